@@ -1,0 +1,68 @@
+package a.bd.jniutils;
+
+import logging.EventLogger;
+
+import collections.Checks;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class HumanDetectionUtils {
+
+    public static final HumanDetectionUtils INSTANCE = new HumanDetectionUtils();
+    public static final boolean loaded;
+
+    static {
+        // loaded is true only when loadLibrary returned without throwing.
+        boolean ok = false;
+        try {
+            System.loadLibrary("persondetection");
+            ok = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        loaded = ok;
+    }
+
+    public final native float[] run(long obj, Bitmap src);
+
+    public final native void release(long obj);
+
+    private final native long nInit(String[] shas, String packageName, String modelPath, float confThresh, float nmsThresh);
+
+    /**
+     * Returns the native handle, or -101 when the JSON cannot be parsed, lacks "sha1" or
+     * "packageName", or holds a null entry.
+     */
+    public final long init(Context context, String json, String modelPath) {
+        Checks.checkParameterNotNull(context, "context");
+        if (!loaded) {
+            EventLogger eventLogger = new EventLogger(8);
+            EventLogger.log("Beginning load of %s...", "persondetection");
+            eventLogger.loadLibrary(context, "persondetection");
+        }
+        String pkg;
+        String[] shas;
+        try {
+            JSONObject jsonObject = new JSONObject(json);
+            JSONArray jsonArray = jsonObject.getJSONArray("sha1");
+            shas = new String[jsonArray.length()];
+            int length = jsonArray.length();
+            for (int i = 0; i < length; i++) {
+                String string = jsonArray.getString(i);
+                Checks.checkValueNotNull(string, "getString(...)");
+                shas[i] = string;
+            }
+            pkg = jsonObject.getString("packageName");
+            Checks.checkValueNotNull(pkg, "getString(...)");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return -101L;
+        }
+        // Thresholds are fixed here, confidence 0.6 and NMS 0.5, and no Config is taken.
+        return nInit(shas, pkg, modelPath, 0.6f, 0.5f);
+    }
+}

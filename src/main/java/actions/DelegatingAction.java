@@ -1,0 +1,54 @@
+package actions;
+
+import S.ComposerImpl;
+import S.d_2;
+import V9.Function0;
+import V9.Function2;
+import F9.Unit;
+import app.ui2.ImageEditorUi;
+import app.ui.compose3.ComposeHelper;
+import buttons.ActionButton;
+import app.aitool.ui.AppUtils;
+import app.ui.font.FontDialogUtils;
+
+// Lambda wrappers delegating to functions
+public final class DelegatingAction implements Function2 {
+    public final int kind;
+    public final Function0 action;
+
+    // The first argument is not stored
+    public DelegatingAction(int flags, int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        int kind = this.kind;
+        ComposerImpl c = (ComposerImpl) composer;
+        ((Integer) unused).getClass();
+        switch (kind) {
+            case 0:
+                ImageEditorUi.UpgradeDialog(d_2.c0(7 | 1), c, action);
+                return Unit.INSTANCE;
+            case 1: // DismissableDialog
+                ComposeHelper.DismissableDialog(d_2.c0(1| 1), c, action);
+                return Unit.INSTANCE;
+            case 2:
+                AppUtils.FullScreenDialog(d_2.c0(7 | 1), c, action);
+                return Unit.INSTANCE;
+            case 3:
+                ActionButton.show(d_2.c0(1| 1), c, action);
+                return Unit.INSTANCE;
+            case 4:
+                FontDialogUtils.showEnabledSheet(d_2.c0(1 | 1), c, action);
+                return Unit.INSTANCE;
+            case 5:
+                FontDialogUtils.showDismissibleDialog(d_2.c0(1 | 1), c, action);
+                return Unit.INSTANCE;
+            default:
+                FontDialogUtils.showDisabledSheet(d_2.c0(1 | 1), c, action);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package adjust;
+
+import analytics.AnalyticsEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Three view-model actions selected by variant.
+ */
+public final class AdjustEditorActionLambda implements Function0 {
+
+    public final int variant;
+    public final AdjustViewModel viewModel;
+
+    public AdjustEditorActionLambda(AdjustViewModel adjustViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = adjustViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+
+
+                AdjustViewModel viewModel = this.viewModel;
+
+                viewModel.launch(new AdjustEventSender(viewModel, null));
+                return Unit.INSTANCE;
+
+
+            case 1:
+
+                AnalyticsEvent event = AnalyticsEvent.PAGE_VIEW;
+                AdjustViewModel viewModel2 = this.viewModel;
+                // The page view is logged before FlagUpdater(true) is launched. Variants above 1
+                // launch FlagUpdater(false) without logging.
+                viewModel2.logEvent(event, "PV_EditWatermark", null);
+
+                viewModel2.launch(new FlagUpdater(true,null));
+                return Unit.INSTANCE;
+
+            default:
+
+                AdjustViewModel viewModel3 = this.viewModel;
+
+                viewModel3.launch(new FlagUpdater(false,null));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package adjust
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+import app.ui.editor.UniversalEditorRoute
+
+/**
+ * Opens the universal editor on the current image. universalData and isTry come from two separate
+ * getState reads.
+ */
+class AdjustEventSender(
+    private val viewModel: AdjustViewModel,
+) {
+    suspend operator fun invoke(
+        container: ContainerController,
+    ) {
+        // Open the universal editor
+        container.sendEvent(
+            NavToUniversalEditor(
+                UniversalEditorRoute(
+                    mediaUri = viewModel.savedState.mediaUri,
+                    toolType = "universal_adjust",
+            universalData = (container.getState() as AdjustUiState).universalImageData,
+                    isTry = (container.getState() as AdjustUiState).isTry
+        )))
+    }
+}

@@ -1,0 +1,61 @@
+package adjust
+
+import app.animation.AnimationController
+import app.coroutines2.ContainerController
+import app.edit.save.SaveAdjustUseCase
+import app.ui.editor.UniversalEditorRoute
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class AdjustStateMachine(
+    private val animation: AnimationController,
+    private val viewModel: AdjustViewModel,
+) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Open the editor right away unless an animation is running
+        if (!animation.isAnimating()) {
+           navigateToEditor(container)
+        }
+
+        val filters = animation.filterChain()
+        // Read before the render, so a state change during the save does not affect it.
+        val imageUri = (container.getState() as AdjustUiState).universalImageData.imageUri
+        val watermarkRequired = (container.getState() as AdjustUiState).isPro.not()
+
+        // Always renders a thumbnail (isThumb = true) off the main thread, even when the editor is
+        // already open.
+        val saveResult = withContext(Dispatchers.Default) {
+            SaveAdjustUseCase(
+                adjustItems = viewModel.adjustItems,
+                imageUri = imageUri,
+                filters = filters,
+                isThumb = true,
+                watermarkRequired = watermarkRequired,
+            ).invoke()
+        }
+
+        val frameUriResult = saveResult?.saveUri
+        // Without a saved uri, a Toast is sent and the state and second navigation are skipped.
+        if (frameUriResult == null) {
+            container.sendEvent(Toast())
+            return
+        }
+
+        // Use the saved image as the new image
+        container.reduce { copy(universalImageData = universalImageData.copy(imageUri = frameUriResult)) }
+
+        // Reopen the editor with the saved image after a short delay
+        delay(100)
+        navigateToEditor(container)
+    }
+        private suspend fun navigateToEditor(container: ContainerController) {
+            container.sendEvent(
+                NavToUniversalEditor(UniversalEditorRoute(
+                    mediaUri = viewModel.savedState.mediaUri,
+                    toolType = "universal_adjust",
+            universalData = (container.getState() as AdjustUiState).universalImageData,
+                    isTry = (container.getState() as AdjustUiState).isTry
+        )))
+    }
+}

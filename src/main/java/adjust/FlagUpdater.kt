@@ -1,0 +1,14 @@
+package adjust
+
+import app.coroutines2.ContainerController
+
+class FlagUpdater(
+    private val enabled: Boolean,
+) {
+    /**
+     * Sets isFrozen to the flag fixed at construction, so every call applies the same value.
+     */
+    suspend operator fun invoke(container: ContainerController) {
+        container.reduce { copy(isFrozen = enabled) }
+    }
+}

@@ -1,0 +1,17 @@
+package adjust
+
+import app.coroutines2.ContainerController
+import app.editresult2.EditResultRoute
+
+class ResultDispatcher(
+    private val container: ContainerController,
+) {
+    /**
+     * Only forwards the route as a SaveImage event and writes no file itself.
+     */
+    suspend operator fun invoke(
+        route: EditResultRoute,
+    ) {
+        container.sendEvent(SaveImage(route))
+    }
+}

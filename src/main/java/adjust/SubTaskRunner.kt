@@ -1,0 +1,30 @@
+package adjust
+
+import app.coroutines2.ContainerController
+import app.prefs.PrefsReader
+
+class SubTaskRunner(
+    private val index: Int,
+    private val source: Any,
+) {
+    // index picks the task; the last one returns the loaded result
+    suspend fun run(): Any? {
+        // source must be a ContainerController for indices 0 to 3 and a PrefsReader otherwise, or
+        // the cast throws ClassCastException.
+        return when (index) {
+            0 -> (source as ContainerController).sendEvent(Toast())
+
+            1 -> (source as ContainerController).sendEvent(
+                app.coroutines3.Toast(message = R.string.watermark_toast)
+            )
+
+            2 -> (source as ContainerController).sendEvent(app.effects.Toast())
+
+            3 -> (source as ContainerController).sendEvent(
+                app.filter.Toast(message = R.string.watermark_toast)
+            )
+
+            else -> (source as PrefsReader).load()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.alvovex
+
+import analytics.AnalyticsEvent
+import analytics.RecommendationStore
+import app.coroutines2.ContainerController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun AlvoVexViewModel.SaveEntryJob(scope: ContainerController<BabyUiState, AlvoVexEffect>) {
+    // Only logged when the opened package is the recommended one
+    val recommendPackageId = RecommendationStore.getPackageId(recommendSource)
+    if (recommendPackageId != null && routeArgs.packageId == recommendPackageId) {
+        logItemEvent(AnalyticsEvent.SAVE_ENTRY, "Save", recommendPackageId)
+    }
+    // The entry event is logged before saving, so it is recorded whether or not the save succeeds.
+    withContext(Dispatchers.IO) {
+        SaveImageJob(scope)
+    }
+}

@@ -1,0 +1,52 @@
+package app.alvovex
+
+import analytics.AnalyticsEvent
+import app.coroutines2.ContainerController
+import app.editresult2.EditResultRoute
+import app.util.FileLogger
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
+
+suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState, AlvoVexEffect>) {
+    try {
+        
+        // Only the current effectUri is saved, using the watermark flag as it stands in state now.
+        val outputPaths = store.save(
+            scope.getState().drawWatermark,
+            routeArgs.originUri,
+            listOf(scope.getState().effectUri),
+            ContrastStyle.EFFECT
+        )
+        
+        // An empty path list counts as a failure and is logged and reported just like a thrown
+        // exception.
+        if (outputPaths.isEmpty()) {
+            logItemEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", scope.getState().effectPackageId)
+            scope.emitSideEffect(ToastEvent())
+        } else {
+            logItemEvent(AnalyticsEvent.SAVE_IMAGE, "Save", scope.getState().effectPackageId)
+            
+            prefsRepository.refreshAll()
+            
+            // isReaching is set before the navigation event is emitted.
+            scope.reduce { 
+                copy(isReaching = true) 
+            }
+            
+            // The package id comes from current state, while the origin and alreadyEffect come
+            // from routeArgs.
+            val navigationRoute = EditResultRoute(
+                originUrlList = listOf(routeArgs.originUri),
+                packageId = scope.getState().effectPackageId,
+                resultUris = outputPaths,
+                alreadyEffectList = listOf(routeArgs.alreadyEffect),
+                notWatermark = false
+            )
+            
+            scope.emitSideEffect(SaveImageEvent(route = navigationRoute))
+        }
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("saveImage", "saveImage error", e)
+        logItemEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", scope.getState().effectPackageId)
+        scope.emitSideEffect(ToastEvent())
+    }
+}

@@ -1,0 +1,10 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+
+class ApplyAvatarJob(private val index: Int, private val host: AvatarViewModel) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Same selection call as deletion, but with the flag false.
+        host.selectItem(container, index, false)
+    }
+}

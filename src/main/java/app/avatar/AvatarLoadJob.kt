@@ -1,0 +1,16 @@
+package app.avatar
+
+import app.camera.actions.DispatchContinuation
+import app.coroutines2.ContainerController
+import app.data.ContentRepository
+
+// Collects the repository's data flow and hands every value to the container.
+class AvatarLoadJob(private val host: AvatarViewModel) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Throws ClassCastException unless prefsRepository is a ContentRepository.
+        val repo = host.prefsRepository as ContentRepository
+        val flow = repo.queryDataFlow()
+        // Suspends here until the flow completes or is cancelled.
+        flow.collect(DispatchContinuation(host, container, 10))
+    }
+}

@@ -1,0 +1,17 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+import app.swap.UriUpdateLambda
+import android.net.Uri
+
+class AvatarUploadJob(private val host: AvatarViewModel, private val uri: Uri) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Cancel any running job before the new uri is applied
+        if (host.pendingJob != null) {
+            host.effectRepository.clear()
+            host.pendingJob?.cancel(null)
+            host.pendingJob = null
+        }
+        container.reduce(UriUpdateLambda(uri, 6))
+    }
+}

@@ -1,0 +1,16 @@
+package app.avatar
+
+import app.wallpaper.effect.OverlayDrawer
+import kotlinx.coroutines.delay
+import app.coroutines2.ContainerController
+
+/**
+ * The relaunch waits a fixed 500 ms after dispatching the source lookup, which is not awaited.
+ */
+private suspend fun ContainerController.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
+    reduce { copy(imageDrawer = OverlayDrawer.Hidden) }
+    emitSideEffect(AvatarSideEffect.ResetStateJob)
+    viewModel.dispatch(AvatarIntent.FindSourceSuspend(viewModel, packageId))
+    delay(500)
+    viewModel.relaunchJob(packageId)
+}

@@ -1,0 +1,54 @@
+package app.avatar;
+
+import analytics.AnalyticsEvent;
+import base.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps an action code to a view-model intent: 0 opens the watermark dialog, 1 and 2 turn the
+ * option on and off, 3 confirms, and any other code closes the dialog.
+ */
+public final class EditorActionHandler implements Function0 {
+    public final int action;
+    public final AvatarViewModel viewModel;
+
+    public EditorActionHandler(AvatarViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0: {
+                AnalyticsEvent event = AnalyticsEvent.PAGE_VIEW;
+                AvatarViewModel viewModel = this.viewModel;
+                // The page view is logged before the dialog intent is issued.
+                viewModel.logEvent(event, "PV_EditWatermark", null);
+                viewModel.intent(new SetWatermarkDialogTask(true, null));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BaseViewModel viewModel = this.viewModel;
+                viewModel.intent(new ToggleOptionTask(true, null));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BaseViewModel viewModel = this.viewModel;
+                viewModel.intent(new ToggleOptionTask(false, null));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AvatarViewModel viewModel = this.viewModel;
+                viewModel.intent(new ConfirmTask(viewModel, null));
+                return Unit.INSTANCE;
+            }
+            default: {
+                BaseViewModel viewModel = this.viewModel;
+                viewModel.intent(new SetWatermarkDialogTask(false, null));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

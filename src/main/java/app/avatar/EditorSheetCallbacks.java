@@ -1,0 +1,42 @@
+package app.avatar;
+
+import android.content.Context;
+
+import ads.AdCallback;
+
+/**
+ * Ad callbacks for unlocking one package. Every outcome is turned into a view-model intent.
+ */
+public final class EditorSheetCallbacks extends AdCallback {
+    public final AvatarViewModel viewModel;
+    public final String packageId;
+    public final boolean immediate;
+
+    public EditorSheetCallbacks(AvatarViewModel viewModel, String packageId, boolean immediate) {
+        this.viewModel = viewModel;
+        this.packageId = packageId;
+        this.immediate = immediate;
+    }
+
+    @Override
+    public final void onFailed(String s) {
+        // The failure message is not used.
+        HandleAdFailureTask failureTask = new HandleAdFailureTask(2, null);
+        this.viewModel.intent(failureTask);
+    }
+
+    @Override
+    public final void onRewarded(Context context0) {
+        boolean immediate = this.immediate;
+        AvatarViewModel viewModel = this.viewModel;
+        String packageId = this.packageId;
+        // A reward unlocks the captured packageId and passes the immediate flag along.
+        viewModel.intent(new UnlockPackageTask(null, viewModel, packageId, immediate));
+    }
+
+    @Override
+    public final void onClosed(Context context0) {
+        HandleAdClosedTask closedTask = new HandleAdClosedTask(2, null);
+        this.viewModel.intent(closedTask);
+    }
+}

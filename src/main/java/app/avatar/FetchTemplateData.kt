@@ -1,0 +1,33 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+import app.navargs.AlreadyEffect
+import app.collect.StickerItem
+import app.util.FileLogger
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the template data for [alreadyEffect] and writes it to state.
+ */
+suspend fun ContainerController.fetchTemplateData(
+    viewModel: AvatarViewModel,
+    alreadyEffect: AlreadyEffect,
+) {
+    // Any exception is logged and becomes null, so the caller sees no error and state keeps its
+    // previous sticker.
+    val pager = try {
+        // The pager is built in the use case's dataSource context.
+        withContext(viewModel.homeDataUseCase.dataSource) {
+            createEffectPagerFromPackage(
+                viewModel.homeDataUseCase,
+                alreadyEffect.packageId,
+            ) { items, _ -> items }
+        }
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
+        null
+    }
+    if (pager != null) {
+        reduce { copy(assemblySticker = StickerItem(alreadyEffect, pager)) }
+    }
+}

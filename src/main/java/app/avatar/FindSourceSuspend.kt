@@ -1,0 +1,14 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+
+suspend fun AvatarViewModel.findSourceSuspend(uiState: ContainerController, id: String) {
+    val homePageData = (uiState.getState() as AvatarUiState)
+        .effectCateList
+        .firstNotNullOfOrNull { pageData ->
+            if (pageData.list.items.any { it.packageID == id }) pageData else null
+        }
+    if (homePageData != null) {
+        sourceLoader.findSource(id, homePageData, configRepository.getConfig().sourceMode)
+    }
+}

@@ -1,0 +1,10 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+
+/**
+ * Only applies the showSyncPrefsCallback transform to the current state.
+ */
+private suspend fun ContainerController.loadingSuspendJob() {
+    reduce { AvatarUiState.showSyncPrefsCallback(this) }
+}

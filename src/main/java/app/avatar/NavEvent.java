@@ -1,0 +1,4 @@
+package app.avatar;
+
+public interface NavEvent {
+}

@@ -1,0 +1,55 @@
+package app.avatar;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import model.EffectItem;
+
+/**
+ * Coroutine body that reopens the package of the current effect. Each invocation creates a fresh
+ * instance that holds the scope in syntax.
+ */
+public final class PackageOpenCoroutine extends M9.j_2 implements Function2 {
+    public Object syntax;
+    public final AvatarViewModel viewModel;
+
+    public PackageOpenCoroutine(AvatarViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        bb.f_2 scope = (bb.f_2) object0;
+        PackageOpenCoroutine coroutine = (PackageOpenCoroutine) this.m((Continuation) object1, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object syntax) {
+        PackageOpenCoroutine coroutine = new PackageOpenCoroutine(this.viewModel, continuation);
+        coroutine.syntax = syntax;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g6.b.W(result);
+        // The state is read when the body runs, not when the coroutine was created.
+        EffectItem effectItem = ((AvatarUiState) ((bb.f_2) this.syntax).a()).currentEffect;
+        // Nothing happens when there is no current effect or it has no packageId. The body always
+        // finishes without suspending.
+        if(effectItem != null) {
+            String packageId = effectItem.packageId;
+            if(packageId != null) {
+                AvatarViewModel viewModel = this.viewModel;
+                viewModel.intent(new OpenPackageTask(null, viewModel, packageId, false));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+import app.navigation.DispatchLambda
+
+class RefreshAvatarJob() {
+    /**
+     * Holds no state; every call applies the same reduction.
+     */
+    suspend operator fun invoke(container: ContainerController) { container.reduce(DispatchLambda(25)) }
+}

@@ -1,0 +1,24 @@
+package app.avatar
+
+import ads.RewardedAdLoader
+import app.coroutines2.ContainerController
+
+private suspend fun ContainerController.regeneratePageJob(viewModel: AvatarViewModel, packageId: String, redo: Boolean) {
+    val s = getState()
+    // Pro or trial users regenerate at once; redo also clears effects, stash and pressed
+    // selection.
+    if (s.isPro || s.isTry) {
+        if (redo) reduce { copy(currentEffectList = EffectListForPage(), stashedEffects = emptyMap(), pressedIndex = -1, pressedEffectId = null) }
+        viewModel.relaunchJob(packageId)
+        viewModel.dispatch(AvatarIntent.FindSourceSuspend(viewModel, packageId))
+    } else {
+        // Without pro or trial access the regeneration continues from the rewarded ad callback
+        val adId = RewardedAdLoader.newRequestId()
+        RewardedAdLoader.getZoomInReward().updateAdUnit(adId)
+        val adSlot = ResourceReleaser()
+        RewardedAdLoader.rewardedAd = adSlot
+        // The callback keeps packageId and redo so the ad reward can resume regeneration.
+        RewardedAdLoader.getZoomInReward().callback = EditorSheetCallbacks(viewModel, packageId, redo)
+        emitSideEffect(AvatarSideEffect.ResetStateJob)
+    }
+}

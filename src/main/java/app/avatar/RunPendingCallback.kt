@@ -1,0 +1,13 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+
+/**
+ * Updates state, then runs and clears the pending callback.
+ */
+suspend fun ContainerController.runPendingCallback(viewModel: AvatarViewModel) {
+    reduce { confirmSuccess() }
+    viewModel.pendingEvent?.run()
+    // Cleared only after run() returns; a throwing callback stays pending.
+    viewModel.pendingEvent = null
+}

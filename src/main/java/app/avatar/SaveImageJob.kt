@@ -1,0 +1,43 @@
+package app.avatar
+
+import analytics.AnalyticsEvent
+import app.data.ContentRepository
+import app.editresult2.EditResultRoute
+import app.util.FileLogger
+import app.coroutines2.ContainerController
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
+
+/**
+ * Any exception is reported like an empty save: a SaveFailed event and a toast.
+ */
+internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: ContainerController) {
+    try {
+        val sr = viewModel.savedStateHandle
+        val state = container.getState()
+        val withWatermark = state.drawWatermark
+        val originalUri = viewModel.uiStateHolder.imageUri
+        val effectUris = state.currentEffectList.items.map { it.effectUri }
+        val list = sr.saveImages(withWatermark, originalUri, effectUris, ContrastStyle.EFFECT)
+        // An empty list means nothing was saved, so no result route is emitted.
+        if (list.isEmpty()) {
+            viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "SaveFailed", state.selectedPackageId)
+            container.emitSideEffect(AvatarSideEffect.ShowToast)
+            return
+        }
+        viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "Save", state.selectedPackageId)
+        (viewModel.prefsRepository as ContentRepository).refreshAll()
+        container.reduce { AvatarUiState.savedImageCallback(this) }
+        // The state is read again after the reduce above
+        val current = container.getState()
+        val pkg = current.selectedPackageId
+        // The route gets the saved list and the effect list as they stand after
+        // savedImageCallback.
+        val route = EditResultRoute(false, listOf(viewModel.uiStateHolder.imageUri), pkg, current.currentEffectList, list)
+        container.emitSideEffect(AvatarSideEffect.SaveImage(route))
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("saveImage", "saveImage error", e)
+        val state = container.getState()
+        viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "SaveFailed", state.selectedPackageId)
+        container.emitSideEffect(AvatarSideEffect.ShowToast)
+    }
+}

@@ -1,0 +1,12 @@
+package app.avatar
+
+import app.coroutines2.ContainerController
+
+class ShowAvatarJob(private val position: Int, private val host: AvatarViewModel) {
+    suspend operator fun invoke(container: ContainerController) {
+        val effectCateList = container.state.getEffectCateList()
+        // A position outside the category list, negative included, changes nothing.
+        val item = effectCateList.getOrNull(position) ?: return
+        container.reduce(AvatarListUpdate(host, position, 1, item))
+    }
+}

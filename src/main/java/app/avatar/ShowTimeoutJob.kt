@@ -1,0 +1,9 @@
+package app.avatar
+
+import kotlinx.coroutines.delay
+
+private suspend fun showTimeoutJob(viewModel: AvatarViewModel) {
+    // Cancelling during this wait skips the refresh dispatch entirely.
+    delay(3000)
+    viewModel.dispatch(AvatarIntent.RefreshAvatarJob(2))
+}

@@ -1,0 +1,9 @@
+package app.billing.flow
+
+import app.coroutines2.ContainerController
+import app.wallpaper.effect.NavTransitionFactory
+
+internal suspend fun SubscriptionViewModel.clearPendingTask(container: ContainerController) {
+    // Applies one reducer update unconditionally, with no prior state check.
+    container.reduce(NavTransitionFactory(25))
+}

@@ -1,0 +1,14 @@
+package app.billing.flow
+
+import app.coroutines2.ContainerController
+import app.swap.ReducerAction
+
+/**
+ * Passes newState unchanged into the reducer action, with no range check.
+ */
+private suspend fun SubscriptionViewModel.errorReporter(container: ContainerController, newState: Int) {
+    container.reduce(ReducerAction(
+        newState,
+        10,
+    ))
+}

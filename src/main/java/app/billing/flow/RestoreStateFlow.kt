@@ -1,0 +1,26 @@
+package app.billing.flow
+
+import app.coroutines2.ContainerController
+import app.wallpaper.effect.NavTransitionFactory
+import gesture.ShowMessage
+import billing.PurchaseQueryTask
+import app.flow4.k
+
+internal suspend fun SubscriptionViewModel.restoreStateFlow(container: ContainerController) {
+    // Clears the cached value before the purchase query runs.
+    RvClient.cached = null
+    val billing = billingRepository
+    billing.billingClient.execute(
+        PurchaseQueryTask(billing.billingClient, 0),
+    )
+    // dispatch on the position of the returned billing state
+    when (billing.stateChannel.k().ordinal) {
+        // Only this case also updates state; the others just show a message.
+        1 -> {
+            container.emitSideEffect(ShowMessage(2131755370))
+            container.reduce(NavTransitionFactory(26))
+        }
+        2 -> container.emitSideEffect(ShowMessage(2131755346))
+        else -> container.emitSideEffect(ShowMessage(2131755368))
+    }
+}

@@ -1,0 +1,68 @@
+package app.billing.flow;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import analytics.AnalyticsEvent;
+import analytics.EventLogger;
+import base.BaseViewModel;
+import billing.purchase.BillingManager;
+import data.PrefsRepository;
+import model.EffectList;
+import purchase.PurchaseCache;
+import state.LoadState;
+
+public final class SubscriptionViewModel extends BaseViewModel implements EventLogger {
+    public final BillingManager billingRepository;
+    public final EventLogger analyticsReport;
+    public final ProductOffers config;
+    public final SubscribeRoute store;
+    public final cb.c_2 container;
+    public final PrefsRepository prefsRepository;
+
+    public SubscriptionViewModel(SavedStateHandle savedStateHandle, BillingManager billingRepository,
+            EventLogger analyticsEventReport, ProductOffers productsCatalog, PrefsRepository prefsRepository) {
+        W9.j_2.g(savedStateHandle, "savedStateHandle");
+        W9.j_2.g(billingRepository, "billingRepository");
+        W9.j_2.g(analyticsEventReport, "analyticsEventReport");
+        W9.j_2.g(prefsRepository, "prefsRepository");
+        super();
+        this.billingRepository = billingRepository;
+        this.analyticsReport = analyticsEventReport;
+        this.config = productsCatalog;
+        this.prefsRepository = prefsRepository;
+        G9.v_2 emptyMap = G9.v_2.n;
+        this.store = (SubscribeRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(SubscribeRoute.class), emptyMap);
+        // 0x3fb is the default-arguments mask of the initial state
+        this.container = a.a_2.r(this,
+                new TrackConfig(LoadState.INITIAL, (0x3fb & 2) != 0 ? new EffectList() : null,
+                (0x3fb & 4) != 0 ? "" : "https://cdn.example/app/videos/subscribe_intro.mp4", 0, false, false,
+                null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle, new LoadEffectViewModel(this, null), 4);
+    }
+
+    @Override
+    public final void logEvent(AnalyticsEvent eventName, Object action, String detail) {
+        W9.j_2.g(eventName, "eventName");
+        W9.j_2.g(action, "action");
+        this.analyticsReport.logEvent(eventName, action, detail);
+    }
+
+    @Override
+    public final void logItemEvent(AnalyticsEvent eventName, Object action, String itemId) {
+        W9.j_2.g(eventName, "eventName");
+        W9.j_2.g(action, "action");
+        W9.j_2.g(itemId, "itemId");
+        this.analyticsReport.logItemEvent(eventName, action, itemId);
+    }
+
+    @Override
+    public final Wa.a_2 c() {
+        return this.container;
+    }
+
+    public final void launchPurchase(Activity activity, SubscribeSku offer) {
+        PurchaseCache.pending = null;
+        launch(new PurchaseFlow(offer, this, activity, null));
+    }
+}

@@ -1,0 +1,11 @@
+package app.bottomsheet
+
+import androidx.compose.runtime.snapshotFlow
+
+private suspend fun CollectAndForward(state: SheetState, onChange: () -> Unit) {
+    snapshotFlow {
+        state.currentValue != SheetValue.HIDDEN
+    }.collect { visible ->
+        if (!visible && !state.isAnimationRunning) onChange()
+    }
+}

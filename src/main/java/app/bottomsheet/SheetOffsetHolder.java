@@ -1,0 +1,8 @@
+package app.bottomsheet;
+
+public final class SheetOffsetHolder {
+    /**
+     * Sheet offset, starting at 0.0f, created through S.d_2.N.
+     */
+    public final S.b0_2 offset = S.d_2.N(0.0f);
+}

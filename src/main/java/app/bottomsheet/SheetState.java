@@ -1,0 +1,27 @@
+package app.bottomsheet;
+
+/**
+ * 底部 Sheet 状态封装。
+ */
+public final class SheetState {
+    public final x.q_2 anchoredDraggableState;
+
+    public SheetState(
+            final x.q_2 anchoredDraggableState) {
+        // The state is passed to W9.j_2.g under the name anchoredDraggableState before it is
+        // stored.
+        W9.j_2.g(anchoredDraggableState, "anchoredDraggableState");
+        this.anchoredDraggableState = anchoredDraggableState;
+    }
+
+    public final SheetValue currentValue() {
+        return (SheetValue) anchoredDraggableState.g.getValue();
+    }
+
+    public final Object collapse(final M9.j_2 continuation) {
+        Object result = androidx.compose.foundation.gestures.a_2.e(anchoredDraggableState, SheetValue.COLLAPSE, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
+        // F9.B_2.a.
+        return result == L9.a_2.COROUTINE_SUSPENDED ? result : F9.B_2.a;
+    }
+}

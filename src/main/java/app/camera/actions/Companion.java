@@ -1,0 +1,10 @@
+package app.camera.actions;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Companion {
+
+    public final KSerializer serializer() {
+        return WallpaperGalleryRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.camera.actions
+
+import android.net.Uri
+import ads.util.EffectUiUtils
+import app.coroutines2.ContainerController
+
+suspend fun ContainerController.importImages(
+    viewModel: WallpaperGalleryViewModel,
+    uri: Uri
+) {
+    // With no effect, requiredCount is 0, so even an empty list counts as full.
+    val requiredCount = currentState.effect?.requiredImageCount ?: 0
+    val needsSpecialCheck = currentState.effect?.isActiveTypeThree() == true
+    val isPremium = currentState.userIsPro
+    val currentUris = currentState.multipleSelectedUriList.uris.toMutableList()
+
+    // Check if the limit is reached
+    val limitReached = currentUris.size >= requiredCount
+
+    // Check if the premium warning should be shown for special effects
+    val showPremiumWarning = needsSpecialCheck &&
+            !isPremium &&
+            !EffectUiUtils.hasEmptyScheme(uri)
+
+    // Handle limit reached
+    if (limitReached) {
+        // The limit check runs first, so a full list never shows the premium prompt.
+        viewModel.emitEvent { SetFeatureFlagC(true) }
+        return
+    }
+
+    // Handle premium warning
+    if (showPremiumWarning) {
+        // Non-pro users picking a URI without an empty scheme are sent elsewhere, and the URI is
+        // not added.
+        emitSideEffect(
+            PackageSelected(
+                packageId = currentState.elementPackageId
+            )
+        )
+        return
+    }
+
+    // Otherwise, dispatch the action to add the URI
+    reduce { PickedUriUpdater(currentUris, uri).invoke(it) }
+}

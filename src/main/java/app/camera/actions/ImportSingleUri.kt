@@ -1,0 +1,12 @@
+package app.camera.actions
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+
+suspend fun ContainerController.importSingleUri(
+    uri: Uri
+) {
+    val currentUris = currentState.multipleSelectedUriList.uris.toMutableList()
+    // Uses the same updater as importImages, but with isDeletion set to true.
+    reduce { PickedUriUpdater(currentUris, uri, isDeletion = true).invoke(it) }
+}

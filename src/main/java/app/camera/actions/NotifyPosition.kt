@@ -1,0 +1,14 @@
+package app.camera.actions
+
+import app.coroutines2.ContainerController
+
+/**
+ * Changes only overlayPositionRequested; every other state field is copied unchanged.
+ */
+suspend fun ContainerController.notifyPosition(
+    overlayPosition: Int
+) =
+
+    reduce { 
+        it.copy(overlayPositionRequested = overlayPosition)
+    }

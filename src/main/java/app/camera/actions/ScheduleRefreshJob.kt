@@ -1,0 +1,12 @@
+package app.camera.actions
+
+import app.editor.ui.EffectCollector
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * collect suspends until the events flow completes or the scope is cancelled.
+ */
+suspend fun CoroutineScope.ScheduleRefreshJob(viewModel: WallpaperGalleryViewModel) {
+    // Forwards the picker's events to the view model
+    viewModel.pickerRepository.events.collect(EffectCollector(viewModel))
+}

@@ -1,0 +1,10 @@
+package app.camera.actions
+
+import app.coroutines2.ContainerController
+import app.swap.FlagReducer
+
+/**
+ * Passes no is-flag argument, unlike the B and C variants.
+ */
+suspend fun ContainerController.SetFeatureFlagA(enabled: Boolean) =
+    reduce { FlagReducer(enabled).invoke(it) }

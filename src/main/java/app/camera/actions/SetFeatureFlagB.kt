@@ -1,0 +1,10 @@
+package app.camera.actions
+
+import app.coroutines2.ContainerController
+import app.swap.FlagReducer
+
+/**
+ * Same reducer as A, with isFeatureFlagB set to true.
+ */
+suspend fun ContainerController.SetFeatureFlagB(enabled: Boolean) =
+    reduce { FlagReducer(enabled, isFeatureFlagB = true).invoke(it) }

@@ -1,0 +1,10 @@
+package app.camera.actions
+
+import app.coroutines2.ContainerController
+import app.swap.FlagReducer
+
+/**
+ * importImages emits SetFeatureFlagC(true) when the selection is already full.
+ */
+suspend fun ContainerController.SetFeatureFlagC(enabled: Boolean) =
+    reduce { FlagReducer(enabled, isFeatureFlagC = true).invoke(it) }

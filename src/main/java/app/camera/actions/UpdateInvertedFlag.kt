@@ -1,0 +1,13 @@
+package app.camera.actions
+
+import app.coroutines2.ContainerController
+import app.data.ContentRepository
+import app.swap.FlagReducer
+
+suspend fun ContainerController.updateInvertedFlag(
+    viewModel: WallpaperGalleryViewModel
+) {
+    val stored = (viewModel.prefsRepository as ContentRepository).loadEffectsSnapshot()
+    // State holds the inverse of the stored snapshot value.
+    reduce { FlagReducer(!stored, isInvertedFlag = true).invoke(it) }
+}

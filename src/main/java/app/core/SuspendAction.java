@@ -1,0 +1,55 @@
+package app.core;
+
+import base.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutine.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import store.LoadTrendingAction;
+
+import app.ui.common.UiHelpers;
+
+public final class SuspendAction extends SuspendLambda implements Function2 {
+
+  public final int id;
+  public final FrameSeeker owner;
+
+  public SuspendAction(int i, FrameSeeker frameSeeker, Continuation continuation) {
+    super(2, continuation);
+    owner = frameSeeker;
+    id = i;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new SuspendAction(id, owner, continuation);
+  }
+
+  /**
+   * Each call builds a fresh instance and runs it synchronously. It always returns Unit, whatever
+   * the body produced.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    LoadTrendingAction loadTrendingAction = (LoadTrendingAction) obj;
+    SuspendAction suspendAction = (SuspendAction) create((Continuation) obj2, loadTrendingAction);
+    Unit unit = Unit.INSTANCE;
+    suspendAction.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed previous step is rethrown here, so seekTo runs only after a successful resume.
+    UiHelpers.throwIfFailure(obj);
+
+    owner.seekTo(id);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,113 @@
+package app.core2;
+
+import G4.w_2;
+
+import adjust.AdjustViewModel;
+
+import analytics.AnalyticsReporter;
+import analytics.EventLogger;
+import analytics.RecommendationStore;
+import analytics.TraceFactory;
+
+import android.app.Application;
+import android.content.Context;
+
+import avatar.AvatarViewModel;
+import app.alvovex.AlvoVexViewModel;
+import background.BackgroundViewModel;
+import callback.Callback;
+import app.camera.actions.WallpaperGalleryViewModel;
+import app.seldatro.SeldaTroViewModel;
+import clothing.ClothingEditorViewModel;
+import app.editor.ContrastViewModel;
+import controller.BillingController;
+import app.crop.EffectLoadViewModel;
+import data.PrefsRepository;
+import app.dispatch3.DispatchHolder;
+import app.download.ApiClient;
+import app.editresult.ToolRemover;
+import app.effect.ui.VideoEffectViewModel;
+import app.pageloader.ExpressionEditorViewModel;
+import app.feedback.FeedbackViewModel;
+import app.filter.FiltersViewModel;
+import app.freetrial.FreeTrialIntroViewModel;
+import gallery.GalleryViewModel;
+import guide.AnalyticsTracker;
+import holder.Holder;
+import app.home.HomeViewModel;
+import app.home.HomeViewModel2;
+import app.image.HomeDataHolder;
+import imaging.ImageLoader;
+import inject.DispatcherProvider;
+import app.language.LanguageViewModel;
+import lifecycle.Lifecycle;
+import app.editresult2.MediaViewModel;
+import menu.MenuBuilder;
+import app.overlay.ComparisonViewModel;
+import app.pathprovider.PathProviderThumbnails;
+import app.photo.util.FileStore;
+import billing.purchase.BillingManager;
+import app.editor.remove.RemoveEditorViewModel;
+import reporting.ReporterBundle;
+import app.editor.sample.SampleEditorViewModel;
+import app.edit.save.ComparisonImageGenerator;
+import settings.SettingsViewModel;
+import app.billing.flow.ProductOffers;
+import app.billing.flow.SubscriptionViewModel;
+import app.swap.CloudSyncViewModel;
+import app.swap.SwapGalleryViewModel;
+import app.editor2.SwapEditorViewModel;
+import template.editor.TemplateEditorViewModel;
+import universal.DefaultHelper;
+import app.ui.editor.UniversalViewModel;
+import app.editor.ui.UniversalGalleryViewModel;
+import video.VideoEffectEditorViewModel;
+import app.wallpaper.effect.WallpaperFetchViewModel;
+
+/**
+ * Each instance produces one kind of object, chosen by the index given at construction. The
+ * component and module it reads from are fixed for its lifetime.
+ */
+public final class FactoryProvider implements m9.b {
+
+    public final AppComponent component;
+    public final ProviderModule module;
+    public final int index;
+
+    public FactoryProvider(AppComponent component, ProviderModule module, int index) {
+        this.component = component;
+        this.module = module;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        // Only indexes 0, 1 and 2 are handled, and any other value throws AssertionError. A new
+        // product needs both a case here and a provider built with that index.
+        switch (index) {
+
+            case 0: {
+                EventLogger eventLogger = (EventLogger) component.service14.get();
+                // The context is read through the module's component, not through this provider's
+                // component field.
+                Context context = module.component.module.context;
+                w_2.r(context);
+                // Lifecycle and DefaultHelper are built new on every call. Only the cast services
+                // come from the component.
+                return new AdjustViewModel(module.savedStateHandle, eventLogger, new Lifecycle(context, 1), module.createContextHelper(), (PrefsRepository) component.service4.get(), new DefaultHelper());
+            }
+
+            case 1:
+                // Holder and HomeDataHolder get their services through module.component, while the
+                // other arguments use component directly.
+                return new AvatarViewModel(module.savedStateHandle, module.createReporterBundle(), (HomeViewModel2) component.service11.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (ToolRemover) component.service24.get(), (EventLogger) component.service14.get(), new Holder((PrefsRepository) module.component.service4.get()), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (RecommendationStore) component.service12.get());
+
+            case 2:
+                // This case needs no dependencies and returns a new holder on every call.
+                return new swap.gesture.PickerViewModelHolder();
+
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutines3;
+
+import analytics.AnalyticsEvent;
+import app.viewmodel.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EditorActions implements Function0 {
+    public final int classId;
+    public final BackgroundViewModel editor;
+
+    public EditorActions(BackgroundViewModel editor, int classId) {
+        this.classId = classId;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                {
+                    BaseViewModel viewModel = this.editor;
+                    viewModel.launch(new WatermarkContinuation(false, null));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    BackgroundViewModel backgroundViewModel = this.editor;
+                    backgroundViewModel.launch(new BackgroundLoadContinuation(backgroundViewModel, null));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    AnalyticsEvent event = AnalyticsEvent.PAGE_VIEW;
+                    BackgroundViewModel backgroundViewModel = this.editor;
+                    backgroundViewModel.logEvent(event, "PV_EditWatermark", null);
+                    backgroundViewModel.launch(new WatermarkContinuation(true, null));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

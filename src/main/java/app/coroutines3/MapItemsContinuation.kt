@@ -1,0 +1,16 @@
+package app.coroutines3
+
+import app.coroutines2.ContainerController
+import app.download.ResourceManager
+import app.swap.TrialStateReducer
+
+suspend fun ContainerController.mapItems(
+    repository: BackgroundViewModel
+) {
+    val tracker = repository.cloudRepository as ResourceManager
+    val assets = tracker.getBackgroundData().map { asset ->
+        repository.fetchCloudResult(asset)
+    }
+
+    reduce(TrialStateReducer(8, assets))
+}

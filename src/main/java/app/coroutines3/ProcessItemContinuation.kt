@@ -1,0 +1,9 @@
+package app.coroutines3
+
+import app.coroutines2.ContainerController
+
+suspend fun ContainerController.processItem(
+    repository: BackgroundViewModel
+) {
+    repository.loadSourceBitmap(this)
+}

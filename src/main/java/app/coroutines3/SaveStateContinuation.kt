@@ -1,0 +1,8 @@
+package app.coroutines3
+
+import app.avatar.StateMapper
+import app.coroutines2.ContainerController
+
+suspend fun ContainerController.saveState() {
+    reduce(StateMapper(19))
+}

@@ -1,0 +1,11 @@
+package app.coroutines3
+
+import app.avatar.StateMapper
+import app.coroutines2.ContainerController
+
+/**
+ * Applies a fixed state reduction only, with a different code than SignalContinuation.
+ */
+internal suspend fun ContainerController<*>.SignalTwoContinuation() {
+    reduce(StateMapper(23))
+}

@@ -1,0 +1,9 @@
+package app.crop
+
+import app.home.AiActionHandler
+import app.coroutines2.ContainerController
+
+/**
+ * One shared block instance, since it captures nothing.
+ */
+val collectState: suspend ContainerController<Any?>.() -> Unit = { reduce(AiActionHandler(16)) }

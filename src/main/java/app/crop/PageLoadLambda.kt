@@ -1,0 +1,8 @@
+package app.crop
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+fun pageLoad(value: Long, elements: ArrayList<Any?>, callback: (Any?) -> Any?): suspend PointerInputScope.() -> Unit = {
+    detectTapGestures(onTap = PageLoadRequest(value, this, elements, callback))
+}

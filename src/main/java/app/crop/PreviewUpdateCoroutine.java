@@ -1,0 +1,6 @@
+package app.crop;
+
+/**
+ * Marker interface with no members. All Package* state classes implement it.
+ */
+public interface PreviewUpdateCoroutine {}

@@ -1,0 +1,48 @@
+package app.crop2;
+
+import cropstate.CropTransform;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CropLaunchHandler implements Function1 {
+    public final int variant;
+    public final na.c_2 scope;
+    public final CropTransform transform;
+
+    public CropLaunchHandler(na.c_2 scope, CropTransform cropTransform, int i) {
+        this.variant = i;
+        this.scope = scope;
+        this.transform = cropTransform;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        na.c_2 scope = this.scope;
+        CropTransform cropTransform = this.transform;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                x0.p_2 pointerChange = (x0.p_2) obj;
+                ia.D_2.v(scope, null, new ZoomRefresh(cropTransform, pointerChange, null), 3);
+                return unit;
+            }
+            case 1: {
+                List points = (List) obj;
+                ia.D_2.v(scope, null, new ShowPoints(cropTransform, points, null), 3);
+                return unit;
+            }
+            case 2: {
+                x0.p_2 pointerChange = (x0.p_2) obj;
+                ia.D_2.v(scope, null, new ApplyOffset(cropTransform, pointerChange, null), 3);
+                return unit;
+            }
+            default: {
+                x0.p_2 pointerChange = (x0.p_2) obj;
+                ia.D_2.v(scope, null, new ApplyPanOffset(cropTransform, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.data;
+
+import app.crop2.ImageLoaderFactory;
+import app.ui.compose2.ScreenHelpers;
+import kotlin.Lazy;
+
+public abstract class AppSingletons {
+    public static final Lazy lazyA = ScreenHelpers.lazyValue(new ImageLoaderFactory(21));
+    public static final Lazy lazyB = ScreenHelpers.lazyValue(new ImageLoaderFactory(23));
+    public static final Lazy lazyC = ScreenHelpers.lazyValue(new PreferenceKeyFactory(5));
+    public static final Lazy lazyD;
+    public static final Lazy lazyE;
+    public static final Lazy lazyF;
+    public static final Lazy lazyG;
+    public static final Lazy lazyH;
+    public static final Lazy lazyI;
+    public static final Lazy lazyJ;
+    public static final Lazy lazyK;
+    public static final Lazy lazyL;
+    public static final Lazy lazyM;
+    public static final Lazy lazyN;
+    public static final Lazy lazyO;
+    public static final Lazy lazyP;
+    public static final Lazy lazyQ;
+    public static final Lazy lazyR;
+    public static final Lazy lazyS;
+    public static final Lazy lazyT;
+    public static final Lazy lazyU;
+    public static final Lazy lazyV;
+    public static final Lazy lazyW;
+    public static final Lazy lazyX;
+    public static final Lazy lazyY;
+    public static final Lazy lazyZ;
+    public static final Lazy lazya;
+    public static final Lazy lazyb;
+    public static final Lazy lazyc;
+    public static final Lazy lazyd;
+    public static final Lazy lazye;
+    public static final Lazy lazyf;
+    public static final Lazy lazyg;
+
+    static {
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(17));
+        lazyD = ScreenHelpers.lazyValue(new PreferenceKeyFactory(23));
+        lazyE = ScreenHelpers.lazyValue(new PreferenceKeyFactory(25));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(26));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(27));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(28));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(29));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(2));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(13));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(24));
+        ScreenHelpers.lazyValue(new ServiceProviderFactory(0));
+        lazyF = ScreenHelpers.lazyValue(new ServiceProviderFactory(1));
+        ScreenHelpers.lazyValue(new ServiceProviderFactory(2));
+        ScreenHelpers.lazyValue(new ServiceProviderFactory(3));
+        lazyG = ScreenHelpers.lazyValue(new ServiceProviderFactory(4));
+        lazyH = ScreenHelpers.lazyValue(new ServiceProviderFactory(5));
+        lazyI = ScreenHelpers.lazyValue(new ImageLoaderFactory(22));
+        ScreenHelpers.lazyValue(new ImageLoaderFactory(24));
+        lazyJ = ScreenHelpers.lazyValue(new ImageLoaderFactory(25));
+        lazyK = ScreenHelpers.lazyValue(new ImageLoaderFactory(26));
+        lazyL = ScreenHelpers.lazyValue(new ImageLoaderFactory(27));
+        lazyM = ScreenHelpers.lazyValue(new ImageLoaderFactory(28));
+        lazyN = ScreenHelpers.lazyValue(new ImageLoaderFactory(29));
+        lazyO = ScreenHelpers.lazyValue(new PreferenceKeyFactory(0));
+        lazyP = ScreenHelpers.lazyValue(new PreferenceKeyFactory(1));
+        lazyQ = ScreenHelpers.lazyValue(new PreferenceKeyFactory(3));
+        lazyR = ScreenHelpers.lazyValue(new PreferenceKeyFactory(4));
+        lazyS = ScreenHelpers.lazyValue(new PreferenceKeyFactory(6));
+        lazyT = ScreenHelpers.lazyValue(new PreferenceKeyFactory(7));
+        lazyU = ScreenHelpers.lazyValue(new PreferenceKeyFactory(8));
+        lazyV = ScreenHelpers.lazyValue(new PreferenceKeyFactory(9));
+        lazyW = ScreenHelpers.lazyValue(new PreferenceKeyFactory(10));
+        lazyX = ScreenHelpers.lazyValue(new PreferenceKeyFactory(11));
+        lazyY = ScreenHelpers.lazyValue(new PreferenceKeyFactory(12));
+        lazyZ = ScreenHelpers.lazyValue(new PreferenceKeyFactory(14));
+        lazya = ScreenHelpers.lazyValue(new PreferenceKeyFactory(15));
+        lazyb = ScreenHelpers.lazyValue(new PreferenceKeyFactory(16));
+        lazyc = ScreenHelpers.lazyValue(new PreferenceKeyFactory(18));
+        lazyd = ScreenHelpers.lazyValue(new PreferenceKeyFactory(19));
+        lazye = ScreenHelpers.lazyValue(new PreferenceKeyFactory(20));
+        lazyf = ScreenHelpers.lazyValue(new PreferenceKeyFactory(21));
+        lazyg = ScreenHelpers.lazyValue(new PreferenceKeyFactory(22));
+    }
+}

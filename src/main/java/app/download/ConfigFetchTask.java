@@ -1,0 +1,74 @@
+package app.download;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import util.Strings;
+
+public final class ConfigFetchTask extends SuspendLambda implements Function2 {
+    public int label;
+    public Object state;
+    public final ResourceManager worker;
+
+    public ConfigFetchTask(ResourceManager worker, Continuation completion) {
+        super(2, completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfigFetchTask) this.create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Continuation create(Continuation completion, Object scope) {
+        ConfigFetchTask task = new ConfigFetchTask(this.worker, completion);
+        task.state = scope;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.state;
+                ResourceManager worker = this.worker;
+
+                try {
+                    this.label = 1;
+                    result = worker.getExpressionData(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                    return Unit.INSTANCE;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
+                    return Unit.INSTANCE;
+                }
+                break;
+            default:
+                throw new IllegalStateException(Strings.format("", ""));
+        }
+
+        try {
+            List list = (List) result;
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.download;
+
+import java.io.IOException;
+
+public final class ContinuationE extends M9.c_2 {
+    public Object result;
+    public int label;
+    public final ResourceDownloader this$0;
+
+    public ContinuationE(ResourceDownloader downloader, M9.c_2 completion) {
+        this$0 = downloader;
+        super(completion);
+    }
+
+    @Override
+    public final Object p(Object result) throws IOException {
+        this.result = result;
+        label |= 0x80000000;
+        return this$0.downloadExpression(this);
+    }
+}

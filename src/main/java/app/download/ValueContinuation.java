@@ -1,0 +1,23 @@
+package app.download;
+
+import app.cloud.bean.StoreData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
+    public StoreData data;
+    public Object result;
+    public final ResourceManager repository;
+    public int label;
+
+    public ValueContinuation(ResourceManager resourceManager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = resourceManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getFilterData(this);
+    }
+}

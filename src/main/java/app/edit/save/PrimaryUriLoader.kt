@@ -1,0 +1,13 @@
+package app.edit.save
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import app.flow.DecodeUtils
+import logging.EventLogger
+
+suspend fun EventLogger.loadPrimaryUri(uri: Uri): Bitmap? {
+    val context = this.context as Context
+
+    return DecodeUtils.loadBitmapSized(context, uri, 750)
+}

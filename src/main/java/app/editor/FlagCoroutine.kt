@@ -1,0 +1,8 @@
+package app.editor
+
+import app.coroutines2.ContainerController
+
+suspend fun FlagCoroutine(value: Boolean, scope: ContainerController) {
+    // Only showSkipConfirmDialog is assigned here, taking the caller's value as is.
+    scope.reduce { showSkipConfirmDialog = value }
+}

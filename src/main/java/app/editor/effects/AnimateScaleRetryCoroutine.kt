@@ -1,0 +1,14 @@
+package app.editor.effects
+
+import u.Animatable
+import u.m_2
+
+suspend fun animateScaleRetry(
+    animator: Animatable<Float, *>,
+    target: m_2<Float>,
+    onFinished: () -> Unit
+) {
+    // If animateTo throws, for example on cancellation, onFinished is skipped.
+    animator.animateTo(1f, target)
+    onFinished()
+}

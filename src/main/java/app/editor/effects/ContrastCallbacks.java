@@ -1,0 +1,25 @@
+package app.editor.effects;
+
+import V9.Function1;
+
+/**
+ * Groups the contrast editor's handlers. All are one-argument functions except onDismiss, which is
+ * a V9.h_2.
+ */
+public final class ContrastCallbacks {
+   public final Function1 onContrastChanged;
+   public final Function1 onStrengthChanged;
+   public final Function1 onReset;
+   public final Function1 onApply;
+   public final Function1 onCancel;
+   public final V9.h_2 onDismiss;
+
+   public ContrastCallbacks(Function1 onContrastChanged, Function1 onStrengthChanged, Function1 onReset, Function1 onApply, Function1 onCancel, V9.h_2 onDismiss) {
+      this.onContrastChanged = onContrastChanged;
+      this.onStrengthChanged = onStrengthChanged;
+      this.onReset = onReset;
+      this.onApply = onApply;
+      this.onCancel = onCancel;
+      this.onDismiss = onDismiss;
+   }
+}

@@ -1,0 +1,83 @@
+package app.editor.effects;
+
+import F9.Unit;
+import S.b0_2;
+import S.c0_2;
+import V9.Function1;
+import app.editor.remove.ResetPairCoroutine;
+import app.flow.GestureMath;
+import app.ui.layout.Strings;
+
+public final class ContrastLoadCallback implements Function1 {
+   public final int kind;
+   public final ImageContrastState state;
+   public final W9.u_2 $callbacks;
+   public final na.c_2 $scope;
+   public final c0_2 $controller;
+   public final b0_2 $sizeState;
+   public final b0_2 $ratioState;
+   public final b0_2 $flagState;
+   public final b0_2 $stateHolder;
+
+   public ContrastLoadCallback(
+      ImageContrastState state,
+      W9.u_2 callbacks,
+      na.c_2 scope,
+      c0_2 controller,
+      b0_2 sizeState,
+      b0_2 ratioState,
+      b0_2 flagState,
+      b0_2 stateHolder,
+      int kind
+   ) {
+      this.kind = kind;
+      this.state = state;
+      this.$callbacks = callbacks;
+      this.$scope = scope;
+      this.$controller = controller;
+      this.$sizeState = sizeState;
+      this.$ratioState = ratioState;
+      this.$flagState = flagState;
+      this.$stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      k0.c_2 offset = (k0.c_2)arg;
+      // Kind 0 queues NavigateToScreen and calls GestureMath.startSettle. Any other kind queues
+      // ResetPairCoroutine and calls Strings.resetAndRefresh with the same four states.
+      switch (kind) {
+         case 0: {
+            ImageContrastState state = this.state;
+            // A hidden state ignores the event entirely.
+            if (state.isVisible()) {
+               // Fixed order: controller h(0) first, then a new y0.b into callbacks.n, then the
+               // job goes to ia.D_2.v, and the helper runs last.
+               this.$controller.h(0);
+               y0.b tracker = new y0.b();
+               // Each event stores a fresh y0.b and replaces the previous one.
+               this.$callbacks.n = tracker;
+               NavigateToScreen job = new NavigateToScreen(state, null);
+               ia.D_2.v(this.$scope, null, job, 3);
+               GestureMath.startSettle(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ImageContrastState state = this.state;
+            if (state.isVisible()) {
+               this.$controller.h(0);
+               y0.b tracker = new y0.b();
+               this.$callbacks.n = tracker;
+               ResetPairCoroutine job = new ResetPairCoroutine(state, null);
+               ia.D_2.v(this.$scope, null, job, 3);
+               Strings.resetAndRefresh(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

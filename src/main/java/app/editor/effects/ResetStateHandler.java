@@ -1,0 +1,47 @@
+package app.editor.effects;
+
+import app.editor.remove.SetFlagCoroutine;
+import gesture.AdNoContentState;
+import ia.D_2;
+import app.scheduler.c_2;
+import V9.a_2;
+import F9.B_2;
+
+/**
+ * Clears the gesture state and launches a reset job. The two variants differ only in the job
+ * class.
+ */
+public final class ResetStateHandler implements a_2 {
+
+    // Selects which reset job gets launched.
+    public final int variant;
+
+    public final ImageContrastState player;
+    public final c_2 scope;
+
+    public ResetStateHandler(
+            final int variant,
+            final ImageContrastState player,
+            final c_2 scope
+    ) {
+        this.variant = variant;
+        this.player = player;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object b() {
+        if (variant == 0) {
+            // The state is set to NONE synchronously, before the job is launched, so it is already
+            // NONE however the job is scheduled.
+            player.gestureState.setValue(AdNoContentState.NONE);
+            final ResetStateJob resetJob = new ResetStateJob(player, null);
+            D_2.v(scope, null, resetJob, 3);
+            return B_2.a;
+        }
+        player.gestureState.setValue(AdNoContentState.NONE);
+        final SetFlagCoroutine resetJob = new SetFlagCoroutine(player, null);
+        D_2.v(scope, null, resetJob, 3);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor.remove;
+
+public final class EffectContinuation extends M9.c_2 {
+    public final EditHistory history;
+    public int label;
+    public Object result;
+    public OverlayRenderer renderer;
+    public ImageBatch batch;
+    public ImageBatch otherBatch;
+
+    public EffectContinuation(EditHistory editHistory, M9.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.history = editHistory;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.history.undo(null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.editor.remove
+
+import app.coroutines2.ContainerController
+import app.data.AppSingletons
+
+/** Stores the flag as true, then updates the state. */
+internal class EnableFlagJob(
+    private val viewModel: RemoveEditorViewModel,
+) : suspend (ContainerController) -> Unit {
+    override suspend fun invoke(c: ContainerController) {
+        // The flag is written to preferences before the state changes, so the stored value comes
+        // first.
+        viewModel.prefsRepository.postBooleanResult(AppSingletons.removeFlagKey, true)
+        c.reduce { copy(isBeautyPrefetched = true) }
+    }
+}

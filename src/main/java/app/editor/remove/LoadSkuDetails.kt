@@ -1,0 +1,19 @@
+package app.editor.remove
+
+import app.coroutines2.ContainerController
+import app.util.FileLogger
+
+internal suspend fun ContainerController.loadSkuDetails(viewModel: RemoveEditorViewModel) = with(viewModel) {
+    val skus = try {
+        productOffers.fetchOffers()
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
+        listOf()
+    }
+    if (skus.isEmpty()) {
+        reduce { copy(trialAvailable = false) }
+    } else {
+        val available = skus.any { sku -> sku.hasTrial() }
+        reduce { copy(trialAvailable = available) }
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor.remove;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Suspension frame for refresh; label and result persist between resumptions.
+ */
+public final class RepositoryContinuation2 extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final ImageViewState state;
+
+    public RepositoryContinuation2(ImageViewState state, ContinuationImpl continuation) {
+        super(continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters refresh with this same frame.
+        return this.state.refresh(this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor.remove
+
+import analytics.AnalyticsEvent
+import app.coroutines2.ContainerController
+import app.editresult2.EditResultRoute
+import kotlinx.coroutines.CoroutineScope
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
+
+/** Saves the edited images, logs the outcome and opens the result screen on success. */
+internal class SaveImagesJob(
+    private val viewModel: RemoveEditorViewModel,
+    private val container: ContainerController,
+    private val imageState: ImageViewState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val contrastStyle = ContrastStyle.EFFECT
+        val route = viewModel.route
+        val state = viewModel.analytics
+        val canTrial = container.state.canTrial
+        // first() throws NoSuchElementException when imageUris is empty.
+        val uri = route.imageUris.first()
+
+        val toolKind = imageState.userPaths.toList()
+        val items = state.saveImages(canTrial, uri, toolKind, contrastStyle)
+
+        // An empty result counts as failure: it logs SaveFailed, emits the side effect and leaves
+        // state unchanged.
+        if (items.isEmpty()) {
+            viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "SaveFailed", route.source)
+            container.emitSideEffect(SideEffect.SaveFailed())
+            return
+        }
+
+        viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "Save", route.source)
+        viewModel.prefsRepository.refreshAll()
+        // hasRemovedSuccess is set before the result route is emitted, so the state already holds
+        // it on navigation.
+        container.reduce { copy(hasRemovedSuccess = true) }
+
+        val edited = EditResultRoute(
+            false, route.imageUris, route.source, route.entryPoint, items,
+        )
+        container.emitSideEffect(SideEffect.SubscriptionPeriodEvent(edited))
+    }
+}

@@ -1,0 +1,10 @@
+package app.editor.sample
+
+import app.coroutines2.ContainerController
+import app.camera.actions.DispatchContinuation
+
+class BillingObserverJob(private val viewModel: SampleEditorViewModel) {
+    suspend fun observe(container: ContainerController<SampleUiState, SampleEvent>) {
+        viewModel.prefsRepository.queryDataFlow().collect(DispatchContinuation(viewModel, container, 17))
+    }
+}

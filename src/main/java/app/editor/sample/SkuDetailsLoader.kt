@@ -1,0 +1,24 @@
+package app.editor.sample
+
+import app.billing.flow.SubscribeSku
+import app.editor.remove.EditorStateLambda
+import app.settings.ConfigUpdater
+import app.coroutines2.ContainerController
+import app.util.FileLogger
+
+class SkuDetailsLoader(private val viewModel: SampleEditorViewModel) {
+    suspend fun load(container: ContainerController<SampleUiState, SampleEvent>) {
+        val details = try {
+            viewModel.billingHelper.getSkuDetails()
+        } catch (e: Exception) {
+            FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
+            emptyList<SubscribeSku>()
+        }
+        if (details.isEmpty()) {
+            container.reduce(EditorStateLambda(6))
+        } else {
+            val hasTrial = details.any { it.hasTrial() }
+            container.reduce(ConfigUpdater(hasTrial, 27))
+        }
+    }
+}

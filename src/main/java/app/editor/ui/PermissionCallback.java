@@ -1,0 +1,58 @@
+package app.editor.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.facecrop.FaceCropper;
+import functions.Function1;
+import app.collections.Intrinsics;
+import lang.Unit;
+import permissions.PermissionChecks;
+import permissions.PermissionSets;
+import scope.ScopeHandle;
+import app.swap.DispatchFunction;
+
+import java.util.List;
+import java.util.Map;
+
+public final class PermissionCallback implements Function1 {
+   public final int kind;
+   public final UniversalGalleryViewModel viewModel;
+
+   public PermissionCallback(UniversalGalleryViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      UniversalGalleryViewModel viewModel = this.viewModel;
+      switch (this.kind) {
+         case 0: {
+            Map permissions = (Map) value;
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
+            List required = PermissionSets.REQUIRED;
+            boolean granted = PermissionChecks.isGranted(permissions);
+            if (granted) {
+               boolean fullAccess = PermissionChecks.isFullyGranted(permissions);
+               viewModel.dispatch(new AccessUpdatedAction(fullAccess, null));
+               ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+               DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
+               ((FaceCropper) viewModel.pickerRepository).load(scope, onLoaded);
+            }
+
+            boolean denied = !granted;
+            viewModel.dispatch(new PermissionDeniedAction(denied, null));
+            return unit;
+         }
+         default: {
+            boolean enabled = (Boolean) value;
+            viewModel.dispatch(new AccessUpdatedAction(enabled, null));
+            ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+            DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
+            ((FaceCropper) viewModel.pickerRepository).load(scope, onLoaded);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.editor.ui
+
+import app.image.ImageRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the image repository's events into the gallery view model.
+ * The event flow never completes, so this suspends until cancelled.
+ */
+internal class ScheduleRefresh(
+    private val repository: UniversalGalleryViewModel
+) {
+    /**
+     * Each repository event goes to an AlbumSink built on this view model.
+     */
+    suspend operator fun invoke(ctx: CoroutineScope) {
+        (repository.pickerRepository as ImageRepository).events.collect(AlbumSink(repository))
+    }
+}

@@ -1,0 +1,65 @@
+package app.editor2;
+
+import base.BaseViewModel;
+import core.UnitValue;
+import app.facecrop.FaceCropper;
+import app.freetrial.FreeTrialIntroViewModel;
+import app.freetrial.NotifyStateAction;
+import functions.Func0;
+import app.gallery2.ClearStateSuspend;
+import gallery.GalleryViewModel;
+import app.gallery2.InvertedFlagSender;
+import app.gallery2.NegatedFlagSender;
+import app.gallery2.SetEmitter;
+import app.gallery2.ZoomEventSender;
+import intrinsics.FunctionReferenceBase;
+import app.editresult2.MediaViewModel;
+import app.editresult2.SaveMediaToGallery;
+import app.gesture.InvertFlagCoroutine;
+import app.gesture.LoadSetCoroutine;
+import app.gesture.PickerViewModel;
+import app.gesture.ToggleFlagCoroutine;
+import app.gesture.ZoomModeCoroutine;
+import universal.UniversalRequest;
+import app.ui.editor.UniversalViewModel;
+
+/** Bound function references on view models, selected by index. */
+public final class ActionDispatcher extends FunctionReferenceBase implements Func0 {
+    /**
+     * Chooses the bound call in invoke. It must match the receiver's type, or the cast there
+     * throws ClassCastException.
+     */
+    public final int actionIndex;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The getClass() calls throw NullPointerException for a null receiver before anything is
+        // launched.
+        switch (actionIndex) {
+            case 0: { BaseViewModel vm = (SwapViewModel) this.receiver; vm.getClass(); vm.launch(new NavigateToScreen(2, null)); return UnitValue.INSTANCE; }
+            case 1: { UniversalViewModel vm = (UniversalViewModel) this.receiver; vm.getClass(); vm.launch(new UniversalRequest(vm, null)); return UnitValue.INSTANCE; }
+            case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch(new SaveMediaToGallery(vm, null)); return UnitValue.INSTANCE; }
+            case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch(new NotifyStateAction(2, null)); return UnitValue.INSTANCE; }
+            case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ZoomEventSender(vm, null)); return UnitValue.INSTANCE; }
+            case 5: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new InvertedFlagSender(vm, null)); return UnitValue.INSTANCE; }
+            case 6: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new SetEmitter(vm, null)); return UnitValue.INSTANCE; }
+            case 7: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new NegatedFlagSender(vm, null)); return UnitValue.INSTANCE; }
+            // Unlike most indices, 8 and 10 launch nothing. They cancel the picker repository's
+            // load directly, and that repository must be a FaceCropper.
+            case 8: { ((FaceCropper) ((GalleryViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
+            case 9: { BaseViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ClearStateSuspend(2, null)); return UnitValue.INSTANCE; }
+            case 10: { ((FaceCropper) ((PickerViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
+            case 11: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new ZoomModeCoroutine(vm, null)); return UnitValue.INSTANCE; }
+            case 12: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new InvertFlagCoroutine(vm, null)); return UnitValue.INSTANCE; }
+            case 13: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new LoadSetCoroutine(vm, null)); return UnitValue.INSTANCE; }
+            // Any index outside 0–13, including negatives, lands here and needs a PickerViewModel
+            // receiver.
+            default: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new ToggleFlagCoroutine(vm, null)); return UnitValue.INSTANCE; }
+        }
+    }
+}

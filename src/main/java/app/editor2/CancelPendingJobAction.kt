@@ -1,0 +1,19 @@
+package app.editor2
+
+import app.coroutines2.ContainerController
+
+class CancelPendingJobAction(
+    private val viewModel: SwapViewModel,
+) {
+    suspend operator fun invoke(
+        collector: ContainerController<SwapUiState, SwapSideEffect>,
+    ) {
+        // The timer is stopped only when a job exists. UseCase14 is reduced either way.
+        if (viewModel.gestureMoveJob != null) {
+            viewModel.jobTimer.stop()
+            viewModel.gestureMoveJob?.cancel()
+            viewModel.gestureMoveJob = null
+        }
+        collector.reduce(SwapAction.UseCase14)
+    }
+}

@@ -1,0 +1,207 @@
+package app.editor2;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.UnitValue;
+import extras.EmptyModelExtras;
+import extras.ModelExtras;
+import factories.ModelFactory;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+import injection.FactoryProvider;
+import intrinsics.Checks;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import owners.LocalOwners;
+import pager.PageState;
+import runtime.ComposeContext;
+import runtime.EmptyMarker;
+import runtime.Remembered;
+import scaffold.EditorScaffold;
+import sheet.EditResultState;
+import sheet.EditorSheetState;
+import app.swap.SwapContent;
+import app.swap.SwapGalleryViewModel;
+import swap.ViewModelAction;
+import ui.ModifierChain;
+import viewmodels.ViewModels;
+
+import java.util.Set;
+
+/** Content of the editor's BoxWithConstraints: builds the view model and the editor scaffold. */
+public final class EditorBoxContent implements Func3 {
+
+    /**
+     * Editor sheet state; it is passed to the scaffold and also keys the remembered sheet
+     * callback.
+     */
+    public final EditorSheetState uiState;
+    public final SwapUiState editorModel;
+    public final Func0 onCancel;
+    public final Func0 onRetry;
+    public final Func1 onSelect;
+    public final Func1 onNavigate;
+    public final Func2 onItemClick;
+    public final PageState pageState;
+    public final Func0 onLoadImage;
+    public final Func1 onSwapFace;
+    public final Func1 onRemoveFace;
+    public final Func0 onEditComplete;
+    public final EditResultState editResult;
+    public final Func1 onResult;
+    public final Func3 scaffoldContent;
+    public final Set selectedIds;
+
+    public EditorBoxContent(
+             EditorSheetState uiState,
+             SwapUiState editorModel,
+             Func0 onCancel,
+             Func0 onRetry,
+             Func1 onSelect,
+             Func1 onNavigate,
+             Func2 onItemClick,
+             PageState pageState,
+             Func0 onLoadImage,
+             Func1 onSwapFace,
+             Func1 onRemoveFace,
+             Func0 onEditComplete,
+             EditResultState editResult,
+             Func1 onResult,
+             Func3 scaffoldContent,
+             Set selectedIds) {
+        this.uiState = uiState;
+        this.editorModel = editorModel;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onSelect = onSelect;
+        this.onNavigate = onNavigate;
+        this.onItemClick = onItemClick;
+        this.pageState = pageState;
+        this.onLoadImage = onLoadImage;
+        this.onSwapFace = onSwapFace;
+        this.onRemoveFace = onRemoveFace;
+        this.onEditComplete = onEditComplete;
+        this.editResult = editResult;
+        this.onResult = onResult;
+        this.scaffoldContent = scaffoldContent;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
+        ComposeContext composer = (ComposeContext) p2;
+        int intValue = ((Number) p3).intValue();
+        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        // If neither bit 2 nor bit 4 is set, the caller gave no change info for the scope, so it
+        // is checked here: 4 means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skipping is allowed only when the scope is known unchanged (value 2), bit 16 is set and
+        // bit 1 is clear, and the composer is skipping too.
+        if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The groups opened here and at the next start call are closed in reverse order by the
+            // two endGroup calls below. Every start must keep a matching end.
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ModelFactory factory = FactoryProvider.factoryFor(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            // Owners without a default factory get empty extras.
+            ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
+            ViewModel model = ViewModels.get(SwapGalleryViewModel.class, owner, factory, extras, composer);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            SwapGalleryViewModel viewModel = (SwapGalleryViewModel) model;
+            ModifierChain modifier = ModifierChain.EMPTY;
+            composer.startReplaceGroup(-1633490746);
+            SwapUiState state = this.editorModel;
+            boolean stateChanged = composer.changed(state);
+            // Equals 4 exactly when the scope was reported as changed.
+            int scopeBits = intValue & 0xe;
+            boolean always = true;
+            // The first action is rebuilt when the editor state changes, when the scope changes,
+            // or on first composition.
+            boolean invalid = stateChanged | scopeBits == 4;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new ConstraintsAction(state, scope, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Func0 firstAction = (Func0) remembered;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            // Uses the same rule as the first action, written as a ternary. The two actions differ
+            // only in the index passed to ConstraintsAction.
+            boolean invalidSecond = composer.changed(state) | (scopeBits != 4 ? false : always);
+            Object rememberedSecond = composer.rememberedValue();
+            if (invalidSecond || rememberedSecond == empty) {
+                rememberedSecond = new ConstraintsAction(state, scope, 1);
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            Func0 secondAction = (Func0) rememberedSecond;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            EditorSheetState sheetState = this.uiState;
+            // The sheet callback depends only on uiState, so only a change to it rebuilds the
+            // callback.
+            boolean sheetChanged = composer.changed(sheetState);
+            Object rememberedSheet = composer.rememberedValue();
+            if (sheetChanged || rememberedSheet == empty) {
+                rememberedSheet = new SheetCallback(sheetState, 0);
+                composer.updateRememberedValue(rememberedSheet);
+            }
+            Func1 sheetCallback = (Func1) rememberedSheet;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            // Checks by instance, so a different view model object rebuilds the cancel action even
+            // if it compares equal.
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Func0 cancel = this.onCancel;
+            boolean invalidCancel = modelChanged | composer.changed(cancel);
+            Object rememberedCancel = composer.rememberedValue();
+            if (invalidCancel || rememberedCancel == empty) {
+                rememberedCancel = new ViewModelAction(viewModel, cancel);
+                composer.updateRememberedValue(rememberedCancel);
+            }
+            Func0 cancelAction = (Func0) rememberedCancel;
+            composer.endGroup(false);
+            Func1 navigate = this.onNavigate;
+            Func2 itemClick = this.onItemClick;
+            SwapUiState panelState = this.editorModel;
+            Func0 retry = this.onRetry;
+            Func1 select = this.onSelect;
+            // A new EditorPanelContent is built on every composition. The retry callback goes both
+            // here and directly to the scaffold.
+            ComposableBlock panel = ComposableBlocks.remember(-917300050, new EditorPanelContent(panelState, viewModel, retry, select, navigate, itemClick), composer);
+            Func3 content = scaffoldContent;
+            Set ids = selectedIds;
+            SwapUiState swapState = this.editorModel;
+            PageState pages = this.pageState;
+            Func0 loadImage = this.onLoadImage;
+            Func1 swapFace = this.onSwapFace;
+            Func1 removeFace = this.onRemoveFace;
+            Func0 editComplete = onEditComplete;
+            EditResultState result = this.editResult;
+            Func1 resultCallback = onResult;
+            ComposableBlock swapContent = ComposableBlocks.remember(1445709965, new SwapContent(swapState, pages, loadImage, swapFace, removeFace, editComplete, result, resultCallback, content, ids), composer);
+            // The two actions, the sheet callback and the cancel action are the remembered
+            // instances built above, so they stay the same across recompositions until their
+            // inputs change.
+            EditorScaffold.render(modifier, this.uiState, false, false, true, firstAction, secondAction, null, sheetCallback, cancelAction, retry, panel, swapContent, composer, 27654, 132);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor2
+
+import app.avatar.AlreadyEffectFilterReducer
+import app.coroutines2.ContainerController
+import app.crop.ErrorReducer
+import app.navargs.AlreadyEffect
+import app.pageloader.ExpressionDispatchLambda
+import app.util.FileLogger
+
+/**
+ * Fetches the template data of [request]; nothing happens when there is none,
+ * a failure is logged and reduced into the state.
+ */
+internal suspend fun fetchTemplateDataTask(
+    container: ContainerController<SwapUiState, SwapSideEffect>,
+    presenter: SwapViewModel,
+    request: AlreadyEffect,
+) {
+    val templateData = try {
+        // A null result returns silently; only an exception is logged and reduced as an error.
+        presenter.templateRepository.fetchTemplate(
+            request.packageId,
+            ExpressionDispatchLambda(request, 4),
+        ) ?: return
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
+        container.reduce(ErrorReducer(e, 5))
+        // Returning here keeps the success reducer from running after an error.
+        return
+    }
+
+    // Reached only with non-null template data.
+    container.reduce(AlreadyEffectFilterReducer(request, templateData, 1))
+}

@@ -1,0 +1,27 @@
+package app.editor2
+
+import app.coroutines2.ContainerController
+
+/**
+ * Finds the category that contains the item with [effectName] and applies it.
+ */
+internal suspend fun findItemByNameTask(
+    presenter: SwapViewModel,
+    container: ContainerController<SwapUiState, SwapSideEffect>,
+    effectName: String,
+) {
+    // Takes the first category holding an item whose packageID equals effectName; later matches
+    // are ignored.
+    val foundCate = container.state.effectCateList.firstOrNull { cate ->
+        cate.list.firstOrNull { it.packageID == effectName } != null
+    }
+
+    // With no matching category nothing is applied and no error is reported.
+    if (foundCate != null) {
+        presenter.faceDataHelper.applyTemplate(
+            effectName,
+            foundCate,
+            presenter.homeDataUseCase.currentConfig().mode,
+        )
+    }
+}

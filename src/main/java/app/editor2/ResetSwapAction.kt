@@ -1,0 +1,14 @@
+package app.editor2
+
+import app.coroutines2.ContainerController
+
+/**
+ * Only forwards the flag to UseCase2 and keeps no state of its own.
+ */
+class ResetSwapAction(private val enabled: Boolean) {
+    suspend operator fun invoke(
+        collector: ContainerController<SwapUiState, SwapSideEffect>,
+    ) {
+        collector.reduce(SwapAction.UseCase2(enabled))
+    }
+}

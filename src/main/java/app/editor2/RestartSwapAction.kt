@@ -1,0 +1,22 @@
+package app.editor2
+
+import app.coroutines2.ContainerController
+import kotlinx.coroutines.delay
+
+class RestartSwapAction(
+    private val viewModel: SwapViewModel,
+    private val name: String
+) {
+    suspend operator fun invoke(
+        collector: ContainerController<SwapUiState, SwapSideEffect>,
+    ) {
+        collector.reduce(HomePageAction.UseCase5(name))
+        collector.emitSideEffect(SwapSideEffect.ImageRequest)
+        viewModel.launch { FindItemByNameTask(viewModel,name).invoke(collector) }
+        // The new gesture job starts at least 500 ms after the lookup is launched. The old job is
+        // cancelled first, so gestureMoveJob holds only the newest one.
+        delay(500L)
+        viewModel.gestureMoveJob?.cancel()
+        viewModel.gestureMoveJob = viewModel.launch { GestureMoveJob(viewModel, name).invoke(collector) }
+    }
+}

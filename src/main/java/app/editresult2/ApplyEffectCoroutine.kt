@@ -1,0 +1,18 @@
+package app.editresult2
+
+import app.image2.RefreshController
+import refresh.entriesByKey
+
+class ApplyEffectCoroutine(private val store: RefreshController, private val index: Int) {
+    suspend operator fun invoke() {
+        // keyForIndex may be unset or return null. In both cases animateRelease receives a null
+        // entry.
+        val key = this.store.keyForIndex?.invoke(this.index)
+        val entry = if (key != null) {
+            entriesByKey[key]
+        } else {
+            null
+        }
+        store.animateRelease(index, entry, store.animationSpec)
+    }
+}

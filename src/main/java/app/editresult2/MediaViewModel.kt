@@ -1,0 +1,122 @@
+package app.editresult2
+
+import analytics.AnalyticsEvent
+import analytics.EventLogger
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import base.BaseViewModel
+import contextutil.findActivity
+import app.navargs.AlreadyEffect
+import app.ui.compose2.ScreenHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.util.FileLogger
+import mvi.buildContainer
+import prefs.PrefsRepository
+import app.edit.save.ComparisonImageGenerator
+import app.edit.save.SaveResult
+import app.flow2.SettingsSource
+import gesture.UiStatusDefaults
+import app.photo.util.FileStore
+import video.ComparisonVideoGenerator
+import kotlin.reflect.typeOf
+
+class MediaViewModel(
+    savedStateHandle: SavedStateHandle,
+    val prefsRepository: PrefsRepository,
+    val comparisonImageGenerator: ComparisonImageGenerator,
+    val analyticsEventReport: EventLogger,
+    val fileStore: FileStore,
+    val comparisonVideoGenerator: ComparisonVideoGenerator,
+) : BaseViewModel(), EventLogger {
+
+    // Route arguments derived from the saved state
+    val route = savedStateHandle.toRoute<EditResultRoute>(
+        mapOf(
+            typeOf<AlreadyEffect>() to EditResultNavTypes.effectNavType,
+            typeOf<SaveResult>() to EditResultNavTypes.saveResultNavType,
+        )
+    )
+
+    /**
+     * Keyed by the caller's key. Saving again with the same key replaces the URI but keeps its
+     * original position.
+     */
+    val savedEffectUris = LinkedHashMap<String, Uri>()
+
+    val stateContainer: SettingsSource
+
+    init {
+        val originInfo = route.notWatermark
+        // The first state always uses the watermarked saveUri. The no-watermark variant is swapped
+        // in later by PrivateMetaState.
+        val resultList: List<ResultImage> = route.saveResults.zip(route.alreadyEffectList) { saveResult, effect ->
+            ResultImage(
+                saveResult.saveUri,
+                effect,
+                MediaType.PHOTO,
+            )
+        }
+        val wrappedResult = ScreenHelpers.wrapList(resultList)
+        // first() throws if originUris is empty, so the route must carry at least one origin.
+        val uri = route.originUris.first()
+        val initialPhoto = EditResultUiState(
+            UiStatusDefaults,
+            originInfo,
+            wrappedResult,
+            uri,
+            true,
+            0,
+            false,
+            false,
+        )
+        stateContainer = buildContainer(
+            initialPhoto,
+            savedStateHandle,
+            onCreate = OnCreateEffect(this, null),
+        )
+    }
+
+    /**
+     * Returns null when the type has no generator or generation fails. Only non-null results are
+     * stored under key.
+     */
+    suspend fun saveFunctionEffect(type: MediaType, uri: Uri, key: String): Uri? {
+        val savedUri = try {
+            // Dispatch depends on the MediaType declaration order. Reordering the enum changes
+            // which generator runs.
+            when (type.ordinal) {
+                1 -> comparisonVideoGenerator.createComparison(route.originUris.first(), uri)
+                2 -> comparisonImageGenerator.createComparison(route.originUris.first(), uri)
+                else -> null
+            }
+        } catch (e: Exception) {
+            // Generation errors are logged and turned into null, so callers only need to handle a
+            // null result.
+            FileLogger.error("saveFunctionEffect", "saveFunctionEffect error", e)
+            null
+        }
+        if (savedUri != null) {
+            savedEffectUris[key] = savedUri
+        }
+        return savedUri
+    }
+
+    suspend fun shareResult(context: Context, target: ShareTarget, uri: Uri, isVideo: Boolean) {
+        val activity = context.findActivity()
+        // Without a hosting activity nothing is shared and nothing is reported.
+        if (activity != null) {
+            val mimeType = if (isVideo) "video/*" else "image/*"
+            // The share task runs on the main thread.
+            withContext(Dispatchers.Main, ShareMediaTask(target, activity, uri, mimeType, null))
+        }
+    }
+
+    override fun logEvent(eventName: AnalyticsEvent, action: Any, label: String?) = analyticsEventReport.logEvent(eventName, action, label)
+
+    override fun logItemEvent(eventName: AnalyticsEvent, action: Any, itemId: String) = analyticsEventReport.logItemEvent(eventName, action, itemId)
+
+    override fun container() = stateContainer
+}

@@ -1,0 +1,385 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.effect
+
+import analytics.AnalyticsEvent
+import analytics.effectIdOf
+import android.graphics.RectF
+import androidx.activity.BackEventCompat
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.coroutines2.ContainerController
+import app.crop.ErrorReducer
+import app.crop.LoadEffectUiState
+import app.crop.LoadEffectViewModel
+import app.crop.PackageConfigState
+import app.crop.PackageCropState
+import app.crop.PackageFailedState
+import app.crop.PackageFullState
+import app.crop.PackageOnlyState
+import app.crop.PackageReadyState
+import app.crop.PackageSourceState
+import app.crop.PackageStyleState
+import app.crop.ResultReducer
+import app.crop.UriReducer
+import app.editor.remove.RemoveImageLoader
+import app.editor.remove.RemoveReducer
+import app.editor.remove.RemoveViewModel
+import app.fetch.FetchState
+import app.gallery.GalleryPage
+import app.gallery.GalleryUiState
+import app.home2.HomeEffect
+import app.list.ListReducer
+import app.navargs.EffectArgs
+import app.picker.ItemOrder
+import app.picker.PickerViewModel
+import app.preview.PreviewResultEffect
+import app.preview.PreviewUiState
+import app.preview.PreviewViewModel
+import app.ui.list.visibleItemIndex
+import app.ui.selection.SelectionState
+import clothing.StateReducer
+import app.util.FileLogger
+import app.video.VideoEffectArgs
+import app.video.VideoEffectViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
+
+/**
+ * Flow collector shared by several screens; [kind] selects which behaviour [emit] runs
+ * and [first], [second] and [third] hold the values that behaviour works on.
+ */
+class EffectFlowCollector(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
+) : FlowCollector<Any?> {
+
+    /** Drops values while [predicate] holds, then passes every value on to [collector]. */
+    constructor(
+        matched: Ref.BooleanRef,
+        collector: FlowCollector<Any?>,
+        predicate: suspend (Any?) -> Boolean
+    ) : this(matched, collector, predicate, 6)
+
+    /** Emits every value to [downstream] inside [emitContext]. */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        emitContext: CoroutineContext
+    ) : this(emitContext, threadContextElements(emitContext), emitRef(downstream), 8)
+
+    /**
+     * Handles a fetch result for the load effect, preview, video effect and remove screens.
+     */
+    suspend fun onResult(result: FetchState) {
+        when (kind) {
+            1 -> {
+                val syntax = first as ContainerController<Any?, Any?>
+                val effect = second as HomeEffect
+                val viewModel = third as LoadEffectViewModel
+                val success = when (result) {
+                    is FetchState.Loading -> {
+                        syntax.reduce(ResultReducer(result, 0))
+                        return
+                    }
+                    is FetchState.Success -> result
+                    is FetchState.Error -> {
+                        syntax.reduce(ResultReducer(result, 1))
+                        return
+                    }
+                }
+                val imageUri = success.imageUri
+                // Active type 3 runs the template use case before anything else; if it throws, the
+                // error is reduced and neither the URI reduce nor the side effect happens.
+                if (effect.activeType == 3) {
+                    try {
+                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                    } catch (e: Exception) {
+                        FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
+                        syntax.reduce(ErrorReducer(e, 0))
+                        return
+                    }
+                }
+                if (effect.loadState == 4) {
+                    FileLogger.info("LoadEffectViewModel", "success")
+                    // The download starts only when the state shows no effect fetch already
+                    // running.
+                    if (!(syntax.state as LoadEffectUiState).isFetchingEffect) {
+                        viewModel.effectRepository.downloadEffect(effect.packageID)
+                    }
+                }
+                syntax.reduce(UriReducer(success, imageUri))
+                // State is read again after UriReducer so that the arguments below see the reduced
+                // values.
+                val state = syntax.state as LoadEffectUiState
+                // With no effect in state, no side effect is emitted.
+                val current = state.effect ?: return
+                val args = EffectArgs(
+                    state.effectPackageId,
+                    imageUri,
+                    current.isPro(),
+                    success.originUri,
+                    success.ratio,
+                    current.effectType,
+                    state.isFetchingEffect,
+                    success.previewUri,
+                    64
+                )
+                // The side effect depends on the effect's type.
+                val sideEffect = if (effect.activeType == 3) {
+                    // Active type 3 takes precedence over the effect type mapping below.
+                    PackageOnlyState(state.effectPackageId, state.loadEffectUri, args)
+                } else {
+                    when (effect.effectType) {
+                        0, 2 -> PackageReadyState(state.effectPackageId, state.loadEffectUri, args)
+                        1, 3 -> PackageFullState(
+                            state.effectPackageId,
+                            state.loadEffectUri,
+                            args,
+                            viewModel.navArgs.enabled
+                        )
+                        4, 12 -> {
+                            // The new args go after the existing images.
+                            val images = state.images + args
+                            val pageState = state.pageState
+                            // The crop rect comes from the selected page's bounds; it is null when
+                            // there is no page state or the selected index is out of range.
+                            val bounds = pageState?.let { it.pages.getOrNull(it.selectedIndex) }?.bounds
+                            val cropRect = if (bounds != null) {
+                                RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                            } else {
+                                null
+                            }
+                            val navArgs = viewModel.navArgs
+                            PackageCropState(
+                                navArgs.source,
+                                navArgs.options,
+                                navArgs.pageState,
+                                cropRect,
+                                state.loadEffectUri,
+                                success.originUri,
+                                state.effectPackageId,
+                                images,
+                                navArgs.enabled
+                            )
+                        }
+                        10, 6, 9 -> PackageStyleState(state.effectPackageId, state.loadEffectUri, args)
+                        13 -> PackageSourceState(
+                            state.effectPackageId,
+                            state.loadEffectUri,
+                            success.originUri,
+                            args
+                        )
+                        19 -> PackageConfigState(
+                            state.effectPackageId,
+                            state.loadEffectUri,
+                            args,
+                            viewModel.navArgs.config
+                        )
+                        else -> PackageFailedState(state.effectPackageId, state.loadEffectUri, args)
+                    }
+                }
+                syntax.emitSideEffect(sideEffect)
+            }
+            2 -> {
+                val syntax = first as ContainerController<Any?, Any?>
+                val viewModel = third as PreviewViewModel
+                val success = when (result) {
+                    is FetchState.Loading -> {
+                        syntax.reduce(ResultReducer(result, 2))
+                        return
+                    }
+                    is FetchState.Success -> result
+                    is FetchState.Error -> {
+                        syntax.reduce(ResultReducer(result, 3))
+                        return
+                    }
+                }
+                val imageUri = success.imageUri
+                val effect = second as HomeEffect
+                // As in kind 1, a template use case failure stops before the URI reduce and the
+                // side effect.
+                if (effect.activeType == 3) {
+                    try {
+                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                    } catch (e: Exception) {
+                        FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
+                        syntax.reduce(ErrorReducer(e, 1))
+                        return
+                    }
+                }
+                syntax.reduce(UriReducer(imageUri, success))
+                // With no effect in state, no result side effect is emitted.
+                val current = (syntax.state as PreviewUiState).effect ?: return
+                val originUri = success.originUri
+                syntax.emitSideEffect(
+                    PreviewResultEffect(
+                        viewModel.entry.packageId,
+                        originUri,
+                        imageUri,
+                        originUri,
+                        current.isPro(),
+                        success.ratio,
+                        current.effectType,
+                        viewModel.entry.name
+                    )
+                )
+            }
+            9 -> {
+                val syntax = first as ContainerController<Any?, Any?>
+                when (result) {
+                    is FetchState.Loading -> {
+                        syntax.reduce(StateReducer(20))
+                        return
+                    }
+                    is FetchState.Success -> syntax.reduce(ResultReducer(result, 10))
+                    is FetchState.Error -> {
+                        syntax.reduce(ResultReducer(result, 11))
+                        return
+                    }
+                }
+                val viewModel = second as VideoEffectViewModel
+                val id = effectIdOf(viewModel.params)
+                // The result is logged only when the id from the params matches the id in the
+                // screen's args.
+                if (id != null && id == (third as VideoEffectArgs).effectId) {
+                    viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
+                }
+            }
+            else -> {
+                val syntax = first as ContainerController<Any?, Any?>
+                when (result) {
+                    is FetchState.Loading -> {
+                        FileLogger.info("RemoveViewModel", "fetch remove image loading")
+                        syntax.reduce(RemoveReducer(1))
+                        return
+                    }
+                    is FetchState.Success -> {
+                        syntax.reduce(ResultReducer(result, 12))
+                        (second as RemoveImageLoader).load(result.imageUri, result.info, true)
+                    }
+                    is FetchState.Error -> {
+                        FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", result.error)
+                        syntax.reduce(ResultReducer(result, 13))
+                        return
+                    }
+                }
+                val viewModel = third as RemoveViewModel
+                val id = effectIdOf(viewModel.params)
+                // As with the video screen, the result is logged only when the params id matches
+                // the args id.
+                if (id != null && viewModel.args.effectId == id) {
+                    viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
+                }
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val listState = first as LazyListState
+                var index = listState.visibleItemIndex(false)
+                // When visibleItemIndex gives -1, the first visible index is used instead; if that
+                // is also -1, the callback is not called.
+                if (index == -1) {
+                    index = listState.firstVisibleItemIndex
+                }
+                if (index != -1) {
+                    val lastVisible = listState.visibleItemIndex(true)
+                    val items = (second as GalleryUiState).items
+                    // If the last visible index runs past the items, the target clamps to the last
+                    // item. With 10 items and a last visible index of 10, the target is 9.
+                    val target = if (lastVisible > items.lastIndex) items.lastIndex else index
+                    (third as (Int, Boolean) -> Any?)(target, false)
+                }
+            }
+            // Kind 10 has no branch of its own in onResult, so it takes the remove-screen branch
+            // there.
+            1, 2, 9, 10 -> onResult(value as FetchState)
+            3 -> {
+                val syntax = first as ContainerController<Any?, Any?>
+                syntax.reduce(ListReducer(value, second, third, 14))
+            }
+            4 -> {
+                val page = value as GalleryPage
+                // Items are sorted with ItemOrder before the search, so the first match in that
+                // order wins; item is null when no id matches the picker's current one.
+                val item = page.items.sortedWith(ItemOrder())
+                    .firstOrNull { it.id == (second as PickerViewModel).current.id }
+                val syntax = first as ContainerController<Any?, Any?>
+                syntax.reduce(ListReducer(page, third, item, 18))
+            }
+            5 -> {
+                // Passes a value on only when it differs from the previous one.
+                val previous = second as Ref.ObjectRef<Any?>
+                val previousValue = previous.element
+                // The ref starts at NULL, so the first value always passes, even a null one; after
+                // that a value passes only when it is not equal to the last one passed.
+                if (previousValue === NULL || previousValue != value) {
+                    previous.element = value
+                    (third as FlowCollector<Any?>).emit(value)
+                }
+            }
+            6 -> {
+                val matched = first as Ref.BooleanRef
+                val collector = second as FlowCollector<Any?>
+                // Once a value has failed the predicate, the predicate is never called again and
+                // every later value goes straight through.
+                if (matched.element) {
+                    collector.emit(value)
+                    return
+                }
+                // The value that first fails the predicate is the first one emitted, and the flag
+                // is set before the emit.
+                if (!(third as suspend (Any?) -> Boolean)(value)) {
+                    matched.element = true
+                    collector.emit(value)
+                }
+            }
+            7 -> {
+                val event = value as BackEventCompat
+                // The back gesture updates state only when the list holds more than one entry;
+                // otherwise the value is ignored.
+                if ((first as MutableState<List<*>>).value.size > 1) {
+                    (second as MutableState<Boolean>).value = true
+                    (third as MutableFloatState).floatValue = event.progress
+                }
+            }
+            // Second holds the thread context elements of the context in first, and third wraps
+            // the downstream emit, so each value reaches downstream inside that context without
+            // being dispatched.
+            8 -> withContextUndispatched(
+                first as CoroutineContext,
+                value,
+                second as Any,
+                third as suspend (Any?) -> Unit
+            )
+            else -> {
+                // A false value hides without calling the predicate.
+                val visible = if (value as Boolean) {
+                    val predicate = (third as MutableState<(Any?, Any?) -> Boolean>).value
+                    val selection = second as SelectionState
+                    predicate(selection.anchor.currentValue(), selection.target.value)
+                } else {
+                    false
+                }
+                (first as MutableState<Boolean>).value = visible
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * Wraps downstream as a suspend lambda, which is the form withContextUndispatched takes
+         * for the block to run.
+         */
+        fun emitRef(downstream: FlowCollector<Any?>): suspend (Any?) -> Unit = { downstream.emit(it) }
+    }
+}

@@ -1,0 +1,32 @@
+package app.effect.ui
+
+import app.coroutines2.ContainerController
+import app.editor2.SwapStateReducer
+import app.ui.editor.PageCollector
+import app.util.FileLogger
+
+class SkuDetailsLoader(
+    private val t: VideoEffectViewModel,
+    private val container: ContainerController
+){
+    /**
+     * A failed fetch counts as an empty list, so an error and a store with no offers both reach
+     * the same branch.
+     */
+    suspend fun run() {
+        val skuDetails = try {
+            t.sessionStore.fetchOffers()
+        } catch (e: Exception) {
+            FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
+            emptyList()
+        }
+
+        if (skuDetails.isEmpty()) {
+            container.reduce(PageCollector(2))
+        } else {
+            // True when at least one offer has a trial. It is false only when none has one.
+            val hasTrial = skuDetails.any{ it.hasTrial() }
+            container.reduce(SwapStateReducer(hasTrial, 5))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.effect3;
+
+import G9.m_2;
+
+import gl.render.GlFilter;
+
+import android.content.Context;
+
+public abstract class ShaderFilter extends GlFilter {
+    public ShaderFilter(Context context, String fragmentShader) {
+        W9.j_2.g(context, m_2.y("", ""));
+        m_2.y("", "");
+        super(context, m_2.y("", ""), fragmentShader);
+    }
+}

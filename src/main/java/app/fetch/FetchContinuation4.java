@@ -1,0 +1,25 @@
+package app.fetch;
+
+import app.effect4.DoubleSwapEffectParams;
+import app.effect4.EffectProcessContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation4 extends ContinuationImpl {
+    public DoubleSwapEffectParams params;
+    public final DocumentTask owner;
+    public Object input;
+    public int state;
+    public EffectProcessContext uri;
+
+    public FetchContinuation4(DocumentTask documentTask, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = documentTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.fetch;
+
+import app.effect4.EffectProcessContext;
+import app.effect4.RemoveEffectParams;
+import M9.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public EffectProcessContext request;
+    public RemoveEffectParams resource;
+    public Object result;
+    public int label;
+    public final CachedFetcher source;
+    public LoaderContinuation(CachedFetcher source, ContinuationImpl cont) {
+        super(cont);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object schedulerResult) {
+        result = schedulerResult;
+        label |= Integer.MIN_VALUE;
+        return source.load(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.fetch;
+
+import app.effect4.EffectParams;
+import app.process.EffectProcessException;
+
+public final class ResultContinuation extends M9.c_2 {
+    public EffectParams params;
+    public Object result;
+    public int flags;
+    public final DoubleSwapEffect owner;
+
+    public ResultContinuation(final DoubleSwapEffect outer, final M9.c_2 obj) {
+        super(obj);
+        owner = outer;
+    }
+
+    @Override
+    public final Object p(final Object $result) throws EffectProcessException {
+        result = $result;
+        flags |= Integer.MIN_VALUE;
+        return owner.prepareRequest(null, this);
+    }
+}

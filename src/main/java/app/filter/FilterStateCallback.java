@@ -1,0 +1,44 @@
+package app.filter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.state.StateHolder;
+
+/**
+ * One callback class covers two actions, chosen by kind. Kind 0 launches FilterDownloadJob, and
+ * any other value launches FilterPreviewLoader, both with the same viewModel and filterState.
+ */
+public final class FilterStateCallback implements Function0 {
+    public final int kind;
+    public final FiltersViewModel viewModel;
+    public final StateHolder filterState;
+
+    public FilterStateCallback(FiltersViewModel filtersViewModel, StateHolder stateHolder, int i) {
+        kind = i;
+        viewModel = filtersViewModel;
+        filterState = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                FiltersViewModel filtersViewModel = this.viewModel;
+                StateHolder stateHolder = this.filterState;
+                // filterState is checked only here, so a null one fails when the callback runs,
+                // not when it is constructed.
+                Intrinsics.checkNotNullParameter(stateHolder, "filterState");
+                filtersViewModel.launch(new FilterDownloadJob(stateHolder, null, filtersViewModel));
+                return Unit.INSTANCE;
+            }
+            default: {
+                FiltersViewModel filtersViewModel = this.viewModel;
+                StateHolder stateHolder = this.filterState;
+                Intrinsics.checkNotNullParameter(stateHolder, "filterState");
+                filtersViewModel.launch(new FilterPreviewLoader(stateHolder, null, filtersViewModel));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

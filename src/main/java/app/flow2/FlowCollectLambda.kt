@@ -1,0 +1,13 @@
+package app.flow2
+
+import app.coroutines2.ContainerContext
+import app.coroutines2.ContainerController
+
+/**
+ * Each call runs the action on a new ContainerController built from the given context.
+ */
+fun flowCollect(
+    action: suspend ContainerController.() -> Unit
+): suspend (ContainerContext) -> Unit = { state ->
+    ContainerController(state).action()
+}

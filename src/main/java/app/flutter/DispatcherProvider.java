@@ -1,0 +1,6 @@
+package app.flutter;
+
+public interface DispatcherProvider {
+
+    DispatcherHolder dispatcherHolder = DispatcherHolder.instance;
+}

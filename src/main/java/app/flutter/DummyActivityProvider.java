@@ -1,0 +1,5 @@
+package app.flutter;
+
+public interface DummyActivityProvider {
+    DummyActivityHolder dummyHolder = DummyActivityHolder.instance;
+}

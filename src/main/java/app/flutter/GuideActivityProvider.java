@@ -1,0 +1,5 @@
+package app.flutter;
+
+public interface GuideActivityProvider {
+    GuideActivityHolder guideHolder = GuideActivityHolder.instance;
+}

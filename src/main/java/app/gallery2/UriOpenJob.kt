@@ -1,0 +1,26 @@
+package app.gallery2
+
+import app.coroutines2.ContainerController
+
+internal suspend fun ContainerController<GalleryUiState, Any>.UriOpenJob(query: String) {
+    // Removed before the check, so the entry is dropped even when nothing is emitted.
+    reduce {
+        this.copy(
+            saveableActions = state.saveableActions - GestureEndJob::class.java,
+        )
+    }
+
+    val elementPackageId = state.elementPackageId
+    val chooseImageUri = state.chooseImageUri
+
+    // A null image or empty package id emits nothing.
+    if (chooseImageUri != null && elementPackageId.isNotEmpty()) {
+        emitSideEffect(
+            GestureEndJob(
+                imageUri = chooseImageUri,
+                apiPackageId = elementPackageId,
+                plusDirection = query
+            )
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.gesture;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+import app.permission.PermissionResults;
+import app.permission.RequiredPermissions;
+
+public final class BabyGalleryCallbacks implements V9.c_2 {
+
+    public final int variant;
+    public final BabyGalleryViewModel viewModel;
+
+    public BabyGalleryCallbacks(BabyGalleryViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a(Object arg) {
+        F9.B_2 unit = F9.B_2.a;
+        BabyGalleryViewModel viewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    Map map = (Map) arg;
+                    W9.j_2.g(map, "permissions");
+                    List permissions = RequiredPermissions.PERMISSIONS;
+                    boolean handled = PermissionResults.isHandled(map);
+                    if (handled) {
+                        viewModel.onPermissionResult(PermissionResults.isGranted(map));
+                    }
+                    boolean showDialog = !handled;
+                    viewModel.getClass();
+                    viewModel.launch(new PermissionDialogIntent(showDialog, null));
+                    return unit;
+                }
+            case 1:
+                viewModel.onPermissionResult((Boolean) arg);
+                return unit;
+            case 2:
+                {
+                    int intValue = (Integer) arg;
+                    String boy = "boy";
+                    if (intValue != 0) {
+                        if (intValue != 1) {
+                            if (intValue == 2) {
+                                // picks a gender from the clock's parity
+                                viewModel.selectGender(System.currentTimeMillis() % 2 != 0L ? "girl" : boy);
+                            }
+                        } else {
+                            viewModel.selectGender("girl");
+                        }
+                    } else {
+                        viewModel.selectGender("boy");
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Uri uri = (Uri) arg;
+                    W9.j_2.g(uri, "uri");
+                    viewModel.getClass();
+                    viewModel.launch(new ImagePickedIntent(viewModel, uri, null));
+                    return unit;
+                }
+            case 4:
+                {
+                    int intValue = (Integer) arg;
+                    viewModel.getClass();
+                    viewModel.launch(new ImageIndexIntent(intValue, null));
+                    return unit;
+                }
+            default:
+                {
+                    int intValue = (Integer) arg;
+                    viewModel.getClass();
+                    viewModel.launch(new PageIndexIntent(intValue, null));
+                    return unit;
+                }
+        }
+    }
+}

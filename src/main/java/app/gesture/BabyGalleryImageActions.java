@@ -1,0 +1,41 @@
+package app.gesture;
+
+import android.net.Uri;
+
+import analytics.AnalyticsEvent;
+
+public final class BabyGalleryImageActions implements V9.e_2 {
+
+    public final int variant;
+    public final BabyGalleryViewModel viewModel;
+
+    public BabyGalleryImageActions(BabyGalleryViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        switch (variant) {
+            case 0:
+                {
+                    boolean booleanValue = (Boolean) first;
+                    Uri uri = (Uri) second;
+                    W9.j_2.g(uri, "imageUri");
+                    BabyGalleryViewModel model = this.viewModel;
+                    model.getClass();
+                    model.launch(new SaveImageIntent(booleanValue, model, uri, null));
+                    return F9.B_2.a;
+                }
+            default:
+                {
+                    AnalyticsEvent name = (AnalyticsEvent) first;
+                    String action = (String) second;
+                    W9.j_2.g(name, "name");
+                    W9.j_2.g(action, "action");
+                    this.viewModel.logEvent(name, action, null);
+                    return F9.B_2.a;
+                }
+        }
+    }
+}

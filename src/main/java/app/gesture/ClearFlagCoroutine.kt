@@ -1,0 +1,11 @@
+package app.gesture
+
+import app.coroutines2.ContainerController
+import app.editor2.SwapStateReducer
+
+/**
+ * Writes enabled into state through SwapStateReducer; nothing is read from the repository.
+ */
+suspend fun ContainerController.clearFlag(enabled: Boolean) {
+    this.reduce(SwapStateReducer(enabled, 25))
+}

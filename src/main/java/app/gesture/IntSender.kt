@@ -1,0 +1,10 @@
+package app.gesture
+
+import app.coroutines2.ContainerController
+
+class IntSender(private val mode: Int) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Same reduction as ZeroSender, but with 1 as the second argument.
+        container.reduce(FlingStepJob(mode, 1))
+    }
+}

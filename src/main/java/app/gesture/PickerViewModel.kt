@@ -1,0 +1,139 @@
+package app.gesture
+
+import app.base.BaseViewModel
+import app.faceload.FileLoader
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import analytics.AnalyticsEvent
+import analytics.EventLogger
+import app.coroutines2.ContainerController
+import app.data.PrefsRepository
+import app.dispatch3.DispatchHolder
+import app.download.ApiClient
+import app.editor2.SwapStateReducer
+import app.facecrop.PickerRepository
+import app.pageloader.ExpressionDispatchLambda
+import app.swap.FaceData
+import app.swap.ReducerAction
+import app.thumb.ModelIoException
+import app.ui2.ImageEditorUi
+import editor.EditorViewModel
+
+/**
+ * Picker screen view model; its EventLogger methods forward to the injected reporter.
+ */
+class PickerViewModel(
+    savedStateHandle: SavedStateHandle,
+    val pickerRepository: PickerRepository,
+    val prefsRepository: PrefsRepository,
+    analyticsEventReport: EventLogger,
+    val cloudRepository: ApiClient,
+    val fileLoader: FileLoader,
+    dispatchHolder: DispatchHolder,
+) : BaseViewModel(), EventLogger {
+
+    val analyticsReporter: EventLogger = analyticsEventReport
+    /**
+     * Navigation arguments are decoded once, at construction, from the saved state handle.
+     */
+    val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
+
+    override val uiState: EditorViewModel
+
+    init {
+        val initial = BabyGalleryUiState(
+            packageId = state.packageId,
+        )
+        // Runs after state is assigned, so packageId is ready for the initial UI state.
+        uiState = ImageEditorUi.createSavedStateHandleViewModel(
+            viewModel = this,
+            defaultState = initial,
+            savedStateHandle = savedStateHandle,
+            initialize = InitCtx(this),
+        )
+    }
+
+    override fun logEvent(eventName: AnalyticsEvent, action: Any, extra: String?) =
+        analyticsReporter.logEvent(eventName, action, extra)
+
+    override fun logItemEvent(eventName: AnalyticsEvent, action: Any, itemId: String) =
+        analyticsReporter.logItemEvent(eventName, action, itemId)
+
+    override fun release() {
+        pickerRepository.cancelLoad()
+        pickerRepository.cleanup()
+    }
+
+    /**
+     * Sets the flag from showMinors, queues the toggle intent, then starts loading in
+     * viewModelScope so loading is cancelled with the view model.
+     */
+    fun observeSettings(showMinors: Boolean) {
+        intent { reduce(SwapStateReducer(showMinors, 24)) }
+        intent(ToggleFlagCoroutine2(this))
+        val scope = viewModelScope
+        pickerRepository.startLoad(scope, BabyGalleryActions(this, 3))
+    }
+
+    fun openItem(url: String) = intent(UriEmitJob(url))
+    /**
+     * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
+     * generation data unchanged.
+     */
+    suspend fun loadPickedImage(container: ContainerController, uri: Uri) {
+        val current = container.state.selectedParentFaceItemIndex
+        val generationData = container.state.babyGenerationData
+        val existing: FaceData? = when (current) {
+            0 -> generationData.fatherFaceData
+            1 -> generationData.motherFaceData
+            else -> null
+        }
+        // Refuse a face for a slot that is already filled
+        if (existing != null) {
+            container.emitSideEffect(ResultRouteEvent(R.string.face_crop_error_already_added))
+            return
+        }
+
+        // Any load failure shows a single message and returns, leaving the slot empty.
+        val faceResult = fileLoader.load(uri)
+        faceResult.exceptionOrNull()?.let { error ->
+            val messageRes = when (error) {
+                is ModelIoException -> R.string.cloud_model_missing
+                is IllegalStateException -> R.string.face_crop_error_no_face_detected
+                else -> R.string.generic_error
+            }
+            container.emitSideEffect(ResultRouteEvent(messageRes))
+            return
+        }
+
+        // Failure has already returned above, so this yields the loaded face.
+        val face = faceResult.getOrThrow()
+        // State is read again after the suspending load, so changes made during it are kept.
+        val latestData = container.state.babyGenerationData
+        val updatedGenerationData = when (current) {
+            0 -> latestData.copy(fatherFaceData = face)
+            1 -> latestData.copy(motherFaceData = face)
+            else -> latestData
+        }
+        container.reduce(ExpressionDispatchLambda(updatedGenerationData, 15))
+        // The index is read again after the reduce. Example: after the father is added, a filled
+        // mother slot gives 0 and an empty one gives 1; after the mother, an empty father slot
+        // gives 0.
+        when (container.state.selectedParentFaceItemIndex) {
+            0 -> container.reduce(
+                ReducerAction(
+                    if (container.state.babyGenerationData.motherFaceData != null) 0 else 1,
+                    27,
+                )
+            )
+            1 -> container.reduce(
+                ReducerAction(
+                    if (container.state.babyGenerationData.fatherFaceData == null) 0 else 1,
+                    28,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.gesture
+
+import app.coroutines2.ContainerController
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun RunCoroutine(
+    viewModel: PickerViewModel,
+    container: ContainerController<BabyGalleryUiState>,
+) {
+    // Copies each emitted visibility value into state until the flow completes or this is
+    // cancelled.
+    viewModel.prefsRepository.observeSwapModeVisible().collect(
+        object : FlowCollector<Boolean> {
+            override suspend fun emit(value: Boolean) {
+                container.reduce { state.copy(isSwapModeVisible = value) }
+            }
+        }
+    )
+}

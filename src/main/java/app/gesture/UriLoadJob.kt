@@ -1,0 +1,17 @@
+package app.gesture
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+
+class UriLoadJob(private val owner: PickerViewModel, private val uri: Uri) {
+    suspend operator fun invoke(container: ContainerController) {
+        // Called before loadPickedImage, so the delayed loading task is started first.
+        owner.launchTask(
+            DelayedLoadingCoroutine(
+                owner,
+                true
+            )
+        )
+        owner.loadPickedImage(container, uri)
+    }
+}

@@ -1,0 +1,34 @@
+package app.gesture
+
+import app.coroutines2.ContainerController
+
+internal suspend fun ValidateSetCoroutine(
+    viewModel: PickerViewModel,
+    container: ContainerController<BabyGalleryUiState>,
+) {
+    // Loads the home effect and four preferences one after another, then applies all of them in a
+    // single reduce.
+    viewModel.resourceRepository.getHomeEffect(
+        ownerUid = viewModel.args.userId,
+    ).let { homeEffect ->
+        viewModel.prefsRepository.isSwapEnabled().let { swapEnabled ->
+            viewModel.prefsRepository.hasInstalled().let { hasInstalled ->
+                viewModel.prefsRepository.isDeleteAfterAuth().let { deleteAfterAuth ->
+                    viewModel.prefsRepository.getClipboardServerIds().let { clipboardServerIds ->
+                        container.reduce {
+                            // canDelete and showSuccess hold the inverse of their stored
+                            // preferences.
+                            state.copy(
+                                canSwap = swapEnabled,
+                                canDelete = !hasInstalled,
+                                showSuccess = !deleteAfterAuth,
+                                homeEffect = homeEffect,
+                                clipboardServerIds = clipboardServerIds,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

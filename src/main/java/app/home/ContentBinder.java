@@ -1,0 +1,72 @@
+package app.home;
+
+import F9.Unit;
+import S.Composer;
+import app.ui.common.UiHelpers;
+
+/**
+ * Holds the arguments for HomeTabsContent and forwards them unchanged when invoked with a
+ * Composer.
+ */
+public final class ContentBinder implements V9.Function2 {
+    public final V9.Function0 actionA;
+    public final V9.Function0 actionB;
+    public final V9.Function0 actionC;
+    public final V9.Function1 contentA;
+    public final V9.Function2 contentB;
+    public final V9.Function1 contentC;
+    public final V9.Function2 contentD;
+    public final V9.Function1 contentE;
+    public final V9.Function1 contentF;
+    public final V9.Function2 contentG;
+    public final V9.Function1 contentH;
+    public final V9.Function1 contentI;
+    public final V9.Function1 contentJ;
+    public final B.D_2 seekerA;
+    public final B.D_2 seekerB;
+    public final E.x_2 scroller;
+    public final c0.u_2 transition;
+    public final F.e_2 viewModel;
+    public final AppState viewState;
+    public final F.e_2 viewStateB;
+
+    /**
+     * Fields follow position, not name: featureState is stored in viewModel, appState in viewState
+     * and featureState2 in viewStateB.
+     */
+    public ContentBinder(F.e_2 featureState, AppState appState, F.e_2 featureState2, B.D_2 listState, B.D_2 listState2, E.x_2 scroller, c0.u_2 transition, V9.Function1 function1, V9.Function0 function0, V9.Function2 function2, V9.Function1 function12, V9.Function2 function22, V9.Function1 function13, V9.Function1 function14, V9.Function2 function23, V9.Function1 function15, V9.Function1 function16, V9.Function1 function17, V9.Function0 function02, V9.Function0 function03, int i) {
+        this.viewModel = featureState;
+        this.viewState = appState;
+        this.viewStateB = featureState2;
+        this.seekerA = listState;
+        this.seekerB = listState2;
+        this.scroller = scroller;
+        this.transition = transition;
+        this.contentA = function1;
+        this.actionA = function0;
+        this.contentB = function2;
+        this.contentC = function12;
+        this.contentD = function22;
+        this.contentE = function13;
+        this.contentF = function14;
+        this.contentG = function23;
+        this.contentH = function15;
+        this.contentI = function16;
+        this.contentJ = function17;
+        this.actionB = function02;
+        this.actionC = function03;
+    }
+
+    @Override // V9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The flags are always derived from the fixed value 262145. The Integer argument is
+        // ignored.
+        int updateChangedFlags = S.d_2.c0(262145);
+        // Argument order must match HomeTabsContent. actionA sits between contentA and contentB,
+        // and actionB and actionC come last before the composer.
+        UiHelpers.HomeTabsContent(this.viewModel, this.viewState, this.viewStateB, this.seekerA, this.seekerB, this.scroller, this.transition, this.contentA, this.actionA, this.contentB, this.contentC, this.contentD, this.contentE, this.contentF, this.contentG, this.contentH, this.contentI, this.contentJ, this.actionB, this.actionC, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.home;
+
+import F9.Unit;
+import S.Composer;
+import app.gesture.BabyGalleryUiState;
+import app.photopicker.PhotoPickerScreenKt;
+import app.ui.common.UiHelpers;
+import app.ui.editor.UniversalEditorScreenKt;
+import app.ui.editor.UniversalViewModel;
+
+/**
+ * One Function2 serves three screens. The constructor used fixes kind: 0 for home content, 1 for
+ * the universal editor, 2 for the photo picker.
+ */
+public final class ContentRenderer implements V9.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * fourth and sixth are typed F9.Function because they hold a Function2 and a Function0 for
+     * kinds 0 and 2, but Function1s for kind 1.
+     */
+    public final F9.Function fourth;
+    public final V9.Function1 fifth;
+    public final F9.Function sixth;
+    public final V9.Function1 seventh;
+    public final V9.Function1 eighth;
+    public final V9.Function1 ninth;
+
+    /**
+     * Slots follow position, not name: function15, function16 and function17 land in third, fourth
+     * and sixth, and the editor branch reads them back as Function1.
+     */
+    public ContentRenderer(e0.o_2 modifier, UniversalViewModel universalViewModel, V9.Function1 function1, V9.Function1 function12, V9.Function1 function13, V9.Function1 function14, V9.Function1 function15, V9.Function1 function16, V9.Function1 function17, int i) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = universalViewModel;
+        this.fifth = function1;
+        this.seventh = function12;
+        this.eighth = function13;
+        this.ninth = function14;
+        this.third = function15;
+        this.fourth = function16;
+        this.sixth = function17;
+    }
+
+    public ContentRenderer(e0.o_2 modifier, AppState appState, B.D_2 listState, V9.Function2 function2, V9.Function1 function1, V9.Function0 function0, V9.Function1 function12, V9.Function1 function13, V9.Function1 function14, int i) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = appState;
+        this.third = listState;
+        this.fourth = function2;
+        this.fifth = function1;
+        this.sixth = function0;
+        this.seventh = function12;
+        this.eighth = function13;
+        this.ninth = function14;
+    }
+
+    /**
+     * second and third hold a Function2 and a Function0 here, and the photo picker branch casts
+     * them back to those types.
+     */
+    public ContentRenderer(BabyGalleryUiState babyGalleryUiState, V9.Function1 function1, V9.Function2 function2, V9.Function1 function12, V9.Function2 function22, V9.Function0 function0, V9.Function0 function02, V9.Function1 function13, V9.Function1 function14, int i) {
+        this.kind = 2;
+        this.first = babyGalleryUiState;
+        this.fifth = function1;
+        this.fourth = function2;
+        this.seventh = function12;
+        this.second = function22;
+        this.sixth = function0;
+        this.third = function02;
+        this.eighth = function13;
+        this.ninth = function14;
+    }
+
+    @Override // V9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch ignores the incoming Integer and passes flags derived from the constant 1.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = S.d_2.c0(1);
+                UiHelpers.HomeScreenContent((e0.o_2) this.first, (AppState) this.second, (B.D_2) this.third, (V9.Function2) this.fourth, this.fifth, (V9.Function0) this.sixth, this.seventh, this.eighth, this.ninth, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = S.d_2.c0(1);
+                UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, this.fifth, this.seventh, this.eighth, this.ninth, (V9.Function1) this.third, (V9.Function1) this.fourth, (V9.Function1) this.sixth, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PhotoPickerScreenKt.PhotoPickerScreen((BabyGalleryUiState) this.first, this.fifth, (V9.Function2) this.fourth, this.seventh, (V9.Function2) this.second, (V9.Function0) this.sixth, (V9.Function0) this.third, this.eighth, this.ninth, composer3, S.d_2.c0(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import app.coroutines2.ContainerController
+
+/**
+ * Sets the request state to loading.
+ */
+internal suspend fun<EVENT> ContainerController<EVENT, AppState>.homeInitEmitter() {
+    reduce { setRequest(HomeRequest.Loading) }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+/**
+ * Runs [getCurrentRegionCode] with its default arguments.
+ */
+internal suspend fun HomeViewModel2.homeRefreshContinuation() {
+    // The returned value is unused; only the call's effects matter here.
+    getCurrentRegionCode()
+}

@@ -1,0 +1,14 @@
+package app.home
+
+import android.content.Context
+import android.graphics.Bitmap
+
+/**
+ * A null result counts as a failed load in mergeBitmaps.
+ */
+internal suspend fun loadBitmapFromSource(context: Context, source: Any): Bitmap? {
+    // 4:5 target size
+    val bounds: IntBounds = createIntBounds(400, 500)
+
+    return loadBitmap(context, source, bounds, 0f)
+}

@@ -1,0 +1,26 @@
+package app.home
+
+import app.coroutines2.ContainerController
+
+/** Switches to another page when the index or the page mode changes; new pages are downloaded first. */
+internal suspend fun ContainerController<HomeBoxData, HomeAction, HomeEvent>.changePage(
+    viewModel: HomeViewModel,
+    nativeVal: Int,
+    tabVal: Boolean
+) {
+    val currentState = state
+    val targetUri = currentState.selected
+    // Nothing happens when both the index and the all-effects mode are unchanged.
+    if (targetUri != nativeVal || tabVal != currentState.isAllEffectPage) {
+        // An index outside titleMap returns silently, with no download or reduction.
+        val key = currentState.titleMap.getOrNull(nativeVal) ?: return
+        if (key.isNew) {
+            val packageId = key.packageId
+            // New pages are downloaded before the reduction runs.
+            viewModel.prefsRepository.downloadCategory(packageId)
+            reduce(PageChangeReducer(key, nativeVal, tabVal))
+        } else {
+            reduce(IndexChangeReducer(nativeVal, tabVal))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.home
+
+import app.coroutines2.ContainerController
+import app.flowutil.CollectorAdapter
+import app.swap.ForwardingCollector
+
+class ProductFlowCollector(private val owner: HomeViewModel) :
+    suspend (ContainerController) -> Unit {
+
+    override suspend fun invoke(collector: ContainerController) {
+        val preferences = owner.prefsRepository.preferences()
+        val block = ForwardingCollector(collector, 9)
+        // Preference emissions pass through adapter mode 5 and then forwarding mode 9 to the
+        // container.
+        preferences.collect(CollectorAdapter(block, 5))
+    }
+}

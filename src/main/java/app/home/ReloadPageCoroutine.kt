@@ -1,0 +1,21 @@
+package app.home
+
+import app.coroutines2.ContainerController
+
+/** Reduces the state for the page at the given index; new pages are downloaded first. */
+internal suspend fun ContainerController<HomeBoxData, HomeAction, HomeEvent>.reloadPage(
+    viewModel: HomeViewModel,
+    collectionId: Int
+) {
+    val layoutState = state
+    // An index past the list end returns without any download or reduction.
+    val selectedPage = layoutState.list.getOrNull(collectionId) ?: return
+    if (selectedPage.isNew) {
+        val event = selectedPage.packageId
+        // The download call finishes before the reduction runs.
+        viewModel.prefsRepository.downloadCategory(event)
+        reduce(PageReducerLambda(selectedPage, collectionId, 1))
+    } else {
+        reduce(IndexReducerLambda(collectionId, 4))
+    }
+}

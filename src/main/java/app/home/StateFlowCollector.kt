@@ -1,0 +1,15 @@
+package app.home
+
+import app.coroutines2.ContainerController
+import app.swap.ForwardingCollector
+
+class StateFlowCollector(private val owner: HomeViewModel) :
+    suspend (ContainerController) -> Unit {
+
+    override suspend fun invoke(collector: ContainerController) {
+        val iff = owner.prefsRepository.changes()
+        val block = ForwardingCollector(collector, 10)
+        // Suspends while collecting changes, forwarding every emission with mode 10.
+        iff.collect(block)
+    }
+}

@@ -1,0 +1,10 @@
+package app.home2;
+
+import serialization.Codec;
+
+public final class HomeBoxCompanion {
+
+    public final Codec serializer() {
+        return HomeBoxSerializer.instance;
+    }
+}

@@ -1,0 +1,44 @@
+package app.image.flow
+
+import app.coroutines2.ContainerController
+import app.brush.BitmapHolder
+import app.crop.LoadEffectCallback
+import app.flow.DecodeUtils
+import app.util.ContextProvider
+import ads.util.EffectUiUtils
+import kotlin.jvm.internal.Ref
+
+internal object BitmapLoader {
+
+    suspend operator fun invoke(
+        owner: SettingsViewModel,
+        container: ContainerController
+    ) {
+        val ratioRef = Ref.ObjectRef<Float>()
+        val transparent = EffectUiUtils.hasEmptyScheme(owner.settings.defaultUri)
+
+        val context = ContextProvider.context
+        // Throws ClassCastException unless the state is an ImageRequest.
+        val req = container.state as ImageRequest
+
+        val bitmap = DecodeUtils.loadBitmapScaled(
+            context,
+            req.uri,
+            2048
+        )
+
+        val holder = bitmap?.let {
+            // Height is converted to Float so the division keeps its fraction: 1920x1080 gives
+            // about 1.78, not 1.
+            ratioRef.element = it.width / it.height.toFloat()
+            BitmapHolder(it)
+        }
+
+        // A failed decode leaves the state untouched and emits nothing.
+        if (holder != null) {
+            container.reduce(
+                LoadEffectCallback(holder, ratioRef, transparent)
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.image.flow
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+
+internal object UniversalEffectDispatcher {
+
+    suspend operator fun invoke(
+        uri: Uri,
+        container: ContainerController
+    ) {
+        // Throws ClassCastException unless the state is an ImageRequest.
+        val imageState =
+            container.state as ImageRequest
+
+        // Unknown effect types emit nothing. Each action gets the same URI twice.
+        when (imageState.effectType) {
+
+            "universal_adjust" ->
+                container.emitSideEffect(AdjustAction(uri, uri))
+
+            "universal_filter" ->
+                container.emitSideEffect(FilterAction(uri, uri))
+
+            "universal_clothing" ->
+                container.emitSideEffect(ClothingAction(uri, uri))
+
+            "universal_background" ->
+                container.emitSideEffect(BackgroundAction(uri, uri))
+        }
+    }
+}

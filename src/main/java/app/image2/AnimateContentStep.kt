@@ -1,0 +1,13 @@
+package app.image2
+
+internal class AnimateContentStep(
+    private val owner: RefreshController,
+) {
+
+    /**
+     * Does nothing while there is no active job.
+     */
+    suspend fun run() {
+        (owner.activeJob ?: return).animateAll(owner.animationSpec)
+    }
+}

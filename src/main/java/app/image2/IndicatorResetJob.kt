@@ -1,0 +1,11 @@
+package app.image2
+
+class IndicatorResetJob(private val state: MotionController) {
+    /**
+     * Settles the state before making it visible again.
+     */
+    suspend fun run() {
+        state.settle()
+        state.animateVisibility(true)
+    }
+}

@@ -1,0 +1,28 @@
+package app.image2
+
+import pager.PagerController
+
+internal class ToggleVisibilityStep(
+    private val owner: RefreshController
+) {
+
+    /**
+     * Refresh stops if there is no threshold or the owner is inactive. Otherwise it starts only
+     * when the mapped page has a DefaultImageConfig entry.
+     */
+    suspend fun run() {
+        val mappingFn = owner.threshold
+        if (mappingFn == null || !owner.isActive()) {
+            owner.stopRefresh()
+        } else {
+            // Throws ClassCastException if pager is not a PagerController.
+            val pager = owner.pager as PagerController
+            val idx = pager.currentPage
+            val mapped = mappingFn(idx)
+            val cfg = DefaultImageConfig[mapped]
+            if (cfg != null) owner.startRefresh() else owner.stopRefresh()
+        }
+        // Progress completes in every branch.
+        owner.progressAnim.animateTo(targetValue = 1f)
+    }
+}

@@ -1,0 +1,7 @@
+package app.imageloader;
+
+import android.content.Context;
+
+public interface LoaderFactory {
+    Loader createLoader(Context context);
+}

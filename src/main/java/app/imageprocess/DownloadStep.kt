@@ -1,0 +1,37 @@
+package app.imageprocess
+
+import android.net.Uri
+import app.effect4.Dispatcher
+import app.effect4.DownloadError
+import app.effect4.EffectParams
+import app.effect4.EffectProcessContext
+import app.effect4.Timeouts
+import app.fetch.EffectDownloadResult
+import app.remote.ImageDownloader
+import coil.request.ImageRequest
+
+class DownloadStep(
+    private val progressReporter: EasingCurve,
+    private val downloader: ImageDownloader,
+) : Stage<EffectDownloadResult> {
+    override val kind = Dispatcher.DOWNLOAD
+
+    override suspend fun run(processContext: EffectProcessContext, params: EffectParams): EffectDownloadResult {
+        progressReporter.interpolate(kind, 0f)
+        return try {
+            val imagePath = processContext.getMetadata<String>("result_image")
+            val imageUrl = "https://storage.googleapis.com/example_img_us/" + imagePath
+            val timeout = params.timeout - Timeouts.shortTimeout
+            val request = ImageRequest.Builder(downloader.context).data(imageUrl).build()
+            val ratio = downloader.retryWithBackoff(
+                timeout = timeout,
+                message = "Failed to download image",
+                onAttemptFailed = { progressReporter.interpolate(kind, 0f) },
+                action = { downloader.loadAspectRatio(request) },
+            )
+            EffectDownloadResult(Uri.parse(imageUrl), ratio)
+        } catch (e: Exception) {
+            throw DownloadError("Download failed: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.imageprocess;
+
+import app.effect4.Dispatcher;
+import app.effect4.EffectParams;
+import app.effect4.EffectProcessContext;
+
+public interface Stage {
+    Object run(EffectProcessContext effectProcessContext, EffectParams effectParams, continuations.ContinuationImpl continuation);
+
+    Dispatcher kind();
+}

@@ -1,0 +1,11 @@
+package app.language
+
+import app.coroutines2.ContainerController
+import app.swap.ReducerAction
+
+class ArgumentRoutine(private val kind: Int) {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+        // Passes kind through unchanged alongside a fixed second argument.
+        collector.reduce(ReducerAction(kind, 8))
+    }
+}

@@ -1,0 +1,14 @@
+package app.language
+
+import ads.InterstitialAdLoader
+import app.coroutines2.ContainerController
+import app.wallpaper.effect.NavTransitionFactory
+
+class CaptureRoutine {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+        // Reduces only when an interstitial ad is already loaded; otherwise nothing happens.
+        if (InterstitialAdLoader.isLoaded()) {
+            collector.reduce(NavTransitionFactory(9))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.language
+
+import app.coroutines2.ContainerController
+import app.wallpaper.effect.NavTransitionFactory
+
+class SyncRoutine {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+        // Issues one reduce unconditionally, without reading the current state first.
+        collector.reduce(NavTransitionFactory(10))
+    }
+}

@@ -1,0 +1,66 @@
+package app.overlay
+
+import analytics.AnalyticsEvent
+import app.coroutines2.ContainerController
+import app.data.ContentRepository
+import app.editresult2.EditResultRoute
+import app.util.FileLogger
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
+
+suspend fun ComparisonViewModel.saveImage(scope: ContainerController) {
+    try {
+        val state = scope.getState()
+        val savedUris = navigator.saveImages(
+            state.drawWatermark,
+            route.sourceUri,
+            state.effectUri.asList(),
+            ContrastStyle.EFFECT
+        )
+
+        // An empty list counts as a failed save. It is logged and toasted like an exception, and
+        // no result screen opens.
+        if (savedUris.isEmpty()) {
+            logItemEvent(
+                AnalyticsEvent.SaveImage,
+                "SaveFailed",
+                scope.getState().effectPackageId
+            )
+            scope.emitSideEffect(ShowToast())
+            return
+        }
+
+        logItemEvent(
+            AnalyticsEvent.SaveImage,
+            "Save",
+            savedUris.first().toString()
+        )
+
+        (prefsRepository as ContentRepository).refreshAll()
+
+        // isFreeTrial is cleared only after a successful, non-empty save.
+        scope.reduce { copy(isFreeTrial = false) }
+
+        // State is read again here because the reduce above may have changed it.
+        val editRoute = EditResultRoute(
+            notWatermark = false,
+            resultUriList = scope.getState().originUri.asList(),
+            packageId = scope.getState().effectPackageId,
+            originUrlList = route.originUrlList,
+            alreadyEffectList = savedUris
+        )
+
+        scope.emitSideEffect(SaveImage(editRoute))
+
+    } catch (e: Exception) {
+        // Any exception from saving, refreshing or building the route ends here, so it never
+        // reaches the caller.
+        FileLogger.errorWithTrace("saveImage", "saveImage error", e)
+
+        logItemEvent(
+            AnalyticsEvent.SaveImage,
+            "SaveFailed",
+            scope.getState().effectPackageId
+        )
+        scope.emitSideEffect(ShowToast())
+    }
+}

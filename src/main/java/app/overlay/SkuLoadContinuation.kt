@@ -1,0 +1,23 @@
+package app.overlay
+
+import app.coroutines2.ContainerController
+import app.util.FileLogger
+
+suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController) {
+    val skuDetails = try {
+        dispatcher.fetchOffers()
+    } catch (e: Exception) {
+        FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
+        emptyList()
+    }
+
+    if (skuDetails.isEmpty()) {
+        scope.reduce { copy(isFreeTrial = false, haveFreeTrial = false) }
+    } else {
+        val haveFreeTrial =
+            skuDetails.any { it.hasTrial() }
+        val isFreeTrial = haveFreeTrial
+
+        scope.reduce { copy(isFreeTrial = isFreeTrial, haveFreeTrial = haveFreeTrial) }
+    }
+}

@@ -1,0 +1,44 @@
+package app.pageloader;
+
+import S.Y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both index branches do the same thing: reprocess the state's current target item.
+ */
+public final class PendingItemAction implements Function0 {
+   public final int index;
+   public final ExpressionEditorViewModel viewModel;
+   public final Y_2 state;
+
+   public PendingItemAction(ExpressionEditorViewModel viewModel, Y_2 state, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.index) {
+         case 0: {
+            // The state is read when invoked, not when created. A null target makes this a no-op.
+            ExpressionItem targetItem = ((ExpressionUiState) this.state.getValue()).targetItem;
+            if (targetItem != null) {
+               this.viewModel.processItem(targetItem);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ExpressionItem targetItem = ((ExpressionUiState) this.state.getValue()).targetItem;
+            if (targetItem != null) {
+               this.viewModel.processItem(targetItem);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

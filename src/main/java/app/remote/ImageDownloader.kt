@@ -1,0 +1,125 @@
+package app.remote
+
+import ads.util.AdUtils
+import analytics.AnalyticsEvent
+import analytics.AnalyticsReporter
+import android.content.Context
+import android.net.Uri
+import android.os.SystemClock
+import app.effect4.DownloadError
+import app.flow.CallbackAdapter
+import codec.Strings
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import java.io.File
+import kotlin.math.pow
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okio.buffer
+import okio.sink
+import text.StringUtils
+
+class ImageDownloader(
+    private val context: Context,
+    private val httpClient: OkHttpClient,
+    private val reporter: AnalyticsReporter
+) {
+    suspend fun downloadFile(fileUrl: String, file: File): Uri? {
+        val outputFile = File(file, StringUtils.trimPrefix(fileUrl, "/"))
+        if (!isWithinDirectory(file, outputFile)) {
+            return null
+        }
+        if (outputFile.exists()) {
+            return Uri.fromFile(outputFile)
+        }
+
+        val url = fileUrl.toHttpUrl()
+
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
+        val call = httpClient.newCall(requestBuilder.build())
+
+        val response = suspendCancellableCoroutine<Response> { continuation ->
+            val callback = CallbackAdapter(call, continuation, 0)
+            FirebasePerfOkHttpClient.enqueue(call, callback)
+            continuation.invokeOnCancellation(callback)
+        }
+
+        if (response.isSuccessful) {
+            response.body?.use { responseBody ->
+                outputFile.sink().buffer().use { sink ->
+                    sink.writeAll(responseBody.source())
+                }
+                return Uri.fromFile(outputFile)
+            }
+        }
+        return null
+    }
+
+    private fun isWithinDirectory(base: File, target: File): Boolean {
+        val basePath = base.canonicalPath
+        val targetPath = target.canonicalPath
+        val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
+        return targetPath.startsWith(prefix)
+    }
+
+    suspend fun retryWithBackoff(
+        timeout: Duration,
+        description: String,
+        onProgress: suspend (Float) -> Unit,
+        check: suspend () -> Any?
+    ): Any? {
+        val beginTime = SystemClock.elapsedRealtime()
+        val timeoutMs = timeout.inWholeMilliseconds
+        val pollInterval = 500L
+        var attempt = 0
+        var lastProgressTime = 0L
+
+        while (true) {
+            if (SystemClock.elapsedRealtime() - beginTime >= timeoutMs) {
+                break
+            }
+            val currentElapsed = SystemClock.elapsedRealtime() - beginTime
+            val delay = minOf(pollInterval, timeoutMs - currentElapsed)
+
+            if (delay <= 0) {
+                break // timer exhausted
+            }
+            lastProgressTime = currentElapsed
+            kotlinx.coroutines.delay(delay)
+            attempt++
+
+            val result = check()
+            if (result != null) {
+                // It's successful, so update progress to 100% before returning.
+                onProgress(1f)
+                return result
+            }
+
+            // It failed, so calculate progress and continue the loop.
+            val progress = (lastProgressTime.toFloat() / timeoutMs)
+                .pow(0.5f) // Use a power function for non-linear progress
+                .coerceIn(0.0f, 0.98f) // Never show 100% until it's truly successful
+
+            // Report the progress.
+            onProgress(progress)
+        }
+
+        // --- ERROR PATH ---
+        // If 'check' returned null repeatedly until the time ran out, this code is reached.
+        val elapsed = SystemClock.elapsedRealtime() - beginTime
+
+        AdUtils.reportEvent(
+            reporter, AnalyticsEvent.ERROR,
+            Strings.decode("", "")
+        )
+
+        throw DownloadError(
+            "${description} after ${elapsed}${elapsed.milliseconds})"
+        )
+    }
+}

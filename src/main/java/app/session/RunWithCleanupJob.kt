@@ -1,0 +1,19 @@
+package app.session
+
+import app.collect.Event
+import app.collect.EventBus
+import kotlinx.coroutines.DisposableHandle
+
+class RunWithCleanupJob(
+    private val registry: EventBus,
+    private val handle: Event,
+    private val onDone: DisposableHandle?,
+){
+    /**
+     * The handle is disposed only after the emit returns. If the emit throws, disposal is skipped.
+     */
+    suspend fun run() {
+        registry.emit(handle)
+        onDone?.dispose()
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings
+
+import app.coroutines2.ContainerController
+import billing.PurchaseCache
+import billing.PurchaseQueryTask
+import gesture.ResIdEffect
+import kotlinx.coroutines.flow.first
+
+suspend fun ContainerController.purchaseFlowJob(viewModel: SettingsViewModel) {
+    // Clear the cached purchase and query purchases again, then report the resulting state
+    PurchaseCache.lastPurchase = null
+    val billingManager = viewModel.billingRepository
+    billingManager.billingClient.execute(PurchaseQueryTask(billingManager.billingClient, 0))
+    // This branches on the enum ordinal, so reordering the state enum changes which snackbar is
+    // shown.
+    when (viewModel.billingRepository.stateChannel.first().ordinal) {
+        1 -> {
+            emitSideEffect(ResIdEffect(R.string.snack_purchase_success))
+            // selectedColor is reset to -1 only on success, not on the pending or error states.
+            reduce { copy(selectedColor = -1) }
+        }
+
+        2 -> emitSideEffect(
+            ResIdEffect(R.string.snack_purchase_pending)
+        )
+
+        else -> emitSideEffect(
+            ResIdEffect(R.string.snack_purchase_error)
+        )
+    }
+}

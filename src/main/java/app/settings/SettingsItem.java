@@ -1,0 +1,6 @@
+package app.settings;
+
+import android.os.Parcelable;
+
+public abstract class SettingsItem implements Parcelable {
+}

@@ -1,0 +1,29 @@
+package app.state;
+
+import app.filter.FilterResult;
+import app.filter.chain.FilterChain;
+
+import runtime.ComposeMutableState;
+import runtime.FloatValueState;
+import runtime.MutableState2;
+import runtime.RuntimeHelpers;
+
+import util.Strings;
+
+public final class StateHolder {
+
+    public final MutableState2 prefs;
+
+    public final FloatValueState flow;
+
+    public final FilterChain lock;
+
+    public StateHolder(FilterResult initialResult) {
+        Strings.combine("", "");
+        this.prefs = RuntimeHelpers.mutableStateOf(initialResult.initialValue, ComposeMutableState.defaultPolicy);
+
+        this.flow = RuntimeHelpers.valueStateOf(initialResult.initialAmount);
+
+        this.lock = new FilterChain(false, 1);
+    }
+}

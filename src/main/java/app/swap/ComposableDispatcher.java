@@ -1,0 +1,285 @@
+package app.swap;
+
+import androidx.navigation.NavBackStackEntry;
+import app.actions.ActionButton;
+import app.compose.Composer;
+import app.compose.ComposerSupport;
+import app.editor.EditorScreenKt;
+import app.effect.EffectScreenKt;
+import app.events.EventCallback;
+import app.feedback.FeedbackScreenKt;
+import app.gallery.GalleryScreenKt;
+import app.guide.GuideScreenKt;
+import app.navigation.DestinationHandler;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationCallback;
+import app.navigation.ResultCallback;
+import app.navigation.RouteHandler;
+import app.navigation.ScreenHandler;
+import app.photo.PhotoScreenKt;
+import app.photopicker.AnimatedContentScope;
+import app.photopicker.PhotoPickerScreenKt;
+import app.preview.PreviewScreenKt;
+import app.progress.ProgressScreenKt;
+import app.result.ResultScreenKt;
+import app.shared.SharedScreensKt;
+import app.tasks.TaskCallback;
+import app.tools.ToolScreenKt;
+import app.ui.UiHelpersKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+// Content lambdas of several navigation destinations sharing one class; dispatchIndex selects the screen.
+public final class ComposableDispatcher implements Function4 {
+    /**
+     * Fixed at construction and never changed, so one instance always renders the same screen.
+     * Values outside 0 to 17, including negatives, fall through to the default branch and render
+     * PhotoPickerScreen.
+     */
+    public final int dispatchIndex;
+    /**
+     * The three lambdas are stored as plain Function and cast only inside the matching case. A
+     * caller that pairs an index with lambdas of the wrong interface gets a ClassCastException
+     * only when that destination first composes, not here.
+     */
+    public final Function firstLambda;
+    public final Function secondLambda;
+    public final Function thirdLambda;
+
+    /**
+     * The argument order differs from the field order: dispatchIndex comes last. Callers must pass
+     * the three lambdas in the slot order the target screen expects.
+     */
+    public ComposableDispatcher(Function firstLambda, Function secondLambda, Function thirdLambda, int dispatchIndex) {
+        this.dispatchIndex = dispatchIndex;
+        this.firstLambda = firstLambda;
+        this.secondLambda = secondLambda;
+        this.thirdLambda = thirdLambda;
+    }
+
+    /**
+     * The arguments are, in order: the animated content scope, the back stack entry, the Composer
+     * and a Number. Every case casts them the same way, so passing another type throws before any
+     * screen is drawn. Unit.INSTANCE is returned so the Function4 contract always yields a value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each case index is tied to one screen function. Renumbering a case or reusing an index
+        // silently swaps which screen a registered destination shows.
+        switch (this.dispatchIndex) {
+            case 0: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                // The label strings must name the builder the lambda is registered with. Cases 6,
+                // 7, 8 and 12 use "$this$sharedElementComposable", and all others use
+                // "$this$composable".
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
+                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                // The two leading nulls and the trailing 0 are the same for every screen except
+                // ProgressScreen. Only the three lambdas and the Composer vary per destination.
+                ActionButton.ActionScreen(null, null, (RouteHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                GalleryScreenKt.GalleryScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                EventCallback thirdLambda = (EventCallback) this.thirdLambda;
+                // This screen receives firstLambda as SwapScreenAction rather than a navigation
+                // handler type, and its third lambda is an EventCallback.
+                EditorScreenKt.EditorScreen(null, null, (SwapScreenAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
+                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
+                PreviewScreenKt.PreviewScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
+                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
+                ResultScreenKt.ResultScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // ProgressScreen takes one leading null instead of two. Adding a second null here
+            // would shift every following argument.
+            case 5: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                TaskCallback secondLambda = (TaskCallback) this.secondLambda;
+                TaskCallback thirdLambda = (TaskCallback) this.thirdLambda;
+                // firstLambda is cast to SwapScreenAction, as in case 2, so this index must be
+                // built with that type in the first slot.
+                ProgressScreenKt.ProgressScreen(null, (SwapScreenAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // Cases 6, 7 and 12 cast all three lambdas to NavigationCallback, including
+            // firstLambda. A handler type in the first slot fails the cast.
+            case 6: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
+                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
+                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                SharedScreensKt.SharedDetailScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
+                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
+                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                FeedbackScreenKt.FeedbackScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                // All three slots are NavigationAction here, unlike the other NavigationAction
+                // cases, where firstLambda is a ScreenHandler.
+                UiHelpersKt.SharedElementScreen(null, null, (NavigationAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                GuideScreenKt.GuideScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
+                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
+                EffectScreenKt.EffectScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                SharedScreensKt.SharedListScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
+                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
+                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                PhotoScreenKt.PhotoDetailScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                GuideScreenKt.GuideDetailScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
+                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
+                UiHelpersKt.ContentScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
+                PhotoScreenKt.PhotoScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
+                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
+                ToolScreenKt.ToolScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // This is the only case whose third lambda is a ScreenHandler and whose first is a
+            // DestinationHandler. The slot types are not interchangeable with case 16, although
+            // both render tool screens.
+            case 17: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
+                ScreenHandler thirdLambda = (ScreenHandler) this.thirdLambda;
+                ToolScreenKt.ToolDetailScreen(null, null, (DestinationHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // The default branch catches every index not listed above. PhotoPickerScreen is
+            // therefore also what an out-of-range index shows, instead of a failure.
+            default: {
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
+                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                // firstLambda is a RouteHandler here, as in case 0. Both of these destinations
+                // must be constructed with that type in the first slot.
+                PhotoPickerScreenKt.PhotoPickerScreen(null, null, (RouteHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.swap
+
+import app.coroutines2.ContainerController
+import app.data.PrefsRepository
+
+suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    SwapGalleryUiFxPr>
+    .loadPrefsSet(prefsRepository: PrefsRepository) {
+    val favSet = prefsRepository.loadEffects()
+    // Keeps only items whose id is in the saved set, so an empty set empties the list.
+    this.reduce { copy(
+        displayItems = displayItems.filter { it.id in favSet },
+    ) }
+}

@@ -1,0 +1,7 @@
+package app.swap;
+
+/**
+ * Request classes implement this type. It declares no members.
+ */
+public interface SwapAction {
+}

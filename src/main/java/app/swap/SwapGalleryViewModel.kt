@@ -1,0 +1,198 @@
+package app.swap
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import analytics.EventLogger
+import app.coroutines2.ContainerController
+import app.data.PrefsRepository
+import app.download.ApiClient
+import app.facecrop.FaceCropper
+import app.facedata.FaceDataLoader
+import app.flow2.SettingsSource
+import app.thumb.ModelIoException
+import app.util.FileLogger
+import app.ui2.ImageEditorUi
+import app.base.BaseViewModel
+
+/**
+ * ViewModel for the swap gallery screen.
+ * Handles picked source images and the face data for:
+ * - Double mode: two faces, filled at the selected index
+ * - Triple mode: three faces
+ */
+class SwapGalleryViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val cloudRepository: ApiClient,
+    pickerRepository: FaceCropper,
+    private val prefsRepository: PrefsRepository,
+    private val analyticsEventReport: EventLogger,
+    private val imageLoader: FaceDataLoader
+) : BaseViewModel(),
+    EventLogger by analyticsEventReport {
+
+    // Repository for local image operations
+    private val pickerRepository: FaceCropper = pickerRepository
+
+    // UI state management
+    private val uiState: ImageEditorUi<SwapGalleryState, SwapGalleryUiEvent, SwapGalleryUiFxPr> =
+        createSavedStateHandleViewModel(
+            SwapGalleryState(),
+            savedStateHandle,
+            ViewModelInitCoroutine<SwapGalleryState, SwapGalleryUiEvent,
+                SwapGalleryUiFxPr>(this),
+        )
+
+    fun startObserving(handleDeepLink: Boolean) {
+        intent { plugin(AbstractPlugin()) }
+        // The deep-link flag is passed as isSingleMode, so the precondition is cleared only when
+        // it is true.
+        intent { toggleFlagOff(handleDeepLink) }
+        pickerRepository.startLoad(viewModelScope, DownloadStatus(this, true))
+    }
+
+    override val container: SettingsSource<SwapGalleryState, SwapGalleryUiEvent,
+            SwapGalleryUiFxPr>
+        get() = uiState
+
+    suspend fun processPickedImage(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+            SwapGalleryUiFxPr>, uri: Uri) {
+        val currentState = q.state
+        val preloadedFaceData = currentState.imageFaceData
+        // Without source face data nothing can be placed; state stays untouched.
+        if (preloadedFaceData == null) {
+            q.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_source_not_ready))
+            return
+        }
+        val selectedIndex = preloadedFaceData.selectedFaceIndex
+        // A filled slot is never overwritten; the user must pick an empty one.
+        if (currentState.doubleSwapFaceData?.getFace(selectedIndex) != null) {
+            q.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_target_already_set))
+            return
+        }
+
+        val result = imageLoader.loadFaceData(uri)
+        // A load failure becomes a toast and leaves the state unchanged.
+        val addedFace = result.getOrElse { e ->
+            q.failSide(e)
+            return
+        }
+
+        // Put the new face into the selected slot
+        val updatedFaces = q.state.doubleSwapFaceData?.let { faces ->
+            when (selectedIndex) {
+                // Index 0 fills the first slot and 1 the second; any other index keeps the pair as
+                // is.
+                0 -> DoubleSwapFaceData(addedFace, faces.second)
+                1 -> DoubleSwapFaceData(faces.first, addedFace)
+                else -> faces
+            }
+        }
+        q.reduce { copy(
+            doubleSwapFaceData = updatedFaces,
+        ) }
+        // Stop when there is no pair or both slots are full; only a half-filled pair moves the
+        // selection.
+        if (updatedFaces == null || (updatedFaces.first != null && updatedFaces.second != null)) {
+            return
+        }
+
+        // Move the selection to the slot that is still empty
+        val updatedFaceData = q.state.imageFaceData
+            ?.withSelectedFaceIndex(if (updatedFaces.first == null) 0 else 1)
+        q.reduce { copy(
+            imageFaceData = updatedFaceData,
+        ) }
+        // FaceSelected is sent only if source face data still exists after the move.
+        if (updatedFaceData != null) {
+            q.emitSideEffect(SwapGalleryUiFxPr.FaceSelected(updatedFaceData))
+        }
+    }
+
+    suspend fun handleNormalImageChoose(
+        q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+                SwapGalleryUiFxPr>,
+        uri: Uri,
+        originalFilename: String?,
+    ) {
+        try {
+            val faceCount = pickerRepository.detectFace(uri).faceRects.size
+            // Images with no detected face are rejected before the avatar list is updated.
+            if (faceCount == 0) {
+                q.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_no_name))
+                return
+            }
+            q.emitSideEffect(
+                SwapGalleryUiFxPr.AvatarListUpdate(
+                    uri = uri,
+                    faceCount = faceCount,
+                    originalFilename = originalFilename,
+                ),
+            )
+        } catch (e: Exception) {
+            // Any detection failure is logged and shown as a generic toast instead of propagating.
+            FileLogger.errorWithTrace("SwapGalleryViewModel", "handleNormalImageChoose failed", e)
+            q.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_generic))
+        }
+    }
+
+    /**
+     * Loads face data from the image and adds it to the triple swap faces.
+     */
+    suspend fun handleFaceData(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+            SwapGalleryUiFxPr>,
+        uri: Uri) {
+        if (q.state.imageFaceData == null) {
+            q.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_source_not_ready))
+            return
+        }
+
+        val result = imageLoader.loadFaceData(uri)
+        val addedFace = result.getOrElse { th ->
+            q.failSide(th)
+            return
+        }
+
+        // Without triple face data the loaded face is dropped.
+        val current = q.state.singleSwapFaceData ?: return
+
+        // Examples: (A, B, C) plus D gives (B, C, D); (A, null, C) plus D gives (A, D, C).
+        val updated = when {
+            // All three slots taken: drop the first face and append the new one
+            current.first != null && current.second != null && current.third != null ->
+                current.copy(first = current.second, second = current.third, third = addedFace)
+
+            current.first == null -> current.copy(first = addedFace)
+            current.second == null -> current.copy(second = addedFace)
+            current.third == null -> current.copy(third = addedFace)
+            else -> current
+        }
+        q.reduce { copy(
+            singleSwapFaceData = updated,
+        ) }
+    }
+
+    private suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+            SwapGalleryUiFxPr>
+            .failSide(th: Throwable) {
+        // ModelIoException maps to error_no_name, IllegalStateException to error_no_permission,
+        // and everything else to error_generic.
+        when (th) {
+            is ModelIoException -> {
+                this.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_no_name))
+            }
+            is IllegalStateException -> {
+                this.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_no_permission))
+            }
+            else -> {
+                this.emitSideEffect(SwapGalleryUiFxPr.ShowToast(R.string.error_generic))
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // The running load is cancelled before cleanup runs.
+        pickerRepository.cancelLoad()
+        pickerRepository.cleanup()
+    }
+}

@@ -1,0 +1,9 @@
+package app.swap;
+
+public final class SwapOffsetState {
+    /**
+     * Each offset holds its own state object, and both start at 0.0f.
+     */
+    public final S.b0_2 offsetX = S.d_2.N(0.0f);
+    public final S.b0_2 offsetY = S.d_2.N(0.0f);
+}

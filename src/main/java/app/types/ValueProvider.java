@@ -1,0 +1,7 @@
+package app.types;
+
+import functions.Function0;
+
+public interface ValueProvider extends FetchPipeline, Function0 {
+    Object get();
+}

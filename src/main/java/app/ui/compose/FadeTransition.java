@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import S.CompositionLocal;
+import V9.Function1;
+import W9.Intrinsics;
+import androidx.compose.animation.a_2;
+import app.photopicker.ContentTransitionScope;
+import u.AnimatableFloatFactory;
+
+/**
+ * The two shared instances are chosen by variant: 0 is enter, and anything else is exit.
+ */
+public final class FadeTransition implements Function1 {
+    public static final FadeTransition EnterTransition = new FadeTransition(0);
+    public static final FadeTransition ExitTransition = new FadeTransition(1);
+    public final int variant;
+
+    public FadeTransition(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((ContentTransitionScope) p, "<this>");
+                CompositionLocal local = ImageComposables.LocalAnimatedVisibilityScope;
+                // Enter and exit build on the same tween arguments. Change both together to keep
+                // them matched.
+                return a_2.b(AnimatableFloatFactory.floatTween$default(1.0f, 1600.0f, null, 4), 2);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((ContentTransitionScope) p, "<this>");
+                CompositionLocal local = ImageComposables.LocalAnimatedVisibilityScope;
+                return a_2.c(AnimatableFloatFactory.floatTween$default(1.0f, 1600.0f, null, 4), 2);
+            }
+        }
+    }
+}

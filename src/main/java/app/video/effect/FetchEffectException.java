@@ -1,0 +1,14 @@
+package app.video.effect;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FetchEffectException extends Exception {
+    public FetchEffectException(Throwable cause) {
+        super(cause);
+        Intrinsics.g(cause, "cause");
+    }
+
+    public FetchEffectException(Throwable cause, int variant) {
+        super(cause);
+    }
+}

@@ -1,0 +1,15 @@
+package app.wallpaper.effect
+
+import app.coroutines2.ContainerController
+import app.util.FileLogger
+
+/**
+ * Sets transition 3 in state, then records the failure in the file log.
+ */
+internal suspend fun ContainerController<FetchStep>.onAdLoadFailed() {
+    reduce(NavTransitionFactory(3))
+    FileLogger.debug(
+        tag = "LoadEffectViewModel",
+        details = "onAdLoadFailed"
+    )
+}

@@ -1,0 +1,6 @@
+package app.wallpaper.effect;
+
+import android.os.Parcelable;
+
+public abstract class WallpaperLoadStatus implements Parcelable {
+}

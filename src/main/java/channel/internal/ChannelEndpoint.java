@@ -1,0 +1,6 @@
+package channel.internal;
+
+import jobs.CoroutineScope;
+
+public interface ChannelEndpoint extends CoroutineScope, ChannelSender {
+}

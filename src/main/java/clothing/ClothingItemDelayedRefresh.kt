@@ -1,0 +1,18 @@
+package clothing
+
+import app.coroutines2.ContainerController
+import kotlinx.coroutines.delay
+
+/**
+ * 延迟刷新选中项。
+ */
+suspend fun ContainerController.ClothingItemDelayedRefresh(
+    viewModel: ClothingEditorViewModel,
+    item: ClothingItem,
+) {
+    // Loading shows and the ad event fires before selection, 500 ms later.
+    reduce { copy(showLoading = true) }
+    emitSideEffect(RewardAdEvent)
+    delay(500)
+    viewModel.selectItem(item.effect)
+}

@@ -1,0 +1,11 @@
+package clothing
+
+import app.coroutines2.ContainerController
+
+/**
+ * Loading 状态更新。
+ */
+suspend fun ContainerController.ClothingLoadingStateUpdate() {
+    // Only the loading flag is cleared; other state stays unchanged.
+    reduce { copy(showLoading = false) }
+}

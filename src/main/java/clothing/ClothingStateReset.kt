@@ -1,0 +1,11 @@
+package clothing
+
+import app.coroutines2.ContainerController
+
+/**
+ * 重置状态。
+ */
+suspend fun ContainerController.ClothingStateReset() {
+    // Only isProcessing is cleared; loading and retry flags are reset separately.
+    reduce { copy(isProcessing = false) }
+}

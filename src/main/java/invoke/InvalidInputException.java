@@ -1,0 +1,8 @@
+package invoke;
+
+public final class InvalidInputException extends IllegalArgumentException {
+
+    public InvalidInputException(String str) {
+        super(str);
+    }
+}

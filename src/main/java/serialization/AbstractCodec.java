@@ -1,0 +1,6 @@
+package serialization;
+
+import internal.PolymorphicSerializerBase;
+
+public abstract class AbstractCodec extends PolymorphicSerializerBase {
+}

@@ -1,0 +1,10 @@
+package template.editor
+
+import app.coroutines2.ContainerController
+
+/**
+ * Only isRecommend is reset; copy keeps every other state field.
+ */
+internal suspend fun ClearTopicsCoroutine(scope: ContainerController) {
+    scope.reduce { copy(isRecommend = false) }
+}

@@ -1,0 +1,12 @@
+package template.editor
+
+import app.coroutines2.ContainerController
+
+/**
+ * Writes the switch value into isWatermarkEnabled and leaves all other state unchanged.
+ */
+internal suspend fun PreferenceSaveCoroutine(
+    scope: ContainerController, switch: Boolean
+) {
+    scope.reduce { copy(isWatermarkEnabled = switch) }
+}
