@@ -1,0 +1,5 @@
+// Stands in for kotlin.Pair under its obfuscated name.
+package F9;
+
+public final class k {
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated Kotlin collections class.
+package G9;
+
+public final class H_2 {
+}

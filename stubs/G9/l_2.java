@@ -1,0 +1,5 @@
+// Stands in for an R8-merged class of Kotlin collection helpers.
+package G9;
+
+public final class l_2 {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (M9.ContinuationImpl).
+package M9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K9.c_2, K9.Continuation {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name:
+// a bridge whose invokeSuspend is p.
+package M9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+public abstract class h_2 extends RestrictedContinuationImpl implements K9.c_2 {
+    public h_2(Continuation completion) {
+        super(completion);
+    }
+
+    // May throw what the body throws; invokeSuspend passes it on to the resume loop.
+    public abstract Object p(Object result) throws Throwable;
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        try {
+            return p(result);
+        } catch (Throwable e) {
+            throw K9.c_2.<RuntimeException>sneaky(e);
+        }
+    }
+}

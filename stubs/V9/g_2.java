@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: invoke is n(p1, p2, p3, p4).
+package V9;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F9.e_2 {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, K9.c_2.arg(p4));
+    }
+
+    // A real function seen through this type.
+    static g_2 of(kotlin.jvm.functions.Function4 function) {
+        return function == null || function instanceof g_2 ? (g_2) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
+    }
+}

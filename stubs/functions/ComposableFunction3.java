@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name (functions.ComposableFunction3); its members keep the real names.
+package functions;
+
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (suspending.ContinuationImpl).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K9.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}
