@@ -1,5 +1,55 @@
-// Stands in for an R8-merged class of static helpers from several libraries (Kotlin collections and text, and others).
+// Stands in for an R8-merged class of static helpers from several libraries (Kotlin collections,
+// text, time; other libraries' members are added by their owners' requests).
 package G9;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
 public final class m_2 {
+    private m_2() {
+    }
+
+    // A hidden string: decodes nothing; an opaque value of its own for each call site.
+    public static String y(String data, String key) {
+        return callSite();
+    }
+
+    // An opaque value from the calling class, method and bytecode offset: the same each time that call
+    // site runs, different between call sites.
+    public static String callSite() {
+        StackWalker.StackFrame frame = StackWalker.getInstance().walk(frames -> frames
+                .filter(f -> !f.getClassName().equals(m_2.class.getName()) && !f.getClassName().equals("Y9.a_2"))
+                .findFirst().orElse(null));
+        String site = frame == null ? "?" : frame.getClassName() + "#" + frame.getMethodName() + "@" + frame.getByteCodeIndex();
+        return "h" + UUID.nameUUIDFromBytes(site.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+    }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void k0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // listOf(element)
+    public static List R(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // listOf(vararg elements)
+    public static List S(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    // mutableSetOf / toCollection(LinkedHashSet) of an iterable
+    public static LinkedHashSet L(Iterable elements) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
 }

@@ -1,5 +1,27 @@
-// Stands in for an obfuscated Kotlin collections class.
+// Stands in for kotlin.collections.EmptyList under its obfuscated name: the empty read-only list, n.
 package G9;
 
-public final class u_2 {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final u_2 n = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -4,7 +4,10 @@ package M9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K9.c_2, K9.Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
+        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
+        coroutines.ResumableContinuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -5,7 +5,10 @@ package M9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements K9.c_2 {
+public abstract class c_2 extends ContinuationImpl
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
+        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
+        coroutines.ResumableContinuation {
     public c_2(Continuation completion) {
         super(completion);
     }

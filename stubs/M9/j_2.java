@@ -6,7 +6,10 @@ package M9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements K9.c_2 {
+public abstract class j_2 extends SuspendLambda
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
+        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
+        coroutines.ResumableContinuation {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -4,7 +4,10 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements K9.c_2, coroutines.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
+        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
+        coroutines.ResumableContinuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

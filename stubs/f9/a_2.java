@@ -1,5 +1,21 @@
-// Stands in for an R8-merged class of static helpers (Kotlin lazy and others).
+// Stands in for an R8-merged class of static helpers (Kotlin lazy; other libraries' members are
+// added by their owners' requests).
 package f9;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class a_2 {
+    private a_2() {
+    }
+
+    // lazy(mode, initializer)
+    public static F9.h_2 v(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return new F9.p_2(LazyKt.lazy((LazyThreadSafetyMode) mode, initializer));
+    }
+
+    // lazy(initializer)
+    public static F9.p_2 w(kotlin.jvm.functions.Function0 initializer) {
+        return new F9.p_2(LazyKt.lazy(initializer));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under a renamed name (functions.Function0); its members keep the real names.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, V9.Function0 {
 }

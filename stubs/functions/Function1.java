@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under a renamed name (functions.Function1); its members keep the real names.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, V9.Function1 {
 }

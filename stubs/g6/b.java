@@ -1,5 +1,20 @@
-// Stands in for an R8-merged class of static helpers from several libraries (Kotlin Result, Compose and others).
+// Stands in for an R8-merged class of static helpers from several libraries (Kotlin Result and
+// coroutine context; other libraries' members are added by their owners' requests).
 package g6;
 
+import kotlin.ResultKt;
+
 public final class b {
+    private b() {
+    }
+
+    // kotlin.ResultKt.throwOnFailure: throws the exception held by a failed result
+    public static void W(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // CoroutineContext.plus(context)
+    public static K9.h_2 K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return K9.h_2.of(context.plus(other));
+    }
 }

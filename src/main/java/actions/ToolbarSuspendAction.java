@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that runs the three tasks in order.
-public final class ToolbarSuspendAction extends SuspendLambda implements Function2 {
+public final class ToolbarSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 taskA;
     public final Function0 taskB;
     public final Function0 taskC;

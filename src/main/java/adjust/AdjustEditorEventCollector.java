@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one AdjustEditorEvent per run. m creates a fresh instance holding the event, and p
  * dispatches it.
  */
-public final class AdjustEditorEventCollector extends M9.j_2 implements Function2 {
+public final class AdjustEditorEventCollector extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object latestEvent;
     public final Function1 onNavigate;
     public final Function1 onShowMessage;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reset handler: runs to completion in one call without suspending and sends a single intent.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AdjustViewModel viewModel;
 
 	public ResetCoroutine(AdjustViewModel adjustViewModel, Continuation continuation) {

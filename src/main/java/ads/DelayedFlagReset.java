@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelayedFlagReset extends SuspendLambda implements Function2 {
+public final class DelayedFlagReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Activity $activity;
     public final Ref.BooleanRef $resumeCallback;

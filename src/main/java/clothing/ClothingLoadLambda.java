@@ -24,7 +24,7 @@ import analytics.RecommendationStore;
  * Coroutine body run on load. It starts effect loading, logs a Loaded event when the route matches
  * the recommended key, then starts a state reset.
  */
-public final class ClothingLoadLambda extends SuspendLambda implements Function2 {
+public final class ClothingLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClothingEditorViewModel viewModel;
 
     public ClothingLoadLambda(ClothingEditorViewModel clothingEditorViewModel, Continuation continuation) {

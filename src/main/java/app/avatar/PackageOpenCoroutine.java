@@ -10,7 +10,7 @@ import model.EffectItem;
  * Coroutine body that reopens the package of the current effect. Each invocation creates a fresh
  * instance that holds the scope in syntax.
  */
-public final class PackageOpenCoroutine extends M9.j_2 implements Function2 {
+public final class PackageOpenCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object syntax;
     public final AvatarViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultHandler extends SuspendLambda implements Function2 {
+public final class ActivityResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Function1 onBackground;
     public final Function1 onSuccess;

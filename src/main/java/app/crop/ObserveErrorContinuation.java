@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Logs errors of the pro-state flow; kind selects the view model tag.
-public final class ObserveErrorContinuation extends SuspendLambda implements Function3 {
+public final class ObserveErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set by invoke before invokeSuspend runs; read once for logging.
      */

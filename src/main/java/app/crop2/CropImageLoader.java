@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CropImageLoader extends M9.j_2 implements Function2 {
+public final class CropImageLoader extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final boolean isCropping;
     public final CropRepository repository;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.util.FileLogger;
 
-public final class CropSuccessCollector extends M9.j_2 implements Function2 {
+public final class CropSuccessCollector extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object croppedBitmap;
     public final Function1 onCropSuccess;
 

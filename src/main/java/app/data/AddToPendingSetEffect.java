@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddToPendingSetEffect extends SuspendLambda implements Function2 {
+public final class AddToPendingSetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $key;
 

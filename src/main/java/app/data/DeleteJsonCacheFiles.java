@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class DeleteJsonCacheFiles extends SuspendLambda implements Function2 {
+public final class DeleteJsonCacheFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public DeleteJsonCacheFiles(Context context, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.Strings;
 
-public final class ConfigFetchTask extends SuspendLambda implements Function2 {
+public final class ConfigFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object state;
     public final ResourceManager worker;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class DownloadNeuralFilesCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadNeuralFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NeuralConfigItem descriptor;
     public int label;
     public final ResourceDownloader owner;

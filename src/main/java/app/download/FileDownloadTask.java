@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class FileDownloadTask extends SuspendLambda implements Function2 {
+public final class FileDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String path;
    public final Response source;
 

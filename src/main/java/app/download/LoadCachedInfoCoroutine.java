@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class LoadCachedInfoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCachedInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceLoader loader;
 
     public LoadCachedInfoCoroutine(final ResourceLoader loader, final Continuation continuation) {

@@ -10,7 +10,7 @@ import photoeditor.overlay.data.BackgroundEntity;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class LoadConfigCoroutine extends SuspendLambda implements Function2 {
+public final class LoadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceLoader loader;
 
     public LoadConfigCoroutine(final ResourceLoader loader, final Continuation continuation) {

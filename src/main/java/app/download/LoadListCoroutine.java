@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class LoadListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceLoader loader;
 
     public LoadListCoroutine(final ResourceLoader loader, final Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceLoader loader;
 
     public LoadModelCoroutine(final ResourceLoader loader, final Continuation continuation) {

@@ -10,7 +10,7 @@ import photoeditor.overlay.data.FilterEntity;
 import app.ui.common.UiHelpers;
 import app.util.FileLogger;
 
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceLoader loader;
 
     public LoadSettingsCoroutine(final ResourceLoader loader, final Continuation continuation) {

@@ -18,7 +18,7 @@ import app.cloud.bean.NeuralConfigItem;
 import app.cloud.bean.StoreData;
 import util.Strings;
 
-public final class ModelFilesVerifier extends SuspendLambda implements Function2 {
+public final class ModelFilesVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object savedResult;
     public final ResourceManager worker;

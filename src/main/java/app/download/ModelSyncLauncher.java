@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.cloud.bean.UpdateConfig;
 
-public final class ModelSyncLauncher extends SuspendLambda implements Function2 {
+public final class ModelSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final UpdateConfig remoteInfo;
     public final UpdateConfig localInfo;

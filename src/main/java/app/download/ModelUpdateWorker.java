@@ -18,7 +18,7 @@ import app.cloud.bean.StoreData;
 import app.cloud.bean.UpdateConfig;
 import util.Strings;
 
-public final class ModelUpdateWorker extends SuspendLambda implements Function2 {
+public final class ModelUpdateWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Mutex mutex;
     public ResourceManager worker;
     public StoreData loadedInfo;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.Strings;
 
-public final class NetworkRefreshTask extends SuspendLambda implements Function2 {
+public final class NetworkRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResourceManager worker;
 

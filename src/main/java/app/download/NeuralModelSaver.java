@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json;
 import okio.BufferedSink;
 import okio.Okio;
 
-public final class NeuralModelSaver extends SuspendLambda implements Function2 {
+public final class NeuralModelSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResourceDownloader repository;
 

@@ -23,7 +23,7 @@ import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 import util.Strings;
 
-public final class RemoteUrlFetcher extends SuspendLambda implements Function2 {
+public final class RemoteUrlFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public int step;
    public final String url;
    public final String filePath;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles one-off effects, dispatching on the concrete effect type.
  */
-public final class EditResultEffectHandler extends SuspendLambda implements Function2 {
+public final class EditResultEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Function0 stage;
     public final Context context;

@@ -49,7 +49,7 @@ import app.thumb.FaceCountCoroutine;
 
 import app.util.FileLogger;
 
-public final class MediaScanFaceLoader extends SuspendLambda implements Function2 {
+public final class MediaScanFaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public PickerData album;
     public List batch;
     public List pendingUris;

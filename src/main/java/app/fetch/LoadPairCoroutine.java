@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class LoadPairCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$1;
     public String L$2;
     public int label;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.Strings;
 
-public final class LoadStepLambda extends SuspendLambda implements Function2 {
+public final class LoadStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CachedFetcher owner;
     public float transport;

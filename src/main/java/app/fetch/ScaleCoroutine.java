@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.UiHelpers;
 
-public final class ScaleCoroutine extends SuspendLambda implements Function2 {
+public final class ScaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public float F$0;
     public int label;
     public final EasingCurve this$0;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.Strings;
 
-public final class UriLoadLambda extends SuspendLambda implements Function2 {
+public final class UriLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final EffectParams params;
     public final EffectProcessContext context;

@@ -30,7 +30,7 @@ import android.opengl.Matrix;
 import java.io.File;
 import java.lang.ref.SoftReference;
 
-public final class FilterOverlayLoader extends SuspendLambda implements Function2 {
+public final class FilterOverlayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterItem $item;
     public final Lifecycle $contextHolder;
     public final BitmapCache $bitmapCache;

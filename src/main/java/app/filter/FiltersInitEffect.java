@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs on each RefreshEvent. The event itself is ignored; only the viewModel is carried over.
  */
-public final class FiltersInitEffect extends M9.j_2 implements Function2 {
+public final class FiltersInitEffect extends M9.j_2 implements Function2<Object, Object, Object> {
     public final FiltersViewModel viewModel;
 
     public FiltersInitEffect(FiltersViewModel viewModel, Continuation continuation) {

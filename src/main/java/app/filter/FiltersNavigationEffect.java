@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one FiltersNavAction per run. Every subtype needs a branch in p, or p throws
  * NoWhenBranchMatchedException.
  */
-public final class FiltersNavigationEffect extends M9.j_2 implements Function2 {
+public final class FiltersNavigationEffect extends M9.j_2 implements Function2<Object, Object, Object> {
 
     public final Function1 onNavigateToSubscribe;
     public final Function1 onSaveImage;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the gallery's background work. It runs straight through without
  * suspending and returns Unit.
  */
-public final class GalleryInitCoroutine extends M9.j_2 implements Function2 {
+public final class GalleryInitCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
 
     public GalleryInitCoroutine(GalleryViewModel viewModel, Continuation continuation) {

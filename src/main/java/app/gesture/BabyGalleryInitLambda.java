@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts the picker view model's background jobs when it is invoked.
  */
-public final class BabyGalleryInitLambda extends SuspendLambda implements Function2 {
+public final class BabyGalleryInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PickerViewModel viewModel;
 
     public BabyGalleryInitLambda(PickerViewModel viewModel, Continuation completion) {

@@ -13,7 +13,7 @@ import app.download.PackagePaths;
 import scopes.ContextScope;
 
 // Deletes the directory at the recommend path.
-public final class FileCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class FileCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The scope passed on invoke is never stored, since the work needs only the file system.

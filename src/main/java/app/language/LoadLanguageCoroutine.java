@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel this$0;
     public final Function0 $onShowAd;
     public final S.Y_2 $uiState;

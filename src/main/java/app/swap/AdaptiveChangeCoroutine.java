@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend body with no suspension point. It saves the current crop flag and logs which scale
  * mode is now active.
  */
-public final class AdaptiveChangeCoroutine extends SuspendLambda implements Function2 {
+public final class AdaptiveChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CloudSyncViewModel owner;
 

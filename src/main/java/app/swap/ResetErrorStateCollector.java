@@ -11,7 +11,7 @@ import result.SwapResult;
  * Runs once per collection. When a result is shown and its code is 4 or 12, it launches the error
  * reset on the view model.
  */
-public final class ResetErrorStateCollector extends M9.j_2 implements Function2 {
+public final class ResetErrorStateCollector extends M9.j_2 implements Function2<Object, Object, Object> {
     public final CloudSyncViewModel viewModel;
     public final S.Y_2 uiState;
 

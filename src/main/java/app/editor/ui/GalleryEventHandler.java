@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one BackgroundAction per run. A result code is reported through AdjustSender; a picked
  * image becomes a UniversalLoadEffectRoute that is passed to the image-selected callback.
  */
-public final class GalleryEventHandler extends SuspendLambda implements Function2 {
+public final class GalleryEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Z0.b $repository;
     public final Function1 $onImageSelected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that, once run, hands ProfileCollector and then ReloadOnComplete to the view
  * model's launch. Its input argument is ignored.
  */
-public final class UniversalLoadEffectInitializer extends M9.j_2 implements Function2 {
+public final class UniversalLoadEffectInitializer extends M9.j_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public UniversalLoadEffectInitializer(SettingsViewModel settingsViewModel, Continuation continuation) {

@@ -26,7 +26,7 @@ import app.util.PixelSize;
  * Coroutine body that turns one LoadEffectRequest into an editor route. It hands the route to the
  * callback for that request type, and only the four request classes are accepted.
  */
-public final class UniversalLoadEffectRequestHandler extends M9.j_2 implements Function2 {
+public final class UniversalLoadEffectRequestHandler extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object request;
     public final Function1 onStickerRequest;
     public final Function1 onTemplateRequest;

@@ -15,7 +15,7 @@ import app.resource.Releasable;
  * Releases the releasable against the given context once, without suspending. A null releasable
  * makes this a no-op.
  */
-public final class ContextReleaseCoroutine extends M9.j_2 implements Function2 {
+public final class ContextReleaseCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
 	public final Releasable releasable;
 	public final Context context;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a Layout2 into a TemplateEditorRoute and hands it to consumer. It finishes without
  * suspending.
  */
-public final class EffectFetchCoroutine extends M9.j_2 implements Function2 {
+public final class EffectFetchCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
 	public Object input;
 	public final Function1 consumer;
 

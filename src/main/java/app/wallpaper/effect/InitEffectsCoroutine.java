@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Init block for the view model's container. It starts the two long-lived jobs.
  */
-public final class InitEffectsCoroutine extends M9.j_2 implements Function2 {
+public final class InitEffectsCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
 	public final WallpaperFetchViewModel viewModel;
 
 	public InitEffectsCoroutine(WallpaperFetchViewModel wallpaperFetchViewModel, Continuation continuation) {
