@@ -27,9 +27,11 @@ public interface c_2 extends Continuation<Object> {
     }
 
     // It is also each renamed continuation type, so it passes wherever the tree asks for one.
-    final class Adapter implements c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+    final class Adapter
+            implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
             continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
-            coroutines.Continuation, coroutines.ResumableContinuation {
+            coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+            app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
         public final Continuation delegate;
 
         Adapter(Continuation delegate) {

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public abstract class h_2 extends RestrictedContinuationImpl
-        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
-        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
-        coroutines.ResumableContinuation {
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+        continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
+        coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
     public h_2(Continuation completion) {
         super(completion);
     }

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda
-        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
-        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
-        coroutines.ResumableContinuation {
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+        continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
+        coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -17,8 +18,13 @@ public abstract class j_2 extends SuspendLambda
     // May throw what the body throws; invokeSuspend passes it on to the resume loop.
     public abstract Object p(Object result) throws Throwable;
 
-    // create(value, completion); a lambda that the machinery only invokes leaves it as it is.
+    // create(value, completion), in either of the two shapes the tree overrides; the machinery calls it
+    // through create. A lambda that the machinery only invokes overrides neither.
     public K9.c_2 m(K9.c_2 completion, Object value) {
+        return K9.c_2.of(m((Continuation) completion, value));
+    }
+
+    public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
-        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
-        coroutines.ResumableContinuation {
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+        continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
+        coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -5,9 +5,10 @@ package suspending;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion, continuations.Continuation,
-        continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation, coroutines.Continuation,
-        coroutines.ResumableContinuation {
+        implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+        continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
+        coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under a renamed name (app.functions.Function2); its members keep the real names.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V9.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under a renamed name (stdlib.Lazy).
+package stdlib;
+
+public interface Lazy extends kotlin.Lazy {
+}
