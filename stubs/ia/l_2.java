@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (arguments: mode, delegate).
+package ia;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class l_2 extends CancellableContinuationImpl<Object> {
+    public l_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+}

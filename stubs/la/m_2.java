@@ -1,0 +1,6 @@
+// Stands in for a kotlinx.coroutines.flow collector class under its obfuscated name; its emit (c) is re-entered by
+// the first commit's ResumeContinuation.
+package la;
+
+public interface m_2 extends g_2 {
+}
