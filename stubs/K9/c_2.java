@@ -20,6 +20,12 @@ public interface c_2 extends Continuation<Object> {
         return value instanceof Continuation ? of((Continuation) value) : value;
     }
 
+    // The receiver of a suspend lambda that the real machinery starts: a real CoroutineScope is seen
+    // through the obfuscated scope type, which the lambda bodies cast it to.
+    static Object receiver(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? ia.A_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+    }
+
     // Rethrows a checked exception from a state machine body unchanged.
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable e) throws T {

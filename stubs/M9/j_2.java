@@ -39,7 +39,7 @@ public abstract class j_2 extends SuspendLambda
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m(K9.c_2.of(completion), value);
+        return m(K9.c_2.of(completion), K9.c_2.receiver(value));
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(p1, K9.c_2.arg(p2));
+        return h(K9.c_2.receiver(p1), K9.c_2.arg(p2));
     }
 
     // A real function seen through this type.

@@ -6,7 +6,7 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, K9.c_2.arg(p3));
+        return g(K9.c_2.receiver(p1), p2, K9.c_2.arg(p3));
     }
 
     // A real function seen through this type.

@@ -6,7 +6,7 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return n(p1, p2, p3, K9.c_2.arg(p4));
+        return n(K9.c_2.receiver(p1), p2, p3, K9.c_2.arg(p4));
     }
 
     // A real function seen through this type.

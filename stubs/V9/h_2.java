@@ -6,7 +6,7 @@ public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return l(p1, p2, p3, p4, K9.c_2.arg(p5));
+        return l(K9.c_2.receiver(p1), p2, p3, p4, K9.c_2.arg(p5));
     }
 
     // A real function seen through this type.

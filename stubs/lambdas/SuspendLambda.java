@@ -23,7 +23,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m(completion, value);
+        return m(completion, K9.c_2.receiver(value));
     }
 
     @Override

@@ -1,0 +1,25 @@
+// Stands in for kotlin.text.StringsKt (Strings) under its obfuscated name.
+package fa;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    // split(vararg delimiters)
+    public static List u0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // substringAfterLast(delimiter)
+    public static String z0(String text, String delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    // contains(other)
+    public static boolean c0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}
