@@ -52,4 +52,13 @@ public final class m_2 {
         }
         return set;
     }
+
+    // toDuration(unit): a Duration is its raw long
+    public static long m0(int value, ga.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    public static long n0(long value, ga.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
 }

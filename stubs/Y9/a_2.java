@@ -26,4 +26,9 @@ public final class a_2 {
     public static int b0(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // convertDurationUnit(value, sourceUnit, targetUnit)
+    public static long I(long value, ga.c_2 sourceUnit, ga.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real(), targetUnit.real());
+    }
 }
