@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.b.
+package A;
+
+public final class b {
+
+    public void b(S.q_2 p0, Object p1) {
+    }
+
+    public static <T> T f(e0.l_2 p0) {
+        return (T) e0.m_2.on(p0, "A.b.f");
+    }
+
+    public static e0.o_2 j(Object p0) {
+        return e0.m_2.on(p0, "A.b.j");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.o0_2.
+package A;
+
+public final class o0_2 {
+
+    public static A.q0_2 b(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.r0_2.
+package A;
+
+public final class r0_2 {
+
+    public static e0.o_2 a(e0.o_2 p0) {
+        return e0.m_2.on(p0, "A.r0_2.a");
+    }
+}

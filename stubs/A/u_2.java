@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.u_2.
+package A;
+
+public final class u_2 {
+
+    public <T> T a(e0.l_2 p0, e0.g_2 p1) {
+        return null;
+    }
+}

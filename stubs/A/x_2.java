@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.x_2.
+package A;
+
+public final class x_2 {
+
+    public static A.z_2 a(Object p0, e0.e_2 p1, Object p2, int p3) {
+        return null;
+    }
+}

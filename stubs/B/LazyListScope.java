@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy list: B.LazyListScope.
+package B;
+
+public final class LazyListScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI layout (measure policy, placeables): B0.SubcomposeMeasureScope.
+package B0;
+
+public final class SubcomposeMeasureScope {
+
+    public int roundToPx(float p0) {
+        return 0;
+    }
+}

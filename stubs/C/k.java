@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy grid: C.k.
+package C;
+
+public final class k {
+}

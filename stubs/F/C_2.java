@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation pager: F.C_2.
+package F;
+
+public final class C_2 {
+
+    public C_2(F.D_2 p0, int p1, Object p2) {
+    }
+
+    public C_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation shapes: I.ImageOptions.
+package I;
+
+public final class ImageOptions {
+}

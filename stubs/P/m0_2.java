@@ -1,0 +1,8 @@
+// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.m0_2.
+package P;
+
+public final class m0_2 {
+
+    public static void a(a0.a_2 p0, e0.l_2 p1, P.v_2 p2, boolean p3, a0.a_2 p4, S.q_2 p5, int p6) {
+    }
+}

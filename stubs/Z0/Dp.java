@@ -1,0 +1,13 @@
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.Dp.
+package Z0;
+
+public final class Dp {
+
+    public Object value;
+
+    public Dp(int p0) {
+    }
+
+    public Dp() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.IntSize.
+package Z0;
+
+public final class IntSize {
+
+    public Object a;
+
+    public static boolean b(long p0, long p1) {
+        return false;
+    }
+
+    public static <T> T c(long p0) {
+        return null;
+    }
+
+    public IntSize(long p0) {
+    }
+
+    public IntSize() {
+    }
+}

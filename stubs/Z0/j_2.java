@@ -1,0 +1,17 @@
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.j_2.
+package Z0;
+
+public final class j_2 {
+
+    public long a;
+
+    public static boolean b(long p0, long p1) {
+        return false;
+    }
+
+    public j_2(long p0) {
+    }
+
+    public j_2() {
+    }
+}

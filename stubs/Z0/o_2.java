@@ -1,0 +1,11 @@
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.o_2.
+package Z0;
+
+public final class o_2 {
+
+    public o_2(long p0) {
+    }
+
+    public o_2() {
+    }
+}

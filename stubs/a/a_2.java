@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class (Compose foundation/material3 helpers: stringResource, clickable, icon buttons; others may add theirs): a.a_2.
+package a;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class a_2 {
+    /** Modifier.clickable(onClick) without indication; the element keeps the handler. */
+    public static e0.o_2 F(int defaults, V9.a_2 onClick, e0.o_2 modifier, boolean enabled) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
+
+    /** A click-consuming modifier (clickable without indication). */
+    public static e0.o_2 G(Object modifier, V9.a_2 onClick) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
+
+    /** A clickable with a press-scale effect: the element keeps the handler. */
+    public static e0.o_2 H(e0.o_2 modifier, boolean enabled, int flags, V9.a_2 onClick, S.q_2 composer, int changed) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
+
+    /** stringResource(id). */
+    public static String I(int id, S.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */
+    public static void f(int changed, int defaults, Object colors, S.q_2 composer, V9.a_2 onClick, a0.a_2 content, e0.o_2 modifier, Object interactionSource, boolean enabled) {
+        LayoutNode.emit(composer, e0.m_2.on(modifier, "clickable", onClick), content);
+    }
+
+    public static <T> T y(android.view.View root, int id) {
+        return (T) root.findViewById(id);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (Compose/AndroidX, not served here).
+package androidx.compose.foundation;
+
+public final class BackgroundKt {
+
+    public static e0.o_2 c(Object p0, long p1, Object p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.BackgroundKt.c", p1, p2);
+    }
+}

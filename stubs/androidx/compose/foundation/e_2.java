@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.e_2 (Compose/AndroidX, not served here).
+package androidx.compose.foundation;
+
+public final class e_2 {
+
+    public static Object a;
+
+    public static e0.o_2 a(Object p0, z.j_2 p1, Object p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.e_2.a", p1, p2);
+    }
+}

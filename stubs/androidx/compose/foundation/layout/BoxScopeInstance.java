@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose/AndroidX, not served here).
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+
+    public <T> T align(e0.o_2 p0, Object p1) {
+        return null;
+    }
+}

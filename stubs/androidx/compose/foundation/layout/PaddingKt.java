@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose/AndroidX, not served here).
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+
+    public static <T> T PaddingValues(float p0, int p1) {
+        return null;
+    }
+
+    public static A.k0_2 a(float p0, int p1) {
+        return null;
+    }
+
+    public static e0.o_2 l(e0.o_2 p0, int p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.l", p1);
+    }
+
+    public static <T> T n(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static <T> T p(e0.l_2 p0, float p1, int p2, float p3, int p4, int p5) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.p", p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+
+    public static <T> T padding$default(Object p0, float p1, float p2, int p3, float p4, int p5) {
+        return null;
+    }
+
+    public static <T> T paddingDefaults(androidx.compose.foundation.layout.HorizontalAlignElement p0, float p1, int p2, float p3, int p4, int p5) {
+        return null;
+    }
+}

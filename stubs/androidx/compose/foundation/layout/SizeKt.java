@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose/AndroidX, not served here).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
+
+    public static androidx.compose.foundation.layout.FillElement c;
+
+    public static e0.o_2 d(e0.l_2 p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.d", p1);
+    }
+
+    public static e0.o_2 f(e0.l_2 p0, int p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.f", p1);
+    }
+
+    public static <T> T fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T height(Object p0, int p1) {
+        return null;
+    }
+
+    public static <T> T k(e0.l_2 p0, float p1) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.k", p1);
+    }
+
+    public static e0.o_2 m(Object p0, int p1, int p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.m", p1, p2);
+    }
+
+    public static <T> T p(e0.l_2 p0, int p1) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.p", p1);
+    }
+
+    public static <T> T size(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T widthIn(Object p0, int p1, float p2, int p3) {
+        return null;
+    }
+}

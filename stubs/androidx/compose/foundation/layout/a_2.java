@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.foundation.layout.a_2 (Compose/AndroidX, not served here).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+
+    public static Object a(float p0, int p1) {
+        return null;
+    }
+
+    public static A.k0_2 c(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+
+    public static Object d(Object p0, float p1, boolean p2) {
+        return null;
+    }
+
+    public static e0.o_2 g(e0.o_2 p0, int p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.g", p1);
+    }
+
+    public static <T> T h(e0.o_2 p0, V9.c_2 p1) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.h", p1);
+    }
+
+    public static <T> T j(e0.o_2 p0, float p1, float p2, int p3) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.j", p1, p2, p3);
+    }
+
+    public static e0.o_2 k(Object p0, A.k0_2 p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.k", p1);
+    }
+
+    public static e0.o_2 l(Object p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.l", p1);
+    }
+
+    public static e0.o_2 m(Object p0, float p1, float p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.m", p1, p2);
+    }
+
+    public e0.o_2 n(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static <T> T o(e0.o_2 p0, float p1, float p2, float p3, float p4) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.o", p1, p2, p3, p4);
+    }
+
+    public static e0.o_2 p(Object p0, float p1, float p2, float p3, Object p4, int p5) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.p", p1, p2, p3, p4, p5);
+    }
+}

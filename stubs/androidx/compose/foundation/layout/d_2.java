@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.d_2 (Compose/AndroidX, not served here).
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+
+    public static <T> T b(Object p0, float p1) {
+        return null;
+    }
+
+    public static androidx.compose.foundation.layout.FillElement c;
+
+    public static e0.o_2 d(Object p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.d", p1);
+    }
+
+    public static e0.o_2 f(Object p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.f", p1);
+    }
+
+    public static e0.o_2 h(Object p0, int p1, float p2, int p3) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.h", p1, p2, p3);
+    }
+
+    public static e0.o_2 k(Object p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.k", p1);
+    }
+
+    public static e0.o_2 l(long p0, e0.l_2 p1) {
+        return e0.m_2.on(p1, "androidx.compose.foundation.layout.d_2.l", p0);
+    }
+
+    public static e0.o_2 m(Object p0, float p1, float p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.m", p1, p2);
+    }
+
+    public static e0.o_2 o(e0.o_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.o", p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T p(e0.o_2 p0, float p1) {
+        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);
+    }
+
+    public static <T> T s(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.draw.a_2 (Compose/AndroidX, not served here).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+
+    public static <T> T a(androidx.compose.foundation.layout.FillElement p0, Object p1) {
+        return null;
+    }
+
+    public static <T> T b(e0.o_2 p0, V9.c_2 p1) {
+        return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.b", p1);
+    }
+
+    public static <T> T c(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose/AndroidX, not served here).
+package androidx.compose.ui.geometry;
+
+public final class Offset {
+
+    public static <T> T getX(Object p0) {
+        return null;
+    }
+
+    public static <T> T getY(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose/AndroidX, not served here).
+package androidx.compose.ui.graphics.drawscope;
+
+public final class DrawScope {
+
+    public static void drawPath$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.AndroidPath p1, long p2, androidx.compose.ui.graphics.drawscope.Stroke p3, int p4) {
+    }
+
+    public static void drawRect$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+    }
+
+    public <T> T getDrawContext() {
+        return null;
+    }
+
+    public <T> T getSize() {
+        return null;
+    }
+}

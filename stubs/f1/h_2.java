@@ -1,0 +1,20 @@
+// Stand-in for ConstraintLayout for Compose: f1.h_2.
+package f1;
+
+public final class h_2 {
+
+    public static e0.o_2 a(e0.o_2 p0, f1.b p1, V9.c_2 p2) {
+        return e0.m_2.on(p0, "f1.h_2.a", p1, p2);
+    }
+
+    public f1.b b() {
+        return null;
+    }
+
+    public <T> T c() {
+        return null;
+    }
+
+    public void d() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI geometry (renamed): geometry.UiHelpersKt.
+package geometry;
+
+public final class UiHelpersKt {
+
+    public static <T> T packFloats(float p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose UI graphics (renamed): graphics.BrushCompanion.
+package graphics;
+
+public final class BrushCompanion {
+
+    public static Object DEFAULT;
+
+    public static geometry.Shape RECTANGLE;
+
+    public static Object RECTANGLE_SHAPE;
+
+    public static long color(long p0) {
+        return 0;
+    }
+
+    public static long colorOf(int p0) {
+        return 0;
+    }
+
+    public static <T> T createBitmap(int p0, int p1, int p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static graphics.PaintProxy createPaint() {
+        return null;
+    }
+
+    public static long fromArgb(int p0) {
+        return 0;
+    }
+
+    public static <T> T newPath() {
+        return null;
+    }
+
+    public static <T> T path() {
+        return null;
+    }
+
+    public static Object rectangleShape;
+
+    public static <T> T toArgb(Object p0) {
+        return null;
+    }
+
+    public static <T> T toPorterDuffMode(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics (renamed): graphics.Canvas.
+package graphics;
+
+public final class Canvas {
+
+    public void restore() {
+    }
+}

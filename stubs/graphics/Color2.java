@@ -1,0 +1,57 @@
+// Stand-in for Compose UI graphics (renamed): graphics.Color2.
+package graphics;
+
+public final class Color2 {
+
+    public static Object BLACK;
+
+    public static Object BaseColor;
+
+    public static long DEFAULT;
+
+    public static int HASH_BASE;
+
+    public static Object TRANSPARENT;
+
+    public static Object Unspecified;
+
+    public static long WHITE;
+
+    public static boolean colorEquals(long p0, long p1) {
+        return false;
+    }
+
+    public static String colorToString(long p0) {
+        return null;
+    }
+
+    public static long copy(long p0, float p1) {
+        return 0;
+    }
+
+    public static <T> T copy$default(Object p0, float p1) {
+        return null;
+    }
+
+    public static <T> T copyWithAlpha(Object p0, float p1) {
+        return null;
+    }
+
+    public static boolean equalsColor(long p0, long p1) {
+        return false;
+    }
+
+    public static Object foreground;
+
+    public static int hashSeed;
+
+    public static long withAlpha(Object p0, float p1) {
+        return 0;
+    }
+
+    public Color2(long p0) {
+    }
+
+    public Color2() {
+    }
+}

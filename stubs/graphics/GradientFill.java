@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics (renamed): graphics.GradientFill.
+package graphics;
+
+public final class GradientFill {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI graphics (renamed): graphics.Graphics.
+package graphics;
+
+public final class Graphics {
+
+    public static long colorOf(long p0) {
+        return 0;
+    }
+
+    public static Object rectangleShape;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics (renamed): graphics.LayoutScope.
+package graphics;
+
+public final class LayoutScope {
+
+    public Object layerBlock;
+}

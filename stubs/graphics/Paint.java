@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics (renamed): graphics.Paint.
+package graphics;
+
+public final class Paint {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI geometry (Offset, Size, Rect): k0.c_2.
+package k0;
+
+public final class c_2 {
+
+    public long a;
+
+    public static <T> T a(float p0, float p1) {
+        return null;
+    }
+
+    public static float f(long p0) {
+        return 0;
+    }
+
+    public static float g(long p0) {
+        return 0;
+    }
+
+    public c_2(long p0) {
+    }
+
+    public c_2() {
+    }
+}

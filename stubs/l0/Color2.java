@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics (colour, shapes, brush): l0.Color2.
+package l0;
+
+public final class Color2 {
+
+    public static Object DefaultContainer;
+}

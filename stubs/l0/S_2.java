@@ -1,0 +1,28 @@
+// Stand-in for Compose UI graphics (colour, shapes, brush): l0.S_2.
+package l0;
+
+public final class S_2 {
+
+    public Object D;
+
+    public float E;
+
+    public void a(float p0) {
+    }
+
+    public void k(float p0) {
+    }
+
+    public void l(float p0) {
+    }
+
+    public <T> T s(Object p0) {
+        return null;
+    }
+
+    public void v(float p0) {
+    }
+
+    public void w(float p0) {
+    }
+}

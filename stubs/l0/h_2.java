@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics (colour, shapes, brush): l0.h_2.
+package l0;
+
+public final class h_2 {
+
+    public Object a;
+
+    public h_2(android.graphics.Bitmap p0) {
+    }
+
+    public h_2() {
+    }
+}

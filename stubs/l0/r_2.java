@@ -1,0 +1,42 @@
+// Stand-in for Compose UI graphics (colour, shapes, brush): l0.r_2.
+package l0;
+
+public final class r_2 {
+
+    public static <T> T F(long p0) {
+        return null;
+    }
+
+    public static <T> T J(int p0) {
+        return null;
+    }
+
+    public static Object a;
+
+    public static long c(int p0) {
+        return 0;
+    }
+
+    public long d(long p0) {
+        return 0;
+    }
+
+    public static l0.i_2 h() {
+        return null;
+    }
+
+    public static l0.k i() {
+        return null;
+    }
+
+    public static <T> T j(float p0, float p1) {
+        return null;
+    }
+
+    public static <T> T n(l0.h_2 p0) {
+        return null;
+    }
+
+    public static void x(l0.t_2 p0, float p1, float p2, float p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (renamed): layout.HorizontalOrVerticalArrangement.
+package layout;
+
+public final class HorizontalOrVerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (renamed): layout.LayoutKt.
+package layout;
+
+public final class LayoutKt {
+}

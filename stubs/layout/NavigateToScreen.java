@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (renamed): layout.NavigateToScreen.
+package layout;
+
+public final class NavigateToScreen {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation layout (renamed): layout.PlaceableHolder.
+package layout;
+
+public final class PlaceableHolder {
+
+    public Object width;
+}

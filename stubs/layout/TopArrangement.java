@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (renamed): layout.TopArrangement.
+package layout;
+
+public final class TopArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout (renamed): layout.e.
+package layout;
+
+public final class e {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI DrawScope: n0.d_2.
+package n0;
+
+public final class d_2 {
+
+    public static void B0(n0.d_2 p0, l0.k p1, long p2, Object p3, int p4) {
+    }
+
+    public float C(float p0) {
+        return 0;
+    }
+
+    public Object G() {
+        return null;
+    }
+
+    public static void S(D0.H_2 p0, long p1, float p2, long p3, int p4) {
+    }
+
+    public long V() {
+        return 0;
+    }
+
+    public static void Y(n0.d_2 p0, l0.h_2 p1, long p2, long p3, long p4, float p5, l0.n_2 p6, int p7, int p8) {
+    }
+
+    public static void c0(D0.H_2 p0, long p1, long p2, Object p3, float p4, Object p5, int p6) {
+    }
+
+    public <T> T e() {
+        return null;
+    }
+
+    public static void e0(D0.H_2 p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI layout node (renamed): node.PointerInputNode.
+package node;
+
+public final class PointerInputNode {
+
+    public <T> T mergesDescendants() {
+        return null;
+    }
+}

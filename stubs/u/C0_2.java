@@ -1,0 +1,11 @@
+// Stand-in for Compose animation core (specs, Animatable, easing): u.C0_2.
+package u;
+
+public final class C0_2 {
+
+    public C0_2(int p0, int p1, Object p2) {
+    }
+
+    public C0_2() {
+    }
+}

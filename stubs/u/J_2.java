@@ -1,0 +1,7 @@
+// Stand-in for Compose animation core (specs, Animatable, easing): u.J_2.
+package u;
+
+public final class J_2 {
+
+    public Object q;
+}

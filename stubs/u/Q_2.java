@@ -1,0 +1,5 @@
+// Stand-in for Compose animation core (specs, Animatable, easing): u.Q_2.
+package u;
+
+public final class Q_2 {
+}

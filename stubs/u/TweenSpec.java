@@ -1,0 +1,5 @@
+// Stand-in for Compose animation core (specs, Animatable, easing): u.TweenSpec.
+package u;
+
+public final class TweenSpec {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose animation core (specs, Animatable, easing): u.e_2.
+package u;
+
+public final class e_2 {
+
+    public static <T> T a(float p0) {
+        return null;
+    }
+
+    public static u.J_2 g(u.M_2 p0, float p1, Object p2, String p3, S.q_2 p4, int p5, int p6) {
+        return null;
+    }
+
+    public static <T> T p(Object p0, int p1, int p2) {
+        return null;
+    }
+
+    public static u.M_2 q(String p0, S.q_2 p1, int p2) {
+        return null;
+    }
+
+    public static Object r(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static <T> T s(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+}

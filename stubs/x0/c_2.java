@@ -1,0 +1,9 @@
+// Stand-in for Compose UI pointer input: x0.c_2.
+package x0;
+
+public final class c_2 {
+
+    public Object a;
+
+    public Object c;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI pointer input: x0.p_2.
+package x0;
+
+public final class p_2 {
+
+    public <T> T a() {
+        return null;
+    }
+
+    public long b;
+
+    public long c;
+
+    public java.util.List k;
+
+    public Object l;
+}
