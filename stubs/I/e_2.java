@@ -1,19 +1,20 @@
-// Stand-in for Compose foundation shapes: I.e_2.
+// Stand-in for Compose foundation shapes (obfuscated name): RoundedCornerShape factories and CircleShape.
 package I;
 
 public final class e_2 {
+    /** CircleShape. */
+    public static I.d_2 a = new I.d_2(50, 50, 50, 50);
 
-    public static I.d_2 a;
-
-    public Object a(float p0) {
-        return null;
+    /** RoundedCornerShape(percent or dp). */
+    public static I.d_2 a(float size) {
+        return new I.d_2(size, size, size, size);
     }
 
-    public static <T> T b(int p0, float p1, float p2, float p3) {
-        return null;
+    public static I.d_2 b(int size, float topEnd, float bottomEnd, float bottomStart) {
+        return new I.d_2(size, topEnd, bottomEnd, bottomStart);
     }
 
-    public static I.d_2 c(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    public static I.d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new I.d_2(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

@@ -3,19 +3,19 @@ package P;
 
 public final class f1_2 {
 
-    public Object d;
+    public M0.I_2 d = new M0.I_2();
 
-    public Object e;
+    public M0.I_2 e = new M0.I_2();
 
-    public Object g;
+    public M0.I_2 g = new M0.I_2();
 
-    public Object h;
+    public M0.I_2 h = new M0.I_2();
 
-    public Object i;
+    public M0.I_2 i = new M0.I_2();
 
-    public Object j;
+    public M0.I_2 j = new M0.I_2();
 
-    public Object m;
+    public M0.I_2 m = new M0.I_2();
 
-    public Object n;
+    public M0.I_2 n = new M0.I_2();
 }

@@ -3,13 +3,13 @@ package P;
 
 public final class x0_2 {
 
-    public Object a;
+    public I.d_2 a = new I.d_2();
 
-    public Object b;
+    public I.d_2 b = new I.d_2();
 
-    public Object c;
+    public I.d_2 c = new I.d_2();
 
-    public Object d;
+    public I.d_2 d = new I.d_2();
 
-    public Object e;
+    public I.d_2 e = new I.d_2();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI Modifier and Alignment: e0.Modifier.
+// Stand-in for Compose UI Modifier under a second name the tree uses: the same chain type as e0.o_2.
 package e0;
 
-public final class Modifier {
-
-    public <T> T then(e0.o_2 p0) {
-        return null;
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI Modifier and Alignment: e0.ModifierCompanion.
+// Stand-in for Compose UI Modifier.Companion under a second name the tree uses: the empty modifier.
 package e0;
 
 public final class ModifierCompanion {
-
-    public static Object Default;
+    public static final l_2 Default = l_2.b;
 }

@@ -1,25 +1,27 @@
 // Stand-in for Compose UI Modifier (obfuscated name): the type the Java tree passes modifiers as.
 package e0;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public interface o_2 extends Modifier {
     @Override
-    default List<Modifier> elements() {
+    default List<androidx.compose.ui.Modifier> elements() {
         return List.of(this);
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default o_2 then(androidx.compose.ui.Modifier other) {
         if (other instanceof l_2) {
             return this;
         }
-        return this instanceof l_2 ? other : new c_2(this, other);
+        if (this instanceof l_2 && other instanceof o_2) {
+            return (o_2) other;
+        }
+        return new c_2(this, other);
     }
 
     /** Modifier.then. */
     default o_2 j(o_2 other) {
-        return (o_2) then(other);
+        return then(other);
     }
 }
