@@ -1,0 +1,10 @@
+// Stands in for the obfuscated float state: what mutableFloatStateOf returns.
+package S;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float> {
+    public b0_2(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the obfuscated providable CompositionLocal (dynamic); provided the same way as the static one here.
+package S;
+
+import kotlin.jvm.functions.Function0;
+
+public class y_2<T> extends T0_2<T> {
+    public y_2(Function0<T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScope.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}
