@@ -25,6 +25,8 @@ public class ComposerImpl implements Composer {
     public final CompositionImpl composition;
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<Object> nodes = new ArrayList<>();
+    // How many children each open node (index 0: the root) has been given in this pass.
+    final ArrayList<int[]> childCounts = new ArrayList<>();
     final ArrayList<S.j0_2> locals = new ArrayList<>();
     private String lastSlot;
 
@@ -56,6 +58,8 @@ public class ComposerImpl implements Composer {
     void begin(S.j0_2 rootLocals) {
         frames.clear();
         nodes.clear();
+        childCounts.clear();
+        childCounts.add(new int[1]);
         locals.clear();
         locals.add(rootLocals);
         frames.add(new Frame("", 0, false));
@@ -100,7 +104,9 @@ public class ComposerImpl implements Composer {
             locals.remove(locals.size() - 1);
         }
         if (f.node && !nodes.isEmpty()) {
-            nodes.remove(nodes.size() - 1);
+            Object node = nodes.remove(nodes.size() - 1);
+            childCounts.remove(childCounts.size() - 1);
+            composition.up(node, childCounts.get(childCounts.size() - 1)[0] - 1);
         }
         setKeyHash(top().hash);
     }
@@ -249,14 +255,17 @@ public class ComposerImpl implements Composer {
     @Override
     public void createNode(Function0 factory) {
         Object node = factory.invoke();
-        composition.record(nodes.isEmpty() ? null : nodes.get(nodes.size() - 1), node);
+        int index = childCounts.get(childCounts.size() - 1)[0]++;
+        composition.down(nodes.isEmpty() ? null : nodes.get(nodes.size() - 1), index, node);
         nodes.add(node);
+        childCounts.add(new int[1]);
     }
 
     // Never reached while inserting; keeps the node stack balanced if it is.
     @Override
     public void useNode() {
         nodes.add(nodes.isEmpty() ? null : nodes.get(nodes.size() - 1));
+        childCounts.add(new int[1]);
     }
 
     @Override

@@ -27,6 +27,7 @@ public class CompositionImpl implements Composition, RecomposeScope {
     private final IdentityHashMap<Object, List<Object>> children = new IdentityHashMap<>();
     private final Recomposer.Observer observer = new Recomposer.Observer(this::invalidate);
     private final S.j0_2 rootLocals;
+    private final Applier applier;
     private final Job job;
     private final CoroutineContext effectContext;
     private Function2 content;
@@ -37,7 +38,13 @@ public class CompositionImpl implements Composition, RecomposeScope {
     private int passes;
 
     public CompositionImpl(CompositionContext parent, S.j0_2 rootLocals) {
+        this(parent, rootLocals, null);
+    }
+
+    // applier (may be null) is told of the nodes each pass emits, from a cleared root.
+    public CompositionImpl(CompositionContext parent, S.j0_2 rootLocals, Applier applier) {
         this.rootLocals = rootLocals;
+        this.applier = applier;
         Job parentJob = parent != null ? (Job) parent.composition.effectContext.get(Job.Key) : null;
         this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
         this.effectContext = Recomposer.MAIN_DISPATCHER.plus(job);
@@ -68,11 +75,27 @@ public class CompositionImpl implements Composition, RecomposeScope {
         return list == null ? java.util.Collections.emptyList() : list;
     }
 
-    final void record(Object parent, Object node) {
+    public final Applier getApplier() {
+        return applier;
+    }
+
+    // A node is emitted under parent (null: the root) at index: recorded, and inserted through the applier.
+    final void down(Object parent, int index, Object node) {
         if (parent == null) {
             roots.add(node);
         } else {
             children.computeIfAbsent(parent, p -> new ArrayList<>()).add(node);
+        }
+        if (applier != null) {
+            applier.insertTopDown(index, node);
+            applier.down(node);
+        }
+    }
+
+    final void up(Object node, int index) {
+        if (applier != null) {
+            applier.up();
+            applier.insertBottomUp(index, node);
         }
     }
 
@@ -92,12 +115,19 @@ public class CompositionImpl implements Composition, RecomposeScope {
         children.clear();
         observer.reads.clear();
         Recomposer.Observer outer = Recomposer.begin(observer);
+        if (applier != null) {
+            applier.onBeginChanges();
+            applier.clear();
+        }
         try {
             composer.begin(rootLocals);
             content.invoke(composer, 1);
         } finally {
             Recomposer.end(outer);
             composing = false;
+            if (applier != null) {
+                applier.onEndChanges();
+            }
         }
         ArrayList<Object> forgotten = new ArrayList<>();
         for (Map.Entry<String, Object> e : new ArrayList<>(slots.entrySet())) {

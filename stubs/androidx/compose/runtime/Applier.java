@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.Applier: how the composer inserts the nodes it emits into a node tree.
+package androidx.compose.runtime;
+
+public interface Applier<N> {
+    N getCurrent();
+
+    void down(N node);
+
+    void up();
+
+    void insertTopDown(int index, N instance);
+
+    void insertBottomUp(int index, N instance);
+
+    void remove(int index, int count);
+
+    void move(int from, int to, int count);
+
+    void clear();
+
+    default void onBeginChanges() {
+    }
+
+    default void onEndChanges() {
+    }
+}
