@@ -27,7 +27,7 @@ public final class LayoutNode {
         } else {
             c.h0();
         }
-        S.d_2.Y(c, D0.j_2.d, modifier instanceof Modifier ? modifier : e0.l_2.b);
+        c.apply(modifier instanceof Modifier ? modifier : e0.l_2.b, D0.j_2.d);
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         }

@@ -9,6 +9,26 @@ public final class UiTree {
     private UiTree() {
     }
 
+    /** The root layout node of the first composition found in this view tree (an activity's decor view), or null. */
+    public static LayoutNode root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            androidx.compose.runtime.CompositionImpl composition = ((androidx.compose.ui.platform.ComposeView) view).getComposition();
+            if (composition != null && composition.getApplier() instanceof UiApplier) {
+                return ((UiApplier) composition.getApplier()).root;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                LayoutNode found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** One line a node, indented by depth: its modifier elements (text, painter, click handlers...). */
     public static String dump(LayoutNode root) {
         StringBuilder out = new StringBuilder();

@@ -45,7 +45,7 @@ public class ComposeView extends FrameLayout {
 
     private void createComposition() {
         if (composition == null && content != null) {
-            composition = new CompositionImpl(parent, AndroidCompositionLocals_androidKt.rootLocals(this));
+            composition = new CompositionImpl(parent, AndroidCompositionLocals_androidKt.rootLocals(this), androidx.compose.ui.node.UiApplier.newRoot());
             composition.setContent(content);
         }
     }
