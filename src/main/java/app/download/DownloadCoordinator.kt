@@ -13,7 +13,8 @@ object DownloadCoordinator {
         Strings.lookup("", "")
     }
 
-    private val client = OkHttpClient.Builder().build()
+    @JvmField
+    val client = OkHttpClient.Builder().build()
     private val scope: CoroutineScope =
         Coroutines.createScope(Coroutines.defaultContext() + CoroutineErrorHandler(Strings.lookup("", "")))
     // In-flight fetches keyed by url, shared between concurrent callers

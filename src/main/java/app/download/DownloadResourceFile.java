@@ -95,9 +95,9 @@ public final class DownloadResourceFile extends M9.j_2 implements V9.e_2 {
                         break failed;
                     }
                 }
-                Ga.F_2 body;
+                okhttp3.ResponseBody body;
                 try {
-                    body = (Ga.F_2) result;
+                    body = (okhttp3.ResponseBody) result;
                     if (body == null) {
                         return null;
                     }
@@ -115,7 +115,7 @@ public final class DownloadResourceFile extends M9.j_2 implements V9.e_2 {
                         break written;
                     }
                     try {
-                        sink.d(body.z());
+                        sink.d(body.source());
                     } catch (Throwable e2) {
                         try {
                             throw e2;

@@ -53,7 +53,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2 {
                tempFile.createNewFile();
             }
 
-            ResponseBody body = this.source.body;
+            ResponseBody body = this.source.body();
             InputStream input = body.source().inputStream();
             FileOutputStream output = null;
             copy: {

@@ -49,14 +49,14 @@ public final class LoadConfigB extends M9.j_2 implements V9.e_2 {
                     return suspended;
                 }
             }
-            Ga.F_2 body = (Ga.F_2) result;
+            okhttp3.ResponseBody body = (okhttp3.ResponseBody) result;
             if (body == null) {
                 return null;
             }
             FileOutputStream logStream = FileLogger.logStream;
             FileLogger.debug(support.AppStrings.decode("", ""),
                     support.AppStrings.decode("", ""));
-            String content = body.d();
+            String content = body.string();
             Context context = downloader.context;
             String fileName = support.AppStrings.decode("", "");
             File fileStreamPath = context.getFileStreamPath(fileName.concat(".json"));

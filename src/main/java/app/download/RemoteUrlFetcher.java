@@ -82,10 +82,9 @@ public final class RemoteUrlFetcher extends SuspendLambda implements Function2 {
                      urlBuilder.parse$okhttp(null, target);
                      HttpUrl httpUrl = urlBuilder.build();
                      Request.Builder requestBuilder = new Request.Builder();
-                     requestBuilder.url = httpUrl;
-                     requestBuilder.setHeaders(httpUrl.toHeaders());
+                     requestBuilder.url(httpUrl);
                      Request request = requestBuilder.build();
-                     RealCall call = DownloadCoordinator.client.newCall(request);
+                     RealCall call = (RealCall) DownloadCoordinator.client.newCall(request);
                      this.step = 1;
                      // Suspends until the enqueued call delivers its response.
                      CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(this));
@@ -105,9 +104,9 @@ public final class RemoteUrlFetcher extends SuspendLambda implements Function2 {
 
                try {
                   Response response = (Response) result;
-                  if (!response.isSuccessful() || response.body == null) {
+                  if (!response.isSuccessful() || response.body() == null) {
                      FileLogger.errorWithTrace(Strings.format("", ""), "fetchUrl: " + url,
-                           new Exception(response.message));
+                           new Exception(response.message()));
                      return null;
                   }
 

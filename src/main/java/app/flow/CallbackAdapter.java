@@ -1,24 +1,23 @@
 package app.flow;
 
-import app.async.ResultSink;
-import app.checks.Checks;
-import app.common.VoidResult;
-import app.functional.Action1;
-import app.ui.common.UiHelpers;
-import app.net.HttpCall;
-import app.net.HttpCallback;
-import app.net.HttpResponse;
-import app.net.internal.NetworkCall;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import app.text.Strings;
 
 import java.io.IOException;
 
-public final class CallbackAdapter implements HttpCallback, Action1 {
+public final class CallbackAdapter implements Callback, Function1 {
     public final int classId;
-    public final NetworkCall call;
-    public final ResultSink continuation;
+    public final Call call;
+    public final CancellableContinuation continuation;
 
-    public CallbackAdapter(NetworkCall o, ResultSink p, int i1) {
+    public CallbackAdapter(Call o, CancellableContinuation p, int i1) {
         classId = i1;
         switch (i1) {
                 case 1:
@@ -45,7 +44,7 @@ public final class CallbackAdapter implements HttpCallback, Action1 {
                 }
                 catch (Throwable unused) {
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 p0 = (Throwable)obj;
                 try {
@@ -53,47 +52,47 @@ public final class CallbackAdapter implements HttpCallback, Action1 {
                 }
                 catch (Throwable unused) {
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
 
     @Override
-    public final void onFailure(HttpCall call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         switch (this.classId) {
             case 0:
-                Checks.checkParameter(call, "call");
-                boolean isCanceled = ((NetworkCall) call).canceled;
+                Intrinsics.checkNotNullParameter(call, "call");
+                boolean isCanceled = call.isCanceled();
                 if (isCanceled) {
                     return;
                 }
-                Object failure = UiHelpers.wrapFailure(iOException);
-                ResultSink resultSink = this.continuation;
-                resultSink.deliver(failure);
+                Object failure = ResultKt.createFailure(iOException);
+                CancellableContinuation resultSink = this.continuation;
+                resultSink.resumeWith(failure);
                 return;
             default:
-                boolean isCanceled2 = ((NetworkCall) call).canceled;
+                boolean isCanceled2 = call.isCanceled();
                 if (isCanceled2) {
                     return;
                 }
-                Object failure2 = UiHelpers.wrapFailure(iOException);
-                ResultSink resultSink2 = this.continuation;
-                resultSink2.deliver(failure2);
+                Object failure2 = ResultKt.createFailure(iOException);
+                CancellableContinuation resultSink2 = this.continuation;
+                resultSink2.resumeWith(failure2);
                 return;
         }
     }
 
     @Override
-    public final void onResponse(HttpCall call, HttpResponse response) {
+    public final void onResponse(Call call, Response response) {
         switch (this.classId) {
             case 0:
-                Checks.checkParameter(call, "call");
-                ResultSink resultSink = this.continuation;
-                resultSink.deliver(response);
+                Intrinsics.checkNotNullParameter(call, "call");
+                CancellableContinuation resultSink = this.continuation;
+                resultSink.resumeWith(response);
                 return;
             default:
-                ResultSink resultSink2 = this.continuation;
-                resultSink2.deliver(response);
+                CancellableContinuation resultSink2 = this.continuation;
+                resultSink2.resumeWith(response);
                 return;
         }
     }
