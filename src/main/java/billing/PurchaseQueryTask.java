@@ -2,7 +2,7 @@ package billing;
 
 import query.ProductQueryParams;
 
-import events.EventLogger;
+import app.shared.EventLogger;
 
 import app.shared.BillingClient;
 import app.shared.BillingLogs;

@@ -23,7 +23,7 @@ import java.util.List;
  * the in-app query. Any other mode takes the in-app results and delivers the combined, filtered
  * list.
  */
-public final class PurchaseResponseHandler {
+public final class PurchaseResponseHandler implements listeners.ResultListener {
     public final int mode;
     public final BillingController owner;
     public final ArrayList purchases;

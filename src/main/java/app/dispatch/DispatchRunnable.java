@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import logging.EventLogger;
+import app.shared.EventLogger;
 
 import views.SwapViewModel;
 import views.ViewHelper;
