@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's destroyable view type (renamed adsdk.Destroyable).
+package adsdk;
+
+public interface Destroyable {
+    void destroy();
+}
