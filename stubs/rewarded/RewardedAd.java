@@ -3,12 +3,6 @@ package rewarded;
 
 import android.app.Activity;
 
-import adsdk.FullScreenContentCallback;
-
-public abstract class RewardedAd {
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract void setOnPaidEventListener(Object listener);
-
+public abstract class RewardedAd extends h5.b {
     public abstract void show(Activity activity, Object onUserEarnedRewardListener);
 }

@@ -32,6 +32,11 @@ public final class FirebaseAnalytics {
         Log.i("FirebaseAnalytics", entry);
     }
 
+    /** logEvent, with the bundle first as the app calls it. */
+    public void logEvent(Bundle bundle, String name) {
+        a(bundle, name);
+    }
+
     public static final class Recorder {
         public final Map<String, Object> userProperties = Collections.synchronizedMap(new LinkedHashMap<>());
 
