@@ -16,7 +16,7 @@ import android.telephony.TelephonyManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import device.info.CachedPage;
 import device.info.DeviceUtils;

@@ -5,7 +5,7 @@ import android.os.LocaleList;
 import analytics.AnalyticsReporter;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
-import app.config.ConfigManager;
+import remoteconfig.ConfigManager;
 import app.data.DefaultEnvProvider;
 import app.data.EnvProvider;
 import app.data.PrefsRepository;
