@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.strings.Strings;
 import app.ui.common.UiHelpers;
-import app.window.WindowOwner;
+import base.WindowOwner;
 
 import ia.D_2;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import ui.WindowOwner;
+import base.WindowOwner;
 
 import app.data.ServiceProviderFactory;
 

@@ -49,7 +49,7 @@ import textfield.TapMode
 import textlayout.LayoutDefaults
 import viewmodel.ConfigPresenter
 import viewmodel.ConfigStore
-import window.WindowOwner
+import base.WindowOwner
 import java.io.Closeable
 import java.io.FileNotFoundException
 import java.io.IOException
