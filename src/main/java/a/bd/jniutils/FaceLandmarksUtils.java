@@ -75,7 +75,7 @@ public final class FaceLandmarksUtils {
      */
     public final FaceInfo detect(long obj, Bitmap src) {
         Checks.checkParameterNotNull(src, "src");
-        FaceInfo faceInfo = new FaceInfo(0, null, null, null, null, 31, null);
+        FaceInfo faceInfo = new FaceInfo();
         nRun(obj, src, true, faceInfo);
         if (faceInfo.getNum() == 0) {
             return null;
