@@ -1,17 +1,36 @@
-// Stand-in for the Flutter engine's BasicMessageChannel (obfuscated name; R8 merged it with classes of other libraries,
-// whose members their own stand-ins add): a named channel on the Dart executor that encodes messages with its codec.
+// Stand-in for two classes R8 merged under P3.i_2: Coil 3's ImageLoader.Builder (q holds the components, r the
+// default extras) and the Flutter engine's BasicMessageChannel (a named channel on the Dart executor with its codec).
 package P3;
+
+import android.content.Context;
+
+import W3.d_2;
+import W3.h_2;
+import W3.w_2;
 
 import callbacks.Completer;
 
 import channel.RequestHandler;
 
-public class i_2 {
+public final class i_2 {
+    public final Context context;
+    public d_2 q;
+    public h_2 r = new h_2();
     public E.i_2 messenger;
     public String name;
     public z9.h_2 codec;
 
+    public i_2(Context context) {
+        this.context = context;
+    }
+
+    // build()
+    public w_2 j() {
+        return new w_2(context, q, r.build());
+    }
+
     public i_2(E.i_2 messenger, String name, z9.h_2 codec, Object taskQueue, int kind) {
+        this.context = null;
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
