@@ -1,61 +1,50 @@
-// Stand-in for the Flutter engine's DartExecutor (obfuscated name) and its binary messenger. No Dart runs: the app's
-// channel handlers are kept by channel name, and a caller standing in for Dart (the start command, a test) sends to them.
+// Stand-in for the Flutter engine's DartExecutor (obfuscated name): running a bundle runs no Dart; its messenger keeps
+// the app's channel handlers (see engine.MessengerImpl for the Dart side).
 package E;
 
 import android.content.res.AssetManager;
 
+import app.pageloader.TaskQueue;
+
+import engine.MessengerImpl;
+
 import io.flutter.embedding.engine.FlutterJNI;
 
 import java.nio.ByteBuffer;
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
 
-public final class i_2 {
+import text.MessageHandler;
+import text.Messenger;
+import text.QueueOptions;
+import text.Reply;
+
+public final class i_2 implements Messenger {
     public boolean n;
     public final Object o;
     public final Object p;
-    private final Map<String, BiConsumer<ByteBuffer, Consumer<ByteBuffer>>> handlers = new LinkedHashMap<>();
-    /** What the app sent to Dart: channel name and message bytes, in order. */
-    public final List<Map.Entry<String, ByteBuffer>> sentToDart = new ArrayList<>();
+    public final MessengerImpl messenger = new MessengerImpl();
 
     public i_2(FlutterJNI flutterJNI, AssetManager assetManager) {
         this.o = flutterJNI;
         this.p = assetManager;
     }
 
-    public void setMessageHandler(String channel, BiConsumer<ByteBuffer, Consumer<ByteBuffer>> handler) {
-        if (handler == null) {
-            handlers.remove(channel);
-        } else {
-            handlers.put(channel, handler);
-        }
+    @Override
+    public void setHandler(String channel, MessageHandler handler) {
+        messenger.setHandler(channel, handler);
     }
 
-    /** The app sends to Dart; nothing listens there, so the reply is empty, as the engine answers when Dart has no handler. */
-    public void send(String channel, ByteBuffer message, Consumer<ByteBuffer> reply) {
-        sentToDart.add(new AbstractMap.SimpleEntry<>(channel, message));
-        if (reply != null) {
-            reply.accept(null);
-        }
+    @Override
+    public void setMessageHandler(String channel, MessageHandler handler, TaskQueue taskQueue) {
+        messenger.setMessageHandler(channel, handler, taskQueue);
     }
 
-    /** The channel names that have a handler, in the order the app registered them. */
-    public List<String> channels() {
-        return new ArrayList<>(handlers.keySet());
+    @Override
+    public void send(String channel, ByteBuffer message, Reply callback) {
+        messenger.send(channel, message, callback);
     }
 
-    /** Sends a message as Dart would: the channel's handler gets it, and its answer (null without a handler) reaches reply. */
-    public void sendFromDart(String channel, ByteBuffer message, Consumer<ByteBuffer> reply) {
-        BiConsumer<ByteBuffer, Consumer<ByteBuffer>> handler = handlers.get(channel);
-        if (handler == null) {
-            reply.accept(null);
-        } else {
-            handler.accept(message, reply);
-        }
+    @Override
+    public TaskQueue makeTaskQueue(QueueOptions options) {
+        return messenger.makeTaskQueue(options);
     }
 }

@@ -16,7 +16,7 @@ public final class i_2 {
     public final Context context;
     public d_2 q;
     public h_2 r = new h_2();
-    public E.i_2 messenger;
+    public text.Messenger messenger;
     public String name;
     public z9.h_2 codec;
 
@@ -29,7 +29,7 @@ public final class i_2 {
         return new w_2(context, q, r.build());
     }
 
-    public i_2(E.i_2 messenger, String name, z9.h_2 codec, Object taskQueue, int kind) {
+    public i_2(text.Messenger messenger, String name, z9.h_2 codec, Object taskQueue, int kind) {
         this.context = null;
         this.messenger = messenger;
         this.name = name;
@@ -39,13 +39,13 @@ public final class i_2 {
     /** setMessageHandler: the handler answers each message Dart sends on this channel. */
     public final void O(RequestHandler handler) {
         if (handler == null) {
-            messenger.setMessageHandler(name, null);
+            messenger.setMessageHandler(name, null, null);
             return;
         }
         messenger.setMessageHandler(name, (message, reply) -> {
-            Completer completer = answer -> reply.accept(codec.encode(answer));
+            Completer completer = answer -> reply.reply(codec.encode(answer));
             handler.handle(codec.decode(message), completer);
-        });
+        }, null);
     }
 
     /** send: the message goes to Dart, and Dart's answer to callback. */
