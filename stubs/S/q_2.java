@@ -12,7 +12,7 @@ public class q_2 extends ComposerImpl {
     public boolean O = true;
     public int P;
     public final C0_2 H = new C0_2(this);
-    public final z0_2 F = new z0_2();
+    public final z0_2 F = new z0_2(this);
 
     public q_2(CompositionImpl composition) {
         super(composition);

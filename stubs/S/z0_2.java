@@ -1,6 +1,12 @@
-// Stands in for the obfuscated SlotReader as the tree reads it: i is the current group depth.
+// Stands in for the obfuscated SlotReader as the tree reads it: i is the current group depth, b the composer whose
+// groups it reads (S.d_2.p(depth, b) tells a node group).
 package S;
 
 public final class z0_2 {
     public int i;
+    public final q_2 b;
+
+    z0_2(q_2 composer) {
+        this.b = composer;
+    }
 }

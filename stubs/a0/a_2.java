@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -39,22 +39,22 @@ public final class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
+    public Object h(Object c, Object changed) {
         return run(new Object[] {c, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object c, Object changed) {
+    public Object g(Object p1, Object c, Object changed) {
         return run(new Object[] {p1, c, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+    public Object n(Object p1, Object p2, Object c, Object changed) {
         return run(new Object[] {p1, p2, c, changed});
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+    public Object l(Object p1, Object p2, Object p3, Object c, Object changed) {
         return run(new Object[] {p1, p2, p3, c, changed});
     }
 

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda: a composable lambda of any arity; the last two
-// arguments are the composer and the changed flags.
+// arguments are the composer and the changed flags. It is also each obfuscated function type (V9.*).
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
+public interface ComposableLambda extends V9.e_2, V9.f_2, V9.g_2, V9.h_2,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }
