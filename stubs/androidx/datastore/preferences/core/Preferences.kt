@@ -1,0 +1,95 @@
+// Stand-in for AndroidX DataStore's Preferences, MutablePreferences and their keys.
+package androidx.datastore.preferences.core
+
+abstract class Preferences internal constructor() {
+    open class Key<T>(val name: String) {
+        infix fun to(value: T): Pair<T> = Pair(this, value)
+
+        override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
+
+        override fun hashCode(): Int = name.hashCode()
+
+        override fun toString(): String = name
+    }
+
+    class Pair<T> internal constructor(internal val key: Key<T>, internal val value: T)
+
+    abstract operator fun <T> contains(key: Key<T>): Boolean
+
+    abstract operator fun <T> get(key: Key<T>): T?
+
+    abstract fun asMap(): Map<Key<*>, Any>
+
+    fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()), startFrozen = false)
+
+    fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()), startFrozen = true)
+}
+
+class MutablePreferences internal constructor(
+    internal val preferencesMap: MutableMap<Key<*>, Any> = LinkedHashMap(),
+    startFrozen: Boolean = true
+) : Preferences() {
+    private var frozen = startFrozen
+
+    internal fun freeze() {
+        frozen = true
+    }
+
+    private fun checkNotFrozen() {
+        check(!frozen) { "Do mutate preferences once returned to DataStore." }
+    }
+
+    override fun <T> contains(key: Key<T>): Boolean = preferencesMap.containsKey(key)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: Key<T>): T? = preferencesMap[key] as T?
+
+    override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(preferencesMap))
+
+    operator fun <T> set(key: Key<T>, value: T) {
+        setUnchecked(key, value)
+    }
+
+    internal fun setUnchecked(key: Key<*>, value: Any?) {
+        checkNotFrozen()
+        when (value) {
+            null -> remove(key)
+            is Set<*> -> preferencesMap[key] = java.util.Collections.unmodifiableSet(LinkedHashSet(value))
+            else -> preferencesMap[key] = value
+        }
+    }
+
+    operator fun plusAssign(pair: Pair<*>) {
+        setUnchecked(pair.key, pair.value)
+    }
+
+    fun <T> remove(key: Key<T>): T? {
+        checkNotFrozen()
+        @Suppress("UNCHECKED_CAST")
+        return preferencesMap.remove(key) as T?
+    }
+
+    fun clear() {
+        checkNotFrozen()
+        preferencesMap.clear()
+    }
+
+    override fun equals(other: Any?): Boolean = other is MutablePreferences && preferencesMap == other.preferencesMap
+
+    override fun hashCode(): Int = preferencesMap.hashCode()
+
+    override fun toString(): String = preferencesMap.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key.name} = ${it.value}" }
+}
+
+fun emptyPreferences(): Preferences = MutablePreferences(startFrozen = true)
+
+fun mutablePreferencesOf(vararg pairs: Preferences.Pair<*>): MutablePreferences =
+    MutablePreferences(startFrozen = false).apply { pairs.forEach { plusAssign(it) } }
+
+fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
+fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
+fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
+fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
+fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
