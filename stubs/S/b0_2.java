@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float> {
+public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float>, app.compose.state.MutableState2<Float>, compose.ComposeFloatState {
     public b0_2(float value) {
         super(value);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-public class j0_2 implements CompositionLocalMap {
+public class j0_2 implements CompositionLocalMap, composition.CompositionContext {
     private final HashMap<CompositionLocal, Object> values;
 
     public j0_2(HashMap<CompositionLocal, Object> values) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public class n0_2 extends RecomposeScopeImpl {
+public class n0_2 extends RecomposeScopeImpl implements runtime.RecomposeScopeImpl {
     public Function2 d;
 
     public n0_2(CompositionImpl owner) {

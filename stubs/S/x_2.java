@@ -3,12 +3,10 @@ package S;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class x_2 extends CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope n;
+    public final na.c_2 n;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(na.c_2 scope) {
         super(scope);
         this.n = scope;
     }

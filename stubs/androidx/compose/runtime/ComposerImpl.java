@@ -51,7 +51,7 @@ public class ComposerImpl implements Composer {
 
     // The one composer class: the most derived of the composer names, so every name fits the same object.
     static ComposerImpl create(CompositionImpl composition) {
-        return new S.q_2(composition);
+        return new composition.Composer(composition);
     }
 
     // Called by the composition at the start of each pass.

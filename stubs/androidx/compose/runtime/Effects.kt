@@ -76,9 +76,9 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     }
 }
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): na.c_2 {
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    return na.c_2(applyContext + Job(applyContext[Job]) + coroutineContext)
 }
 
 @Composable

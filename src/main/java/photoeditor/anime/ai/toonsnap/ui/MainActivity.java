@@ -13,7 +13,6 @@ import app.navigation.StartedRepeatJob;
 
 import base.WindowOwner;
 
-import composables.ComposableBlock;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -22,7 +21,7 @@ import android.os.Bundle;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import e.ComposeViewHost;
+import e.e_2;
 
 import analytics.FirebaseEventLogger;
 import analytics.RecommendationStore;
@@ -126,7 +125,7 @@ public final class MainActivity extends WindowOwner implements ComponentOwner {
             ((FirebaseEventLogger) getAnalyticsReporter()).logAction("show main page");
         }
         MainContentLambda content = new MainContentLambda(this, 2);
-        ComposeViewHost.setComposeContent(this, new ComposableBlock(-1728687874, content, true));
+        e_2.a(this, new a0.a_2(-1728687874, content, true));
         PushInitializer.init(this);
         CrashInitializer.init(this);
     }

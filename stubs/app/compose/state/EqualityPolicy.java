@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy under the name app.compose.state.EqualityPolicy.
+package app.compose.state;
+
+public interface EqualityPolicy {
+    S.S_2 NeverEqualPolicy = S.S_2.p;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under the name app.compose.state.MutableState2 that the tree uses.
+package app.compose.state;
+
+public interface MutableState2<T> extends app.compose.runtime.ValueState<T> {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Composer under the name compose.Composer that the tree uses: one link of the
+// chain of composer names, so the one composer object is each of them.
+package compose;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class Composer extends app.runtime.Composer {
+    public Composer(CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState under the name runtime.ComposeIntState that the tree uses.
+package runtime;
+
+public interface ComposeIntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Empty (the value of a slot that holds nothing yet) under the name runtime.EmptyMarker.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under the name runtime.FloatValueState that the tree uses.
+package runtime;
+
+public interface FloatValueState extends androidx.compose.runtime.MutableFloatState {
+}
