@@ -20,11 +20,10 @@ public final class m_2 {
     }
 
     // An opaque value from the calling class, method and bytecode offset: the same each time that call
-    // site runs, different between call sites.
+    // site runs, different between call sites. Called by a hidden-string member, so the site is two
+    // frames up.
     public static String callSite() {
-        StackWalker.StackFrame frame = StackWalker.getInstance().walk(frames -> frames
-                .filter(f -> !f.getClassName().equals(m_2.class.getName()) && !f.getClassName().equals("Y9.a_2"))
-                .findFirst().orElse(null));
+        StackWalker.StackFrame frame = StackWalker.getInstance().walk(frames -> frames.skip(2).findFirst().orElse(null));
         String site = frame == null ? "?" : frame.getClassName() + "#" + frame.getMethodName() + "@" + frame.getByteCodeIndex();
         return "h" + UUID.nameUUIDFromBytes(site.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
     }
@@ -60,5 +59,10 @@ public final class m_2 {
 
     public static long n0(long value, ga.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    // Compose painterResource(id) (request from composeui)
+    public static q0.b Y(int id, S.q_2 composer, int changed) {
+        return q0.b.resource(id);
     }
 }

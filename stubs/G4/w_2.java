@@ -1,0 +1,24 @@
+// Stands in for an R8-merged class of static helpers (Coil's DecodeUtils; other libraries' members are
+// added by their owners' requests).
+package G4;
+
+import coil3.size.Dimension;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    // computeDstSize: the packed size (width << 32 | height)
+    public static long t(int srcWidth, int srcHeight, n4.i_2 dstSize, n4.g_2 scale, n4.i_2 maxSize) {
+        int width = dstSize.width instanceof Dimension.Pixels ? ((Dimension.Pixels) dstSize.width).px : srcWidth;
+        int height = dstSize.height instanceof Dimension.Pixels ? ((Dimension.Pixels) dstSize.height).px : srcHeight;
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    // computeSizeMultiplier
+    public static double u(int srcWidth, int srcHeight, int dstWidth, int dstHeight, n4.g_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == n4.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}

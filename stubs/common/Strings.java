@@ -1,0 +1,44 @@
+// Stands in for an R8-merged class under a renamed name (common.Strings): its hidden strings decode
+// nothing and give each call site an opaque value of its own (G9.m_2.callSite); Kotlin collection
+// helpers call the real ones. Other libraries' members are added by their owners' requests.
+package common;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String get(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String combine(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String decode(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String text(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String handleInAppUpdateResult(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    // listOf(element)
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List listOf(Object... elements) {
+        return G9.m_2.S(elements);
+    }
+
+    // asList()
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged class under a renamed name (stdlib.Strings): its hidden strings decode
+// nothing and give each call site an opaque value of its own (G9.m_2.callSite); Kotlin collection
+// helpers call the real ones. Other libraries' members are added by their owners' requests.
+package stdlib;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String join(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String getBucketUrl(String data, String key) {
+        return G9.m_2.callSite();
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for an R8-merged class under a renamed name (util.Strings): its hidden strings decode
+// nothing and give each call site an opaque value of its own (G9.m_2.callSite); Kotlin collection
+// helpers call the real ones. Other libraries' members are added by their owners' requests.
+package util;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String decode(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String getString(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String get(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String format(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String resolveString(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    public static String combine(String data, String key) {
+        return G9.m_2.callSite();
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List listOf(Object... elements) {
+        return G9.m_2.S(elements);
+    }
+
+    // lastIndex
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+}
