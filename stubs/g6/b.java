@@ -17,4 +17,9 @@ public final class b {
     public static K9.h_2 K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return K9.h_2.of(context.plus(other));
     }
+
+    // Compose IntOffset(x, y): the two ints packed in a long
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
