@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddItemJob extends SuspendLambda implements Function2 {
+public final class AddItemJob extends M9.j_2 implements V9.e_2 {
     public int L$0;
     public final String $name;
     public final ContentRepository this$0;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AddToSetAction extends SuspendLambda implements Function2 {
+public final class AddToSetAction extends M9.j_2 implements V9.e_2 {
     public Object L$0;
     public final String $item;
 

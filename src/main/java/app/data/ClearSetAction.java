@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearSetAction extends SuspendLambda implements Function2 {
+public final class ClearSetAction extends M9.j_2 implements V9.e_2 {
     public Object L$0;
 
     public ClearSetAction(int i, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.prefs.PrefsReader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends M9.c_2 {
     public Object result;
     public int label;
     public final PrefsReader collector;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EnsureIdJob extends SuspendLambda implements Function2 {
+public final class EnsureIdJob extends M9.j_2 implements V9.e_2 {
     public Preferences L$0;
     public Object L$1;
     public PreferenceKey L$2;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveValueJob extends SuspendLambda implements Function2 {
+public final class SaveValueJob extends M9.j_2 implements V9.e_2 {
     public int L$0;
     public final Object $value;
     public final PreferenceKey $key;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartSessionJob extends SuspendLambda implements Function2 {
+public final class StartSessionJob extends M9.j_2 implements V9.e_2 {
     public int label;
     public final String $name;
     public final ContentRepository this$0;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WriteValueAction extends SuspendLambda implements Function2 {
+public final class WriteValueAction extends M9.j_2 implements V9.e_2 {
     public Object L$0;
     public final Object $value;
     public final PreferenceKey $key;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditorLoadLambda extends SuspendLambda implements Function2 {
+public final class EditorLoadLambda extends M9.j_2 implements Function2<Object, Object, Object> {
     public final SwapEditorViewModel viewModel;
 
     public EditorLoadLambda(SwapEditorViewModel swapEditorViewModel, Continuation continuation) {

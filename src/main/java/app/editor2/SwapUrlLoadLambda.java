@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SwapUrlLoadLambda extends SuspendLambda implements Function2 {
+public final class SwapUrlLoadLambda extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final SwapEditorViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.effect.EffectFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchEffectContinuation extends ContinuationImpl {
+public final class FetchEffectContinuation extends M9.c_2 {
     public final EffectFlowCollector fetcher;
     public int resultFlags;
     public Uri resultUri;

@@ -14,7 +14,7 @@ import app.navargs.AlreadyEffect;
 
 import android.net.Uri;
 
-public final class FetchVideoEffectCoroutine extends SuspendLambda implements Function2 {
+public final class FetchVideoEffectCoroutine extends M9.j_2 implements V9.e_2 {
     public Object result;
     public final Function1 collector;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines2.ContainerController;
 
-public final class ObserveEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveEffectCoroutine extends M9.j_2 implements V9.e_2 {
     public final ClothingAction owner;
 
     public ObserveEffectCoroutine(ClothingAction clothingAction, Continuation continuation) {
