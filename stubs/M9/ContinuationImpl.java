@@ -8,7 +8,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
         continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
         coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
-        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation, execution.Continuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

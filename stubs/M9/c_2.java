@@ -9,7 +9,7 @@ public abstract class c_2 extends ContinuationImpl
         implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
         continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
         coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
-        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation, execution.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -10,7 +10,7 @@ public abstract class j_2 extends SuspendLambda
         implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
         continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
         coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
-        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation, execution.Continuation {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }

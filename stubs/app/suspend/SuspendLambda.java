@@ -1,5 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name (app.suspend.SuspendLambda):
-// a bridge whose create is m or create(completion, value), so the real machinery can start it.
+// a bridge that the real machinery starts through create. The tree overrides create as m or as
+// create(completion, value), typed with one of its continuation names; each overload falls through to
+// the next, so the one a lambda overrides is found.
 package app.suspend;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
         continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
         coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
-        app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
+        app.continuation.Resumable, app.continuation.Continuation, async.Continuation, execution.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -18,16 +20,24 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return m((app.coroutines.Continuation) completion, value);
+    }
+
+    public app.coroutines.Continuation m(app.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m(completion, K9.c_2.receiver(value));
+        return m((Continuation) K9.c_2.of(completion), K9.c_2.receiver(value));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return m(completion, null);
+        return m((Continuation) K9.c_2.of(completion), null);
     }
 }

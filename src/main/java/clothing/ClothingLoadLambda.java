@@ -1,6 +1,6 @@
 package clothing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M9.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
