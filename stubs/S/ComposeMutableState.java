@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under the name S.ComposeMutableState that the tree uses.
+// Stands in for the type of S.S_2 (the merged mutation policies and Composer.Empty) under the name S.ComposeMutableState.
 package S;
 
-public interface ComposeMutableState<T> extends S.MutableState<T> {
+public interface ComposeMutableState extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 }

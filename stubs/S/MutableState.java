@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name S.MutableState that the tree uses.
 package S;
 
-public interface MutableState<T> extends state.StateHolder<T> {
+public interface MutableState<T> extends composition.MutableState<T> {
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, runtime.EmptySentinel,
         runtime.EmptyValue, runtime.ComposerEmpty, composition.EmptyMarker, composition.SnapshotPolicy,
-        app.compose.state.EqualityPolicy, runtime.ComposerMarker {
+        app.compose.state.EqualityPolicy, runtime.ComposerMarker, runtime.ComposeMutableState,
+        compose.ComposeMutableState, state.ComposeMutableState, app.compose.runtime.ComposeMutableState, S.ComposeMutableState {
     public static final S_2 s = new S_2(0);
     public static final S_2 p = new S_2(2);
 

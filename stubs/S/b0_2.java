@@ -3,8 +3,20 @@ package S;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float>, app.compose.state.MutableState2<Float>, compose.ComposeFloatState {
+public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float>, runtime.MutableState<Float>, compose.ComposeFloatState {
     public b0_2(float value) {
         super(value);
+    }
+
+    public final float f() {
+        return getFloatValue();
+    }
+
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+
+    public final float floatValue() {
+        return getFloatValue();
     }
 }

@@ -3,8 +3,16 @@ package S;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class c0_2 extends SnapshotMutableIntStateImpl implements f0_2<Integer>, app.compose.state.MutableState2<Integer>, app.compose.ComposeIntState {
+public class c0_2 extends SnapshotMutableIntStateImpl implements f0_2<Integer>, runtime.MutableState<Integer>, app.compose.ComposeIntState {
     public c0_2(int value) {
         super(value);
+    }
+
+    public final int f() {
+        return getIntValue();
+    }
+
+    public final void h(int value) {
+        setIntValue(value);
     }
 }

@@ -138,4 +138,13 @@ public final class d_2 {
     public static boolean p(int depth, q_2 composer) {
         return composer.isNodeAt(depth);
     }
+
+    // The same functions under the names some callers use.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static Y_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return Q(value, policy);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the obfuscated ComposerImpl: the same composer under the names R8 gave its members.
+// Stands in for the obfuscated ComposerImpl: the composer class itself (the most derived of the composer names),
+// with the names R8 gave its members.
 // O is inserting, P the compound key hash, H and F the slot writer and reader depths.
 package S;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public class q_2 extends ComposerImpl {
+public class q_2 extends composition.Composer {
     public boolean O = true;
     public int P;
     public final C0_2 H = new C0_2(this);

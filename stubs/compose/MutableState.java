@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name compose.MutableState that the tree uses.
 package compose;
 
-public interface MutableState<T> extends runtime.ComposeState<T> {
+public interface MutableState<T> extends compose.StateHolder<T> {
 }

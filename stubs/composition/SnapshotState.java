@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name composition.SnapshotState that the tree uses.
 package composition;
 
-public interface SnapshotState<T> extends composition.MutableState<T> {
+public interface SnapshotState<T> extends app.state.MutableState<T> {
 }

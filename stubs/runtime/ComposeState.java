@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name runtime.ComposeState that the tree uses.
 package runtime;
 
-public interface ComposeState<T> extends runtime.ValueHolder<T> {
+public interface ComposeState<T> extends compose.MutableState<T> {
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.runtime.Composer under the name runtime.ComposerImpl that the tree uses: one link of the
-// chain of composer names, so the one composer object is each of them.
+// chain of composer names between ComposerImpl and S.q_2, so the one composer object is each of them.
 package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class ComposerImpl extends S.Composer {
-    public ComposerImpl(CompositionImpl composition) {
+public abstract class ComposerImpl extends S.Composer {
+    protected ComposerImpl(CompositionImpl composition) {
         super(composition);
     }
 }

@@ -2,4 +2,11 @@
 package state;
 
 public interface LongState extends androidx.compose.runtime.MutableLongState {
+    default long getLong() {
+        return getLongValue();
+    }
+
+    default void setLong(long value) {
+        setLongValue(value);
+    }
 }

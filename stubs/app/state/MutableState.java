@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name app.state.MutableState that the tree uses.
 package app.state;
 
-public interface MutableState<T> extends composition.SnapshotState<T> {
+public interface MutableState<T> extends app.compose.runtime.ValueState<T> {
 }

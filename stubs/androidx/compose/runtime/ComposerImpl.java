@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer {
     // The empty slot: what rememberedValue returns for a slot that holds nothing yet.
     public static final Object EMPTY = S.l_2.a;
 
@@ -51,7 +51,7 @@ public class ComposerImpl implements Composer {
 
     // The one composer class: the most derived of the composer names, so every name fits the same object.
     static ComposerImpl create(CompositionImpl composition) {
-        return new composition.Composer(composition);
+        return new S.q_2(composition);
     }
 
     // Called by the composition at the start of each pass.
@@ -223,7 +223,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public S.n0_2 endRestartGroup() {
         end(false);
         return new S.n0_2(composition);
     }
@@ -405,5 +405,78 @@ public class ComposerImpl implements Composer {
     @Override
     public void recordSideEffect(Function0 effect) {
         composition.afterPass(effect);
+    }
+
+    // The tree's other names for the members above.
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final S.j0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 getCurrentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 }
