@@ -3,6 +3,9 @@ package A;
 
 public final class b {
 
+    public static void a(Object p0, Object p1, a0.a_2 p2, S.q_2 p3, int p4, int p5) {
+    }
+
     public void b(S.q_2 p0, Object p1) {
     }
 

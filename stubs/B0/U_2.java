@@ -6,4 +6,8 @@ public final class U_2 {
     public Z0.k getLayoutDirection() {
         return null;
     }
+
+    public <T> T o0(int p0, int p1, G9.v_2 p2, V9.c_2 p3) {
+        return null;
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for Compose UI platform composition locals: E0.t0_2.
+// Stand-in for Compose UI platform composition locals (obfuscated name): density, layout direction, haptics, graphics context, with defaults.
 package E0;
 
 public final class t0_2 {
+    /** LocalGraphicsContext: none here, nothing is drawn. */
+    public static final S.T0_2<Object> e = new S.T0_2<>(() -> null);
 
-    public static Object f;
+    /** LocalDensity. */
+    public static final S.T0_2<Object> f = new S.T0_2<>(() -> new Z0.b(1f, 1f));
 
-    public static Object l;
+    /** LocalHapticFeedback. */
+    public static final S.T0_2<Object> j = new S.T0_2<>(() -> new t0.b());
+
+    /** LocalLayoutDirection. */
+    public static final S.T0_2<Object> l = new S.T0_2<>(() -> Z0.k.Ltr);
 }

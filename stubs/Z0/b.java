@@ -1,25 +1,37 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.b.
+// Stand-in for Compose UI Density (obfuscated name): converts dp and sp to pixels by its density and font scale.
 package Z0;
 
-public final class b {
+public class b {
+    public final float density;
+    public final float fontScale;
 
-    public float C(Object p0) {
-        return 0;
+    public b(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 
-    public <T> T b() {
-        return null;
+    /** Dp.toPx. */
+    public float C(Object dp) {
+        return ((Number) dp).floatValue() * density;
     }
 
+    /** getDensity. */
+    public float b() {
+        return density;
+    }
+
+    /** getFontScale. */
     public float r() {
-        return 0;
+        return fontScale;
     }
 
-    public <T> T w0(int p0) {
-        return null;
+    /** Int.toDp. */
+    public float w0(int px) {
+        return px / density;
     }
 
-    public <T> T y0(float p0) {
-        return null;
+    /** Float.toDp. */
+    public float y0(float px) {
+        return px / density;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.k.
+// Stand-in for Compose UI LayoutDirection (obfuscated name).
 package Z0;
 
-public final class k {
-
-    public static Object Ltr;
-
-    public static Object Rtl;
+public enum k {
+    Ltr,
+    Rtl
 }

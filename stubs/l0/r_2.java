@@ -17,8 +17,12 @@ public final class r_2 {
         return 0;
     }
 
-    public long d(long p0) {
+    public static long d(long p0) {
         return 0;
+    }
+
+    public static <T> T g(long p0, long p1, java.util.List p2, java.util.List p3) {
+        return null;
     }
 
     public static l0.i_2 h() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI haptic feedback: t0.a_2.
+// Stand-in for Compose UI HapticFeedback (obfuscated name).
 package t0;
 
-public final class a_2 {
+public interface a_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI haptic feedback: t0.b.
+// Stand-in for Compose UI platform haptic feedback (obfuscated name): no device, so performing feedback does nothing.
 package t0;
 
-public final class b {
+public final class b implements a_2 {
+    /** performHapticFeedback(type). */
+    public void a(int type) {
+    }
 }
