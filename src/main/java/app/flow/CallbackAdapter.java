@@ -12,7 +12,7 @@ import app.text.Strings;
 
 import java.io.IOException;
 
-public final class CallbackAdapter implements Callback, Function1 {
+public final class CallbackAdapter implements Callback, Function1<Throwable, Unit> {
     public final int classId;
     public final Call call;
     public final CancellableContinuation continuation;
@@ -34,7 +34,7 @@ public final class CallbackAdapter implements Callback, Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         Throwable p0;
         switch (classId) {
             case 0:

@@ -1,0 +1,21 @@
+package codec;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+// Holder of the app's hidden strings under this name: nothing is decoded; each call site gets its own opaque value.
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String decode(String data, String key) {
+        return callSite();
+    }
+
+    private static String callSite() {
+        StackWalker.StackFrame frame = StackWalker.getInstance().walk(frames -> frames
+                .filter(f -> !f.getClassName().equals(Strings.class.getName())).findFirst().orElse(null));
+        String site = frame == null ? "?" : frame.getClassName() + "#" + frame.getMethodName() + "@" + frame.getByteCodeIndex();
+        return "h" + UUID.nameUUIDFromBytes(site.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+    }
+}
