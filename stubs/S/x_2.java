@@ -1,0 +1,13 @@
+// Stands in for the obfuscated CompositionScopedCoroutineScopeCanceller: n is the composition-scoped scope.
+package S;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+public class x_2 extends CompositionScopedCoroutineScopeCanceller {
+    public final na.c_2 n;
+
+    public x_2(na.c_2 scope) {
+        super(scope);
+        this.n = scope;
+    }
+}
