@@ -20,6 +20,12 @@ public interface c_2 extends Continuation<Object> {
         return value instanceof Continuation ? of((Continuation) value) : value;
     }
 
+    // The receiver of a suspend lambda that the real machinery starts: a real CoroutineScope is seen
+    // through the obfuscated scope type, which the lambda bodies cast it to.
+    static Object receiver(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? ia.A_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+    }
+
     // Rethrows a checked exception from a state machine body unchanged.
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable e) throws T {
@@ -27,9 +33,11 @@ public interface c_2 extends Continuation<Object> {
     }
 
     // It is also each renamed continuation type, so it passes wherever the tree asks for one.
-    final class Adapter implements c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
+    final class Adapter
+            implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
             continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
-            coroutines.Continuation, coroutines.ResumableContinuation {
+            coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
+            app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
         public final Continuation delegate;
 
         Adapter(Continuation delegate) {
