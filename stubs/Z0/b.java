@@ -1,0 +1,37 @@
+// Stand-in for Compose UI Density (obfuscated name): converts dp and sp to pixels by its density and font scale.
+package Z0;
+
+public class b {
+    public final float density;
+    public final float fontScale;
+
+    public b(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** Dp.toPx. */
+    public float C(Object dp) {
+        return ((Number) dp).floatValue() * density;
+    }
+
+    /** getDensity. */
+    public float b() {
+        return density;
+    }
+
+    /** getFontScale. */
+    public float r() {
+        return fontScale;
+    }
+
+    /** Int.toDp. */
+    public float w0(int px) {
+        return px / density;
+    }
+
+    /** Float.toDp. */
+    public float y0(float px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI LayoutDirection (obfuscated name).
+package Z0;
+
+public enum k {
+    Ltr,
+    Rtl
+}
