@@ -3,9 +3,9 @@ package S;
 
 public final class C0_2 {
     public int v;
-    private final q_2 composer;
+    private final ComposerImpl composer;
 
-    C0_2(q_2 composer) {
+    C0_2(ComposerImpl composer) {
         this.composer = composer;
     }
 

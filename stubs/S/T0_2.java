@@ -1,11 +1,9 @@
 // Stands in for the obfuscated providable CompositionLocal (static): a(value) is provides.
 package S;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import kotlin.jvm.functions.Function0;
 
-public class T0_2<T> extends ProvidableCompositionLocal<T> {
+public class T0_2<T> extends runtime.StaticCompositionLocal<T> {
     public T0_2(Function0<T> defaultFactory) {
         super(defaultFactory);
     }

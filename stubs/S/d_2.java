@@ -135,7 +135,7 @@ public final class d_2 {
         return locals.get(local);
     }
 
-    public static boolean p(int depth, q_2 composer) {
+    public static boolean p(int depth, ComposerImpl composer) {
         return composer.isNodeAt(depth);
     }
 

@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-public class j0_2 implements CompositionLocalMap, composition.CompositionContext {
+public class j0_2 extends runtime.ComposerKt implements CompositionLocalMap, composition.CompositionContext,
+        runtime.LocalValueMap, runtime.LocalValues, runtime.CompositionLocals {
     private final HashMap<CompositionLocal, Object> values;
 
     public j0_2(HashMap<CompositionLocal, Object> values) {

@@ -4,9 +4,9 @@ package S;
 
 public final class z0_2 {
     public int i;
-    public final q_2 b;
+    public final ComposerImpl b;
 
-    z0_2(q_2 composer) {
+    z0_2(ComposerImpl composer) {
         this.b = composer;
     }
 }

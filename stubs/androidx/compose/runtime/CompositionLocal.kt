@@ -23,7 +23,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    policy: SnapshotMutationPolicy<in T> = structuralEqualityPolicy(),
     defaultFactory: () -> T
 ): ProvidableCompositionLocal<T> = S.y_2(defaultFactory)
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<in T> = structuralEqualityPolicy()): MutableState<T> =
     S.Y_2(value, policy)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = S.b0_2(value)
@@ -27,7 +27,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = S.S_2.p as SnapshotMutat
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = S.D_2(null, calculation)
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = S.D_2(policy, calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<in T>, calculation: () -> T): State<T> = S.D_2(policy, calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
