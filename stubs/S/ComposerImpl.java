@@ -132,7 +132,8 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
         return getCurrentCompositionLocalMap();
     }
 
-    public final Object k(CompositionLocal local) {
-        return consume(local);
+    // Some callers hold their locals as plain Objects.
+    public final Object k(Object local) {
+        return consume((CompositionLocal) local);
     }
 }
