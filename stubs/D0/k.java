@@ -1,7 +1,6 @@
-// Stand-in for Compose UI layout node: D0.k.
+// Stand-in for Compose UI ComposeUiNode.Companion (obfuscated name): the companion instance the tree null-checks.
 package D0;
 
 public final class k {
-
-    public static Object c;
+    public static final k c = new k();
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI Modifier and Alignment: e0.e_2.
+// Stand-in for Compose UI Alignment.Horizontal (obfuscated name): a named bias; nothing is laid out by it here.
 package e0;
 
 public final class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI Modifier and Alignment: e0.f_2.
+// Stand-in for Compose UI Alignment.Vertical (obfuscated name): a named bias; nothing is laid out by it here.
 package e0;
 
 public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
