@@ -211,6 +211,18 @@ public class n_2 extends Activity implements w_2, f0_2, j_2, SavedStateRegistryO
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        h_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(Activity.RESULT_OK, new Intent()
+                    .putExtra(androidx.fragment.app.C_2.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(androidx.fragment.app.C_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         h_2 launcher = launchers.get(requestCode);
         if (launcher != null) {

@@ -28,7 +28,13 @@ public final class h_2 extends c_2 {
 
     @Override
     public void a(Object input) {
-        activity.startActivityForResult(createIntent.invoke(activity, input), requestCode);
+        Intent intent = createIntent.invoke(activity, input);
+        // Permission requests go to the framework's dialog, as the library's registry does.
+        if (androidx.fragment.app.C_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(androidx.fragment.app.C_2.EXTRA_PERMISSIONS), requestCode);
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** Delivers a result that came back for this launcher's request code. */

@@ -1,6 +1,6 @@
 package clothing;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import ads.RewardedAdLoader;
 import android.app.Activity;
 import android.content.Context;

@@ -25,7 +25,7 @@ import app.compose.ui.ViewHostState;
 import collections.Iterables;
 import collections.Strings;
 import app.ui2.ImageEditorUi;
-import compat.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import compat.ParcelListReader;
 import core.Unit;
 import app.effect.ui.EffectPanelKt;

@@ -20,7 +20,7 @@ import app.ui.common.UiHelpers;
 
 import app.ui.compose2.ScreenHelpers;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import ia.CoroutineScope;
 
