@@ -3,6 +3,8 @@ package androidx.lifecycle;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -59,8 +61,14 @@ public class y_2 extends Lifecycle {
         if (d == state) {
             return;
         }
+        boolean down = state.compareTo(d) < 0;
         d = state;
-        for (Map.Entry<LifecycleObserver, Entry> e : new ArrayList<>(observers.entrySet())) {
+        List<Map.Entry<LifecycleObserver, Entry>> entries = new ArrayList<>(observers.entrySet());
+        // Like the library: moving up, oldest observers first; moving down, newest first.
+        if (down) {
+            Collections.reverse(entries);
+        }
+        for (Map.Entry<LifecycleObserver, Entry> e : entries) {
             if (observers.get(e.getKey()) == e.getValue()) {
                 catchUp(e.getValue(), e.getKey());
             }

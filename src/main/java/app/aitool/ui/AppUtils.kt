@@ -7,8 +7,8 @@ import android.text.Layout
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillId
-import activity.ActivityOwner
-import activity.OnBackDispatcher
+import androidx.lifecycle.LifecycleOwner as ActivityOwner
+import androidx.activity.OnBackPressedDispatcher as OnBackDispatcher
 import androidx.fragment.app.y_2
 import androidx.lifecycle.b0_2
 import app.activity.contract.DocumentPick

@@ -1,6 +1,6 @@
 package app.effect.ui;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import buttons.ActionButton;
 import collections.Strings;
 import app.ui.common2.UiHelper;
