@@ -3,7 +3,8 @@ package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow
 
-interface DataStore<T> {
+// The app names the same store by three other names; every store is each of them.
+interface DataStore<T> : app.prefs.DataStore, app.prefs.PrefsStore {
     val data: Flow<T>
 
     suspend fun updateData(transform: suspend (t: T) -> T): T

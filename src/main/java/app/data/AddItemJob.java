@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class AddItemJob extends SuspendLambda implements Function2 {
             final String str = this.$name;
             AddToSetAction addToSetAction = new AddToSetAction(str, null);
             this.L$0 = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, addToSetAction, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, addToSetAction, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

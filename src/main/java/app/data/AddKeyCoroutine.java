@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.PrefsStore;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
@@ -47,7 +47,7 @@ public final class AddKeyCoroutine extends SuspendLambda implements Function2 {
             PrefsStore dataStore = contentRepository.dataStore;
             AddToCachedSetEffect addToCachedSetEffect = new AddToCachedSetEffect(this.$key, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, addToCachedSetEffect, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, addToCachedSetEffect, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.PrefsStore;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
@@ -47,7 +47,7 @@ public final class AddPendingKeyCoroutine extends SuspendLambda implements Funct
             PrefsStore dataStore = contentRepository.dataStore;
             AddToPendingSetEffect addToPendingSetEffect = new AddToPendingSetEffect(this.$key, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, addToPendingSetEffect, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, addToPendingSetEffect, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ClearSetJob extends SuspendLambda implements Function2 {
             DataStore dataStore = this.this$0.dataStore;
             ClearSetAction action = new ClearSetAction(2, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, action, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, action, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.sync.Lock;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
@@ -70,7 +70,7 @@ public final class GuardedLaunchP extends M9.j_2 implements V9.e_2 {
             lock = activeLock;
             current = null;
             label = 2;
-            Object outcome = EditorUtils.runInReceiverScope(store, incrementcounterp, this);
+            Object outcome = PreferencesKt.edit(store, incrementcounterp, this);
             if (outcome == coroutinesingletons) {
                 return coroutinesingletons;
             }

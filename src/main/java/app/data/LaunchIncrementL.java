@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
 
@@ -33,7 +33,7 @@ public final class LaunchIncrementL extends M9.j_2 implements V9.e_2 {
             app.prefs.ReceiverContext receivercontext = host.dataStore;
             IncrementCounterL incrementcounterl = new IncrementCounterL(2, null);
             label = 1;
-            Object outcome = EditorUtils.runInReceiverScope(receivercontext, incrementcounterl, this);
+            Object outcome = PreferencesKt.edit(receivercontext, incrementcounterl, this);
             if (outcome == coroutinesingletons) {
                 return coroutinesingletons;
             }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.PrefsStore;
 import app.store.PreferenceKey;
 import app.text.Strings;
@@ -48,7 +48,7 @@ public final class RemoveKeyCoroutine extends SuspendLambda implements Function2
             PrefsStore dataStore = contentRepository.dataStore;
             RemoveKeyEffect removeKeyEffect = new RemoveKeyEffect(this.$key, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, removeKeyEffect, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, removeKeyEffect, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.settings.PreferenceKey;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ResetCounterJob extends SuspendLambda implements Function2 {
             this.this$0.notifyResult((PreferenceKey) AppSingletons.versionKey.getValue(), new Integer(this.$init));
             EnsureIdJob ensureIdJob = new EnsureIdJob(this.$init, null, this.this$0);
             this.L$0 = 1;
-            if (EditorUtils.runInReceiverScope(this.this$0.dataStore, ensureIdJob, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(this.this$0.dataStore, ensureIdJob, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

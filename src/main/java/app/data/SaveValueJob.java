@@ -1,6 +1,6 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
 import app.settings.PreferenceKey;
 import app.ui.common.UiHelpers;
@@ -51,7 +51,7 @@ public final class SaveValueJob extends SuspendLambda implements Function2 {
             final Object valueObj = this.$value;
             WriteValueAction action = new WriteValueAction(key, valueObj, null);
             this.L$0 = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, action, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, action, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -1,7 +1,7 @@
 package app.data;
 
 import analytics.FirebaseEventLogger;
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class StartSessionJob extends SuspendLambda implements Function2 {
             DataStore dataStore = this.this$0.dataStore;
             SetFlagsAction setFlagsAction = new SetFlagsAction(this.$name, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, setFlagsAction, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, setFlagsAction, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

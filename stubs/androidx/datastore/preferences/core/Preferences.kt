@@ -1,6 +1,9 @@
 // Stand-in for AndroidX DataStore's Preferences, MutablePreferences and their keys.
 package androidx.datastore.preferences.core
 
+import androidx.datastore.core.DataStore
+import app.settings.Preferences as EditablePreferences
+
 abstract class Preferences internal constructor() {
     open class Key<T>(val name: String) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
@@ -20,15 +23,19 @@ abstract class Preferences internal constructor() {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
-    fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()), startFrozen = false)
+    // The app's renamed forms of MutablePreferences are subclasses, so the edited value is the most derived one.
+    fun toMutablePreferences(): MutablePreferences = EditablePreferences(LinkedHashMap(asMap()))
 
     fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()), startFrozen = true)
 }
 
-class MutablePreferences internal constructor(
+open class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Key<*>, Any> = LinkedHashMap(),
     startFrozen: Boolean = true
 ) : Preferences() {
+    /** For the renamed subclasses: a mutable copy of map. */
+    protected constructor(map: MutableMap<Key<*>, Any>) : this(map, false)
+
     private var frozen = startFrozen
 
     internal fun freeze() {
@@ -93,3 +100,16 @@ fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.
 fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
 fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
+
+/** Runs transform on a mutable copy and stores the result. */
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    updateData { current ->
+        val edited = current.toMutablePreferences()
+        transform(edited)
+        edited.toPreferences()
+    }
+
+/** edit for a store held under one of the app's renamed types; every store is a DataStore<Preferences>. */
+@Suppress("UNCHECKED_CAST")
+suspend fun app.prefs.ReceiverContext.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    (this as DataStore<Preferences>).edit(transform)

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX DataStore's Preferences.Key (renamed), as the app's edit actions name it.
+package app.settings;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public class PreferenceKey<T> extends Preferences.Key<T> {
+    public PreferenceKey(String name) {
+        super(name);
+    }
+}
