@@ -4,7 +4,25 @@ package ia;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface A_2 extends CoroutineScope {
+// It is also every renamed CoroutineScope of the tree, so a scope passes between files that name it differently.
+public interface A_2 extends CoroutineScope,
+        coroutines.CoroutineScope,
+        async.CoroutineScope,
+        dispatch.CoroutineScope,
+        jobs.CoroutineScope,
+        concurrency.CoroutineScope,
+        scope.CoroutineScope,
+        scopes.CoroutineScope,
+        app.concurrent.CoroutineScope,
+        app.coroutines.CoroutineScope,
+        app.jobs.CoroutineScope,
+        app.scope.CoroutineScope,
+        app.scheduler.CoroutineScope,
+        scheduler.CoroutineContext,
+        scopes.ContextScope,
+        tasks.TaskScope,
+        coroutines.TaskScope,
+        app.jobs.LaunchScope {
     /** A real scope (a running coroutine, a library scope) seen under the obfuscated name. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof A_2) {

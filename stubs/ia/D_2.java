@@ -45,7 +45,7 @@ public final class D_2 {
     }
 
     /** A body written against the obfuscated scope and continuation, run by a library builder. */
-    static Function2 body(Function2 block) {
+    public static Function2 body(Function2 block) {
         return (receiver, continuation) -> block.invoke(A_2.of((kotlinx.coroutines.CoroutineScope) receiver),
                 K9.c_2.of((Continuation) continuation));
     }
@@ -90,14 +90,14 @@ public final class D_2 {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static na.c_2 a(CoroutineContext context) {
+    public static app.scheduler.CoroutineContext a(CoroutineContext context) {
         CoroutineContext real = K9.h_2.unwrap(context);
-        return new na.c_2(real.get(Job.Key) != null ? real : real.plus(JobKt.Job(null)));
+        return new app.scheduler.CoroutineContext(real.get(Job.Key) != null ? real : real.plus(JobKt.Job(null)));
     }
 
     /** MainScope() */
-    public static na.c_2 c() {
-        return new na.c_2(new v0_2(null).plus(na.m_2.a));
+    public static app.scheduler.CoroutineContext c() {
+        return new app.scheduler.CoroutineContext(new v0_2(null).plus(na.m_2.a));
     }
 
     /** SupervisorJob() */

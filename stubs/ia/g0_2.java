@@ -2,7 +2,9 @@
 // b = isActive, c = cancel.
 package ia;
 
-public interface g0_2 extends kotlinx.coroutines.Job {
+// It is also every renamed Job of the tree.
+public interface g0_2 extends kotlinx.coroutines.Job,
+        coroutines.Job, async.Job, async.ActiveJob, async.JobImpl, jobs.JobElement, concurrency.ParentJob {
     /** isActive */
     default boolean b() {
         return isActive();

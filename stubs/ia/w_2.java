@@ -8,7 +8,19 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 
-public class w_2 extends ia.CoroutineDispatcher implements K9.f_2, Delay {
+// It is also every renamed dispatcher type of the tree.
+public class w_2 extends ia.CoroutineDispatcher implements K9.f_2, Delay,
+        dispatch.DefaultScheduler,
+        app.scheduling.SchedulerDispatcher,
+        schedulers.SchedulerDispatcher,
+        scheduling.SchedulerDispatcher,
+        scheduling.CoroutineContext,
+        app.coroutines.CoroutineDispatcher,
+        scope.CoroutineDispatcher,
+        execution.CoroutineContext,
+        scheduling.Default,
+        app.scheduling.Default,
+        dispatch.IoDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher real;
 
     public w_2(kotlinx.coroutines.CoroutineDispatcher real) {

@@ -3,7 +3,7 @@ package na;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements ia.A_2 {
+public class c_2 implements ia.A_2 {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Dispatchers under the renamed name app.coroutines.Dispatchers.
+package app.coroutines;
+
+public final class Dispatchers {
+    public static final pa.e_2 defaultScheduler = ia.M_2.a;
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Default's type under the renamed name app.scheduling.Default; INSTANCE is Dispatchers.Default.
+package app.scheduling;
+
+public interface Default extends kotlin.coroutines.CoroutineContext {
+    Default INSTANCE = ia.M_2.a;
+}

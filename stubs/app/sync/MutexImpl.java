@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl under the renamed name app.sync.MutexImpl (the library's MutexImpl underneath).
+package app.sync;
+
+public class MutexImpl extends ra.d_2 {
+    public MutexImpl(boolean locked) {
+        super(locked);
+    }
+
+    /** lock with no owner */
+    public final Object lock(kotlin.coroutines.Continuation continuation) {
+        return lock(null, continuation);
+    }
+}

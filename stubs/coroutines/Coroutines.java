@@ -1,0 +1,31 @@
+// Stands in for the kotlinx.coroutines builders under the renamed name coroutines.Coroutines: each calls the library through ia.D_2.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch; mask bit 0: no context given, bit 1: default start */
+    public static ia.u0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return ia.D_2.v(scope, context, block, mask);
+    }
+
+    /** launch; mask bit 0: no context given, bit 1: default start */
+    public static ia.u0_2 startCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return ia.D_2.v(scope, context, block, mask);
+    }
+
+    /** withTimeout: the block runs with the timeout and continuation held by the TimeoutBlock */
+    public static Object withTimeout(TimeoutBlock timeout, Function2 block) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeout.timeMillis, ia.D_2.body(block), timeout.continuation);
+    }
+
+    /** runBlocking */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return ia.D_2.z(context, block);
+    }
+}
