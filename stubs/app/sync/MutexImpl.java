@@ -5,9 +5,4 @@ public class MutexImpl extends ra.d_2 {
     public MutexImpl(boolean locked) {
         super(locked);
     }
-
-    /** lock with no owner */
-    public final Object lock(kotlin.coroutines.Continuation continuation) {
-        return lock(null, continuation);
-    }
 }
