@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 
 import app.filter.chain.FilterChain;
-import app.scheduler.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.common.UiHelpers;
 import app.collections.Intrinsics;
 import async.ActiveJob;
