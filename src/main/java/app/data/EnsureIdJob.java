@@ -1,7 +1,7 @@
 package app.data;
 
-import app.settings.PreferenceKey;
-import app.settings.Preferences;
+import app.store.PreferenceKey;
+import app.store.Preferences;
 import app.ui.common.UiHelpers;
 import java.util.UUID;
 import kotlin.Unit;

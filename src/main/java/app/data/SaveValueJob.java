@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
-import app.settings.PreferenceKey;
+import app.store.PreferenceKey;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -50,7 +50,7 @@ import app.pageloader.CancelJobTask;
 import app.pageloader.EmitSignalTask;
 import app.pageloader.ExpressionEditorViewModel;
 
-import app.preferences.PreferenceKey;
+import app.store.PreferenceKey;
 
 import app.scatter.ScatterSet;
 

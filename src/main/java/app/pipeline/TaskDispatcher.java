@@ -49,7 +49,7 @@ import media.DecodeError;
 import observers.Event;
 import observers.Observer;
 
-import prefs.PreferenceKey;
+import app.store.PreferenceKey;
 
 import shared.Strings;
 

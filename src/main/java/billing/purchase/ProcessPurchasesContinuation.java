@@ -18,7 +18,7 @@ import com.android.billingclient.api.Purchase;
 
 import coroutine.CoroutineSingletons;
 
-import prefs.PreferenceKey;
+import app.store.PreferenceKey;
 
 import testing.TestHooks;
 

@@ -2,7 +2,7 @@
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
-import app.settings.Preferences as EditablePreferences
+import app.store.Preferences as EditablePreferences
 
 abstract class Preferences internal constructor() {
     open class Key<T>(val name: String) {
@@ -33,8 +33,6 @@ open class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Key<*>, Any> = LinkedHashMap(),
     startFrozen: Boolean = true
 ) : Preferences() {
-    /** For the renamed subclasses: a mutable copy of map. */
-    protected constructor(map: MutableMap<Key<*>, Any>) : this(map, false)
 
     private var frozen = startFrozen
 

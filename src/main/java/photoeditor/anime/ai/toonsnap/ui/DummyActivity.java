@@ -12,7 +12,7 @@ import app.util.FileLogger;
 
 import contexts.ReloadAction;
 
-import preference.PreferenceKey;
+import app.store.PreferenceKey;
 
 import ads.util.EffectUiUtils;
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX DataStore's Preferences.Key (renamed), as the app's edit actions name it.
-package app.settings;
+// Stand-in for AndroidX DataStore's Preferences.Key (renamed), as the app's counter jobs name it.
+package app.prefs;
 
 import androidx.datastore.preferences.core.Preferences;
 
