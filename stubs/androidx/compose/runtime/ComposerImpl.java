@@ -28,7 +28,6 @@ public abstract class ComposerImpl implements Composer {
     // How many children each open node (index 0: the root) has been given in this pass.
     final ArrayList<int[]> childCounts = new ArrayList<>();
     final ArrayList<S.j0_2> locals = new ArrayList<>();
-    private String lastSlot;
 
     static final class Frame {
         final String id;
@@ -36,6 +35,7 @@ public abstract class ComposerImpl implements Composer {
         final boolean node;
         final HashMap<Object, Integer> counts = new HashMap<>();
         int slot;
+        int lastRead = -1;
         int localsDepth;
 
         Frame(String id, int hash, boolean node) {
@@ -294,24 +294,32 @@ public abstract class ComposerImpl implements Composer {
     @Override
     public Object rememberedValue() {
         Frame f = top();
-        lastSlot = f.id + "#" + f.slot++;
-        return composition.read(lastSlot);
+        int index = f.slot++;
+        f.lastRead = index;
+        return composition.read(f.id + "#" + index);
     }
 
+    // Writes the slot just read by rememberedValue in this group, or else the next slot (as an inserting composer
+    // appends one), so both forms of "read, then maybe write" use one slot position per value.
     @Override
     public void updateRememberedValue(Object value) {
-        if (lastSlot == null) {
-            rememberedValue();
-        }
-        composition.write(lastSlot, value);
+        composition.write(nextWriteSlot(), value);
+    }
+
+    private String nextWriteSlot() {
+        Frame f = top();
+        int index = f.lastRead >= 0 ? f.lastRead : f.slot++;
+        f.lastRead = -1;
+        return f.id + "#" + index;
     }
 
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         if (previous != EMPTY && (identity ? previous == value : Objects.equals(previous, value))) {
+            top().lastRead = -1;
             return false;
         }
-        composition.writePlain(lastSlot, value);
+        composition.writePlain(nextWriteSlot(), value);
         return true;
     }
 
