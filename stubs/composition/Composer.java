@@ -4,7 +4,7 @@ package composition;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class Composer extends composer.Composer {
+public abstract class Composer extends state.Composer {
     protected Composer(CompositionImpl composition) {
         super(composition);
     }
