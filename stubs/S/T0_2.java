@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function0;
 
-public class T0_2<T> extends runtime.StaticCompositionLocal<T> {
+public class T0_2<T> extends app.compose.runtime.ProvidedLocal<T> {
     public T0_2(Function0<T> defaultFactory) {
         super(defaultFactory);
     }
