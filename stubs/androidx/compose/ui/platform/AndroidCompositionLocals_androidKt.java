@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform AndroidCompositionLocals.android.kt: the Android locals (a
 // LocalConfiguration, b LocalContext, e LocalSavedStateRegistryOwner, f LocalView) and the values a ComposeView
-// provides at the root of its composition.
+// provides at the root of its composition (with the lifecycle owner of Y1.e_2).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -47,6 +47,13 @@ public final class AndroidCompositionLocals_androidKt {
         }
         values.put(e, owner);
         values.put(lifecycleOwner, owner);
+        androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.T_2.f(view);
+        if (viewOwner == null && owner instanceof androidx.lifecycle.LifecycleOwner) {
+            viewOwner = (androidx.lifecycle.LifecycleOwner) owner;
+        }
+        if (viewOwner != null) {
+            values.put(Y1.e_2.a, viewOwner);
+        }
         return new S.j0_2(values);
     }
 }
