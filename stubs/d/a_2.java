@@ -1,5 +1,5 @@
 // Stands in for an obfuscated class that R8 merged from Compose runtime helpers (d: the composition-scoped coroutine
-// scope holder, e: a remembered slot in its own group, i: a string resource read in its own group) and small outlined
+// scope holder, remembered; e: end a group, then a remembered slot in a new group, i: a string resource read in its own group) and small outlined
 // string helpers (g, l, q, x) and a log call (u).
 package d;
 
@@ -16,12 +16,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    // rememberCoroutineScope's remembered holder: made and stored in the slot just read.
     public static S.x_2 d(CoroutineContext context, Composer composer) {
-        return new S.x_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        S.x_2 holder = new S.x_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 
-    // Opens a replace group (closed by the caller) and reads its first remembered slot.
-    public static Object e(Composer composer, boolean unused, int key) {
+    // Ends the open group, opens a replace group (closed by the caller) and reads its first remembered slot.
+    public static Object e(Composer composer, boolean isNode, int key) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -172,10 +172,26 @@ public class ComposerKt {
         return a0.f_2.b(key, block, composer);
     }
 
-    // A remembered value in its own replace group: the slot's value (Empty when unfilled), the group left open.
-    public static Object rememberCached(Composer composer, boolean unused, int key) {
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    // Ends the open group, then reads the first remembered slot of a new replace group (left open for the caller).
+    public static Object rememberCached(Composer composer, boolean isNode, int key) {
+        return d.a_2.e(composer, isNode, key);
+    }
+
+    public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {
+        return d.a_2.e(composer, isNode, key);
+    }
+
+    public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) {
+        return d.a_2.e(composer, isNode, key);
+    }
+
+    // rememberCoroutineScope's remembered holder, stored in the slot just read.
+    public static S.x_2 rememberScopeHolder(CoroutineContext context, Composer composer) {
+        return d.a_2.d(context, composer);
+    }
+
+    public static S.x_2 createStateValue(CoroutineContext context, Composer composer) {
+        return d.a_2.d(context, composer);
     }
 
     public static Object rememberSaveableValue(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
