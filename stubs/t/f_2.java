@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Image (obfuscated name): emits a layout node that records its painter; nothing is drawn.
+// Stand-in for Compose foundation Image (obfuscated name, R8-merged with the view-tree saved-state owner get/set): Image emits a layout node that records its painter; nothing is drawn.
 package t;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,10 +9,13 @@ public final class f_2 {
         LayoutNode.emit(composer, e0.m_2.on(modifier, "Image", painter));
     }
 
-    public static boolean g(android.view.View p0) {
-        return false;
+    /** ViewTreeSavedStateRegistryOwner.get (R8-merged here). */
+    public static androidx.savedstate.SavedStateRegistryOwner g(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    public static void h(android.view.View p0, Object p1) {
+    /** ViewTreeSavedStateRegistryOwner.set (R8-merged here). */
+    public static void h(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }
