@@ -1,37 +1,111 @@
-// Stand-in for AndroidX Navigation (NavController, back stack entries): l3.C_2.
+// Stand-in for Navigation's NavHostController (obfuscated name): a graph and a back stack of entries; navigating and popping change the current entry, which the nav host composes.
 package l3;
 
+import android.os.Bundle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import java.util.ArrayList;
+import java.util.List;
+
 public final class C_2 {
+    private final NavGraph graph = new NavGraph();
+    // The back stack is held in a state so that a composition reading it recomposes when it changes.
+    private final S.Y_2 backStack = S.d_2.Q(new ArrayList<l_2>(), S.S_2.s);
+
+    /** Sets the graph a nav host built; the start route becomes the first entry. */
+    public void setGraph(List<NavDestination> destinations, Object startRoute) {
+        if (!graph.destinations.isEmpty()) {
+            return;
+        }
+        graph.destinations.addAll(destinations);
+        graph.startRoute = startRoute;
+        navigate(startRoute, null);
+    }
+
+    public List<l_2> entries() {
+        return (List<l_2>) backStack.getValue();
+    }
+
+    /** The graph. */
+    public <T> T j() {
+        return (T) graph;
+    }
+
+    /** findDestination(id) in the graph, or null. */
+    public static Object e(int id, Object graph, Object parent, boolean searchChildren) {
+        return ((NavGraph) graph).find(id);
+    }
+
+    /** navigate(route, navOptions, extras) with defaults. */
+    public static void q(C_2 navController, Object route, Object navOptions, int defaults) {
+        navController.navigate(route, null);
+    }
+
+    /** navigate to a typed route object or a string route ("name" or "name/arg" segments are not parsed: the whole string is the route). */
+    public void navigate(Object route, Bundle arguments) {
+        NavDestination destination = graph.find(n3.c_2.routeName(route).hashCode());
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in navigation graph " + graph);
+        }
+        List<l_2> next = new ArrayList<>(entries());
+        next.add(new l_2(destination, route, arguments));
+        backStack.setValue(next);
+    }
+
+    /** The current back stack entry, or null. */
+    public l_2 l() {
+        List<l_2> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** getBackStackEntry(route). */
+    public <T> T f(Object route) {
+        String name = n3.c_2.routeName(route);
+        List<l_2> entries = entries();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).destination.route.equals(name)) {
+                return (T) entries.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + name + " is on the back stack");
+    }
+
+    /** popBackStack(): false when only the start entry is left. */
+    public boolean r() {
+        List<l_2> entries = entries();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    /** A back press: pops one entry if there is one above the start. */
+    public boolean handleBack() {
+        return r();
+    }
+
+    /** popBackStack(destinationId, inclusive). */
+    public void s(int destinationId, boolean inclusive) {
+        popTo(destinationId, inclusive);
+    }
+
+    /** popBackStack(route, inclusive, saveState). */
+    public boolean u(Object route, boolean inclusive, boolean saveState) {
+        return popTo(n3.c_2.routeName(route).hashCode(), inclusive);
+    }
+
+    private boolean popTo(int id, boolean inclusive) {
+        List<l_2> entries = entries();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).destination.id == id) {
+                backStack.setValue(new ArrayList<>(entries.subList(0, inclusive ? i : i + 1)));
+                return true;
+            }
+        }
+        return false;
+    }
 
     public void b() {
-    }
-
-    public static boolean e(int p0, Object p1, Object p2, boolean p3) {
-        return false;
-    }
-
-    public <T> T f(Object p0) {
-        return null;
-    }
-
-    public <T> T j() {
-        return null;
-    }
-
-    public l3.l_2 l() {
-        return null;
-    }
-
-    public static void q(l3.C_2 p0, Object p1, Object p2, int p3) {
-    }
-
-    public void r() {
-    }
-
-    public void s(int p0, boolean p1) {
-    }
-
-    public boolean u(Object p0, boolean p1, boolean p2) {
-        return false;
     }
 }

@@ -1,12 +1,27 @@
-// Stand-in for AndroidX Navigation (NavController, back stack entries): l3.P_2.
+// Stand-in for Navigation's NavigatorProvider (obfuscated name): navigators by name.
 package l3;
 
-public final class P_2 {
+import java.util.HashMap;
+import java.util.Map;
 
-    public <T> T a(Object p0) {
-        return null;
+public final class P_2 {
+    private final Map<String, Object> navigators = new HashMap<>();
+
+    /** addNavigator. */
+    public <T> T a(Object navigator) {
+        String name = navigator instanceof m3.i_2 ? ((m3.i_2) navigator).name : navigator.getClass().getName();
+        navigators.put(name, navigator);
+        return (T) navigator;
     }
 
-    public void combine(Object p0) {
+    /** getNavigator(name): a composable navigator under any name not added otherwise. */
+    public <T> T b(String name) {
+        return (T) navigators.computeIfAbsent(name, m3.i_2::new);
+    }
+
+    public void combine(Object other) {
+        if (other instanceof P_2) {
+            navigators.putAll(((P_2) other).navigators);
+        }
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Navigation Compose's NavHost: builds the graph once and composes the current back stack entry's destination.
+package androidx.navigation.compose;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder): builder is a (NavGraphBuilder) -> Unit. */
+    public static void NavHost(l3.C_2 navController, Object startRoute, Object modifier, kotlin.jvm.functions.Function1 builder, Object composer) {
+        if (navController.l() == null) {
+            l3.A_2 graphBuilder = new l3.A_2(new l3.P_2(), startRoute);
+            builder.invoke(graphBuilder);
+            navController.setGraph((List) graphBuilder.i, startRoute);
+        }
+        l3.l_2 entry = navController.l();
+        Object content = entry.destination.content;
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, c, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, c, 0);
+            }
+            return F9.B_2.a;
+        });
+    }
+}
