@@ -10,4 +10,9 @@ public final class g_2 {
     public static N9.a_2 F(Enum[] entries) {
         return new N9.a_2(entries);
     }
+
+    // Compose Offset(x, y): the two floats packed in a long (body from composeui)
+    public static long o(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -31,4 +31,19 @@ public final class a_2 {
     public static long I(long value, ga.c_2 sourceUnit, ga.c_2 targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real(), targetUnit.real());
     }
+
+    // Compose Modifier.clip(shape) (body from composeui)
+    public static e0.o_2 w(Object modifier, I.d_2 shape) {
+        return e0.m_2.on(modifier, "clip", shape);
+    }
+
+    // Compose Modifier.clipToBounds() (body from composeui)
+    public static e0.o_2 x(Object modifier) {
+        return e0.m_2.on(modifier, "clipToBounds");
+    }
+
+    // The resources of Compose's LocalContext (body from composeui)
+    public static android.content.res.Resources Z(S.q_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

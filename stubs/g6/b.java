@@ -22,4 +22,9 @@ public final class b {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Compose Saver(save, restore) (body from composeui)
+    public static R0.F_2 G(Object save, Object restore) {
+        return new R0.F_2(0, save, restore, false);
+    }
 }
