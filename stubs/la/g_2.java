@@ -4,7 +4,7 @@ package la;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends FlowCollector<Object> {
+public interface g_2 extends FlowCollector<Object>, app.flow4.FlowCollector2 {
     Object c(Object value, K9.c_2 continuation);
 
     @Override
