@@ -22,7 +22,9 @@ public interface A_2 extends CoroutineScope,
         scopes.ContextScope,
         tasks.TaskScope,
         coroutines.TaskScope,
-        app.jobs.LaunchScope {
+        app.jobs.LaunchScope,
+        coroutines.ScopeRef,
+        scope.ScopeHandle {
     /** A real scope (a running coroutine, a library scope) seen under the obfuscated name. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof A_2) {

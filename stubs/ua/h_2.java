@@ -6,7 +6,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface h_2 extends SerialDescriptor {
+// It is also every renamed descriptor type of the tree.
+public interface h_2 extends SerialDescriptor, app.serial.descriptors.SerialDescriptor {
     default String b() {
         return getSerialName();
     }

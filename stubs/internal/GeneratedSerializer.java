@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the renamed name internal.GeneratedSerializer, for the tree's own
+// serializer interface (see serialization.KSerializer).
+package internal;
+
+public interface GeneratedSerializer extends serialization.KSerializer {
+}
