@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class AlbumSink implements MutableSharedFlow {
+public final class AlbumSink implements MutableSharedFlow, S_2 {
     private final MutableSharedFlow real;
 
     public AlbumSink(MutableSharedFlow real) {
