@@ -2,7 +2,7 @@ package app.avatar
 
 import app.coroutines2.ContainerController
 import app.util.FileLogger
-import app.data.PreferenceKey
+import app.store.PreferenceKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -99,7 +99,7 @@ import util.AsyncAdapterFactory
 import util.ByteParser
 import util.Logs
 import util.PlatformUtil
-import viewmodel.DefaultExtras
+import androidx.lifecycle.viewmodel.CreationExtras as DefaultExtras
 
 /**
  * The type of payload depends on which constructor ran. Each method casts payload to the type it

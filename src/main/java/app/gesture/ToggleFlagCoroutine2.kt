@@ -1,7 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
-import app.data.PreferenceKey
+import app.store.PreferenceKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 

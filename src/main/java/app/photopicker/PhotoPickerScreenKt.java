@@ -174,7 +174,7 @@ import unit.LayoutDirection;
 
 import units.UnitExt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

@@ -54,8 +54,8 @@ import app.ui2.LayerFactory
 import app.ui2.ScreenState
 import app.ui2.TextLayoutHolder
 import app.ui2.TextStyleSettings
-import app.util2.PreferenceKey
-import app.util2.Preferences
+import app.store.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import app.viewmodel.BaseViewModel
 import java.util.ArrayList
 import java.util.Collections

@@ -53,8 +53,8 @@ import app.editor2.ActionDispatcher;
 import app.editor.effects.ContrastImageModel;
 import app.editor.effects.ImageContrastState;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.EmptyCreationExtras;
 
 import app.flow.GestureMath;
 
