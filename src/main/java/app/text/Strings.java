@@ -16,6 +16,14 @@ public final class Strings {
         return callSite();
     }
 
+    public static String readString(String data, String key) {
+        return callSite();
+    }
+
+    public static String resolveString(String data, String key) {
+        return callSite();
+    }
+
     private static String callSite() {
         StackWalker.StackFrame frame = StackWalker.getInstance().walk(frames -> frames
                 .filter(f -> !f.getClassName().equals(Strings.class.getName())).findFirst().orElse(null));
