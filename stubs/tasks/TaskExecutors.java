@@ -1,0 +1,9 @@
+// Stand-in for Play services' task executors (TaskExecutors, renamed tasks.TaskExecutors).
+package tasks;
+
+public final class TaskExecutors {
+    public static final DirectExecutor DIRECT = new DirectExecutor();
+
+    private TaskExecutors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' task implementation (renamed tasks.TaskResult).
+package tasks;
+
+public class TaskResult extends TaskHandle {
+}
