@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's bundle receiver (com.google.android.gms.internal.measurement.zzcf).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public interface zzcf {
+    void zze(Bundle bundle);
+}
