@@ -3,6 +3,7 @@ package tasks;
 
 public final class TaskExecutors {
     public static final DirectExecutor DIRECT = new DirectExecutor();
+    public static final handlers.MainThreadExecutor MAIN_THREAD = new handlers.MainThreadExecutor();
 
     private TaskExecutors() {
     }

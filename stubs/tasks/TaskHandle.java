@@ -73,6 +73,21 @@ public abstract class TaskHandle {
         return listen(ANY, executor, listener);
     }
 
+    /** continueWithTask(executor, continuation): completes with the continuation's task once this one completes. */
+    public TaskHandle continueWithTask(Executor executor, WhenAllContinuation continuation) {
+        TaskCompletionSource next = new TaskCompletionSource();
+        addOnCompleteListener(executor, done -> continuation.then(done).addOnCompleteListener(null, inner -> {
+            if (inner.isCanceled()) {
+                next.trySetCanceled();
+            } else if (inner.isSuccessful()) {
+                next.trySetResult(inner.getResult());
+            } else {
+                next.trySetException(inner.getException());
+            }
+        }));
+        return next;
+    }
+
     /** setResult: completes the task and runs its listeners. */
     public boolean trySetResult(Object value) {
         return finish(value, null, false);
