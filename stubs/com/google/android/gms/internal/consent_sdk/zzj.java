@@ -12,11 +12,15 @@ public final class zzj implements ConsentInformation {
     /** ConsentStatus.NOT_REQUIRED. */
     public static final int NOT_REQUIRED = 1;
 
-    /** The update succeeds at once: consent is not required and no form is available. */
-    public void requestConsentInfoUpdate(Activity activity, ConsentParams params,
-            OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
+    /**
+     * The update succeeds at once: consent is not required and no form is available. The listeners are the
+     * app's merged lambda classes, so they are taken as any object and called when they implement the type.
+     */
+    public void requestConsentInfoUpdate(Activity activity, ConsentParams params, Object success, Object failure) {
         Log.i("UserMessagingPlatform", "consent not required");
-        success.onConsentInfoUpdateSuccess();
+        if (success instanceof OnConsentInfoUpdateSuccessListener) {
+            ((OnConsentInfoUpdateSuccessListener) success).onConsentInfoUpdateSuccess();
+        }
     }
 
     public int getConsentStatus() {
