@@ -9,10 +9,10 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    /** initialize(context, listener). */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-        if (listener != null) {
-            listener.onInitializationComplete(null);
+    /** initialize(context, listener): done at once; the listener is called when it implements the type. */
+    public static void a(Context context, Object listener) {
+        if (listener instanceof OnInitializationCompleteListener) {
+            ((OnInitializationCompleteListener) listener).onInitializationComplete(null);
         }
     }
 }
