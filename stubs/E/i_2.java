@@ -13,11 +13,10 @@ import io.flutter.embedding.engine.FlutterJNI;
 import java.nio.ByteBuffer;
 
 import text.MessageHandler;
-import text.Messenger;
 import text.QueueOptions;
 import text.Reply;
 
-public final class i_2 implements Messenger {
+public final class i_2 implements engine.Messenger {
     public boolean n;
     public final Object o;
     public final Object p;
