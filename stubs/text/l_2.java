@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class l_2 implements z9.h_2 {
+public final class l_2 implements dispatchers.DispatcherConfig {
 
     @Override
     public ByteBuffer encode(Object message) {
