@@ -2,11 +2,12 @@
 package sa;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+// It is also the tree's own serializer type (serialization.KSerializer, a serialization.Codec), so one serializer
+// passes between the obfuscated code and the code written against that interface.
+public interface a_2 extends KSerializer<Object>, serialization.KSerializer {
     Object a(va.c_2 decoder);
 
     void d(va.d_2 encoder, Object value);
@@ -24,8 +25,18 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default ua.h_2 getDescriptor() {
         return e();
+    }
+
+    @Override
+    default Object deserialize(app.serial.Decoder decoder) {
+        return a(va.c_2.of(((serialization.KSerializer.DecoderBridge) decoder).real));
+    }
+
+    @Override
+    default void serialize(app.serial.Encoder encoder, Object value) {
+        d(va.d_2.of(((serialization.KSerializer.EncoderBridge) encoder).real), value);
     }
 
     /** The real serializer seen under the obfuscated name (itself when it already is one). */

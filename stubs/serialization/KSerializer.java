@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.KSerializer under the renamed name serialization.KSerializer, for the tree's own
-// serializer interface (serialization.Codec): getDescriptor and descriptor name the same descriptor. real() gives a
-// codec as a library KSerializer, so a library format (Json) runs it.
+// serializer interface (serialization.Codec): it is also the library's KSerializer, so a library format (Json) runs
+// it; getDescriptor and descriptor name the same descriptor.
 package serialization;
 
 import java.lang.reflect.Method;
@@ -9,9 +9,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface KSerializer extends Codec, SerializerStrategy {
+public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serialization.KSerializer<Object> {
+    @Override
     default app.descriptors.SerialDescriptor getDescriptor() {
         return descriptor();
+    }
+
+    /** Run by a library format: the format's decoder seen as the tree's. */
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new DecoderBridge(decoder));
+    }
+
+    /** Run by a library format: the format's encoder seen as the tree's. */
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new EncoderBridge(encoder), value);
     }
 
     @Override
@@ -21,11 +34,11 @@ public interface KSerializer extends Codec, SerializerStrategy {
 
     /** The codec as a library serializer (itself when it already is one). */
     static kotlinx.serialization.KSerializer<Object> real(Object codec) {
-        if (codec instanceof kotlinx.serialization.KSerializer) {
-            return (kotlinx.serialization.KSerializer<Object>) codec;
-        }
         if (codec instanceof HasReal) {
             return ((HasReal) codec).real();
+        }
+        if (codec instanceof kotlinx.serialization.KSerializer) {
+            return (kotlinx.serialization.KSerializer<Object>) codec;
         }
         return new Real((Codec) codec);
     }
@@ -39,7 +52,7 @@ public interface KSerializer extends Codec, SerializerStrategy {
     final class Real implements GeneratedSerializer<Object> {
         public final Codec codec;
 
-        Real(Codec codec) {
+        public Real(Codec codec) {
             this.codec = codec;
         }
 

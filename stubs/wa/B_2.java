@@ -5,10 +5,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface B_2 extends GeneratedSerializer<Object>, sa.a_2 {
-    sa.a_2[] b();
+    // The tree's serializers (sa.a_2) and its own codecs (serialization.Codec) are both children here.
+    serialization.Codec[] b();
 
     @Override
     default KSerializer<?>[] childSerializers() {
-        return b();
+        serialization.Codec[] children = b();
+        KSerializer<?>[] out = new KSerializer<?>[children.length];
+        for (int i = 0; i < children.length; i++) {
+            out[i] = serialization.KSerializer.real(children[i]);
+        }
+        return out;
     }
 }

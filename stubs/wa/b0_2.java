@@ -18,8 +18,8 @@ public class b0_2 extends PluginGeneratedSerialDescriptor implements ua.h_2 {
         if (serializer == null || serializer instanceof GeneratedSerializer) {
             return (GeneratedSerializer<?>) serializer;
         }
-        kotlinx.serialization.KSerializer<Object> real = serialization.KSerializer.real(serializer);
-        return real instanceof GeneratedSerializer ? (GeneratedSerializer<?>) real : null;
+        // A tree codec: its children are read from its childSerializers() (or b()).
+        return serializer instanceof serialization.Codec ? new serialization.KSerializer.Real((serialization.Codec) serializer) : null;
     }
 
     public final void m(String name, boolean isOptional) {
