@@ -1,7 +1,7 @@
 package app.data;
 
-import app.settings.PreferenceKey;
-import app.settings.Preferences;
+import app.store.PreferenceKey;
+import app.store.Preferences;
 import app.ui.common.UiHelpers;
 import java.util.UUID;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EnsureIdJob extends SuspendLambda implements Function2 {
+public final class EnsureIdJob extends M9.j_2 implements V9.e_2 {
     public Preferences L$0;
     public Object L$1;
     public PreferenceKey L$2;

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
-import app.settings.PreferenceKey;
+import app.store.PreferenceKey;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveValueJob extends SuspendLambda implements Function2 {
+public final class SaveValueJob extends M9.j_2 implements V9.e_2 {
     public int L$0;
     public final Object $value;
     public final PreferenceKey $key;
@@ -51,7 +51,7 @@ public final class SaveValueJob extends SuspendLambda implements Function2 {
             final Object valueObj = this.$value;
             WriteValueAction action = new WriteValueAction(key, valueObj, null);
             this.L$0 = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, action, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, action, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

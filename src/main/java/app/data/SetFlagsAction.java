@@ -1,7 +1,7 @@
 package app.data;
 
-import app.settings.PreferenceKey;
-import app.settings.Preferences;
+import app.store.PreferenceKey;
+import app.store.Preferences;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetFlagsAction extends SuspendLambda implements Function2 {
+public final class SetFlagsAction extends M9.j_2 implements V9.e_2 {
     public Object L$0;
     public final String $name;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import analytics.FirebaseEventLogger;
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.DataStore;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartSessionJob extends SuspendLambda implements Function2 {
+public final class StartSessionJob extends M9.j_2 implements V9.e_2 {
     public int label;
     public final String $name;
     public final ContentRepository this$0;
@@ -48,7 +48,7 @@ public final class StartSessionJob extends SuspendLambda implements Function2 {
             DataStore dataStore = this.this$0.dataStore;
             SetFlagsAction setFlagsAction = new SetFlagsAction(this.$name, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, setFlagsAction, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, setFlagsAction, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
