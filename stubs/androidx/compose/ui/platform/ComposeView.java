@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: a view that hosts one composition. The composition starts
-// when the view is attached (or at setContent when it already is) and is disposed when the view is detached, so it
-// lives with the activity that shows it. Nothing is drawn; the composition records the node tree.
+// when the view is attached (or at setContent when it already is) and is disposed when the view is detached or its
+// lifecycle owner is destroyed, so it lives with the activity that shows it. Nothing is drawn; the composition records the node tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.T_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +20,12 @@ public class ComposeView extends FrameLayout {
     private CompositionContext parent;
     private Function2 content;
     private CompositionImpl composition;
+    private Lifecycle lifecycle;
+    private final LifecycleEventObserver destroyObserver = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            disposeComposition();
+        }
+    };
 
     public ComposeView(Context context) {
         super(context);
@@ -46,7 +56,24 @@ public class ComposeView extends FrameLayout {
     private void createComposition() {
         if (composition == null && content != null) {
             composition = new CompositionImpl(parent, AndroidCompositionLocals_androidKt.rootLocals(this), androidx.compose.ui.node.UiApplier.newRoot());
+            // The composition also ends when its lifecycle owner (the activity) is destroyed.
+            LifecycleOwner owner = T_2.f(this);
+            if (owner != null) {
+                lifecycle = owner.getLifecycle();
+                lifecycle.addObserver(destroyObserver);
+            }
             composition.setContent(content);
+        }
+    }
+
+    private void disposeComposition() {
+        if (lifecycle != null) {
+            lifecycle.removeObserver(destroyObserver);
+            lifecycle = null;
+        }
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
         }
     }
 
@@ -59,9 +86,6 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
-        }
+        disposeComposition();
     }
 }
