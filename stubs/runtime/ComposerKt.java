@@ -272,6 +272,10 @@ public class ComposerKt {
         return S.m_2.h(builder, value, suffix);
     }
 
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,0 +1,7 @@
+// Stands in for small outlined helpers beside the Compose runtime's functions under the name runtime.TextSupport (see runtime.ComposerKt).
+package runtime;
+
+public class TextSupport extends runtime.ComposerKt {
+    protected TextSupport() {
+    }
+}
