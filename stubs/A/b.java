@@ -9,7 +9,7 @@ public final class b {
     public void b(S.q_2 p0, Object p1) {
     }
 
-    public static <T> T f(e0.l_2 p0) {
+    public static <T> T f(androidx.compose.ui.Modifier p0) {
         return (T) e0.m_2.on(p0, "A.b.f");
     }
 

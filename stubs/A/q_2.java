@@ -3,7 +3,7 @@ package A;
 
 public final class q_2 {
 
-    public static void a(e0.o_2 p0, S.q_2 p1, int p2) {
+    public static void a(androidx.compose.ui.Modifier p0, S.q_2 p1, int p2) {
     }
 
     public static B0.S_2 e(e0.g_2 p0, boolean p1) {

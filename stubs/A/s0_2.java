@@ -5,7 +5,7 @@ public final class s0_2 {
 
     public static Object a;
 
-    public e0.o_2 b(e0.l_2 p0, float p1, boolean p2) {
+    public e0.o_2 b(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
         return null;
     }
 }

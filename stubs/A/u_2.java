@@ -3,7 +3,7 @@ package A;
 
 public final class u_2 {
 
-    public <T> T a(e0.l_2 p0, e0.g_2 p1) {
+    public <T> T a(androidx.compose.ui.Modifier p0, e0.g_2 p1) {
         return null;
     }
 }

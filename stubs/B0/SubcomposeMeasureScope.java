@@ -6,4 +6,8 @@ public final class SubcomposeMeasureScope {
     public int roundToPx(float p0) {
         return 0;
     }
+
+    public <T> T toDp(Object p0) {
+        return null;
+    }
 }

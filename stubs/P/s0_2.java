@@ -3,6 +3,6 @@ package P;
 
 public final class s0_2 {
 
-    public static void a(e0.o_2 p0, long p1, float p2, long p3, int p4, S.q_2 p5, int p6, int p7) {
+    public static void a(androidx.compose.ui.Modifier p0, long p1, float p2, long p3, int p4, S.q_2 p5, int p6, int p7) {
     }
 }

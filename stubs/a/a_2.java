@@ -33,4 +33,8 @@ public final class a_2 {
     public static <T> T y(android.view.View root, int id) {
         return (T) root.findViewById(id);
     }
+
+    public static <T> T r(Object p0, Object p1, androidx.lifecycle.SavedStateHandle p2, Object p3, int p4) {
+        return null;
+    }
 }

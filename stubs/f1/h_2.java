@@ -3,7 +3,7 @@ package f1;
 
 public final class h_2 {
 
-    public static e0.o_2 a(e0.o_2 p0, f1.b p1, V9.c_2 p2) {
+    public static e0.o_2 a(androidx.compose.ui.Modifier p0, f1.b p1, V9.c_2 p2) {
         return e0.m_2.on(p0, "f1.h_2.a", p1, p2);
     }
 

@@ -3,7 +3,7 @@ package graphics;
 
 public final class AndroidPath {
 
-    public void d(float p0, int p1) {
+    public void d(float p0, float p1) {
     }
 
     public void e(float p0, float p1) {

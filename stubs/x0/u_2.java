@@ -3,11 +3,11 @@ package x0;
 
 public final class u_2 {
 
-    public e0.o_2 a(e0.o_2 p0, Object p1, Object p2) {
+    public e0.o_2 a(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
         return null;
     }
 
-    public static e0.o_2 b(e0.l_2 p0, Object[] p1, V9.e_2 p2) {
+    public static e0.o_2 b(androidx.compose.ui.Modifier p0, Object[] p1, V9.e_2 p2) {
         return e0.m_2.on(p0, "x0.u_2.b", p1, p2);
     }
 }

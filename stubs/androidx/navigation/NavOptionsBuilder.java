@@ -2,4 +2,14 @@
 package androidx.navigation;
 
 public final class NavOptionsBuilder {
+
+    public Object inclusive;
+
+    public Object launchSingleTop;
+
+    public Object popUpToId;
+
+    public Object popUpToRouteClass;
+
+    public Object saveState;
 }

@@ -5,7 +5,7 @@ public final class BoxScopeInstance {
 
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
 
-    public <T> T align(e0.o_2 p0, Object p1) {
+    public <T> T align(androidx.compose.ui.Modifier p0, Object p1) {
         return null;
     }
 }

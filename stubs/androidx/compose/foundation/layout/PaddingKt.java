@@ -11,7 +11,7 @@ public final class PaddingKt {
         return null;
     }
 
-    public static e0.o_2 l(e0.o_2 p0, int p1) {
+    public static e0.o_2 l(androidx.compose.ui.Modifier p0, int p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.l", p1);
     }
 
@@ -19,7 +19,7 @@ public final class PaddingKt {
         return null;
     }
 
-    public static <T> T p(e0.l_2 p0, float p1, int p2, float p3, int p4, int p5) {
+    public static <T> T p(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.p", p1, p2, p3, p4, p5);
     }
 

@@ -7,11 +7,11 @@ public final class SizeKt {
 
     public static androidx.compose.foundation.layout.FillElement c;
 
-    public static e0.o_2 d(e0.l_2 p0, float p1) {
+    public static e0.o_2 d(androidx.compose.ui.Modifier p0, float p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.d", p1);
     }
 
-    public static e0.o_2 f(e0.l_2 p0, int p1) {
+    public static e0.o_2 f(androidx.compose.ui.Modifier p0, int p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.f", p1);
     }
 
@@ -23,7 +23,7 @@ public final class SizeKt {
         return null;
     }
 
-    public static <T> T k(e0.l_2 p0, float p1) {
+    public static <T> T k(androidx.compose.ui.Modifier p0, float p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.k", p1);
     }
 
@@ -31,7 +31,7 @@ public final class SizeKt {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.m", p1, p2);
     }
 
-    public static <T> T p(e0.l_2 p0, int p1) {
+    public static <T> T p(androidx.compose.ui.Modifier p0, int p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.p", p1);
     }
 

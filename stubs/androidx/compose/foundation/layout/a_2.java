@@ -15,15 +15,15 @@ public final class a_2 {
         return null;
     }
 
-    public static e0.o_2 g(e0.o_2 p0, int p1) {
+    public static e0.o_2 g(androidx.compose.ui.Modifier p0, int p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.g", p1);
     }
 
-    public static <T> T h(e0.o_2 p0, V9.c_2 p1) {
+    public static <T> T h(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.h", p1);
     }
 
-    public static <T> T j(e0.o_2 p0, float p1, float p2, int p3) {
+    public static <T> T j(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.j", p1, p2, p3);
     }
 
@@ -43,7 +43,7 @@ public final class a_2 {
         return null;
     }
 
-    public static <T> T o(e0.o_2 p0, float p1, float p2, float p3, float p4) {
+    public static <T> T o(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.o", p1, p2, p3, p4);
     }
 

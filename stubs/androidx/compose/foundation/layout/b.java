@@ -5,7 +5,7 @@ public final class b {
 
     public static androidx.compose.foundation.layout.b a;
 
-    public <T> T a(e0.o_2 p0, Object p1) {
+    public <T> T a(androidx.compose.ui.Modifier p0, Object p1) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public final class d_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.k", p1);
     }
 
-    public static e0.o_2 l(long p0, e0.l_2 p1) {
+    public static e0.o_2 l(long p0, androidx.compose.ui.Modifier p1) {
         return e0.m_2.on(p1, "androidx.compose.foundation.layout.d_2.l", p0);
     }
 
@@ -33,11 +33,11 @@ public final class d_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.m", p1, p2);
     }
 
-    public static e0.o_2 o(e0.o_2 p0, float p1, float p2, float p3, float p4, int p5) {
+    public static e0.o_2 o(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.o", p1, p2, p3, p4, p5);
     }
 
-    public static <T> T p(e0.o_2 p0, float p1) {
+    public static <T> T p(androidx.compose.ui.Modifier p0, float p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);
     }
 

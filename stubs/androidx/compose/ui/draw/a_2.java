@@ -7,7 +7,7 @@ public final class a_2 {
         return null;
     }
 
-    public static <T> T b(e0.o_2 p0, V9.c_2 p1) {
+    public static <T> T b(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.b", p1);
     }
 

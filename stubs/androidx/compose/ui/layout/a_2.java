@@ -3,15 +3,15 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
 
-    public static e0.o_2 d(e0.o_2 p0, V9.c_2 p1) {
+    public static e0.o_2 d(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.d", p1);
     }
 
-    public static e0.o_2 e(e0.o_2 p0, V9.c_2 p1) {
+    public static e0.o_2 e(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.e", p1);
     }
 
-    public static Object f(e0.o_2 p0, V9.c_2 p1) {
+    public static Object f(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.f", p1);
     }
 }
