@@ -46,6 +46,8 @@ public class n_2 extends Activity implements w_2, f0_2, j_2, SavedStateRegistryO
         registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                // Takes the retained store now: the framework drops it once the activity resumes.
+                getViewModelStore();
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
