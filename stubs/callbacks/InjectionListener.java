@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class InjectionListener implements OnContextAvailableListener {
+public class InjectionListener implements OnContextAvailableListener {
     /** Implemented by the generated activity component: sets the activity's injected fields. */
     public interface Injector {
         void inject(Object instance);
@@ -22,7 +22,7 @@ public final class InjectionListener implements OnContextAvailableListener {
     }
 
     @Override
-    public void onContextAvailable(Context context) {
+    public final void onContextAvailable(Context context) {
         Object component = ((GeneratedComponentManager) owner).generatedComponent();
         ((Injector) component).inject(owner);
     }
