@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SingletonImageLoader {
     // Holds the factory until the first get, then the loader it made.
-    public static final AtomicReference reference = new AtomicReference();
+    public static final AtomicReference<Object> reference = new AtomicReference<>();
 
     private SingletonImageLoader() {
     }

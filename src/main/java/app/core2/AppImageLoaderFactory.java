@@ -3,11 +3,13 @@ package app.core2;
 import android.content.Context;
 
 import W3.w_2;
+import app.imageloader.Loader;
+import app.imageloader.LoaderFactory;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
 
 // The factory App installs for the singleton image loader: it hands out the loader App built.
-public final class AppImageLoaderFactory implements SingletonImageLoader.Factory {
+public final class AppImageLoaderFactory implements SingletonImageLoader.Factory, LoaderFactory {
     public final w_2 imageLoader;
 
     public AppImageLoaderFactory(w_2 imageLoader) {
@@ -16,6 +18,11 @@ public final class AppImageLoaderFactory implements SingletonImageLoader.Factory
 
     @Override
     public final ImageLoader newImageLoader(Context context) {
+        return imageLoader;
+    }
+
+    @Override
+    public final Loader createLoader(Context context) {
         return imageLoader;
     }
 }

@@ -8,10 +8,10 @@ object SingletonImageLoader {
 
     // Holds either the shared ImageLoader or a LoaderFactory registered before first use.
     @JvmField
-    val imageLoaderRef = AtomicReference<Any?>(null)
+    val imageLoaderRef: AtomicReference<Any?> = coil3.SingletonImageLoader.reference
 
     @JvmStatic
-    fun getImageLoader(context: Context): ImageLoader {
+    fun get(context: Context): ImageLoader {
         val currentLoader = imageLoaderRef.get()
         // Fast path: once a loader is stored, callers return it without any write.
         if (currentLoader is ImageLoader) {
