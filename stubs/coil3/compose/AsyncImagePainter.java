@@ -16,7 +16,7 @@ import coil3.request.SuccessResult;
 public final class AsyncImagePainter extends q0.b {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // Read during composition, so a finished load recomposes the image.
-    public final S.Y_2 state = S.d_2.Q(X3.h_2.Empty.INSTANCE, S.S_2.s);
+    public final S.Y_2 state = S.d_2.Q(new X3.f_2(null), S.S_2.s);
     private Object model;
     private boolean started;
 
@@ -24,21 +24,27 @@ public final class AsyncImagePainter extends q0.b {
         return (X3.h_2) state.getValue();
     }
 
-    // Starts a load when the model is new; the result arrives on the main thread.
+    // Starts a load when the model (a request compares by data, size and cache key) is new; the result arrives on the main thread.
     public void update(Context context, Object model) {
-        if (started && java.util.Objects.equals(this.model, model)) {
+        Object key = model instanceof ImageRequest
+                ? java.util.Arrays.asList(((ImageRequest) model).data, ((ImageRequest) model).size, ((ImageRequest) model).memoryCacheKey)
+                : model;
+        if (started && java.util.Objects.equals(this.model, key)) {
             return;
         }
+        if (started) {
+            // A new model during composition: the Loading state is written after the pass.
+            MAIN.post(() -> state.setValue(new X3.f_2(null)));
+        }
         started = true;
-        this.model = model;
+        this.model = key;
         ImageRequest request = model instanceof ImageRequest ? (ImageRequest) model
                 : new ImageRequest.Builder(context).data(model).build();
-        state.setValue(new X3.f_2(null));
         kotlinx.coroutines.Deferred job = SingletonImageLoader.get(context).enqueue(request).job;
         job.invokeOnCompletion(cause -> {
             ImageResult result = cause == null ? (ImageResult) job.getCompleted() : new ErrorResult(request, cause);
             MAIN.post(() -> {
-                if (java.util.Objects.equals(this.model, model)) {
+                if (java.util.Objects.equals(this.model, key)) {
                     state.setValue(result instanceof SuccessResult
                             ? new X3.g_2(new BitmapPainter(((BitmapImage) result.getImage()).bitmap), (SuccessResult) result)
                             : new X3.h_2.Error((ErrorResult) result));
