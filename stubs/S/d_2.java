@@ -135,7 +135,16 @@ public final class d_2 {
         return locals.get(local);
     }
 
-    public static boolean p(int depth, q_2 composer) {
+    public static boolean p(int depth, ComposerImpl composer) {
         return composer.isNodeAt(depth);
+    }
+
+    // The same functions under the names some callers use.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static Y_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return Q(value, policy);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer {
     // The empty slot: what rememberedValue returns for a slot that holds nothing yet.
     public static final Object EMPTY = S.l_2.a;
 
@@ -28,7 +28,6 @@ public class ComposerImpl implements Composer {
     // How many children each open node (index 0: the root) has been given in this pass.
     final ArrayList<int[]> childCounts = new ArrayList<>();
     final ArrayList<S.j0_2> locals = new ArrayList<>();
-    private String lastSlot;
 
     static final class Frame {
         final String id;
@@ -36,6 +35,7 @@ public class ComposerImpl implements Composer {
         final boolean node;
         final HashMap<Object, Integer> counts = new HashMap<>();
         int slot;
+        int lastRead = -1;
         int localsDepth;
 
         Frame(String id, int hash, boolean node) {
@@ -51,7 +51,7 @@ public class ComposerImpl implements Composer {
 
     // The one composer class: the most derived of the composer names, so every name fits the same object.
     static ComposerImpl create(CompositionImpl composition) {
-        return new composition.Composer(composition);
+        return new S.q_2(composition);
     }
 
     // Called by the composition at the start of each pass.
@@ -223,7 +223,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public S.n0_2 endRestartGroup() {
         end(false);
         return new S.n0_2(composition);
     }
@@ -294,24 +294,32 @@ public class ComposerImpl implements Composer {
     @Override
     public Object rememberedValue() {
         Frame f = top();
-        lastSlot = f.id + "#" + f.slot++;
-        return composition.read(lastSlot);
+        int index = f.slot++;
+        f.lastRead = index;
+        return composition.read(f.id + "#" + index);
     }
 
+    // Writes the slot just read by rememberedValue in this group, or else the next slot (as an inserting composer
+    // appends one), so both forms of "read, then maybe write" use one slot position per value.
     @Override
     public void updateRememberedValue(Object value) {
-        if (lastSlot == null) {
-            rememberedValue();
-        }
-        composition.write(lastSlot, value);
+        composition.write(nextWriteSlot(), value);
+    }
+
+    private String nextWriteSlot() {
+        Frame f = top();
+        int index = f.lastRead >= 0 ? f.lastRead : f.slot++;
+        f.lastRead = -1;
+        return f.id + "#" + index;
     }
 
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         if (previous != EMPTY && (identity ? previous == value : Objects.equals(previous, value))) {
+            top().lastRead = -1;
             return false;
         }
-        composition.writePlain(lastSlot, value);
+        composition.writePlain(nextWriteSlot(), value);
         return true;
     }
 
@@ -405,5 +413,78 @@ public class ComposerImpl implements Composer {
     @Override
     public void recordSideEffect(Function0 effect) {
         composition.afterPass(effect);
+    }
+
+    // The tree's other names for the members above.
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final S.j0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 getCurrentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.j0_2 compositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 }

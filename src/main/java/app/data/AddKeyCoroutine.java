@@ -1,13 +1,13 @@
 package app.data;
 
-import app.editor.util.EditorUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.prefs.PrefsStore;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +47,7 @@ public final class AddKeyCoroutine extends SuspendLambda implements Function2<Ob
             PrefsStore dataStore = contentRepository.dataStore;
             AddToCachedSetEffect addToCachedSetEffect = new AddToCachedSetEffect(this.$key, null);
             this.label = 1;
-            if (EditorUtils.runInReceiverScope(dataStore, addToCachedSetEffect, this) == coroutineSingletons) {
+            if (PreferencesKt.edit(dataStore, addToCachedSetEffect, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
