@@ -3,7 +3,7 @@ package storage;
 
 public final class StorageConfig {
     /** Setting (system property) with the stand-in cloud service's base URL. */
-    public static final String BASE_URL_PROPERTY = "cloud.storage.url";
+    public static final String BASE_URL_PROPERTY = cloudserver.CloudRedirect.PROPERTY;
 
     public final String bucket;
     public final String baseUrl;

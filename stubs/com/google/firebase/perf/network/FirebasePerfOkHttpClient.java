@@ -14,6 +14,8 @@ public final class FirebasePerfOkHttpClient {
     }
 
     public static Response execute(Call call) throws IOException {
+        // The cloud.server.url setting points the app's addresses at the stand-in cloud service.
+        call = cloudserver.CloudRedirect.route(call);
         long start = System.nanoTime();
         try {
             return call.execute();
@@ -23,6 +25,7 @@ public final class FirebasePerfOkHttpClient {
     }
 
     public static void enqueue(Call call, Callback callback) {
+        call = cloudserver.CloudRedirect.route(call);
         long start = System.nanoTime();
         call.enqueue(new Callback() {
             @Override
