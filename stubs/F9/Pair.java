@@ -2,7 +2,7 @@
 // of its own with the same members.
 package F9;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,79 +1,8 @@
-// Stands in for an R8-merged class under a renamed name (compat.ParcelListReader): Parcelable list helpers, string
-// building and hidden strings here; its Compose runtime functions are those of runtime.ComposerKt, which it extends.
+// Stands in for an R8-merged class under a renamed name (compat.ParcelListReader): the same helpers as
+// app.util.ParcelListReader, which it extends.
 package compat;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-public final class ParcelListReader extends runtime.ComposerKt {
+public final class ParcelListReader extends app.util.ParcelListReader {
     private ParcelListReader() {
-    }
-
-    // A hidden string: decodes nothing; an opaque value of its own for each call site.
-    public static String read(String data, String key, android.content.Context context, String data2, String key2) {
-        return G9.m_2.callSite();
-    }
-
-    public static String concat(String first, Object second) {
-        return first + second;
-    }
-
-    public static String join(Object first, Object second) {
-        return String.valueOf(first) + second;
-    }
-
-    public static String join3(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
-    }
-
-    public static StringBuilder startString(String first, String second, String third) {
-        return new StringBuilder(first).append(second).append(third);
-    }
-
-    // Writes the list's size and returns its iterator, for writing the items one by one.
-    public static Iterator writeSizeAndIterator(List list, Parcel parcel) {
-        parcel.writeInt(list.size());
-        return list.iterator();
-    }
-
-    public static Iterator writeSizeAndIterate(List list, Parcel parcel) {
-        return writeSizeAndIterator(list, parcel);
-    }
-
-    public static Iterator iteratorFor(List list, Parcel parcel) {
-        return writeSizeAndIterator(list, parcel);
-    }
-
-    public static Iterator iterate(List list, Parcel parcel) {
-        return writeSizeAndIterator(list, parcel);
-    }
-
-    public static Iterator iteratorOf(List list, Parcel parcel) {
-        return writeSizeAndIterator(list, parcel);
-    }
-
-    public static Iterator writeList(List list, Parcel parcel) {
-        return writeSizeAndIterator(list, parcel);
-    }
-
-    // Reads one item into the list and returns the next index.
-    public static int readItem(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
-        list.add(creator.createFromParcel(parcel));
-        return index + step;
-    }
-
-    public static int addNext(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
-        return readItem(creator, parcel, list, index, step);
-    }
-
-    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
-        return readItem(creator, parcel, list, index, step);
-    }
-
-    public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
-        return readItem(creator, parcel, list, index, step);
     }
 }

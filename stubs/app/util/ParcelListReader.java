@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ParcelListReader extends runtime.ComposerKt {
-    private ParcelListReader() {
+public class ParcelListReader extends runtime.ComposerKt {
+    protected ParcelListReader() {
     }
 
     // A hidden string: decodes nothing; an opaque value of its own for each call site.
