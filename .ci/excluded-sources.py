@@ -3,7 +3,6 @@
 files plus stubs/), drops every first-commit file with errors until the rest compiles, and lists the dropped ones.
 Run from the project root: python3 .ci/excluded-sources.py (with --keep, files already excluded stay excluded).
 A file in stubs/ or a file added under src/main/java that fails stops it with its errors. Logs: the /tmp/fix* folder."""
-Recomputes from the whole first commit; with --keep, files already excluded stay excluded."""
 import os, re, subprocess, sys, tempfile, glob
 repo = os.path.abspath(next((a for a in sys.argv[1:] if not a.startswith('-')), '.'))
 os.chdir(repo)
