@@ -152,4 +152,13 @@ public final class FirebaseEventLogger implements AnalyticsReporter {
         this.analytics.a.zzO(null, string, string2, false);
     }
 
+    @Override
+    public final void setNewUser(boolean isNewUser) {
+        setNewUserProperty(isNewUser);
+    }
+
+    @Override
+    public final void report(AnalyticsEvent event) {
+        logEventBundle(event, "");
+    }
 }

@@ -18,37 +18,38 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 public class ContentRepository(
-    val dataStore: DataStore<Preferences>,
+    @JvmField val dataStore: DataStore<Preferences>,
     parentScope: CoroutineScope,
     mainImmediateDispatcher: CoroutineDispatcher,
-    val apiService: AnalyticsReporter
+    @JvmField val apiService: AnalyticsReporter
 ) : PrefsRepository {
-    var initialized: Boolean = false
-    val scope: CoroutineScope = CoroutineScope(
+    @JvmField var initialized: Boolean = false
+    @JvmField val scope: CoroutineScope = CoroutineScope(
         mainImmediateDispatcher + parentScope.coroutineContext + CoroutineName(G9.m_2.y("", ""))
     )
-    val cache = Mutex()
+    @JvmField val cache = Mutex()
 
     suspend fun loadCategories(): String? {
         return createDataFlow().map { it[PreferenceKeys.CATEGORIES] }.first()
     }
 
     // Preferences stream that falls back to empty preferences when reading fails.
-    fun createDataFlow(): Flow<Preferences> {
+    override fun createDataFlow(): Flow<Preferences> {
         return dataStore.data.catch { emit(emptyPreferences()) }
     }
 
-    fun queryDataFlow(): Flow<Boolean?> {
+    override fun queryDataFlow(): Flow<Boolean?> {
         return createDataFlow().map { it[PreferenceKeys.RESULT_STATUS] }
     }
 
-    fun refreshAll() {
+    override fun refreshAll() {
         scope.launch { refreshContent() }
     }
 
-    fun downloadCategory(categoryPackageId: String) {
+    override fun downloadCategory(categoryPackageId: String) {
         scope.launch { onCategoryDownloadRequested(categoryPackageId) }
     }
 
@@ -56,15 +57,15 @@ public class ContentRepository(
         scope.launch { onEffectDownloadRequested(effectPackageId) }
     }
 
-    suspend fun loadEffectsSnapshot(): String? {
+    override suspend fun loadEffectsSnapshot(): String? {
         return createDataFlow().map { it[PreferenceKeys.EFFECTS] }.first()
     }
 
-    suspend fun isUpdateRequired(): Boolean {
+    override suspend fun isUpdateRequired(): Boolean {
         return createDataFlow().map { it[PreferenceKeys.FORCE_UPDATE] }.firstOrNull() == true
     }
 
-    suspend fun loadItems(): String? {
+    override suspend fun loadItems(): String? {
         return createDataFlow().map { it[PreferenceKeys.ITEMS] }.first()
     }
 
@@ -86,22 +87,65 @@ public class ContentRepository(
         }
     }
 
-    fun postBooleanResult(status: Boolean) {
-        notifyResult(PreferenceKeys.RESULT_STATUS, status)
+    override fun postBooleanResult(status: Boolean) {
+        notifyResult(PreferenceKeys.CONTENT_SCALE_CROP, status)
     }
 
-    fun postTrue() {
+    override fun postTrue() {
         notifyResult(PreferenceKeys.RESULT_CONFIRMED, true)
+    }
+
+    override fun preferences(): Flow<Preferences> = createDataFlow()
+
+    override fun collectSource(): Flow<Preferences> = createDataFlow()
+
+    fun dataFlow(): Flow<Preferences> = createDataFlow()
+
+    fun <T> migrationFlow(key: Preferences.Key<T>): Flow<T?> = createDataFlow().map { it[key] }
+
+    fun storedEffect(): Flow<String?> = createDataFlow().map { it[PreferenceKeys.EFFECTS] }
+
+    // The paid state: the startup ad and prompts are skipped once it is set.
+    suspend fun isAgreed(): Boolean = isUpdateRequired()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun put(key: Any, value: Any?) {
+        notifyResult(key as Preferences.Key<Any>, value)
+    }
+
+    fun putPreference(key: Preferences.Key<Boolean>, value: Boolean) {
+        notifyResult(key, value)
+    }
+
+    // The stored jobs of this repository (Java suspend lambdas) run in the caller's coroutine.
+    private suspend fun runJob(job: (Any?, Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { job(scope, it) }
+
+    private suspend fun refreshContent() {
+        runJob(GuardedLaunchP(this, null))
+    }
+
+    private suspend fun onCategoryDownloadRequested(categoryPackageId: String) {
+        runJob(AddKeyCoroutine(this, categoryPackageId, null))
+    }
+
+    private suspend fun onEffectDownloadRequested(effectPackageId: String) {
+        runJob(AddPendingKeyCoroutine(this, effectPackageId, null))
     }
 
     companion object {
         // Runs the storage migration on the IO dispatcher for versions below 13xx.
+        @JvmStatic
         suspend fun migrate(repository: ContentRepository, oldVersion: Int) {
             val context = ShareUtils.appContext
             if (oldVersion / 100 < 13) {
                 withContext(Dispatchers.IO) { migrateLegacyData(context) }
             }
             FileLogger.error(G9.m_2.y("", ""), "onUpgrade oldVersion = $oldVersion")
+        }
+
+        private suspend fun migrateLegacyData(context: android.content.Context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { DeleteJsonCacheFiles(context, null).invoke(null, it) }
         }
     }
 }

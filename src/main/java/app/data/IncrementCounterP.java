@@ -2,7 +2,7 @@ package app.data;
 
 import app.prefs.PreferenceKey;
 import app.ui.common.UiHelpers;
-import app.util.Lazy2;
+import kotlin.Lazy;
 
 public final class IncrementCounterP extends M9.j_2 implements V9.e_2 {
     public Object scope;
@@ -28,7 +28,7 @@ public final class IncrementCounterP extends M9.j_2 implements V9.e_2 {
         L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
         O1.b preferences = (O1.b) scope;
-        Lazy2 counterKey = AppSingletons.lazyB;
+        Lazy counterKey = AppSingletons.lazyB;
         Integer integer = (Integer) preferences.c((PreferenceKey) counterKey.getValue());
         int i = 0;
         if (integer != null) {

@@ -3,7 +3,7 @@ package app.language
 import app.coroutines2.ContainerController
 import app.gallery.LocaleHelper
 import app.prefs.AppPreferences
-import app.prefs.PreferenceKeys
+import app.data.PreferenceKeys
 import app.usecase.GetDataUseCase
 import app.wallpaper.effect.NavTransitionFactory
 

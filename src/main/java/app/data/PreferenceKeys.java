@@ -1,0 +1,24 @@
+package app.data;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.store.PreferenceKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// Keys ContentRepository reads and writes by name; the premium flag is the key the purchase jobs write.
+public final class PreferenceKeys {
+    public static final Preferences.Key<Boolean> RESULT_STATUS = (Preferences.Key<Boolean>) AppSingletons.premiumKey.getValue();
+    public static final Preferences.Key<Boolean> FORCE_UPDATE = RESULT_STATUS;
+    public static final Preferences.Key<Boolean> RESULT_CONFIRMED = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> CONTENT_SCALE_CROP = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<String> CATEGORIES = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<String> EFFECTS = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<String> ITEMS = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<String> CONFIG = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> languageSelected = (Preferences.Key<Boolean>) AppSingletons.preferenceKey.getValue();
+    public static final Preferences.Key<Boolean> hasSeen = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Lazy flagKey = LazyKt.lazy(() -> new PreferenceKey<Boolean>(G9.m_2.y("", "")));
+
+    private PreferenceKeys() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+
+// The preference store as the view models and jobs see it; ContentRepository is the one implementation.
+interface PrefsRepository {
+    fun createDataFlow(): Flow<Preferences>
+
+    fun preferences(): Flow<Preferences>
+
+    fun collectSource(): Flow<Preferences>
+
+    // The premium flag as stored; null until a purchase was ever recorded.
+    fun queryDataFlow(): Flow<Boolean?>
+
+    suspend fun isUpdateRequired(): Boolean
+
+    suspend fun loadItems(): String?
+
+    suspend fun loadEffectsSnapshot(): String?
+
+    fun refreshAll()
+
+    fun downloadCategory(categoryPackageId: String)
+
+    fun postTrue()
+
+    fun postBooleanResult(status: Boolean)
+
+    // Stores value under key (a Preferences.Key); null removes it.
+    fun put(key: Any, value: Any?)
+}
