@@ -3,7 +3,7 @@ package adjust;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.editresult2.EffectList;
+import effects.EffectList;
 import app.ui.editor.UniversalImageData;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.base.BaseViewModel;
 import app.data.PrefsRepository;
 import app.data.PrefsRepositoryImpl;
-import app.editresult2.EffectList;
+import effects.EffectList;
 import app.flow2.SettingsSource;
 import app.lifecycle.Lifecycle;
 import app.prefs.AppPrefs;

@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import app.editresult2.EditResultUiState;
-import effect.EffectList;
+import effects.EffectList;
 import app.filter.FiltersUiState;
 import gesture.AdNoContentState;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.editor.UniversalImageData;
-import effect.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import gesture.UiStatusDefaults;
 import app.edit.save.TypedParcelCreator;
