@@ -1,0 +1,25 @@
+package app.aitool.ui;
+
+/** R8-merged helpers of the AI tools UI: sp text units and a click modifier without indication. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    // TextUnit packs its unit type above the float's bits; 1 is sp.
+    private static final long UNIT_SP = 0x1_0000_0000L;
+
+    /** value.sp for an Int. */
+    public static long W(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** value.sp for a Double. */
+    public static long V(double value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Modifier.clickable(onClick) without ripple: the element keeps the handler. */
+    public static e0.o_2 M(V9.a_2 onClick) {
+        return e0.m_2.on(e0.l_2.b, "clickable", onClick);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.common;
+
+import app.billing.flow.SubscribeRoute;
+
+/**
+ * Static helpers of many origins that R8 merged into one class: the Result check of suspend bodies, size and
+ * offset packing, coroutine context folding, savers, and the subscribe route's navigation.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: a failed result passed into a resumed suspend body is thrown. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose Size/Offset(width, height): the two floats' bits packed in a long. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** Compose IntOffset/IntSize(x, y): the two ints packed in a long. */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** CoroutineContext.plus: the second context's elements replace the first's of the same key. */
+    public static kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Compose Saver(save, restore). */
+    public static R0.F_2 createStateHolder(Object save, Object restore) {
+        return g6.b.G(save, restore);
+    }
+
+    /** Opens the paywall on top of the current screen. */
+    public static void addSubscribeRoute(l3.C_2 navController, SubscribeRoute route) {
+        navController.navigate(route, null);
+    }
+
+    /** Opens the paywall from the start-up flow. */
+    public static void openSubscribe(l3.C_2 navController, SubscribeRoute route) {
+        navController.navigate(route, null);
+    }
+}

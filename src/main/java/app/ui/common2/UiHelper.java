@@ -1,0 +1,45 @@
+package app.ui.common2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Static helpers of many origins that R8 merged into one class: list copies and rememberSaveable. */
+public final class UiHelper {
+    private UiHelper() {
+    }
+
+    /** Iterable.toList: a copy, the empty list or a single-element list for small inputs. */
+    public static List toList(Iterable items) {
+        ArrayList copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        switch (copy.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(copy.get(0));
+            default:
+                return copy;
+        }
+    }
+
+    /** List.optimizeReadOnlyList: the empty list for none, one element as a singleton, the list itself otherwise. */
+    public static List unmodifiableOrEmptyList(List items) {
+        switch (items.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(items.get(0));
+            default:
+                return items;
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            S.q_2 composer, int changed, int defaults) {
+        return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
+    }
+}

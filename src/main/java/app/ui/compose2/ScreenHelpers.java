@@ -1,0 +1,124 @@
+package app.ui.compose2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * Static helpers of many origins that R8 merged into one class: lazy values, immutable list wrappers, the
+ * typed route of a back-stack entry, a few navigation calls, and the template archive unzip.
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /** One lazy value under each of the renamed Lazy types the callers hold. */
+    public static final class SharedLazy<T> implements core.Lazy, lang.Lazy, stdlib.Lazy {
+        private final kotlin.Lazy<T> lazy;
+
+        SharedLazy(kotlin.Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+
+    /** lazy(initializer), synchronized. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazyValue(kotlin.jvm.functions.Function0 initializer) {
+        return (T) new SharedLazy<>(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static <T> T createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return lazyValue(initializer);
+    }
+
+    /** lazy(mode, initializer); the mode is the real constant under any of its renamed types. */
+    @SuppressWarnings("unchecked")
+    public static <T> T createMode(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return (T) new SharedLazy<>(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, initializer));
+    }
+
+    public static <T> T lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return createMode(mode, initializer);
+    }
+
+    /** toImmutableList: the unchangeable list UI states hold. */
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapList(Iterable items) {
+        ArrayList copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return (T) new effects.EffectList(copy);
+    }
+
+    public static <T> T toEffectList(Iterable items) {
+        return wrapList(items);
+    }
+
+    public static <T> T toImmutableList(Iterable items) {
+        return wrapList(items);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** SavedStateHandle.toRoute: the route object the back-stack entry put into its handle. */
+    public static Object resolveNavTypes(androidx.lifecycle.SavedStateHandle handle, Object routeClass, Object typeMap) {
+        return handle.get(l3.l_2.ROUTE_KEY);
+    }
+
+    /** Opens the load-effect route. */
+    public static void registerRoute(l3.C_2 navController, Object route) {
+        navController.navigate(route, null);
+    }
+
+    public static void openLoadEffect(l3.C_2 navController, Object route) {
+        navController.navigate(route, null);
+    }
+
+    /**
+     * Unzips a downloaded archive into the folder; an entry whose path leaves the folder stops it. False when
+     * the archive can't be read or written out.
+     */
+    public static boolean unzipSafely(File zip, File destDir) {
+        try (ZipFile file = new ZipFile(zip)) {
+            String root = destDir.getCanonicalPath() + File.separator;
+            java.util.Enumeration<? extends ZipEntry> entries = file.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                File target = new File(destDir, entry.getName());
+                if (!target.getCanonicalPath().startsWith(root)) {
+                    return false;
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                try (InputStream in = file.getInputStream(entry); OutputStream out = new FileOutputStream(target)) {
+                    in.transferTo(out);
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
