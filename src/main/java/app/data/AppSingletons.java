@@ -76,7 +76,7 @@ public abstract class AppSingletons {
         lazyUpperE = ScreenHelpers.lazyValue(new PreferenceKeyFactory(29));
         lazyUpperF = ScreenHelpers.lazyValue(new PreferenceKeyFactory(2));
         lazyUpperG = ScreenHelpers.lazyValue(new PreferenceKeyFactory(13));
-        premiumKey = ScreenHelpers.lazyValue(new PreferenceKeyFactory(24));
+        ScreenHelpers.lazyValue(new PreferenceKeyFactory(24));
         nameKey = ScreenHelpers.lazyValue(new ServiceProviderFactory(0));
         lazyF = ScreenHelpers.lazyValue(new ServiceProviderFactory(1));
         migratedKey = ScreenHelpers.lazyValue(new ServiceProviderFactory(2));
@@ -84,7 +84,7 @@ public abstract class AppSingletons {
         lazyG = ScreenHelpers.lazyValue(new ServiceProviderFactory(4));
         lazyH = ScreenHelpers.lazyValue(new ServiceProviderFactory(5));
         lazyI = ScreenHelpers.lazyValue(new ImageLoaderFactory(22));
-        preferenceKey = ScreenHelpers.lazyValue(new ImageLoaderFactory(24));
+        ScreenHelpers.lazyValue(new ImageLoaderFactory(24));
         lazyJ = ScreenHelpers.lazyValue(new ImageLoaderFactory(25));
         lazyK = ScreenHelpers.lazyValue(new ImageLoaderFactory(26));
         lazyL = ScreenHelpers.lazyValue(new ImageLoaderFactory(27));
@@ -109,7 +109,9 @@ public abstract class AppSingletons {
         lazye = ScreenHelpers.lazyValue(new PreferenceKeyFactory(20));
         lazyf = ScreenHelpers.lazyValue(new PreferenceKeyFactory(21));
         lazyg = ScreenHelpers.lazyValue(new PreferenceKeyFactory(22));
+        premiumKey = kotlin.LazyKt.lazyOf(PreferenceKeys.RESULT_STATUS);
         startedKey = premiumKey;
+        preferenceKey = kotlin.LazyKt.lazyOf(PreferenceKeys.languageSelected);
         versionKey = lazyE;
         firstVersionKey = lazyA;
         uuidKey = lazyD;

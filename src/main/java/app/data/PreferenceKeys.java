@@ -5,9 +5,10 @@ import app.store.PreferenceKey;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-// Keys ContentRepository reads and writes by name; the premium flag is the key the purchase jobs write.
+// Keys ContentRepository reads and writes by name. AppSingletons names two of them: the premium flag that the
+// purchase jobs write (premiumKey, startedKey) and the language-chosen flag (preferenceKey).
 public final class PreferenceKeys {
-    public static final Preferences.Key<Boolean> RESULT_STATUS = (Preferences.Key<Boolean>) AppSingletons.premiumKey.getValue();
+    public static final Preferences.Key<Boolean> RESULT_STATUS = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> FORCE_UPDATE = RESULT_STATUS;
     public static final Preferences.Key<Boolean> RESULT_CONFIRMED = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> CONTENT_SCALE_CROP = new PreferenceKey<>(G9.m_2.y("", ""));
@@ -15,7 +16,7 @@ public final class PreferenceKeys {
     public static final Preferences.Key<String> EFFECTS = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<String> ITEMS = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<String> CONFIG = new PreferenceKey<>(G9.m_2.y("", ""));
-    public static final Preferences.Key<Boolean> languageSelected = (Preferences.Key<Boolean>) AppSingletons.preferenceKey.getValue();
+    public static final Preferences.Key<Boolean> languageSelected = new O1.e_2<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> hasSeen = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Lazy flagKey = LazyKt.lazy(() -> new PreferenceKey<Boolean>(G9.m_2.y("", "")));
 
