@@ -43,7 +43,7 @@ public final class ComposeLambda implements V9.f_2 {
                 } else if (visible) {
                     final PlayerListenerState snapshot = component.getPlayerSnapshot();
 
-                    if (snapshot == null || snapshot.player.f() != 2) {
+                    if (snapshot == null || snapshot.playbackState.f() != 2) {
                         q0.b imagePainter = G9.m_2.Y(2131231072, $composer, 0);
                         t.f_2.e(imagePainter, null,
                                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.b.a.a(e0.l_2.b,
