@@ -14,7 +14,6 @@ import com.google.firebase.perf.session.gauges.GaugeManager;
 import perfmonitor.PerformanceService;
 
 import performance.PerformanceConfig;
-import performance.PerformanceLogger;
 
 import tracing.Callback;
 
@@ -23,7 +22,7 @@ import transport.TransportHub;
 public final class TraceFactory {
 
     public final Callback createTrace(String str) {
-        PerformanceLogger logger = PerformanceService.logger;
+        Object logger = PerformanceService.logger;
         Intrinsics.checkNotNullExpressionValue(
                 (PerformanceService) ComponentRegistry.getDefault().get(PerformanceService.class),
                 "getInstance()");

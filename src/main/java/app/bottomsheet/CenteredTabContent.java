@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.effect.ui.EffectPanelKt;
-import app.effects.EffectList;
+import effects.EffectList;
 import app.crop.ImageFaceData;
 import app.navargs.AlreadyEffect;
 import app.swap.DoubleSwapFaceData;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.effects.EffectList;
+import effects.EffectList;
 import app.crop.CropContentLambda;
 import app.crop.ImageFaceData;
 import app.host.ContentHost;

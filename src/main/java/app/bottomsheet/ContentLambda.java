@@ -7,7 +7,7 @@ import app.editresult2.EditResultScreenKt;
 import app.editresult2.MediaType;
 import app.editresult2.ResultImage;
 import app.effect.ui.EffectPanelKt;
-import app.effects.EffectList;
+import effects.EffectList;
 import app.crop.ImageFaceData;
 import app.image2.LayoutCacheEntry;
 import app.image2.RefreshController;

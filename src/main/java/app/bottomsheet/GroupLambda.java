@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import app.effect.ui.EffectPanelKt;
-import app.effects.EffectList;
+import effects.EffectList;
 
 import java.util.List;
 import java.util.Set;

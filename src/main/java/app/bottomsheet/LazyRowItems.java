@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.effects.EffectList;
+import effects.EffectList;
 import app.home.HomePageData;
 import app.lambdas.ListItemLambda;
 

@@ -137,7 +137,7 @@ public class ContentRepository(
         // Runs the storage migration on the IO dispatcher for versions below 13xx.
         @JvmStatic
         suspend fun migrate(repository: ContentRepository, oldVersion: Int) {
-            val context = ShareUtils.appContext
+            val context = ShareUtils.getAppContext()
             if (oldVersion / 100 < 13) {
                 withContext(Dispatchers.IO) { migrateLegacyData(context) }
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.bottomsheet.OffsetSizeState;
-import app.effects.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import app.image2.ImageKt;
 import app.image2.LayoutCacheEntry;

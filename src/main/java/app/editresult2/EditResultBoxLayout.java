@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpSize;
 import app.bottomsheet.OffsetSizeState;
-import app.effects.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import app.image2.RefreshController;
 import app.sizing.ResultSizeKt;

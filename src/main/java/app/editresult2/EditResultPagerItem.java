@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.bottomsheet.OffsetSizeState;
-import app.effects.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import app.image2.ImageKt;
 import app.image2.LayoutCacheEntry;

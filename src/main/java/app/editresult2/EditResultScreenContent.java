@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.bottomsheet.OffsetSizeState;
-import app.effects.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import app.image2.RefreshController;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import W9.Intrinsics;
 
 import gesture.UiStatus;
 
-import Wc.EffectList;
+import effects.EffectList;
 
 import q6.ComposeNodeSupport;
 

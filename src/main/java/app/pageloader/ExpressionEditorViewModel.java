@@ -17,7 +17,7 @@ import app.data.PrefsRepository;
 
 import app.editresult.ToolRemover;
 
-import app.effects.EffectList;
+import effects.EffectList;
 
 import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;

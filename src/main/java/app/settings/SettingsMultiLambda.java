@@ -16,7 +16,7 @@ import app.avatar.EditorStyleState;
 
 import app.editor.batch.PlayerViewModel;
 
-import app.editor.batch.PlayerState;
+import app.editor.batch.PlayerKind;
 
 public final class SettingsMultiLambda implements V9.e_2 {
     public final Object $arg0;
@@ -67,7 +67,7 @@ public final class SettingsMultiLambda implements V9.e_2 {
             default:
                 integer.intValue();
                 int i9 = S.d_2.c0(this.$arg3 | 1);
-                UiUtils.VideoSurface((PlayerViewModel) this.$arg0, (PlayerState) this.$arg1, (e0.o_2) this.$arg2, composer, i9);
+                UiUtils.VideoSurface((PlayerViewModel) this.$arg0, (PlayerKind) this.$arg1, (e0.o_2) this.$arg2, composer, i9);
                 return B_2.a;
         }
     }

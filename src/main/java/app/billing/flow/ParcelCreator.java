@@ -3,7 +3,7 @@ package app.billing.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import effectlist.EffectList;
+import effects.EffectList;
 
 import app.collections.Intrinsics;
 

@@ -9,7 +9,7 @@ import analytics.EventLogger;
 import base.BaseViewModel;
 import billing.purchase.BillingManager;
 import data.PrefsRepository;
-import model.EffectList;
+import effects.EffectList;
 import purchase.PurchaseCache;
 import state.LoadState;
 
