@@ -117,7 +117,7 @@ public abstract class AppSingletons {
         firstVersionKey = lazyA;
         uuidKey = lazyD;
         itemsKey = lazyM;
-        resetSetKey = lazyM;
+        resetSetKey = lazyN;
         removeFlagKey = lazyZ;
         loadingFlagKey = lazyUpperE;
         type5FlagKey = lazyS;

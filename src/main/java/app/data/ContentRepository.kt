@@ -117,6 +117,17 @@ public class ContentRepository(
         notifyResult(key, value)
     }
 
+    override val lastConfigFetchTime: Flow<Long>
+        get() = createDataFlow().map { it[PreferenceKeys.CONFIG_FETCH_TIME] ?: 0L }
+
+    override suspend fun saveConfigFetchTime(time: Long) {
+        dataStore.updateData { it.toMutablePreferences().apply { set(PreferenceKeys.CONFIG_FETCH_TIME, time) } }
+    }
+
+    override suspend fun ContentRepositoryFetch() {
+        runJob(ClearSetJob(this, null))
+    }
+
     // The stored jobs of this repository (Java suspend lambdas) run in the caller's coroutine.
     private suspend fun runJob(job: (Any?, Any?) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { job(scope, it) }

@@ -28,6 +28,14 @@ interface PrefsRepository {
 
     fun postBooleanResult(status: Boolean)
 
+    // When the update config was last fetched (ms), 0 before the first fetch.
+    val lastConfigFetchTime: Flow<Long>
+
+    suspend fun saveConfigFetchTime(time: Long)
+
+    // Before a new home feed is fetched: forgets which categories were downloaded.
+    suspend fun ContentRepositoryFetch()
+
     // Stores value under key (a Preferences.Key); null removes it.
     fun put(key: Any, value: Any?)
 }

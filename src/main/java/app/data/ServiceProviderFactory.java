@@ -65,7 +65,7 @@ public final class ServiceProviderFactory implements Function0 {
             case 10:
                 return Boolean.FALSE;
             case 11:
-                return ((EnvProvider) ServiceRegistry.fourthService.getValue()).get();
+                return ((EnvProvider) ServiceRegistry.fourthService.getValue()).getAppVersion();
             case 12:
                 return new SerializerWrapper(AlreadyEffectSerializer.INSTANCE, 0);
             case 13:

@@ -18,7 +18,7 @@ import app.swap.FaceData;
 import app.freetrial.FreeTrialIntroUiState;
 import gesture.UiStatus;
 import app.home2.HomeEffect;
-import images.ImageItem;
+import app.image.ImageItem;
 import io.flutter.embedding.android.FlutterSplashView;
 import lists.ParcelListReader;
 import parcels.ParcelFields;

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsContextManager;
 import analytics.AnalyticsEvent;
 import app.analytics.EventReport;
 
-import app.cloud.CloudRepository;
+import app.download.ApiClient;
 
 import app.data.PrefsRepository;
 
@@ -42,13 +42,13 @@ public final class ExpressionEditorViewModel extends ViewModel implements Wa.c_2
    public final a0_2 dataStore;
    public final ToolRemover effectRepository;
    public final PrefsRepository prefsRepository;
-   public final CloudRepository cloudRepository;
+   public final ApiClient cloudRepository;
    public final EventReport analyticsEventReport;
    public final AnalyticsContextManager analyticsContextManager;
    public final ExpressionEditorRoute route;
    public final Za.o_2 stateContainer;
 
-   public ExpressionEditorViewModel(SavedStateHandle savedStateHandle, a0_2 dataStore, ToolRemover effectRepository, PrefsRepository prefsRepository, CloudRepository cloudRepository, EventReport analyticsEventReport, AnalyticsContextManager analyticsContextManager) {
+   public ExpressionEditorViewModel(SavedStateHandle savedStateHandle, a0_2 dataStore, ToolRemover effectRepository, PrefsRepository prefsRepository, ApiClient cloudRepository, EventReport analyticsEventReport, AnalyticsContextManager analyticsContextManager) {
       super();
       this.dataStore = dataStore;
       this.effectRepository = effectRepository;
