@@ -26,7 +26,7 @@ public abstract class AdUtils {
         if (context.getResources().getInteger(2131427330) != 1) {
             ContentRepository repository = (ContentRepository) FeatureRegistry.getSyncRepository();
             Lazy keyHolder = AppSingletons.timestampKey;
-            PreferenceKey key = (PreferenceKey) keyHolder.getValue();
+            O1.e_2 key = (O1.e_2) keyHolder.getValue();
             LocaleUpdateCollector reader = new LocaleUpdateCollector(repository, key, null);
             Long stored = (Long) D_2.z(EmptyCoroutineContext.INSTANCE, reader);
             long storedTime;

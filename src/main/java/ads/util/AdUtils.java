@@ -403,8 +403,8 @@ public abstract class AdUtils {
       }
    }
 
-   public static void reportEvent(analytics.EventReporter reporter, analytics.ReportEvent event, String name) {
-      ((analytics.EventReporterImpl) reporter).report(event, name, null);
+   public static void reportEvent(analytics.AnalyticsReporter reporter, analytics.AnalyticsEvent event, String name) {
+      ((analytics.FirebaseEventLogger) reporter).logEventWithOptionalItem(event, name, null);
    }
 
    public static String toLowerCaseAscii(String value) {

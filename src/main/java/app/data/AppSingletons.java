@@ -81,11 +81,11 @@ public abstract class AppSingletons {
         nameKey = ScreenHelpers.lazyValue(new ServiceProviderFactory(0));
         lazyF = ScreenHelpers.lazyValue(new ServiceProviderFactory(1));
         migratedKey = ScreenHelpers.lazyValue(new ServiceProviderFactory(2));
-        timestampKey = ScreenHelpers.lazyValue(new ServiceProviderFactory(3));
+        ScreenHelpers.lazyValue(new ServiceProviderFactory(3));
         lazyG = ScreenHelpers.lazyValue(new ServiceProviderFactory(4));
         lazyH = ScreenHelpers.lazyValue(new ServiceProviderFactory(5));
         lazyI = ScreenHelpers.lazyValue(new ImageLoaderFactory(22));
-        ScreenHelpers.lazyValue(new ImageLoaderFactory(24));
+        timestampKey = ScreenHelpers.lazyValue(new ImageLoaderFactory(24));
         lazyJ = ScreenHelpers.lazyValue(new ImageLoaderFactory(25));
         lazyK = ScreenHelpers.lazyValue(new ImageLoaderFactory(26));
         lazyL = ScreenHelpers.lazyValue(new ImageLoaderFactory(27));
@@ -125,6 +125,7 @@ public abstract class AppSingletons {
         defaultFlagKey = lazyQ;
         editAvatarFlag = lazyUpperB;
         customAvatarFlag = lazyUpperD;
-        adTestModeKey = (app.store.PreferenceKey<Long>) lazyR.getValue();
+        // The ad test mode's start time (elapsed realtime): AdTestModeJob writes it, AdUtils.shouldSkipAd reads it.
+        adTestModeKey = (app.store.PreferenceKey<Long>) timestampKey.getValue();
     }
 }

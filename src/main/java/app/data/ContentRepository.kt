@@ -113,6 +113,10 @@ public class ContentRepository(
         notifyResult(key as Preferences.Key<Any>, value)
     }
 
+    fun setLong(key: Preferences.Key<Long>, value: Long) {
+        notifyResult(key, value)
+    }
+
     fun putPreference(key: Preferences.Key<Boolean>, value: Boolean) {
         notifyResult(key, value)
     }
