@@ -132,6 +132,10 @@ public class ContentRepository(
         runJob(ClearSetJob(this, null))
     }
 
+    override suspend fun applyLanguage(language: String) {
+        withContext(Dispatchers.Main) { runJob(AppLocaleSetter(language, null)) }
+    }
+
     // The stored jobs of this repository (Java suspend lambdas) run in the caller's coroutine.
     private suspend fun runJob(job: (Any?, Any?) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { job(scope, it) }

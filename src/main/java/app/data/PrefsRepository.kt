@@ -36,6 +36,9 @@ interface PrefsRepository {
     // Before a new home feed is fetched: forgets which categories were downloaded.
     suspend fun ContentRepositoryFetch()
 
+    // Sets the app's locale to a supported language code (on the main thread).
+    suspend fun applyLanguage(language: String)
+
     // Stores value under key (a Preferences.Key); null removes it.
     fun put(key: Any, value: Any?)
 }

@@ -2,21 +2,20 @@ package app.language
 
 import app.coroutines2.ContainerController
 import app.gallery.LocaleHelper
-import app.prefs.AppPreferences
 import app.data.PreferenceKeys
-import app.usecase.GetDataUseCase
+import app.home.HomeViewModel2
 import app.wallpaper.effect.NavTransitionFactory
 
 class LanguageRoutine(private val owner: LanguageViewModel) {
     suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
-        val prefs: AppPreferences = owner.preferences
+        val prefs = owner.prefsRepository
         prefs.put(PreferenceKeys.languageSelected, true)
-        // selectedIndex must address an entry in homePrefs.
-        val currentLane = collector.state.homePrefs[collector.state.selectedIndex]
+        // selectPosition must address an entry in languageItems.
+        val currentLane = collector.state.languageItems[collector.state.selectPosition]
 
         prefs.applyLanguage(currentLane)
 
-        val repo: GetDataUseCase = owner.getDataUseCase
+        val repo: HomeViewModel2 = owner.homeDataUseCase
         val locale = LocaleHelper.supportedLocales[currentLane]
         // Falls back to LocaleHelper's default tag when the lane has no supported locale.
         val tag = locale?.toLanguageTag() ?: LocaleHelper.getLanguageTag()
