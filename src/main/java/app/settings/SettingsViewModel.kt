@@ -14,6 +14,9 @@ import app.gallery.PriceFormatter
 import app.ui2.ImageEditorUi
 import billing.purchase.BillingManager
 import kotlinx.coroutines.Job
+import photoeditor.anime.ai.toonsnap.R
+import app.settings.SettingsAction as FetchStep
+import app.settings.SettingsItemsList as Layout2
 
 /**
  * Event logging calls on this view model are delegated to analyticsEventReport.
@@ -29,7 +32,9 @@ class SettingsViewModel(
     /**
      * A val without an initializer, so init must assign it exactly once.
      */
-    override val uiState: SettingsSource
+    val uiState: SettingsSource
+
+    override fun getSource(): SettingsSource = uiState
 
     init {
         val appContext = getApplication<Application>()
@@ -70,9 +75,9 @@ class SettingsViewModel(
 
         // languageIso takes the first element of LocaleHelper.currentLocale.
         val settingsUiState = SettingsUiState(
-            layout = Layout2(sectionsList = sections),
-            appVersion = PriceFormatter.getAppVersion(application),
-            languageIso = LocaleHelper.currentLocale.first
+            Layout2(sectionsList = sections), false, false,
+            PriceFormatter.getAppVersion(application),
+            LocaleHelper.currentLocale.first
         )
         // The view model passes itself as host and hands over the initial state, the saved state
         // handle and the refresh extension.
