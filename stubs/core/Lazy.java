@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy under a renamed name (core.Lazy).
 package core;
 
-public interface Lazy extends kotlin.Lazy {
+public interface Lazy extends kotlin.Lazy, Lazy2 {
 }

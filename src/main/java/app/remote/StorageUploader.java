@@ -59,7 +59,7 @@ public final class StorageUploader {
             }
             return TextOps.replace(string, "https://storage.googleapis.com/sample_img_us/", "");
         }
-        int defaultInt = DefaultValues.DEFAULT_INT;
+        int defaultInt = DefaultValues.ZERO_INT;
         StringBuilder sb = new StringBuilder();
         long currentTimeMillis = System.currentTimeMillis();
         Locale locale = Locale.US;
