@@ -30,7 +30,7 @@ public class ContentRepository(
     @JvmField val scope: CoroutineScope = CoroutineScope(
         mainImmediateDispatcher + parentScope.coroutineContext + CoroutineName(G9.m_2.y("", ""))
     )
-    @JvmField val cache = Mutex()
+    @JvmField val cache = ra.d_2(false)
 
     suspend fun loadCategories(): String? {
         return createDataFlow().map { it[PreferenceKeys.CATEGORIES] }.first()

@@ -90,7 +90,7 @@ public final class EnsureIdJob extends M9.j_2 implements V9.e_2 {
                 this.L$0 = targetScope;
                 this.L$2 = ringIdKey;
                 this.label = 2;
-                la.t_2 flow = repository.preferencesFlow();
+                kotlinx.coroutines.flow.Flow flow = repository.createDataFlow();
                 Object content = app.flow4.T_2.k(new IndexedFlow(flow, 12), this);
                 if (content == coroutineSingletons) {
                     return coroutineSingletons;

@@ -36,7 +36,7 @@ public final class LocaleUpdateCollector extends M9.j_2 implements V9.e_2 {
             return obj;
         }
         UiHelpers.throwIfFailure(obj);
-        la.f_2 data = this.this$0.dataStore.getData();
+        la.f_2 data = la.f_2.of(this.this$0.dataStore.getData());
         la.t_2 chainedFlow = new la.t_2(data, new IoErrorRecoveryFlow(3, null, 0));
         MappedFlow mappedFlow = new MappedFlow(chainedFlow, this.$langKey, 0);
         this.label = 1;

@@ -3,12 +3,11 @@ package app.data;
 import android.content.Context;
 import android.os.Handler;
 
-import app.ads.AdCallback;
 import app.api.ApiClient;
 import app.coroutines3.CropState;
 import app.cloud.bean.TextMapSerializer;
 import app.editor.effects.ImageContrastState;
-import app.image2.ExpandableState;
+import app.image2.HomeBoxDataCopy;
 import app.image2.MotionController;
 import app.navargs.AlreadyEffectSerializer;
 import app.network.ConverterFactory;
@@ -69,7 +68,7 @@ public final class ServiceProviderFactory implements Function0 {
             case 12:
                 return new SerializerWrapper(AlreadyEffectSerializer.INSTANCE, 0);
             case 13:
-                return new ExpandableState();
+                return new HomeBoxDataCopy();
             case 14:
                 return new MotionController();
             case 15:
@@ -84,10 +83,10 @@ public final class ServiceProviderFactory implements Function0 {
                 return new SerializerWrapper(PrimitiveSerializer.INSTANCE, 0);
             case 20:
                 Context context = App.appContext;
-                return AdCallback.getContext().getPackageName();
+                return context.getPackageName();
             case 21:
                 Context context2 = App.appContext;
-                return AdCallback.getContext();
+                return context2;
             case 22:
                 Handler handler = App.mainHandler;
                 if (handler != null) {

@@ -242,7 +242,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     TemplateImageData child = (TemplateImageData) (parcel.readInt() == 0 ? null
                             : TemplateImageData.CREATOR.createFromParcel(parcel));
                     return new TemplateImageData(null, firstValue, secondValue, thirdValue, fourthValue, fifthValue,
-                            flag, text, null, child, 257);
+                            flag, text, null, child);
                 }
             case 8:
                 {

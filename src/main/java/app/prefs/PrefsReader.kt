@@ -8,6 +8,8 @@ import K1.c_2
 import androidx.datastore.preferences.core.Preferences
 import app.data.AppSingletons
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PrefsReader(
     @JvmField val delegate: FlowCollector<Any?>,
@@ -176,5 +178,16 @@ class PrefsReader(
                 delegate.emit(systemReplaceIntent)
             }
         }
+    }
+
+    // Java's view of emit (value, continuation): the entry points the reader's state-machine continuations re-enter.
+    fun c(value: Any?, continuation: Continuation<Any?>): Any? = emitFrom(value, continuation)
+
+    fun read(value: Any?, continuation: Continuation<Any?>): Any? = emitFrom(value, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emitFrom(value: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend Any?.() -> Unit = { emit(this) }
+        return body.startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
     }
 }
