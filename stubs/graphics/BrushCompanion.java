@@ -22,15 +22,16 @@ public final class BrushCompanion {
     }
 
     public static graphics.PaintProxy createPaint() {
-        return null;
+        return new graphics.PaintProxy();
     }
 
     public static long fromArgb(int p0) {
         return 0;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T newPath() {
-        return null;
+        return (T) new graphics.StrokePath();
     }
 
     public static <T> T path() {

@@ -3,8 +3,9 @@ package graphics;
 
 public final class StrokePath {
 
-    public Object androidPath;
+    public final android.graphics.Path androidPath = new android.graphics.Path();
 
     public void moveTo(float p0, float p1) {
+        androidPath.moveTo(p0, p1);
     }
 }

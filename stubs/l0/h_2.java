@@ -5,7 +5,9 @@ public final class h_2 {
 
     public Object a;
 
+    // a holds the Android bitmap
     public h_2(android.graphics.Bitmap p0) {
+        this.a = p0;
     }
 
     public h_2() {

@@ -11,7 +11,6 @@ import graphics.BrushCompanion;
 import graphics.DrawCanvas;
 import graphics.Matrices;
 import graphics.PaintProxy;
-import iterators.StateListIterator;
 import snapshot.StateList;
 
 import java.util.ListIterator;
@@ -70,7 +69,7 @@ public final class OverlayRenderer {
             drawBitmap();
             ListIterator it = this.strokes.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) it;
+                ListIterator stateIterator = it;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -94,7 +93,7 @@ public final class OverlayRenderer {
         if (bitmapHolder != null) {
             DrawCanvas drawCanvas = this.canvas;
             if (drawCanvas != null) {
-                Bitmap bitmap = bitmapHolder.bitmap;
+                Bitmap bitmap = (Bitmap) bitmapHolder.bitmap;
                 drawCanvas.drawRect(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight(), this.fillPaint);
             }
         }
