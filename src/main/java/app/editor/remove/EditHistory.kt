@@ -28,19 +28,19 @@ class EditHistory(val undoStack: ArrayList<ImageBatch>, val redoStack: ArrayList
         },
     )
 
-    suspend fun redo(currentState: ImageViewState, baby: BabyFaceData?) {
+    suspend fun redo(currentState: ImageViewState, baby: OverlayRenderer?) {
         if (redoStack.isEmpty()) { return }
 
         val state = redoStack.removeLast()
         currentState.loadFromUri(state.imageUri, state.label, animate = false)
         baby?.let {
-            it.layers.clear()
-            it.layers.addAll(state.items)
+            it.strokes.clear()
+            it.strokes.addAll(state.items)
         }
         undoStack.add(state)
     }
 
-    suspend fun undo(currentState: ImageViewState, baby: BabyFaceData?) {
+    suspend fun undo(currentState: ImageViewState, baby: OverlayRenderer?) {
 
         if (undoStack.size <= 1) { return }
 
@@ -50,14 +50,14 @@ class EditHistory(val undoStack: ArrayList<ImageBatch>, val redoStack: ArrayList
 
         currentState.loadFromUri(front.imageUri, front.label, animate = false)
         baby?.let {
-            it.layers.clear()
-            it.layers.addAll(front.items)
+            it.strokes.clear()
+            it.strokes.addAll(front.items)
         }
         redoStack.add(state)
 
     }
 
-    suspend fun loadLastState(state: ImageViewState, baby: BabyFaceData?) {
+    suspend fun loadLastState(state: ImageViewState, baby: OverlayRenderer?) {
 
         // With only the baseline entry there is nothing recorded to reload.
         if (!canUndo) return
@@ -66,17 +66,17 @@ class EditHistory(val undoStack: ArrayList<ImageBatch>, val redoStack: ArrayList
 
         state.loadFromUri(last.imageUri, last.label, animate = false)
         baby?.let {
-            it.layers.clear()
-            it.layers.addAll(last.items)
+            it.strokes.clear()
+            it.strokes.addAll(last.items)
         }
 
     }
 
-    fun recordState(currentState: ImageViewState, baby: BabyFaceData) {
+    fun recordState(currentState: ImageViewState, baby: OverlayRenderer) {
         val history = ImageBatch(
-            items = ArrayList(baby.layers),
-            imageUri = currentState.currentUri,
-            label = currentState.source,
+            ArrayList(baby.strokes),
+            currentState.currentUri,
+            currentState.source,
         )
         undoStack.add(history)
         // A new edit makes the redo states unreachable, so they are dropped.

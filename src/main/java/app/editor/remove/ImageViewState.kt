@@ -68,7 +68,7 @@ class ImageViewState(
         val fittedWidth = (getImageSize() shr 32).toInt()
         val viewToImage = if (fittedWidth > 0) pixels.width.toFloat() / fittedWidth else 1f
         val old = getTransform()
-        val renderer = if (old != null && old.scale == viewToImage) old else OverlayRenderer(viewToImage, old?.progressState?.f() ?: 50f)
+        val renderer = if (old != null && old.scale == viewToImage) old else OverlayRenderer(viewToImage, old?.progressState?.floatValue ?: 50f)
         if (renderer !== old) old?.let { renderer.strokes.addAll(it.strokes) }
         renderer.matrix.fill(0f)
         renderer.matrix[0] = viewToImage

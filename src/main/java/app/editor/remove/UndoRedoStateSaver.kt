@@ -18,8 +18,8 @@ class UndoRedoStateSaver(
             ImageViewState(
                 context as Context,
                 offset,
-                list[1] as RemoveUndoRedoState,
-                BabyFaceData(offset, list[0] as Float)
+                list[1] as EditHistory,
+                OverlayRenderer(offset, list[0] as Float)
             )
         }
 
