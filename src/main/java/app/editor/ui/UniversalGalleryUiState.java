@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.collections.EmptyCollections;
 import app.compose.node.ComposeNodeSupport;
 import app.crop.ImageFaceData;
-import app.effect.EffectList;
+import effects.EffectList;
 import app.hash.HashCombiner;
 import app.hashing.HashIntCombiner;
 import app.home2.HomeEffect;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.avatar.AvatarUiState;
 import app.bottomsheet.SheetState;
 import app.bottomsheet.SheetValue;
-import data.EffectList;
+import effects.EffectList;
 import app.effect.ui.EffectPanelKt;
 import kotlin.Function;
 import kotlin.Unit;

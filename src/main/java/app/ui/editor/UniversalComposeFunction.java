@@ -26,7 +26,7 @@ public final class UniversalComposeFunction implements V9.e_2 {
                 S.q_2 composer = (S.q_2) p1;
                 ((Integer) p2).getClass();
                 updatedFlags = S.d_2.c0(7);
-                BackgroundAction.BottomActionBar(this.modifier, this.onClick, composer, updatedFlags);
+                UniversalEditorScreenKt.BottomBanner(this.modifier, this.onClick, composer, updatedFlags);
                 return F9.B_2.a;
             }
             default: {

@@ -39,7 +39,7 @@ import app.aitool.ui.d0_2;
 public abstract class UniversalEditorScreenKt {
     public static final int DefaultFlags = 0;
     public static final int DefaultIndex = 0;
-    public static final state.SwipeState DefaultSwipeState = new state.SwipeState(false, 1);
+    public static final app.navargs.SingleValueNavType DefaultSwipeState = new app.navargs.SingleValueNavType(false, 1);
 
     /**
      * Screen entry point: resolves the view model, collects its state and effects, wires the
@@ -688,7 +688,7 @@ public abstract class UniversalEditorScreenKt {
      * Both arguments must be non-null. The route is handed to the receiver together with a fixed
      * content lambda.
      */
-    public static final void universalEditorDestination(l3.C_2 receiver, UniversalEditorRoute universalEditorRoute) {
+    public static final void addUniversalEditorRoute(l3.C_2 receiver, UniversalEditorRoute universalEditorRoute) {
         W9.j_2.g(receiver, "<this>");
         W9.j_2.g(universalEditorRoute, "universalEditorRoute");
         receiver.o(universalEditorRoute, new defaults.DefaultLambdas(29));

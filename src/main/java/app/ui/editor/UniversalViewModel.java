@@ -28,7 +28,7 @@ public final class UniversalViewModel extends BaseViewModel implements EventLogg
         this.analyticsReporter = analyticsEventReport;
 
         W9.z_2 imageDataType = W9.v_2.d(UniversalImageData.class);
-        SingleValueNavType imageDataNavType = BackgroundAction.NAV_TYPE;
+        SingleValueNavType imageDataNavType = UniversalEditorScreenKt.DefaultSwipeState;
         Map map = G9.C_2.l0(new F9.k(imageDataType, imageDataNavType));
         // The route is rebuilt from saved-state arguments. The map makes UniversalImageData
         // arguments decode through BackgroundAction.NAV_TYPE; without it that field of the route
