@@ -55,19 +55,19 @@ public final class AdjustEditorEventCollector extends M9.j_2 implements Function
         AdjustEditorEvent adjustEditorEvent = (AdjustEditorEvent) latestEvent;
         // EditResultEvent goes to onShowMessage, and MessageEvent goes to S.m_2.p with the context
         // and a fixed resource id. UniversalEditorEvent goes to onDismiss.
-        if (adjustEditorEvent instanceof EditResultEvent) {
-            EditResultRoute editResultRoute = ((EditResultEvent) adjustEditorEvent).route;
+        if (adjustEditorEvent instanceof SaveImage) {
+            EditResultRoute editResultRoute = ((SaveImage) adjustEditorEvent).editResultRoute;
             onShowMessage.invoke(editResultRoute);
-        } else if (adjustEditorEvent instanceof MessageEvent) {
+        } else if (adjustEditorEvent instanceof Toast) {
             Context context2 = context;
             S.m_2.p(context2, "context", context2, 2131755392);
         } else {
             // Any other subtype throws NoWhenBranchMatchedException.
-            if (!(adjustEditorEvent instanceof UniversalEditorEvent)) {
+            if (!(adjustEditorEvent instanceof NavToUniversalEditor)) {
                 throw new NoWhenBranchMatchedException();
             }
-            UniversalEditorEvent universalEditorEvent = (UniversalEditorEvent) adjustEditorEvent;
-            UniversalEditorRoute universalEditorRoute = universalEditorEvent.route;
+            NavToUniversalEditor universalEditorEvent = (NavToUniversalEditor) adjustEditorEvent;
+            UniversalEditorRoute universalEditorRoute = universalEditorEvent.universalEditorRoute;
             onDismiss.invoke(universalEditorRoute);
         }
         // Never suspends: every handled event completes with Unit.

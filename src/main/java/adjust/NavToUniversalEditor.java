@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on the route, so instances with equal routes are interchangeable.
  * The constructor does not check for null, and hashCode needs a non-null route.
  */
-public final class NavToUniversalEditor implements RefreshRegionCoroutine {
+public final class NavToUniversalEditor implements AdjustEditorEvent {
 	public final UniversalEditorRoute universalEditorRoute;
 
 	public NavToUniversalEditor(UniversalEditorRoute editorRoute) {

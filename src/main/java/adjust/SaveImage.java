@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash follow the route alone.
  */
-public final class SaveImage implements RefreshRegionCoroutine {
+public final class SaveImage implements AdjustEditorEvent {
 
     public final EditResultRoute editResultRoute;
 

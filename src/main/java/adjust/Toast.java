@@ -4,7 +4,7 @@ package adjust;
  * Carries no state: every Toast equals every other, and all share one hash taken from the fixed id
  * shown by toString.
  */
-public final class Toast implements RefreshRegionCoroutine {
+public final class Toast implements AdjustEditorEvent {
 
     @Override
     public final boolean equals(Object obj) {

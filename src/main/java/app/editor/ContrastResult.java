@@ -1,0 +1,5 @@
+package app.editor;
+
+/** A one-off event of the contrast editor: save done or a toast. */
+public interface ContrastResult {
+}

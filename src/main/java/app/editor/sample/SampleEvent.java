@@ -1,0 +1,5 @@
+package app.editor.sample;
+
+/** A one-off event of the sample editor: save done or a toast. */
+public interface SampleEvent {
+}
