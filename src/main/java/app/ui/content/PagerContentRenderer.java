@@ -49,7 +49,7 @@ import ext.ModifierExt;
 import app.home.AccountProfile;
 import home.PlayerStateContent;
 
-import app.editor.batch.x_2;
+import app.editor.batch.PlayerKind;
 
 import items.ItemOverlayContent;
 
@@ -285,7 +285,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                         composer.p(false);
                         e0.o_2 videoModifier = ModifierExt.withClick(clippedModifier, onVideoTap);
                         id.u_2 resizeMode = id.u_2.Zoom;
-                        x_2 surfaceType = x_2.TextureView;
+                        PlayerKind surfaceType = PlayerKind.TextureView;
                         id.w_2 showBuffering = id.w_2.WhenPlaying;
                         a0.a_2 itemOverlay = a0.f_2.b(251871509, new ItemOverlayContent(1, item, onItemClick), composer);
                         a0.a_2 playerOverlay = a0.f_2.b(691100470, new PlayerStateContent(playerState, 1), composer);
