@@ -2664,6 +2664,28 @@ abstract class ImageEditorUi {
             return Uri.parse(path)
         }
 
+        // The Java callers' names for the helpers above.
+        @JvmStatic
+        fun clickable(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 = singleClick(defaults, onClick, modifier, enabled)
+
+        @JvmStatic
+        fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
+
+        @JvmStatic
+        fun parseUri(path: String): Uri = toUri(path)
+
+        @JvmStatic
+        fun createSavedStateViewModel(viewModel: Z_2, initialState: Parcelable, reducer: V9.e_2): Za.o_2 =
+            createStateStore(viewModel, initialState, reducer)
+
+        @JvmStatic
+        fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): cb.c_2 =
+            viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults)
+
+        @JvmStatic
+        fun cachedFlag(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): cb.c_2 =
+            viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults)
+
         @JvmStatic
         fun findViewInChildren(view: View, id: Int): View? {
             if (view is ViewGroup) {

@@ -300,12 +300,12 @@ public final class ScreenLambda implements V9.f_2 {
         } else {
             AdjustUiState adjustUiState = (AdjustUiState) this.arg1;
             UniversalImageData image = adjustUiState.image;
-            Uri uri = image.uri;
+            Uri uri = image.imageUri;
             boolean processing = adjustUiState.processing;
             // showResult is false while processing, even when hasResult is set.
-            boolean showResult = !processing && image.hasResult;
+            boolean showResult = !processing && image.isEdited;
             int scopeChanged = changed & 0xe;
-            float aspectRatio = image.aspectRatio;
+            float aspectRatio = image.imageRatio;
             ImageComposables.BoxedImage(constraints, uri, aspectRatio, showResult, composer, scopeChanged);
             composer.U(1849434622);
             Object originalHolder = composer.K();
@@ -361,7 +361,7 @@ public final class ScreenLambda implements V9.f_2 {
                 AnimationState animationState = (AnimationState) animationArg;
                 // Comparison is offered while comparing or once a result exists, but never during
                 // processing.
-                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.image.hasResult);
+                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.image.isEdited);
                 R0.F_2 defaultFont = AnimationState.defaultFont;
                 ImageEditorUi.ComparableBitmap(bitmap, animationState, showComparison, animatedModifier, (V9.a_2) this.arg2, composer, 64);
                 composer.p(false);
@@ -568,10 +568,10 @@ public final class ScreenLambda implements V9.f_2 {
                 ClothingItem selectedItem = clothingUiState.selectedItem();
                 uri = selectedItem != null ? selectedItem.uri : null;
             } else {
-                uri = image.uri;
+                uri = image.imageUri;
             }
             // Recomputed on every run, unlike the stored fit in AdjustScreenContentView.
-            long imageSize = ComposeUtils.fitSize(constraints.c(), constraints.b(), image.aspectRatio);
+            long imageSize = ComposeUtils.fitSize(constraints.c(), constraints.b(), image.imageRatio);
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 clipped = Y9.a_2.w(androidx.compose.foundation.layout.d_2.l(imageSize, companion), ((x0_2) composer.k(y0_2.a)).d);
             composer.U(5004770);
@@ -589,7 +589,7 @@ public final class ScreenLambda implements V9.f_2 {
             boolean processing = clothingUiState.processing;
             // d0_2.M is added only when not processing and either an item is selected or the image
             // already has a result.
-            e0.o_2 imageModifier = (!processing && clothingUiState.selectedItem() != null) || (!processing && image.hasResult)
+            e0.o_2 imageModifier = (!processing && clothingUiState.selectedItem() != null) || (!processing && image.isEdited)
                     ? measured.j(d0_2.M((V9.a_2) this.arg2)) : measured;
             B0.S_2 boxPolicy = A.q_2.e(e0.b.n, false);
             int boxKey = composer.P;
@@ -627,12 +627,12 @@ public final class ScreenLambda implements V9.f_2 {
                     22);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W_2 contentScale = B0.o_2.b;
-            ImageComposables.PhotoImage(uri, fillMaxSize, !processing && image.hasResult, contentScale, null, null, composer, 25008, 96);
+            ImageComposables.PhotoImage(uri, fillMaxSize, !processing && image.isEdited, contentScale, null, null, composer, 25008, 96);
             composer.U(2130876646);
             if (clothingUiState.selectedIndex != -1) {
                 // The original image fades in while the compare icon is held.
                 e0.o_2 overlayModifier = Sc.a_2.m(fillMaxSize, 1.0F - ((Number) overlayAlpha.getValue()).floatValue());
-                X3.l_2.a(image.uri, null, overlayModifier, null, null, composer, 48, 2040);
+                X3.l_2.a(image.imageUri, null, overlayModifier, null, null, composer, 48, 2040);
                 q0.b compareIcon = G9.m_2.Y(2131230913, composer, 0);
                 float padding;
                 e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, e0.b.v), 0.0F, 0.0F, padding = 10, padding, 3);

@@ -28,7 +28,7 @@ public final class ImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.q_2 composer = (S.q_2) obj;
         int $dirty = ComposerKt.updateChangedFlags(this.$$changed | 1);
         ImageComposables.BoxedImage(this.$this_BoxedImage, this.$uri, this.$cornerRadius, this.$selected, composer, $dirty);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ImageUriLambda implements Function2 {
             this.width,
             this.height,
             this.flags,
-            this.onLoad,
+            (V9.a_2) this.onLoad,
             comp,
             S.d_2.c0(this.flagsMask | 1)
         );
