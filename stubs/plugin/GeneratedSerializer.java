@@ -3,4 +3,8 @@
 package plugin;
 
 public interface GeneratedSerializer extends serialization.KSerializer {
+    /** The element serializers; generated codecs override it (KSerializer's bridge reads it by reflection). */
+    default serialization.Codec[] childSerializers() {
+        return new serialization.Codec[0];
+    }
 }

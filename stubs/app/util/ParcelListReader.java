@@ -76,4 +76,9 @@ public class ParcelListReader extends runtime.ComposerKt {
     public static int readInto(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
         return readItem(creator, parcel, list, index, step);
     }
+
+    /** The text followed by the int (the outlined "text" + value of a message). */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

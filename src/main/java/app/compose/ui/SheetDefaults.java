@@ -9,6 +9,8 @@ import W9.Intrinsics;
 
 import Z0.Dp;
 
+import androidx.compose.material3.SheetValue;
+
 import androidx.compose.foundation.layout.a_2;
 
 import e0.Modifier;

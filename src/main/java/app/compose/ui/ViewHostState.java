@@ -28,6 +28,8 @@ import l0.w_2;
 
 import Z0.Dp;
 
+import androidx.compose.material3.SheetValue;
+
 import Vc.ColorTokens;
 
 public final class ViewHostState {

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow4.FlowCollector2;
 import functions.Function1;
 import lang.Unit;

@@ -1,0 +1,8 @@
+// Stands in for material3's SheetValue: the positions a bottom sheet rests at.
+package androidx.compose.material3;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
