@@ -34,7 +34,11 @@ public final class a_2 {
         return (T) root.findViewById(id);
     }
 
+    /** Orbit's ViewModel.container(initialState, savedStateHandle, onCreate): the state saved in the handle wins. */
     public static <T> T r(Object p0, Object p1, androidx.lifecycle.SavedStateHandle p2, Object p3, int p4) {
-        return null;
+        Object saved = p2.get("state");
+        Object initial = saved != null ? saved : p1;
+        Za.l_2 real = new Za.l_2(initial, androidx.lifecycle.T_2.j((androidx.lifecycle.Z_2) p0), new Wa.e_2());
+        return (T) new cb.c_2(new Za.d_2(real, new Wa.d_2(p3, null)), p2);
     }
 }

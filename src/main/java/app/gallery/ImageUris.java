@@ -39,15 +39,15 @@ public final class ImageUris {
       String prefix = ComposeNodeSupport.join("IMG_",
           new SimpleDateFormat(Strings.decode("", ""), Locale.US).format(new Date()),
           "_");
-      File dir = ShareUtils.getCameraDir(context);
+      File dir = ShareUtils.getCacheDirectory(context);
       if (!dir.exists()) {
         dir.mkdir();
       }
       File tempFile = File.createTempFile(prefix, Strings.decode("", ""), dir);
       String message = ParcelListReader.concat("createCameraTempFile:", tempFile.getAbsolutePath());
-      FileLogger.log(LOG_TAG, message);
-      Object authorityPrefix = ShareUtils.authorityPrefix.getValue();
-      return FileProvider.getUriForFile(context, (String) authorityPrefix + ShareUtils.AUTHORITY_SUFFIX, tempFile);
+      FileLogger.debug(LOG_TAG, message);
+      Object authorityPrefix = ShareUtils.lazyContext.getValue();
+      return FileProvider.getUriForFile(context, (String) authorityPrefix + ShareUtils.cacheSuffix, tempFile);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

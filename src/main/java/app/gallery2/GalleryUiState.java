@@ -15,7 +15,7 @@ import app.home2.HomeEffect;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import picker.EffectList;
+import effects.EffectList;
 
 import support.ComposeNodeSupport;
 

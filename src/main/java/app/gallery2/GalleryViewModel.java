@@ -5,10 +5,10 @@ import analytics.EventLogger;
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import app.download.ApiClient;
-import image.ImageRepository;
+import app.imaging.ImageRepository;
 import picker.PickerDataLoader;
 import picker.PickerRepository;
-import prefs.PrefsRepository;
+import app.data.PrefsRepository;
 
 public final class GalleryViewModel extends BaseViewModel implements EventLogger {
     public final ApiClient cloudRepository;
@@ -26,7 +26,6 @@ public final class GalleryViewModel extends BaseViewModel implements EventLogger
         W9.j_2.g(prefsRepository, "prefsRepository");
         W9.j_2.g(imageRepository, "imageRepository");
         W9.j_2.g(analyticsEventReport, "analyticsEventReport");
-        super();
         this.cloudRepository = cloudRepository;
         this.pickerRepository = pickerRepository;
         this.prefsRepository = prefsRepository;

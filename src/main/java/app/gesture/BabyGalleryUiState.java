@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.collections.Intrinsics;
 import app.compose.ComposeNodeSupport;
-import app.effect.EffectList;
+import effects.EffectList;
 import app.hash.HashCombiner;
 import app.hashing.HashIntCombiner;
 import app.home2.HomeEffect;

@@ -3,7 +3,7 @@ package app.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.effects.EffectList;
+import effects.EffectList;
 import app.parcel.TypedParcelCreator;
 import combining.ComposeNodeSupport;
 import hashing.HashCombiner;

@@ -3,12 +3,12 @@ package app.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.effects.EffectList;
+import effects.EffectList;
 import app.parcel.TypedParcelCreator;
 import combining.ComposeNodeSupport;
 import hashing.HashCombiner;
 import intmath.HashIntCombiner;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

@@ -55,7 +55,7 @@ public final class HomeViewModel2 {
         BuildersKt.v(appScope, null, new HomeRefreshContinuation(this, null), 3);
     }
 
-    public static Object getCurrentRegionCode$default(HomeViewModel2 self, String lang, SuspendLambda suspendLambda, int i) {
+    public static Object getCurrentRegionCode$default(HomeViewModel2 self, String lang, kotlin.coroutines.Continuation suspendLambda, int i) {
         self.envProvider.getClass();
         String configKey = G9.m_2.y("", "");
         String remoteCountry;

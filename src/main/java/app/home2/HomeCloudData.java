@@ -23,7 +23,7 @@ public final class HomeCloudData {
         // the element order items, banners, tools, cates, boxes, tops, trending. The serializer
         // indexes this array directly, so reordering it breaks both encoding and decoding.
         F9.i_2 mode = F9.i_2.PUBLICATION;
-        childSerializers = new F9.h_2[]{null, f9.a_2.v(mode, new IndexedSupplier(2)), f9.a_2.v(mode, new IndexedSupplier(3)), f9.a_2.v(mode, new IndexedSupplier(4)), f9.a_2.v(mode, new IndexedSupplier(5)), f9.a_2.v(mode, new IndexedSupplier(6)), f9.a_2.v(mode, new IndexedSupplier(7)), f9.a_2.v(mode, new IndexedSupplier(8))};
+        childSerializers = new F9.h_2[]{null, f9.a_2.v(mode, new ServiceFactory(2)), f9.a_2.v(mode, new ServiceFactory(3)), f9.a_2.v(mode, new ServiceFactory(4)), f9.a_2.v(mode, new ServiceFactory(5)), f9.a_2.v(mode, new ServiceFactory(6)), f9.a_2.v(mode, new ServiceFactory(7)), f9.a_2.v(mode, new ServiceFactory(8))};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults

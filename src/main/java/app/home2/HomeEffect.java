@@ -75,10 +75,10 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       // 25, stickerItems at 26 and effectName at 36. PUBLICATION lets several threads race to
       // build a slot and keeps the first published value, so the suppliers must tolerate running
       // more than once.
-      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new IndexedSupplier(9)), null, null, null, null, null, null, null, null,
-              null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new IndexedSupplier(10)),
-              LazyKt.lazy(mode, new IndexedSupplier(11)), null, LazyKt.lazy(mode, new IndexedSupplier(12)), LazyKt.lazy(mode, new IndexedSupplier(13)), null, null, null,
-              null, null, null, null, null, null, LazyKt.lazy(mode, new IndexedSupplier(14))};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new ServiceFactory(9)), null, null, null, null, null, null, null, null,
+              null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new ServiceFactory(10)),
+              LazyKt.lazy(mode, new ServiceFactory(11)), null, LazyKt.lazy(mode, new ServiceFactory(12)), LazyKt.lazy(mode, new ServiceFactory(13)), null, null, null,
+              null, null, null, null, null, null, LazyKt.lazy(mode, new ServiceFactory(14))};
    }
 
    // Deserialization constructor: a clear bit in seen0/seen1 means the property was absent and takes its default

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class HomeTool implements HomeEffectMarker {
      * PUBLICATION lets concurrent first uses both run the supplier, but all callers see the first
      * stored result.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(15)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(15)), null, null, null, null};
     public final int appVersion;
     public final String iconSize;
     public final Map iconURL;

@@ -118,7 +118,7 @@ public final class DetectInImageCoroutine extends SuspendLambda implements Funct
                 index++;
             }
             crop.status = rects.size() == 0 ? 2 : 0;
-            crop.cropData = ThumbnailLayout.createCropData(rects, width, height, scale, landmarks);
+            crop.cropData = ThumbnailLayout.layoutRects(rects, width, height, scale, landmarks);
             FileLogger.debug(Strings.decode("", ""), "detectInImage: " + crop.cropData);
             return crop;
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package app.camera.actions
 import analytics.RecommendationStore
 import androidx.lifecycle.SavedStateHandle
 import app.avatar.AvatarUiState
-import app.avatar.AvatarViewModel
+import app.avatar.EditorViewModel as AvatarViewModel
 import app.bottomsheet.SheetState
 import app.bottomsheet.SheetValue
 import app.collect.ChildEvent

@@ -1,0 +1,4 @@
+package app.base
+
+/** The tree names the MVI base view model under several packages; each is the one in base/ (see base.BaseViewModel). */
+abstract class BaseViewModel : base.BaseViewModel()

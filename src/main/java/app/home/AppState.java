@@ -1,0 +1,123 @@
+package app.home;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The home screen's state. copy takes 21 values and a mask whose set bits keep the current value: values 0 to 13 sit at
+ * bits 1 to 14 and values 14 to 20 at bits 17 to 23 (bits 0, 15 and 16 are loading and the gesture fields, which copy
+ * never changes). The other names the screens read are the same slots.
+ */
+public final class AppState {
+    public final boolean loading;
+    public final List pages;
+    public final List banners;
+    public final List boxes;
+    public final List tools;
+    public final List tops;
+    public final List trendingData;
+    public final List sections;
+    public final List skuList;
+    public final Object recommend;
+    public final Set viewedEffects;
+    public final Set seenNames;
+    public final Set seenIds;
+    public final boolean isLoaded;
+    public final boolean isPro;
+    public final boolean gestureEnabled;
+    public final Object gestureState;
+    public final int currentIndex;
+    public final int secondarySelectedIndex;
+    public final boolean isDebug;
+    public final int versionCode;
+    public final Object tab;
+    public final boolean showNames;
+    public final int trialCount;
+    // Other names of the slots above.
+    public final List list;
+    public final List items;
+    public final List primaryItems;
+    public final List secondaryItems;
+    public final Set effectClickableSet;
+    public final Set selectedItems;
+    public final int primarySelectedIndex;
+    public final int currentVersion;
+    public final int configVersion;
+    public final boolean useAltProIcon;
+    public final Object contentState;
+    public final Object contentMode;
+
+    public AppState() {
+        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, null, false, 0);
+    }
+
+    public AppState(boolean loading, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount) {
+        this.loading = loading;
+        this.pages = pages;
+        this.banners = banners;
+        this.boxes = boxes;
+        this.tools = tools;
+        this.tops = tops;
+        this.trendingData = trendingData;
+        this.sections = sections;
+        this.skuList = skuList;
+        this.recommend = recommend;
+        this.viewedEffects = viewedEffects;
+        this.seenNames = seenNames;
+        this.seenIds = seenIds;
+        this.isLoaded = isLoaded;
+        this.isPro = isPro;
+        this.gestureEnabled = gestureEnabled;
+        this.gestureState = gestureState;
+        this.currentIndex = currentIndex;
+        this.secondarySelectedIndex = secondarySelectedIndex;
+        this.isDebug = isDebug;
+        this.versionCode = versionCode;
+        this.tab = tab;
+        this.showNames = showNames;
+        this.trialCount = trialCount;
+        this.list = pages;
+        this.items = pages;
+        this.primaryItems = tools;
+        this.secondaryItems = tops;
+        this.effectClickableSet = viewedEffects;
+        this.selectedItems = seenIds;
+        this.primarySelectedIndex = currentIndex;
+        this.currentVersion = versionCode;
+        this.configVersion = versionCode;
+        this.useAltProIcon = showNames;
+        this.contentState = tab;
+        this.contentMode = null;
+    }
+
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+        return new AppState(s.loading,
+                (mask & (1 << 1)) != 0 ? s.pages : pages,
+                (mask & (1 << 2)) != 0 ? s.banners : banners,
+                (mask & (1 << 3)) != 0 ? s.boxes : boxes,
+                (mask & (1 << 4)) != 0 ? s.tools : tools,
+                (mask & (1 << 5)) != 0 ? s.tops : tops,
+                (mask & (1 << 6)) != 0 ? s.trendingData : trendingData,
+                (mask & (1 << 7)) != 0 ? s.sections : sections,
+                (mask & (1 << 8)) != 0 ? s.skuList : skuList,
+                (mask & (1 << 9)) != 0 ? s.recommend : recommend,
+                (mask & (1 << 10)) != 0 ? s.viewedEffects : viewedEffects,
+                (mask & (1 << 11)) != 0 ? s.seenNames : seenNames,
+                (mask & (1 << 12)) != 0 ? s.seenIds : seenIds,
+                (mask & (1 << 13)) != 0 ? s.isLoaded : isLoaded,
+                (mask & (1 << 14)) != 0 ? s.isPro : isPro,
+                s.gestureEnabled, s.gestureState,
+                (mask & (1 << 17)) != 0 ? s.currentIndex : currentIndex,
+                (mask & (1 << 18)) != 0 ? s.secondarySelectedIndex : secondarySelectedIndex,
+                (mask & (1 << 19)) != 0 ? s.isDebug : isDebug,
+                (mask & (1 << 20)) != 0 ? s.versionCode : versionCode,
+                (mask & (1 << 21)) != 0 ? s.tab : tab,
+                (mask & (1 << 22)) != 0 ? s.showNames : showNames,
+                (mask & (1 << 23)) != 0 ? s.trialCount : trialCount);
+    }
+
+    public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+        return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, mask);
+    }
+}

@@ -1,0 +1,51 @@
+package base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The base of the app's MVI view models. A subclass exposes its state container under one of the
+ * names below and submits intents through [intent] (or one of its other names); each intent runs in
+ * viewModelScope with the syntax of that container as its receiver.
+ */
+abstract class BaseViewModel : ViewModel() {
+    open val uiState: Any? get() = null
+    open val state: Any? get() = null
+    open val container: Any? get() = null
+    open fun container(): Any? = null
+    open fun c(): Any? = null
+    open val settingsSource: Any? get() = null
+    open val eventChannel: Any? get() = null
+
+    /** The hooks that subclasses fill for onCleared under other names. */
+    open fun release() {}
+    open fun clearSelections() {}
+    open fun resetPicker() {}
+
+    override fun onCleared() {
+        release()
+        clearSelections()
+    }
+
+    /** The container this view model built, whichever name the subclass gives it. */
+    fun stateContainer(): Any? = c() ?: container() ?: container ?: uiState ?: state ?: settingsSource ?: eventChannel
+
+    /** The receiver an intent block gets: the syntax of the container ([bb.f_2] for an orbit container). */
+    protected open fun syntax(): Any? {
+        val host = stateContainer()
+        return if (host is Wa.a_2) bb.f_2(host) else host
+    }
+
+    // The receiver is typed Any? until app.coroutines2.ContainerController builds; Java callers pass
+    // any two-argument suspend function.
+    fun intent(block: suspend Any?.() -> Unit): Job = viewModelScope.launch { block(syntax()) }
+
+    fun launch(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun dispatch(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun enqueue(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun launchIntent(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun runIntent(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun runInViewModel(block: suspend Any?.() -> Unit): Job = intent(block)
+}

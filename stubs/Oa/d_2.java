@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of Navigation and Compose helpers (obfuscated; others may add theirs): H is
+// SavedStateHandle.toRoute, the route object that the navigation stand-in keeps in each entry's saved state.
+package Oa;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object H(androidx.lifecycle.SavedStateHandle savedStateHandle, kotlin.reflect.KClass routeClass, java.util.Map typeMap) {
+        Object route = savedStateHandle.get(l3.l_2.ROUTE_KEY);
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
+    }
+
+    /** InputStream.copyTo(out): copies every byte, returns the count. */
+    public static long w(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+}

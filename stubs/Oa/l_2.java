@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of kotlin-stdlib helpers (obfuscated; others may add theirs): o is Closeable.closeFinally.
+package Oa;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Closes the stream; a close failure is added to the pending one, or thrown when there is none. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

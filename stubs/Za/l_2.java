@@ -1,0 +1,69 @@
+// Stand-in for Orbit MVI's RealContainer (obfuscated): the state flow, a side-effect channel and the scope intents run in.
+package Za;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class l_2 implements Wa.a_2 {
+    public final la.g0_2 stateFlow;
+    public final Channel sideEffects;
+    public final CoroutineScope scope;
+
+    public l_2(Object initialState, CoroutineScope scope, Wa.e_2 settings) {
+        this.stateFlow = la.g0_2.of(StateFlowKt.MutableStateFlow(initialState));
+        this.sideEffects = ChannelKt.Channel(settings.sideEffectBufferSize, null, null);
+        this.scope = scope;
+    }
+
+    /** The real container under a chain of decorators, or null. */
+    public static l_2 of(Wa.a_2 container) {
+        Wa.a_2 current = container;
+        while (current != null && !(current instanceof l_2)) {
+            current = current instanceof Decorator ? ((Decorator) current).inner() : null;
+        }
+        return (l_2) current;
+    }
+
+    /** A container that wraps another. */
+    public interface Decorator extends Wa.a_2 {
+        Wa.a_2 inner();
+    }
+
+    public synchronized void reduce(Function1 reducer) {
+        stateFlow.setValue(reducer.invoke(new bb.e_2(stateFlow.getValue())));
+    }
+
+    public Object postSideEffect(Object sideEffect, Continuation continuation) {
+        return sideEffects.send(sideEffect, continuation);
+    }
+
+    @Override
+    public Object a(bb.c_2 intent, K9.c_2 continuation) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, c) -> intent.invoke(new bb.f_2(this), c));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public app.flow4.f_2 b() {
+        kotlinx.coroutines.flow.Flow flow = FlowKt.receiveAsFlow(sideEffects);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
+    @Override
+    public app.flow4.e0_2 c() {
+        return stateFlow;
+    }
+
+    @Override
+    public app.flow4.e0_2 d() {
+        return stateFlow;
+    }
+}
