@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import app.camera.actions.DispatchContinuation
 import app.coroutines2.ContainerController
 import app.data.ContentRepository

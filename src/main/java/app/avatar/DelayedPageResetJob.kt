@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import app.wallpaper.effect.OverlayDrawer
 import kotlinx.coroutines.delay
 import app.coroutines2.ContainerController

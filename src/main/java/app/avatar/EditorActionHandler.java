@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EditorActionHandler implements Function0 {
     public final int action;
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public EditorActionHandler(AvatarViewModel viewModel, int action) {
+    public EditorActionHandler(EditorViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class EditorActionHandler implements Function0 {
         switch (this.action) {
             case 0: {
                 AnalyticsEvent event = AnalyticsEvent.PAGE_VIEW;
-                AvatarViewModel viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 // The page view is logged before the dialog intent is issued.
                 viewModel.logEvent(event, "PV_EditWatermark", null);
                 viewModel.intent(new SetWatermarkDialogTask(true, null));
@@ -40,7 +40,7 @@ public final class EditorActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AvatarViewModel viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 viewModel.intent(new ConfirmTask(viewModel, null));
                 return Unit.INSTANCE;
             }

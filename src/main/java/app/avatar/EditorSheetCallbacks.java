@@ -8,11 +8,11 @@ import ads.AdCallback;
  * Ad callbacks for unlocking one package. Every outcome is turned into a view-model intent.
  */
 public final class EditorSheetCallbacks extends AdCallback {
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final String packageId;
     public final boolean immediate;
 
-    public EditorSheetCallbacks(AvatarViewModel viewModel, String packageId, boolean immediate) {
+    public EditorSheetCallbacks(EditorViewModel viewModel, String packageId, boolean immediate) {
         this.viewModel = viewModel;
         this.packageId = packageId;
         this.immediate = immediate;
@@ -28,7 +28,7 @@ public final class EditorSheetCallbacks extends AdCallback {
     @Override
     public final void onRewarded(Context context0) {
         boolean immediate = this.immediate;
-        AvatarViewModel viewModel = this.viewModel;
+        EditorViewModel viewModel = this.viewModel;
         String packageId = this.packageId;
         // A reward unlocks the captured packageId and passes the immediate flag along.
         viewModel.intent(new UnlockPackageTask(null, viewModel, packageId, immediate));

@@ -53,7 +53,7 @@ public final class EditorStateUpdater implements Function1 {
             }
             case 1: {
                 bb.e_2 context = (bb.e_2) obj;
-                PackageRepository repository = ((AvatarViewModel) categoryList).repository;
+                PackageRepository repository = ((EditorViewModel) categoryList).repository;
                 EffectPackage effectPackage = (EffectPackage) backgroundEntries;
                 PackageRepositoryImpl repositoryImpl = (PackageRepositoryImpl) repository;
                 String packageName = effectPackage.id;

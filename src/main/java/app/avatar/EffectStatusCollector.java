@@ -20,13 +20,13 @@ import android.net.Uri;
  */
 public final class EffectStatusCollector implements FlowCollector2 {
     public final ContainerController container;
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final String packageId;
     public final String targetPackageId;
     public final HomeEffect homeEffect;
 
     public EffectStatusCollector(ContainerController container,
-                                   AvatarViewModel viewModel,
+                                   EditorViewModel viewModel,
                                    String packageId,
                                    String targetPackageId,
                                    HomeEffect homeEffect) {
@@ -46,7 +46,7 @@ public final class EffectStatusCollector implements FlowCollector2 {
         // Pending results reduce with kind 6 and leave loadJob set.
         if (!isPending) {
             boolean isSuccess = fetchResult instanceof EditSuccessResult;
-            AvatarViewModel viewModel = this.viewModel;
+            EditorViewModel viewModel = this.viewModel;
             if (isSuccess) {
                 Uri uri = ((EditSuccessResult) fetchResult).resultUri;
                 // loadJob is cleared on success and failure, never on pending.
@@ -56,7 +56,7 @@ public final class EffectStatusCollector implements FlowCollector2 {
                 // The dispatcher gets targetPackageId, while the deferral test below uses
                 // packageId.
                 Object dispatcher = new ProcessedImageDispatcher(this.viewModel, this.targetPackageId, uri, effect, fetchResult);
-                AvatarViewModel targetViewModel = this.viewModel;
+                EditorViewModel targetViewModel = this.viewModel;
                 // With a package id set, the dispatch is deferred and kept on the view model.
                 if (this.packageId != null) {
                     targetViewModel.pendingEvent = dispatcher;

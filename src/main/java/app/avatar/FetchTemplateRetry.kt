@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 import app.util.FileLogger
 import app.store.PreferenceKey

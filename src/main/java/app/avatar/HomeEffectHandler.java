@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import panel.BottomPanelManager;
 
 public final class HomeEffectHandler implements Function3 {
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final ia.A_2 scope;
     public final BottomPanelManager sheet;
 
-    public HomeEffectHandler(AvatarViewModel viewModel, ia.A_2 scope, BottomPanelManager sheet) {
+    public HomeEffectHandler(EditorViewModel viewModel, ia.A_2 scope, BottomPanelManager sheet) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.sheet = sheet;
@@ -25,7 +25,7 @@ public final class HomeEffectHandler implements Function3 {
         int page = (Integer) object1;
         int position = (Integer) object2;
         Intrinsics.checkNotNullParameter(homeEffect, "homeEffect");
-        AvatarViewModel viewModel = this.viewModel;
+        EditorViewModel viewModel = this.viewModel;
         // Selection goes to the view model first. The sheet collapse is then handed to the scope
         // as a separate task.
         viewModel.intent(new SelectEffectTask(homeEffect, viewModel, page, position, null));

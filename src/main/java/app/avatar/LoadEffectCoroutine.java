@@ -17,9 +17,9 @@ import coroutine.CoroutineSingletons;
  */
 public final class LoadEffectCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public LoadEffectCoroutine(AvatarViewModel viewModel, Continuation continuation) {
+    public LoadEffectCoroutine(EditorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class LoadEffectCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
         ContainerController controller = (ContainerController) this.receiver;
-        AvatarViewModel viewModel = this.viewModel;
+        EditorViewModel viewModel = this.viewModel;
         // Throws NullPointerException if viewModel is null.
         viewModel.getClass();
         viewModel.launch(new AvatarLoadJob(viewModel, null));
@@ -62,7 +62,7 @@ public final class LoadEffectCoroutine extends SuspendLambda implements Function
         // package.
         String packageId = ((AvatarUiState) controller.getState()).loadNewEffectPackageId;
         if (packageId != null) {
-            AvatarViewModel.relaunchJob(viewModel, packageId);
+            EditorViewModel.relaunchJob(viewModel, packageId);
         }
         return Unit.INSTANCE;
     }

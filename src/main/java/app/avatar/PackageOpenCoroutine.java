@@ -12,9 +12,9 @@ import model.EffectItem;
  */
 public final class PackageOpenCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
     public Object syntax;
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public PackageOpenCoroutine(AvatarViewModel viewModel, Continuation continuation) {
+    public PackageOpenCoroutine(EditorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -46,7 +46,7 @@ public final class PackageOpenCoroutine extends M9.j_2 implements Function2<Obje
         if(effectItem != null) {
             String packageId = effectItem.packageId;
             if(packageId != null) {
-                AvatarViewModel viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 viewModel.intent(new OpenPackageTask(null, viewModel, packageId, false));
             }
         }

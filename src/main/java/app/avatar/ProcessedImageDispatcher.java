@@ -12,13 +12,13 @@ import app.navargs.AlreadyEffect;
  * EffectStatusCollector either runs it at once or stores it as pendingEvent.
  */
 public final class ProcessedImageDispatcher implements Runnable {
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final String packageId;
     public final Uri uri;
     public final HomeEffect homeEffect;
     public final FetchResult editResult;
 
-    public ProcessedImageDispatcher(AvatarViewModel viewModel, String packageId, Uri uri, HomeEffect homeEffect, FetchResult editResult) {
+    public ProcessedImageDispatcher(EditorViewModel viewModel, String packageId, Uri uri, HomeEffect homeEffect, FetchResult editResult) {
         this.viewModel = viewModel;
         this.packageId = packageId;
         this.uri = uri;
@@ -29,7 +29,7 @@ public final class ProcessedImageDispatcher implements Runnable {
     @Override
     public void run() {
         Object companion = AlreadyEffect.Companion;
-        AvatarViewModel aviewModel = this.viewModel;
+        EditorViewModel aviewModel = this.viewModel;
         // editResult must be an EditSuccessResult. Any other FetchResult throws ClassCastException
         // here.
         AlreadyEffect effect = new AlreadyEffect(this.packageId, this.uri, this.homeEffect.isRequestType1Or3(), ((EditSuccessResult) this.editResult).originUri, ((EditSuccessResult) this.editResult).imageRatio, this.homeEffect.requestType, false, ((EditSuccessResult) this.editResult).faceUri, 192);

@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import androidx.core.content.ContextCompat
 import app.collect.CollectionOps
 import app.coroutines2.ContainerController

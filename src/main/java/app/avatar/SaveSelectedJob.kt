@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import analytics.AnalyticsEvent
 import analytics.RecommendationStore
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.avatar
 
+import app.avatar.EditorViewModel as AvatarViewModel
 import kotlinx.coroutines.delay
 
 private suspend fun showTimeoutJob(viewModel: AvatarViewModel) {

@@ -12,14 +12,14 @@ import java.util.Set;
  * version.
  */
 public final class TabSelectionReducer implements Function1 {
-    public final AvatarViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final HomeEffect homeEffect;
     public final Set effectClickableSet;
     public final Set categoryClickedSet;
     public final boolean hasClickHD;
     public final boolean hasClickCustom;
 
-    public TabSelectionReducer(AvatarViewModel viewModel,
+    public TabSelectionReducer(EditorViewModel viewModel,
                                 HomeEffect homeEffect,
                                 Set effectClickableSet,
                                 Set categoryClickedSet,
@@ -38,7 +38,7 @@ public final class TabSelectionReducer implements Function1 {
         IntentContext context = (IntentContext) intentContext;
         AvatarUiState uiState = (AvatarUiState) context.state;
         AdNoContentState adNoContentState = AdNoContentState.INSTANCE;
-        AvatarViewModel avatarViewModel = this.viewModel;
+        EditorViewModel avatarViewModel = this.viewModel;
         // The holder's key becomes selectedPackageId, which copy checks for null.
         String currentKey = avatarViewModel.uiStateHolder.key;
         int requestType = this.homeEffect.requestType;

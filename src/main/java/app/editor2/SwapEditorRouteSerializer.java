@@ -7,7 +7,7 @@ import app.swap.DoubleSwapFaceDataSerializer;
 import app.swap.TripleSwapFaceData;
 import app.swap.TripleSwapFaceDataSerializer;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -9,7 +9,7 @@ import template.editor.TemplateUiState;
 import app.ui.editor.UniversalUiState;
 import app.effect.ui.VideoUiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 public final class SwapStateReducer implements Function1 {
     public final /* synthetic */ int $r8$classId;
