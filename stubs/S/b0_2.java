@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float>, runtime.MutableState<Float>, compose.ComposeFloatState {
+public class b0_2 extends SnapshotMutableFloatStateImpl implements f0_2<Float>, runtime.MutableState<Float>, compose.ComposeFloatState, runtime.FloatValueState {
     public b0_2(float value) {
         super(value);
     }

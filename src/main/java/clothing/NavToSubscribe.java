@@ -1,5 +1,7 @@
 package clothing;
 
+import app.avatar.NavEvent;
+
 public final class NavToSubscribe implements NavEvent {
     @Override
     public boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package clothing;
 
+import app.avatar.NavEvent;
+
 import app.collections.Intrinsics;
 import app.ui.editor.UniversalEditorRoute;
 

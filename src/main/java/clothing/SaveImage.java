@@ -1,5 +1,7 @@
 package clothing;
 
+import app.avatar.NavEvent;
+
 import app.editresult2.EditResultRoute;
 import app.collections.Intrinsics;
 
