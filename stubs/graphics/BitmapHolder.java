@@ -3,5 +3,12 @@ package graphics;
 
 public final class BitmapHolder {
 
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
+
+    public BitmapHolder() {
+    }
+
+    public BitmapHolder(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

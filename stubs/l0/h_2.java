@@ -3,9 +3,10 @@ package l0;
 
 public final class h_2 {
 
-    public Object a;
+    public android.graphics.Bitmap a;
 
     public h_2(android.graphics.Bitmap p0) {
+        this.a = p0;
     }
 
     public h_2() {

@@ -77,7 +77,7 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
         MultiListNavType effectListType = NavTypes.effectListType;
         navTypes[0] = new Pair(alreadyEffectType, effectListType);
         TypeReference universalImageDataType = ViewModelClassRef.kClassOf(UniversalImageData.class);
-        SingleValueNavType universalImageDataNavType = UniversalEditorScreenKt.defaultSwipeState;
+        SingleValueNavType universalImageDataNavType = UniversalEditorScreenKt.DefaultSwipeState;
         navTypes[1] = new Pair(universalImageDataType, universalImageDataNavType);
         Map typeMap = MapOps.mapOf(navTypes);
         this.route = (ClothingEditorRoute) ScreenHelpers.resolveNavTypes(savedStateHandle, ViewModelClassRef.kotlinClass(ClothingEditorRoute.class), typeMap);

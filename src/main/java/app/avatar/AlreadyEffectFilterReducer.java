@@ -6,7 +6,7 @@ import app.editor2.SwapUiState;
 import functions.Function1;
 import app.image.EffectPager;
 import app.navargs.AlreadyEffect;
-import effect.EffectList;
+import effects.EffectList;
 import app.ui.compose2.ScreenHelpers;
 import util.CollectionOps;
 import util.Strings;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.collections.Intrinsics;
-import effect.EffectList;
+import effects.EffectList;
 import gesture.UiStatus;
 import home.HomeData;
 import list.ItemList;

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import collection.EffectList;
+import effects.EffectList;
 import app.navargs.AlreadyEffect;
 import effect.EffectIndex;
 import java.util.Iterator;

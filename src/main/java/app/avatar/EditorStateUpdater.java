@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.coroutines3.BackgroundUiState;
 import catalog.EffectPackage;
-import collection.EffectList;
+import effects.EffectList;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

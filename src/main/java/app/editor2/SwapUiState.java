@@ -8,7 +8,7 @@ import app.collections.Checks;
 import app.compose.ComposeNodeSupport;
 import app.crop.ImageFaceData;
 import app.crop.LoadEffectUiState;
-import app.effect.EffectList;
+import effects.EffectList;
 import app.hash.HashIntCombiner;
 import app.home.HomePageData;
 import app.home2.HomeEffect;

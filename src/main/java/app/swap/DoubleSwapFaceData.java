@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 @SerializableWith
 public final class DoubleSwapFaceData implements Parcelable {
-    public static final DoubleSwapFaceDataCompanion Companion = new DoubleSwapFaceDataCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final Parcelable.Creator<DoubleSwapFaceData> CREATOR = new SwapParcelCreator(0);
     
     public final FaceData leftFaceData;
@@ -36,7 +36,7 @@ public final class DoubleSwapFaceData implements Parcelable {
      */
     public DoubleSwapFaceData(int seenBitmask, FaceData leftFaceData, FaceData rightFaceData) {
         if ((seenBitmask & 3) != 3) {
-            SerializerHelper.throwMissingField(seenBitmask, 3, DoubleSwapFaceDataSerializer.INSTANCE.descriptor());
+            SerializerHelper.throwMissingField(seenBitmask, 3, DoubleSwapFaceDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.leftFaceData = leftFaceData;

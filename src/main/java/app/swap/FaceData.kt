@@ -5,16 +5,22 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
 import java.util.Arrays
 
 @Serializable
 class FaceData(
-    @Contextual private val faceOriginUri: Uri,
-    @Contextual private val imageUri: Uri,
-    @Contextual private val faceRect: RectF,
-    private val landmark: FloatArray
+    @Contextual @JvmField val faceOriginUri: Uri,
+    @Contextual @JvmField val imageUri: Uri,
+    @Contextual @JvmField val faceRect: RectF,
+    @JvmField val landmark: FloatArray
 ) : Parcelable {
+
+    /** The serializer's constructor: seen has bit 1, 2, 4, 8 set for each field read, all four are required. */
+    constructor(seen: Int, faceOriginUri: Uri?, imageUri: Uri?, faceRect: RectF?, landmark: FloatArray?) :
+        this(required(seen, faceOriginUri), imageUri!!, faceRect!!, landmark!!)
 
     /**
      * The write order must match the read order in createFromParcel: origin URI, image URI, rect,
@@ -65,6 +71,24 @@ class FaceData(
     }
 
     companion object {
+        /** The element serializers of FaceDataSerializer by index; landmark (3) uses the float array serializer directly. */
+        @JvmField
+        val childSerializers: Array<F9.h_2?> = arrayOf(
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(Uri::class) },
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(Uri::class) },
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(RectF::class) },
+            null,
+        )
+
+        private fun <T> required(seen: Int, value: T?): T {
+            if (seen and 15 != 15) {
+                val names = listOf("faceOriginUri", "imageUri", "faceRect", "landmark")
+                val missing = names.filterIndexed { i, _ -> seen and (1 shl i) == 0 }
+                throw MissingFieldException(missing, "Fields $missing are required for type FaceData, but they were missing", null)
+            }
+            return value!!
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<FaceData> = object : Parcelable.Creator<FaceData> {
             // Each !! throws if that field was written as null.

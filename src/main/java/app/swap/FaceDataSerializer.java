@@ -52,15 +52,15 @@ public final class FaceDataSerializer implements wa.B_2 {
                             bitMask |= 8;
                             continue;
                         }
-                        faceRect = (RectF) input.q(descriptor, 2, (Codec) childSerializers[2].getValue(), faceRect);
+                        faceRect = (RectF) input.q(descriptor, 2, (sa.a_2) childSerializers[2].getValue(), faceRect);
                         bitMask |= 4;
                         continue;
                     }
-                    imageUri = (Uri) input.q(descriptor, 1, (Codec) childSerializers[1].getValue(), imageUri);
+                    imageUri = (Uri) input.q(descriptor, 1, (sa.a_2) childSerializers[1].getValue(), imageUri);
                     bitMask |= 2;
                     continue;
                 }
-                faceOriginUri = (Uri) input.q(descriptor, 0, (Codec) childSerializers[0].getValue(), faceOriginUri);
+                faceOriginUri = (Uri) input.q(descriptor, 0, (sa.a_2) childSerializers[0].getValue(), faceOriginUri);
                 bitMask |= 1;
                 continue;
             }
@@ -88,9 +88,9 @@ public final class FaceDataSerializer implements wa.B_2 {
         va.b output = encoder.c(descriptor);
         F9.h_2[] childSerializers = FaceData.childSerializers;
         // All four fields are always written, in index order, null values included.
-        output.h(descriptor, 0, (Codec) childSerializers[0].getValue(), faceData.faceOriginUri);
-        output.h(descriptor, 1, (Codec) childSerializers[1].getValue(), faceData.imageUri);
-        output.h(descriptor, 2, (Codec) childSerializers[2].getValue(), faceData.faceRect);
+        output.h(descriptor, 0, (sa.a_2) childSerializers[0].getValue(), faceData.faceOriginUri);
+        output.h(descriptor, 1, (sa.a_2) childSerializers[1].getValue(), faceData.imageUri);
+        output.h(descriptor, 2, (sa.a_2) childSerializers[2].getValue(), faceData.faceRect);
         output.h(descriptor, 3, wa.z_2.c, faceData.landmark);
         output.a(descriptor);
     }

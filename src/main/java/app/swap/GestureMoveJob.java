@@ -3,7 +3,7 @@ package app.swap;
 import androidx.compose.runtime.Composer;
 import app.aitool.ui.AppUtils;
 import app.crop.ImageFaceData;
-import app.effects.EffectList;
+import effects.EffectList;
 import app.home2.HomeEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.aitool.ui.AppUtils;
 import app.crop.ImageFaceData;
-import app.effects.EffectList;
+import effects.EffectList;
 import app.home2.HomeEffect;
 import app.layout.PagerHolder;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.bottomsheet.OffsetSizeState;
 import app.effect.ui.EffectPanelKt;
 import app.editor.ui.PhotoGalleryScreen;
 import app.editor2.SwapUiState;
-import app.effect.EffectList;
+import effects.EffectList;
 import app.effectdata.EffectEntry;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import gesture.IdleUiStatus;
 import gesture.ReadyUiStatus;
 import gesture.UiStatus;
 import hashing.HashIntCombiner;
-import picker.EffectList;
+import effects.EffectList;
 import util.HashCombiner;
 
 import java.util.LinkedHashSet;

@@ -15,7 +15,7 @@ import gesture.UiStatusDefaults;
 import hashing.HashCombiner;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import picker.EffectList;
+import effects.EffectList;
 import support.ComposeNodeSupport;
 import unnamed.UiStateContract;
 import util.HashIntCombiner;

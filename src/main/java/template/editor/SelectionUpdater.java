@@ -66,7 +66,7 @@ public final class SelectionUpdater implements functions.Function1 {
                     TemplateImageData stickerData = (TemplateImageData) stickerDataList.get(index);
                     // Only sticker data carries a hidden check here. Image data is tested whatever
                     // its flag.
-                    if (!stickerData.hidden) {
+                    if (!stickerData.isFixed) {
                         // getOrNull returns null when a data list is longer than its state list,
                         // and that entry is skipped.
                         state = (TemplateLayer) common.CollectionOps.getOrNull(index, stickerItems);

@@ -60,7 +60,7 @@ public final class SheetDataUpdater extends M9.j_2 implements V9.e_2 {
                     float p = templateImageData.left;
                     float f = templateImageData.top / 100.0f;
                     float f2 = (templateImageData.right - p) / 100;
-                    l0.h_2 bitmapHolder = templateImageData.image;
+                    l0.h_2 bitmapHolder = templateImageData.imageBitmap;
                     float f3 = (float) bitmapHolder.a.getWidth() / bitmapHolder.a.getHeight();
                     float r = templateImageData.rotation;
                     arrayList.add(new TemplateLayer(p / 100.0f, f, r, f2, f3, 32, true));
@@ -80,11 +80,11 @@ public final class SheetDataUpdater extends M9.j_2 implements V9.e_2 {
                 ArrayList arrayList2 = new ArrayList<>(capacity2);
                 layers = arrayList2;
                 for (TemplateImageData templateImageData2 : (Iterable<TemplateImageData>) iterable2) {
-                    l0.h_2 overlay = templateImageData2.overlay;
+                    l0.h_2 overlay = templateImageData2.maskBitmap;
                     float top = templateImageData2.top;
                     float left = templateImageData2.left;
                     float right = templateImageData2.right;
-                    l0.h_2 image = templateImageData2.image;
+                    l0.h_2 image = templateImageData2.imageBitmap;
                     TemplateLayer templateLayer;
                     // With an overlay, the image is fitted against the overlay at the same width
                     // fraction. overlayRatio is the overlay's height expressed in width units.
@@ -92,7 +92,7 @@ public final class SheetDataUpdater extends M9.j_2 implements V9.e_2 {
                         float span = right - left;
                         float widthFraction = span / 100.0f;
                         float scaledHeight = overlay.a.getHeight() * widthFraction;
-                        l0.h_2 overlayHolder = templateImageData2.overlay;
+                        l0.h_2 overlayHolder = templateImageData2.maskBitmap;
                         float overlayRatio = scaledHeight / overlayHolder.a.getWidth();
                         float imageWidth = image.a.getWidth();
                         Bitmap imageBitmap = image.a;

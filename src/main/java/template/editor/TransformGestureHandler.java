@@ -142,7 +142,7 @@ public final class TransformGestureHandler implements functions.FiveArgBlock {
                 List imageDataList = this.editorData.templateImageDataList;
                 final TemplateImageData templateImageData = (TemplateImageData) common.CollectionOps.getOrNull(
                         mutableIntState.getIntValue(), imageDataList);
-                graphics.BitmapHolder binaryBitmap = templateImageData != null ? templateImageData.maskBitmap : null;
+                l0.h_2 binaryBitmap = templateImageData != null ? templateImageData.maskBitmap : null;
                 final FloatValueState animhelper2 = templateLayer.alphaState;
                 float maxX;
                 float maxY;
@@ -157,14 +157,14 @@ public final class TransformGestureHandler implements functions.FiveArgBlock {
                     // 1000·0.5/800·200/400 = 0.3125.
                     float width = (right - left) / 100.0f;
                     long bounds = layoutState.size;
-                    graphics.BitmapHolder mask = templateImageData.maskBitmap;
+                    l0.h_2 mask = templateImageData.maskBitmap;
                     float height = (int) (bounds >> 32) * width / (int) (bounds & 4294967295L)
-                            * mask.bitmap.getHeight() / mask.bitmap.getWidth();
+                            * mask.a.getHeight() / mask.a.getWidth();
                     float layoutWidth = (int) (layoutState.size >> 32);
-                    graphics.BitmapHolder bitmapHolder = templateImageData.imageBitmap;
+                    l0.h_2 bitmapHolder = templateImageData.imageBitmap;
                     // A width fraction outside (0, 2) falls back to 0.7 for the fit scale.
-                    float fit = layoutWidth / bitmapHolder.bitmap.getWidth() * (width > 0.0f && width < 2.0f ? width : 0.7f);
-                    Bitmap image = bitmapHolder.bitmap;
+                    float fit = layoutWidth / bitmapHolder.a.getWidth() * (width > 0.0f && width < 2.0f ? width : 0.7f);
+                    Bitmap image = bitmapHolder.a;
                     float imageWidth = image.getWidth() * fit / (int) (layoutState.size >> 32);
                     float imageHeight = image.getHeight() * fit / (int) (layoutState.size & 4294967295L);
                     // The offset may range from the mask region's centre minus the zoomed image

@@ -1,0 +1,62 @@
+package template.editor
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * One picture of a template: the image (or sticker) bitmap, its box in percent of the canvas
+ * (top, left, right), rotation in degrees and alpha; a fixed item cannot be picked by touch. An
+ * item may have a mask that shapes the image and a sticker drawn under it. The bitmaps are not
+ * parcelled.
+ */
+class TemplateImageData(
+    @JvmField val imageBitmap: l0.h_2? = null,
+    @JvmField val top: Float,
+    @JvmField val left: Float,
+    @JvmField val right: Float,
+    @JvmField val rotation: Float = 0f,
+    @JvmField val alpha: Float = 1f,
+    @JvmField val isFixed: Boolean = false,
+    @JvmField val name: String? = null,
+    @JvmField val maskBitmap: l0.h_2? = null,
+    @JvmField val bottomSticker: TemplateImageData? = null,
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    /** The order CREATOR reads back: five floats, the fixed flag, the name, then the optional sticker. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeFloat(top)
+        dest.writeFloat(left)
+        dest.writeFloat(right)
+        dest.writeFloat(rotation)
+        dest.writeFloat(alpha)
+        dest.writeInt(if (isFixed) 1 else 0)
+        dest.writeString(name)
+        if (bottomSticker == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            bottomSticker.writeToParcel(dest, flags)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TemplateImageData> = object : Parcelable.Creator<TemplateImageData> {
+            override fun createFromParcel(parcel: Parcel): TemplateImageData {
+                val top = parcel.readFloat()
+                val left = parcel.readFloat()
+                val right = parcel.readFloat()
+                val rotation = parcel.readFloat()
+                val alpha = parcel.readFloat()
+                val isFixed = parcel.readInt() != 0
+                val name = parcel.readString()
+                val sticker = if (parcel.readInt() == 0) null else createFromParcel(parcel)
+                return TemplateImageData(null, top, left, right, rotation, alpha, isFixed, name, null, sticker)
+            }
+
+            override fun newArray(size: Int): Array<TemplateImageData?> = arrayOfNulls(size)
+        }
+    }
+}
