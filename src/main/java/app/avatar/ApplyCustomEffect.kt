@@ -13,7 +13,7 @@ suspend fun ContainerController.applyCustomEffect(
     effectType: String?,
     extra: String?,
 ) {
-    var homeEffect = viewModel.cloudRepository.findEntry(packageId) ?: return
+    var homeEffect = (viewModel.cloudRepository.findEntry(packageId) as? app.home2.HomeEffect) ?: return
     // Without an override the stored entry is used unchanged; a null extra keeps the stored extra.
     if (effectType != null) {
         homeEffect = homeEffect.copy(

@@ -12,7 +12,7 @@ suspend fun ContainerController.editAvatarPreview(viewModel: AvatarViewModel) {
     viewModel.logEvent(AnalyticsEvent.EDIT_AVATAR, "EditAvatarPV", null)
     val packageId = viewModel.args.packageId
     // Throws if the package id has no entry, before any state change.
-    val homeEffect = viewModel.cloudRepository.findEntry(packageId)!!
+    val homeEffect = viewModel.cloudRepository.findEntry(packageId) as app.home2.HomeEffect
     val selectedSlug = viewModel.prefsRepository.loadEffects()
     // Each flow's first value is awaited in turn, so state updates only after all three emit.
     val totalAvatarCount = viewModel.prefsRepository.totalAvatarFlow.first()

@@ -14,7 +14,7 @@ suspend fun ContainerController.loadEffectTemplate(
     packageId: String,
 ) {
     // An unknown package id ends silently with no state change.
-    val homeEffect = viewModel.cloudRepository.findEntry(packageId) ?: return
+    val homeEffect = (viewModel.cloudRepository.findEntry(packageId) as? app.home2.HomeEffect) ?: return
     val state = currentState
     val currentEffect = state.alreadyEffectList.getValue(state.currentEffectList)
     

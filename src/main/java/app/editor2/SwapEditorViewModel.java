@@ -10,7 +10,7 @@ import app.download.ApiClient;
 import effect.EffectRepository;
 import effects.EffectList;
 import face.FaceDataRepository;
-import facecrop.PickerRepository;
+import app.facecrop.PickerRepository;
 import facedata.FaceDataHelper;
 import gesture.UiStatusDefaults;
 import app.home.HomePageData;

@@ -26,7 +26,7 @@ public final class SheetCapDrawer implements V9.g_2 {
         Z0.j_2 size = (Z0.j_2) obj4;
         W9.j_2.g(canvas, "$this$drawTemplate");
         // Only the item whose index equals selectedIndex gets the frame and the two caps.
-        if (index == state.selectedIndex.f()) {
+        if (index == state.state.f()) {
             long position = offset.a;
             // offset and size each pack two ints: x or width in the high 32 bits, y or height in
             // the low 32.
