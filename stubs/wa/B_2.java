@@ -17,4 +17,17 @@ public interface B_2 extends GeneratedSerializer<Object>, sa.a_2 {
         }
         return out;
     }
+
+    // typeParametersSerializers under its obfuscated name: the serializers of a generic class's type arguments.
+    default sa.a_2[] c() {
+        return new sa.a_2[0];
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        sa.a_2[] params = c();
+        KSerializer<?>[] out = new KSerializer<?>[params.length];
+        System.arraycopy(params, 0, out, 0, params.length);
+        return out;
+    }
 }

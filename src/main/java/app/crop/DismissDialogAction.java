@@ -1,7 +1,7 @@
 package app.crop;
 
 import android.content.Context;
-import app.dialog.FetchStep;
+import app.fetch.FetchStep;
 
 public final class DismissDialogAction implements V9.a_2 {
     public final int kind;

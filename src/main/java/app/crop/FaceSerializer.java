@@ -90,7 +90,7 @@ public final class FaceSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = Face.serializers;
         Uri value2 = value.faceUri;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value2);
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         FaceRect faceRect = value.faceRect;
         // The rect is written only when defaults are encoded or it differs from the empty default.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(faceRect, new FaceRect(0.0f, 0.0f, 0.0f, 0.0f))) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.Html;
 import app.bottomsheet.SheetState;
 import app.bottomsheet.SheetValue;
-import app.dialog.FetchStep;
+import app.fetch.FetchStep;
 import app.editor.effects.ImageContrastState;
 import app.editor.remove.ImageViewState;
 import app.editor.remove.OverlayRenderer;

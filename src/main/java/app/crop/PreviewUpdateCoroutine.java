@@ -3,4 +3,4 @@ package app.crop;
 /**
  * Marker interface with no members. All Package* state classes implement it.
  */
-public interface PreviewUpdateCoroutine {}
+public interface PreviewUpdateCoroutine extends CropState {}

@@ -21,7 +21,7 @@ public abstract class AppVersionFilters {
     public static JsonArray filterByAppVersion(JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         ArrayList arrayList = new ArrayList<>();
-        List elements = jsonArray.content;
+        List elements = jsonArray;
         for (Object element : elements) {
             JsonElement jsonElement = (JsonElement) element;
             if (jsonElement instanceof JsonObject) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import app.flow4.S_2;
 import app.flow4.g0_2;
 
-import media.ImageItem;
+import app.image.ImageItem;
 import media.ImageRegistry;
 
 import pa.d_2;

@@ -12,7 +12,7 @@ import app.collections.Intrinsics;
 
 import app.model2.ParcelCreator;
 
-import app.media.ImageItem;
+import app.image.ImageItem;
 
 public final class PickerData implements Parcelable {
     public static final Parcelable.Creator<PickerData> CREATOR = new ParcelCreator(10);

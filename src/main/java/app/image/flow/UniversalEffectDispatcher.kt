@@ -17,16 +17,16 @@ internal object UniversalEffectDispatcher {
         when (imageState.effectType) {
 
             "universal_adjust" ->
-                container.emitSideEffect(AdjustAction(uri, uri))
+                container.emitSideEffect(StickerLoadEffectRequest(uri, uri))
 
             "universal_filter" ->
-                container.emitSideEffect(FilterAction(uri, uri))
+                container.emitSideEffect(VideoLoadEffectRequest(uri, uri))
 
             "universal_clothing" ->
-                container.emitSideEffect(ClothingAction(uri, uri))
+                container.emitSideEffect(ImageLoadEffectRequest(uri, uri))
 
             "universal_background" ->
-                container.emitSideEffect(BackgroundAction(uri, uri))
+                container.emitSideEffect(TemplateLoadEffectRequest(uri, uri))
         }
     }
 }
