@@ -5,6 +5,7 @@ public final class h_2 {
 
     public android.graphics.Bitmap a;
 
+    // a holds the Android bitmap
     public h_2(android.graphics.Bitmap p0) {
         this.a = p0;
     }
