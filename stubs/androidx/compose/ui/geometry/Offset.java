@@ -10,4 +10,12 @@ public final class Offset {
     public static <T> T getY(Object p0) {
         return null;
     }
+
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas: draws on an ImageBitmap through an android.graphics.Canvas.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class Canvas(val nativeCanvas: android.graphics.Canvas) {
+    fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) {
+        nativeCanvas.drawBitmap(image.asAndroidBitmap(), topLeftOffset.x, topLeftOffset.y, paint.asFrameworkPaint())
+    }
+
+    fun drawImageRect(
+        image: ImageBitmap,
+        srcOffset: IntOffset = IntOffset(0, 0),
+        srcSize: IntSize = IntSize(image.width, image.height),
+        dstOffset: IntOffset = IntOffset(0, 0),
+        dstSize: IntSize = srcSize,
+        paint: Paint,
+    ) {
+        val src = android.graphics.Rect(srcOffset.x, srcOffset.y, srcOffset.x + srcSize.width, srcOffset.y + srcSize.height)
+        val dst = android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height)
+        nativeCanvas.drawBitmap(image.asAndroidBitmap(), src, dst, paint.asFrameworkPaint())
+    }
+
+    fun drawPath(path: android.graphics.Path, paint: Paint) {
+        nativeCanvas.drawPath(path, paint.asFrameworkPaint())
+    }
+
+    fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+        nativeCanvas.drawRect(left, top, right, bottom, paint.asFrameworkPaint())
+    }
+}
+
+fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.asAndroidBitmap()))
