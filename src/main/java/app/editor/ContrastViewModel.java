@@ -56,17 +56,17 @@ public final class ContrastViewModel extends BaseViewModel implements EventLogge
         // The map registers the custom nav type for AlreadyEffect, so the route's list of effects
         // can be decoded from the saved state.
         this.screenArgs = (ContrastEditorRoute) UiUtils.toRoute(savedStateHandle, ViewModelClassRef.of(ContrastEditorRoute.class), MapUtils.mapOf(new CapturedValue(effectType, effectNavType)));
-        String str = this.screenArgs.name;
+        String str = this.screenArgs.packageId;
         // The effects list is expected to hold at least one element, because uri and id are read
         // from its first entry with no null handling.
-        Uri uri = ((AlreadyEffect) CollectionOps.first(this.screenArgs.effects)).uri;
-        int effectId = ((AlreadyEffect) CollectionOps.first(this.screenArgs.effects)).id;
+        Uri uri = ((AlreadyEffect) CollectionOps.first(this.screenArgs.alreadyEffects)).effectUri;
+        int effectId = ((AlreadyEffect) CollectionOps.first(this.screenArgs.alreadyEffects)).requestType;
         // firstOrNull here only guards the enabled flag, which falls back to false when there is
         // no effect.
-        AlreadyEffect alreadyEffect = (AlreadyEffect) CollectionOps.firstOrNull(this.screenArgs.effects);
+        AlreadyEffect alreadyEffect = (AlreadyEffect) CollectionOps.firstOrNull(this.screenArgs.alreadyEffects);
         // The screen opens with ContrastStyle.EFFECT selected. ContrastLoadAction is handed over
         // as the state's loader.
-        this.state = Layout2.createState(this, new ContrastUiState(str, effectId, this.screenArgs.originalUri, uri, true, UiStatusDefaults.DEFAULT, false, false, alreadyEffect != null ? alreadyEffect.enabled : false, ContrastStyle.EFFECT, false), savedStateHandle, new ContrastLoadAction(this, null), 4);
+        this.state = Layout2.createState(this, new ContrastUiState(str, effectId, this.screenArgs.originUri, uri, true, UiStatusDefaults.DEFAULT, false, false, alreadyEffect != null ? alreadyEffect.isTry : false, ContrastStyle.EFFECT, false), savedStateHandle, new ContrastLoadAction(this, null), 4);
     }
 
     @Override
