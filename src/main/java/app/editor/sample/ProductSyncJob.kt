@@ -6,7 +6,7 @@ import sticker.StickerItem
 
 class ProductSyncJob(private val viewModel: SampleEditorViewModel) {
     suspend fun sync(container: ContainerController<SampleUiState, SampleEvent>) {
-        val productId = viewModel.savedRoute.id
+        val productId = viewModel.savedRoute.packageId
         val product = viewModel.cloudRepository.findEntry<HomeEffect>(productId)!!
         viewModel.launchIntent(RefreshIntent(viewModel))
         container.reduce(StickerItem(1, viewModel, product))

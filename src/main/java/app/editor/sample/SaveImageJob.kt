@@ -13,7 +13,7 @@ class SaveImageJob(
 ) {
     suspend fun save() {
         try {
-            val uris = viewModel.appContext.saveImages(container.getState().drawWatermark, viewModel.savedRoute.imageUri, G9.m_2.R(container.getState().effectUri), ContrastStyle.EFFECT)
+            val uris = viewModel.appContext.saveImages(container.getState().drawWatermark, viewModel.savedRoute.originUri, G9.m_2.R(container.getState().effectUri), ContrastStyle.EFFECT)
             if (uris.isEmpty()) {
                 viewModel.logItemEvent(AnalyticsEvent.EDIT, "SaveFailed", container.getState().effectPackageId)
                 val event = ToastEvent()
@@ -27,7 +27,7 @@ class SaveImageJob(
                 isTemplate = false,
                 originUris = G9.m_2.R(container.getState().originUri),
                 effectId = container.getState().effectPackageId,
-                effectUrl = viewModel.savedRoute.effectUrls,
+                effectUrl = viewModel.savedRoute.alreadyEffects,
                 resultUris = uris
             )
             val event = SaveImageEvent(result)

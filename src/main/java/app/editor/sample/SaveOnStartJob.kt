@@ -10,7 +10,7 @@ class SaveOnStartJob(private val viewModel: SampleEditorViewModel) {
     suspend fun run(container: ContainerController<SampleUiState, SampleEvent>) {
         val key = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager)
         if (key != null) {
-            if (viewModel.savedRoute.id == key) {
+            if (viewModel.savedRoute.packageId == key) {
                 viewModel.logItemEvent(AnalyticsEvent.RECOMMEND, "Save", key)
             }
         }

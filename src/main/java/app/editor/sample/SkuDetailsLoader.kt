@@ -9,7 +9,7 @@ import app.util.FileLogger
 class SkuDetailsLoader(private val viewModel: SampleEditorViewModel) {
     suspend fun load(container: ContainerController<SampleUiState, SampleEvent>) {
         val details = try {
-            viewModel.billingHelper.getSkuDetails()
+            viewModel.dispatcher.fetchOffers()
         } catch (e: Exception) {
             FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
             emptyList<SubscribeSku>()
