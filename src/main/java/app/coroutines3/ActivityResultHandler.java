@@ -57,19 +57,19 @@ public final class ActivityResultHandler extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
-        NavAction action = (NavAction) this.result;
+        NavigateToScreen action = (NavigateToScreen) this.result;
         if (action instanceof NavToSubscribe) {
             SubscribeRoute terms = new SubscribeRoute("Background");
             onBackground.invoke(terms);
         } else if (action instanceof SaveImage) {
-            EditResultRoute route = ((SaveImage) action).route;
+            EditResultRoute route = ((SaveImage) action).editResultRoute;
             onSuccess.invoke(route);
         } else {
             boolean isToast = action instanceof Toast;
             Context context = this.context;
             if (isToast) {
                 ComposeHelper.showToast(context, "context", context, ((Toast) action).resId);
-            } else if (Intrinsics.areEqual(action, Settings2.INSTANCE)) {
+            } else if (Intrinsics.areEqual(action, AdDialogEffect.INSTANCE)) {
                 RewardedAdLoader instance = RewardedAdLoader.INSTANCE;
                 if (instance.isLoaded()) {
                     Activity activity = ActionButton.findActivity(context);
@@ -85,7 +85,7 @@ public final class ActivityResultHandler extends SuspendLambda implements Functi
                 if (!(action instanceof NavToUniversalEditor)) {
                     throw new NoWhenBranch();
                 }
-                UniversalEditorRoute route3 = ((NavToUniversalEditor) action).route;
+                UniversalEditorRoute route3 = ((NavToUniversalEditor) action).universalEditorRoute;
                 onError.invoke(route3);
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 internal suspend fun ContainerController<BackgroundUiState>.BackgroundLoadContinuation(owner: BackgroundViewModel, args: CropState) {
     val currentState = state
     if (currentState.isCurrentItemEligible()) {
-        emitSideEffect(SubscriptionPeriod())
+        emitSideEffect(NavToSubscribe())
         return
     } else if (currentState.currentItem() != null) {
         // With no foreground bitmap, nothing is saved and no navigation happens.

@@ -17,14 +17,14 @@ suspend fun ContainerController.loadBitmap(
             .downloadResource("background", effect.resourceId, effect.resourceUrl) as DownloadedStatus?
 
     if (success == null) {
-        emitSideEffect(MessageEffect(2131755301))
+        emitSideEffect(Toast(2131755301))
         return
     }
 
     val context = ContextProvider.getContext()
     val decoded = DecodeUtils.loadBitmapScaled(context, success.path, 2048)
     if (decoded == null) {
-        emitSideEffect(MessageEffect(2131755301))
+        emitSideEffect(Toast(2131755301))
         return
     }
 

@@ -10,7 +10,7 @@ import app.flow.PostEffectLambda
 internal suspend fun ContainerController<BackgroundUiState>.MattingPipelineContinuation(owner: BackgroundViewModel, args: CropState) {
     val currentState = state
     if (currentState.isCurrentItemEligible()) {
-        emitSideEffect(SubscriptionPeriod())
+        emitSideEffect(NavToSubscribe())
         return
     }
     // With no foreground bitmap, nothing is saved or handled.
