@@ -12,15 +12,15 @@ import androidx.compose.runtime.MutableState
 import app.coroutines2.ContainerController
 import app.crop.ErrorReducer
 import app.crop.LoadEffectUiState
-import app.crop.LoadEffectViewModel
-import app.crop.PackageConfigState
-import app.crop.PackageCropState
-import app.crop.PackageFailedState
+import app.crop.EffectLoadViewModel
+import app.crop.PackageLoadedEffect
 import app.crop.PackageFullState
+import app.crop.PackageFailedState
+import app.crop.PageOpenEvent
 import app.crop.PackageOnlyState
 import app.crop.PackageReadyState
-import app.crop.PackageSourceState
-import app.crop.PackageStyleState
+import app.crop.PackageWithEffectLoading
+import app.crop.PackageSavedState
 import app.crop.ResultReducer
 import app.crop.UriReducer
 import app.editor.remove.RemoveImageLoader
@@ -82,7 +82,7 @@ class EffectFlowCollector(
             1 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 val effect = second as HomeEffect
-                val viewModel = third as LoadEffectViewModel
+                val viewModel = third as EffectLoadViewModel
                 val success = when (result) {
                     is FetchState.Loading -> {
                         syntax.reduce(ResultReducer(result, 0))
@@ -138,7 +138,7 @@ class EffectFlowCollector(
                 } else {
                     when (effect.effectType) {
                         0, 2 -> PackageReadyState(state.effectPackageId, state.loadEffectUri, args)
-                        1, 3 -> PackageFullState(
+                        1, 3 -> PageOpenEvent(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
@@ -157,7 +157,7 @@ class EffectFlowCollector(
                                 null
                             }
                             val navArgs = viewModel.navArgs
-                            PackageCropState(
+                            PackageFullState(
                                 navArgs.source,
                                 navArgs.options,
                                 navArgs.pageState,
@@ -169,14 +169,14 @@ class EffectFlowCollector(
                                 navArgs.enabled
                             )
                         }
-                        10, 6, 9 -> PackageStyleState(state.effectPackageId, state.loadEffectUri, args)
-                        13 -> PackageSourceState(
+                        10, 6, 9 -> PackageSavedState(state.effectPackageId, state.loadEffectUri, args)
+                        13 -> PackageWithEffectLoading(
                             state.effectPackageId,
                             state.loadEffectUri,
                             success.originUri,
                             args
                         )
-                        19 -> PackageConfigState(
+                        19 -> PackageLoadedEffect(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
