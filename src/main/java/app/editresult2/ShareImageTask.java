@@ -28,9 +28,9 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
     public final Activity $activity;
     public final String $mimeType;
     public final Uri $uri;
-    public final SwapViewModel $target;
+    public final ShareTarget $target;
 
-    public ShareImageTask(SwapViewModel swapViewModel, Activity activity, Uri uri, String str, Continuation continuation) {
+    public ShareImageTask(ShareTarget swapViewModel, Activity activity, Uri uri, String str, Continuation continuation) {
         super(2, continuation);
         this.$target = swapViewModel;
         this.$activity = activity;
