@@ -65,4 +65,9 @@ public final class m_2 {
     public static q0.b Y(int id, S.q_2 composer, int changed) {
         return q0.b.resource(id);
     }
+
+    // The path of a file in a folder of the app's files folder: files/<folder>/<name>.
+    public static String D(android.content.Context context, String folder, String name) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), folder), name).getPath();
+    }
 }

@@ -10,4 +10,8 @@ public final class Strings {
     public static String decode(String data, String key) {
         return G9.m_2.callSite();
     }
+
+    public static String templatePath(Object owner, android.content.Context context, String name) {
+        return support.AppStrings.templatePath(owner, context, name);
+    }
 }

@@ -14,10 +14,10 @@ public final class CheckTemplatesExist extends M9.j_2 implements V9.e_2 {
     public final String $url;
 
     public CheckTemplatesExist(String templateName, ResourceDownloader downloader, String url, K9.c_2 completion) {
+        super(2, completion);
         $templateName = templateName;
         this$0 = downloader;
         $url = url;
-        super(2, completion);
     }
 
     @Override

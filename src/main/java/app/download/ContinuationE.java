@@ -8,8 +8,8 @@ public final class ContinuationE extends M9.c_2 {
     public final ResourceDownloader this$0;
 
     public ContinuationE(ResourceDownloader downloader, M9.c_2 completion) {
-        this$0 = downloader;
         super(completion);
+        this$0 = downloader;
     }
 
     @Override

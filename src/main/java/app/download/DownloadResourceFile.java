@@ -20,11 +20,11 @@ public final class DownloadResourceFile extends M9.j_2 implements V9.e_2 {
     public final String $url;
 
     public DownloadResourceFile(String resourceId, ResourceDownloader downloader, String subDir, String url, K9.c_2 completion) {
+        super(2, completion);
         $resourceId = resourceId;
         this$0 = downloader;
         $subDir = subDir;
         $url = url;
-        super(2, completion);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class DownloadTemplateFile extends M9.j_2 implements V9.e_2 {
     public final ResourceDownloader this$0;
 
     public DownloadTemplateFile(File destDir, String templateName, String url, ResourceDownloader downloader, K9.c_2 completion) {
+        super(2, completion);
         $destDir = destDir;
         $templateName = templateName;
         $url = url;
         this$0 = downloader;
-        super(2, completion);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FetchContinuation extends M9.c_2 {
     public final ResourceDownloader this$0;
 
     public FetchContinuation(ResourceDownloader downloader, M9.c_2 completion) {
-        this$0 = downloader;
         super(completion);
+        this$0 = downloader;
     }
 
     @Override

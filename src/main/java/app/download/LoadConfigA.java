@@ -12,8 +12,8 @@ public final class LoadConfigA extends M9.j_2 implements V9.e_2 {
     public final ResourceDownloader this$0;
 
     public LoadConfigA(ResourceDownloader downloader, K9.c_2 completion) {
-        this$0 = downloader;
         super(2, completion);
+        this$0 = downloader;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TemplateBatchDownloader extends M9.j_2 implements V9.e_2 {
     public final List $configs;
 
     public TemplateBatchDownloader(ResourceDownloader downloader, List configs, K9.c_2 completion) {
+        super(2, completion);
         this$0 = downloader;
         $configs = configs;
-        super(2, completion);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class BitmapContinuation extends ContinuationImpl {
     public final TemplateImageUseCase owner;
 
     public BitmapContinuation(TemplateImageUseCase owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

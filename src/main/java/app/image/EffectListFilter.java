@@ -33,9 +33,9 @@ public final class EffectListFilter extends SuspendLambda implements Function2 {
 
     public EffectListFilter(HomeDataHolder homeDataHolder, StateMapper filter,
         Continuation continuation) {
+        super(2, continuation);
         this.holder = homeDataHolder;
         this.filter = filter;
-        super(2, continuation);
     }
 
     @Override

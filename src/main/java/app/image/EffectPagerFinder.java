@@ -54,10 +54,10 @@ public final class EffectPagerFinder extends SuspendLambda implements Function2 
 
     public EffectPagerFinder(HomeDataHolder homeDataHolder, String selectedPackageId, Function1 filter,
         Continuation continuation) {
+        super(2, continuation);
         this.holder = homeDataHolder;
         this.selectedPackageId = selectedPackageId;
         this.filter = filter;
-        super(2, continuation);
     }
 
     @Override

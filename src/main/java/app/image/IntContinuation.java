@@ -9,8 +9,8 @@ public final class IntContinuation extends ContinuationImpl {
     public final TemplateImageUseCase owner;
 
     public IntContinuation(TemplateImageUseCase owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PagedContinuation extends ContinuationImpl {
     public int flags;
 
     public PagedContinuation(PagingSource pagingSource, ContinuationImpl continuationImpl) {
-        this.owner = pagingSource;
         super(continuationImpl);
+        this.owner = pagingSource;
     }
 
     @Override

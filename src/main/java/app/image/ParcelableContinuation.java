@@ -15,8 +15,8 @@ public final class ParcelableContinuation extends ContinuationImpl {
     public final TemplateImageUseCase owner;
 
     public ParcelableContinuation(TemplateImageUseCase owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.home2.ShadowItem
 import app.home2.StickerItem
 import app.imaging.ImageRepository
 import app.util.FileLogger
+import l0.h_2 as BitmapHolder
 import template.editor.TemplateEditorData
 import template.editor.TemplateImageData
 
@@ -54,7 +55,7 @@ class TemplateImageUseCase(
 
             if (targetBitmap != null) {
                 shadowList.add(TemplateImageData(
-                    bitmap = BitmapHolder(targetBitmap),
+                    imageBitmap = BitmapHolder(targetBitmap),
                     top = item.top, left = item.left, right = item.right,
                     alpha = item.alpha
                 ))
@@ -72,7 +73,7 @@ class TemplateImageUseCase(
                 val maskBitmap = loadMask(preloadData, item.maskName)
                 val bottomSticker = preloadData.bottomStickerItems?.find { it.name == item.bottomStickerName }
                     ?.let { loadRegion(preloadData, it) }
-                TemplateImageData(BitmapHolder(bmp), item.top, item.left, item.right, item.rotation, mask = maskBitmap, bottomSticker = bottomSticker)
+                TemplateImageData(BitmapHolder(bmp), item.top, item.left, item.right, item.rotation, maskBitmap = maskBitmap, bottomSticker = bottomSticker)
             }
         } else {
             currentEditedBitmap?.let {
@@ -191,7 +192,7 @@ class TemplateImageUseCase(
         if (path.isNullOrEmpty()) return null
         return fetchBitmap(preloadData.packageID, preloadData.encryptType, path)?.let {
             TemplateImageData(
-                bitmap = it,
+                imageBitmap = it,
                 top = item.top,
                 left = item.left,
                 right = item.right,

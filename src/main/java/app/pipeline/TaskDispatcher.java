@@ -138,7 +138,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     String id = (String) first;
                     List result;
                     try {
-                        Context context = AppGlobals.context;
+                        Context context = AppGlobals.app;
                         if (context != null && context.getApplicationContext() != null && AppGlobals.session != null) {
                             Strings.concat("", "");
                             Strings.concat("", "");
