@@ -3,11 +3,12 @@ package u;
 
 public final class HashIntCombiner {
 
-    public static <T> T b(int p0, int p1, int p2) {
-        return null;
+    // One step of a generated hashCode(): (hash + value) * factor.
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
-    public static <T> T hashInt(int p0, int p1, int p2) {
-        return null;
+    public static int hashInt(int value, int hash, int factor) {
+        return b(value, hash, factor);
     }
 }

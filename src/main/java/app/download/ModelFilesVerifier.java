@@ -53,7 +53,7 @@ public final class ModelFilesVerifier extends SuspendLambda implements Function2
                 ResourceLoader storage = this.worker.storage;
                 this.savedResult = scope;
                 this.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), new StoreDataLoader(storage, null), this);
+                result = BuildersKt.withContext(Dispatchers.getIO(), new LoadListCoroutine(storage, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -101,7 +101,7 @@ public final class ModelFilesVerifier extends SuspendLambda implements Function2
             return Boxing.boxBoolean(allComplete);
         }
 
-        BuildersKt.launch(scope, null, new CleanupJob(this.worker, null), 3);
+        BuildersKt.launch$default(scope, null, null, new CleanupJob(this.worker, null), 3, null);
         return Boolean.FALSE;
     }
 }

@@ -62,12 +62,12 @@ public final class ModelUpdateWorker extends SuspendLambda implements Function2<
                                             case 0: {
                                                 ResultKt.throwOnFailure(result);
                                                 worker = this.owner;
-                                                MutexImpl templateMutex = worker.templateMutex;
+                                                MutexImpl templateMutex = (MutexImpl) worker.templateMutex;
                                                 lock = templateMutex;
                                                 this.mutex = lock;
                                                 this.worker = worker;
                                                 this.step = 1;
-                                                if (templateMutex.lock(this) == suspended) {
+                                                if (templateMutex.lock(null, this) == suspended) {
                                                     return suspended;
                                                 }
                                                 break;
@@ -143,7 +143,7 @@ public final class ModelUpdateWorker extends SuspendLambda implements Function2<
                                             this.mutex = lock;
                                             this.worker = worker;
                                             this.step = 2;
-                                            Object loaded = BuildersKt.withContext(Dispatchers.getIO(), new StoreDataLoader(storage, null), this);
+                                            Object loaded = BuildersKt.withContext(Dispatchers.getIO(), new LoadListCoroutine(storage, null), this);
                                             if (loaded == suspended) {
                                                 return suspended;
                                             }
@@ -224,7 +224,7 @@ public final class ModelUpdateWorker extends SuspendLambda implements Function2<
                             this.worker = worker;
                             this.loadedInfo = null;
                             this.step = 5;
-                            result = BuildersKt.withContext(remoteSource.store, new PrepareLocalModelsTask(remoteSource, null), this);
+                            result = BuildersKt.withContext(remoteSource.store, new NeuralModelSaver(remoteSource, null), this);
                             if (result == suspended) {
                                 return suspended;
                             }

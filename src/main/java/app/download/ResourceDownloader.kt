@@ -9,6 +9,12 @@ import app.util.FileLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.cloud.bean.UpdateConfig
+import app.home2.HomeCloudData
+import app.home2.HomeRecommendData
+import app.flow.CallbackAdapter
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,10 +27,10 @@ import photoeditor.overlay.data.BackgroundEntity
 import photoeditor.overlay.data.FilterEntity
 
 class ResourceDownloader(
-    private val context: Context,
+    @JvmField val context: Context,
     private val client: OkHttpClient,
-    private val json: JsonFormat,
-    private val store: CoroutineDispatcher
+    @JvmField val json: JsonFormat,
+    @JvmField val store: CoroutineDispatcher
 ) : PathResolver {
     init {
         Strings.lookup("", "")
@@ -33,7 +39,8 @@ class ResourceDownloader(
     private val mutex = Mutex()
 
     companion object {
-        private val TAG = Strings.lookup(
+        @JvmField
+        val TAG: String = Strings.lookup(
             "",
             ""
         )
@@ -72,7 +79,7 @@ class ResourceDownloader(
     /**
      * Download and parse background data
      */
-    suspend fun downloadBackground(): StoreData? {
+    suspend fun downloadBackground(): StoreData<*>? {
         val content = fetchUrl(PackagePaths.BACKGROUND_PATH)
         if (content == null) return null
         val bodyString = content.string()
@@ -83,13 +90,13 @@ class ResourceDownloader(
         file.sink().buffer().use { sink ->
             sink.writeString(bodyString, Charsets.UTF_8)
         }
-        return json.decodeFromString(bodyString, TransformingSerializer(BackgroundEntity.serializer(), 1))
+        return json.decodeFromString(bodyString, TransformingSerializer(BackgroundEntity.Companion.serializer(), 1)) as StoreData<*>?
     }
 
     /**
      * Download and parse expression data
      */
-    suspend fun downloadExpression(): StoreData? {
+    suspend fun downloadExpression(): StoreData<*>? {
         val content = fetchUrl(PackagePaths.EXPRESSION_PATH)
         if (content == null) return null
         val bodyString = content.string()
@@ -100,13 +107,13 @@ class ResourceDownloader(
         file.sink().buffer().use { sink ->
             sink.writeString(bodyString, Charsets.UTF_8)
         }
-        return json.decodeFromString(bodyString, TransformingSerializer(ExpressionEntity.serializer(), 1))
+        return json.decodeFromString(bodyString, TransformingSerializer(ExpressionEntity.Companion.serializer(), 1)) as StoreData<*>?
     }
 
     /**
      * Download and parse filter data
      */
-    suspend fun downloadFilters(): StoreData? {
+    suspend fun downloadFilters(): StoreData<*>? {
         val content = fetchUrl(PackagePaths.FILTERS_PATH)
         if (content == null) return null
         val bodyString = content.string()
@@ -117,7 +124,7 @@ class ResourceDownloader(
         file.sink().buffer().use { sink ->
             sink.writeString(bodyString, Charsets.UTF_8)
         }
-        return json.decodeFromString(bodyString, TransformingSerializer(FilterEntity.serializer(), 1))
+        return json.decodeFromString(bodyString, TransformingSerializer(FilterEntity.Companion.serializer(), 1)) as StoreData<*>?
     }
 
     /**
@@ -143,9 +150,28 @@ class ResourceDownloader(
         }
     }
 
+    // The update config, the home feed and its recommendation: fetched, kept as local json files and decoded.
+    suspend fun getUpdateConfig(): UpdateConfig? = withContext(store, UpdateConfigSaver(this, null).asTask())
+
+    suspend fun getStoreHomeData(): HomeCloudData? = withContext(store, LoadConfigA(this, null).asTask())
+
+    suspend fun getHomeRecommendData(): HomeRecommendData? = withContext(store, LoadConfigB(this, null).asTask())
+
+    // A template package's zip, unzipped into its folder; false when it could not be had.
+    suspend fun downloadTemplate(key: String, folderName: String): Boolean =
+        withContext(store, CheckTemplatesExist(key, this, folderName, null).asTask<Boolean?>()) == true
+
+    // One resource (a background, a filter) of a kind, downloaded into its folder; its local path.
+    suspend fun downloadResource(kind: String, resourceId: String, url: String): String? =
+        withContext(store, DownloadResourceFile(resourceId, this, kind, url, null).asTask())
+
     fun isFileComplete(packageName: String, size: Long): Boolean {
         val file = context.getFileStreamPath(packageName)
         val expectedSize = size
         return file != null && file.exists() && expectedSize > 0L && file.length() == expectedSize
     }
 }
+
+// The downloader's tasks are coroutine bodies written as suspend lambdas (LoadConfigA, CheckTemplatesExist, ...).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asTask(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T

@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import app.home2.HomeEffect
 
 class ResourceManager(
     // Scope for background work that outlives a single call
@@ -28,9 +30,9 @@ class ResourceManager(
     // Dispatcher for batch resource work
     private val dispatcher: CoroutineDispatcher,
     // Local storage of resources and cached data
-    private val storage: ResourceLoader,
+    @JvmField val storage: ResourceLoader,
     // Remote source of resources and data
-    private val remoteSource: ResourceDownloader,
+    @JvmField val remoteSource: ResourceDownloader,
     // Preferences
     private val preferences: PrefsRepository,
     envProvider: EnvProvider
@@ -43,10 +45,10 @@ class ResourceManager(
     private val inProgress: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     // Download state events
-    private val requestQueue = MutableSharedFlow<ModelRequest>()
+    val requestQueue = MutableSharedFlow<PackageStatus>()
 
     private val configMutex = Mutex()
-    private val templateMutex = Mutex()
+    @JvmField val templateMutex = Mutex()
 
     init {
         envProvider.getAppVersion()
@@ -54,8 +56,8 @@ class ResourceManager(
 
     // --- Public Interface API ---
 
-    override suspend fun findEntry(timestamp: String): Any? =
-        storage.getHomeData()?.items?.find { it.id == timestamp }
+    override suspend fun findEntry(timestamp: String): HomeEffect? =
+        (storage.getHomeData()?.items as List<HomeEffect>?)?.find { it.packageID == timestamp }
 
     override suspend fun getUpdateConfig(): UpdateConfig? {
         cachedConfig?.let { return it }
@@ -78,7 +80,8 @@ class ResourceManager(
                 cachedConfig = remoteConfig
                 preferences.saveConfigFetchTime(System.currentTimeMillis())
                 val oldConfig = localConfig ?: UpdateConfig()
-                scope.launch { storage.saveUpdateConfig(oldConfig, remoteConfig) }
+                // Refreshes what the new config changed (ModelSyncLauncher)
+                scope.launch(block = ModelSyncLauncher(remoteConfig, oldConfig, this@ResourceManager, null).asBlock<Unit>())
                 return remoteConfig
             }
             return localConfig
@@ -87,31 +90,31 @@ class ResourceManager(
 
     override suspend fun getBackgroundData(): Any? = fetchRemoteData(
         getLocal = { storage.getBackgroundData() },
-        getVer = { getUpdateConfig()?.backgroundVersion ?: 1 },
-        getRemote = { remoteSource.getBackgroundData() },
+        getVer = { getUpdateConfig()?.background ?: 1 },
+        getRemote = { remoteSource.downloadBackground() },
         logName = "getBackgroundData"
     )
 
-    override suspend fun checkHomeVersion(): Any? = checkVersionCache(
+    override suspend fun <T> checkHomeVersion(): T? = checkVersionCache(
         getLocal = { storage.getHomeData() },
-        getVer = { getUpdateConfig()?.homeVersion },
+        getVer = { getUpdateConfig()?.home },
         fetchAndSave = {
             preferences.ContentRepositoryFetch()
             remoteSource.getStoreHomeData()
         }
-    )
+    ) as T?
 
     override suspend fun getExpressionData(): Any? = fetchRemoteData(
         getLocal = { storage.getExpressionData() },
-        getVer = { getUpdateConfig()?.expressionVersion ?: 1 },
-        getRemote = { remoteSource.getExpressionData() },
+        getVer = { getUpdateConfig()?.expression ?: 1 },
+        getRemote = { remoteSource.downloadExpression() },
         logName = "getExpressionData"
     )
 
     override suspend fun getFilterData(): Any? = fetchRemoteData(
         getLocal = { storage.getFilterData() },
-        getVer = { getUpdateConfig()?.filterVersion ?: 1 },
-        getRemote = { remoteSource.getFilterData() },
+        getVer = { getUpdateConfig()?.filter ?: 1 },
+        getRemote = { remoteSource.downloadFilters() },
         logName = "getFilterData"
     )
 
@@ -126,20 +129,20 @@ class ResourceManager(
 
             remoteSource.downloadTemplate(key, folderName)
         } catch (e: Exception) {
-            FileLogger.error(logTag, "downloadTemplatesRes: $key failed", e)
+            FileLogger.errorWithTrace(logTag, "downloadTemplatesRes: $key failed", e)
             false
         }
     }
 
-    override suspend fun getHomeRecommendData(): Any? {
+    override suspend fun <T> checkHomeRecommendVersion(): T? {
         val data = fetchCacheLogic(
             getLocal = { storage.getHomeRecommendData() },
-            getVer = { getUpdateConfig()?.recommendVersion },
+            getVer = { getUpdateConfig()?.recommend },
             fetchAndSave = { remoteSource.getHomeRecommendData() }
         ) ?: return null
-        val bean = data.effect ?: return null
-        val rootPath = Pathing.getRecommendPath(bean.id)
-        val imgValue = bean.mainUrl
+        val bean = data.item ?: return null
+        val rootPath = PackagePaths.getRecommendPath(bean.packageID)
+        val imgValue = bean.oriURL
 
         // Local copies of both resources, downloaded when missing
         var localImg = ""
@@ -147,23 +150,24 @@ class ResourceManager(
         if (imgValue.isNotEmpty()) {
             val f = File(rootPath, imgValue.substringAfterLast("/"))
             localImg = if (f.exists()) f.absolutePath
-            else PathResolver.resolvePath(imgValue, f.absolutePath) ?: ""
+            else DownloadCoordinator.fetchDeferred(imgValue, f.absolutePath) as String? ?: ""
         }
-        val extraValue = bean.extraUrl
+        val extraValue = bean.extra
         if (extraValue.isNotEmpty()) {
             val f = File(rootPath, extraValue.substringAfterLast("/"))
             extraImg = (if (f.exists()) f.absolutePath
-            else PathResolver.resolvePath(extraValue, f.absolutePath)) ?: ""
+            else DownloadCoordinator.fetchDeferred(extraValue, f.absolutePath) as String?) ?: ""
         }
 
         return if (localImg.isNotEmpty()) {
-            HomeRecommendData(data.version, bean.copy(mainUrl = localImg, extraUrl = extraImg))
+            // copy keeps every field but oriURL and extra (mask 0x400 keeps iconURL, highMask 1 the secondary effect)
+            HomeRecommendData(data.version, HomeEffect.copy(bean, null, localImg, extraImg, null, 0x400, 1)) as T?
         } else null
     }
 
     // --- Logic Implementation ---
 
-    override suspend fun findPackageFiles(key: String, folderName: String): Any? {
+    override suspend fun findPackageFiles(key: String, folderName: String): TemplateRes? {
         if (!downloadTemplate(key, folderName)) return null
         return try {
             val targetDir = Strings.templatePath(storage, storage.context, key)
@@ -180,8 +184,8 @@ class ResourceManager(
                 }
                 if (mainPath != null || extraPath != null) {
                     val resource = TemplateRes()
-                    resource.mainPath = mainPath
-                    resource.extraPath = extraPath
+                    resource.layerBackPath = mainPath
+                    resource.layerFrontPath = extraPath
                     return resource
                 }
             }
@@ -192,7 +196,7 @@ class ResourceManager(
         }
     }
 
-    override suspend fun getResourceFile(key: String, folderName: String, setId: String): Any? {
+    override suspend fun getResourceFile(key: String, folderName: String, setId: String): String? {
         return if (downloadTemplate(key, folderName)) {
             Strings.templatePath(storage, storage.context, key) + setId
         } else {
@@ -201,47 +205,50 @@ class ResourceManager(
     }
 
     override suspend fun checkResource(tag: String, key: String, folderName: String): Any? {
-        if (folderName.isEmpty()) return NoResource(key)
+        if (folderName.isEmpty()) return NotRequiredStatus(key)
         val localPath = storage.findLocalResource(tag, key, folderName)
-        if (localPath != null) return Downloaded(key, folderName, localPath)
+        if (localPath != null) return DownloadedStatus(key, folderName, localPath)
         return if (inProgress.contains(key + folderName)) {
-            Downloading(key, folderName)
+            DownloadingStatus(key, folderName)
         } else {
-            NotDownloaded(key, folderName)
+            NeedDownloadStatus(key, folderName)
         }
     }
 
-    override suspend fun downloadResources(srcPaths: Array<String>): Any? =
-        withContext(dispatcher) { downloadResources(srcPaths, this@ResourceManager) }
+    override suspend fun downloadResources(srcPaths: Array<String>): Boolean =
+        withContext(dispatcher, ModelFilesVerifier(this, srcPaths, null).asBlock<Boolean>())
+
+    // Downloads the neural models the update config lists (ModelUpdateWorker).
+    override suspend fun initialize(): Any? = withContext(dispatcher, ModelUpdateWorker(this, null).asBlock<Any?>())
 
     override suspend fun downloadResource(key: String, destPath: String, loadType: String): Any? {
         try {
             val localPath = storage.findLocalResource(key, destPath, loadType)
             if (localPath != null) {
                 FileLogger.debug(logTag, "downloadRes: $destPath local exists")
-                return Downloaded(destPath, loadType, localPath)
+                return DownloadedStatus(destPath, loadType, localPath)
             }
             if (inProgress.contains(destPath + loadType)) {
                 FileLogger.debug(logTag, "downloadRes: $destPath is downloading")
                 return null
             }
             try {
-                requestQueue.emit(Downloading(destPath, loadType))
+                requestQueue.emit(DownloadingStatus(destPath, loadType))
                 inProgress.add(destPath + loadType)
                 val path = remoteSource.downloadResource(key, destPath, loadType)
                 if (path != null) {
-                    val result = Downloaded(destPath, loadType, path)
+                    val result = DownloadedStatus(destPath, loadType, path)
                     requestQueue.emit(result)
                     return result
                 }
-                requestQueue.emit(NotDownloaded(destPath, loadType))
+                requestQueue.emit(NeedDownloadStatus(destPath, loadType))
                 return null
             } finally {
                 inProgress.remove(destPath + loadType)
             }
         } catch (e: Exception) {
-            FileLogger.error(logTag, "downloadRes: $destPath failed", e)
-            requestQueue.emit(NotDownloaded(destPath, loadType))
+            FileLogger.errorWithTrace(logTag, "downloadRes: $destPath failed", e)
+            requestQueue.emit(NeedDownloadStatus(destPath, loadType))
             return null
         }
     }
@@ -262,7 +269,7 @@ class ResourceManager(
         return try {
             val local = getLocal()
             val version = getVer()
-            if (local != null && local.version >= version) local.data else getRemote()?.data ?: emptyList<Any?>()
+            if (local != null && local.version >= version) local.items else getRemote()?.items ?: emptyList<Any?>()
         } catch (e: Exception) {
             FileLogger.errorWithTrace(logTag, "$logName failed", e)
             emptyList<Any?>()
@@ -283,7 +290,7 @@ class ResourceManager(
 
         return if (remoteVer != null && remoteVer > localVer) {
             FileLogger.debug(logTag, "getStoreHomeData From Remote")
-            fetchAndSave()?.also { storage.cachedHomeData = null } ?: localData
+            fetchAndSave()?.also { storage.cachedConfig = null } ?: localData
         } else {
             localData
         }
@@ -303,7 +310,7 @@ class ResourceManager(
 
         return if (remoteVer != null && remoteVer > localVer) {
             FileLogger.debug(logTag, "getHomeRecommendData From Remote")
-            fetchAndSave()?.also { storage.cachedRecommendData = null } ?: local
+            fetchAndSave()?.also { storage.cachedInfo = null } ?: local
         } else {
             local
         }
@@ -313,3 +320,24 @@ class ResourceManager(
         val logTag: String = Strings.decode("", "")
     }
 }
+
+// The loader's reads and the repository's tasks are coroutine bodies written as suspend lambdas (LoadCachedTemplateCoroutine, ...).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
+
+private suspend fun <T> ResourceLoader.read(body: Any): T? = withContext(Dispatchers.IO, body.asBlock<T?>())
+
+private suspend fun ResourceLoader.getHomeData(): HomeCloudData? = read(LoadCachedTemplateCoroutine(this, null))
+
+private suspend fun ResourceLoader.getHomeRecommendData(): HomeRecommendData? = read(LoadCachedInfoCoroutine(this, null))
+
+private suspend fun ResourceLoader.getUpdateConfig(): UpdateConfig? = read(LoadResultCoroutine(this, null))
+
+private suspend fun ResourceLoader.getBackgroundData(): StoreData<*>? = read(LoadConfigCoroutine(this, null))
+
+private suspend fun ResourceLoader.getExpressionData(): StoreData<*>? = read(LoadModelCoroutine(this, null))
+
+private suspend fun ResourceLoader.getFilterData(): StoreData<*>? = read(LoadSettingsCoroutine(this, null))
+
+private fun ResourceLoader.findLocalResource(tag: String, key: String, folderName: String): String? =
+    findExistingFile(tag, key, folderName) as String?

@@ -27,7 +27,7 @@ import java.io.IOException
 class FaceCropper(
     private val context: Context,
     private val scope: CoroutineScope
-) : PickerRepository {
+) : FaceLoader {
     private val galleryConfig = GalleryConfig()
     private var config: DetectorConfig? = null
     private val events = MutableSharedFlow<Unit>(

@@ -9,7 +9,7 @@ import serialization.i_2;
 
 import ua.h_2;
 
-import app.serial.d_2;
+import va.d_2;
 
 import wa.B_2;
 import wa.I_2;
