@@ -70,4 +70,47 @@ public final class m_2 {
     public static String D(android.content.Context context, String folder, String name) {
         return new java.io.File(new java.io.File(context.getFilesDir(), folder), name).getPath();
     }
+
+    // The app's bitmap helpers: a bitmap that can be drawn (not null, not recycled).
+    public static boolean P(android.graphics.Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled();
+    }
+
+    // Decodes only the bounds (options.inJustDecodeBounds is set by the caller).
+    public static void w(byte[] bytes, android.graphics.BitmapFactory.Options options) {
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    // Decodes the bytes; when memory runs out it halves the size and tries again, at most `retries` times.
+    public static android.graphics.Bitmap x(byte[] bytes, android.graphics.BitmapFactory.Options options, int retries) {
+        try {
+            return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        } catch (OutOfMemoryError e) {
+            if (retries <= 0) {
+                return null;
+            }
+            options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+            return x(bytes, options, retries - 1);
+        }
+    }
+
+    // Decodes only the bounds of the image at uri.
+    public static void T(android.content.Context context, android.graphics.BitmapFactory.Options options, android.net.Uri uri) {
+        U(context, uri, options, 0);
+    }
+
+    // Decodes the image at uri; when memory runs out it halves the size and tries again, at most `retries` times.
+    public static android.graphics.Bitmap U(android.content.Context context, android.net.Uri uri, android.graphics.BitmapFactory.Options options, int retries) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } catch (java.io.IOException e) {
+            return null;
+        } catch (OutOfMemoryError e) {
+            if (retries <= 0) {
+                return null;
+            }
+            options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+            return U(context, uri, options, retries - 1);
+        }
+    }
 }

@@ -48,4 +48,8 @@ public final class m_2 {
     public static W9.z_2 d(Class type) {
         return W9.v_2.b(type);
     }
+
+    public static String f(String prefix, long value) {
+        return prefix + value;
+    }
 }

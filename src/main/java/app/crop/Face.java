@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.flow.ServiceFactory;
-import app.geometry.BoundingBox;
+import geometry.FaceRect;
 import app.ui.compose2.ScreenHelpers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,24 +25,24 @@ public final class Face implements Parcelable {
      */
     public static final Lazy[] serializers = {ScreenHelpers.createMode(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(13)), ScreenHelpers.createMode(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(14))};
 
-    public final BoundingBox faceRect;
+    public final FaceRect faceRect;
     public final Uri faceUri;
 
     // Deserialization constructor: bit 0 marks faceUri as present, bit 1 marks faceRect.
-    public Face(int i, Uri uri, BoundingBox rect) {
+    public Face(int i, Uri uri, FaceRect rect) {
         // A missing faceUri is an error. Only faceRect has a default, an all-zero box.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, FaceSerializer.INSTANCE.getDescriptor());
         }
         this.faceUri = uri;
         if ((i & 2) == 0) {
-            this.faceRect = new BoundingBox(0.0f, 0.0f, 0.0f, 0.0f);
+            this.faceRect = new FaceRect(0.0f, 0.0f, 0.0f, 0.0f);
         } else {
             this.faceRect = rect;
         }
     }
 
-    public Face(Uri uri, BoundingBox rect) {
+    public Face(Uri uri, FaceRect rect) {
         // Only faceUri is null-checked here. A null faceRect is rejected later, when writeToParcel
         // runs.
         Intrinsics.checkNotNullParameter(uri, "faceUri");
@@ -92,7 +92,7 @@ public final class Face implements Parcelable {
         // This field order is the parcel layout: the Uri, then left, top, right and bottom.
         // CREATOR must read them back in exactly this order.
         dest.writeParcelable(this.faceUri, flags);
-        BoundingBox rect = this.faceRect;
+        FaceRect rect = this.faceRect;
         // Throws if faceRect is null, so a face built without a box cannot be parcelled.
         Intrinsics.checkNotNullParameter(rect, "<this>");
         dest.writeFloat(rect.left);

@@ -5,7 +5,7 @@ import android.os.StatFs;
 import cropstate.CropTransform;
 import app.data.AppSingletons;
 import app.data.ContentRepository;
-import data.DataHolder;
+import app.data.UriSerializer;
 import app.data.LocaleUpdateCollector;
 import app.navargs.AlreadyEffectSerializer;
 import java.io.File;
@@ -51,21 +51,21 @@ public final class ImageLoaderFactory implements Function0 {
                 return new a4.h_2(maxSize, fileSystem, directory);
             }
             case 2:
-                return new DataHolder(0);
+                return new UriSerializer(0);
             case 3:
-                return new DataHolder(0);
+                return new UriSerializer(0);
             case 4:
                 return new wa.d_2(TemplateItemsStateDataSerializer.INSTANCE, 0);
             case 5:
                 return new wa.d_2(TemplateItemsStateDataSerializer.INSTANCE, 0);
             case 6:
-                return new DataHolder(1);
+                return new UriSerializer(1);
             case 7:
-                return new DataHolder(0);
+                return new UriSerializer(0);
             case 8:
-                return new DataHolder(0);
+                return new UriSerializer(0);
             case 9:
-                return new DataHolder(0);
+                return new UriSerializer(0);
             case 10:
                 break;
             case 11: {
@@ -74,7 +74,7 @@ public final class ImageLoaderFactory implements Function0 {
                 break;
             }
             case 12:
-                return (ia.A_2) ServiceRegistry.appScope.getValue();
+                return (ia.A_2) ServiceRegistry.secondService.getValue();
             case 13: {
                 Object objRunBlocking2 = ia.D_2.z(emptyCoroutineContext, new LocaleUpdateCollector((ContentRepository) FeatureRegistry.getSyncRepository(), (O1.e_2) AppSingletons.preferenceKey.getValue(), null));
                 return !Intrinsics.areEqual(objRunBlocking2, Boolean.TRUE);
@@ -82,7 +82,7 @@ public final class ImageLoaderFactory implements Function0 {
             case 14:
                 return new wa.d_2(AlreadyEffectSerializer.INSTANCE, 0);
             case 15: {
-                RewardedAdLoader instance = RewardedAdLoader.INSTANCE;
+                RewardedAdLoader instance = RewardedAdLoader.instance;
                 return RewardedAdLoader.newRequestId();
             }
             case 16:

@@ -71,7 +71,7 @@ public final class CheckTemplatesExist extends M9.j_2 implements V9.e_2 {
                         this.L$0 = templatesDir;
                         this.label = 1;
                         DownloadTemplateFile task = new DownloadTemplateFile(templatesDir, name, url, downloader, null);
-                        result = ia.D_2.H(downloader.dispatcher, task, this);
+                        result = ia.D_2.H(downloader.store, task, this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -1,7 +1,9 @@
 package app.download
 
-import app.coroutine.CoroutineErrorHandler
-import app.coroutine.Coroutines
+import app.util.FileLogger
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -16,7 +18,7 @@ object DownloadCoordinator {
     @JvmField
     val client = OkHttpClient.Builder().build()
     private val scope: CoroutineScope =
-        Coroutines.createScope(Coroutines.defaultContext() + CoroutineErrorHandler(Strings.lookup("", "")))
+        CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, e -> FileLogger.errorWithTrace(Strings.lookup("", ""), "fetchDeferred", e) })
     // In-flight fetches keyed by url, shared between concurrent callers
     private val pending = LinkedHashMap<String, Deferred<*>>()
     private val mutex = Mutex()
@@ -27,9 +29,8 @@ object DownloadCoordinator {
 
         deferred = try {
             pending[url] ?: run {
-                val async = scope.async {
-                    RemoteUrlFetcher(url, modelUrl).run()
-                }
+                @Suppress("UNCHECKED_CAST")
+                val async = scope.async(block = RemoteUrlFetcher(url, modelUrl, null) as suspend CoroutineScope.() -> Any?)
                 pending[url] = async
                 async
             }

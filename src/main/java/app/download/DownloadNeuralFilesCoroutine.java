@@ -23,13 +23,13 @@ public final class DownloadNeuralFilesCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>)new DownloadNeuralFilesCoroutine(owner, descriptor, completion);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new DownloadNeuralFilesCoroutine(owner, descriptor, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadNeuralFilesCoroutine) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadNeuralFilesCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DownloadNeuralFilesCoroutine extends SuspendLambda implements
                     return unit;
                 }
                 this.label = 1;
-                if (ResourceDownloader.downloadFile(rd, descriptor, this) == coroutine_SUSPENDED) {
+                if (rd.downloadFile(descriptor, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
             } catch (Exception e3) {
@@ -82,7 +82,7 @@ public final class DownloadNeuralFilesCoroutine extends SuspendLambda implements
                 return unit;
             }
             this.label = 2;
-            if (ResourceDownloader.downloadFile(rd, descriptor, this) != coroutine_SUSPENDED) {
+            if (rd.downloadFile(descriptor, this) != coroutine_SUSPENDED) {
                 rd.isFileComplete(descriptor.packageID, descriptor.packageSize);
                 return unit;
             }

@@ -23,6 +23,6 @@ public final class DownloadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return ResourceDownloader.downloadFile(this.owner, (NeuralConfigItem)null, (Continuation)this);
+        return this.owner.downloadFile((NeuralConfigItem) null, (Continuation) this);
     }
 }

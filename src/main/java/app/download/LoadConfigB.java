@@ -41,7 +41,7 @@ public final class LoadConfigB extends M9.j_2 implements V9.e_2 {
                 g6.b.W(result);
             } else {
                 g6.b.W(result);
-                String recommendUrl = PackagePaths.recommendConfigUrl;
+                String recommendUrl = PackagePaths.RECOMMEND_PATH;
                 this.label = 1;
                 String tag = ResourceDownloader.TAG;
                 result = downloader.fetchUrl(recommendUrl, this);
@@ -74,7 +74,7 @@ public final class LoadConfigB extends M9.j_2 implements V9.e_2 {
                 }
             }
             sink.close();
-            xa.c_2 format = downloader.json;
+            xa.c_2 format = new xa.c_2(downloader.json.json);
             return format.a(content, (sa.a_2) ta.a_2.g(HomeRecommendData.Companion.serializer()));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

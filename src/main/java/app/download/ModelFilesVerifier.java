@@ -101,7 +101,7 @@ public final class ModelFilesVerifier extends SuspendLambda implements Function2
             return Boxing.boxBoolean(allComplete);
         }
 
-        BuildersKt.launch$default(scope, null, null, new CleanupJob(this.worker, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanupJob(this.worker, null));
         return Boolean.FALSE;
     }
 }

@@ -45,15 +45,15 @@ public final class ModelSyncLauncher extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.label;
         ResourceManager worker;
-        BuildersKt.launch$default(scope, null, null, new NetworkRefreshTask(worker = this.worker, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkRefreshTask(worker = this.worker, null));
         UpdateConfig remoteInfo = this.remoteInfo;
         UpdateConfig localInfo = this.localInfo;
         if (remoteInfo.expression < localInfo.expression) {
-            BuildersKt.launch$default(scope, null, null, new ConfigFetchTask(worker, null), 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigFetchTask(worker, null));
         }
 
         if (remoteInfo.background < localInfo.background) {
-            BuildersKt.launch$default(scope, null, null, new ModelListFetchTask(worker, null), 3, null);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModelListFetchTask(worker, null));
         }
 
         return Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class ModelUpdateWorker extends SuspendLambda implements Function2<
                                 this.worker = worker;
                                 this.loadedInfo = localInfo;
                                 this.step = 4;
-                                Object remote = worker.getConfigListAsync(this);
+                                Object remote = worker.getUpdateConfig(this);
                                 if (remote == suspended) {
                                     return suspended;
                                 }

@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import app.util.FileLogger;
 import app.cloud.bean.NeuralConfigItem;
 import app.cloud.bean.StoreData;
-import app.network.FetchResult;
+import okhttp3.ResponseBody;
 import app.strings.Strings;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class NeuralModelSaver extends SuspendLambda implements Function2<O
                 String modelPath = PackagePaths.NEURAL_MODEL_PATH;
                 this.label = 1;
                 String tag = ResourceDownloader.TAG;
-                obj = resourceDownloader.fetch(modelPath, this);
+                obj = resourceDownloader.fetchUrl(modelPath, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -68,13 +68,13 @@ public final class NeuralModelSaver extends SuspendLambda implements Function2<O
                 }
                 ResultKt.throwOnFailure(obj);
             }
-            FetchResult fetchResult = (FetchResult) obj;
+            ResponseBody fetchResult = (ResponseBody) obj;
             if (fetchResult == null) {
                 return null;
             }
-            FileOutputStream logStream = FileLogger.stream;
-            FileLogger.log(Strings.decode("", ""), Strings.decode("", ""));
-            String body = fetchResult.bodyString();
+            FileOutputStream logStream = FileLogger.logStream;
+            FileLogger.debug(Strings.decode("", ""), Strings.decode("", ""));
+            String body = fetchResult.string();
             Context context = resourceDownloader.context;
             PackagePaths packagePaths = PackagePaths.INSTANCE;
             String fileName = Strings.decode("", "");
@@ -94,10 +94,9 @@ public final class NeuralModelSaver extends SuspendLambda implements Function2<O
                 }
             }
             bufferedSink.close();
-            Json json = resourceDownloader.json;
+            Json json = resourceDownloader.json.json;
             json.getClass();
-            return (StoreData) json.decodeFromString(body,
-                    (DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreData.Companion.serializer(new ArrayListSerializer(NeuralConfigItem.Companion.serializer(), 0))));
+            return (StoreData) json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StoreData.Companion.serializer(new wa.d_2(NeuralConfigItem.Companion.serializer(), 0))), body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

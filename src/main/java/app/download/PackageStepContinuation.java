@@ -18,6 +18,6 @@ public final class PackageStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.downloadTemplates(null, null, this);
+        return this.repository.downloadTemplate(null, null, this);
     }
 }

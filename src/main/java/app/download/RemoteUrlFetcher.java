@@ -87,7 +87,7 @@ public final class RemoteUrlFetcher extends SuspendLambda implements Function2<O
                      RealCall call = (RealCall) DownloadCoordinator.client.newCall(request);
                      this.step = 1;
                      // Suspends until the enqueued call delivers its response.
-                     CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(this));
+                     CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                      continuation.initCancellability();
                      CallbackAdapter callback = new CallbackAdapter(call, continuation, 0);
                      FirebasePerfOkHttpClient.enqueue(call, callback);

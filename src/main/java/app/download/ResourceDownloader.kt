@@ -36,7 +36,7 @@ class ResourceDownloader(
         Strings.lookup("", "")
     }
 
-    private val mutex = Mutex()
+    @JvmField val mutex = ra.d_2(false)
 
     companion object {
         @JvmField

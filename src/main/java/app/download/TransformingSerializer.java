@@ -45,7 +45,7 @@ public final class TransformingSerializer implements KSerializer<Object> {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final JsonDecoder jsonDecoder = uc.c_2.l(decoder);
+        final JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         JsonElement element = jsonDecoder.decodeJsonElement();
         final Json getJson = jsonDecoder.getJson();
         final KSerializer<Object> deserializer = this.serializer;
@@ -81,37 +81,19 @@ public final class TransformingSerializer implements KSerializer<Object> {
         }
         getJson.getClass();
         Intrinsics.checkNotNullParameter((Object)deserializer, "deserializer");
-        ya.a_2 treeDecoder;
-        if (element instanceof JsonObject) {
-            treeDecoder = new ya.p_2(getJson, (JsonObject)element, null, 12);
-        } else if (element instanceof JsonArray) {
-            treeDecoder = new ya.q_2(getJson, (JsonArray)element);
-        } else {
-            if (!(element instanceof JsonLiteral) && !element.equals(JsonNull.INSTANCE)) {
-                throw new B3.c_2();
-            }
-            treeDecoder = new ya.n_2(getJson, (JsonPrimitive)element, null);
-        }
-        return treeDecoder.l(deserializer);
+        // The filtered element is decoded with the public tree API (the library's tree decoders are internal).
+        return getJson.decodeFromJsonElement(deserializer, element);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter((Object)value, "value");
-        final JsonEncoder asJsonEncoder = uc.c_2.m(encoder);
+        final JsonEncoder asJsonEncoder = (JsonEncoder) encoder;
         final Json getJson = asJsonEncoder.getJson();
         final KSerializer<Object> serializer = this.serializer;
         Intrinsics.checkNotNullParameter(getJson, "json");
         Intrinsics.checkNotNullParameter((Object)serializer, "serializer");
-        final Ref.ObjectRef engineRef = new Ref.ObjectRef();
-        new ya.o_2(getJson, new Db.b(engineRef, 1), 1).A(serializer, value);
-        final Object result = engineRef.element;
-        if (result != null) {
-            asJsonEncoder.encodeJsonElement((JsonElement)result);
-            return;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("result");
-        throw null;
+        asJsonEncoder.encodeJsonElement(getJson.encodeToJsonElement(serializer, value));
     }
 }

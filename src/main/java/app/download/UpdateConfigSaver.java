@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 
 import app.util.FileLogger;
 import app.cloud.bean.UpdateConfig;
-import app.network.FetchResult;
+import okhttp3.ResponseBody;
 import app.strings.Strings;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class UpdateConfigSaver extends SuspendLambda implements Function2<
                 String configPath = PackagePaths.UPDATE_CONFIG_PATH;
                 this.label = 1;
                 String tag = ResourceDownloader.TAG;
-                obj = resourceDownloader.fetch(configPath, this);
+                obj = resourceDownloader.fetchUrl(configPath, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -66,18 +66,18 @@ public final class UpdateConfigSaver extends SuspendLambda implements Function2<
                 }
                 ResultKt.throwOnFailure(obj);
             }
-            FetchResult fetchResult = (FetchResult) obj;
+            ResponseBody fetchResult = (ResponseBody) obj;
             if (fetchResult == null) {
                 return null;
             }
-            String body = fetchResult.bodyString();
+            String body = fetchResult.string();
             Context context = resourceDownloader.context;
             PackagePaths packagePaths = PackagePaths.INSTANCE;
             String fileName = Strings.decode("", "");
             packagePaths.getClass();
             File fileStreamPath = context.getFileStreamPath(fileName.concat(".json"));
-            FileOutputStream logStream = FileLogger.stream;
-            FileLogger.log(Strings.decode("", ""), Strings.decode("", ""));
+            FileOutputStream logStream = FileLogger.logStream;
+            FileLogger.debug(Strings.decode("", ""), Strings.decode("", ""));
             if (fileStreamPath.exists()) {
                 fileStreamPath.createNewFile();
             }
@@ -92,9 +92,9 @@ public final class UpdateConfigSaver extends SuspendLambda implements Function2<
                 }
             }
             bufferedSink.close();
-            Json json = resourceDownloader.json;
+            Json json = resourceDownloader.json.json;
             json.getClass();
-            return json.decodeFromString(body, (DeserializationStrategy) BuiltinSerializersKt.getNullable(UpdateConfig.Companion.serializer()));
+            return json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(UpdateConfig.Companion.serializer()), body);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,12 +1,12 @@
 package app.download;
 
-import app.cache.CacheEntry;
+
 import app.cloud.bean.UpdateConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValueWithLongContinuation extends ContinuationImpl {
     public UpdateConfig config;
-    public CacheEntry data;
+    public Object data;
     public Object result;
     public final ResourceManager repository;
     public long timestamp;

@@ -117,16 +117,16 @@ public final class FetchAllCoroutine extends SuspendBlock implements BiBlock {
                 ((Trace) callback.trace).incrementMetric(name, elapsed);
                 switch (stage.kind().ordinal()) {
                     case 0:
-                        AdUtils.report(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
+                        AdUtils.reportEvent(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
                         break;
                     case 1:
-                        AdUtils.report(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
+                        AdUtils.reportEvent(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
                         break;
                     case 2:
-                        AdUtils.report(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
+                        AdUtils.reportEvent(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
                         break;
                     case 3:
-                        AdUtils.report(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
+                        AdUtils.reportEvent(imageFetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
                         break;
                     default:
                         throw new NoWhenBranch();

@@ -120,7 +120,7 @@ public class ImageFetcher {
                     throw new IllegalStateException(Strings.text("", ""));
                 }
                 fetcher.fetchChain.state.compareAndSet(null, Idle.INSTANCE);
-                AdUtils.report(fetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
+                AdUtils.reportEvent(fetcher.logger, AnalyticsEvent.STEP, Strings.text("", ""));
                 try {
                     long timeout = request.getTimeout();
                     ResultFetchCoroutine block = new ResultFetchCoroutine(null, options, request, fetcher);

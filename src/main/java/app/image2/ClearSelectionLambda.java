@@ -33,7 +33,7 @@ public final class ClearSelectionLambda extends M9.j_2 implements V9.e_2 {
             if (ds != null) {
                 ds.run();
             }
-            ExpandableState es = vs.getIndicatorState();
+            HomeBoxDataCopy es = vs.getIndicatorState();
             if (es != null) {
                 es.isAnimating.setValue(Boolean.TRUE);
                 es.lastEntryState.setValue(null);

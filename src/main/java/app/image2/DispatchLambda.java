@@ -60,19 +60,19 @@ public final class DispatchLambda implements V9.c_2 {
                     // isAnimating follows isActive, and lastEntryState is cleared in both
                     // branches.
                     if (controller.isActive()) {
-                        ExpandableState activeIndicator = controller.getIndicatorState();
+                        HomeBoxDataCopy activeIndicator = controller.getIndicatorState();
                         if (activeIndicator != null) {
                             activeIndicator.isAnimating.setValue(Boolean.TRUE);
                             activeIndicator.lastEntryState.setValue(null);
                         }
                     } else {
-                        ExpandableState idleIndicator = controller.getIndicatorState();
+                        HomeBoxDataCopy idleIndicator = controller.getIndicatorState();
                         if (idleIndicator != null) {
                             idleIndicator.isAnimating.setValue(Boolean.FALSE);
                             idleIndicator.lastEntryState.setValue(null);
                         }
                     }
-                    ExpandableState indicator = controller.getIndicatorState();
+                    HomeBoxDataCopy indicator = controller.getIndicatorState();
                     if (indicator != null) {
                         // entryState is written even when entry is null, so an entry from an
                         // earlier page is replaced.

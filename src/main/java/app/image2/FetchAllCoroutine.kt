@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 // Starts six jobs in the state's own scope and waits until all of them finish
-private suspend fun ExpandableState.fetchAll() {
+private suspend fun HomeBoxDataCopy.fetchAll() {
     // Jobs run in the state's scope, not the caller's, so cancelling the caller leaves them
     // running.
     val jobs = listOf(

@@ -75,7 +75,7 @@ public abstract class ImageKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ExpandableState expandableState = refreshController.getIndicatorState();
+            HomeBoxDataCopy expandableState = refreshController.getIndicatorState();
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1200789879, new ScreenLambda(key, contentModifier, layoutCacheEntry, 13), composer);
             // Shifting by 6 moves index from 0xc00 to 0x30 and layoutCacheEntry from 0xe000 to
             // 0x380, which are their slots in ImageFrame. For example, a changed index (0x800)
@@ -97,7 +97,7 @@ public abstract class ImageKt {
      * Full-size box that draws an overlay copy of the entry held by expandableState while that
      * state is animating.
      */
-    public static final void ImageContent(ExpandableState expandableState, ComposerImpl composer, int changed) {
+    public static final void ImageContent(HomeBoxDataCopy expandableState, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1283557071);
         // expandableState is always compared here and the caller's bits for it are ignored. With
         // the same instance and changed 0, (2 | 0) & 3 gives 2, so the body is skipped when the
@@ -224,7 +224,7 @@ public abstract class ImageKt {
      * Wraps content in a remembered lambda bound to index and passes every other argument straight
      * to ImageBody.
      */
-    public static final void ImageFrame(Modifier modifier, Integer index, LayoutCacheEntry layoutCacheEntry, ExpandableState expandableState, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void ImageFrame(Modifier modifier, Integer index, LayoutCacheEntry layoutCacheEntry, HomeBoxDataCopy expandableState, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2001534350);
         int dirty;
         // If the caller set either bit of a slot, that value is trusted as is. Otherwise the
@@ -270,7 +270,7 @@ public abstract class ImageKt {
      * Draws layoutCacheEntry's content for index inside a box whose position is reported to the
      * entry, unless the overlay is currently drawing that same entry.
      */
-    public static final void ImageBody(Modifier modifier, Integer index, LayoutCacheEntry layoutCacheEntry, ExpandableState expandableState, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void ImageBody(Modifier modifier, Integer index, LayoutCacheEntry layoutCacheEntry, HomeBoxDataCopy expandableState, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(265754302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,9 +373,9 @@ public abstract class ImageKt {
     }
 
     /**
-     * Saveable ExpandableState, with this composition's scope and the default size spec attached.
+     * Saveable HomeBoxDataCopy, with this composition's scope and the default size spec attached.
      */
-    public static final ExpandableState rememberImageState(ComposerImpl composer) {
+    public static final HomeBoxDataCopy rememberImageState(ComposerImpl composer) {
         composer.startReplaceGroup(1438634311);
         EmptyValue empty = ComposerEmpties.Empty;
         Object rememberedValue = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class ImageKt {
         AnimationSpec sizeSpec = ExpandableDefaults.SizeSpec;
         // With no inputs, the saved instance is never reset by argument changes.
         Object[] inputs = new Object[0];
-        Saver saver = ExpandableState.defaultSizeProvider;
+        Saver saver = HomeBoxDataCopy.defaultSizeProvider;
         composer.startReplaceGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
         // The factory is remembered once and is used only when nothing was saved.
@@ -393,7 +393,7 @@ public abstract class ImageKt {
         }
         Function0 init = (Function0) rememberedValue2;
         composer.end(false);
-        ExpandableState expandableState = (ExpandableState) RememberSaveableKt.rememberSaveableValue(inputs, saver, init, composer, 3072, 4);
+        HomeBoxDataCopy expandableState = (HomeBoxDataCopy) RememberSaveableKt.rememberSaveableValue(inputs, saver, init, composer, 3072, 4);
         expandableState.getClass();
         // scope and sizeSpec are set on every call, including when the instance comes back from
         // the saver, so it always holds the scope remembered here.

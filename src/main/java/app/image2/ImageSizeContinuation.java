@@ -6,8 +6,8 @@ import continuation.ContinuationImpl;
  * Holds the suspend state for animateTo between resumptions.
  */
 public final class ImageSizeContinuation extends ContinuationImpl {
-    public ExpandableState loadingState;
-    public ExpandableState resultState;
+    public HomeBoxDataCopy loadingState;
+    public HomeBoxDataCopy resultState;
     public float startFraction;
     public float fraction;
     public float endFraction;

@@ -6,8 +6,8 @@ import continuation.ContinuationImpl;
  * Holds the suspend state for resetLayout between resumptions.
  */
 public final class ImageStateContinuation extends ContinuationImpl {
-    public ExpandableState loadingState;
-    public ExpandableState resultState;
+    public HomeBoxDataCopy loadingState;
+    public HomeBoxDataCopy resultState;
     public float fraction;
     public Object result;
     public int label;

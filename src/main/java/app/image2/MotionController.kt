@@ -33,7 +33,7 @@ internal class MotionController {
 
     var job: Job? = null
     var scope = MainScope()
-    var metrics = ExpandableState()
+    var metrics = HomeBoxDataCopy()
     var config = ImageContrastState()
     val startAlpha = Animatable(0f)
     val endAlpha = Animatable(1f)

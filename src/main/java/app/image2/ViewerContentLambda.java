@@ -36,7 +36,7 @@ public final class ViewerContentLambda implements V9.e_2 {
             S.S_2 empty = S.l_2.a;
             Object remembered = composer.K();
             na.c_2 scope = ((S.x_2) (remembered == empty ? d.a_2.d(S.d_2.B(composer), composer) : remembered)).n;
-            ExpandableState indicatorState = ImageKt.rememberImageState(composer);
+            HomeBoxDataCopy indicatorState = ImageKt.rememberImageState(composer);
             Object[] inputs = new Object[0];
             R0.F_2 saver = MotionController.SAVER;
             composer.U(1849434622);

@@ -18,7 +18,6 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 import app.download.ApiClient;
-import app.download.ResourceManager;
 import app.util.FileLogger;
 
 import assets.AssetReader;
@@ -68,7 +67,7 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
             } else {
                 if (state == 0) {
                     g6.b.W(obj);
-                    ResourceManager resourceManager = imageRepository.store;
+                    ApiClient resourceManager = imageRepository.store;
                     String[] names = {m_2.y("", ""), m_2.y("", "")};
                     this.label = 1;
                     obj = ((ApiClient) resourceManager).downloadResources(names, this);
@@ -87,7 +86,7 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
                 }
                 // Resuming after the initialization step skips the download result check
                 if (state != 2 && !((Boolean) obj).booleanValue()) {
-                    ResourceManager resourceManager = imageRepository.store;
+                    ApiClient resourceManager = imageRepository.store;
                     this.label = 2;
                     if (((ApiClient) resourceManager).initialize(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -116,11 +115,11 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
             long handle = 0;
             try {
                 String absolutePath = context.getFileStreamPath(m_2.y("", "")).getAbsolutePath();
-                HumanDetectionUtils humanDetectionUtils = HumanDetectionUtils.a;
+                HumanDetectionUtils humanDetectionUtils = HumanDetectionUtils.INSTANCE;
                 String assetValue = AssetReader.readText(context.getAssets(), m_2.y("", ""));
                 W9.j_2.f(assetValue, m_2.y("", ""));
                 W9.j_2.d(absolutePath);
-                handle = humanDetectionUtils.a(context, assetValue, absolutePath);
+                handle = humanDetectionUtils.init(context, assetValue, absolutePath);
                 float[] boxes = humanDetectionUtils.run(handle, bitmap);
                 if (boxes == null) {
                     arrayList = null;

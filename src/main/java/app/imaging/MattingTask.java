@@ -17,7 +17,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 
 import app.download.ApiClient;
-import app.download.ResourceManager;
 import app.util.FileLogger;
 
 import assets.AssetReader;
@@ -64,7 +63,7 @@ public final class MattingTask extends j_2 implements e_2 {
             ImageRepository imageRepository = this.host;
             if (state == 0) {
                 g6.b.W(obj);
-                ResourceManager resourceManager = imageRepository.store;
+                ApiClient resourceManager = imageRepository.store;
                 String[] names = {m_2.y("", "")};
                 this.label = 1;
                 obj = ((ApiClient) resourceManager).downloadResources(names, this);
@@ -77,13 +76,13 @@ public final class MattingTask extends j_2 implements e_2 {
                 g6.b.W(obj);
                 File fileStreamPath = imageRepository.context.getFileStreamPath(m_2.y("", ""));
                 if (fileStreamPath.exists()) {
-                    ImageMattingUtils imageMattingUtils = ImageMattingUtils.a;
+                    ImageMattingUtils imageMattingUtils = ImageMattingUtils.INSTANCE;
                     Context context = imageRepository.context;
                     String assetValue = AssetReader.readText(context.getAssets(), m_2.y("", ""));
                     W9.j_2.f(assetValue, m_2.y("", ""));
                     String absolutePath = fileStreamPath.getAbsolutePath();
                     W9.j_2.f(absolutePath, m_2.y("", ""));
-                    long handle = imageMattingUtils.a(context, assetValue, absolutePath);
+                    long handle = imageMattingUtils.init(context, assetValue, absolutePath);
                     if (handle == 0 || (-103 <= handle && handle < -99)) {
                         FileLogger.error(m_2.y("", ""), "MattingUtils init failed: code = " + handle);
                         throw new IOException(S.m_2.f("MattingUtils init failed: code = ", handle));
@@ -160,20 +159,20 @@ public final class MattingTask extends j_2 implements e_2 {
                 throw new IOException(m_2.y("", ""));
             }
             if (!((Boolean) obj).booleanValue()) {
-                ResourceManager resourceManager = imageRepository.store;
+                ApiClient resourceManager = imageRepository.store;
                 this.label = 2;
                 if (((ApiClient) resourceManager).initialize(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 File fileStreamPath = imageRepository.context.getFileStreamPath(m_2.y("", ""));
                 if (fileStreamPath.exists()) {
-                    ImageMattingUtils imageMattingUtils = ImageMattingUtils.a;
+                    ImageMattingUtils imageMattingUtils = ImageMattingUtils.INSTANCE;
                     Context context = imageRepository.context;
                     String assetValue = AssetReader.readText(context.getAssets(), m_2.y("", ""));
                     W9.j_2.f(assetValue, m_2.y("", ""));
                     String absolutePath = fileStreamPath.getAbsolutePath();
                     W9.j_2.f(absolutePath, m_2.y("", ""));
-                    long handle = imageMattingUtils.a(context, assetValue, absolutePath);
+                    long handle = imageMattingUtils.init(context, assetValue, absolutePath);
                     if (handle == 0 || (-103 <= handle && handle < -99)) {
                         FileLogger.error(m_2.y("", ""), "MattingUtils init failed: code = " + handle);
                         throw new IOException(S.m_2.f("MattingUtils init failed: code = ", handle));
@@ -245,13 +244,13 @@ public final class MattingTask extends j_2 implements e_2 {
             }
             File fileStreamPath = imageRepository.context.getFileStreamPath(m_2.y("", ""));
             if (fileStreamPath.exists()) {
-                ImageMattingUtils imageMattingUtils = ImageMattingUtils.a;
+                ImageMattingUtils imageMattingUtils = ImageMattingUtils.INSTANCE;
                 Context context = imageRepository.context;
                 String assetValue = AssetReader.readText(context.getAssets(), m_2.y("", ""));
                 W9.j_2.f(assetValue, m_2.y("", ""));
                 String absolutePath = fileStreamPath.getAbsolutePath();
                 W9.j_2.f(absolutePath, m_2.y("", ""));
-                long handle = imageMattingUtils.a(context, assetValue, absolutePath);
+                long handle = imageMattingUtils.init(context, assetValue, absolutePath);
                 if (handle == 0 || (-103 <= handle && handle < -99)) {
                     FileLogger.error(m_2.y("", ""), "MattingUtils init failed: code = " + handle);
                     throw new IOException(S.m_2.f("MattingUtils init failed: code = ", handle));

@@ -313,11 +313,11 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     try {
                         DummyActivity activity = DummyActivityHolder.activity;
                         if (activity != null) {
-                            ((FirebaseEventLogger) activity.getAnalyticsReporter()).logEvent("Flutter showAdThenToNextPage");
+                            ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage");
                             if (!activity.isDestroyed() && !activity.isFinishing()) {
                                 ia.D_2.v(LifecycleOwnerKt.getLifecycleScope(activity), null, new ShowAdThenNextPageJob(activity, null), 3);
                             } else {
-                                ((FirebaseEventLogger) activity.getAnalyticsReporter()).logEvent("Flutter showAdThenToNextPage: return");
+                                ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage: return");
                             }
                         }
                         result = Strings.singletonList(null);
@@ -334,7 +334,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     try {
                         DummyActivity activity = DummyActivityHolder.activity;
                         if (activity != null) {
-                            ((FirebaseEventLogger) activity.getAnalyticsReporter()).logEvent("Flutter goToNextPage");
+                            ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter goToNextPage");
                             ia.D_2.v(LifecycleOwnerKt.getLifecycleScope(activity), null, new NextPageJob(activity, null), 3);
                         }
                         result = Strings.singletonList(null);
