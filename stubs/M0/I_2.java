@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text style: M0.I_2.
 package M0;
 
-public final class I_2 {
+public final class I_2 extends text.TextStyle {
 
     public I_2(long p0, long p1, R0.t_2 p2, Object p3, long p4, Object p5, int p6, long p7, int p8) {
     }

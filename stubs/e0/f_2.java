@@ -1,7 +1,8 @@
 // Stand-in for Compose UI Alignment.Vertical (obfuscated name): a named bias; nothing is laid out by it here.
 package e0;
 
-public final class f_2 {
+public final class f_2 implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment,
+        ui.HorizontalAlign, ui.VerticalAlign, ui.BoxAlign, ui.CrossAlignment {
     public final String name;
 
     public f_2(String name) {

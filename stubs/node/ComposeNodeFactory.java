@@ -1,5 +1,9 @@
-// Stand-in for Compose UI layout node (renamed): node.ComposeNodeFactory.
+// Stand-in for Compose UI layout node (renamed): node.ComposeNodeFactory, makes a new recorded layout node.
 package node;
 
-public final class ComposeNodeFactory {
+public final class ComposeNodeFactory implements V9.a_2 {
+    @Override
+    public Object b() {
+        return D0.j_2.b.b();
+    }
 }

@@ -3,9 +3,9 @@ package node;
 
 public final class ComposeUiNode {
 
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
-    public static Object Companion;
+    public static Object Companion = new Object();
 
-    public static Object companion;
+    public static Object companion = new Object();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout node (renamed): node.DelegatingNode.
 package node;
 
-public final class DelegatingNode {
+public final class DelegatingNode extends ui.ModifierNode {
 
-    public Object delegate;
+    public ui.ModifierNode delegate;
 }

@@ -3,13 +3,13 @@ package node;
 
 public final class NodeCompanion {
 
-    public static node.NodeFactory nodeFactory;
+    public static node.NodeFactory nodeFactory = new node.NodeFactory();
 
-    public static node.NodeSetter setKeyHash;
+    public static node.NodeSetter setKeyHash = new node.NodeSetter(3);
 
-    public static Object setLocalMap;
+    public static node.NodeSetter setLocalMap = new node.NodeSetter(1);
 
-    public static Object setMeasurePolicy;
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter(2);
 
-    public static Object setModifier;
+    public static node.NodeSetter setModifier = new node.NodeSetter(0);
 }

@@ -11,7 +11,7 @@ import lambdas.IndexedLambda;
  * Gives intent code read access to state, side-effect posting and reduction, all routed through
  * one ContainerContext.
  */
-public final class ContainerController {
+public final class ContainerController<S, E> {
     public final ContainerContext containerContext;
 
     public ContainerController(ContainerContext containerContext) {
@@ -19,9 +19,9 @@ public final class ContainerController {
         this.containerContext = containerContext;
     }
 
-    public final Object getState() {
+    public final S getState() {
         // Reads the StateFlow's current value without suspending.
-        return this.containerContext.stateFlow.getValue();
+        return (S) this.containerContext.stateFlow.getValue();
     }
 
     public final Object emitSideEffect(Continuation continuation, Object obj) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.geometry.createIntBounds
 import app.gallery.BlurTransformation
-import app.util.errorWithTrace
+import app.util.FileLogger.errorWithTrace
 import app.imageloader.SingletonImageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest

@@ -7,7 +7,7 @@ import app.coroutines2.ContainerController
  * Each call runs the action on a new ContainerController built from the given context.
  */
 fun flowCollect(
-    action: suspend ContainerController.() -> Unit
+    action: suspend ContainerController<Any?, Any?>.() -> Unit
 ): suspend (ContainerContext) -> Unit = { state ->
-    ContainerController(state).action()
+    ContainerController<Any?, Any?>(state).action()
 }

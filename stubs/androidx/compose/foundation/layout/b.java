@@ -3,9 +3,11 @@ package androidx.compose.foundation.layout;
 
 public final class b {
 
-    public static androidx.compose.foundation.layout.b a;
+    public static androidx.compose.foundation.layout.b a = new androidx.compose.foundation.layout.b();
 
+    // BoxScope.align: the alignment joins the chain.
+    @SuppressWarnings("unchecked")
     public <T> T a(androidx.compose.ui.Modifier p0, Object p1) {
-        return null;
+        return (T) e0.m_2.on(p0, "align", p1);
     }
 }

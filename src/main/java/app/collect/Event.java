@@ -1,0 +1,5 @@
+package app.collect;
+
+/** An event sent through the EventBus. */
+public interface Event {
+}

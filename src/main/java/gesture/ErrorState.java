@@ -1,0 +1,8 @@
+package gesture;
+
+/** A failed load under the name the reducers use. */
+public final class ErrorState extends ContentErrorState {
+    public ErrorState(Throwable error) {
+        super(error);
+    }
+}

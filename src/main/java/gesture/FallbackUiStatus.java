@@ -1,0 +1,9 @@
+package gesture;
+
+/** The idle status under the name a UI state's defaults use. */
+public final class FallbackUiStatus {
+    public static final UiStatus INSTANCE = UiStatus.Idle.INSTANCE;
+
+    private FallbackUiStatus() {
+    }
+}
