@@ -1,5 +1,15 @@
 // Stand-in for Compose animation core (specs, Animatable, easing): u.TweenSpec.
 package u;
 
-public final class TweenSpec {
+// A tween spec: duration, delay and easing, kept, never stepped.
+public final class TweenSpec<T> implements m_2<T> {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Compose animation core (specs, Animatable, easing): u.d_2.
 package u;
 
-public final class d_2 {
+// The Animatable under its obfuscated name; e() is its value.
+public final class d_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
+    public d_2(T initialValue) {
+        super(initialValue, null);
+    }
 
-    public <T> T e() {
-        return null;
+    @SuppressWarnings("unchecked")
+    public <R> R e() {
+        return (R) getValue();
     }
 }

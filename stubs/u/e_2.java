@@ -3,8 +3,10 @@ package u;
 
 public final class e_2 {
 
+    // Animatable(initialValue)
+    @SuppressWarnings("unchecked")
     public static <T> T a(float p0) {
-        return null;
+        return (T) new d_2(p0);
     }
 
     public static u.J_2 g(u.M_2 p0, float p1, Object p2, String p3, S.q_2 p4, int p5, int p6) {
@@ -19,11 +21,14 @@ public final class e_2 {
         return null;
     }
 
+    // spring(dampingRatio, stiffness, visibilityThreshold) with defaults
     public static Object r(float p0, float p1, Object p2, int p3) {
-        return null;
+        return new i0_2(p0, p1, p2);
     }
 
+    // tween(durationMillis, delayMillis, easing) with defaults
+    @SuppressWarnings("unchecked")
     public static <T> T s(int p0, int p1, Object p2, int p3) {
-        return null;
+        return (T) new TweenSpec(p0, p1, p2);
     }
 }

@@ -1,13 +1,14 @@
 package app.editor.sample
 
 import app.home2.HomeEffect
+import app.download.ResourceManager
 import app.coroutines2.ContainerController
 import sticker.StickerItem
 
 class ProductSyncJob(private val viewModel: SampleEditorViewModel) {
     suspend fun sync(container: ContainerController<SampleUiState, SampleEvent>) {
         val productId = viewModel.savedRoute.packageId
-        val product = viewModel.cloudRepository.findEntry<HomeEffect>(productId)!!
+        val product = (viewModel.cloudRepository as ResourceManager).findEntry(productId)!!
         viewModel.launchIntent(RefreshIntent(viewModel))
         container.reduce(StickerItem(1, viewModel, product))
     }

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.animation.core.Animatable: an observable value that animateTo moves straight to its
+// target (no frames are run here), snapTo sets at once; isRunning is only true inside animateTo.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+
+class AnimationVector1D(var value: Float)
+
+open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+    private val valueState = mutableStateOf(initialValue)
+    private val targetState = mutableStateOf(initialValue)
+    private val runningState = mutableStateOf(false)
+
+    val value: T get() = valueState.value
+    val targetValue: T get() = targetState.value
+    val isRunning: Boolean get() = runningState.value
+
+    suspend fun snapTo(targetValue: T) {
+        targetState.value = targetValue
+        valueState.value = targetValue
+    }
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>? = null,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): Any? {
+        runningState.value = true
+        try {
+            snapTo(targetValue)
+            block?.invoke(this)
+        } finally {
+            runningState.value = false
+        }
+        return null
+    }
+
+    suspend fun stop() {
+        runningState.value = false
+    }
+}
+
+// The value is the obfuscated Animatable (u.d_2), the one Java callers hold.
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): u.d_2<Float, AnimationVector1D> =
+    u.d_2(initialValue)
