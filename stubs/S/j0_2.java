@@ -17,7 +17,8 @@ public class j0_2 extends runtime.ComposerKt implements CompositionLocalMap, com
 
     @Override
     public Object get(CompositionLocal key) {
-        return values.containsKey(key) ? values.get(key) : key.defaultValue();
+        return values.containsKey(key) ? values.get(key)
+                : key instanceof y_2 && ((y_2) key).computed != null ? ((y_2) key).computed.invoke(this) : key.defaultValue();
     }
 
     public final j0_2 plus(ProvidedValue[] provided) {

@@ -7,9 +7,9 @@ public final class LayoutNode {
         return null;
     }
 
-    public Object isActive;
+    public boolean isActive;
 
-    public Object isMarked;
+    public boolean isMarked;
 
     public Object nodes;
 }

@@ -39,7 +39,7 @@ import jobs.JobElement;
 import app.editor.effects.ImageContrastState;
 
 import app.image2.ExpandableDefaults;
-import app.image2.ExpandableState;
+import app.image2.HomeBoxDataCopy;
 import app.image2.MotionController;
 import app.image2.RefreshController;
 
@@ -254,7 +254,7 @@ public final class SaverFactory implements Function2 {
                 return MapFactory.mapOfPairs(pairs);
             case 18:
                 SaverScope expandScope = (SaverScope) first;
-                ExpandableState expandable = (ExpandableState) second;
+                HomeBoxDataCopy expandable = (HomeBoxDataCopy) second;
                 Intrinsics.checkNotNullParameter(expandScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(expandable, "it");
                 return Strings.singleton((Boolean) expandable.isAnimating.getValue());

@@ -21,7 +21,6 @@ public final class AvatarEffectParams extends EffectParams {
     public AvatarEffectParams(HomeEffect homeEffect, Uri originImageUri, boolean isFirst, float imageRatio) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
         this.isFirst = isFirst;

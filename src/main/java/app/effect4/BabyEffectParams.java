@@ -25,7 +25,6 @@ public final class BabyEffectParams extends EffectParams {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
         Strings.get("", "");
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
         this.babyGenerationData = babyGenerationData;

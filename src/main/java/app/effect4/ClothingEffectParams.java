@@ -13,7 +13,6 @@ public final class ClothingEffectParams extends EffectParams {
     public ClothingEffectParams(HomeEffect homeEffect, Uri originImageUri) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
     }

@@ -17,7 +17,6 @@ public final class ColoringEffectParams extends EffectParams {
     public ColoringEffectParams(HomeEffect homeEffect, Uri originImageUri) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
     }

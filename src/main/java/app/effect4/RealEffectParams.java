@@ -7,7 +7,7 @@ import app.home2.HomeEffect;
 import app.params.ParamsMap;
 import app.util.JsonHelper;
 import app.util.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import java.io.IOException;
 

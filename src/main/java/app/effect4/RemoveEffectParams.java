@@ -5,7 +5,7 @@ import app.compose.ComposeNodeSupport;
 import app.home2.HomeEffect;
 import app.image.BitmapHolder;
 import app.util.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 public final class RemoveEffectParams extends EffectParams {
     public final HomeEffect homeEffect;

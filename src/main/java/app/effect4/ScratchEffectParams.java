@@ -17,7 +17,6 @@ public final class ScratchEffectParams extends EffectParams {
     public ScratchEffectParams(HomeEffect homeEffect, Uri originImageUri) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
     }

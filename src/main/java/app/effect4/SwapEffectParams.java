@@ -16,7 +16,6 @@ public final class SwapEffectParams extends EffectParams {
     public SwapEffectParams(HomeEffect homeEffect, Uri originImageUri, RectF selectFaceF) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
         this.selectFaceF = selectFaceF;

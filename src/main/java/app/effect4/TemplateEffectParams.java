@@ -22,7 +22,6 @@ public final class TemplateEffectParams extends EffectParams {
     public TemplateEffectParams(HomeEffect homeEffect, Uri originImageUri, RectF selectFaceF, float imageRatio) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
         this.selectFaceF = selectFaceF;

@@ -23,7 +23,6 @@ public final class VideoEffectParams extends EffectParams {
     public VideoEffectParams(HomeEffect homeEffect, Uri originImageUri, String gender) {
         Intrinsics.checkNotNullParameter(homeEffect, Strings.get("", ""));
         Intrinsics.checkNotNullParameter(originImageUri, Strings.get("", ""));
-        super();
         this.homeEffect = homeEffect;
         this.originImageUri = originImageUri;
         this.gender = gender;

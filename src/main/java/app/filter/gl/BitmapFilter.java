@@ -9,7 +9,7 @@ import app.glutils.BitmapUtils;
 
 import gl.render.GlFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -6,7 +6,7 @@ import app.gl.ScaleMode;
 import app.gl.TextureRotation;
 import app.glutils.BitmapUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

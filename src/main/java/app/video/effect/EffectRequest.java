@@ -2,7 +2,7 @@ package app.video.effect;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 public final class EffectRequest {
     public final String packageId;

@@ -1,6 +1,6 @@
 package app.video.effect;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 public final class FetchEffectException extends Exception {
     public FetchEffectException(Throwable cause) {

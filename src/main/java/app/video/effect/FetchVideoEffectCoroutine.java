@@ -1,6 +1,6 @@
 package app.video.effect;
 
-import kotlin.Unit;
+import F9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -7,7 +7,7 @@ import app.effects.EffectList;
 import app.home2.HomeEffect;
 import app.parcel.TypedParcelCreator;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import android.net.Uri;
 import android.os.Parcel;

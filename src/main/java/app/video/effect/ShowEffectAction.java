@@ -1,6 +1,6 @@
 package app.video.effect;
 
-import kotlin.Unit;
+import F9.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ads.util.AdUtils;

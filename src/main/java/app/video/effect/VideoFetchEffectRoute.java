@@ -2,10 +2,10 @@ package app.video.effect;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 @Serializable
 public final class VideoFetchEffectRoute {
@@ -24,7 +24,7 @@ public final class VideoFetchEffectRoute {
 
     public VideoFetchEffectRoute(int seenMask, String packageId, String originUrl, String loadEffectUrl, String gender) {
         if (15 != (seenMask & 15)) {
-            PluginExceptionsKt.j(seenMask, 15, VideoFetchEffectRouteSerializer.INSTANCE.e());
+            wa.Z_2.j(seenMask, 15, VideoFetchEffectRouteSerializer.INSTANCE.e());
             throw null;
         }
         this.packageId = packageId;

@@ -1,26 +1,16 @@
 package app.video.effect;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-public final class VideoFetchEffectRouteSerializer implements GeneratedSerializer {
+public final class VideoFetchEffectRouteSerializer implements wa.B_2 {
     public static final VideoFetchEffectRouteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final ua.h_2 descriptor;
 
     static {
         VideoFetchEffectRouteSerializer videoFetchEffectRouteSerializer = new VideoFetchEffectRouteSerializer();
         INSTANCE = videoFetchEffectRouteSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("photoeditor.anime.ai.toonsnap.ui.loadeffect.video.VideoFetchEffectRoute", videoFetchEffectRouteSerializer, 4);
+        wa.b0_2 pluginGeneratedSerialDescriptor = new wa.b0_2("photoeditor.anime.ai.toonsnap.ui.loadeffect.video.VideoFetchEffectRoute", videoFetchEffectRouteSerializer, 4);
         pluginGeneratedSerialDescriptor.m("packageId", false);
         pluginGeneratedSerialDescriptor.m("originUrl", false);
         pluginGeneratedSerialDescriptor.m("loadEffectUrl", false);
@@ -29,10 +19,10 @@ public final class VideoFetchEffectRouteSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object a(va.c_2 decoder) {
         Intrinsics.g(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        ua.h_2 serialDescriptor = descriptor;
+        va.a_2 composite = decoder.c(serialDescriptor);
         String gender = null;
         int reading = 1;
         int seenMask = 0;
@@ -62,7 +52,7 @@ public final class VideoFetchEffectRouteSerializer implements GeneratedSerialize
                     seenMask |= 8;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new sa.i_2(index);
             }
         }
         composite.a(serialDescriptor);
@@ -70,18 +60,18 @@ public final class VideoFetchEffectRouteSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] b() {
-        KSerializer serializer = StringSerializer.a;
-        return new KSerializer[]{serializer, serializer, serializer, serializer};
+    public final sa.a_2[] b() {
+        sa.a_2 serializer = wa.m0_2.a;
+        return new sa.a_2[]{serializer, serializer, serializer, serializer};
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void d(va.d_2 encoder, Object value) {
         VideoFetchEffectRoute videoFetchEffectRoute = (VideoFetchEffectRoute) value;
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(videoFetchEffectRoute, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        ua.h_2 serialDescriptor = descriptor;
+        va.b composite = encoder.c(serialDescriptor);
         composite.m(serialDescriptor, 0, videoFetchEffectRoute.packageId);
         composite.m(serialDescriptor, 1, videoFetchEffectRoute.originUrl);
         composite.m(serialDescriptor, 2, videoFetchEffectRoute.loadEffectUrl);
@@ -90,7 +80,7 @@ public final class VideoFetchEffectRouteSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final ua.h_2 e() {
         return descriptor;
     }
 }

@@ -35,7 +35,6 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 		Intrinsics.checkNotNullParameter(cloudRepository, "cloudRepository");
 		Intrinsics.checkNotNullParameter(effectRepository, "effectRepository");
 		Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
-		super();
 		this.cloudRepository = cloudRepository;
 		this.effectRepository = effectRepository;
 		this.prefsRepository = prefsRepository;

@@ -1,0 +1,25 @@
+package settings;
+
+import app.util.FileLogger;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/** FileLogger's write task: appends the buffered text to the open log file, on the logger's writer thread. */
+public final class Settings2 implements Runnable {
+    public String content;
+
+    @Override
+    public void run() {
+        FileOutputStream stream = FileLogger.logStream;
+        if (stream == null || content == null) {
+            return;
+        }
+        try {
+            stream.write(content.getBytes(StandardCharsets.UTF_8));
+            stream.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
