@@ -19,9 +19,9 @@ public final class AspectRatioFilter extends ImageRenderer {
    public final ScaleMode scaleType = ScaleMode.DEFAULT;
 
    public AspectRatioFilter(FilterChain chain, Context context) {
+      super(chain, context);
       Intrinsics.checkNotNullParameter(chain, Strings.decode("", ""));
       Intrinsics.checkNotNullParameter(context, Strings.decode("", ""));
-      super(chain, context);
    }
 
    @Override

@@ -16,15 +16,15 @@ public final class AdjustFilter extends ShaderFilter {
     public int strengthLocation;
 
     public AdjustFilter(Context context) {
-        W9.j_2.g(context, m_2.y("", ""));
         super(context, l_2.u(m_2.y("", "")));
+        W9.j_2.g(context, m_2.y("", ""));
         this.minStrength = 1.0f;
         this.maxStrength = 1.0f;
     }
 
     public AdjustFilter(Context context, float strength, float minStrength, float maxStrength) {
-        W9.j_2.g(context, m_2.y("", ""));
         super(context, l_2.u(m_2.y("", "")));
+        W9.j_2.g(context, m_2.y("", ""));
         this.strength = strength;
         this.minStrength = minStrength;
         this.maxStrength = maxStrength;

@@ -14,9 +14,9 @@ import android.opengl.GLES20;
 public final class BitmapOverlayFilter extends BitmapFilter {
 
     public BitmapOverlayFilter(Context context, Bitmap bitmap) {
+        super(context, m_2.y("", ""), l_2.u(m_2.y("", "")));
         m_2.y("", "");
         W9.j_2.g(bitmap, m_2.y("", ""));
-        super(context, m_2.y("", ""), l_2.u(m_2.y("", "")));
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inScaled = false;
         options.inPreferredConfig = Bitmap.Config.RGB_565;

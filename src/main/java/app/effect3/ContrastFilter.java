@@ -12,8 +12,8 @@ public final class ContrastFilter extends ShaderFilter {
     public final float value = 3.0f;
 
     public ContrastFilter(Context context) {
-        m_2.y("", "");
         super(context, l_2.u(m_2.y("", "")));
+        m_2.y("", "");
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SaturationFilter extends ShaderFilter {
     public final float value = 2.0f;
 
     public SaturationFilter(Context context) {
-        m_2.y("", "");
         super(context, l_2.u(m_2.y("", "")));
+        m_2.y("", "");
     }
 
     @Override

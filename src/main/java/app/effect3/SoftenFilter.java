@@ -12,8 +12,8 @@ public final class SoftenFilter extends ShaderFilter {
     public final float value = 0.18f;
 
     public SoftenFilter(Context context) {
-        m_2.y("", "");
         super(context, l_2.u(m_2.y("", "")));
+        m_2.y("", "");
     }
 
     @Override

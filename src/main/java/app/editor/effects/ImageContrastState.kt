@@ -1,9 +1,9 @@
 package app.editor.effects
 
 import S.S_2
-import S.mutableFloatStateOf
-import S.mutableLongStateOf
-import S.mutableStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import Z0.IntSize
 import app.animation.SaverFactory
 import app.avatar.StateMapper
@@ -13,10 +13,10 @@ import gesture.UiStatusDefaults
 import ia.CoroutineScope
 import ia.MainScope
 import ia.coroutineScope
-import k0.Offset
+import androidx.compose.ui.geometry.Offset
 import app.flow4.MutableStateFlow
-import u.Animatable
-import u.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.CoroutineContext
 
 /**
