@@ -2,13 +2,13 @@ package effects;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
-/** An unchangeable list that UI states hold and write into their parcels; equal when the items are. */
-public final class EffectList implements Parcelable, Iterable<Object> {
+/** An unchangeable list that UI states hold and write into their parcels; items and list name its contents. */
+public final class EffectList extends AbstractList<Object> implements Parcelable {
     public static final Parcelable.Creator<EffectList> CREATOR = new Parcelable.Creator<EffectList>() {
         @Override
         public EffectList createFromParcel(Parcel parcel) {
@@ -22,6 +22,7 @@ public final class EffectList implements Parcelable, Iterable<Object> {
     };
 
     public final List items;
+    public final List list;
 
     public EffectList() {
         this(Collections.emptyList());
@@ -29,38 +30,17 @@ public final class EffectList implements Parcelable, Iterable<Object> {
 
     public EffectList(List items) {
         this.items = Collections.unmodifiableList(new ArrayList(items));
+        this.list = this.items;
     }
 
-    public final Object get(int index) {
+    @Override
+    public Object get(int index) {
         return items.get(index);
     }
 
-    public final int size() {
+    @Override
+    public int size() {
         return items.size();
-    }
-
-    public final boolean isEmpty() {
-        return items.isEmpty();
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EffectList && items.equals(((EffectList) other).items);
-    }
-
-    @Override
-    public int hashCode() {
-        return items.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return items.toString();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * The target is used as given, with no clamping or frame stamp.

@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.Animatable
+import androidx.compose.animation.core.Animatable
 import u.m_2
 
 suspend fun animateScaleRetry(

@@ -11,8 +11,8 @@ import ia.launch
 import java.io.IOException
 import l0.ImageBitmap
 import l0.asImageBitmap
-import u.Animatable
-import u.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 
 internal suspend fun loadEffectImages(
     preProcess: () -> Unit,

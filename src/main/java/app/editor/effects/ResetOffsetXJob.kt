@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * The frame timestamp is written only after the offset animation returns.

@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Scale rests at 1, not 0, unlike the offset and brightness resets.

@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Runs after animateTo returns, so the timestamp marks the finished reset.

@@ -1,6 +1,6 @@
 package app.editor.effects
 
-import u.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 internal suspend fun setScaleToZoom(owner: ImageContrastState, target: AnimationSpec<Float>) {
         // zoomState is read once, and this does not stamp frameTimeState.
