@@ -19,7 +19,7 @@ class EditVideoLoader(
             null
         )
         // The effect id must resolve to an entry. A missing one throws here.
-        val found = (t.cloudRepository as ResourceManager).findEntry(t.navArgs.effectId)!!
+        val found = (t.cloudRepository as ResourceManager).findEntry(t.navArgs.packageId)!!
         container.reduce(DispatchLambda(3, t, found))
     }
 }

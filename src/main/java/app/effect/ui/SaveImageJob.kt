@@ -28,7 +28,7 @@ class SaveImageJob(
                 saver.save(effectUri)
             } ?: run {
                 t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
-                container.emitSideEffect(SaveFailedEffect())
+                container.emitSideEffect(Toast())
                 return
             }
             // The success event is logged only after a non-null result.
@@ -42,13 +42,13 @@ class SaveImageJob(
                 isVideo = false,
                 sourceUri = listOf(state.originUri),
                 effectPackageId = state.effectPackageId,
-                effectType = t.navArgs.effectTypes,
+                effectType = t.navArgs.alreadyEffects,
                 targetUri = targetUri)
             container.emitSideEffect(SaveImage(route))
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
-            container.emitSideEffect(SaveFailedEffect())
+            container.emitSideEffect(Toast())
         }
     }
 }

@@ -14,7 +14,7 @@ class SaveScheduler(
         val recommendId = RecommendationStore.getRecommendKey(t.analyticsContextManager)
         // The recommend event is logged only when a key exists and matches this effect. It is
         // logged before saving, so it is recorded even if the save fails.
-        if (recommendId != null && t.navArgs.effectId == recommendId) {
+        if (recommendId != null && t.navArgs.packageId == recommendId) {
             t.logItemEvent(AnalyticsEvent.RECOMMEND, "Save", recommendId)
         }
         // The save runs on IO, and this call suspends until it completes.
