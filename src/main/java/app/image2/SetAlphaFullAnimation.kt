@@ -1,6 +1,6 @@
 package app.image2
 
-import u.ContentScaleOption
+import u.m_2 as ContentScaleOption
 
 /**
  * Animates [MotionController.scale] to one.
