@@ -2,7 +2,7 @@ package app.crop2;
 
 import ads.RewardedAdLoader;
 import android.os.StatFs;
-import cropstate.CropTransform;
+
 import app.data.AppSingletons;
 import app.data.ContentRepository;
 import app.data.UriSerializer;
@@ -126,7 +126,7 @@ public final class ImageLoaderFactory implements Function0 {
         return obj;
     }
 
-    public ImageLoaderFactory(CropTransform cropTransform) {
+    public ImageLoaderFactory(Object cropTransform) {
         this.variant = 0;
     }
 }
