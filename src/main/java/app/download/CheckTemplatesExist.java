@@ -14,10 +14,10 @@ public final class CheckTemplatesExist extends M9.j_2 implements V9.e_2 {
     public final String $url;
 
     public CheckTemplatesExist(String templateName, ResourceDownloader downloader, String url, K9.c_2 completion) {
+        super(2, completion);
         $templateName = templateName;
         this$0 = downloader;
         $url = url;
-        super(2, completion);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CheckTemplatesExist extends M9.j_2 implements V9.e_2 {
                         this.L$0 = templatesDir;
                         this.label = 1;
                         DownloadTemplateFile task = new DownloadTemplateFile(templatesDir, name, url, downloader, null);
-                        result = ia.D_2.H(downloader.dispatcher, task, this);
+                        result = ia.D_2.H(downloader.store, task, this);
                         if (result == suspended) {
                             return suspended;
                         }
