@@ -16,4 +16,7 @@ public interface Unit {
             throw new AssertionError(e);
         }
     }
+
+    // The same value under its obfuscated field name.
+    Unit a = INSTANCE;
 }

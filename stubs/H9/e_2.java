@@ -3,5 +3,5 @@ package H9;
 
 import java.util.LinkedHashMap;
 
-public final class e_2 extends LinkedHashMap<String, String> {
+public class e_2 extends LinkedHashMap<String, String> {
 }

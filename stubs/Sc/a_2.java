@@ -15,4 +15,11 @@ public final class a_2 {
     public static okio.Sink b0(java.io.File file) throws java.io.FileNotFoundException {
         return okio.Okio.sink(file);
     }
+
+    // ImageBitmap.imageResource(id): the drawable decoded from the composition's context.
+    public static l0.h_2 E(int id, S.q_2 composer) {
+        android.content.Context context =
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new l0.h_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
+    }
 }

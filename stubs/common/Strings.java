@@ -41,4 +41,9 @@ public final class Strings {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // Int.toDuration(unit), as G9.m_2.m0.
+    public static long durationOf(int value, ga.c_2 unit) {
+        return G9.m_2.m0(value, unit);
+    }
 }

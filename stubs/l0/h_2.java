@@ -3,7 +3,7 @@ package l0;
 
 public final class h_2 {
 
-    public Object a;
+    public android.graphics.Bitmap a;
 
     // a holds the Android bitmap
     public h_2(android.graphics.Bitmap p0) {
