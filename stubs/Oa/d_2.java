@@ -15,4 +15,9 @@ public final class d_2 {
     public static long w(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);
     }
+
+    /** toRoute with the route class as the obfuscated class reference. */
+    public static Object H(androidx.lifecycle.SavedStateHandle savedStateHandle, W9.e_2 routeClass, java.util.Map typeMap) {
+        return H(savedStateHandle, routeClass.kotlinClass, typeMap);
+    }
 }

@@ -548,8 +548,8 @@ object AppUtils {
     @JvmStatic
     fun createPresenter(owner: WindowOwner, delegate: b0_2): ConfigPresenter {
         val module = AdCallback.lookup(owner, ConfigStore::class.java) as ConfigMapModule
-        val result = module.configResult()
-        val builder = ConfigBuilder(26, module.settings, module.registry, false)
+        val result = module.createConfig()
+        val builder = ConfigBuilder(26, module.component, module.secondary, false)
         return ConfigPresenter(result, Objects.requireNonNull(delegate), builder)
     }
 

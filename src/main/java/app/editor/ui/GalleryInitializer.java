@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * Starts the gallery page's background work. The ContainerController argument is not used.
  */
 public final class GalleryInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PageCollector this$0;
+    public final UniversalGalleryViewModel this$0;
 
-    public GalleryInitializer(PageCollector pageCollector, Continuation continuation) {
+    public GalleryInitializer(UniversalGalleryViewModel pageCollector, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pageCollector;
     }

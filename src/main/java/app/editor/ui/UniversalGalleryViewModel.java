@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import ads.util.AdUtils;
 import analytics.AnalyticsEvent;
-import analytics.AnalyticsEventReport;
+import analytics.EventLogger;
 import collections.DefaultValues;
 import data.PrefsRepository;
 import app.dispatch3.DispatchHolder;
@@ -17,13 +17,13 @@ import app.collections.ViewModelClassRef;
 import state.StateSource;
 import viewmodel.BaseViewModel;
 
-public final class UniversalGalleryViewModel extends BaseViewModel implements AnalyticsEventReport {
+public final class UniversalGalleryViewModel extends BaseViewModel implements EventLogger {
    public final PickerRepository pickerRepository;
-   public final AnalyticsEventReport analyticsEventReport;
+   public final EventLogger analyticsEventReport;
    public final PrefsRepository prefsRepository;
    public final SettingsSource uiState;
 
-   public UniversalGalleryViewModel(SavedStateHandle savedStateHandle, PickerRepository pickerRepository, PrefsRepository prefsRepository, AnalyticsEventReport analyticsEventReport, DispatchHolder dispatchHolder) {
+   public UniversalGalleryViewModel(SavedStateHandle savedStateHandle, PickerRepository pickerRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, DispatchHolder dispatchHolder) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(pickerRepository, "pickerRepository");
       Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
