@@ -39,8 +39,9 @@ public final class a_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.m", p1, p2);
     }
 
-    public e0.o_2 n(Object p0, float p1, float p2, int p3) {
-        return null;
+    /** Modifier.padding(horizontal, vertical) (defaults mask p3): the element keeps both values. */
+    public static e0.o_2 n(Object p0, float p1, float p2, int p3) {
+        return e0.m_2.on(p0, "padding", p1, p2);
     }
 
     public static <T> T o(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4) {
