@@ -56,7 +56,7 @@ public final class CollectStateSuspend extends SuspendLambda implements Function
         } else {
             UiHelpers.throwIfFailure(obj);
             ContentRepository contentRepository = (ContentRepository) this.source;
-            IndexedFlow queryDataFlow = contentRepository.queryDataFlow();
+            kotlinx.coroutines.flow.Flow queryDataFlow = contentRepository.queryDataFlow();
             EffectCollector contentState = new EffectCollector(this.holder, 12);
             this.label = 1;
             if (queryDataFlow.collect(contentState, this) == coroutineSingletons) {

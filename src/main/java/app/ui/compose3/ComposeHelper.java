@@ -20,18 +20,18 @@ import app.crop.CropUiState;
 import app.crop.LoadingEffect;
 import app.crop.ProcessingStatus;
 
-import app.editor.effects.AlphaLayerBlock;
+import app.editor.effects.GraphicsLayerAlphaBlock;
 import app.editor.effects.ContrastCallbacks;
-import app.editor.effects.FitSizeDerivation;
-import app.editor.effects.ModelPreviewRecompose;
+import app.editor.effects.ContrastSizeCalculator;
+import app.editor.effects.ContrastEditorContent;
 import app.editor.effects.PressGestureHandler;
-import app.editor.effects.PreviewDrawer;
+import app.editor.effects.ContrastCanvasDrawer;
 import app.editor.effects.PreviewLoadEffect;
-import app.editor.effects.PreviewModel;
-import app.editor.effects.ScaledSizeDerivation;
+import app.editor.effects.ContrastImageModel;
+import app.editor.effects.ContrastDimensionProvider;
 import app.editor.effects.SizeChangeEffect;
 import app.editor.effects.TapGestureHandler;
-import app.editor.effects.TransformLayerBlock;
+import app.editor.effects.GraphicsLayerBlock;
 
 import app.swap.DispatchFunction;
 import app.swap.OffsetCardContent;
@@ -668,7 +668,7 @@ public abstract class ComposeHelper {
         return new R0.z_2(resId, weight, new s_2());
     }
 
-    public static final void ModelPreview(PreviewModel model, e0.o_2 modifier, float scale, float rotation, float offsetX, float offsetY,
+    public static final void ModelPreview(ContrastImageModel model, e0.o_2 modifier, float scale, float rotation, float offsetX, float offsetY,
             ContrastCallbacks gestureCallbacks, V9.a_2 onLoaded, V9.e_2 onSizeChanged, u.m_2 animationSpec, boolean fadeIn,
             V9.c_2 onResult, V9.a_2 onStart, q_2 composer, int changed, int changed1) {
         composer.W(759105312);
@@ -767,7 +767,7 @@ public abstract class ComposeHelper {
             S0_2 sizeChange = (S0_2) cached7;
             Object cached8 = d.a_2.e(composer, false, 1849434622);
             if (cached8 == empty) {
-                cached8 = S.d_2.G(new FitSizeDerivation(imageBounds, containerBounds, containerSize, sizeReady, 0));
+                cached8 = S.d_2.G(new ContrastSizeCalculator(imageBounds, containerBounds, containerSize, sizeReady, 0));
                 composer.e0(cached8);
             }
             S0_2 fitSize = (S0_2) cached8;
@@ -775,7 +775,7 @@ public abstract class ComposeHelper {
             if (cached9 == empty) {
                 // Created once with the scale of the first pass. Later scale values change the
                 // transform block below but not scaledSize.
-                cached9 = S.d_2.G(new ScaledSizeDerivation(scale, fitSize, 0));
+                cached9 = S.d_2.G(new ContrastDimensionProvider(scale, fitSize, 0));
                 composer.e0(cached9);
             }
             S0_2 scaledSize = (S0_2) cached9;
@@ -830,16 +830,16 @@ public abstract class ComposeHelper {
             }
             V9.e_2 onLoad = (V9.e_2) cached13;
             composer.p(false);
-            // Only model.sourceKey and model.optionKey are passed as keys; other model fields are
+            // Only model.originUri and model.effectUri are passed as keys; other model fields are
             // not among them.
-            S.d_2.g(model.sourceKey, model.optionKey, onLoad, composer);
+            S.d_2.g(model.originUri, model.effectUri, onLoad, composer);
             composer.p(false);
             e0.o_2 filled = actualModifier.j(androidx.compose.foundation.layout.d_2.c);
             composer.U(-1633490746);
             boolean alphaChanged = (dirty1 & 0xe) == 4 | composer.h(alpha);
             Object cached15 = composer.K();
             if (alphaChanged || cached15 == empty) {
-                cached15 = new AlphaLayerBlock(fadeIn, alpha, 0);
+                cached15 = new GraphicsLayerAlphaBlock(fadeIn, alpha, 0);
                 composer.e0(cached15);
             }
             V9.c_2 alphaBlock = (V9.c_2) cached15;
@@ -901,7 +901,7 @@ public abstract class ComposeHelper {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object cached19 = composer.K();
             if (transformChanged != 0 || cached19 == empty) {
-                TransformLayerBlock transformBlock = new TransformLayerBlock(scale, rotation, offsetX, offsetY, pressed, 0);
+                GraphicsLayerBlock transformBlock = new GraphicsLayerBlock(scale, rotation, offsetX, offsetY, pressed, 0);
                 composer.e0(transformBlock);
                 cached19 = transformBlock;
             }
@@ -918,9 +918,9 @@ public abstract class ComposeHelper {
                     ((Z0.b) composer.k(densityLocal)).w0((int) (((Z0.j_2) fitSize.getValue()).a & 0xffffffffL)));
             // The watermark is added only once the fitted width is above zero, and it receives the
             // packed fitted size as its area.
-            if (model.showWatermark && (int) (((Z0.j_2) fitSize.getValue()).a >> 32) > 0) {
+            if (model.drawWatermark && (int) (((Z0.j_2) fitSize.getValue()).a >> 32) > 0) {
                 long watermarkArea = ((Z0.j_2) fitSize.getValue()).a;
-                sized = e0.a_2.a(sized, new WatermarkDrawModifier(watermarkArea, model.watermark));
+                sized = e0.a_2.a(sized, new WatermarkDrawModifier(watermarkArea, model.onWatermarkClicked));
             }
             composer.U(1849434622);
             Object cached20 = composer.K();
@@ -979,7 +979,7 @@ public abstract class ComposeHelper {
             boolean drawChanged = (dirty & 0xe) == 4 | composer.h(verticalShader) | composer.h(horizontalShader) | composer.h(paint);
             Object cached23 = composer.K();
             if (drawChanged || cached23 == empty) {
-                PreviewDrawer drawer = new PreviewDrawer(model, verticalShader, horizontalShader, paint, maskState, bitmapState, fitSize);
+                ContrastCanvasDrawer drawer = new ContrastCanvasDrawer(model, verticalShader, horizontalShader, paint, maskState, bitmapState, fitSize);
                 composer.e0(drawer);
                 cached23 = drawer;
             }
@@ -990,7 +990,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelPreviewRecompose(model, actualModifier, scale, rotation, offsetX, offsetY, gestureCallbacks, onLoaded,
+            scope.d = new ContrastEditorContent(model, actualModifier, scale, rotation, offsetX, offsetY, gestureCallbacks, onLoaded,
                     onSizeChanged, animationSpec, fadeIn, onResult, onStart, changed, changed1);
         }
     }
