@@ -220,7 +220,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.em
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.aitool.R
+import photoeditor.anime.ai.toonsnap.R
 import controller.PanelController
 import gesture.rememberSplitState
 import gesture.splitResizable
@@ -1289,7 +1289,7 @@ object AppUtils {
             // The base icon sits at TopStart, and the second circle is aligned BottomEnd below. The
             // later children draw on top of it.
             val aiFaceSwapIcon: Int =
-                ai.photo.aiphotoeditor.photoeditor.effects.R.drawable.ic_ai_face_swap
+                R.drawable.ic_ai_face_swap
             val itemShape = CircleShape
             Image(
                 painter = painterResource(id = aiFaceSwapIcon),
@@ -1361,7 +1361,7 @@ object AppUtils {
                     )
                 } else {
                     val placeHolderImageResId =
-                        if (isSelected) ai.photo.aiphotoeditor.photoeditor.effects.R.drawable.ic_add_photo_swap else ai.photo.aiphotoeditor.photoeditor.effects.R.drawable.ic_add_photo_swap_1
+                        if (isSelected) R.drawable.ic_add_photo_swap else R.drawable.ic_add_photo_swap_1
                     Image(
                         painter = painterResource(id = placeHolderImageResId),
                         contentDescription = null,
@@ -1376,7 +1376,7 @@ object AppUtils {
             // navigateToEditor with this index, not onPickImage.
             if (secondImage != null) {
                 Image(
-                    painter = painterResource(id = ai.photo.aiphotoeditor.photoeditor.effects.R.drawable.ic_close_lbl),
+                    painter = painterResource(id = R.drawable.ic_close_lbl),
                     contentDescription = null,
                     modifier = Modifier
                         .size((if (isSmallScreen) 20 else 16).dp)

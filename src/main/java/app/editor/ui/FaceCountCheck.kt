@@ -8,6 +8,7 @@ import app.image.ImageRepository
 import app.coroutines2.ContainerController
 import android.net.Uri
 import java.io.IOException
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * Checks a chosen image before accepting it.
