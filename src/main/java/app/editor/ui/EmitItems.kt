@@ -10,7 +10,7 @@ internal class EmitItems(
     /**
      * Suspends while the query flow is collected; each value goes to FreeTrialObserver.
      */
-    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState>) {
+    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
         (repository.prefsRepository as ContentRepository).queryDataFlow().collect(FreeTrialObserver(ctx))
     }
 }

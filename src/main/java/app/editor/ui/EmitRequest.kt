@@ -9,7 +9,7 @@ internal class EmitRequest(
     /**
      * Only updates state with the given quality; no side effect is emitted.
      */
-    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState>) { ctx.reduce(
+    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) { ctx.reduce(
         ReducerAction(quality)
     ) }
 }

@@ -6,6 +6,7 @@ import app.ui2.ClothingAction
 import app.util.FileLogger
 import app.image.ImageRepository
 import app.coroutines2.ContainerController
+import app.coroutines2.emitSideEffect
 import android.net.Uri
 import java.io.IOException
 import photoeditor.anime.ai.toonsnap.R
@@ -20,7 +21,7 @@ internal class FaceCountCheck(
     private val item: Uri,
     private val refresher: String
 ) {
-    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState>) {
+    suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
         val state = ctx.getState()
         val currentView = state.swapProgressData
         // Null means swapProgressData matches no known entry. A general error is shown and face
@@ -28,7 +29,7 @@ internal class FaceCountCheck(
         val char = ClothingAction.fromId(currentView)
 
         if (char == null) {
-            ctx.emitSideEffect(GalleryShowToastEffect(R.string.gallery_error_general))
+            ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_error_general))
             return
         }
 
@@ -38,12 +39,12 @@ internal class FaceCountCheck(
         } catch (e: ModelIoException) {
             // A ModelIoException is shown as "no face" rather than a general error. Both failure
             // paths log the trace and leave the state unchanged.
-            ctx.emitSideEffect(GalleryShowToastEffect(R.string.gallery_alert_no_face))
+            ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_alert_no_face))
             FileLogger.errorWithTrace(TAG, "onImageChoose: checkFaceCount failed: ", e)
             return
         } catch (e: IOException) {
             FileLogger.errorWithTrace(TAG, "onImageChoose: checkFaceCount failed: ", e)
-            ctx.emitSideEffect(GalleryShowToastEffect(R.string.gallery_error_general))
+            ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_error_general))
             return
         }
 
@@ -51,12 +52,12 @@ internal class FaceCountCheck(
         val faceCount = detections.faceBoxes.size
 
         if (faceCount == 0) {
-            ctx.emitSideEffect(GalleryShowToastEffect(R.string.gallery_alert_no_face))
+            ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_alert_no_face))
             return
         }
 
         if (faceCount > 1) {
-            ctx.emitSideEffect(GalleryShowToastEffect(R.string.gallery_alert_invalid_image))
+            ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_alert_invalid_image))
             return
         }
 
@@ -64,11 +65,7 @@ internal class FaceCountCheck(
         ctx.reduce(UriUpdateLambda(item))
 
         // Report the accepted image together with its face count.
-        ctx.emitSideEffect(AdjustAction(
-            item = item,
-            animationType = refresher,
-            faceCount = faceCount
-        ))
+        ctx.emitSideEffect(ImageSelectedEvent(faceCount, item, refresher))
     }
 
     companion object {

@@ -10,7 +10,7 @@ internal class SelectedIdsFilter(
     private val repository: UniversalGalleryViewModel
 ) {
     suspend operator fun invoke(
-        ctx: ContainerController<UniversalGalleryUiState>,
+        ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>,
     ) {
         // Read before the reduce so the previous last selected image can be compared with the new
         // list.
