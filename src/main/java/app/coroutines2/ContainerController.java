@@ -11,7 +11,7 @@ import lambdas.IndexedLambda;
  * Gives intent code read access to state, side-effect posting and reduction, all routed through
  * one ContainerContext.
  */
-public final class ContainerController<S, E> {
+public class ContainerController<S, E> {
     public final ContainerContext containerContext;
 
     public ContainerController(ContainerContext containerContext) {

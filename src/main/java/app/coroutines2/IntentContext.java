@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one state value. Equality follows that value's equals.
  */
-public final class IntentContext {
+public class IntentContext {
     public final Object state;
 
     public IntentContext(Object obj) {
