@@ -1,6 +1,7 @@
 package adjust
 
 import android.net.Uri
+import app.coroutines2.sendEvent
 import app.coroutines2.ContainerController
 import app.ui.editor.UniversalEditorRoute
 
@@ -12,7 +13,7 @@ class AdjustEventSender(
     private val viewModel: AdjustViewModel,
 ) {
     suspend operator fun invoke(
-        container: ContainerController,
+        container: ContainerController<Any?, Any?>,
     ) {
         // Open the universal editor
         container.sendEvent(

@@ -1,6 +1,8 @@
 package adjust
 
 import app.animation.AnimationController
+import app.coroutines2.reduceState
+import app.coroutines2.sendEvent
 import app.coroutines2.ContainerController
 import app.edit.save.SaveAdjustUseCase
 import app.ui.editor.UniversalEditorRoute
@@ -12,7 +14,7 @@ class AdjustStateMachine(
     private val animation: AnimationController,
     private val viewModel: AdjustViewModel,
 ) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         // Open the editor right away unless an animation is running
         if (!animation.isAnimating()) {
            navigateToEditor(container)
@@ -43,13 +45,13 @@ class AdjustStateMachine(
         }
 
         // Use the saved image as the new image
-        container.reduce { copy(universalImageData = universalImageData.copy(imageUri = frameUriResult)) }
+        container.reduceState { copy(universalImageData = universalImageData.copy(imageUri = frameUriResult)) }
 
         // Reopen the editor with the saved image after a short delay
         delay(100)
         navigateToEditor(container)
     }
-        private suspend fun navigateToEditor(container: ContainerController) {
+        private suspend fun navigateToEditor(container: ContainerController<Any?, Any?>) {
             container.sendEvent(
                 NavToUniversalEditor(UniversalEditorRoute(
                     mediaUri = viewModel.savedState.mediaUri,

@@ -6,7 +6,7 @@ import inject.FeatureRegistry
 
 class ConfigFetcher() {
     suspend operator fun invoke(
-        container: ContainerController,
+        container: ContainerController<Any?, Any?>,
     ) {
         // Suspends until the flow completes. Each emission goes to FreeTrialObserver.
         FeatureRegistry.getSyncRepository().queryDataFlow().collect(FreeTrialObserver(container))

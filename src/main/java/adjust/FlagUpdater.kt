@@ -1,6 +1,7 @@
 package adjust
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 class FlagUpdater(
     private val enabled: Boolean,
@@ -8,7 +9,7 @@ class FlagUpdater(
     /**
      * Sets isFrozen to the flag fixed at construction, so every call applies the same value.
      */
-    suspend operator fun invoke(container: ContainerController) {
-        container.reduce { copy(isFrozen = enabled) }
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
+        container.reduceState { copy(isFrozen = enabled) }
     }
 }

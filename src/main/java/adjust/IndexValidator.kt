@@ -8,7 +8,7 @@ class IndexValidator(
     private val viewModel: AdjustViewModel,
 ) {
 
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         // Selecting the already-current index neither logs nor changes state. index must be within
         // items, or the lookup throws.
         if (index != (container.getState() as AdjustUiState).currentIndex) {

@@ -10,7 +10,7 @@ class PhotoAdjustLoader(
     private val animation: AnimationController,
     private val viewModel: AdjustViewModel,
 ) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         val isAnimating = animation.isAnimating()
         val filterChain = animation.filterChain()
 

@@ -1,6 +1,7 @@
 package adjust
 
 import app.coroutines2.ContainerController
+import app.coroutines2.sendEvent
 import app.prefs.PrefsReader
 
 class SubTaskRunner(
@@ -9,18 +10,18 @@ class SubTaskRunner(
 ) {
     // index picks the task; the last one returns the loaded result
     suspend fun run(): Any? {
-        // source must be a ContainerController for indices 0 to 3 and a PrefsReader otherwise, or
+        // source must be a ContainerController<Any?, Any?> for indices 0 to 3 and a PrefsReader otherwise, or
         // the cast throws ClassCastException.
         return when (index) {
-            0 -> (source as ContainerController).sendEvent(Toast())
+            0 -> (source as ContainerController<Any?, Any?>).sendEvent(Toast())
 
-            1 -> (source as ContainerController).sendEvent(
+            1 -> (source as ContainerController<Any?, Any?>).sendEvent(
                 app.coroutines3.Toast(message = R.string.watermark_toast)
             )
 
-            2 -> (source as ContainerController).sendEvent(app.effects.Toast())
+            2 -> (source as ContainerController<Any?, Any?>).sendEvent(app.effects.Toast())
 
-            3 -> (source as ContainerController).sendEvent(
+            3 -> (source as ContainerController<Any?, Any?>).sendEvent(
                 app.filter.Toast(message = R.string.watermark_toast)
             )
 

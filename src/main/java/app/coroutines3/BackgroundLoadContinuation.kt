@@ -1,6 +1,7 @@
 package app.coroutines3
 
 import app.coroutines2.ContainerController
+import app.coroutines2.emitSideEffect
 import app.edit.save.ImageOffset
 import app.swap.UriUpdateLambda
 import app.ui.editor.UniversalEditorRoute
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  * Opens the universal editor. An eligible current item shows the subscription prompt instead, and
  * a selected item is saved as a thumbnail first.
  */
-internal suspend fun ContainerController<BackgroundUiState>.BackgroundLoadContinuation(owner: BackgroundViewModel, args: CropState) {
+internal suspend fun ContainerController<BackgroundUiState, Any?>.BackgroundLoadContinuation(owner: BackgroundViewModel, args: CropState) {
     val currentState = state
     if (currentState.isCurrentItemEligible()) {
         emitSideEffect(NavToSubscribe())

@@ -1,6 +1,7 @@
 package app.coroutines3
 
 import androidx.lifecycle.SavedStateHandle
+import app.coroutines2.reduceState
 import androidx.navigation.toRoute
 import app.coroutines2.ContainerController
 import app.data.PrefsRepository
@@ -47,7 +48,7 @@ class BackgroundViewModel(
         loadSourceBitmap()
     }
 
-    private suspend fun ContainerController<BackgroundUiState>.checkMattingAvailability(): Boolean {
+    private suspend fun ContainerController<BackgroundUiState, Any?>.checkMattingAvailability(): Boolean {
         // This job lives only while the models are awaited; finally cancels it on every exit.
         val progressJob = launchJob { awaitCancellation() }
         try {
@@ -80,7 +81,7 @@ class BackgroundViewModel(
         return anim
     }
 
-    private suspend fun ContainerController<BackgroundUiState>.loadSourceBitmap() {
+    private suspend fun ContainerController<BackgroundUiState, Any?>.loadSourceBitmap() {
         // Serializes loads; unlock sits in finally so a failing load cannot keep the lock.
         requestLock.lock()
 
@@ -89,7 +90,7 @@ class BackgroundViewModel(
             if (getState().overlayBitmap == null) {
                 imageRepository.loadBitmap(getState().universalImageData.imageUri)?.let {
                     val imageBitmap = BitmapHolder(it)
-                    reduce { copy(overlayBitmap = imageBitmap) }
+                    reduceState { copy(overlayBitmap = imageBitmap) }
                 }
             }
         } finally {

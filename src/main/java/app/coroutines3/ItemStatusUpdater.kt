@@ -1,12 +1,13 @@
 package app.coroutines3
 
 import app.coroutines2.ContainerController
+import app.coroutines2.emitSideEffect
 import app.download.DownloadedStatus
 import app.download.DownloadingStatus
 import app.download.NeedDownloadStatus
 import app.download.PackageStatus
 
-suspend fun <T : PackageStatus> ContainerController<BackgroundUiState>.updateItemStatus(downloadStatus: T) {
+suspend fun <T : PackageStatus> ContainerController<BackgroundUiState, Any?>.updateItemStatus(downloadStatus: T) {
     val items = getState().items
     val itemIndex = items.indexOfFirst { item ->
         item.packageID == downloadStatus.getPackageID()

@@ -1,13 +1,14 @@
 package app.coroutines3
 
 import app.avatar.EditorStateUpdater
+import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.download.DownloadedStatus
 import app.download.ResourceManager
 import app.flow.DecodeUtils
 import app.util.ContextProvider
 
-suspend fun ContainerController.loadBitmap(
+suspend fun ContainerController<Any?, Any?>.loadBitmap(
     owner: BackgroundViewModel,
     effect: BackgroundItem,
     slot: Int

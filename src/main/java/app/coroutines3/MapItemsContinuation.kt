@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.download.ResourceManager
 import app.swap.TrialStateReducer
 
-suspend fun ContainerController.mapItems(
+suspend fun ContainerController<Any?, Any?>.mapItems(
     repository: BackgroundViewModel
 ) {
     val tracker = repository.cloudRepository as ResourceManager

@@ -1,13 +1,14 @@
 package app.coroutines3
 
 import app.coroutines2.ContainerController
+import app.coroutines2.emitSideEffect
 import app.edit.save.ImageOffset
 import app.flow.PostEffectLambda
 
 /**
  * Saves the edited image and passes the result to the edit-result handler.
  */
-internal suspend fun ContainerController<BackgroundUiState>.MattingPipelineContinuation(owner: BackgroundViewModel, args: CropState) {
+internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingPipelineContinuation(owner: BackgroundViewModel, args: CropState) {
     val currentState = state
     if (currentState.isCurrentItemEligible()) {
         emitSideEffect(NavToSubscribe())

@@ -1,13 +1,14 @@
 package app.coroutines3
 
 import analytics.AnalyticsEvent
+import app.coroutines2.emitSideEffect
 import ads.RewardedAdLoader
 import app.callbacks.AdCallbackLambda
 import app.coroutines2.ContainerController
 import app.download.ResourceManager
 import app.swap.ReducerAction
 
-internal suspend fun ContainerController<BackgroundUiState>.MattingRunContinuation(owner: BackgroundViewModel, autoAdjustEnabled: Int) {
+internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingRunContinuation(owner: BackgroundViewModel, autoAdjustEnabled: Int) {
     // Stops silently unless the matting resources download or matting is otherwise available.
     val ready = (owner.resourceManager as ResourceManager).downloadResources(arrayOf("image_matting")) || owner.checkMattingAvailability(this)
     if (!ready) return

@@ -2,7 +2,7 @@ package app.coroutines3
 
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController.processItem(
+suspend fun ContainerController<Any?, Any?>.processItem(
     repository: BackgroundViewModel
 ) {
     repository.loadSourceBitmap(this)

@@ -5,7 +5,7 @@ import app.coroutines2.ContainerController
 import kotlinx.coroutines.delay
 
 // Advances the progress in 100 steps spread over ten seconds.
-suspend fun ContainerController.progressLoop() {
+suspend fun ContainerController<Any?, Any?>.progressLoop() {
     val awaitTime = (10 * 1000).toLong()
     val installation = awaitTime / 100
     val delta = 0.95f / 100

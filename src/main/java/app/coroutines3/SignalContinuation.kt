@@ -6,6 +6,6 @@ import app.coroutines2.ContainerController
 /**
  * Applies a fixed state reduction only, with no side effect or navigation.
  */
-internal suspend fun ContainerController<*>.SignalContinuation() {
+internal suspend fun ContainerController<*, Any?>.SignalContinuation() {
     reduce(StateMapper(21))
 }

@@ -7,7 +7,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 internal suspend fun ContrastStyleCoroutine(
     value: ContrastStyle,
     viewModel: ContrastViewModel,
-    scope: ContainerController
+    scope: ContainerController<Any?, Any?>
 ) {
     scope.reduce { ContrastShapeDrawer(value) }
 

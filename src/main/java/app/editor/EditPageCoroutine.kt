@@ -3,7 +3,7 @@ package app.editor
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 
-internal suspend fun EditPageCoroutine(viewModel: ContrastViewModel, scope: ContainerController) {
+internal suspend fun EditPageCoroutine(viewModel: ContrastViewModel, scope: ContainerController<Any?, Any?>) {
     // Only types 0 and 2 log a page view. Type 1 and any other value log nothing.
     when ((scope.state as ContrastUiState).effectRequestType) {
         0 -> {

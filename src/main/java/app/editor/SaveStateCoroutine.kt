@@ -1,6 +1,7 @@
 package app.editor
 
 import analytics.AnalyticsEvent
+import app.coroutines2.emitSideEffect
 import analytics.RecommendationStore
 import app.coroutines2.ContainerController
 import app.editresult2.EditResultRoute
@@ -8,7 +9,7 @@ import app.util.FileLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SaveStateCoroutine(viewModel: ContrastViewModel, scope: ContainerController) {
+internal suspend fun SaveStateCoroutine(viewModel: ContrastViewModel, scope: ContainerController<Any?, Any?>) {
     // Log the save for the recommended source
     val conversionSource = RecommendationStore.getRecommendKey(viewModel.analyticsContext)
     // The recommend event is logged only when a recommend key exists and it matches this screen's

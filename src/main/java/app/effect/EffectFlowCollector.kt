@@ -3,6 +3,7 @@
 package app.effect
 
 import analytics.AnalyticsEvent
+import app.coroutines2.emitSideEffect
 import analytics.effectIdOf
 import android.graphics.RectF
 import androidx.activity.BackEventCompat

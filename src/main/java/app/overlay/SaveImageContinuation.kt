@@ -1,13 +1,15 @@
 package app.overlay
 
 import analytics.AnalyticsEvent
+import app.coroutines2.reduceState
+import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
-suspend fun ComparisonViewModel.saveImage(scope: ContainerController) {
+suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>) {
     try {
         val state = scope.getState()
         val savedUris = navigator.saveImages(
@@ -38,7 +40,7 @@ suspend fun ComparisonViewModel.saveImage(scope: ContainerController) {
         (prefsRepository as ContentRepository).refreshAll()
 
         // isFreeTrial is cleared only after a successful, non-empty save.
-        scope.reduce { copy(isFreeTrial = false) }
+        scope.reduceState { copy(isFreeTrial = false) }
 
         // State is read again here because the reduce above may have changed it.
         val editRoute = EditResultRoute(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ComparisonViewModel.saveSession(
-    scope: ContainerController
+    scope: ContainerController<Any?, Any?>
 ) {
 
     val recommendKey = RecommendationStore.getRecommendKey(analyticsContextManager)

@@ -1,9 +1,10 @@
 package app.overlay
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.util.FileLogger
 
-suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController) {
+suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController<Any?, Any?>) {
     val skuDetails = try {
         dispatcher.fetchOffers()
     } catch (e: Exception) {
@@ -12,12 +13,12 @@ suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController) {
     }
 
     if (skuDetails.isEmpty()) {
-        scope.reduce { copy(isFreeTrial = false, haveFreeTrial = false) }
+        scope.reduceState { copy(isFreeTrial = false, haveFreeTrial = false) }
     } else {
         val haveFreeTrial =
             skuDetails.any { it.hasTrial() }
         val isFreeTrial = haveFreeTrial
 
-        scope.reduce { copy(isFreeTrial = isFreeTrial, haveFreeTrial = haveFreeTrial) }
+        scope.reduceState { copy(isFreeTrial = isFreeTrial, haveFreeTrial = haveFreeTrial) }
     }
 }

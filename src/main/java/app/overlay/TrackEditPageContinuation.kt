@@ -1,10 +1,11 @@
 package app.overlay
 
 import analytics.AnalyticsEvent
+import app.coroutines2.reduceState
 import app.coroutines2.ContainerController
 import app.download.ResourceManager
 
-suspend fun ComparisonViewModel.trackEditPage(scope: ContainerController) {
+suspend fun ComparisonViewModel.trackEditPage(scope: ContainerController<Any?, Any?>) {
     val packageInfo =
         (cloudRepository as ResourceManager).findEntry(route.packageId)
 
@@ -19,5 +20,5 @@ suspend fun ComparisonViewModel.trackEditPage(scope: ContainerController) {
 
     eventName?.let { logEvent(AnalyticsEvent.PageView, it, null) }
 
-    scope.reduce { copy(savedPackageInfo = packageInfo) }
+    scope.reduceState { copy(savedPackageInfo = packageInfo) }
 }

@@ -1,10 +1,11 @@
 package app.editor.remove
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
-internal suspend fun ContainerController.cancelJob(viewModel: RemoveEditorViewModel) = with(viewModel) {
+internal suspend fun ContainerController<Any?, Any?>.cancelJob(viewModel: RemoveEditorViewModel) = with(viewModel) {
     removeJob?.cancel()
     // Cleared after cancelling so later checks see no running job.
     removeJob = null
-    reduce { copy(saveProgress = 0f, isLoading = false) }
+    reduceState { copy(saveProgress = 0f, isLoading = false) }
 }

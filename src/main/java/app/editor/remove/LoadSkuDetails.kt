@@ -1,9 +1,10 @@
 package app.editor.remove
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.util.FileLogger
 
-internal suspend fun ContainerController.loadSkuDetails(viewModel: RemoveEditorViewModel) = with(viewModel) {
+internal suspend fun ContainerController<Any?, Any?>.loadSkuDetails(viewModel: RemoveEditorViewModel) = with(viewModel) {
     val skus = try {
         productOffers.fetchOffers()
     } catch (e: Exception) {
@@ -11,9 +12,9 @@ internal suspend fun ContainerController.loadSkuDetails(viewModel: RemoveEditorV
         listOf()
     }
     if (skus.isEmpty()) {
-        reduce { copy(trialAvailable = false) }
+        reduceState { copy(trialAvailable = false) }
     } else {
         val available = skus.any { sku -> sku.hasTrial() }
-        reduce { copy(trialAvailable = available) }
+        reduceState { copy(trialAvailable = available) }
     }
 }

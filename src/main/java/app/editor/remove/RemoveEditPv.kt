@@ -1,16 +1,17 @@
 package app.editor.remove
 
 import analytics.AnalyticsEvent
+import app.coroutines2.reduceState
 import app.coroutines2.ContainerController
 import app.data.IndexedFlow
 import kotlinx.coroutines.flow.first
 
-internal suspend fun ContainerController.removeEditPv(
+internal suspend fun ContainerController<Any?, Any?>.removeEditPv(
     viewModel: RemoveEditorViewModel,
 ) = with(viewModel) {
     logEvent(AnalyticsEvent.EDIT_REMOVE_PV, "EditRemovePV", null)
     val flow = IndexedFlow(prefsRepository.createDataFlow(), 16)
     // first() reads one value only, so later preference changes don't update showAdFree.
     val showAdFree = flow.first()
-    reduce { copy(showAdFree = showAdFree) }
+    reduceState { copy(showAdFree = showAdFree) }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 internal class RemoveToolJob(
     private val viewModel: RemoveEditorViewModel,
     private val imageState: ImageViewState,
-) : suspend (ContainerController) -> Unit {
-    override suspend fun invoke(c: ContainerController) {
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         // Use is recorded only before the remove animation starts; the launch on the repository
         // scope is not awaited.
         if (!c.state.hasRemoveAnimationStarted) {

@@ -1,6 +1,8 @@
 package app.editor.remove
 
 import androidx.compose.ui.graphics.Canvas
+import app.coroutines2.reduceState
+import app.coroutines2.emitSideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
@@ -17,8 +19,8 @@ import kotlinx.coroutines.flow.catch
 internal class RenderAndSaveJob(
     private val viewModel: RemoveEditorViewModel,
     private val imageState: ImageViewState,
-) : suspend (ContainerController) -> Unit {
-    override suspend fun invoke(c: ContainerController) {
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         val enabled = viewModel.prefsRepository.usedTools().contains("ai_tool_remove")
         // The subscribe screen opens only when the tool is already in the used-tools set and
         // neither animation flag is set, so a first use goes on to render.
@@ -59,17 +61,17 @@ internal class RenderAndSaveJob(
         }
         // A missing mask or source clears busy and never calls the remover.
         if (data == null || source == null) {
-            c.reduce { copy(isBusy = false) }
+            c.reduceState { copy(isBusy = false) }
             return
         }
-        c.reduce { copy(isBusy = true) }
+        c.reduceState { copy(isBusy = true) }
         viewModel.toolRemover.removeTool(source, data)
             .catch {
-                c.reduce { copy(isBusy = false) }
+                c.reduceState { copy(isBusy = false) }
             }
             .collect { result ->
                 viewModel.onRemoved(imageState, result)
-                c.reduce { copy(isBusy = false) }
+                c.reduceState { copy(isBusy = false) }
             }
     }
 }

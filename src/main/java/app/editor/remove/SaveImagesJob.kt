@@ -1,6 +1,8 @@
 package app.editor.remove
 
 import analytics.AnalyticsEvent
+import app.coroutines2.reduceState
+import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.editresult2.EditResultRoute
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 /** Saves the edited images, logs the outcome and opens the result screen on success. */
 internal class SaveImagesJob(
     private val viewModel: RemoveEditorViewModel,
-    private val container: ContainerController,
+    private val container: ContainerController<Any?, Any?>,
     private val imageState: ImageViewState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -35,7 +37,7 @@ internal class SaveImagesJob(
         viewModel.prefsRepository.refreshAll()
         // hasRemovedSuccess is set before the result route is emitted, so the state already holds
         // it on navigation.
-        container.reduce { copy(hasRemovedSuccess = true) }
+        container.reduceState { copy(hasRemovedSuccess = true) }
 
         val edited = EditResultRoute(
             false, route.imageUris, route.source, route.entryPoint, items,

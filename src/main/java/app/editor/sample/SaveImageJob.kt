@@ -1,6 +1,7 @@
 package app.editor.sample
 
 import app.editor.remove.EditorStateLambda
+import app.coroutines2.emitSideEffect
 import app.editresult2.EditResultRoute
 import app.coroutines2.ContainerController
 import app.util.FileLogger

@@ -7,7 +7,7 @@ import app.image2.DispatchLambda
 
 class EditVideoLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     /**
      * The page view is logged before the lookup, so it is recorded even when the lookup throws.

@@ -1,6 +1,7 @@
 package app.effect.ui
 
 import analytics.AnalyticsEvent
+import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.edit.save.SaveResult
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class SaveImageJob(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ) {
     // Read anew on every access
     private val state: VideoUiState

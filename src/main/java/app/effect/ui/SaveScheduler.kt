@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class SaveScheduler(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     suspend fun run() {
         val recommendId = RecommendationStore.getRecommendKey(t.analyticsContextManager)

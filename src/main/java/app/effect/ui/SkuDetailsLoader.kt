@@ -7,7 +7,7 @@ import app.util.FileLogger
 
 class SkuDetailsLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     /**
      * A failed fetch counts as an empty list, so an error and a store with no offers both reach

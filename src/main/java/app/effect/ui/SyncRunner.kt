@@ -6,7 +6,7 @@ import app.data.ContentRepository
 
 class SyncRunner(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     /**
      * Suspends until the flow completes. Each emission goes to the collector.
