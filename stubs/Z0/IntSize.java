@@ -9,8 +9,10 @@ public final class IntSize {
         return false;
     }
 
+    // toString of a packed size: "width x height"
+    @SuppressWarnings("unchecked")
     public static <T> T c(long p0) {
-        return null;
+        return (T) ((int) (p0 >> 32) + " x " + (int) p0);
     }
 
     public IntSize(long p0) {

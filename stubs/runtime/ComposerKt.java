@@ -356,4 +356,9 @@ public class ComposerKt {
     public static int combineMap(Object value, int acc, int factor) {
         return combine(value, acc, factor);
     }
+
+    // A StringBuilder over the pieces in order, as generated toString() chains build one.
+    public static StringBuilder builderOf(String start, Object first, String middle, Object second, String end) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.EditorStateCreator;
+import app.overlay.ParcelCreator;
 
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
 
@@ -16,7 +16,7 @@ import gesture.UiStatus;
  * EditorStateCreator(3) reads.
  */
 public final class ContrastUiState implements Parcelable {
-    public static final Parcelable.Creator<ContrastUiState> CREATOR = new EditorStateCreator(3);
+    public static final Parcelable.Creator<ContrastUiState> CREATOR = new ParcelCreator(3);
     public final String effectPackageId;
     public final int effectRequestType;
     public final Uri originUri;

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.opengl.GLES20;
 
 public final class BitmapOverlayFilter extends BitmapFilter {
+    public int valueLocation;
 
     public BitmapOverlayFilter(Context context, Bitmap bitmap) {
         super(context, m_2.y("", ""), l_2.u(m_2.y("", "")));

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.opengl.GLES20;
 
 public final class TintFilter extends BitmapFilter {
+    public int valueLocation;
 
     public TintFilter(Context context, String vertexShader, String fragmentShader) {
         super(context, vertexShader, fragmentShader);

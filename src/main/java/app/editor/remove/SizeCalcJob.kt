@@ -36,7 +36,7 @@ internal class SizeCalcJob(
         // Infinity or NaN, not an exception.
         val ratio2 = scale / ratio
 
-        val prefs = SizeChangeContent(colors.value, contentSize.value, ratio2)
+        val prefs = SizeChangeContent(colors.value.packedValue, contentSize.value.packedValue, ratio2)
 
         dispatcher(prefs)
     }
