@@ -19,15 +19,15 @@ public final class BannerAdLoader2 extends StandardAdLoader {
 
     @Override
     public final String getPlacement(Context context) {
-        if (AdUtils.isTestMode(context)) {
+        if (AdUtils.shouldSkipAd(context)) {
             final String placement = Math.random() < 0.5 ? "" : "";
             Strings.getString("", "");
             return placement;
         }
         AdIds.INSTANCE.getClass();
-        final StringPair pair = AdIds.idStartup;
+        final StringPair pair = AdIds.switchableIds;
         if (pair != null) {
-            AdsBlockedCheck check = new AdsBlockedCheck(2, null);
+            InitCoroutine check = new InitCoroutine(2, null);
             if (!(Boolean) D_2.z(K9.i_2.n, check)) {
                 String placement = Strings.resolveAdUnitId(context, Strings.getString("", ""), pair.first, pair.second);
                 W9.j_2.f(placement, Strings.getString("", ""));

@@ -33,14 +33,14 @@ public final class RewardedAdLoader extends FullScreenAdLoader {
 
     @Override
     public final String getPlacement(Context context) {
-        if (AdUtils.isTestMode(context)) {
+        if (AdUtils.shouldSkipAd(context)) {
             Strings.getString("", "");
             return "";
         }
         AdIds.INSTANCE.getClass();
-        final StringPair pair = AdIds.idFallback;
+        final StringPair pair = AdIds.lastIds;
         if (pair != null) {
-            AdsBlockedCheck check = new AdsBlockedCheck(2, null);
+            InitCoroutine check = new InitCoroutine(2, null);
             if (!(Boolean) D_2.z(K9.i_2.n, check)) {
                 String placement = Strings.resolveAdUnitId(context, Strings.getString("", ""), pair.first, pair.second);
                 W9.j_2.f(placement, Strings.getString("", ""));
