@@ -1,0 +1,63 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.store.PreferenceKey;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+// The repository's write and remove actions, run as its jobs run them: an edit of the preference file.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class PreferenceEditActionsTest {
+    @Test
+    public void writeStoresUnderItsKeyAndRemoveDropsOnlyThatKey() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "edit_test.preferences_pb");
+        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+        // Two keys of the key factory: each case names its own key.
+        PreferenceKey count = (PreferenceKey) new PreferenceKeyFactory(3).invoke();
+        PreferenceKey name = (PreferenceKey) new PreferenceKeyFactory(4).invoke();
+        assertNotEquals(count, name);
+
+        edit(store, new WriteValueAction(count, 7, null));
+        edit(store, new WriteValueAction(name, "pro", null));
+        Preferences written = read(store);
+        assertEquals(7, written.get(count));
+        assertEquals("pro", written.get(name));
+
+        edit(store, new RemoveKeyEffect(count, null));
+        Preferences removed = read(store);
+        assertNull(removed.get(count));
+        assertEquals("pro", removed.get(name));
+    }
+
+    private static void edit(DataStore<Preferences> store, Function2 action) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, action, completion));
+    }
+
+    private static Preferences read(DataStore<Preferences> store) throws InterruptedException {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> FlowKt.first(store.getData(), completion));
+    }
+}
