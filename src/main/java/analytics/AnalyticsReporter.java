@@ -5,4 +5,7 @@ public interface AnalyticsReporter {
     void setNewUser(boolean isNewUser);
 
     void report(AnalyticsEvent event);
+
+    // An event with its action and, when there is one, the item it concerns.
+    void logEvent(AnalyticsEvent event, Object action, String itemId);
 }

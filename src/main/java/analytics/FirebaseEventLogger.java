@@ -12,7 +12,6 @@ import android.os.Bundle;
 
 import app.util.FileLogger;
 
-import app.avatar.StateMapper;
 
 import parcel.ParcelListReader;
 
@@ -87,7 +86,7 @@ public final class FirebaseEventLogger implements AnalyticsReporter {
         for (Pair pair : pairArr) {
             bundle.putString((String) pair.first, (String) pair.second);
         }
-        String strX = pairArr.length == 0 ? "" : ParcelListReader.concat(" -", ArrayHelpers.joinToString(pairArr, Strings.combine("", ""), new StateMapper(8), 30));
+        String strX = pairArr.length == 0 ? "" : ParcelListReader.concat(" -", ArrayHelpers.joinToString(pairArr, Strings.combine("", ""), pair -> ((Pair) pair).first + ":" + ((Pair) pair).second, 30));
         StringBuilder sb = new StringBuilder("sendEvent/");
         sb.append(analyticsEvent);
         sb.append('/');
@@ -160,5 +159,10 @@ public final class FirebaseEventLogger implements AnalyticsReporter {
     @Override
     public final void report(AnalyticsEvent event) {
         logEventBundle(event, "");
+    }
+
+    @Override
+    public final void logEvent(AnalyticsEvent event, Object action, String itemId) {
+        logEventWithOptionalItem(event, action, itemId);
     }
 }

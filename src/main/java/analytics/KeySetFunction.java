@@ -2,7 +2,6 @@ package analytics;
 
 import functions.Function1;
 
-import app.avatar.StateMapper;
 
 import java.util.Set;
 import java.util.function.Function;
@@ -21,10 +20,10 @@ public final class KeySetFunction implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return (Set) ((StateMapper) source).invoke(obj);
+                return (Set) source.invoke(obj);
             case 1:
             default:
-                return (Set) ((StateMapper) source).invoke(obj);
+                return (Set) source.invoke(obj);
         }
     }
 

@@ -1,12 +1,16 @@
 package callbacks;
 
 import android.content.Context;
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // What an ad loader tells the screen that asked for an ad; each hook does nothing unless overridden. The static
-// member is a coroutine helper R8 merged into this class.
+// members are helpers R8 merged into this class.
 public abstract class AdCallback {
     public void onLoadStart(Context context) {
     }
@@ -40,5 +44,12 @@ public abstract class AdCallback {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // A storage URL with its path decoded (Firebase Storage's normalisation of gs:// and https addresses).
+    public static Uri parseUrl(String url) throws UnsupportedEncodingException {
+        Uri uri = Uri.parse(url);
+        String path = uri.getPath() == null ? "" : URLDecoder.decode(uri.getPath(), "UTF-8");
+        return new Uri.Builder().scheme(uri.getScheme()).authority(uri.getAuthority()).path(path).build();
     }
 }

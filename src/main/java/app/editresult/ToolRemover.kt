@@ -34,7 +34,7 @@ class ToolRemover(
         scope.launch { startRemovalBlock(this@ToolRemover) }
     }
 
-    fun buildRemoveFlow(params: EffectParams): Flow<Any?> {
+    fun requestEffect(params: EffectParams): Flow<Any?> {
         var connected = false
         try {
             val cm = context.getSystemService(G9.m_2.y("", "")) as? ConnectivityManager
@@ -55,7 +55,7 @@ class ToolRemover(
             return RefreshRegionCoroutine(FetchStep(this@ToolRemover))
         }
         analytics.logEvent(AnalyticsEvent.EDIT, G9.m_2.y("", ""), params.effect.id)
-        val trace = tracer.newTrace(G9.m_2.y("", ""))
+        val trace = tracer.createTrace(G9.m_2.y("", ""))
         trace.start()
         trace.putAttribute(G9.m_2.y("", ""), params.effect.id)
         trace.putAttribute(G9.m_2.y("", ""), params.effect.type.toString())
@@ -66,6 +66,6 @@ class ToolRemover(
     suspend fun loadRemoveFlow(source: Any?, request: ToolRemoverStub): Flow<Any?> {
         val effect = resourceManager.findEntry<HomeEffect>("ai_tool_remove")
         // Falls back to a default effect when none is stored
-        return buildRemoveFlow(RemoveEffectParams(effect ?: HomeEffect(0, 0, -1, null, null), source, request))
+        return requestEffect(RemoveEffectParams(effect ?: HomeEffect(0, 0, -1, null, null), source, request))
     }
 }
