@@ -30,7 +30,7 @@ public class ContentRepository(
     @JvmField val scope: CoroutineScope = CoroutineScope(
         mainImmediateDispatcher + parentScope.coroutineContext + CoroutineName(G9.m_2.y("", ""))
     )
-    @JvmField val cache = Mutex()
+    @JvmField val cache = ra.d_2(false)
 
     suspend fun loadCategories(): String? {
         return createDataFlow().map { it[PreferenceKeys.CATEGORIES] }.first()
@@ -113,6 +113,10 @@ public class ContentRepository(
         notifyResult(key as Preferences.Key<Any>, value)
     }
 
+    fun setLong(key: Preferences.Key<Long>, value: Long) {
+        notifyResult(key, value)
+    }
+
     fun putPreference(key: Preferences.Key<Boolean>, value: Boolean) {
         notifyResult(key, value)
     }
@@ -126,6 +130,10 @@ public class ContentRepository(
 
     override suspend fun ContentRepositoryFetch() {
         runJob(ClearSetJob(this, null))
+    }
+
+    override suspend fun applyLanguage(language: String) {
+        withContext(Dispatchers.Main) { runJob(AppLocaleSetter(language, null)) }
     }
 
     // The stored jobs of this repository (Java suspend lambdas) run in the caller's coroutine.

@@ -7,7 +7,7 @@ import app.image2.DispatchLambda
 
 class EditVideoLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     /**
      * The page view is logged before the lookup, so it is recorded even when the lookup throws.
@@ -19,7 +19,7 @@ class EditVideoLoader(
             null
         )
         // The effect id must resolve to an entry. A missing one throws here.
-        val found = (t.cloudRepository as ResourceManager).findEntry(t.navArgs.effectId)!!
+        val found = (t.cloudRepository as ResourceManager).findEntry(t.navArgs.packageId)!!
         container.reduce(DispatchLambda(3, t, found))
     }
 }
