@@ -46,7 +46,7 @@ public abstract class UniversalEditorScreenKt {
      * view-model callbacks into the content, and shows the exit dialog on demand. The restart
      * lambda at the end re-enters with the same arguments and the original $changed.
      */
-    public static final void UniversalEditorScreen(e0.o_2 modifier, UniversalEditorViewModel viewModel,
+    public static final void UniversalEditorScreen(e0.o_2 modifier, UniversalViewModel viewModel,
             V9.c_2 externalConsumeEffect, V9.c_2 updateSuggestions, V9.c_2 updateAllPacks, V9.c_2 updatePremiumStatus,
             V9.c_2 updateAllFromSuggestion, V9.c_2 updateAllFromProduct, V9.c_2 updateDownloadStatus,
             S.q_2 $composer, int $changed) {
@@ -62,7 +62,7 @@ public abstract class UniversalEditorScreenKt {
                 | ($composer.h(updateAllFromProduct) ? 8388608 : 4194304)
                 | ($composer.h(updateDownloadStatus) ? 67108864 : 33554432);
         e0.o_2 currentModifier;
-        UniversalEditorViewModel universalViewModel;
+        UniversalViewModel universalViewModel;
         // Skips recomposition when no parameter changed.
         if (($dirty & 0x2492493) == 38347922 && $composer.B()) {
             $composer.O();
@@ -97,11 +97,11 @@ public abstract class UniversalEditorScreenKt {
                 Z1.b initialExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : Z1.a_2.b;
-                Z_2 store = Oa.d_2.W(UniversalEditorViewModel.class, viewModelStoreOwner, factory, initialExtras,
+                Z_2 store = Oa.d_2.W(UniversalViewModel.class, viewModelStoreOwner, factory, initialExtras,
                         $composer);
                 $composer.p(false);
                 $composer.p(false);
-                universalViewModel = (UniversalEditorViewModel) store;
+                universalViewModel = (UniversalViewModel) store;
                 // Same slot clearing as the kept-arguments path, so later checks read bits 4-6 as
                 // zero on both paths.
                 $dirty2 = $dirty & ~0x70;
@@ -143,7 +143,7 @@ public abstract class UniversalEditorScreenKt {
             // This callback and the next three are keyed only on the view model instance. They are
             // rebuilt when a different view model arrives, never because of the outer callbacks.
             if (invalid$iv2 || value$iv2 == empty) {
-                value$iv2 = new callbacks.JobReferences(0, universalViewModel, UniversalEditorViewModel.class,
+                value$iv2 = new callbacks.JobReferences(0, universalViewModel, UniversalViewModel.class,
                         "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 16);
                 $composer.e0(value$iv2);
             }
@@ -153,7 +153,7 @@ public abstract class UniversalEditorScreenKt {
             boolean invalid$iv3 = $composer.h(universalViewModel);
             Object value$iv3 = $composer.K();
             if (invalid$iv3 || value$iv3 == empty) {
-                value$iv3 = new handlers.UnitReferences(0, universalViewModel, UniversalEditorViewModel.class,
+                value$iv3 = new handlers.UnitReferences(0, universalViewModel, UniversalViewModel.class,
                         "onBackUniversalGallery", "onBackUniversalGallery()V", 0, 1);
                 $composer.e0(value$iv3);
             }
@@ -164,7 +164,7 @@ public abstract class UniversalEditorScreenKt {
             boolean invalid$iv4 = $composer.h(universalViewModel);
             Object value$iv4 = $composer.K();
             if (invalid$iv4 || value$iv4 == empty) {
-                value$iv4 = new ConsumerReferences(1, universalViewModel, UniversalEditorViewModel.class,
+                value$iv4 = new ConsumerReferences(1, universalViewModel, UniversalViewModel.class,
                         "onUniversalEditElementsItemClick",
                         "onUniversalEditElementsItemClick(Lphotoeditor/anime/ai/toonsnap/ui/home/UniversalEditElements;)V",
                         0, 28);
