@@ -6,7 +6,9 @@ public final class b {
     public static void a(Object p0, Object p1, a0.a_2 p2, S.q_2 p3, int p4, int p5) {
     }
 
-    public void b(S.q_2 p0, Object p1) {
+    /** Spacer(modifier): an empty layout node with its modifier. */
+    public static void b(S.q_2 p0, Object p1) {
+        androidx.compose.ui.node.LayoutNode.emit(p0, p1);
     }
 
     public static <T> T f(androidx.compose.ui.Modifier p0) {

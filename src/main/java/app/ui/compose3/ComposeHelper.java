@@ -253,7 +253,7 @@ public abstract class ComposeHelper {
      * received millis, header-line count, then exactly that many name:value lines. Malformed
      * numbers throw NumberFormatException.
      */
-    public static t_2 readHeaders(B_2 source) {
+    public static t_2 readHeaders(B_2 source) throws java.io.IOException {
         int code = Integer.parseInt(source.w(Long.MAX_VALUE));
         long sentRequestAtMillis = Long.parseLong(source.w(Long.MAX_VALUE));
         long receivedResponseAtMillis = Long.parseLong(source.w(Long.MAX_VALUE));
@@ -396,7 +396,7 @@ public abstract class ComposeHelper {
         return Qc.c_2.o((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
-    public static void writeResponseHead(t_2 response, A_2 sink) {
+    public static void writeResponseHead(t_2 response, A_2 sink) throws java.io.IOException {
         sink.e(response.a);
         sink.k(10);
         sink.e(response.b);
