@@ -1,8 +1,8 @@
 // Stands in for the R8-outlined steps of Kotlin data classes' hashCode/toString under a renamed name (hashing.HashCombiner).
 package hashing;
 
-public final class HashCombiner {
-    private HashCombiner() {
+public class HashCombiner {
+    protected HashCombiner() {
     }
 
     // (hash + value's hash) * factor, as a generated hashCode() chains it.

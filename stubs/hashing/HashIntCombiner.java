@@ -1,8 +1,8 @@
 // Stands in for the R8-outlined int step of Kotlin data classes' hashCode under a renamed name (hashing.HashIntCombiner).
 package hashing;
 
-public final class HashIntCombiner {
-    private HashIntCombiner() {
+public class HashIntCombiner {
+    protected HashIntCombiner() {
     }
 
     // (hash + value) * factor, as a generated hashCode() chains an Int.

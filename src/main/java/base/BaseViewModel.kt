@@ -40,12 +40,12 @@ abstract class BaseViewModel : ViewModel() {
 
     // The receiver is typed Any? until app.coroutines2.ContainerController builds; Java callers pass
     // any two-argument suspend function.
-    fun intent(block: suspend Any?.() -> Unit): Job = viewModelScope.launch { block(syntax()) }
+    fun intent(block: suspend Any?.() -> kotlin.Unit): Job = viewModelScope.launch { block(syntax()) }
 
-    fun launch(block: suspend Any?.() -> Unit): Job = intent(block)
-    fun dispatch(block: suspend Any?.() -> Unit): Job = intent(block)
-    fun enqueue(block: suspend Any?.() -> Unit): Job = intent(block)
-    fun launchIntent(block: suspend Any?.() -> Unit): Job = intent(block)
-    fun runIntent(block: suspend Any?.() -> Unit): Job = intent(block)
-    fun runInViewModel(block: suspend Any?.() -> Unit): Job = intent(block)
+    fun launch(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun dispatch(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun enqueue(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun launchIntent(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun runIntent(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun runInViewModel(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
 }

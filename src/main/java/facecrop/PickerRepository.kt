@@ -1,4 +1,4 @@
 package facecrop
 
-/** The editors' name for the picker repository (see [picker.PickerRepository]). */
-interface PickerRepository : picker.PickerRepository
+/** The editors' name for the face service (see [app.facecrop.PickerRepository]). */
+interface PickerRepository : app.facecrop.PickerRepository

@@ -113,4 +113,14 @@ public final class LocaleHelper {
         }
         return defaultLocale;
     }
+
+    /** The base context with the chosen language's locale applied; base itself when no language was chosen. */
+    public static android.content.Context getContextForLanguage(android.content.Context base) {
+        if (ConfigHolder.get().isEmpty()) {
+            return base;
+        }
+        android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+        configuration.setLocale((Locale) getCurrentLocale().second);
+        return base.createConfigurationContext(configuration);
+    }
 }

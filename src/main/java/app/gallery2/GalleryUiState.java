@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gesture.AdNoContentState;
 import gesture.UiStatus;
 import gesture.UiStatusDefaults;
 
@@ -19,7 +18,7 @@ import effects.EffectList;
 
 import support.ComposeNodeSupport;
 
-import unnamed.UiStateContract;
+import app.state.UiStateContract;
 
 import util.HashCombiner;
 
@@ -225,7 +224,7 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
         // Unlike the defaults constructor, a set bit here keeps the source value and a clear bit
         // takes the argument. uiStatus has no argument, so a clear bit 0 gives
         // AdNoContentState.DEFAULT, not the source status.
-        UiStatus uiStatus = (defaultsMask & 1) != 0 ? source.uiStatus : AdNoContentState.DEFAULT;
+        UiStatus uiStatus = (defaultsMask & 1) != 0 ? source.uiStatus : UiStatusDefaults.DEFAULT;
         boolean isPro = (defaultsMask & 2) != 0 ? source.userIsPro : userIsPro;
         EffectList picker = (defaultsMask & 4) != 0 ? source.pickerData : pickerData;
         EffectList facePicker = (defaultsMask & 8) != 0 ? source.facePickerData : facePickerData;
@@ -447,8 +446,8 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
         int result = uiStatus.hashCode() * 31;
         result = ComposeNodeSupport.combineBoolean(result, 31, userIsPro);
         // Only the value of each picker list is hashed, and a null list throws here.
-        result = ComposeNodeSupport.combineInt(result, 31, pickerData.value);
-        result = ComposeNodeSupport.combineInt(result, 31, facePickerData.value);
+        result = ComposeNodeSupport.combineInt(result, 31, pickerData.hashCode());
+        result = ComposeNodeSupport.combineInt(result, 31, facePickerData.hashCode());
         result = HashIntCombiner.combine(currentPickerIndex, result, 31);
         result = ComposeNodeSupport.combineBoolean(result, 31, onlyHashPartPermission);
         result = ComposeNodeSupport.combineBoolean(result, 31, emptyFaceAlbum);

@@ -15,7 +15,7 @@ import gesture.UiStatus;
 import gesture.UiStatusDefaults;
 import gesture.UpdatedUiStatus;
 import kotlin.collections.EmptySet;
-import unnamed.UiStateContract;
+import app.state.UiStateContract;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

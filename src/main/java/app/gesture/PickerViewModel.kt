@@ -38,7 +38,7 @@ class PickerViewModel(
     /**
      * Navigation arguments are decoded once, at construction, from the saved state handle.
      */
-    val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
+    override val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
 
     override val uiState: EditorViewModel
 

@@ -7,6 +7,6 @@ public final class ImageItemCompanion {
      * Every call returns the same static field, ImageItemSerializer.instance.
      */
     public final Codec serializer() {
-        return ImageItemSerializer.instance;
+        return ImageItemSerializer.INSTANCE;
     }
 }

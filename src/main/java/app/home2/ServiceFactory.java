@@ -51,13 +51,13 @@ public final class ServiceFactory implements Function0 {
             case 7:
                 return new MapCodec(StringCodec.INSTANCE, new ListCodec(StringCodec.INSTANCE, 0), 1);
             case 8:
-                return new MapCodec(StringCodec.INSTANCE, new TransformingSerializer(HomeTrendingSerializer.instance, 0), 1);
+                return new MapCodec(StringCodec.INSTANCE, new TransformingSerializer(HomeTrendingSerializer.INSTANCE, 0), 1);
             case 9:
                 return new ListCodec(StringCodec.INSTANCE, 0);
             case 10:
                 return new ListCodec(ShadowItemSerializer.instance, 0);
             case 11:
-                return new ListCodec(ImageItemSerializer.instance, 0);
+                return new ListCodec(ImageItemSerializer.INSTANCE, 0);
             case 12:
                 return new ListCodec(StickerItemSerializer.instance, 0);
             case 13:

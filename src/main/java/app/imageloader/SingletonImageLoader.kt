@@ -31,7 +31,7 @@ object SingletonImageLoader {
                 if (newLoader == null) {
                     newLoader = (value as? LoaderFactory)?.createLoader(context)
                         ?: (context.applicationContext as? LoaderFactory)?.createLoader(context)
-                        ?: defaultLoaderFactory.createLoader(context)
+                        ?: DefaultLoaderFactory().createLoader(context)
                 }
                 loader = newLoader
             }

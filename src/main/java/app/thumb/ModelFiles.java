@@ -4,8 +4,6 @@ import app.collections.Intrinsics;
 
 import text.Strings;
 
-import ads.util.AdUtils;
-import ads.util.EffectUiUtils;
 
 import android.content.Context;
 
@@ -42,14 +40,14 @@ public final class ModelFiles {
                 try {
                     final FileOutputStream outputStream = new FileOutputStream(modelFile);
                     try {
-                        AdUtils.copyStream(assetStream, outputStream);
+                        Oa.d_2.w(assetStream, outputStream);
                     } catch (Throwable th) {
-                        EffectUiUtils.closeQuietly(outputStream, th);
+                        Oa.l_2.o(outputStream, th);
                         throw th;
                     }
                     outputStream.close();
                 } catch (Throwable th) {
-                    EffectUiUtils.closeQuietly(assetStream, th);
+                    Oa.l_2.o(assetStream, th);
                     throw th;
                 }
                 assetStream.close();

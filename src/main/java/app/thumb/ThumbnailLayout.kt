@@ -45,7 +45,7 @@ object ThumbnailLayout {
       scale.mapRect(dup)
     }
 
-    expanded.sortWith(SaverFactory.of(RectF::width))
+    expanded.sortWith(compareByDescending(RectF::width))
     // rects must be non-empty, or expanded[0] throws.
     val largest = expanded[0]
 
@@ -90,8 +90,6 @@ object ThumbnailLayout {
   suspend fun loadThumbnail(context: Context, uri: Uri): CropResult {
     // A failed decode returns status 3 and skips detection.
     val bitmap = DecodeUtils.loadBitmapScaled(context, uri, 2048) ?: return CropResult().apply { status = 3 }
-    return withContext(Dispatchers.Default) {
-      DetectInImageCoroutine(context, bitmap, 0f)
-    }
+    return withContext(Dispatchers.Default, DetectInImageCoroutine(context, bitmap, 0f, null) as suspend kotlinx.coroutines.CoroutineScope.() -> CropResult)
   }
 }

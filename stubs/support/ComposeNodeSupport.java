@@ -1,0 +1,7 @@
+// Stands in for the same helpers as runtime.ComposerKt under a renamed name (support.ComposeNodeSupport).
+package support;
+
+public class ComposeNodeSupport extends runtime.ComposerKt {
+    protected ComposeNodeSupport() {
+    }
+}
