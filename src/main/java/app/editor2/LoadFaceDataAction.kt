@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import ads.util.AdUtils
 import app.coroutines2.ContainerController
 import app.crop.Face

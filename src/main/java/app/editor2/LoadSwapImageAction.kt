@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import analytics.AnalyticsEvent
 import ads.util.AdUtils
 import app.coroutines2.ContainerController

@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 import app.data.ContentRepository

@@ -10,7 +10,7 @@ import app.download.ApiClient;
 import effect.EffectRepository;
 import effects.EffectList;
 import face.FaceDataRepository;
-import app.facecrop.PickerRepository;
+import facecrop.PickerRepository;
 import facedata.FaceDataHelper;
 import gesture.UiStatusDefaults;
 import app.home.HomePageData;
@@ -52,6 +52,9 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
     public final RecommendationStore analyticsContextManager;
     public final SwapEditorRoute route;
     public final cb.c_2 screenState;
+    // The running template load and gesture job; a new one cancels the one held here.
+    public kotlinx.coroutines.Job templateLoadJob;
+    public kotlinx.coroutines.Job gestureMoveJob;
 
     /**
      * Null checks run before any field is assigned, so a missing checked dependency fails here
