@@ -21,4 +21,12 @@ public final class w_2 {
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == n4.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: a provider method may not return null. */
+    public static Object r(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

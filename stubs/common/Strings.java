@@ -41,4 +41,9 @@ public final class Strings {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The shared preferences of the app's update check (server URL, update info, intervals and counters). */
+    public static android.content.SharedPreferences prefs(android.content.Context context) {
+        return context.getSharedPreferences("update_prefs", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -108,4 +108,12 @@ public final class C_2 {
 
     public void b() {
     }
+
+    /** navigate(route, builder): the nav options builder (G_2) is run; the options themselves are not applied. */
+    public void o(Object route, kotlin.jvm.functions.Function1 builder) {
+        if (builder != null) {
+            builder.invoke(new G_2());
+        }
+        navigate(route, (Bundle) null);
+    }
 }

@@ -16,12 +16,17 @@ public final class P_2 {
 
     /** getNavigator(name): a composable navigator under any name not added otherwise. */
     public <T> T b(String name) {
-        return (T) navigators.computeIfAbsent(name, m3.i_2::new);
+        return (T) navigators.computeIfAbsent(name, n -> "dialog".equals(n) ? new composenav.DialogNavigator() : new m3.i_2(n));
     }
 
     public void combine(Object other) {
         if (other instanceof P_2) {
             navigators.putAll(((P_2) other).navigators);
         }
+    }
+
+    /** getNavigator(name) under its real name. */
+    public <T> T getNavigator(String name) {
+        return b(name);
     }
 }

@@ -119,9 +119,6 @@ import app.crop.PackedRect;
 import app.util.FileLogger;
 import app.editor.util.EditorUtils;
 import app.coroutines2.IntentContext;
-import navgraph.NavGraphBuilder;
-import navgraph.NavHostController;
-import navgraph.NavigatorProvider;
 import app.navigation.ActivityActionLambda;
 import app.navigation.CheckTask;
 import navigation.NavigateUpReference;
@@ -252,13 +249,13 @@ public final class AppNavGraphLambda implements Function1 {
 
     // Registers every destination of the app's navigation graph.
     private final Object buildNavGraph(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        l3.A_2 navGraphBuilder = (l3.A_2) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         MutableState state = (MutableState) this.first;
         PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater(state, 1);
         Context context = (Context) this.third;
         Intrinsics.checkNotNullParameter(context, "context");
-        NavHostController navController = (NavHostController) this.second;
+        l3.C_2 navController = (l3.C_2) this.second;
         Intrinsics.checkNotNullParameter(navController, "navController");
         SwapActionRunner feedbackNavigation = new SwapActionRunner(0, navController, UiHelpers.class, "navigateToFeedback",
                 "navigateToFeedback(Landroidx/navigation/NavController;)V", 1, 24);
@@ -279,7 +276,7 @@ public final class AppNavGraphLambda implements Function1 {
                 feedbackNavigation, startupHandler24, privacyNavigation, navigationLambda1);
         ThemeTokens homeComposable = new ThemeTokens(-1982864952, homeContent, true);
         DefaultValues noArguments = DefaultValues.EMPTY;
-        NavigatorProvider provider = navGraphBuilder.provider;
+        l3.P_2 provider = navGraphBuilder.g;
         provider.getClass();
         ComposeNavigator homeNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
         KClass homeRouteClass = Reflection.getOrCreateKotlinClass(HomeRoute.class);
@@ -288,7 +285,7 @@ public final class AppNavGraphLambda implements Function1 {
         homeDestination.exitTransition = null;
         homeDestination.popEnterTransition = null;
         homeDestination.popExitTransition = null;
-        ArrayList destinations = navGraphBuilder.destinations;
+        ArrayList destinations = navGraphBuilder.i;
         destinations.add(homeDestination.build());
         SwapActionRunner categoryNavigateUp = new SwapActionRunner(0, navController, GestureMath.class, "safeNavigationUp",
                 "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 23);

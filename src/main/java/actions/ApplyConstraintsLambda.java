@@ -33,8 +33,8 @@ public final class ApplyConstraintsLambda extends W9.k implements V9.c_2 {
    }
 
    public ApplyConstraintsLambda(f1.m_2 measurer, int variant) {
+      super(1);
       this.variant = variant;
       this.measurer = measurer;
-      super(1);
    }
 }

@@ -28,7 +28,7 @@ public final class CallbackWrapper implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 // Logs "拉起支付" then invokes delegate
-                FileLogger.log("TTT", "\u62c9\u8d77\u652f\u4ed8");
+                FileLogger.debug("TTT", "\u62c9\u8d77\u652f\u4ed8");
                 delegate.invoke();
                 return Unit.INSTANCE;
             case 14:

@@ -59,10 +59,10 @@ public final class PlacementLambda extends W9.k implements V9.c_2 {
    }
 
    public PlacementLambda(f1.m_2 measurer, List children, LinkedHashMap placements, int variant) {
+      super(1);
       this.variant = variant;
       this.measurer = measurer;
       this.children = children;
       this.placements = placements;
-      super(1);
    }
 }

@@ -41,9 +41,9 @@ public final class ToggleStateAction extends W9.k implements V9.a_2 {
    }
 
    public ToggleStateAction(S.Y_2 state, f1.j_2 layoutScope, int variant) {
+      super(0);
       this.variant = variant;
       this.state = state;
       this.layoutScope = layoutScope;
-      super(0);
    }
 }

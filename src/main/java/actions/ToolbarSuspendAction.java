@@ -38,7 +38,7 @@ public final class ToolbarSuspendAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         this.taskA.invoke();
         this.taskB.invoke();
         this.taskC.invoke();

@@ -19,7 +19,7 @@ import async.CoroutineScope;
 
 import app.data.ContentRepository;
 import app.data.IndexedFlow;
-import repository.PrefsRepository;
+import app.data.PrefsRepository;
 
 import app.flow4.ChainedFlow;
 import app.flow4.StateFlowKt;
@@ -73,7 +73,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            analyticsReporter2 = app.analyticsReporter;
+            analyticsReporter2 = app.appDispatchers;
             if (analyticsReporter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("analyticsReporter");
                 throw null;
@@ -93,7 +93,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
         }
         boolean booleanValue2 = ((Boolean) obj).booleanValue();
         ((FirebaseEventLogger) analyticsReporter2).setBooleanUserProperty(booleanValue2);
-        analyticsReporter = app.analyticsReporter;
+        analyticsReporter = app.appDispatchers;
         if (analyticsReporter != null) {
             PrefsRepository repository2 = app.prefsRepository;
             if (repository2 != null) {

@@ -1,18 +1,46 @@
 package app.core2;
 
+import analytics.AnalyticsReporter;
+import analytics.FirebaseEventLogger;
+import analytics.RecommendationStore;
+import analytics.TraceFactory;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.billing.flow.ProductOffers;
+import app.data.ContentRepository;
+import app.data.PrefsRepository;
+import app.download.ApiClient;
+import app.edit.save.ComparisonImageGenerator;
+import app.home.HomeViewModel2;
+import app.imaging.ImageRepository;
 import app.photo.util.FileStore;
 
-import inject.ComponentBinding;
-import inject.Injector;
+import billing.purchase.BillingManager;
 
-import modules.AppModule;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
-import generated.Injectable;
+import java.io.File;
+import java.util.function.BiFunction;
+import java.util.function.IntFunction;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import providers.ServiceHolder;
 import providers.ServiceProviders;
 
-public final class AppComponent implements AppModule, Injectable, CachedPage, ComponentBinding, Injector {
+/**
+ * The application's component: its singletons, each made once by id (apply) through a SwitchingProvider. It builds
+ * the retained component of each activity and, through ConfigBuilder, the view-model component of each view model.
+ */
+public final class AppComponent implements AppSingletonComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        IntFunction<Object>, BiFunction<Object, SavedStateHandle, Object> {
     public final FileStore module;
     public final ServiceHolder service1 = ServiceProviders.provider(new SwitchingProvider(this, 1));
     public final ServiceHolder service10 = ServiceProviders.provider(new SwitchingProvider(this, 5));
@@ -43,5 +71,70 @@ public final class AppComponent implements AppModule, Injectable, CachedPage, Co
 
     public AppComponent(FileStore fileStore) {
         this.module = fileStore;
+    }
+    // The providers under the names that App, the activities and the entry points read.
+    public final ServiceHolder prefsRepositoryProvider = service4;
+    public final ServiceHolder gcManagerProvider = service11;
+    public final ServiceHolder appDispatchersProvider = service1;
+    public final ServiceHolder analyticsReporterProvider = service1;
+    public final ServiceHolder appScopeProvider = service2;
+    public final ServiceHolder coroutineScopeProvider = service2;
+    public final ServiceHolder clientProvider = service3;
+    public final ServiceHolder billingRepositoryProvider = service5;
+
+    @Override
+    public final Object apply(int id) {
+        Context context = module.context;
+        switch (id) {
+            case 0:
+                return new ContentRepository(PreferenceDataStoreFactory.INSTANCE.create(
+                        () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb")),
+                        (ia.A_2) service2.get(), Dispatchers.getMain().getImmediate(), (AnalyticsReporter) service1.get());
+            case 1:
+                return new FirebaseEventLogger(context);
+            case 2:
+                return ia.A_2.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+            case 3:
+                return new Ga.v_2();
+            case 4:
+                return new HomeViewModel2((ia.A_2) service2.get(), Dispatchers.getIO(), (ApiClient) service10.get(),
+                        (AnalyticsReporter) service1.get(), (app.data.EnvProvider) service6.get(), (PrefsRepository) service4.get());
+            case 7:
+                return new BillingManager(context, (PrefsRepository) service4.get(), (ia.A_2) service2.get());
+            case 8:
+                return new ProductOffers((BillingManager) service5.get());
+            case 9:
+                return new ImageRepository(context, (ApiClient) service10.get());
+            case 11:
+                return new RecommendationStore();
+            case 12:
+                return new TraceFactory();
+            case 14:
+                return new ComparisonImageGenerator(context, (TraceFactory) service13.get());
+            default:
+                // Left to write: 5 ApiClient, 6 EnvProvider, 10, 13 EventLogger, 15 ToolRemover, 16-24.
+                throw new AssertionError(id);
+        }
+    }
+
+    /** The view-model component of one view model (ConfigBuilder.build). */
+    @Override
+    public final Object apply(Object retained, SavedStateHandle savedStateHandle) {
+        return new FactoryProvider.ProviderModule(this, (LazyComponent) retained, savedStateHandle);
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(j9.h_2 holder) {
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new LazyComponent(AppComponent.this);
+            }
+        };
     }
 }

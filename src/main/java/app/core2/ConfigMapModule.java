@@ -2,22 +2,24 @@ package app.core2;
 
 import maps.MapBuilder;
 
-import app.guide.GuideConfig;
-import app.guide.GuideHandler;
-import app.navigation.BackgroundAction;
-import app.navigation.NavigationTarget;
-import app.navigation.RefreshRegionCoroutine;
+import analytics.RecommendationStore;
+import app.data.PrefsRepository;
+import app.navigation.InjectableActivity;
+import app.navigation.PolicyActivityInjector;
 import app.util3.Checks;
 import app.util3.ConfigEntries;
 
-import components.IndexedSupplier;
-import components.Layout2;
+import callbacks.InjectionListener;
 
 import config.ConfigMap;
 
-import generated.Injectable;
+import photoeditor.anime.ai.toonsnap.ui.DummyActivity;
+import photoeditor.anime.ai.toonsnap.ui.MainActivity;
 
-public final class ConfigMapModule implements Layout2, IndexedSupplier, Injectable, BackgroundAction, RefreshRegionCoroutine, NavigationTarget, GuideHandler, GuideConfig {
+import viewmodel.ConfigStore;
+
+/** An activity's component: it injects the activity's fields and lists the view models the app's component builds. */
+public final class ConfigMapModule implements ConfigStore, InjectionListener.Injector, PolicyActivityInjector {
     public final AppComponent component;
     public final LazyComponent secondary;
 
@@ -29,41 +31,55 @@ public final class ConfigMapModule implements Layout2, IndexedSupplier, Injectab
     public final ConfigMap createConfig() {
         Checks.checkNonnegative(34, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(34);
-        mapBuilder.put("dc.F", Boolean.TRUE);
-        mapBuilder.put("ec.y0", Boolean.TRUE);
-        mapBuilder.put("zc.S", Boolean.TRUE);
-        mapBuilder.put("ic.q", Boolean.TRUE);
-        mapBuilder.put("jc.d0", Boolean.TRUE);
-        mapBuilder.put("Yb.m", Boolean.TRUE);
-        mapBuilder.put("kc.P", Boolean.TRUE);
-        mapBuilder.put("lc.p", Boolean.TRUE);
-        mapBuilder.put("mc.B", Boolean.TRUE);
-        mapBuilder.put("wc.V", Boolean.TRUE);
-        mapBuilder.put("nc.G", Boolean.TRUE);
-        mapBuilder.put("Qc.u", Boolean.TRUE);
-        mapBuilder.put("oc.L", Boolean.TRUE);
-        mapBuilder.put("xc.p", Boolean.TRUE);
-        mapBuilder.put("yc.k0", Boolean.TRUE);
-        mapBuilder.put("Fc.I", Boolean.TRUE);
-        mapBuilder.put("Gc.U0", Boolean.TRUE);
-        mapBuilder.put("Rc.r", Boolean.TRUE);
-        mapBuilder.put("Lc.y0", Boolean.TRUE);
-        mapBuilder.put("pc.z0", Boolean.TRUE);
-        mapBuilder.put("Pc.w", Boolean.TRUE);
-        mapBuilder.put("qc.s", Boolean.TRUE);
-        mapBuilder.put("Uc.I", Boolean.TRUE);
-        mapBuilder.put("Bc.M0", Boolean.TRUE);
-        mapBuilder.put("Bc.C1", Boolean.TRUE);
-        mapBuilder.put("rc.c0", Boolean.TRUE);
-        mapBuilder.put("sc.y", Boolean.TRUE);
-        mapBuilder.put("Dc.G", Boolean.TRUE);
-        mapBuilder.put("Mc.B", Boolean.TRUE);
-        mapBuilder.put("tc.J", Boolean.TRUE);
-        mapBuilder.put("Nc.o", Boolean.TRUE);
-        mapBuilder.put("uc.t", Boolean.TRUE);
+        mapBuilder.put("adjust.AdjustViewModel", Boolean.TRUE);
+        mapBuilder.put("avatar.AvatarViewModel", Boolean.TRUE);
+        mapBuilder.put("swap.gesture.PickerViewModelHolder", Boolean.TRUE);
+        mapBuilder.put("app.alvovex.AlvoVexViewModel", Boolean.TRUE);
+        mapBuilder.put("app.coroutines3.BackgroundViewModel", Boolean.TRUE);
+        mapBuilder.put("app.camera.actions.WallpaperGalleryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.seldatro.SeldaTroViewModel", Boolean.TRUE);
+        mapBuilder.put("clothing.ClothingEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editor.ContrastViewModel", Boolean.TRUE);
+        mapBuilder.put("app.crop.EffectLoadViewModel", Boolean.TRUE);
+        mapBuilder.put("app.effect.ui.VideoEffectViewModel", Boolean.TRUE);
+        mapBuilder.put("app.pageloader.ExpressionEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.feedback.FeedbackViewModel", Boolean.TRUE);
+        mapBuilder.put("app.filter.FiltersViewModel", Boolean.TRUE);
+        mapBuilder.put("app.freetrial.FreeTrialIntroViewModel", Boolean.TRUE);
+        mapBuilder.put("app.gallery2.GalleryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.home.HomeViewModel", Boolean.TRUE);
+        mapBuilder.put("app.language.LanguageViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editresult2.MediaViewModel", Boolean.TRUE);
+        mapBuilder.put("app.overlay.ComparisonViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editor.remove.RemoveEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editor.sample.SampleEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.settings.SettingsViewModel", Boolean.TRUE);
+        mapBuilder.put("app.billing.flow.SubscriptionViewModel", Boolean.TRUE);
+        mapBuilder.put("app.swap.CloudSyncViewModel", Boolean.TRUE);
+        mapBuilder.put("app.swap.SwapGalleryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editor2.SwapEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("template.editor.TemplateEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.ui.editor.UniversalViewModel", Boolean.TRUE);
+        mapBuilder.put("app.editor.ui.UniversalGalleryViewModel", Boolean.TRUE);
+        mapBuilder.put("video.VideoEffectEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.wallpaper.effect.WallpaperFetchViewModel", Boolean.TRUE);
         mapBuilder.put("Oc.y", Boolean.TRUE);
         mapBuilder.put("Ec.a0", Boolean.TRUE);
         ConfigEntries build = mapBuilder.build();
         return new ConfigMap(1, build);
+    }
+
+    /** Sets the injected fields of the activity this component belongs to. */
+    @Override
+    public final void inject(Object activity) {
+        if (activity instanceof MainActivity) {
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.prefsRepository = (PrefsRepository) component.prefsRepositoryProvider.get();
+            mainActivity.analyticsContextManager = (RecommendationStore) component.service12.get();
+        } else if (activity instanceof DummyActivity) {
+            ((DummyActivity) activity).prefsRepository = (PrefsRepository) component.prefsRepositoryProvider.get();
+        } else if (activity instanceof InjectableActivity) {
+            ((InjectableActivity) activity).inject();
+        }
     }
 }

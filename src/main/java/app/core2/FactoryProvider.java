@@ -12,6 +12,13 @@ import analytics.TraceFactory;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import avatar.AvatarViewModel;
 import app.alvovex.AlvoVexViewModel;
 import background.BackgroundViewModel;
@@ -22,7 +29,7 @@ import clothing.ClothingEditorViewModel;
 import app.editor.ContrastViewModel;
 import controller.BillingController;
 import app.crop.EffectLoadViewModel;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 import app.dispatch3.DispatchHolder;
 import app.download.ApiClient;
 import app.editresult.ToolRemover;
@@ -106,8 +113,54 @@ public final class FactoryProvider implements m9.b {
                 // This case needs no dependencies and returns a new holder on every call.
                 return new swap.gesture.PickerViewModelHolder();
 
+            case 6:
+                return new SeldaTroViewModel(module.savedStateHandle, (HomeViewModel2) component.service11.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 10:
+                return new VideoEffectViewModel(module.savedStateHandle, (ProductOffers) component.service8.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (ComparisonImageGenerator) component.service15.get(), (RecommendationStore) component.service12.get());
+
+            case 12:
+                return new FeedbackViewModel(module.savedStateHandle);
+
+            case 14:
+                return new FreeTrialIntroViewModel(module.savedStateHandle, (BillingManager) component.service5.get(), (EventLogger) component.service14.get(), (ProductOffers) component.service8.get(), (PrefsRepository) component.service4.get());
+
+            case 17:
+                return new LanguageViewModel(module.savedStateHandle, (PrefsRepository) component.service4.get(), (HomeViewModel2) component.service11.get());
+
+            case 23:
+                return new SubscriptionViewModel(module.savedStateHandle, (BillingManager) component.service5.get(), (EventLogger) component.service14.get(), (ProductOffers) component.service8.get(), (PrefsRepository) component.service4.get());
+
             default:
+                // Cases 3-33 follow the keys of ConfigMapModule.createConfig; the ones not written yet wait on
+                // their view models' dependencies.
                 throw new AssertionError(index);
+        }
+    }
+
+    /**
+     * The view-model component of one view model: its SavedStateHandle and the providers of the view models
+     * the app's component builds, by class name (ConfigMapModule.createConfig's keys, in the same order).
+     */
+    public static final class ProviderModule implements HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        public final AppComponent component;
+        public final LazyComponent retained;
+        public final SavedStateHandle savedStateHandle;
+
+        public ProviderModule(AppComponent component, LazyComponent retained, SavedStateHandle savedStateHandle) {
+            this.component = component;
+            this.retained = retained;
+            this.savedStateHandle = savedStateHandle;
+        }
+
+        @Override
+        public final Map<String, FactoryProvider> getHiltViewModelMap() {
+            Map<String, FactoryProvider> providers = new LinkedHashMap<>();
+            int index = 0;
+            for (Object key : new ConfigMapModule(component, retained).createConfig().keySet()) {
+                providers.put((String) key, new FactoryProvider(component, this, index++));
+            }
+            return providers;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HomeRefreshObserver implements e_2 {
             this.inBackground = false;
             if (System.currentTimeMillis() - this.backgroundSince > 600000) {
                 App app2 = this.app;
-                HomeViewModel2 homeViewModel2 = app2.homeDataUseCase;
+                HomeViewModel2 homeViewModel2 = app2.gcManager;
                 if (homeViewModel2 != null) {
                     Coroutines.launch$default(homeViewModel2.scope, null, new HomeBannerUpdater(homeViewModel2, null), 3);
                 } else {

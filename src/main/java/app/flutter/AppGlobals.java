@@ -6,8 +6,6 @@ import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import data.DoubleSwapFaceDataCompanion;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import performance.PerformanceConfig;
@@ -25,7 +23,7 @@ public final class AppGlobals {
     public static final AppGlobals instance = new AppGlobals();
     public static App app;
     public static PerformanceConfig adManager;
-    public static DoubleSwapFaceDataCompanion dataStore;
+    public static r9.c_2 engine;
     public static MainThreadDispatcher mainHandler;
     public static final LinkedHashMap userProperties = new LinkedHashMap<>();
     public static final LinkedHashMap cachedValues = new LinkedHashMap<>();

@@ -29,9 +29,9 @@ public abstract class NavTypes {
             throw new NoSuchElementException();
         }
         // smallest ratio among the result images
-        float ratio = ((ResultImage) iterator.next()).info.ratio;
+        float ratio = ((ResultImage) iterator.next()).alreadyEffect.imageRatio;
         while (iterator.hasNext()) {
-            ratio = Math.min(ratio, ((ResultImage) iterator.next()).info.ratio);
+            ratio = Math.min(ratio, ((ResultImage) iterator.next()).alreadyEffect.imageRatio);
         }
         float widthBasedSize = availableWidth / ratio;
         return UiHelpersKt.packFloats(Float.compare(widthBasedSize, containerHeight) > 0 ? containerHeight * ratio : availableWidth, widthBasedSize);
@@ -47,9 +47,9 @@ public abstract class NavTypes {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        float minRatio = ((AlreadyEffect) iterator.next()).ratio;
+        float minRatio = ((AlreadyEffect) iterator.next()).imageRatio;
         while (iterator.hasNext()) {
-            minRatio = Math.min(minRatio, ((AlreadyEffect) iterator.next()).ratio);
+            minRatio = Math.min(minRatio, ((AlreadyEffect) iterator.next()).imageRatio);
         }
         if (Float.compare(availableWidth / minRatio, maxHeight) > 0) {
             return maxHeight * minRatio;

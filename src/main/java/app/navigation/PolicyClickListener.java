@@ -22,7 +22,7 @@ public final class PolicyClickListener implements View.OnClickListener {
         if (this.kind != 0) {
             ((Dialog) this.target).dismiss();
         } else {
-            PolicyActivity.onCloseClicked((PolicyActivity) this.target, v);
+            PolicyActivity.onCloseClick((PolicyActivity) this.target, v);
         }
     }
 }

@@ -52,7 +52,7 @@ import app.flutter.MainThreadDispatcher;
 import app.flutter.TaskLambda;
 import app.pipeline.TaskDispatcher;
 
-import callbacks.EngineCallback;
+import performance.PerformanceConfig;
 
 import com.hjq.toast.Toaster;
 
@@ -61,15 +61,17 @@ import app.util.FileLogger;
 
 import app.data.ContentRepository;
 import app.data.LaunchIncrementN;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 
 import app.core2.AppComponent;
 import app.core2.AppImageLoaderFactory;
-import app.core2.AppLifecycleObserver;
+import app.core2.HomeRefreshObserver;
 import app.core2.AppSingletonComponent;
-import app.core2.AppStartJob;
+import app.core2.AnalyticsCoroutine;
 
-import app.core.DelegatingAdapter;
+import app.photo.util.FileStore;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import app.drawable.SwitchAdapter;
 
@@ -114,7 +116,8 @@ public final class App extends Application implements b {
     public HomeViewModel2 gcManager;
     public AnalyticsReporter appDispatchers;
     public A_2 appScope;
-    public final g_2 componentManager = new g_2(new DelegatingAdapter(this));
+    // The component is built on first use, from the application context (Hilt's component supplier).
+    public final g_2 componentManager = new g_2((ComponentSupplier) () -> new AppComponent(new FileStore(this)));
     public boolean injected = false;
 
     public final void initDependencies() {
@@ -230,7 +233,7 @@ public final class App extends Application implements b {
             j_2.m("appScope");
             throw null;
         }
-        D_2.v(coroutineScope, null, new AppStartJob(this, null), 3);
+        D_2.v(coroutineScope, null, new AnalyticsCoroutine(this, null), 3);
         FileLogger.enabled = true;
         FileLogger.debugMode = getResources().getInteger(2131427330) == 1;
         mainHandler = new Handler(Looper.getMainLooper());
@@ -241,12 +244,12 @@ public final class App extends Application implements b {
             th3.printStackTrace();
         }
         AppGlobals appGlobals = AppGlobals.instance;
-        List args = AdConfig.args;
-        EngineCallback callback = AdConfig.callback;
+        List args = AdConfig.sdkNames;
+        PerformanceConfig callback = AdConfig.config;
         appGlobals.getClass();
         j_2.g(args, "args");
         j_2.g(callback, "callback");
-        AppGlobals.context = this;
+        AppGlobals.app = this;
         r9.c_2 flutterEngine = new r9.c_2(this);
         String bundlePath = (String) ((u9.c_2) x_2.w().o).d.p;
         String entrypointName = m_2.y("", "");
@@ -302,10 +305,10 @@ public final class App extends Application implements b {
             }
         }
         AppGlobals.engine = flutterEngine;
-        AppGlobals.callback = callback;
+        AppGlobals.adManager = callback;
         Object lock = MainThreadDispatcher.lock;
         m_2.y("", "");
-        MainThreadDispatcher mainThreadDispatcher = AppGlobals.dispatcher = new MainThreadDispatcher(dartExecutor);
+        MainThreadDispatcher mainThreadDispatcher = AppGlobals.mainHandler = new MainThreadDispatcher(dartExecutor);
         registerActivityLifecycleCallbacks(new z0_2(mainThreadDispatcher, 2));
         r9.c_2 engine = AppGlobals.engine;
         E.i_2 executor;
@@ -359,6 +362,6 @@ public final class App extends Application implements b {
         G_2 processOwner = G_2.v;
         processOwner.s.a(new AdLifecycleObserver(sharedFlag));
         registerActivityLifecycleCallbacks(new z0_2(sharedFlag, 1));
-        processOwner.s.a(new AppLifecycleObserver(this));
+        processOwner.s.a(new HomeRefreshObserver(this));
     }
 }

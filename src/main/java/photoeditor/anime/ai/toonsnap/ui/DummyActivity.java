@@ -5,7 +5,7 @@ import consent.EventLogger;
 import callbacks.BackPressCallback;
 import callbacks.InjectionListener;
 
-import settings.Strings;
+import common.Strings;
 
 import logging.FileLogTask;
 import app.util.FileLogger;
@@ -63,7 +63,7 @@ import java.util.concurrent.Executor;
 import app.data.AppSingletons;
 import app.data.ContentRepository;
 import app.data.LocaleUpdateCollector;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 
 import app.gallery.ImageCropper;
 import sdk.MessagePacker;

@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 
 import app.ui.compose3.ComposeHelper;
 
@@ -151,17 +151,17 @@ public final class MainActivity extends WindowOwner implements ComponentOwner {
             Intrinsics.throwUninitialized("analyticsContextManager");
             throw null;
         }
-        ConcurrentHashMap values = store.values;
+        ConcurrentHashMap values = store.recommendations;
         values.clear();
-        ConcurrentHashMap primarySets = store.primarySets;
+        ConcurrentHashMap primarySets = store.stringSets;
         primarySets.clear();
-        ConcurrentHashMap secondarySets = store.secondarySets;
+        ConcurrentHashMap secondarySets = store.categories;
         secondarySets.clear();
-        ConcurrentHashMap extraSets = store.extraSets;
+        ConcurrentHashMap extraSets = store.extras;
         extraSets.clear();
-        store.currentContext = null;
-        store.currentContext = savedInstanceState.getString(RecommendationStore.KEY_CONTEXT);
-        BaseBundle bundle = savedInstanceState.getBundle(RecommendationStore.KEY_VALUES);
+        store.recommendKey = null;
+        store.recommendKey = savedInstanceState.getString(RecommendationStore.recommendKeyState);
+        BaseBundle bundle = savedInstanceState.getBundle(RecommendationStore.recommendationsState);
         if (bundle != null) {
             for (String key : bundle.keySet()) {
                 String string = bundle.getString(key);
@@ -171,9 +171,9 @@ public final class MainActivity extends WindowOwner implements ComponentOwner {
                 }
             }
         }
-        RecommendationStore.restoreStringSets(primarySets, RecommendationStore.KEY_PRIMARY_SETS, savedInstanceState);
-        RecommendationStore.restoreStringSets(secondarySets, RecommendationStore.KEY_SECONDARY_SETS, savedInstanceState);
-        RecommendationStore.restoreStringSets(extraSets, RecommendationStore.KEY_EXTRA_SETS, savedInstanceState);
+        RecommendationStore.restoreStringSets(primarySets, RecommendationStore.stringSetsState, savedInstanceState);
+        RecommendationStore.restoreStringSets(secondarySets, RecommendationStore.categoriesState, savedInstanceState);
+        RecommendationStore.restoreStringSets(extraSets, RecommendationStore.extrasState, savedInstanceState);
     }
 
     /**
@@ -220,21 +220,21 @@ public final class MainActivity extends WindowOwner implements ComponentOwner {
         }
         // The context is written only when set, so on restore an absent key leaves currentContext
         // null.
-        String currentContext = store.currentContext;
+        String currentContext = store.recommendKey;
         if (currentContext != null) {
-            outState.putString(RecommendationStore.KEY_CONTEXT, currentContext);
+            outState.putString(RecommendationStore.recommendKeyState, currentContext);
         }
-        ConcurrentHashMap values = store.values;
+        ConcurrentHashMap values = store.recommendations;
         // An empty map writes no bundle, and restore then leaves values empty.
         if (!values.isEmpty()) {
             Bundle bundle = new Bundle();
             for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                 bundle.putString((String) entry.getKey(), (String) entry.getValue());
             }
-            outState.putBundle(RecommendationStore.KEY_VALUES, bundle);
+            outState.putBundle(RecommendationStore.recommendationsState, bundle);
         }
-        RecommendationStore.saveStringSets(store.primarySets, RecommendationStore.KEY_PRIMARY_SETS, outState);
-        RecommendationStore.saveStringSets(store.secondarySets, RecommendationStore.KEY_SECONDARY_SETS, outState);
-        RecommendationStore.saveStringSets(store.extraSets, RecommendationStore.KEY_EXTRA_SETS, outState);
+        RecommendationStore.saveStringSets(store.stringSets, RecommendationStore.stringSetsState, outState);
+        RecommendationStore.saveStringSets(store.categories, RecommendationStore.categoriesState, outState);
+        RecommendationStore.saveStringSets(store.extras, RecommendationStore.extrasState, outState);
     }
 }

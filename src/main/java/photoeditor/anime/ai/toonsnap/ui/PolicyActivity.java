@@ -28,7 +28,7 @@ import androidx.lifecycle.T_2;
 
 import config.ServerConfig;
 
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 
 import shared.TextConcat;
 
@@ -259,12 +259,12 @@ public final class PolicyActivity extends InjectableActivity {
 
     public static final void startPolicy(Context context) {
         Companion.getClass();
-        PolicyNavigator.openPolicy(context);
+        PolicyNavigator.openPrivacyPolicy(context);
     }
 
     public static final void startTermsOfUse(Context context) {
         Companion.getClass();
-        PolicyNavigator.openTermsOfUse(context);
+        PolicyNavigator.openTermsOfService(context);
     }
 
 }

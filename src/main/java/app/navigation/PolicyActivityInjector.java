@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The activity component as PolicyActivity's injection sees it. */
+public interface PolicyActivityInjector {
+}

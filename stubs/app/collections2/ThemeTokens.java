@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.collections2.ThemeTokens: one link of the chain of composable lambda names (see composable.ComposableLambda).
+package app.collections2;
+
+public class ThemeTokens extends ComposableLambdaImpl {
+    public ThemeTokens(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
