@@ -45,6 +45,8 @@ public final class Strings {
     // Int.toDuration(unit), as G9.m_2.m0.
     public static long durationOf(int value, ga.c_2 unit) {
         return G9.m_2.m0(value, unit);
+    }
+
     /** The shared preferences of the app's update check (server URL, update info, intervals and counters). */
     public static android.content.SharedPreferences prefs(android.content.Context context) {
         return context.getSharedPreferences("update_prefs", android.content.Context.MODE_PRIVATE);
