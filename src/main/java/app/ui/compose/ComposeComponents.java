@@ -1660,4 +1660,15 @@ public abstract class ComposeComponents {
         composer.p(false);
         return list;
     }
+
+    /** A divider: an empty box with the caller's modifier. */
+    public static final void Divider(e0.o_2 modifier, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier);
+    }
+
+    /** The empty-state line: the description (a string resource) in the given colour. */
+    public static final void EmptyState(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
+        String description = a.a_2.I(descriptionRes, composer);
+        a1_2.b(description, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
 }
