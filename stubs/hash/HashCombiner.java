@@ -21,5 +21,10 @@ public final class HashCombiner {
     // The end of a generated toString(): the last value and the closing text.
     public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
+// Stands in for the same helpers as hashing.HashCombiner under a renamed name (hash.HashCombiner).
+package hash;
+
+public class HashCombiner extends hashing.HashCombiner {
+    protected HashCombiner() {
     }
 }

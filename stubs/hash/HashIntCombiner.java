@@ -8,5 +8,10 @@ public final class HashIntCombiner {
 
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+// Stands in for the same helpers as hashing.HashIntCombiner under a renamed name (hash.HashIntCombiner).
+package hash;
+
+public class HashIntCombiner extends hashing.HashIntCombiner {
+    protected HashIntCombiner() {
     }
 }
