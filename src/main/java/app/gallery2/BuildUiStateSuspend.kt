@@ -8,7 +8,7 @@ import app.requests.RequestGroups
 
 internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
 
-    suspend operator fun invoke(flow: ContainerController) {
+    suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         val effect: HomeEffect? = (viewModel.cloudRepository as ResourceManager)
             .getEffect(viewModel.initialState.effectId)
 

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 
 internal class ClearStateSuspend {
 
-    suspend operator fun invoke(flow: ContainerController) {
+    suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         // This only reduces mode 6, reads no state and starts no other work.
         flow.reduce(StateTransform(mode = 6))
     }

@@ -566,4 +566,9 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
         dest.writeInt(showModelDownloadingDialog ? 1 : 0);
         dest.writeInt(isMuscleBodyChecking ? 1 : 0);
     }
+
+    // The callers' other name for copy.
+    public static GalleryUiState copy$default(GalleryUiState source, boolean userIsPro, EffectList pickerData, EffectList facePickerData, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, HomeEffect effect, Set effectGeneratedSet, Uri chooseImageUri, int chooseImageFaceCount, boolean showGenderChooseDialog, boolean showFloatingImage, boolean isOnceTry, Integer effectCategoryResId, float modelDownloadingProgress, boolean showModelDownloadingDialog, boolean isMuscleBodyChecking, int defaultsMask) {
+        return copy(source, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, effect, effectGeneratedSet, chooseImageUri, chooseImageFaceCount, showGenderChooseDialog, showFloatingImage, isOnceTry, effectCategoryResId, modelDownloadingProgress, showModelDownloadingDialog, isMuscleBodyChecking, defaultsMask);
+    }
 }

@@ -12,7 +12,7 @@ internal class LoadModelsSuspend(
     private val viewModel: GalleryViewModel,
 ) {
 
-    suspend operator fun invoke(flow: ContainerController) {
+    suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         val resourceManager = viewModel.cloudRepository as ResourceManager
         val modelFiles = arrayOf("person_detection3", "body_skin_seg3")
 

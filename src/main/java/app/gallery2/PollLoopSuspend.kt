@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal class PollLoopSuspend {
 
-    suspend operator fun invoke(flow: ContainerController) {
+    suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         val steps = 100
         // 100 steps of 100 ms take 10 s, and each adds 0.0095, so progress reaches 0.95 at most.
         val interval = 10000L / steps

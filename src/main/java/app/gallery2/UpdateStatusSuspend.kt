@@ -11,7 +11,7 @@ import app.flow4.k
 
 internal class UpdateStatusSuspend(private val viewModel: GalleryViewModel) {
 
-    suspend operator fun invoke(flow: ContainerController) {
+    suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         val currentState = flow.getState() as GalleryUiState
         // The effect in state is preferred, with a lookup by initial effect id as fallback; with
         // no effect, requestType is null.

@@ -5,9 +5,9 @@ import app.coroutines2.BaseViewModel;
 public final class BabyGalleryActions implements V9.a_2 {
 
     public final int variant;
-    public final BabyGalleryViewModel viewModel;
+    public final PickerViewModel viewModel;
 
-    public BabyGalleryActions(BabyGalleryViewModel viewModel, int variant) {
+    public BabyGalleryActions(PickerViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class BabyGalleryActions implements V9.a_2 {
                 }
             case 2:
                 {
-                    BabyGalleryViewModel model = this.viewModel;
+                    PickerViewModel model = this.viewModel;
                     model.getClass();
                     model.launch(new StartGenerationIntent(model, null));
                     return F9.B_2.a;

@@ -11,9 +11,9 @@ import app.permission.RequiredPermissions;
 public final class BabyGalleryCallbacks implements V9.c_2 {
 
     public final int variant;
-    public final BabyGalleryViewModel viewModel;
+    public final PickerViewModel viewModel;
 
-    public BabyGalleryCallbacks(BabyGalleryViewModel viewModel, int variant) {
+    public BabyGalleryCallbacks(PickerViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -21,7 +21,7 @@ public final class BabyGalleryCallbacks implements V9.c_2 {
     @Override
     public Object a(Object arg) {
         F9.B_2 unit = F9.B_2.a;
-        BabyGalleryViewModel viewModel = this.viewModel;
+        PickerViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {

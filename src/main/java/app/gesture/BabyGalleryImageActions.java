@@ -7,9 +7,9 @@ import analytics.AnalyticsEvent;
 public final class BabyGalleryImageActions implements V9.e_2 {
 
     public final int variant;
-    public final BabyGalleryViewModel viewModel;
+    public final PickerViewModel viewModel;
 
-    public BabyGalleryImageActions(BabyGalleryViewModel viewModel, int variant) {
+    public BabyGalleryImageActions(PickerViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class BabyGalleryImageActions implements V9.e_2 {
                     boolean booleanValue = (Boolean) first;
                     Uri uri = (Uri) second;
                     W9.j_2.g(uri, "imageUri");
-                    BabyGalleryViewModel model = this.viewModel;
+                    PickerViewModel model = this.viewModel;
                     model.getClass();
                     model.launch(new SaveImageIntent(booleanValue, model, uri, null));
                     return F9.B_2.a;

@@ -6,6 +6,6 @@ import app.editor2.SwapStateReducer
 /**
  * Writes enabled into state through SwapStateReducer; nothing is read from the repository.
  */
-suspend fun ContainerController.clearFlag(enabled: Boolean) {
+suspend fun ContainerController<Any?, Any?>.clearFlag(enabled: Boolean) {
     this.reduce(SwapStateReducer(enabled, 25))
 }

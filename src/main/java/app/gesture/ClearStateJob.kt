@@ -4,7 +4,7 @@ import ads.util.hasEmptyScheme
 import app.coroutines2.ContainerController
 
 class ClearStateJob(private val owner: PickerViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         val ui = container.state
         // Pro users skip straight to the launch below.
         if (!ui.userIsPro) {

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import kotlinx.coroutines.delay
 
 internal suspend fun DelayedCoroutine(
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Hides the swap-mode indicator 1.1 seconds after this starts.
     delay(1100)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * Stores the loading flag first, then reduces state after three seconds unless skipDelay is set.
  */
-suspend fun ContainerController.delayedLoading(viewModel: PickerViewModel, skipDelay: Boolean) {
+suspend fun ContainerController<Any?, Any?>.delayedLoading(viewModel: PickerViewModel, skipDelay: Boolean) {
     (viewModel.prefsRepository as ContentRepository)
         .notifyResult(AppSingletons.loadingFlagKey.value, true)
     if (!skipDelay) {

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 
 internal suspend fun DispatchCoroutine(
     viewModel: PickerViewModel,
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Runs until the entries flow completes; each emission replaces entries and favorites
     // together.

@@ -6,7 +6,7 @@ import app.cloud.bean.ImageItem
 internal suspend fun FilterSelectedCoroutine(
     list: List<ImageItem>,
     viewModel: PickerViewModel,
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Captured before the reduce so the old last item can be compared with the new one.
     val currentLatest = container.state.pickerData.lastOrNull()

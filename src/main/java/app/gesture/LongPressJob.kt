@@ -7,7 +7,7 @@ import app.gallery2.StateTransform
 import app.swap.UriUpdateLambda
 
 class LongPressJob(private val enabled: Boolean, private val owner: PickerViewModel, private val uri: Uri) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         if (enabled) {
             owner.analyticsReporter.logEvent(AnalyticsEvent.USER_ACTION, "LongPress", null)
             container.reduce(UriUpdateLambda(uri, 13))

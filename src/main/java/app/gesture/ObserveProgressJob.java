@@ -2,10 +2,10 @@ package app.gesture;
 
 public final class ObserveProgressJob extends M9.j_2 implements V9.e_2 {
 
-    public final BabyGalleryViewModel viewModel;
+    public final PickerViewModel viewModel;
     public final S.Y_2 uiState;
 
-    public ObserveProgressJob(BabyGalleryViewModel viewModel, S.Y_2 uiState, K9.c_2 continuation) {
+    public ObserveProgressJob(PickerViewModel viewModel, S.Y_2 uiState, K9.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -31,7 +31,7 @@ public final class ObserveProgressJob extends M9.j_2 implements V9.e_2 {
         L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
         g6.b.W(result);
         if (((BabyGalleryUiState) uiState.getValue()).needsRefresh) {
-            BabyGalleryViewModel viewModel = this.viewModel;
+            PickerViewModel viewModel = this.viewModel;
             viewModel.getClass();
             viewModel.launch(new RefreshIntent(viewModel, false, null));
         }

@@ -82,7 +82,7 @@ class PickerViewModel(
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.
      */
-    suspend fun loadPickedImage(container: ContainerController, uri: Uri) {
+    suspend fun loadPickedImage(container: ContainerController<Any?, Any?>, uri: Uri) {
         val current = container.state.selectedParentFaceItemIndex
         val generationData = container.state.babyGenerationData
         val existing: FaceData? = when (current) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun RunCoroutine(
     viewModel: PickerViewModel,
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Copies each emitted visibility value into state until the flow completes or this is
     // cancelled.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 internal suspend fun ToggleFlagCoroutine2(
     viewModel: PickerViewModel,
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Reads only the current swap mode; true only when the stored mode equals 1.
     val currentMode = viewModel.prefsRepository

@@ -6,7 +6,7 @@ import app.data.IndexedFlow
 import app.editor2.SwapStateReducer
 import app.flow4.firstValue
 
-suspend fun ContainerController.toggleFlow(viewModel: PickerViewModel) {
+suspend fun ContainerController<Any?, Any?>.toggleFlow(viewModel: PickerViewModel) {
     val flow = (viewModel.prefsRepository as ContentRepository).createDataFlow()
     // The cast throws ClassCastException unless the read value is a Boolean; state then gets its
     // negation.

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 
 internal suspend fun ValidateSetCoroutine(
     viewModel: PickerViewModel,
-    container: ContainerController<BabyGalleryUiState>,
+    container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
     // Loads the home effect and four preferences one after another, then applies all of them in a
     // single reduce.

@@ -3,7 +3,7 @@ package app.gesture
 import app.coroutines2.ContainerController
 
 class ZeroSender(private val mode: Int) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         container.reduce(FlingStepJob(mode, 0))
     }
 }

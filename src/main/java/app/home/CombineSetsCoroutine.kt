@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Loads three sets from the repository and then reduces the result.
  */
-internal suspend fun ContainerController<HomeBoxData, HomeAction, HomeEvent>.combineSets(
+internal suspend fun ContainerController<HomeBoxData, HomeEvent>.combineSets(
     viewModel: HomeViewModel
 ) {
     val repository = viewModel.prefsRepository

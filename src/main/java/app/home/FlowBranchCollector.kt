@@ -69,7 +69,7 @@ class FlowBranchCollector(
                 val billAnimationList = newData.toolList.sortedWith(HomeSortComparator(5))
                 val bannerList = newData.bannerList.sortedWith(HomeSortComparator(6))
 
-                holder as ContainerController
+                holder as ContainerController<Any?, Any?>
                 // The three sets arrive as saved keys, seen keys and the preference set, in that
                 // order, from LoadAndCombineContinuation.
                 holder.reduce(
@@ -109,7 +109,7 @@ class FlowBranchCollector(
                 // A pending result only updates the effect and leaves pendingFetch set, so the
                 // fetch still counts as in progress.
                 if (fetchResult is EditPendingResult) {
-                    (holder as ContainerController).reduce(
+                    (holder as ContainerController<Any?, Any?>).reduce(
                         EditorEffectReducer(fetchResult, 4)
                     )
                 } else {
@@ -126,7 +126,7 @@ class FlowBranchCollector(
                         )
                     } else if (value is EditFailedResult) {
                         localMedia.pendingFetch = null
-                        (holder as ContainerController).reduce(
+                        (holder as ContainerController<Any?, Any?>).reduce(
                             EditorEffectReducer(value, 5)
                         )
                     } else {
@@ -162,7 +162,7 @@ class FlowBranchCollector(
             4 -> {
                 val fetchResult = value as FetchResult
                 if (fetchResult is EditPendingResult) {
-                    (holder as ContainerController).reduce(
+                    (holder as ContainerController<Any?, Any?>).reduce(
                         EditorEffectReducer(fetchResult, 14)
                     )
                 } else {
@@ -190,7 +190,7 @@ class FlowBranchCollector(
                         // Failures are logged before the error effect is reduced. Success carries
                         // no log.
                         Logger.error("SwapViewModel", "fetchEffect error", value.error)
-                        (holder as ContainerController).reduce(
+                        (holder as ContainerController<Any?, Any?>).reduce(
                             EditorEffectReducer(value, 15)
                         )
                     } else {

@@ -5,6 +5,6 @@ import app.coroutines2.ContainerController
 /**
  * Sets the request state to loading.
  */
-internal suspend fun<EVENT> ContainerController<EVENT, AppState>.homeInitEmitter() {
+internal suspend fun<EVENT> ContainerController<AppState, EVENT>.homeInitEmitter() {
     reduce { setRequest(HomeRequest.Loading) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Checks if the home page should show the "update open" or "second open" prompt.
  */
-internal suspend fun <EVENT> ContainerController<EVENT, AppState>.homeUpdateOpenCheck(source: HomeViewModel) {
+internal suspend fun <EVENT> ContainerController<AppState, EVENT>.homeUpdateOpenCheck(source: HomeViewModel) {
     val state = getState()
     // Neither prompt is shown once the state is loaded or while an update is required.
     if (state.isLoaded) return

@@ -5,9 +5,9 @@ import app.data.IndexedFlow
 import app.swap.FlagStateReducer
 
 class LoadAndCombineContinuation(private val owner: HomeViewModel) :
-    suspend (ContainerController) -> Unit {
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    override suspend fun invoke(collector: ContainerController) {
+    override suspend fun invoke(collector: ContainerController<Any?, Any?>) {
         val firstSet = owner.prefsRepository.savedKeys() as Set<String>
         val secondSet = owner.prefsRepository.seenKeys() as Set<String>
         val thirdSet = app.flow4.T_2.k(IndexedFlow(owner.prefsRepository.preferences(), 0)) as Set<String>

@@ -3,7 +3,7 @@ package app.home
 import app.coroutines2.ContainerController
 
 /** Switches to another page when the index or the page mode changes; new pages are downloaded first. */
-internal suspend fun ContainerController<HomeBoxData, HomeAction, HomeEvent>.changePage(
+internal suspend fun ContainerController<HomeBoxData, HomeEvent>.changePage(
     viewModel: HomeViewModel,
     nativeVal: Int,
     tabVal: Boolean

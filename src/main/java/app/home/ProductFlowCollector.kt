@@ -5,9 +5,9 @@ import app.flowutil.CollectorAdapter
 import app.swap.ForwardingCollector
 
 class ProductFlowCollector(private val owner: HomeViewModel) :
-    suspend (ContainerController) -> Unit {
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    override suspend fun invoke(collector: ContainerController) {
+    override suspend fun invoke(collector: ContainerController<Any?, Any?>) {
         val preferences = owner.prefsRepository.preferences()
         val block = ForwardingCollector(collector, 9)
         // Preference emissions pass through adapter mode 5 and then forwarding mode 9 to the

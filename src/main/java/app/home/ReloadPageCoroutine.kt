@@ -3,7 +3,7 @@ package app.home
 import app.coroutines2.ContainerController
 
 /** Reduces the state for the page at the given index; new pages are downloaded first. */
-internal suspend fun ContainerController<HomeBoxData, HomeAction, HomeEvent>.reloadPage(
+internal suspend fun ContainerController<HomeBoxData, HomeEvent>.reloadPage(
     viewModel: HomeViewModel,
     collectionId: Int
 ) {

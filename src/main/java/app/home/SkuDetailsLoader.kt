@@ -5,9 +5,9 @@ import app.logging.Logger
 import app.swap.ListStateReducer
 
 class SkuDetailsLoader(private val owner: HomeViewModel) :
-    suspend (ContainerController) -> Unit {
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    override suspend fun invoke(collector: ContainerController) {
+    override suspend fun invoke(collector: ContainerController<Any?, Any?>) {
         val skuDetails: List<*>
         // Fetch errors and empty results are only logged, and the state keeps its previous offers.
         try {

@@ -4,9 +4,9 @@ import app.coroutines2.ContainerController
 import app.swap.ForwardingCollector
 
 class StateFlowCollector(private val owner: HomeViewModel) :
-    suspend (ContainerController) -> Unit {
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    override suspend fun invoke(collector: ContainerController) {
+    override suspend fun invoke(collector: ContainerController<Any?, Any?>) {
         val iff = owner.prefsRepository.changes()
         val block = ForwardingCollector(collector, 10)
         // Suspends while collecting changes, forwarding every emission with mode 10.

@@ -128,57 +128,57 @@ public final class HomeBoxSerializer implements GeneratedCodec {
         SerialDescriptor serialDescriptor = HomeBoxSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         HomeBoxCompanion companion = HomeBox.Companion;
-        boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
         String packageID = value.packageID;
         if (encodeDefaults || !Intrinsics.areEqual(packageID, "")) {
             output.encodeStringElement(serialDescriptor, 0, packageID);
         }
-        boolean encodeDefaults2 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDescriptor);
         int requestType = value.requestType;
         if (encodeDefaults2 || requestType != 0) {
-            output.writeIntElement(1, requestType, serialDescriptor);
+            output.encodeIntElement(1, requestType, serialDescriptor);
         }
-        boolean encodeDefaults3 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults3 = output.shouldEncodeElementDefault(serialDescriptor);
         DefaultValues defaultValues = DefaultValues.INSTANCE;
         Lazy[] lazySerializers = HomeBox.lazySerializers;
         Map titleMap = value.titleMap;
         if (encodeDefaults3 || !Intrinsics.areEqual(titleMap, defaultValues)) {
             output.encodeSerializableElement(serialDescriptor, 2, (Codec) lazySerializers[2].getValue(), titleMap);
         }
-        boolean encodeDefaults4 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDescriptor);
         int startVersion = value.startVersion;
         if (encodeDefaults4 || startVersion != 0) {
-            output.writeIntElement(3, startVersion, serialDescriptor);
+            output.encodeIntElement(3, startVersion, serialDescriptor);
         }
-        boolean encodeDefaults5 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults5 = output.shouldEncodeElementDefault(serialDescriptor);
         String bgUrl = value.bgUrl;
         if (encodeDefaults5 || !Intrinsics.areEqual(bgUrl, "")) {
             output.encodeStringElement(serialDescriptor, 4, bgUrl);
         }
-        boolean encodeDefaults6 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults6 = output.shouldEncodeElementDefault(serialDescriptor);
         int order = value.order;
         if (encodeDefaults6 || order != 0) {
-            output.writeIntElement(5, order, serialDescriptor);
+            output.encodeIntElement(5, order, serialDescriptor);
         }
-        boolean encodeDefaults7 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults7 = output.shouldEncodeElementDefault(serialDescriptor);
         Map desMap = value.desMap;
         if (encodeDefaults7 || !Intrinsics.areEqual(desMap, defaultValues)) {
             output.encodeSerializableElement(serialDescriptor, 6, (Codec) lazySerializers[6].getValue(), desMap);
         }
-        boolean encodeDefaults8 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults8 = output.shouldEncodeElementDefault(serialDescriptor);
         int itemShapeType = value.itemShapeType;
         if (encodeDefaults8 || itemShapeType != 0) {
-            output.writeIntElement(7, itemShapeType, serialDescriptor);
+            output.encodeIntElement(7, itemShapeType, serialDescriptor);
         }
-        boolean encodeDefaults9 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults9 = output.shouldEncodeElementDefault(serialDescriptor);
         List idKeys = value.idKeys;
         if (encodeDefaults9 || !Intrinsics.areEqual(idKeys, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 8, (Codec) lazySerializers[8].getValue(), idKeys);
         }
-        boolean encodeDefaults10 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults10 = output.shouldEncodeElementDefault(serialDescriptor);
         int appVersion = value.appVersion;
         if (encodeDefaults10 || appVersion != 0) {
-            output.writeIntElement(9, appVersion, serialDescriptor);
+            output.encodeIntElement(9, appVersion, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
     }

@@ -110,42 +110,42 @@ public final class HomeCateSerializer implements GeneratedCodec {
         SerialDescriptor serialDescriptor = HomeCateSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         HomeCateCompanion companion = HomeCate.Companion;
-        boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
         String packageID = value.packageID;
         if (encodeDefaults || !Intrinsics.areEqual(packageID, "")) {
             output.encodeStringElement(serialDescriptor, 0, packageID);
         }
-        boolean encodeDefaults2 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDescriptor);
         int order = value.order;
         if (encodeDefaults2 || order != 0) {
-            output.writeIntElement(1, order, serialDescriptor);
+            output.encodeIntElement(1, order, serialDescriptor);
         }
-        boolean encodeDefaults3 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults3 = output.shouldEncodeElementDefault(serialDescriptor);
         String thumbUrl = value.thumbUrl;
         if (encodeDefaults3 || !Intrinsics.areEqual(thumbUrl, "")) {
             output.encodeStringElement(serialDescriptor, 2, thumbUrl);
         }
-        boolean encodeDefaults4 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDescriptor);
         Lazy[] lazySerializers = HomeCate.lazySerializers;
         List idKeys = value.idKeys;
         if (encodeDefaults4 || !Intrinsics.areEqual(idKeys, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (Codec) lazySerializers[3].getValue(), idKeys);
         }
-        boolean encodeDefaults5 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults5 = output.shouldEncodeElementDefault(serialDescriptor);
         Map titleMap = value.titleMap;
         DefaultValues defaultValues = DefaultValues.INSTANCE;
         if (encodeDefaults5 || !Intrinsics.areEqual(titleMap, defaultValues)) {
             output.encodeSerializableElement(serialDescriptor, 4, (Codec) lazySerializers[4].getValue(), titleMap);
         }
-        boolean encodeDefaults6 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults6 = output.shouldEncodeElementDefault(serialDescriptor);
         int startVersion = value.startVersion;
         if (encodeDefaults6 || startVersion != 0) {
-            output.writeIntElement(5, startVersion, serialDescriptor);
+            output.encodeIntElement(5, startVersion, serialDescriptor);
         }
-        boolean encodeDefaults7 = output.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults7 = output.shouldEncodeElementDefault(serialDescriptor);
         int appVersion = value.appVersion;
         if (encodeDefaults7 || appVersion != 0) {
-            output.writeIntElement(6, appVersion, serialDescriptor);
+            output.encodeIntElement(6, appVersion, serialDescriptor);
         }
         output.endStructure(serialDescriptor);
     }

@@ -3,7 +3,7 @@ package app.camera.actions
 import ads.util.EffectUiUtils
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController.checkImagesLoaded(
+suspend fun ContainerController<Any?, Any?>.checkImagesLoaded(
     viewModel: WallpaperGalleryViewModel
 ) {
     val uriList = currentState.multipleSelectedUriList

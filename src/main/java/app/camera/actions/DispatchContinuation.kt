@@ -86,7 +86,7 @@ class DispatchContinuation : FlowCollector<Any?> {
         this.delegate = downstream
     }
 
-    constructor(viewModel: BaseViewModel, controller: ContainerController, caseId: Int) {
+    constructor(viewModel: BaseViewModel, controller: ContainerController<Any?, Any?>, caseId: Int) {
         this.caseId = caseId
         this.target = controller
         this.delegate = viewModel
@@ -281,7 +281,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
             10 -> {
                 val booleanValue = value as Boolean
-                val controller = target as ContainerController
+                val controller = target as ContainerController<Any?, Any?>
                 val status = (controller.currentState() as AvatarUiState).status
                 val integer = Integer(status)
                 (delegate as AvatarViewModel)
@@ -335,7 +335,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             16 -> return onCount((value as Number).toInt())
             17 -> {
                 val booleanValue = value as Boolean
-                val controller = target as ContainerController
+                val controller = target as ContainerController<Any?, Any?>
                 val status = (controller.currentState() as SampleUiState).status
                 val integer = Integer(status)
                 (delegate as SampleEditorViewModel)
@@ -345,7 +345,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
             18 -> {
                 val booleanValue = value as Boolean
-                val controller = target as ContainerController
+                val controller = target as ContainerController<Any?, Any?>
                 val status = (controller.currentState() as VideoUiState).status
                 val integer = Integer(status)
                 (delegate as VideoEffectViewModel)
@@ -406,14 +406,14 @@ class DispatchContinuation : FlowCollector<Any?> {
     suspend fun onFlag(enabled: Boolean): Unit {
         when (caseId) {
             0 -> {
-                (target as ContainerController).reduce(FlagReducer(enabled, 17))
+                (target as ContainerController<Any?, Any?>).reduce(FlagReducer(enabled, 17))
                 if (enabled) {
                     (delegate as Disposable).dispose()
                 }
                 return Unit
             }
             else -> {
-                val controller = target as ContainerController
+                val controller = target as ContainerController<Any?, Any?>
                 if ((controller.currentState() as EditResultUiState).active == enabled) {
                     return Unit
                 } else {

@@ -9,7 +9,7 @@ import app.swap.TrialStateReducer
  * Stores the fetched photos and, when the latest picker data changed, drops the
  * selections that are no longer part of it.
  */
-suspend fun ContainerController.FilterNewItemsJob(
+suspend fun ContainerController<Any?, Any?>.FilterNewItemsJob(
     fetchedPhotos: List<PickerData>,
     viewModel: WallpaperGalleryViewModel
 ) {

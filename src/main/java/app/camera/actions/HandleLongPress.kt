@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.swap.UriUpdateLambda
 
-suspend fun ContainerController.handleLongPress(
+suspend fun ContainerController<Any?, Any?>.handleLongPress(
     viewModel: WallpaperGalleryViewModel,
     enabled: Boolean,
     uri: Uri

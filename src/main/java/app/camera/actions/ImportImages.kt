@@ -4,7 +4,7 @@ import android.net.Uri
 import ads.util.EffectUiUtils
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController.importImages(
+suspend fun ContainerController<Any?, Any?>.importImages(
     viewModel: WallpaperGalleryViewModel,
     uri: Uri
 ) {

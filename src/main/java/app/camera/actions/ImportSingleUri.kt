@@ -3,7 +3,7 @@ package app.camera.actions
 import android.net.Uri
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController.importSingleUri(
+suspend fun ContainerController<Any?, Any?>.importSingleUri(
     uri: Uri
 ) {
     val currentUris = currentState.multipleSelectedUriList.uris.toMutableList()

@@ -5,7 +5,7 @@ import app.coroutines2.ContainerController
 /**
  * Loads the selected pack and the repository flags, then reduces them into the state.
  */
-suspend fun ContainerController.LoadSelectionJob(viewModel: WallpaperGalleryViewModel) {
+suspend fun ContainerController<Any?, Any?>.LoadSelectionJob(viewModel: WallpaperGalleryViewModel) {
     val newPack = viewModel.prefsRepository.loadPreferences(viewModel.selection.id)
 
     val enabled = viewModel.cloudRepository.isEnabled()

@@ -5,7 +5,7 @@ import app.coroutines2.ContainerController
 /**
  * Changes only overlayPositionRequested; every other state field is copied unchanged.
  */
-suspend fun ContainerController.notifyPosition(
+suspend fun ContainerController<Any?, Any?>.notifyPosition(
     overlayPosition: Int
 ) =
 

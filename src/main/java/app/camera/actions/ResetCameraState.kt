@@ -3,7 +3,7 @@ package app.camera.actions
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 
-suspend fun ContainerController.resetCameraState(
+suspend fun ContainerController<Any?, Any?>.resetCameraState(
     viewModel: WallpaperGalleryViewModel
 ) {
     (viewModel.prefsRepository as ContentRepository).queryDataFlow()

@@ -6,5 +6,5 @@ import app.swap.FlagReducer
 /**
  * Passes no is-flag argument, unlike the B and C variants.
  */
-suspend fun ContainerController.SetFeatureFlagA(enabled: Boolean) =
+suspend fun ContainerController<Any?, Any?>.SetFeatureFlagA(enabled: Boolean) =
     reduce { FlagReducer(enabled).invoke(it) }

@@ -6,5 +6,5 @@ import app.swap.FlagReducer
 /**
  * Same reducer as A, with isFeatureFlagB set to true.
  */
-suspend fun ContainerController.SetFeatureFlagB(enabled: Boolean) =
+suspend fun ContainerController<Any?, Any?>.SetFeatureFlagB(enabled: Boolean) =
     reduce { FlagReducer(enabled, isFeatureFlagB = true).invoke(it) }

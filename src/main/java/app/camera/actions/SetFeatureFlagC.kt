@@ -6,5 +6,5 @@ import app.swap.FlagReducer
 /**
  * importImages emits SetFeatureFlagC(true) when the selection is already full.
  */
-suspend fun ContainerController.SetFeatureFlagC(enabled: Boolean) =
+suspend fun ContainerController<Any?, Any?>.SetFeatureFlagC(enabled: Boolean) =
     reduce { FlagReducer(enabled, isFeatureFlagC = true).invoke(it) }

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.swap.FlagReducer
 
-suspend fun ContainerController.updateInvertedFlag(
+suspend fun ContainerController<Any?, Any?>.updateInvertedFlag(
     viewModel: WallpaperGalleryViewModel
 ) {
     val stored = (viewModel.prefsRepository as ContentRepository).loadEffectsSnapshot()

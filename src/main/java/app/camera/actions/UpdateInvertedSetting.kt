@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.swap.FlagReducer
 
-suspend fun ContainerController.updateInvertedSetting(
+suspend fun ContainerController<Any?, Any?>.updateInvertedSetting(
     viewModel: WallpaperGalleryViewModel
 ) {
     val stored = (viewModel.prefsRepository as ContentRepository).loadItems()

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.swap.ItemsFilter
 
-suspend fun ContainerController.updateStoredSet(
+suspend fun ContainerController<Any?, Any?>.updateStoredSet(
     viewModel: WallpaperGalleryViewModel
 ) {
     // Effects are fully loaded before reduce runs, so the reducer gets the finished result.
