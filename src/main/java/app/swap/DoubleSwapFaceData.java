@@ -110,7 +110,7 @@ public final class DoubleSwapFaceData implements Parcelable {
 
     @Override
     public final String toString() {
-        return JsonFormat.DEFAULT.encodeToString((SerializerStrategy) Companion.serializer(), this);
+        return JsonFormat.DEFAULT.encodeToString(Companion.serializer(), this);
     }
 
     @Override

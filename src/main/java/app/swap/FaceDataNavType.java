@@ -9,7 +9,7 @@ import app.serializers.JsonFormat;
 
 /**
  * Navigation argument type for three face-data classes, chosen by kind: 0 is DoubleSwapFaceData, 1
- * is ImageFaceData, and any other value is SingleSwapFaceData. Values travel as JSON strings in a
+ * is ImageFaceData, and any other value is TripleSwapFaceData. Values travel as JSON strings in a
  * Bundle.
  */
 public final class FaceDataNavType extends l3.M_2 {
@@ -43,7 +43,7 @@ public final class FaceDataNavType extends l3.M_2 {
                         // one. That is consistent because e() never hands null to the encoder.
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        doubleSwapFaceData = (DoubleSwapFaceData) format.decodeFromString(string, (Codec) PhotoScreensKt.makeNullable(DoubleSwapFaceData.Companion.serializer()));
+                        doubleSwapFaceData = (DoubleSwapFaceData) format.decodeFromString(string, PhotoScreensKt.makeNullable(DoubleSwapFaceData.Companion.serializer()));
                     }
                     return doubleSwapFaceData;
                 }
@@ -58,7 +58,7 @@ public final class FaceDataNavType extends l3.M_2 {
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        imageFaceData = (ImageFaceData) format.decodeFromString(string, (Codec) PhotoScreensKt.makeNullable(ImageFaceData.Companion.serializer()));
+                        imageFaceData = (ImageFaceData) format.decodeFromString(string, PhotoScreensKt.makeNullable(ImageFaceData.Companion.serializer()));
                     }
                     return imageFaceData;
                 }
@@ -67,13 +67,13 @@ public final class FaceDataNavType extends l3.M_2 {
                     W9.j_2.g(bundle, "bundle");
                     W9.j_2.g(key, "key");
                     String string = bundle.getString(key);
-                    SingleSwapFaceData singleSwapFaceData;
+                    TripleSwapFaceData singleSwapFaceData;
                     if (string == null || string.length() == 0) {
                         singleSwapFaceData = null;
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        singleSwapFaceData = (SingleSwapFaceData) format.decodeFromString(string, (Codec) PhotoScreensKt.makeNullable(SingleSwapFaceData.Companion.serializer()));
+                        singleSwapFaceData = (TripleSwapFaceData) format.decodeFromString(string, PhotoScreensKt.makeNullable(TripleSwapFaceData.Companion.serializer()));
                     }
                     return singleSwapFaceData;
                 }
@@ -103,7 +103,7 @@ public final class FaceDataNavType extends l3.M_2 {
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        doubleSwapFaceData = (DoubleSwapFaceData) format.decodeFromString(value, (Codec) PhotoScreensKt.makeNullable(DoubleSwapFaceData.Companion.serializer()));
+                        doubleSwapFaceData = (DoubleSwapFaceData) format.decodeFromString(value, PhotoScreensKt.makeNullable(DoubleSwapFaceData.Companion.serializer()));
                     }
                     return doubleSwapFaceData;
                 }
@@ -115,19 +115,19 @@ public final class FaceDataNavType extends l3.M_2 {
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        imageFaceData = (ImageFaceData) format.decodeFromString(value, (Codec) PhotoScreensKt.makeNullable(ImageFaceData.Companion.serializer()));
+                        imageFaceData = (ImageFaceData) format.decodeFromString(value, PhotoScreensKt.makeNullable(ImageFaceData.Companion.serializer()));
                     }
                     return imageFaceData;
                 }
             default:
                 {
-                    SingleSwapFaceData singleSwapFaceData;
+                    TripleSwapFaceData singleSwapFaceData;
                     if (value.length() == 0) {
                         singleSwapFaceData = null;
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        singleSwapFaceData = (SingleSwapFaceData) format.decodeFromString(value, (Codec) PhotoScreensKt.makeNullable(SingleSwapFaceData.Companion.serializer()));
+                        singleSwapFaceData = (TripleSwapFaceData) format.decodeFromString(value, PhotoScreensKt.makeNullable(TripleSwapFaceData.Companion.serializer()));
                     }
                     return singleSwapFaceData;
                 }
@@ -148,7 +148,7 @@ public final class FaceDataNavType extends l3.M_2 {
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        bundle.putString(key, format.encodeToString((Codec) DoubleSwapFaceData.Companion.serializer(), doubleSwapFaceData));
+                        bundle.putString(key, format.encodeToString(DoubleSwapFaceData.Companion.serializer(), doubleSwapFaceData));
                     }
                     return;
                 }
@@ -161,20 +161,20 @@ public final class FaceDataNavType extends l3.M_2 {
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        bundle.putString(key, format.encodeToString((Codec) ImageFaceData.Companion.serializer(), imageFaceData));
+                        bundle.putString(key, format.encodeToString(ImageFaceData.Companion.serializer(), imageFaceData));
                     }
                     return;
                 }
             default:
                 {
-                    SingleSwapFaceData singleSwapFaceData = (SingleSwapFaceData) value;
+                    TripleSwapFaceData singleSwapFaceData = (TripleSwapFaceData) value;
                     W9.j_2.g(key, "key");
                     if (singleSwapFaceData == null) {
                         bundle.putString(key, "");
                     } else {
                         JsonFormat format = JsonFormat.Default;
                         format.getClass();
-                        bundle.putString(key, format.encodeToString((Codec) SingleSwapFaceData.Companion.serializer(), singleSwapFaceData));
+                        bundle.putString(key, format.encodeToString(TripleSwapFaceData.Companion.serializer(), singleSwapFaceData));
                     }
                     return;
                 }
