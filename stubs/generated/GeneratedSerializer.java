@@ -3,4 +3,8 @@
 package generated;
 
 public interface GeneratedSerializer extends serialization.KSerializer {
+    /** The element serializers in descriptor order; a generated serializer lists its own. */
+    default serialization.Codec[] childSerializers() {
+        return new serialization.Codec[0];
+    }
 }
