@@ -8,7 +8,7 @@ private suspend fun ContainerController.customStyleJob(style: String, viewModel:
     if (style.length == 0) return
     val s = getState()
     if (!s.isPro) {
-        emitSideEffect(AvatarSideEffect.NavToSubscribe("Custom"))
+        emitSideEffect(NavToSubscribe("Custom"))
         viewModel.dispatch(AvatarIntent.AfterCustomPaywallJob(viewModel))
         return
     }

@@ -10,7 +10,7 @@ import app.coroutines2.ContainerController
  */
 private suspend fun ContainerController.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
     reduce { copy(imageDrawer = OverlayDrawer.Hidden) }
-    emitSideEffect(AvatarSideEffect.ResetStateJob)
+    emitSideEffect(UnitResult.INSTANCE)
     viewModel.dispatch(AvatarIntent.FindSourceSuspend(viewModel, packageId))
     delay(500)
     viewModel.relaunchJob(packageId)

@@ -34,6 +34,8 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final ToolRemover effectRepository;
     public final ApiClient cloudRepository;
     public ia.g0_2 loadJob;
+    // The photo upload job; a new photo cancels the one held here.
+    public kotlinx.coroutines.Job pendingJob;
     public final cb.c_2 stateFlow;
     public final PrefsRepository prefsRepository;
     public final D.a0_2 editorSupport;

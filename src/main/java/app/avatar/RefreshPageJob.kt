@@ -30,7 +30,7 @@ private suspend fun ContainerController.refreshPageJob(viewModel: AvatarViewMode
             }
             viewModel.dispatch(AvatarIntent.RegeneratePageJob(viewModel, packageId, true))
         } else {
-            emitSideEffect(AvatarSideEffect.NavToSubscribe("Redraw"))
+            emitSideEffect(NavToSubscribe("Redraw"))
         }
     }
 }

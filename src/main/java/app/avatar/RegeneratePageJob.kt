@@ -20,6 +20,6 @@ private suspend fun ContainerController.regeneratePageJob(viewModel: AvatarViewM
         RewardedAdLoader.rewardedAd = adSlot
         // The callback keeps packageId and redo so the ad reward can resume regeneration.
         RewardedAdLoader.getZoomInReward().callback = EditorSheetCallbacks(viewModel, packageId, redo)
-        emitSideEffect(AvatarSideEffect.ResetStateJob)
+        emitSideEffect(UnitResult.INSTANCE)
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: Contain
         // An empty list means nothing was saved, so no result route is emitted.
         if (list.isEmpty()) {
             viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "SaveFailed", state.selectedPackageId)
-            container.emitSideEffect(AvatarSideEffect.ShowToast)
+            container.emitSideEffect(ShowToast())
             return
         }
         viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "Save", state.selectedPackageId)
@@ -34,11 +34,11 @@ internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: Contain
         // The route gets the saved list and the effect list as they stand after
         // savedImageCallback.
         val route = EditResultRoute(false, listOf(viewModel.uiStateHolder.imageUri), pkg, current.currentEffectList, list)
-        container.emitSideEffect(AvatarSideEffect.SaveImage(route))
+        container.emitSideEffect(SaveImage(route))
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)
         val state = container.getState()
         viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "SaveFailed", state.selectedPackageId)
-        container.emitSideEffect(AvatarSideEffect.ShowToast)
+        container.emitSideEffect(ShowToast())
     }
 }
