@@ -7,7 +7,7 @@ class CancelPendingJobAction(
     private val viewModel: SwapViewModel,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         // The timer is stopped only when a job exists. UseCase14 is reduced either way.
         if (viewModel.gestureMoveJob != null) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun checkDuplicateSaveTask(
     presenter: SwapViewModel,
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
 ) {
     val effectPackageId = getRecommendKey(presenter.analyticsContextManager)
     // Nothing is logged when there is no recommend key or no current effect matches it; the save

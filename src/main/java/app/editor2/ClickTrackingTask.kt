@@ -12,7 +12,7 @@ import app.pageloader.Settings2
  * or prepares the rewarded ad and asks the screen to show it.
  */
 internal suspend fun clickTrackingTask(
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
     presenter: SwapViewModel,
     effectPackageId: String,
 ) {

@@ -7,7 +7,7 @@ import app.coroutines2.ContainerController
  */
 class EmitSignalAction {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
        collector.reduce(SwapAction.UseCase18)
     }

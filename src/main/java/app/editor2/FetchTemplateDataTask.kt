@@ -13,7 +13,7 @@ import app.util.FileLogger
  * a failure is logged and reduced into the state.
  */
 internal suspend fun fetchTemplateDataTask(
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
     presenter: SwapViewModel,
     request: AlreadyEffect,
 ) {

@@ -8,7 +8,7 @@ import app.coroutines2.ContainerController
  */
 internal suspend fun findItemByNameTask(
     presenter: SwapViewModel,
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
     effectName: String,
 ) {
     // Takes the first category holding an item whose packageID equals effectName; later matches

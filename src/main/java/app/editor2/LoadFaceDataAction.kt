@@ -21,7 +21,7 @@ class LoadFaceDataAction(
     private val height: Int,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         if (item.requestType==12){
             val currentState = collector.getState()
@@ -45,7 +45,7 @@ class LoadFaceDataAction(
 
             // Try mode never reaches this pro check, because the try branch above always returns.
             if (!currentState.isPro && item.isActiveTypeThree()) {
-                collector.emitSideEffect(SwapSideEffect.NavToSubscribe("EditPro"))
+                collector.emitSideEffect(NavToSubscribe("EditPro"))
                 return
             }
             collector.reduce(SwapAction.UseCase4(item))
@@ -94,7 +94,7 @@ class LoadFaceDataAction(
         }
         val currentState = collector.getState()
         if (!currentState.isPro && item.isActiveTypeThree() && !currentState.isTry) {
-            collector.emitSideEffect(SwapSideEffect.NavToSubscribe("EditPro"))
+            collector.emitSideEffect(NavToSubscribe("EditPro"))
             return
         }
         // A result of -1 means the package is not in the current list, so it is loaded in the

@@ -8,7 +8,7 @@ class LoadFaceEntryAction(
     private val index: Int,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         val state = collector.getState()
         // An index outside effectCateList is ignored without any state change instead of throwing.

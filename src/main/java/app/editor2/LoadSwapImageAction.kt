@@ -16,7 +16,7 @@ class LoadSwapImageAction(
     private val swapEntry: AlreadyEffect,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         viewModel.logEvent(AnalyticsEvent.SWAP_CHANGE_CLICK, "EditSwap_Change_Click", null)
         // Request type 4 skips the entry lookup and face detection entirely.

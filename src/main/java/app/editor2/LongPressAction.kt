@@ -11,7 +11,7 @@ class LongPressAction(
     private val uri: Uri?,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         // Only a press logs analytics and posts acceptContent. A release only reduces UseCase13. A
         // null uri is passed through as is.

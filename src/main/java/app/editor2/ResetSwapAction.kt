@@ -7,7 +7,7 @@ import app.coroutines2.ContainerController
  */
 class ResetSwapAction(private val enabled: Boolean) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         collector.reduce(SwapAction.UseCase2(enabled))
     }

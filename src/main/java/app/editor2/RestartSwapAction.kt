@@ -9,10 +9,10 @@ class RestartSwapAction(
     private val name: String
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         collector.reduce(HomePageAction.UseCase5(name))
-        collector.emitSideEffect(SwapSideEffect.ImageRequest)
+        collector.emitSideEffect(AdRequested.INSTANCE)
         viewModel.launch { FindItemByNameTask(viewModel,name).invoke(collector) }
         // The new gesture job starts at least 500 ms after the lookup is launched. The old job is
         // cancelled first, so gestureMoveJob holds only the newest one.

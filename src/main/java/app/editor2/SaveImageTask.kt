@@ -12,7 +12,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 /**
  * An exception and an empty result both end in the same SaveFailed log and failure message.
  */
-internal suspend fun saveImageTask(presenter: SwapViewModel, container: ContainerController<SwapUiState, SwapSideEffect>) {
+internal suspend fun saveImageTask(presenter: SwapViewModel, container: ContainerController<SwapUiState, EditorEvent>) {
     try {
         // Only the first source uri is saved; first() throws on an empty list, and the catch turns
         // that into the failure message.
