@@ -89,7 +89,7 @@ public final class SwapEditorRoute {
         // For example, a mask of 7 gives 7 & 15 = 7, so this branch runs and never returns
         // normally.
         if (15 != (i & 15)) {
-            wa.Z_2.j(i, 15, SwapEditorRouteSerializer.INSTANCE.e());
+            wa.Z_2.j(i, 15, SwapEditorRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alreadyEffects = list;

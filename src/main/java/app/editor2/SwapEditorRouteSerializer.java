@@ -50,7 +50,7 @@ public final class SwapEditorRouteSerializer implements GeneratedSerializer {
         int i;
         Intrinsics.g(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        va.a_2 compositeDecoder = va.c_2.of(decoder).c(serialDescriptor);
         Lazy[] lazyArr = SwapEditorRoute.childSerializers;
         String str = null;
         DoubleSwapFaceData doubleSwapFaceData = null;
@@ -133,9 +133,9 @@ public final class SwapEditorRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = SwapEditorRoute.childSerializers;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.g(StringSerializer.INSTANCE), BuiltinSerializersKt.g((KSerializer) lazyArr[5].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.g(TripleSwapFaceDataSerializer.INSTANCE), BuiltinSerializersKt.g(StringSerializer.INSTANCE), BuiltinSerializersKt.g(DoubleSwapFaceDataSerializer.INSTANCE), BuiltinSerializersKt.g(ImageFaceDataSerializer.instance)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), StringSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TripleSwapFaceDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSwapFaceDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageFaceDataSerializer.instance)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SwapEditorRouteSerializer implements GeneratedSerializer {
         Intrinsics.g(encoder, "encoder");
         Intrinsics.g(swapEditorRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        va.b compositeEncoder = va.d_2.of(encoder).c(serialDescriptor);
         Lazy[] lazyArr = SwapEditorRoute.childSerializers;
         compositeEncoder.h(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), swapEditorRoute.alreadyEffects);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, swapEditorRoute.packageId);
@@ -175,7 +175,7 @@ public final class SwapEditorRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
