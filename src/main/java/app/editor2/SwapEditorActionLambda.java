@@ -24,7 +24,7 @@ public final class SwapEditorActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
-                Integer num = ((SwapUiState) this.uiState.getValue()).pendingFaceIndex;
+                Integer num = ((SwapUiState) this.uiState.getValue()).requireDeleteImageIndex;
                 // A missing pendingFaceIndex is passed on as -1.
                 int iIntValue = num != null ? num.intValue() : -1;
                 SwapEditorViewModel swapEditorViewModel = this.value;
@@ -35,7 +35,7 @@ public final class SwapEditorActionLambda implements Function0 {
                 SwapUiState swapUiState = (SwapUiState) this.uiState.getValue();
                 // State is read when invoked, not when built. targetAlreadyEffectIndex must lie
                 // within alreadyEffectList, or List.get throws.
-                AlreadyEffect alreadyEffect = (AlreadyEffect) swapUiState.alreadyEffectList.get(swapUiState.targetAlreadyEffectIndex);
+                AlreadyEffect alreadyEffect = (AlreadyEffect) swapUiState.currentEffectList.get(swapUiState.targetAlreadyEffectIndex);
                 SwapEditorViewModel swapEditorViewModel2 = this.value;
                 swapEditorViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(alreadyEffect, "currentEffect");

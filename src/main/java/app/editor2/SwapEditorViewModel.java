@@ -108,7 +108,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         swapEditorViewModel.getClass();
         Unit unit = Unit.INSTANCE;
         if (force || index != ((SwapUiState) syntax.a()).selectedAlreadyEffectIndex) {
-            AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(index, ((SwapUiState) syntax.a()).alreadyEffectList);
+            AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(index, ((SwapUiState) syntax.a()).currentEffectList);
             if (alreadyEffect != null) {
                 // Locate the home page and the position on it that hold the selected effect.
                 Ref.IntRef pageIndex = new Ref.IntRef();
@@ -117,7 +117,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                 Ref.IntRef itemIndex = new Ref.IntRef();
                 int page = 0;
                 search:
-                for (Object pageData : ((SwapUiState) syntax.a()).homePageList) {
+                for (Object pageData : ((SwapUiState) syntax.a()).effectCateList) {
                     int nextPage = page + 1;
                     // A negative counter can only come from the index passing Integer.MAX_VALUE;
                     // this branch never returns normally.
