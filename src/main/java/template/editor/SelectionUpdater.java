@@ -61,7 +61,7 @@ public final class SelectionUpdater implements functions.Function1 {
             // index 4.
             search: {
                 // Stickers are checked from the top-most one down, then the images.
-                List stickerDataList = templateEditorData.stickerDataList;
+                List stickerDataList = templateEditorData.stickerItems;
                 for (int index = stickerDataList.size() - 1; index >= 0; index--) {
                     TemplateImageData stickerData = (TemplateImageData) stickerDataList.get(index);
                     // Only sticker data carries a hidden check here. Image data is tested whatever

@@ -40,10 +40,10 @@ public final class SheetDataUpdater extends M9.j_2 implements V9.e_2 {
         L9.a_2 coroutineSingletons = L9.a_2.COROUTINE_SUSPENDED;
         g6.b.W(obj);
         TemplateEditorData sheetData = this.sheetData;
-        List list = sheetData.overlayItems;
+        List list = sheetData.stickerItems;
         Collection layers = G9.u_2.n;
         TemplateEditorState state = this.state;
-        c0.r_2 overlayLayers = state.overlayLayers;
+        c0.r_2 overlayLayers = state.stickerItems;
         // Layers are rebuilt only when the list is null or its size differs, so a same-size list
         // with changed items keeps the old layers. A null list leaves the layers empty.
         if (list == null || list.size() != overlayLayers.size()) {
@@ -70,8 +70,8 @@ public final class SheetDataUpdater extends M9.j_2 implements V9.e_2 {
             }
             overlayLayers.addAll(collection);
         }
-        c0.r_2 imageLayers = state.imageLayers;
-        List list2 = sheetData.imageItems;
+        c0.r_2 imageLayers = state.imageItems;
+        List list2 = sheetData.templateImageDataList;
         if (list2 == null || list2.size() != imageLayers.size()) {
             imageLayers.clear();
             if (list2 != null) {
