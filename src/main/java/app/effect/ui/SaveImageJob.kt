@@ -1,6 +1,7 @@
 package app.effect.ui
 
 import analytics.AnalyticsEvent
+import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.edit.save.SaveResult
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class SaveImageJob(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ) {
     // Read anew on every access
     private val state: VideoUiState
@@ -28,7 +29,7 @@ class SaveImageJob(
                 saver.save(effectUri)
             } ?: run {
                 t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
-                container.emitSideEffect(SaveFailedEffect())
+                container.emitSideEffect(Toast())
                 return
             }
             // The success event is logged only after a non-null result.
@@ -42,13 +43,13 @@ class SaveImageJob(
                 isVideo = false,
                 sourceUri = listOf(state.originUri),
                 effectPackageId = state.effectPackageId,
-                effectType = t.navArgs.effectTypes,
+                effectType = t.navArgs.alreadyEffects,
                 targetUri = targetUri)
             container.emitSideEffect(SaveImage(route))
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
-            container.emitSideEffect(SaveFailedEffect())
+            container.emitSideEffect(Toast())
         }
     }
 }
