@@ -5,7 +5,6 @@ import app.swap.MultiActionFunction;
 
 import android.content.Context;
 
-import app.actions.ActionLambda;
 import app.billing.flow.SubscribeRoute;
 import app.editresult2.EditResultRoute;
 import app.seldatro.SeldaTroRoute;
@@ -387,7 +386,7 @@ public final class NavigationCallback implements Function1 {
                 HazelGuard.check(context);
                 IvyGuard.check(context);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(route14, new ActionLambda(18));
+                navController.o(route14, new actions.DispatchLambda(18));
                 return unit;
             case 14:
                 SubscribeRoute route15 = (SubscribeRoute) value;
@@ -417,7 +416,7 @@ public final class NavigationCallback implements Function1 {
                 MarbleGuard.check(context);
                 NettleGuard.check(context);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(route18, new ActionLambda(6));
+                navController.o(route18, new actions.DispatchLambda(6));
                 return unit;
             case 18:
                 UniversalGalleryRoute route19 = (UniversalGalleryRoute) value;

@@ -43,7 +43,6 @@ import locale.LocaleStartup;
 import media.MediaStartup;
 import metrics.MetricsStartup;
 import migration.MigrationStartup;
-import navhost.NavHostController;
 import navhost.NavOptions;
 import network.NetworkStartup;
 import notification.NotificationStartup;
@@ -97,14 +96,14 @@ import java.util.Arrays;
 public final class StartupHandler implements Function1 {
     public final int variant;
     public final Context context;
-    public final NavHostController navHostController;
+    public final l3.C_2 navHostController;
 
     /**
      * Variant is fixed for the life of the instance. Values 0 to 25 select their own case. Any
      * other value, including negatives, falls to the default branch, which expects an
      * EditResultRoute.
      */
-    public StartupHandler(Context context, NavHostController navHostController, int variant) {
+    public StartupHandler(Context context, l3.C_2 navHostController, int variant) {
         this.variant = variant;
         this.context = context;
         this.navHostController = navHostController;
@@ -118,7 +117,7 @@ public final class StartupHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavHostController navHostController = this.navHostController;
+        l3.C_2 navHostController = this.navHostController;
         Context context = this.context;
         // Within each branch, both initialisers run before navigation is started. Some
         // initialisers are reached from several branches: CacheStartup from 6 and 15, WebStartup
@@ -131,7 +130,7 @@ public final class StartupHandler implements Function1 {
                 AnalyticsStartup.init(context);
                 CrashStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(expressionEditorRoute, new StateReducer(14));
+                navHostController.o(expressionEditorRoute, new StateReducer(14));
                 return unit;
             case 1:
                 TemplateEditorRoute templateEditorRoute = (TemplateEditorRoute) obj;
@@ -143,7 +142,7 @@ public final class StartupHandler implements Function1 {
                 // transitions.
                 NavOptions navOptions = ComposeUtils.buildOptions(new NavTransitionFactory(27));
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                NavHostController.navigateDefault(navHostController, templateEditorRoute, navOptions, 4);
+                l3.C_2.q(navHostController, templateEditorRoute, navOptions, 4);
                 return unit;
             case 2:
                 SubscribeRoute subscribeRoute = (SubscribeRoute) obj;
@@ -225,7 +224,7 @@ public final class StartupHandler implements Function1 {
                 ComparisonStartup.init(context);
                 ConfigStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(comparisonEditorRoute, new StateReducer(6));
+                navHostController.o(comparisonEditorRoute, new StateReducer(6));
                 return unit;
             case 5:
                 ContrastEditorRoute contrastEditorRoute = (ContrastEditorRoute) obj;
@@ -233,7 +232,7 @@ public final class StartupHandler implements Function1 {
                 ThemeStartup.init(context);
                 FontStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(contrastEditorRoute, new StateReducer(12));
+                navHostController.o(contrastEditorRoute, new StateReducer(12));
                 return unit;
             case 6:
                 SampleEditorRoute sampleEditorRoute = (SampleEditorRoute) obj;
@@ -241,7 +240,7 @@ public final class StartupHandler implements Function1 {
                 CacheStartup.init(context);
                 NetworkStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(sampleEditorRoute, new EditorStateLambda(5));
+                navHostController.o(sampleEditorRoute, new EditorStateLambda(5));
                 return unit;
             case 7:
                 UniversalGalleryRoute universalGalleryRoute = (UniversalGalleryRoute) obj;
@@ -263,7 +262,7 @@ public final class StartupHandler implements Function1 {
                 PermissionStartup.init(context);
                 FeatureStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(avatarEditorRoute, new MultiActionFunction(avatarEditorRoute, 19));
+                navHostController.o(avatarEditorRoute, new MultiActionFunction(avatarEditorRoute, 19));
                 return unit;
             case 10:
                 SwapEditorRoute swapEditorRoute = (SwapEditorRoute) obj;
@@ -315,7 +314,7 @@ public final class StartupHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
                 // Navigation happens only after SwapGuard's check passes. A failed check exits
                 // invoke by exception before this line.
-                navHostController.navigate(swapEditorRoute, new ExpressionDispatchLambda(swapEditorRoute, 3));
+                navHostController.o(swapEditorRoute, new ExpressionDispatchLambda(swapEditorRoute, 3));
                 return unit;
             case 11:
                 AlvoVexRoute alvoVexRoute = (AlvoVexRoute) obj;
@@ -323,7 +322,7 @@ public final class StartupHandler implements Function1 {
                 WorkerStartup.init(context);
                 MediaStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(alvoVexRoute, new StateMapper(10));
+                navHostController.o(alvoVexRoute, new StateMapper(10));
                 return unit;
             case 12:
                 VideoEditorRoute videoEditorRoute = (VideoEditorRoute) obj;
@@ -331,7 +330,7 @@ public final class StartupHandler implements Function1 {
                 BillingStartup.init(context);
                 WebStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                navHostController.navigate(videoEditorRoute, new VideoNavLambda(1));
+                navHostController.o(videoEditorRoute, new VideoNavLambda(1));
                 return unit;
             case 13:
                 SubscribeRoute subscribeRoute2 = (SubscribeRoute) obj;
@@ -361,7 +360,7 @@ public final class StartupHandler implements Function1 {
                 WebStartup.init(context);
                 ProfileStartup.init(context);
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                NavHostController.navigateDefault(navHostController, FreeTrialIntroRoute.INSTANCE, null, 6);
+                l3.C_2.q(navHostController, FreeTrialIntroRoute.INSTANCE, null, 6);
                 return unit;
             case 17:
                 GalleryRoute galleryRoute = (GalleryRoute) obj;
@@ -432,7 +431,7 @@ public final class StartupHandler implements Function1 {
                 MetricsStartup.init(context);
                 NavOptions navOptions2 = ComposeUtils.buildOptions(new NavTransitionFactory(28));
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
-                NavHostController.navigateDefault(navHostController, templateEditorRoute2, navOptions2, 4);
+                l3.C_2.q(navHostController, templateEditorRoute2, navOptions2, 4);
                 return unit;
             case 21:
                 SubscribeRoute subscribeRoute5 = (SubscribeRoute) obj;

@@ -97,7 +97,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l9.b;
 
-import locale.LocaleHelper;
+import app.gallery.LocaleHelper;
 
 import referrer.InstallInfo;
 import referrer.InstallParams;
@@ -234,8 +234,8 @@ public final class App extends Application implements b {
             throw null;
         }
         D_2.v(coroutineScope, null, new AnalyticsCoroutine(this, null), 3);
-        FileLogger.enabled = true;
-        FileLogger.debugMode = getResources().getInteger(2131427330) == 1;
+        FileLogger.fileLoggingEnabled = true;
+        FileLogger.consoleLoggingEnabled = getResources().getInteger(2131427330) == 1;
         mainHandler = new Handler(Looper.getMainLooper());
         Process.myTid();
         try {

@@ -439,28 +439,28 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
             connected = false;
         }
         Coroutines.launch(T_2.h(this), null, new SplashFlowJob(connected, this, savedInstanceState, null), 3);
-        FileOutputStream outputStream = FileLogger.outputStream;
+        FileOutputStream outputStream = FileLogger.logStream;
         MessagePacker.INSTANCE.getClass();
-        FileLogger.logDir = MessagePacker.getLogDir(this);
+        FileLogger.logDirectory = MessagePacker.getLogDir(this);
         // A log file is opened only when logging is enabled and neither file nor stream exists
         // yet. If setup throws, the file is dropped and logging is turned off.
-        if (FileLogger.enabled) {
-            Executor executor = FileLogger.executor;
-            if (FileLogger.logFile == null && FileLogger.outputStream == null) {
+        if (FileLogger.fileLoggingEnabled) {
+            Executor executor = FileLogger.writerExecutor;
+            if (FileLogger.logFile == null && FileLogger.logStream == null) {
                 try {
-                    File file = new File(FileLogger.logDir + "/log0.log");
+                    File file = new File(FileLogger.logDirectory + "/log0.log");
                     long firstModified = file.exists() ? file.lastModified() : 0L;
-                    File file1 = new File(FileLogger.logDir + "/log1.log");
+                    File file1 = new File(FileLogger.logDirectory + "/log1.log");
                     // Continue with the log file that was written to last.
                     FileLogger.fileIndex = firstModified < (file1.exists() ? file1.lastModified() : missingFileTime) ? 1 : 0;
-                    FileLogger.logFile = new File(FileLogger.currentLogPath());
-                    FileLogger.buffer = new StringBuffer();
+                    FileLogger.logFile = new File(FileLogger.nextLogPath());
+                    FileLogger.logBuffer = new StringBuffer();
                     executor.execute(new FileLogTask(1));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     FileLogger.logFile = null;
                     executor.execute(new FileLogTask(2));
-                    FileLogger.enabled = false;
+                    FileLogger.fileLoggingEnabled = false;
                 }
             }
         }

@@ -1,0 +1,5 @@
+package app.guard.alder;
+
+/** A signature guard (see SignatureGuard). */
+public final class AlderGuard extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package app.guard.linden;
+
+/** A signature guard (see SignatureGuard). */
+public final class LindenGuard extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** A signature guard (see SignatureGuard). */
+public final class IntegrityCheckMulberry extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package effectguard;
+
+/** A signature guard (see SignatureGuard). */
+public final class EffectGuard extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package swapguard;
+
+/** A signature guard (see SignatureGuard). */
+public final class SwapGuard extends app.guard.SignatureGuard {
+}
