@@ -127,42 +127,42 @@ public final class BackgroundEntitySerializer implements GeneratedSerializer {
         BackgroundEntityCompanion backgroundEntityCompanion = BackgroundEntity.Companion;
         // Each element is written when y returns true or the value differs from the constructor
         // default (0, "" or v_2.n). Skipped elements read back as the same default.
-        boolean shouldEncodeElementDefault = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         int startVersion = backgroundEntity.startVersion;
         if (shouldEncodeElementDefault || startVersion != 0) {
-            beginStructure.q(0, startVersion, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, startVersion);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         String iconURL = backgroundEntity.iconURL;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(iconURL, "")) {
             beginStructure.encodeStringElement(descriptor, 1, iconURL);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String packageID = backgroundEntity.packageID;
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(packageID, "")) {
             beginStructure.encodeStringElement(descriptor, 2, packageID);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         String packageURL = backgroundEntity.packageURL;
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(packageURL, "")) {
             beginStructure.encodeStringElement(descriptor, 3, packageURL);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         Map name = backgroundEntity.name;
         // This must stay the value BackgroundEntity assigns when bit 16 is clear, or a round trip
         // could change name.
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(name, v_2.n)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) BackgroundEntity.childSerializers[4].getValue(), name);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         int activeType = backgroundEntity.activeType;
         if (shouldEncodeElementDefault6 || activeType != 0) {
-            beginStructure.q(5, activeType, descriptor);
+            beginStructure.encodeIntElement(descriptor, 5, activeType);
         }
-        boolean shouldEncodeElementDefault7 = beginStructure.y(descriptor);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         int appVersion = backgroundEntity.appVersion;
         if (shouldEncodeElementDefault7 || appVersion != 0) {
-            beginStructure.q(6, appVersion, descriptor);
+            beginStructure.encodeIntElement(descriptor, 6, appVersion);
         }
         beginStructure.endStructure(descriptor);
     }

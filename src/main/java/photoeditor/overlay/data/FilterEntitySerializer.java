@@ -195,44 +195,44 @@ public final class FilterEntitySerializer implements GeneratedSerializer {
       FilterEntityCompanion filterEntityCompanion = FilterEntity.Companion;
       // Each element is written when y returns true or the value differs from its default: 0, "",
       // false, null or v_2.n. Skipped elements read back as the same default.
-      boolean shouldEncode = compositeEncoder.y(serialDescriptor);
+      boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
       int startVersion = filterEntity.startVersion;
       if (shouldEncode || startVersion != 0) {
-         compositeEncoder.q(0, startVersion, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 0, startVersion);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       String packageID = filterEntity.packageID;
       if (shouldEncode || !Intrinsics.areEqual(packageID, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 1, packageID);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
       String packageURL = filterEntity.packageURL;
       if (shouldEncode || !Intrinsics.areEqual(packageURL, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 2, packageURL);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
       int encryptType = filterEntity.encryptType;
       if (shouldEncode || encryptType != 0) {
-         compositeEncoder.q(3, encryptType, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 3, encryptType);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
       String lookupImageName = filterEntity.lookupImageName;
       if (shouldEncode || !Intrinsics.areEqual(lookupImageName, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 4, lookupImageName);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
       Map name = filterEntity.name;
       // Keep this equal to the default FilterEntity assigns when bit 32 is clear.
       if (shouldEncode || !Intrinsics.areEqual(name, v_2.n)) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer)FilterEntity.childSerializers[5].getValue(), name);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
       FilterOverlay overlay = filterEntity.overlay;
       // A null overlay is skipped unless y returns true, in which case an explicit null is
       // written.
@@ -240,53 +240,53 @@ public final class FilterEntitySerializer implements GeneratedSerializer {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FilterOverlaySerializer.INSTANCE, overlay);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
       int type = filterEntity.type;
       if (shouldEncode || type != 0) {
-         compositeEncoder.q(7, type, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 7, type);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
       int activeType = filterEntity.activeType;
       if (shouldEncode || activeType != 0) {
-         compositeEncoder.q(8, activeType, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 8, activeType);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
       String iconURL = filterEntity.iconURL;
       if (shouldEncode || !Intrinsics.areEqual(iconURL, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 9, iconURL);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
       boolean isTimeEnabled = filterEntity.isTimeEnabled;
       // The default is false, so only true is written unless y returns true.
       if (shouldEncode || isTimeEnabled) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 10, isTimeEnabled);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
       boolean enableRandomEffectTime = filterEntity.enableRandomEffectTime;
       if (shouldEncode || enableRandomEffectTime) {
          compositeEncoder.encodeBooleanElement(serialDescriptor, 11, enableRandomEffectTime);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
       int defaultTime = filterEntity.defaultTime;
       if (shouldEncode || defaultTime != 0) {
-         compositeEncoder.q(12, defaultTime, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 12, defaultTime);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
       String effectClassName = filterEntity.effectClassName;
       if (shouldEncode || !Intrinsics.areEqual(effectClassName, "")) {
          compositeEncoder.encodeStringElement(serialDescriptor, 13, effectClassName);
       }
 
-      shouldEncode = compositeEncoder.y(serialDescriptor);
+      shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
       int appVersion = filterEntity.appVersion;
       if (shouldEncode || appVersion != 0) {
-         compositeEncoder.q(14, appVersion, serialDescriptor);
+         compositeEncoder.encodeIntElement(serialDescriptor, 14, appVersion);
       }
 
       compositeEncoder.endStructure(serialDescriptor);

@@ -72,13 +72,13 @@ public final class FilterOverlaySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(filterOverlay, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.y(serialDescriptor) || filterOverlay.blendMode != 0) {
-            beginStructure.q(0, filterOverlay.blendMode, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || filterOverlay.blendMode != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, filterOverlay.blendMode);
         }
-        if (beginStructure.y(serialDescriptor) || filterOverlay.effectTime != 0) {
-            beginStructure.q(1, filterOverlay.effectTime, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || filterOverlay.effectTime != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, filterOverlay.effectTime);
         }
-        if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(filterOverlay.effectClass, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(filterOverlay.effectClass, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, filterOverlay.effectClass);
         }
         beginStructure.endStructure(serialDescriptor);
