@@ -10,7 +10,7 @@ import app.download.ApiClient;
 import effect.EffectRepository;
 import effects.EffectList;
 import face.FaceDataRepository;
-import app.facecrop.PickerRepository;
+import facecrop.PickerRepository;
 import facedata.FaceDataHelper;
 import gesture.UiStatusDefaults;
 import app.home.HomePageData;
@@ -52,6 +52,9 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
     public final RecommendationStore analyticsContextManager;
     public final SwapEditorRoute route;
     public final cb.c_2 screenState;
+    // The running template load and gesture job; a new one cancels the one held here.
+    public kotlinx.coroutines.Job templateLoadJob;
+    public kotlinx.coroutines.Job gestureMoveJob;
 
     /**
      * Null checks run before any field is assigned, so a missing checked dependency fails here
@@ -105,7 +108,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         swapEditorViewModel.getClass();
         Unit unit = Unit.INSTANCE;
         if (force || index != ((SwapUiState) syntax.a()).selectedAlreadyEffectIndex) {
-            AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(index, ((SwapUiState) syntax.a()).alreadyEffectList);
+            AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(index, ((SwapUiState) syntax.a()).currentEffectList);
             if (alreadyEffect != null) {
                 // Locate the home page and the position on it that hold the selected effect.
                 Ref.IntRef pageIndex = new Ref.IntRef();
@@ -114,7 +117,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                 Ref.IntRef itemIndex = new Ref.IntRef();
                 int page = 0;
                 search:
-                for (Object pageData : ((SwapUiState) syntax.a()).homePageList) {
+                for (Object pageData : ((SwapUiState) syntax.a()).effectCateList) {
                     int nextPage = page + 1;
                     // A negative counter can only come from the index passing Integer.MAX_VALUE;
                     // this branch never returns normally.
