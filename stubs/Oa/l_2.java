@@ -9,4 +9,9 @@ public final class l_2 {
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // String.trimIndent()
+    public static String u(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

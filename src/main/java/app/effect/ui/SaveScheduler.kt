@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 class SaveScheduler(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController
+    private val container: ContainerController<Any?, Any?>
 ){
     suspend fun run() {
         val recommendId = RecommendationStore.getRecommendKey(t.analyticsContextManager)
         // The recommend event is logged only when a key exists and matches this effect. It is
         // logged before saving, so it is recorded even if the save fails.
-        if (recommendId != null && t.navArgs.effectId == recommendId) {
+        if (recommendId != null && t.navArgs.packageId == recommendId) {
             t.logItemEvent(AnalyticsEvent.RECOMMEND, "Save", recommendId)
         }
         // The save runs on IO, and this call suspends until it completes.
