@@ -82,4 +82,9 @@ public final class RecommendationStore {
             bundle.putBundle(str, bundle2);
         }
     }
+
+    // The name the view models call readRecommendKey by.
+    public static String getRecommendKey(RecommendationStore store) {
+        return readRecommendKey(store);
+    }
 }

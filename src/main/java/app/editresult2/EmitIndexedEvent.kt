@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.swap.ReducerAction
 
 internal class EmitIndexedEvent(private val code: Int) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         // The code passes through unchanged; 23 is the same for every call.
         session.reduce(ReducerAction(code, 23))
     }

@@ -7,7 +7,7 @@ import app.ui.editor.EditorReducer
 import app.flow4.T_2
 
 internal class ProcessCategoryFlow(private val repository: MediaViewModel) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         session.reduce(EditorReducer(11))
         // Read once before the flow is consumed; both gated branches below reuse this value.
         val shouldNotify = (repository.prefsRepository as ContentRepository).isUpdateRequired()

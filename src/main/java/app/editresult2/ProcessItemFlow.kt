@@ -6,7 +6,7 @@ import app.data.ContentRepository
 import app.editor2.SwapStateReducer
 
 internal class ProcessItemFlow(private val repository: MediaViewModel) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val booleanValue = (repository.prefsRepository as ContentRepository).isUpdateRequired()
         // The update flag reaches state before the data flow is collected, so this reduction
         // always comes first.

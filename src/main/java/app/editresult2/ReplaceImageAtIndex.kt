@@ -6,7 +6,7 @@ import G9.collectionSizeOrDefault
 import G9.throwIndexOverflow
 
 internal class ReplaceImageAtIndex(private val index: Int, private val mediaType: MediaType) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val resultImages = (session.state as EditResultUiState).resultImageList
         // Capacity hint only; 10 is used when the size is unknown.
         val list = ArrayList<ResultImage>(resultImages.collectionSizeOrDefault(10))

@@ -11,7 +11,7 @@ internal class ResolveMediaUri(
     private val context: Context,
     private val config: SwapViewModel
 ) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val mediaType = (session.state as EditResultUiState).currentFunctionType()
         // Photos are picked straight from the current image, without saving; both the URL and the
         // effect must exist.

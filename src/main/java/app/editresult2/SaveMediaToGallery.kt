@@ -7,7 +7,7 @@ import app.coroutines2.ContainerController
 import app.ui.editor.EditorReducer
 
 internal class SaveMediaToGallery(private val repository: MediaViewModel) {
-    suspend operator fun invoke(session: ContainerController) {
+    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val mediaType = (session.state as EditResultUiState).currentFunctionType()
         // Ordinal 0 logs nothing; any ordinal above 2 throws before anything is saved.
         when (mediaType.ordinal) {

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.swap.ReducerAction
 
 class ArgumentRoutine(private val kind: Int) {
-    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
         // Passes kind through unchanged alongside a fixed second argument.
         collector.reduce(ReducerAction(kind, 8))
     }

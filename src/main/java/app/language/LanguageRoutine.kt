@@ -7,7 +7,7 @@ import app.home.HomeViewModel2
 import app.wallpaper.effect.NavTransitionFactory
 
 class LanguageRoutine(private val owner: LanguageViewModel) {
-    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
         val prefs = owner.prefsRepository
         prefs.put(PreferenceKeys.languageSelected, true)
         // selectPosition must address an entry in languageItems.

@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.wallpaper.effect.NavTransitionFactory
 
 class RefreshRoutine {
-    suspend operator fun invoke(collector: ContainerController<LanguageUiState>) {
+    suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
         // Issues one reduce unconditionally, without reading the current state first.
         collector.reduce(NavTransitionFactory(12))
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * A missing stored value counts as 0, which means test mode is off.
  */
-suspend fun ContainerController.adTestModeJob(viewModel: SettingsViewModel) {
+suspend fun ContainerController<SettingsUiState, Any?>.adTestModeJob(viewModel: SettingsViewModel) {
     val prefs = viewModel.prefsRepository as ContentRepository
     val adTestModeKey = AppSingletons.adTestModeKey
 

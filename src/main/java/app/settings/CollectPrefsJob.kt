@@ -1,15 +1,17 @@
 package app.settings
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.data.ContentRepository
 import app.data.IndexedFlow
 
 /**
- * Every emitted value resets migrationRunId to 0 and overwrites allFetchSuccessMode.
+ * Every emitted value of the screenshot switch overwrites canScreenshot.
  */
-suspend fun ContainerController.collectPrefsJob(viewModel: SettingsViewModel) {
+suspend fun ContainerController<SettingsUiState, Any?>.collectPrefsJob(viewModel: SettingsViewModel) {
     IndexedFlow((viewModel.prefsRepository as ContentRepository).createDataFlow(), 10)
         .collect { isPro ->
-            reduce { copy(migrationRunId = 0, allFetchSuccessMode = isPro) }
+            // mask 18 keeps isPro and the language
+            reduceState { SettingsUiState.copy(this, false, isPro as Boolean, "", 18) }
         }
 }

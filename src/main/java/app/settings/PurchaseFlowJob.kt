@@ -6,7 +6,7 @@ import billing.PurchaseQueryTask
 import gesture.ResIdEffect
 import kotlinx.coroutines.flow.first
 
-suspend fun ContainerController.purchaseFlowJob(viewModel: SettingsViewModel) {
+suspend fun ContainerController<SettingsUiState, Any?>.purchaseFlowJob(viewModel: SettingsViewModel) {
     // Clear the cached purchase and query purchases again, then report the resulting state
     PurchaseCache.lastPurchase = null
     val billingManager = viewModel.billingRepository

@@ -93,7 +93,7 @@ class SettingsViewModel(
      * Runs the block through EditorUtils with this view model and returns the Job so callers can
      * cancel it.
      */
-    fun launchIn(block: suspend ContainerController.() -> Unit): Job {
+    fun launchIn(block: suspend ContainerController<SettingsUiState, Any?>.() -> Unit): Job {
         return EditorUtils.launchIntent(this, block)
     }
 }

@@ -8,7 +8,7 @@ import app.swap.FreeTrialObserver
 /**
  * prefsRepository must be a ContentRepository, or the cast throws ClassCastException.
  */
-internal suspend fun SubscriptionViewModel.purchaseCollector(container: ContainerController) {
+internal suspend fun SubscriptionViewModel.purchaseCollector(container: ContainerController<Any?, Any?>) {
     (prefsRepository as ContentRepository).createDataFlow().collect(
         PrefsReader(
             FreeTrialObserver(

@@ -6,7 +6,7 @@ import gesture.ShowMessage
 import billing.PurchaseQueryTask
 import app.flow4.k
 
-internal suspend fun SubscriptionViewModel.restoreStateFlow(container: ContainerController) {
+internal suspend fun SubscriptionViewModel.restoreStateFlow(container: ContainerController<Any?, Any?>) {
     // Clears the cached value before the purchase query runs.
     RvClient.cached = null
     val billing = billingRepository
