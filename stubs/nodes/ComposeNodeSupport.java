@@ -45,4 +45,20 @@ public final class ComposeNodeSupport {
     public static int combineLong(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return hashList(hash, factor, value);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int hash(int hash, int factor, Object value) {
+        return hashList(hash, factor, value);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.collections.Intrinsics;
 import app.gesture.BabyGenerationData;
 import app.navargs.AlreadyEffect;
-import hashutil.HashCombiner;
+import hashing.HashCombiner;
 import internal.PluginExceptionsKt;
 import serialization.Serializable;
 

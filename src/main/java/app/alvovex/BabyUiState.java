@@ -7,8 +7,8 @@ import app.collections.Intrinsics;
 import app.edit.save.TypedParcelCreator;
 import app.gesture.BabyGenerationData;
 import gesture.UiStatus;
-import hashing.ComposeNodeSupport;
-import hashutil.HashCombiner;
+import nodes.ComposeNodeSupport;
+import hashing.HashCombiner;
 
 /**
  * Parcelable screen state, read back through CREATOR. Any change to the write order in

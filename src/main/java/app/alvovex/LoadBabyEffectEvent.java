@@ -3,7 +3,7 @@ package app.alvovex;
 import android.net.Uri;
 import app.collections.Intrinsics;
 import app.gesture.BabyGenerationData;
-import hashing.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 
 /**
  * Asks the handler to open effect loading. packageId and originUri are checked for null, while

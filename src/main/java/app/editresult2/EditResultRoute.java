@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.effect.ui.DependencyProvider;
-import app.node.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -6,8 +6,8 @@ import app.billing.flow.ParcelEnum;
 import app.collections.Intrinsics;
 import app.model2.ParcelCreator;
 import effects.EffectList;
-import hashes.HashIntCombiner;
-import hashing.ComposeNodeSupport;
+import numbers.HashIntCombiner;
+import nodes.ComposeNodeSupport;
 import gesture.UiStatus;
 
 /**

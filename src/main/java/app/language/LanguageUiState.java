@@ -2,9 +2,9 @@ package app.language;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.hash.ComposeNodeSupport;
-import app.math.HashIntCombiner;
-import app.text.HashCombiner;
+import nodes.ComposeNodeSupport;
+import numbers.HashIntCombiner;
+import hashing.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
