@@ -61,4 +61,12 @@ public final class ComposeNodeSupport {
     public static int hash(int hash, int factor, Object value) {
         return hashList(hash, factor, value);
     }
+
+    public static int hashObject(int hash, int factor, Object value) {
+        return hashList(hash, factor, value);
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
+    }
 }

@@ -81,4 +81,9 @@ public class ParcelListReader extends runtime.ComposerKt {
     public static String concat(int value, String text) {
         return text + value;
     }
+
+    // The end of a generated toString(): the last (long) value and the closing text.
+    public static String appendAndClose(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

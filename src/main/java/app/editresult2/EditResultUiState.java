@@ -10,7 +10,7 @@ import gesture.UiStatus;
 
 import effects.EffectList;
 
-import q6.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 
 import u.HashIntCombiner;
 
