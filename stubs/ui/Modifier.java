@@ -1,6 +1,8 @@
-// Stand-in for Compose UI Modifier under the renamed package ui: a supertype of the chain type e0.o_2, so one chain serves both names.
+// Stand-in for Compose UI Modifier under the renamed package ui: the same chain as androidx.compose.ui.Modifier (e0.o_2
+// extends this), so one chain serves both names.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
     Modifier then(androidx.compose.ui.Modifier other);
 }

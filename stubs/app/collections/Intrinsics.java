@@ -98,7 +98,7 @@ public class Intrinsics {
         return throwable;
     }
 
-    public static Iterator arrayIterator(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    public static stdlib.ArrayIterator arrayIterator(Object[] array) {
+        return new stdlib.ArrayIterator(array);
     }
 }

@@ -81,4 +81,9 @@ public class ParcelListReader extends runtime.ComposerKt {
     public static String concat(int value, String text) {
         return text + value;
     }
+
+    // first + second + third
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A load status of content: done (AdNoContentState) or failed (ContentErrorState); parcels back as the same kind. */
-public abstract class ContentState extends UiStatusOverride {
+public abstract class ContentState extends SubscriptionPeriod {
     public static final Parcelable.Creator<UiStatus> CREATOR = new Parcelable.Creator<UiStatus>() {
         @Override
         public UiStatus createFromParcel(Parcel source) {

@@ -38,4 +38,17 @@ public class ContainerController<S, E> {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
+
+    // The same steps under the names and argument order Kotlin intents call them by (suspend calls: continuation last).
+    public final Object emitSideEffect(Object sideEffect, Continuation continuation) {
+        return emitSideEffect(continuation, sideEffect);
+    }
+
+    public final Object postSideEffect(Object sideEffect, Continuation continuation) {
+        return emitSideEffect(continuation, sideEffect);
+    }
+
+    public final S getCurrentState() {
+        return getState();
+    }
 }

@@ -1,11 +1,9 @@
 package app.coroutines2
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /*
- * Kotlin intents call these as suspend functions. The class (Java) takes the continuation first in emitSideEffect;
- * its reduce(Function1, Continuation) and getState() are called directly (Kotlin sees the former as suspend, its
- * reducer gets the IntentContext).
+ * Kotlin intents call the controller's Java members directly (reduce, emitSideEffect and postSideEffect take the
+ * continuation last, so Kotlin sees them as suspend; reduce's function gets the IntentContext). These add the forms a
+ * Java member can't give.
  */
 
 /** Reduces with a function of the state itself: `reduceState { copy(...) }`. */
@@ -14,10 +12,17 @@ suspend fun <S, E> ContainerController<S, E>.reduceState(reducer: S.() -> S) {
     reduce { ctx -> (ctx as IntentContext).state.let { (it as S).reducer() } }
 }
 
-suspend fun <S, E> ContainerController<S, E>.emitSideEffect(sideEffect: E) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> emitSideEffect(cont, sideEffect) }
+suspend fun <S, E> ContainerController<S, E>.sendEvent(sideEffect: E) {
+    emitSideEffect(sideEffect)
 }
 
-suspend fun <S, E> ContainerController<S, E>.postSideEffect(sideEffect: E) = emitSideEffect(sideEffect)
+// Kept for the files that import them by name; the members of the same name are what a call resolves to.
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun <S, E> ContainerController<S, E>.emitSideEffect(sideEffect: E) {
+    emitSideEffect(sideEffect as Any?)
+}
 
-suspend fun <S, E> ContainerController<S, E>.sendEvent(sideEffect: E) = emitSideEffect(sideEffect)
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun <S, E> ContainerController<S, E>.postSideEffect(sideEffect: E) {
+    emitSideEffect(sideEffect as Any?)
+}

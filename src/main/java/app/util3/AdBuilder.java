@@ -12,7 +12,7 @@ import app.editor.util.EditorUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import settings.Strings;
-import ads.AdCallback;
+import callbacks.AdCallback;
 import remoteconfig.ConfigManager;
 import revenue.AdValue;
 import listeners.AdListener;
@@ -28,12 +28,12 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Growable Object[] builder that also carries ad hooks. Ad subclasses reuse contents for the
- * callback, forceCopy as a flag and size as a cached setting.
+ * Growable Object[] builder that also carries ad hooks. Ad subclasses reuse elements for the
+ * callback, locked as a flag and size as a cached setting.
  */
 public abstract class AdBuilder {
-    public Object contents;
-    public boolean forceCopy;
+    public Object elements;
+    public boolean locked;
     // Element count for builders; cached "closePaidEvent" value for ad subclasses.
     public int size;
 
@@ -64,24 +64,27 @@ public abstract class AdBuilder {
     }
 
     public void ensureCapacity(int extra) {
-        Object[] elements = (Object[]) this.contents;
+        Object[] elements = (Object[]) this.elements;
         int newCapacity = newCapacity(elements.length, this.size + extra);
-        // forceCopy is set after build() hands out the array, so the next write goes to a private
+        // locked is set after build() hands out the array, so the next write goes to a private
         // copy even when capacity fits.
-        if (newCapacity > elements.length || this.forceCopy) {
-            this.contents = Arrays.copyOf((Object[]) this.contents, newCapacity);
-            this.forceCopy = false;
+        if (newCapacity > elements.length || this.locked) {
+            this.elements = Arrays.copyOf((Object[]) this.elements, newCapacity);
+            this.locked = false;
         }
     }
 
-    public abstract AdBuilder append(Object obj);
+    public AdBuilder append(Object obj) {
+        add(obj);
+        return this;
+    }
 
     public void add(Object obj) {
         // Throws NullPointerException here, so null elements never reach the array.
         obj.getClass();
-        // Must come before reading contents, because ensureCapacity may replace the array.
+        // Must come before reading elements, because ensureCapacity may replace the array.
         ensureCapacity(1);
-        Object[] elements = (Object[]) this.contents;
+        Object[] elements = (Object[]) this.elements;
         int index = this.size;
         this.size = index + 1;
         elements[index] = obj;
@@ -94,7 +97,7 @@ public abstract class AdBuilder {
             ensureCapacity(collection.size());
             if (collection instanceof ImmutableCollection) {
                 // copyIntoArray writes from the current size and returns the new element count.
-                this.size = ((ImmutableCollection) collection).copyIntoArray(this.size, (Object[]) this.contents);
+                this.size = ((ImmutableCollection) collection).copyIntoArray(this.size, (Object[]) this.elements);
                 return;
             }
         }
@@ -104,20 +107,20 @@ public abstract class AdBuilder {
         }
     }
 
-    public abstract String getCategory(Context context);
+    public abstract String getPlacement(Context context);
 
     public AdBuilder(int initialCapacity) {
         LoaderConfig.requireNonNegative(initialCapacity, "initialCapacity");
-        this.contents = new Object[initialCapacity];
+        this.elements = new Object[initialCapacity];
         this.size = 0;
     }
 
-    public abstract String getName();
+    public abstract String getTag();
 
     public abstract void showAd(Activity activity);
 
     public void setCallback(AdListener callback) {
-        this.contents = callback;
+        this.elements = callback;
     }
 
     public void recordClick(Context context) {
@@ -164,7 +167,7 @@ public abstract class AdBuilder {
             SharedPreferences.Editor editor = Strings.getPrefs(context).edit();
             int newClicks = clicks + 1;
             editor.putInt("have_click_ad_times", newClicks).apply();
-            Intrinsics.checkNotNullParameter(getName() + ":set clicked times " + newClicks, "msg");
+            Intrinsics.checkNotNullParameter(getTag() + ":set clicked times " + newClicks, "msg");
         }
     }
 
@@ -224,13 +227,13 @@ public abstract class AdBuilder {
     }
 
     public void onLoadFailed(Context context) {
-        this.forceCopy = false;
-        // For ad subclasses, contents holds the listener passed to setCallback.
-        AdCallback adCallback = (AdCallback) this.contents;
+        this.locked = false;
+        // For ad subclasses, elements holds the listener passed to setCallback.
+        AdCallback adCallback = (AdCallback) this.elements;
         if (adCallback != null) {
             adCallback.onError("load failed,click limit!");
         }
-        String message = getName().concat(":onAdFailedToLoad load failed,click limit!");
+        String message = getTag().concat(":onAdFailedToLoad load failed,click limit!");
         Intrinsics.checkNotNullParameter(message, "msg");
     }
 
@@ -293,7 +296,7 @@ public abstract class AdBuilder {
                 return false;
             }
             int clicks = Strings.getPrefs(context).getInt("have_click_ad_times", 0);
-            Intrinsics.checkNotNullParameter(getName() + ":click times " + clicks, "msg");
+            Intrinsics.checkNotNullParameter(getTag() + ":click times " + clicks, "msg");
             // Reached once clicks are at least the limit. With the default of 10, the tenth
             // recorded click blocks further ads.
             if (clicks >= (!TextUtils.isEmpty("") ? Strings.getIntConfig(context, "", "ad_click_times", 10) : Strings.getIntConfig(context, null, "ad_click_times", 10))) {

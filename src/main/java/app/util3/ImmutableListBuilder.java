@@ -20,20 +20,20 @@ public final class ImmutableListBuilder extends AdBuilder {
     public final ImmutableList build() {
         // The built list shares this array; the flag makes the next add copy it first, so the list
         // never changes.
-        this.forceCopy = true;
-        Object[] elements = (Object[]) this.contents;
+        this.locked = true;
+        Object[] elements = (Object[]) this.elements;
         return ImmutableLists.asImmutableList(this.size, elements);
     }
 
     // The ad hooks inherited from AdBuilder have no meaning for a list builder.
     @Override
-    public final String getCategory(Context context) {
+    public final String getPlacement(Context context) {
         // Ad hooks have no meaning here and always throw.
         throw new AbstractMethodError();
     }
 
     @Override
-    public final String getName() {
+    public final String getTag() {
         throw new AbstractMethodError();
     }
 

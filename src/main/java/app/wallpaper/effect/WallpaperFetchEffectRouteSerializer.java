@@ -3,11 +3,11 @@ package app.wallpaper.effect;
 import java.util.List;
 
 import app.collections.NullChecks;
-import app.serial.StructReader;
-import app.serial.StructWriter;
-import app.serial.ValueReader;
-import app.serial.ValueWriter;
-import lazyinit.LazyValue;
+import app.serial.CompositeDecoder;
+import app.serial.CompositeEncoder;
+import app.serial.Decoder;
+import app.serial.Encoder;
+import kotlin.Lazy;
 import serialization.Codec;
 import serialization.UnexpectedIndexException;
 import schema.StructDescriptor;
@@ -26,14 +26,14 @@ public final class WallpaperFetchEffectRouteSerializer implements GeneratedCodec
     }
 
     public final Codec[] childSerializers() {
-        LazyValue[] lazyArr = WallpaperFetchEffectRoute.serializers;
+        Lazy[] lazyArr = WallpaperFetchEffectRoute.serializers;
         return new Codec[]{StringCodec.INSTANCE, (Codec) lazyArr[1].getValue()};
     }
 
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDescriptor = descriptor;
-        StructReader beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = WallpaperFetchEffectRoute.serializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = WallpaperFetchEffectRoute.serializers;
         int decodeElementIndex;
         int i = 0;
         String buf = null;
@@ -57,12 +57,12 @@ public final class WallpaperFetchEffectRouteSerializer implements GeneratedCodec
         return new WallpaperFetchEffectRoute(buf, i, fetch);
     }
 
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WallpaperFetchEffectRoute wallpaperFetchEffectRoute = (WallpaperFetchEffectRoute) obj;
         NullChecks.checkNotNullParameter(encoder, "encoder");
         NullChecks.checkNotNullParameter(wallpaperFetchEffectRoute, "value");
         StructDescriptor serialDescriptor = descriptor;
-        StructWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, wallpaperFetchEffectRoute.packageId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Codec) WallpaperFetchEffectRoute.serializers[1].getValue(), wallpaperFetchEffectRoute.originUrlList);
         beginStructure.endStructure(serialDescriptor);

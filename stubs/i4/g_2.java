@@ -1,0 +1,74 @@
+// Stand-in for activity-compose's BackHandler (obfuscated): while it is in the composition, an enabled callback on the
+// activity's OnBackPressedDispatcher runs the latest onBack; it is removed when the composition forgets it.
+package i4;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void d(boolean enabled, Function0 onBack, S.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object remembered = composer.K();
+        Handler handler;
+        if (remembered instanceof Handler) {
+            handler = (Handler) remembered;
+        } else {
+            handler = new Handler(dispatcherOf(
+                    (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+            composer.e0(handler);
+        }
+        handler.onBack = onBack;
+        handler.setEnabled(enabled);
+    }
+
+    private static OnBackPressedDispatcher dispatcherOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    static final class Handler extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcher dispatcher;
+        Function0 onBack;
+
+        Handler(OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
+}
