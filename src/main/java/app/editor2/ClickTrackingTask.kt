@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import ads.AdRewardCallback
 import ads.RewardedAdLoader
 import analytics.AnalyticsEvent
@@ -11,7 +12,7 @@ import app.pageloader.Settings2
  * or prepares the rewarded ad and asks the screen to show it.
  */
 internal suspend fun clickTrackingTask(
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
     presenter: SwapViewModel,
     effectPackageId: String,
 ) {

@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import app.coroutines2.ContainerController
 
 class LoadFaceEntryAction(
@@ -7,7 +8,7 @@ class LoadFaceEntryAction(
     private val index: Int,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         val state = collector.getState()
         // An index outside effectCateList is ignored without any state change instead of throwing.
