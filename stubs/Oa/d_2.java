@@ -20,4 +20,11 @@ public final class d_2 {
     public static Object H(androidx.lifecycle.SavedStateHandle savedStateHandle, W9.e_2 routeClass, java.util.Map typeMap) {
         return H(savedStateHandle, routeClass.kotlinClass, typeMap);
     }
+
+    // Rect(offset, size): both pack two floats' bits, x/width high and y/height low.
+    public static k0.d_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new k0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

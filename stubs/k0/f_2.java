@@ -7,15 +7,16 @@ public final class f_2 {
     public long a;
 
     public static boolean a(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static boolean b(Object p0) {
-        return false;
+    // The boxed forms take a packed value handed over as an object (a generic getter's result).
+    public static float b(Object p0) {
+        return b(((Number) p0).longValue());
     }
 
     public static float d(Object p0) {
-        return 0;
+        return d(((Number) p0).longValue());
     }
 
     public f_2(long p0) {
@@ -33,5 +34,15 @@ public final class f_2 {
     // y (or height) of a packed value.
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -3,7 +3,7 @@ package l0;
 
 public final class I_2 {
 
-    public Object a;
+    public float[] a;
 
     public static <T> T a() {
         return null;

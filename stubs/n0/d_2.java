@@ -21,7 +21,7 @@ public final class d_2 {
         return 0;
     }
 
-    public static void Y(n0.d_2 p0, l0.h_2 p1, long p2, long p3, long p4, float p5, l0.n_2 p6, int p7, int p8) {
+    public static void Y(Object p0, l0.h_2 p1, long p2, long p3, long p4, float p5, l0.n_2 p6, int p7, int p8) {
     }
 
     public static void c0(D0.H_2 p0, long p1, long p2, Object p3, float p4, Object p5, int p6) {
