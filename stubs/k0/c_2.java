@@ -9,15 +9,18 @@ public final class c_2 {
         return null;
     }
 
+    // x of a packed offset (high 32 bits, float bits).
     public static float f(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
+    // y of a packed offset (low 32 bits, float bits).
     public static float g(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) p0);
     }
 
     public c_2(long p0) {
+        this.a = p0;
     }
 
     public c_2() {
