@@ -38,7 +38,7 @@ import app.device.ZoneEvent;
 import app.device.ParcelRecord;
 import app.device.DeviceProfile;
 
-import app.effect.EffectList;
+import effects.EffectList;
 
 import app.util.ParcelListReader;
 

@@ -44,7 +44,11 @@ public abstract class FileLogger {
         writeLog(Log.DEBUG, tag, message);
     }
 
-    public static void debugWithTrace(String tag, String message, Exception e) {
+    public static void debug(String tag, String message, Throwable e) {
+        debugWithTrace(tag, message, e);
+    }
+
+    public static void debugWithTrace(String tag, String message, Throwable e) {
         StringBuilder stringBuilder = new StringBuilder();
 
         String stackTrace = Log.getStackTraceString(e);
