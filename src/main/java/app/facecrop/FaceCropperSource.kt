@@ -1,4 +1,4 @@
 package app.facecrop
 
-/** The wallpaper gallery's name for the face service (see [picker.PickerRepository]). */
-interface FaceCropperSource : picker.PickerRepository
+/** The wallpaper gallery's name for the face service (see [PickerRepository]). */
+interface FaceCropperSource : PickerRepository

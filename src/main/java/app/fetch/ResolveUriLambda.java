@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.effect4.EffectProcessContext;
 import app.remote.StorageUploader;
-import app.remote.UploadHelper;
+
 import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
@@ -62,7 +62,7 @@ public final class ResolveUriLambda extends SuspendLambda implements Function2 {
             String key = G9.m_2.y("", "");
             Uri fileUri = (Uri) request.getMetadata(key);
             label = 1;
-            Object uriResult = UploadHelper.upload(storage, fileUri, path, this);
+            Object uriResult = storage.uploadImage(fileUri, path, null, this);
             if (uriResult == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.effect4.EffectProcessContext;
 import app.remote.StorageUploader;
-import app.remote.UploadHelper;
+
 import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
@@ -43,7 +43,7 @@ public final class UriFetchLambda extends SuspendLambda implements Function2 {
             String key = G9.m_2.y("", "");
             Uri fileUri = (Uri) request.getMetadata(key);
             label = 1;
-            return UploadHelper.upload(storage, fileUri, path, this);
+            return storage.uploadImage(fileUri, path, null, this);
         } else if (i == 1) {
             g6.b.W(coroutine);
             return coroutine;
