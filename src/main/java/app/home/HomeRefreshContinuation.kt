@@ -5,5 +5,5 @@ package app.home
  */
 internal suspend fun HomeViewModel2.homeRefreshContinuation() {
     // The returned value is unused; only the call's effects matter here.
-    getCurrentRegionCode()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { HomeViewModel2.`getCurrentRegionCode$default`(this, null, it, 2) }
 }

@@ -52,7 +52,7 @@ public final class HomeViewModel2 {
         this.prefsRepository = prefsRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.homeState = StateFlowKt.MutableStateFlow(new HomeData(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, 0));
-        BuildersKt.v(appScope, null, new HomeRefreshContinuation(this, null), 3);
+        ia.D_2.v(appScope, null, (scope, continuation) -> HomeRefreshContinuationKt.homeRefreshContinuation(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static Object getCurrentRegionCode$default(HomeViewModel2 self, String lang, kotlin.coroutines.Continuation suspendLambda, int i) {
@@ -65,10 +65,10 @@ public final class HomeViewModel2 {
             e.printStackTrace();
             remoteCountry = "";
         }
-        FileOutputStream logStream = FileLogger.outputStream;
+        FileOutputStream logStream = FileLogger.logStream;
         String message = "getCurrentRegionCode: remoteConfig country = ".concat(remoteCountry);
         String tag = DefaultEnvProvider.TAG;
-        FileLogger.log(tag, message);
+        FileLogger.debug(tag, message);
         if (remoteCountry.length() <= 0) {
             // Fall back to the app locale, or the system locale when none is set.
             LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
@@ -79,7 +79,7 @@ public final class HomeViewModel2 {
             } else {
                 locale = appLocales.get(0);
             }
-            FileLogger.log(tag, "getLocalCountry: local = " + (locale != null ? locale.getCountry() : null));
+            FileLogger.debug(tag, "getLocalCountry: local = " + (locale != null ? locale.getCountry() : null));
             if (locale != null) {
                 locale.getCountry();
             }
@@ -91,8 +91,8 @@ public final class HomeViewModel2 {
         }
 
         self.getClass();
-        HomeViewModel2$refreshRegion$2 homeViewModel2 = new HomeViewModel2$refreshRegion$2(self, lang, null);
-        Object withContext = BuildersKt.withContext(self.ioDispatcher, homeViewModel2, suspendLambda);
+        String regionLang = lang;
+        Object withContext = BuildersKt.withContext(self.ioDispatcher, (scope, continuation) -> HomeDataEmitterKt.homeDataEmitter(self, regionLang, (kotlin.coroutines.Continuation) continuation), suspendLambda);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 

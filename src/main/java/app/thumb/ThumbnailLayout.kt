@@ -5,7 +5,6 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.net.Uri
 import android.util.Size
-import app.animation.SaverFactory
 import app.flow.DecodeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
