@@ -26,7 +26,7 @@ public abstract class AdUtils {
         if (context.getResources().getInteger(2131427330) != 1) {
             ContentRepository repository = (ContentRepository) FeatureRegistry.getSyncRepository();
             Lazy keyHolder = AppSingletons.timestampKey;
-            PreferenceKey key = (PreferenceKey) keyHolder.getValue();
+            O1.e_2 key = (O1.e_2) keyHolder.getValue();
             LocaleUpdateCollector reader = new LocaleUpdateCollector(repository, key, null);
             Long stored = (Long) D_2.z(EmptyCoroutineContext.INSTANCE, reader);
             long storedTime;
@@ -57,5 +57,10 @@ public abstract class AdUtils {
 
     public static final boolean isAdsDisabled() {
         return ((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new InitCoroutine(2, null))).booleanValue();
+    }
+
+    // The url with "https://" put in front when it names no scheme.
+    public static final String ensureScheme(String url) {
+        return url.contains("://") ? url : "https://" + url;
     }
 }
