@@ -1,5 +1,6 @@
 package clothing
 
+import app.avatar.NavEvent
 import android.net.Uri
 import app.coroutines2.ContainerController
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -8,7 +9,7 @@ import resources.SystemResourceRoute
 /**
  * 执行保存。
  */
-suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerController, imageUri: Uri) {
+suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerController<ClothingUiState, NavEvent>, imageUri: Uri) {
     // isEdit is true for non-pro users with a selected item or an edited universal image.
     val saveResult = editorState.saveImages(
         isEdit = !stateStore.state.isPro && stateStore.state.currentItem() != null ||

@@ -1,5 +1,6 @@
 package clothing
 
+import app.avatar.NavEvent
 import adrequest.AdRequestConfig
 import ads.AdCallback
 import ads.RewardedAdLoader
@@ -10,7 +11,7 @@ import app.util.FileLogger
 /**
  * 点击服装项入口。
  */
-suspend fun ContainerController.ClothingItemClickHandler(index: Int, viewModel: ClothingEditorViewModel) {
+suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemClickHandler(index: Int, viewModel: ClothingEditorViewModel) {
     // Index and change flag are stored even when the index is out of range.
     reduce { copy(currentIndex = index, currentIsChange = true) }
     FileLogger.d("ClothingViewModel", " index: $index,onClothingItemClick: $index")

@@ -1,12 +1,13 @@
 package clothing
 
+import app.avatar.NavEvent
 import app.coroutines2.ContainerController
 import kotlinx.coroutines.delay
 
 /**
  * 延迟刷新选中项。
  */
-suspend fun ContainerController.ClothingItemDelayedRefresh(
+suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemDelayedRefresh(
     viewModel: ClothingEditorViewModel,
     item: ClothingItem,
 ) {

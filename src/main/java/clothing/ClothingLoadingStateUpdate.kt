@@ -1,11 +1,12 @@
 package clothing
 
+import app.avatar.NavEvent
 import app.coroutines2.ContainerController
 
 /**
  * Loading 状态更新。
  */
-suspend fun ContainerController.ClothingLoadingStateUpdate() {
+suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingLoadingStateUpdate() {
     // Only the loading flag is cleared; other state stays unchanged.
     reduce { copy(showLoading = false) }
 }

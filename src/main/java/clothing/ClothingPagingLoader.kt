@@ -1,5 +1,6 @@
 package clothing
 
+import app.avatar.NavEvent
 import app.coroutines2.ContainerController
 import app.crop.ErrorHandlerLambda
 import app.home2.HomeEffect
@@ -10,7 +11,7 @@ import app.ui2.ImageEditorUi
 /**
  * 加载特效结果。
  */
-suspend fun ContainerController.ClothingPagingLoader(viewModel: ClothingEditorViewModel, effect: HomeEffect) {
+suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingPagingLoader(viewModel: ClothingEditorViewModel, effect: HomeEffect) {
     // Upstream errors go to ErrorHandlerLambda; errors thrown inside FreeTrialObserver are not
     // caught by this catch.
     ImageEditorUi.buildEffectRequest(

@@ -1,5 +1,6 @@
 package clothing
 
+import app.avatar.NavEvent
 import analytics.AnalyticsEvent
 import analytics.getRecommendKey
 import app.coroutines2.ContainerController
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 保存当前结果。
  */
-suspend fun ClothingEditorViewModel.ClothingSaveHandler(stateStore: ContainerController) {
+suspend fun ClothingEditorViewModel.ClothingSaveHandler(stateStore: ContainerController<ClothingUiState, NavEvent>) {
     // The selected item's generated image wins; otherwise the route's universal image is saved.
     val imageUri = stateStore.state.currentItem()?.generalImageUri ?: route.universalImageData.imageUri
     val recommendKey = analyticsContextManager.getRecommendKey()

@@ -1,11 +1,12 @@
 package clothing
 
+import app.avatar.NavEvent
 import app.coroutines2.ContainerController
 
 /**
  * 重置状态。
  */
-suspend fun ContainerController.ClothingStateReset() {
+suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingStateReset() {
     // Only isProcessing is cleared; loading and retry flags are reset separately.
     reduce { copy(isProcessing = false) }
 }

@@ -4,7 +4,7 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 
 class ApplyAvatarJob(private val index: Int, private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         // Same selection call as deletion, but with the flag false.
         host.selectItem(container, index, false)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Applies an effect using a specific effect type (e.g. Custom).
  */
-suspend fun ContainerController.applyCustomEffect(
+suspend fun ContainerController<AvatarUiState, NavEvent>.applyCustomEffect(
     viewModel: AvatarViewModel,
     packageId: String,
     effectType: String?,

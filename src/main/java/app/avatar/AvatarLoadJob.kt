@@ -7,7 +7,7 @@ import app.data.ContentRepository
 
 // Collects the repository's data flow and hands every value to the container.
 class AvatarLoadJob(private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         // Throws ClassCastException unless prefsRepository is a ContentRepository.
         val repo = host.prefsRepository as ContentRepository
         val flow = repo.queryDataFlow()

@@ -6,7 +6,7 @@ import app.swap.UriUpdateLambda
 import android.net.Uri
 
 class AvatarUploadJob(private val host: AvatarViewModel, private val uri: Uri) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         // Cancel any running job before the new uri is applied
         if (host.pendingJob != null) {
             host.effectRepository.clear()

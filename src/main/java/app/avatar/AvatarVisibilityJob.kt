@@ -7,5 +7,5 @@ class AvatarVisibilityJob(private val value: Boolean) {
     /**
      * The value is passed straight through without comparing to current state.
      */
-    suspend operator fun invoke(container: ContainerController) { container.reduce(ConfigUpdater(value, 7)) }
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) { container.reduce(ConfigUpdater(value, 7)) }
 }

@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 import app.navigation.DispatchLambda
 
 class CustomAvatarEditor(private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         // Logged on every click, before any branch is chosen.
         host.logEvent(AnalyticsEvent.EDIT_AVATAR, "EditAvatar_Custom_Click", null)
         // A first custom click wins over pro status; only non-pro users who already clicked get

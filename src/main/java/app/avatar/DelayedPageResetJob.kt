@@ -8,7 +8,7 @@ import app.coroutines2.ContainerController
 /**
  * The relaunch waits a fixed 500 ms after dispatching the source lookup, which is not awaited.
  */
-private suspend fun ContainerController.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
+private suspend fun ContainerController<AvatarUiState, NavEvent>.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
     reduce { copy(imageDrawer = OverlayDrawer.Hidden) }
     emitSideEffect(UnitResult.INSTANCE)
     viewModel.dispatch(AvatarIntent.FindSourceSuspend(viewModel, packageId))

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 
 class DeleteAvatarJob(private val index: Int, private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         val effectCateList = container.state.getCurrentEffectList()
         // Also returns on an empty list, where indices.last is -1.
         if (index < 0 || index > effectCateList.indices.last) return

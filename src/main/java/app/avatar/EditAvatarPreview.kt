@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Collects data required for the edit preview screen and writes it to state.
  */
-suspend fun ContainerController.editAvatarPreview(viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.editAvatarPreview(viewModel: AvatarViewModel) {
     viewModel.logEvent(AnalyticsEvent.EDIT_AVATAR, "EditAvatarPV", null)
     val packageId = viewModel.args.packageId
     // Throws if the package id has no entry, before any state change.

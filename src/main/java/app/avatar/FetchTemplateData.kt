@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the template data for [alreadyEffect] and writes it to state.
  */
-suspend fun ContainerController.fetchTemplateData(
+suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateData(
     viewModel: AvatarViewModel,
     alreadyEffect: AlreadyEffect,
 ) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches the template data for the current package again and updates state.
  */
-suspend fun ContainerController.fetchTemplateRetry(viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateRetry(viewModel: AvatarViewModel) {
     reduce { startRetry() }
     val pager = try {
         withContext(viewModel.homeDataUseCase.dataSource) {

@@ -3,7 +3,7 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 
-suspend fun AvatarViewModel.findSourceSuspend(uiState: ContainerController, id: String) {
+suspend fun AvatarViewModel.findSourceSuspend(uiState: ContainerController<AvatarUiState, NavEvent>, id: String) {
     val homePageData = (uiState.getState() as AvatarUiState)
         .effectCateList
         .firstNotNullOfOrNull { pageData ->

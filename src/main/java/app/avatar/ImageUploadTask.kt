@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 /**
  * Updates state with an image pair and its request type.
  */
-suspend fun ContainerController.uploadImage(
+suspend fun ContainerController<AvatarUiState, NavEvent>.uploadImage(
     faceUri: Uri,
     originFaceUri: Uri,
     requestType: String,

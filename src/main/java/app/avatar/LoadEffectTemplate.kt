@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Looks up the effect for [packageId], updates state with the current images,
  * then runs the effect request and collects its results.
  */
-suspend fun ContainerController.loadEffectTemplate(
+suspend fun ContainerController<AvatarUiState, NavEvent>.loadEffectTemplate(
     viewModel: AvatarViewModel,
     packageId: String,
 ) {

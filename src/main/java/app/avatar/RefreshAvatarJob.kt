@@ -7,5 +7,5 @@ class RefreshAvatarJob() {
     /**
      * Holds no state; every call applies the same reduction.
      */
-    suspend operator fun invoke(container: ContainerController) { container.reduce(DispatchLambda(25)) }
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) { container.reduce(DispatchLambda(25)) }
 }

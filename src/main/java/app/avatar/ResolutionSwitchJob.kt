@@ -9,7 +9,7 @@ import com.hjq.toast.Toaster
 import platform.context.AppContext
 import platform.res.R
 
-suspend fun AvatarViewModel.resolutionSwitchJob(uiState: ContainerController) {
+suspend fun AvatarViewModel.resolutionSwitchJob(uiState: ContainerController<AvatarUiState, NavEvent>) {
     if (!(uiState.getState() as AvatarUiState).isVip) {
         uiState.emitSideEffect(NavToSubscribe("HD"))
         launchIntent(RunPendingCallback(this, null))

@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 /**
  * Updates state, then runs and clears the pending callback.
  */
-suspend fun ContainerController.runPendingCallback(viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.runPendingCallback(viewModel: AvatarViewModel) {
     reduce { confirmSuccess() }
     viewModel.pendingEvent?.run()
     // Cleared only after run() returns; a throwing callback stays pending.

@@ -11,7 +11,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 /**
  * Any exception is reported like an empty save: a SaveFailed event and a toast.
  */
-internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: ContainerController) {
+internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: ContainerController<AvatarUiState, NavEvent>) {
     try {
         val sr = viewModel.savedStateHandle
         val state = container.getState()

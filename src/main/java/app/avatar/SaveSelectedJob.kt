@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutines2.ContainerController
 
-private suspend fun ContainerController.saveSelectedJob(viewModel: AvatarViewModel) {
+private suspend fun ContainerController<AvatarUiState, NavEvent>.saveSelectedJob(viewModel: AvatarViewModel) {
     // Without a recommendation key only the save runs; no recommend event is logged.
     val key = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager2)
     if (key != null) {

@@ -4,7 +4,7 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 
 class ShowAvatarJob(private val position: Int, private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController) {
+    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         val effectCateList = container.state.getEffectCateList()
         // A position outside the category list, negative included, changes nothing.
         val item = effectCateList.getOrNull(position) ?: return

@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
  * Writes the switch value into isWatermarkEnabled and leaves all other state unchanged.
  */
 internal suspend fun PreferenceSaveCoroutine(
-    scope: ContainerController, switch: Boolean
+    scope: ContainerController<TemplateUiState, TemplateEditorSideEffect>, switch: Boolean
 ) {
     scope.reduce { copy(isWatermarkEnabled = switch) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SaveSessionCoroutine(
-    scope: ContainerController, controller: TemplateEditorViewModel, request: TemplateEditorState
+    scope: ContainerController<TemplateUiState, TemplateEditorSideEffect>, controller: TemplateEditorViewModel, request: TemplateEditorState
     ) {
     val target = RecommendationStore.getRecommendKey(controller.analyticsContext)
     // A session save is logged only when the route's packageId matches the stored recommend key; a

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SaveTopicsCoroutine(
-    state: ContainerController, controller: TemplateEditorViewModel, request: TemplateEditorState
+    state: ContainerController<TemplateUiState, TemplateEditorSideEffect>, controller: TemplateEditorViewModel, request: TemplateEditorState
 ) {
     val request1 = state.getState()
     // Without template data, log SaveFailed and show a toast, returning before any rendering

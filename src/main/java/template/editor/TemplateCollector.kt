@@ -6,7 +6,7 @@ import app.swap.FreeTrialObserver
 class TemplateCollector(
     private val viewModel: TemplateEditorViewModel
 ) {
-    suspend operator fun invoke(containerContext: ContainerController) {
+    suspend operator fun invoke(containerContext: ContainerController<TemplateUiState, TemplateEditorSideEffect>) {
         val dataFlow = viewModel.prefsRepository.queryDataFlow()
         dataFlow.collect(FreeTrialObserver(containerContext, 27))
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class TemplateDataLoader(
     private val viewModel: TemplateEditorViewModel
 ) {
-    suspend operator fun invoke(containerContext: ContainerController) {
+    suspend operator fun invoke(containerContext: ContainerController<TemplateUiState, TemplateEditorSideEffect>) {
         containerContext.reduce(EditorStateLambda(23))
 
         val route = viewModel.route
