@@ -4,7 +4,7 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 
-private suspend fun ContainerController.refreshPageJob(viewModel: AvatarViewModel) {
+private suspend fun ContainerController<AvatarUiState, NavEvent>.refreshPageJob(viewModel: AvatarViewModel) {
     val s = getState()
     val packageId = s.selectedPackageId
     val show = s.showRetentionDialog
@@ -30,7 +30,7 @@ private suspend fun ContainerController.refreshPageJob(viewModel: AvatarViewMode
             }
             viewModel.dispatch(AvatarIntent.RegeneratePageJob(viewModel, packageId, true))
         } else {
-            emitSideEffect(AvatarSideEffect.NavToSubscribe("Redraw"))
+            emitSideEffect(NavToSubscribe("Redraw"))
         }
     }
 }
