@@ -54,7 +54,7 @@ import draw.DrawWithContentScope;
 import drawscope.DrawScope;
 import editor.EditorRoute;
 import effect.DisposableEffectResult;
-import effectlist.EffectList;
+import effects.EffectList;
 import app.navargs.AlreadyEffect;
 import effects.EffectNavType;
 import app.navargs.NavTypes;
@@ -397,7 +397,7 @@ public final class AppNavGraphLambda implements Function1 {
         CheckTask checkTask4 = new CheckTask(context, navController, 4);
         KType filtersImageType = Reflection.typeOf(UniversalImageData.class);
         Pair[] clothingTypes = new Pair[2];
-        NullableEffectNavType imageDataNavType = UniversalEditorScreenKt.IMAGE_DATA_TYPE;
+        app.navargs.SingleValueNavType imageDataNavType = UniversalEditorScreenKt.DefaultSwipeState;
         Map filtersArguments = MapHelpers.mapOf(new Pair(filtersImageType, imageDataNavType));
         ComposableDispatcher filtersContent = new ComposableDispatcher(checkTask1, checkTask4, checkTask3, 12);
         ThemeTokens filtersInner = new ThemeTokens(1973081165, filtersContent, true);
@@ -482,7 +482,7 @@ public final class AppNavGraphLambda implements Function1 {
         CheckTask checkTask24 = new CheckTask(context, navController, 24);
         KType universalEditorImageType = Reflection.typeOf(UniversalImageData.class);
         Map universalEditorArguments = MapHelpers.mapOf(new Pair(universalEditorImageType, imageDataNavType));
-        ContentWrapperMarker universalEditorContent = new ContentWrapperMarker(checkTask17, checkTask18, checkTask19,
+        app.ui.editor.SharedElementLambda universalEditorContent = new app.ui.editor.SharedElementLambda(checkTask17, checkTask18, checkTask19,
                 checkTask20, checkTask21, checkTask22, checkTask24);
         ThemeTokens universalEditorInner = new ThemeTokens(-9950959, universalEditorContent, true);
         NavGraphLambda universalEditorWrapper = new NavGraphLambda(universalEditorInner, 0);
@@ -528,13 +528,13 @@ public final class AppNavGraphLambda implements Function1 {
         FaceDataNavType doubleSwapNavType = FaceDataNavType.DOUBLE_SWAP;
         loadEffectTypes[0] = new Pair(doubleSwapType, doubleSwapNavType);
         KType tripleSwapType = Reflection.nullableTypeOf(TripleSwapFaceData.class);
-        FaceDataNavType tripleSwapNavType = FaceDataNavType.TRIPLE_SWAP;
+        FaceDataNavType tripleSwapNavType = FaceDataNavType.SINGLE_SWAP;
         loadEffectTypes[1] = new Pair(tripleSwapType, tripleSwapNavType);
         KType babyType = Reflection.nullableTypeOf(BabyGenerationData.class);
         BabyGenerationDataNavType babyNavType = BabyGenerationDataNavType.TYPE;
         loadEffectTypes[2] = new Pair(babyType, babyNavType);
         KType imageFaceType = Reflection.nullableTypeOf(ImageFaceData.class);
-        FaceDataNavType imageFaceNavType = FaceDataNavType.IMAGE_FACE;
+        FaceDataNavType imageFaceNavType = FaceDataNavType.IMAGE;
         loadEffectTypes[3] = new Pair(imageFaceType, imageFaceNavType);
         Map loadEffectArguments = MapHelpers.mapOfEntries(loadEffectTypes);
         LoadEffectDestination loadEffectContent = new LoadEffectDestination(navigationAction10, startupHandler2, startupHandler1,
@@ -1088,7 +1088,7 @@ public final class AppNavGraphLambda implements Function1 {
                         String productId = ((SubscriptionViewModel) second).product.id;
                         SubscribeSku subscribeSku = (SubscribeSku) first;
                         PlanPeriod yearly = PlanPeriod.YEARLY;
-                        AdUtils.logEvent(reporter, analyticsEvent, "Success_" + productId + (subscribeSku.period == yearly ? "_Year" : ""));
+                        AdUtils.reportEvent(reporter, analyticsEvent, "Success_" + productId + (subscribeSku.period == yearly ? "_Year" : ""));
                         subscribeResultType = SubscribeResultType.SUCCESS;
                     }
                     return SubscribeUiState.copy(subscribeUiState, null, null, 0, false, subscribeResultType, false, 0, 959);

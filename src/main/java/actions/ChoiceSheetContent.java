@@ -11,7 +11,7 @@ import e0.Modifier;
 import bottomsheet.SheetItems;
 import pager.PagerScreenKt;
 import app.session.BorderKt;
-import model.EffectList;
+import effects.EffectList;
 import F.e_2;
 
 // Choice Sheet composable

@@ -6,7 +6,7 @@ import V9.Function0;
 import V9.Function1;
 import V9.Function2;
 import F9.Unit;
-import model.EffectList;
+import effects.EffectList;
 import F.e_2;
 import ads.AdScreens;
 

@@ -377,7 +377,7 @@ public final class DispatchAction implements functions.Function0 {
             default: {
                 app.gesture.BabyGalleryUiState hints = (app.gesture.BabyGalleryUiState) ((state.MutableState) third).getValue();
                 if (hints.selectionMode) {
-                    babygallery.BabyGalleryViewModel viewModel = (babygallery.BabyGalleryViewModel) second;
+                    app.gesture.PickerViewModel viewModel = (app.gesture.PickerViewModel) second;
                     viewModel.getClass();
                     viewModel.dispatch(new babygallery.BabyGalleryAction(false, null));
                 } else {

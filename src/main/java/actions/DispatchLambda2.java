@@ -91,7 +91,7 @@ import adjust.AdjustItem;
 
 import app.text.ParcelListReader;
 
-import app.effectlist.EffectList;
+import effects.EffectList;
 
 import gesture.AdNoContentState;
 

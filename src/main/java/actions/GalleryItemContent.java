@@ -20,7 +20,7 @@ import app.flow.FlowDefaults;
 
 import app.image.ImageItem;
 
-import app.model.EffectList;
+import effects.EffectList;
 
 import app.theme.ColorTokens;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.UiHelpersKt;
 
-import app.model.EffectList;
+import effects.EffectList;
 
 import app.util.ClickThrottle;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import model.EffectList;
+import effects.EffectList;
 import S.ComposerImpl;
 import V9.Function1;
 import V9.Function2;

@@ -99,6 +99,8 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
             case 4:
                 return new HomeViewModel2((ia.A_2) service2.get(), Dispatchers.getIO(), (ApiClient) service10.get(),
                         (AnalyticsReporter) service1.get(), (app.data.EnvProvider) service6.get(), (PrefsRepository) service4.get());
+            case 6:
+                return new app.data.AppVersionReader(context);
             case 7:
                 return new BillingManager(context, (PrefsRepository) service4.get(), (ia.A_2) service2.get());
             case 8:
@@ -109,10 +111,12 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
                 return new RecommendationStore();
             case 12:
                 return new TraceFactory();
+            case 13:
+                return new analytics.AnalyticsEventLogger((AnalyticsReporter) service1.get());
             case 14:
                 return new ComparisonImageGenerator(context, (TraceFactory) service13.get());
             default:
-                // Left to write: 5 ApiClient, 6 EnvProvider, 10, 13 EventLogger, 15 ToolRemover, 16-24.
+                // Left to write: 5 ApiClient (app.download.ResourceManager), 10 TemplateImageUseCase, 15 ToolRemover, 16-24.
                 throw new AssertionError(id);
         }
     }

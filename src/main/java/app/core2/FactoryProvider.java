@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import avatar.AvatarViewModel;
+import app.avatar.EditorViewModel;
 import app.alvovex.AlvoVexViewModel;
 import background.BackgroundViewModel;
 import callback.Callback;
@@ -38,7 +38,7 @@ import app.pageloader.ExpressionEditorViewModel;
 import app.feedback.FeedbackViewModel;
 import app.filter.FiltersViewModel;
 import app.freetrial.FreeTrialIntroViewModel;
-import gallery.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 import guide.AnalyticsTracker;
 import holder.Holder;
 import app.home.HomeViewModel;
@@ -107,7 +107,7 @@ public final class FactoryProvider implements m9.b {
             case 1:
                 // Holder and HomeDataHolder get their services through module.component, while the
                 // other arguments use component directly.
-                return new AvatarViewModel(module.savedStateHandle, module.createReporterBundle(), (HomeViewModel2) component.service11.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (ToolRemover) component.service24.get(), (EventLogger) component.service14.get(), new Holder((PrefsRepository) module.component.service4.get()), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (RecommendationStore) component.service12.get());
+                return new EditorViewModel(module.savedStateHandle, module.createReporterBundle(), (HomeViewModel2) component.service11.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (ToolRemover) component.service24.get(), (EventLogger) component.service14.get(), new Holder((PrefsRepository) module.component.service4.get()), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (RecommendationStore) component.service12.get());
 
             case 2:
                 // This case needs no dependencies and returns a new holder on every call.
@@ -124,6 +124,9 @@ public final class FactoryProvider implements m9.b {
 
             case 14:
                 return new FreeTrialIntroViewModel(module.savedStateHandle, (BillingManager) component.service5.get(), (EventLogger) component.service14.get(), (ProductOffers) component.service8.get(), (PrefsRepository) component.service4.get());
+
+            case 16:
+                return new HomeViewModel(module.savedStateHandle, (HomeViewModel2) component.service11.get(), (PrefsRepository) component.service4.get(), component.service8.get(), (EventLogger) component.service14.get());
 
             case 17:
                 return new LanguageViewModel(module.savedStateHandle, (PrefsRepository) component.service4.get(), (HomeViewModel2) component.service11.get());
@@ -154,11 +157,11 @@ public final class FactoryProvider implements m9.b {
         }
 
         @Override
-        public final Map<String, FactoryProvider> getHiltViewModelMap() {
-            Map<String, FactoryProvider> providers = new LinkedHashMap<>();
+        public final Map<String, javax.inject.Provider<?>> getHiltViewModelMap() {
+            Map<String, javax.inject.Provider<?>> providers = new LinkedHashMap<>();
             int index = 0;
             for (Object key : new ConfigMapModule(component, retained).createConfig().keySet()) {
-                providers.put((String) key, new FactoryProvider(component, this, index++));
+                providers.put((String) key, (javax.inject.Provider<?>) new FactoryProvider(component, this, index++));
             }
             return providers;
         }

@@ -3,13 +3,12 @@ package app.navigation;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's "open" callback of the nav graph: given the route a screen asks for (an editor, the result, the
  * paywall), it navigates there. kind tells the graph's call sites apart; all of them navigate the same way.
  */
-public final class CheckTask implements Function1 {
+public final class CheckTask implements V9.c_2 {
     public final int kind;
     public final Context context;
     public final l3.C_2 navController;
@@ -21,7 +20,7 @@ public final class CheckTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object route) {
+    public final Object a(Object route) {
         l3.C_2.q(navController, route, null, 6);
         return Unit.INSTANCE;
     }

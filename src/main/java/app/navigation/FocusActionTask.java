@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
-import app.avatar.AvatarViewModel;
+import app.avatar.EditorViewModel;
 import app.avatar.CustomAvatarEditor;
 import app.avatar.EditAvatarClick;
 import app.avatar.RefreshPageJob;
@@ -105,14 +105,14 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     ((DispatchTask) this.receiver).execute();
                     return unit;
                 case 5:
-                    AvatarViewModel avatarViewModel = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel = (EditorViewModel) this.receiver;
                     // getClass() is there only to throw NullPointerException on a null receiver
                     // before launch.
                     avatarViewModel.getClass();
                     avatarViewModel.launch(new RefreshPageJob(avatarViewModel, null));
                     return unit;
                 case 6:
-                    AvatarViewModel avatarViewModel2 = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel2 = (EditorViewModel) this.receiver;
                     ContentRepository repository = (ContentRepository) avatarViewModel2.repository;
                     // The preference is written before the job is launched, so the write happens
                     // even if the job never runs.
@@ -120,25 +120,25 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     avatarViewModel2.launch(new EditAvatarClick(avatarViewModel2, null));
                     return unit;
                 case 7:
-                    AvatarViewModel avatarViewModel3 = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel3 = (EditorViewModel) this.receiver;
                     ContentRepository repository2 = (ContentRepository) avatarViewModel3.repository;
                     // Same order as kind 6: the flag is written first, then the job is launched.
                     repository2.notifyResult((PreferenceKey) AppSingletons.customAvatarFlag.getValue(), Boolean.TRUE);
                     avatarViewModel3.launch(new CustomAvatarEditor(avatarViewModel3, null));
                     return unit;
                 case 8:
-                    AvatarViewModel avatarViewModel4 = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel4 = (EditorViewModel) this.receiver;
                     avatarViewModel4.getClass();
                     avatarViewModel4.launch(new ResolutionSwitchJob(avatarViewModel4, null));
                     return unit;
                 // Kinds 9 and 10 launch the same job.
                 case 9:
-                    AvatarViewModel avatarViewModel5 = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel5 = (EditorViewModel) this.receiver;
                     avatarViewModel5.getClass();
                     avatarViewModel5.launch(new RunPendingCallback(avatarViewModel5, null));
                     return unit;
                 case 10:
-                    AvatarViewModel avatarViewModel6 = (AvatarViewModel) this.receiver;
+                    EditorViewModel avatarViewModel6 = (EditorViewModel) this.receiver;
                     avatarViewModel6.getClass();
                     avatarViewModel6.launch(new RunPendingCallback(avatarViewModel6, null));
                     return unit;

@@ -100,7 +100,7 @@ import l9.b;
 import app.gallery.LocaleHelper;
 
 import referrer.InstallInfo;
-import referrer.InstallParams;
+import device.info.DeviceUtils;
 
 import startup.StartupHooks;
 import startup.StartupManager;
@@ -260,9 +260,9 @@ public final class App extends Application implements b {
             InstallInfo.code = InstallInfo.prefs(applicationContext2).getInt(m_2.y("", ""), -1);
             String string = InstallInfo.prefs(applicationContext2).getString(m_2.y("", ""), "");
             InstallInfo.referrer = string != null ? string : "";
-            LinkedHashMap values = InstallParams.values;
+            LinkedHashMap values = DeviceUtils.cache;
             String str = InstallInfo.referrer;
-            InstallParams.values.put(m_2.y("", ""), str);
+            DeviceUtils.cache.put(m_2.y("", ""), str);
             InstallInfo.sync(applicationContext2);
             if (InstallInfo.code == -1 || InstallInfo.referrer.length() <= 0) {
                 I4.b client = new I4.b();
@@ -273,8 +273,8 @@ public final class App extends Application implements b {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LinkedHashMap values = InstallParams.values;
-        InstallParams.listener = TaskLambda.instance;
+        LinkedHashMap values = DeviceUtils.cache;
+        DeviceUtils.listener = TaskLambda.analyticsTask;
         ArrayList engineArgs = l_2.U0((Collection) args);
         String signatureHash;
         resolveSignature: {
@@ -306,7 +306,7 @@ public final class App extends Application implements b {
         }
         AppGlobals.engine = flutterEngine;
         AppGlobals.adManager = callback;
-        Object lock = MainThreadDispatcher.lock;
+        Object lock = MainThreadDispatcher.dispatcher;
         m_2.y("", "");
         MainThreadDispatcher mainThreadDispatcher = AppGlobals.mainHandler = new MainThreadDispatcher(dartExecutor);
         registerActivityLifecycleCallbacks(new z0_2(mainThreadDispatcher, 2));

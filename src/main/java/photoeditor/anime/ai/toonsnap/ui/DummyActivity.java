@@ -7,7 +7,7 @@ import callbacks.InjectionListener;
 
 import common.Strings;
 
-import logging.FileLogTask;
+import app.util.LogFileTask;
 import app.util.FileLogger;
 
 import contexts.ReloadAction;
@@ -455,11 +455,11 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
                     FileLogger.fileIndex = firstModified < (file1.exists() ? file1.lastModified() : missingFileTime) ? 1 : 0;
                     FileLogger.logFile = new File(FileLogger.nextLogPath());
                     FileLogger.logBuffer = new StringBuffer();
-                    executor.execute(new FileLogTask(1));
+                    executor.execute(new LogFileTask(1));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     FileLogger.logFile = null;
-                    executor.execute(new FileLogTask(2));
+                    executor.execute(new LogFileTask(2));
                     FileLogger.fileLoggingEnabled = false;
                 }
             }
