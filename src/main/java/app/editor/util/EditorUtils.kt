@@ -1,3 +1,5 @@
+@file:JvmName("EditorUtils")
+
 package app.editor.util
 
 import A.N_2
@@ -70,7 +72,7 @@ import app.editor.model.CropStateCallback
 import app.editor.navigation.RegionNoticeRoute
 import app.editor.offset.EditOffsetImageStates
 import app.editor.offsetstate.EditOffsetImageState
-import app.editor.panels.RemoveScreenContent
+import app.editor.remove.RemoveScreenContent
 import app.editor.picker.ImagePickerContentRestart
 import app.editor.picker.PickerEventsCollector
 import app.editor.picker.PickerSingletons
