@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** An unchangeable list that UI states hold and write into their parcels; items and list name its contents. */
+/** An unchangeable list that UI states hold and write into their parcels; items, list and values name its contents. */
 public final class EffectList extends AbstractList<Object> implements Parcelable {
     public static final Parcelable.Creator<EffectList> CREATOR = new Parcelable.Creator<EffectList>() {
         @Override
@@ -23,6 +23,8 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
 
     public final List items;
     public final List list;
+    public final List values;
+    public final int count;
 
     public EffectList() {
         this(Collections.emptyList());
@@ -31,6 +33,8 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
     public EffectList(List items) {
         this.items = Collections.unmodifiableList(new ArrayList(items));
         this.list = this.items;
+        this.values = this.items;
+        this.count = this.items.size();
     }
 
     @Override
