@@ -18,6 +18,11 @@ public final class PlayerListenerState {
     public final Y_2 playWhenReady;
     public final c0_2 currentMediaItemIndex;
     public final Y_2 timeline;
+    // What the player reports of its video: size, tracks, metadata and last error (none here).
+    public final Y_2 videoSize;
+    public final Y_2 tracks;
+    public final Y_2 mediaMetadata;
+    public final Y_2 playerError;
     public final I_2 listener;
 
     public PlayerListenerState(Object player) {
@@ -26,6 +31,10 @@ public final class PlayerListenerState {
         this.playWhenReady = (Y_2) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.currentMediaItemIndex = new c0_2(0);
         this.timeline = (Y_2) SnapshotStateKt.mutableStateOf(N_2.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.videoSize = (Y_2) SnapshotStateKt.mutableStateOf(d2.Y_2.d, SnapshotStateKt.structuralEqualityPolicy());
+        this.tracks = (Y_2) SnapshotStateKt.mutableStateOf(d2.U_2.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.mediaMetadata = (Y_2) SnapshotStateKt.mutableStateOf(d2.z_2.B, SnapshotStateKt.structuralEqualityPolicy());
+        this.playerError = (Y_2) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.listener = new I_2() {
             @Override
             public void c(n2.C_2 source, H_2 events) {
