@@ -1246,7 +1246,7 @@ object AppUtils {
             modifier = modifier,
             sheetValue = uiState.sheetValue,
             isSheetVisible = uiState.isSheetVisible,
-            initialSheetValue = BottomSheetValue.HIDE,
+            initialSheetValue = BottomSheetValue.HIDDEN,
             isDismissible = false,
             onRefreshEnd = onRefreshEnd,
             onValueChange = onValueChange,

@@ -402,7 +402,7 @@ public abstract class FontDialogUtils {
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures iconRes, labelRes and the original changed, not dirty.
-            scope.updateBlock = new IconLabelRecomposer(usedModifier, iconRes, labelRes, changed);
+            scope.updateScope(new IconLabelRecomposer(usedModifier, iconRes, labelRes, changed));
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class FontDialogUtils {
         if (scope != null) {
             // The restart block receives the resolved panelModifier and clickAction together with
             // the original defaults.
-            scope.updateBlock = new ReadPairInvoker(changed, defaults, panelModifier, clickAction, 1);
+            scope.updateScope(new ReadPairInvoker(changed, defaults, panelModifier, clickAction, 1));
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class FontDialogUtils {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingAction(changed, 4, onClick);
+            scope.updateScope(new DelegatingAction(changed, 4, onClick));
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class FontDialogUtils {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingAction(changed, 6, onClick);
+            scope.updateScope(new DelegatingAction(changed, 6, onClick));
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class FontDialogUtils {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(changed, 2, onClick);
+            scope.updateScope(new ComposableWrapper(changed, 2, onClick));
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class FontDialogUtils {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingAction(changed, 5, onDismissRequest);
+            scope.updateScope(new DelegatingAction(changed, 5, onDismissRequest));
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class FontDialogUtils {
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives modifier, onClick and the original changed.
-            scope.updateBlock = new PanelRecomposer(modifier, onClick, changed, 1);
+            scope.updateScope(new PanelRecomposer(modifier, onClick, changed, 1));
         }
     }
 
