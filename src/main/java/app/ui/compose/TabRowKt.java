@@ -102,7 +102,7 @@ public abstract class TabRowKt {
         if (endRestartGroup != null) {
             // Registers the restart block so recomposition reruns TabRow with the same captured
             // arguments.
-            endRestartGroup.block = new TabRowWrapper(i, modifier, f, j, j2, f2, indicator, divider, tabs, i2, i3);
+            endRestartGroup.updateScope(new TabRowWrapper(i, modifier, f, j, j2, f2, indicator, divider, tabs, i2, i3));
         }
     }
 }
