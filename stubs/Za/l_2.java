@@ -35,8 +35,9 @@ public final class l_2 implements Wa.a_2 {
         Wa.a_2 inner();
     }
 
-    public synchronized void reduce(Function1 reducer) {
-        stateFlow.setValue(reducer.invoke(new bb.e_2(stateFlow.getValue())));
+    /** The container's reduce step: the state becomes mapper(state). */
+    public synchronized void update(Function1 mapper) {
+        stateFlow.setValue(mapper.invoke(stateFlow.getValue()));
     }
 
     public Object postSideEffect(Object sideEffect, Continuation continuation) {

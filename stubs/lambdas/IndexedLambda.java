@@ -16,6 +16,7 @@ public final class IndexedLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        return target.invoke(new IntentContext(state));
+        // bb.e_2 is the IntentContext under its obfuscated name, so reducers written against either name read it.
+        return target.invoke(new bb.e_2(state));
     }
 }

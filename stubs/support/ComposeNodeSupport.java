@@ -1,4 +1,3 @@
-// Stands in for the same helpers as runtime.ComposerKt under a renamed name (support.ComposeNodeSupport).
 // Stands in for Compose runtime top-level functions under the name support.ComposeNodeSupport that the tree uses (see runtime.ComposerKt).
 package support;
 

@@ -2,13 +2,14 @@ package base
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines2.ContainerController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The base of the app's MVI view models. A subclass exposes its state container under one of the
  * names below and submits intents through [intent] (or one of its other names); each intent runs in
- * viewModelScope with the syntax of that container as its receiver.
+ * viewModelScope with the container's syntax (a ContainerController, bb.f_2 for an orbit container) as its receiver.
  */
 abstract class BaseViewModel : ViewModel() {
     open val uiState: Any? get() = null
@@ -32,20 +33,20 @@ abstract class BaseViewModel : ViewModel() {
     /** The container this view model built, whichever name the subclass gives it. */
     fun stateContainer(): Any? = c() ?: container() ?: container ?: uiState ?: state ?: settingsSource ?: eventChannel
 
-    /** The receiver an intent block gets: the syntax of the container ([bb.f_2] for an orbit container). */
+    /** The receiver an intent block gets: the syntax of the container. */
     protected open fun syntax(): Any? {
         val host = stateContainer()
         return if (host is Wa.a_2) bb.f_2(host) else host
     }
 
-    // The receiver is typed Any? until app.coroutines2.ContainerController builds; Java callers pass
-    // any two-argument suspend function.
-    fun intent(block: suspend Any?.() -> kotlin.Unit): Job = viewModelScope.launch { block(syntax()) }
+    @Suppress("UNCHECKED_CAST")
+    fun <S, E> intent(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job =
+        viewModelScope.launch { block(syntax() as ContainerController<S, E>) }
 
-    fun launch(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
-    fun dispatch(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
-    fun enqueue(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
-    fun launchIntent(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
-    fun runIntent(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
-    fun runInViewModel(block: suspend Any?.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> launch(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> dispatch(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> enqueue(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> launchIntent(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> runIntent(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> runInViewModel(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
 }

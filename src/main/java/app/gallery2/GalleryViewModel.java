@@ -57,13 +57,13 @@ public final class GalleryViewModel extends BaseViewModel implements EventLogger
     }
 
     public final void onCreate(boolean enabled) {
-        this.intent(new SetFlagLambda(enabled, null));
-        this.intent(new UpdateStatusSuspend(this, null));
-        ((PickerDataLoader) this.pickerRepository).startLoad(androidx.lifecycle.T_2.j(this), new GalleryActionLambda(this, 2));
+        this.intent((container, continuation) -> SetFlagLambdaKt.setFlag((app.coroutines2.ContainerController) container, enabled, (kotlin.coroutines.Continuation) continuation));
+        this.intent((container, continuation) -> new UpdateStatusSuspend(this).invoke((app.coroutines2.ContainerController) container, (kotlin.coroutines.Continuation) continuation));
+        ((PickerDataLoader) this.pickerRepository).startLoad(androidx.lifecycle.T_2.j(this), (kotlin.jvm.functions.Function0) new GalleryActionLambda(this, 2));
     }
 
     public final void onSearch(String query) {
-        this.intent(new UriOpenJob(query, null));
+        this.intent((container, continuation) -> UriOpenJobKt.UriOpenJob((app.coroutines2.ContainerController) container, query, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

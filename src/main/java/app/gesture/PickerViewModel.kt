@@ -20,6 +20,7 @@ import app.swap.ReducerAction
 import app.thumb.ModelIoException
 import app.ui2.ImageEditorUi
 import editor.EditorViewModel
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * Picker screen view model; its EventLogger methods forward to the injected reporter.

@@ -78,6 +78,6 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
     }
 
     public final void refresh() {
-        launchIntent(new ImmediateEmitJob(2, null));
+        launchIntent((container, continuation) -> ImmediateEmitJobKt.ImmediateEmitJob((app.coroutines2.ContainerController) container, (kotlin.coroutines.Continuation) continuation));
     }
 }
