@@ -1,12 +1,13 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import app.coroutines2.ContainerController
 
 class CancelPendingJobAction(
     private val viewModel: SwapViewModel,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         // The timer is stopped only when a job exists. UseCase14 is reduced either way.
         if (viewModel.gestureMoveJob != null) {

@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import analytics.AnalyticsEvent
 import analytics.getRecommendKey
 import app.coroutines2.ContainerController
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun checkDuplicateSaveTask(
     presenter: SwapViewModel,
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
 ) {
     val effectPackageId = getRecommendKey(presenter.analyticsContextManager)
     // Nothing is logged when there is no recommend key or no current effect matches it; the save

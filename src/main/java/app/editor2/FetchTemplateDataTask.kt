@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import app.avatar.AlreadyEffectFilterReducer
 import app.coroutines2.ContainerController
 import app.crop.ErrorReducer
@@ -12,7 +13,7 @@ import app.util.FileLogger
  * a failure is logged and reduced into the state.
  */
 internal suspend fun fetchTemplateDataTask(
-    container: ContainerController<SwapUiState, SwapSideEffect>,
+    container: ContainerController<SwapUiState, EditorEvent>,
     presenter: SwapViewModel,
     request: AlreadyEffect,
 ) {
