@@ -10,6 +10,7 @@ public final class j_2 {
     }
 
     public j_2(long p0) {
+        this.a = p0;
     }
 
     public j_2() {
