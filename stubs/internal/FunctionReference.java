@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name internal.FunctionReference: a bound function reference
+// (receiver, owner, name, signature); the tree's constructor takes the flags second.
+package internal;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
