@@ -4,4 +4,9 @@ package support;
 public class ComposeNodeSupport extends runtime.ComposerKt {
     protected ComposeNodeSupport() {
     }
+
+    // (acc + value's hash) * factor, as generated hashCode() chains it
+    public static int mixObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -82,7 +82,7 @@ public final class SaveResultSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         SaveResultCompanion companion = SaveResult.Companion;
         // This flag decides whether a null noWatermarkUri is still written.
-        boolean shouldEncodeElementDefault = beginStructure.y(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Lazy[] lazyArr = SaveResult.childSerializers;
         Uri uri = saveResult.noWatermarkUri;
         // When the flag is false and the value is null, the element is omitted. Decoding then

@@ -84,7 +84,7 @@ public final class TemplateDrawDataSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         TemplateDrawDataCompanion templateDrawDataCompanion = TemplateDrawData.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         List emptyList = EmptyList.INSTANCE;
         Lazy[] serializers = TemplateDrawData.childSerializers;
         List stickerItems = templateDrawData.stickerItemsStates;
@@ -96,7 +96,7 @@ public final class TemplateDrawDataSerializer implements GeneratedSerializer {
         }
         // Element 1 follows the same rule as element 0. A change to one branch should be mirrored
         // in the other.
-        if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(templateDrawData.imageItemsStates, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(templateDrawData.imageItemsStates, emptyList)) {
             beginStructure.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), templateDrawData.imageItemsStates);
         }
         beginStructure.endStructure(desc);
