@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.editor2.SwapEditorViewModel as SwapViewModel
 import analytics.AnalyticsEvent
 import android.net.Uri
 import app.coroutines2.ContainerController
@@ -10,7 +11,7 @@ class LongPressAction(
     private val uri: Uri?,
 ) {
     suspend operator fun invoke(
-        collector: ContainerController<SwapUiState, SwapSideEffect>,
+        collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         // Only a press logs analytics and posts acceptContent. A release only reduces UseCase13. A
         // null uri is passed through as is.
