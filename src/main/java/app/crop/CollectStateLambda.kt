@@ -6,4 +6,4 @@ import app.coroutines2.ContainerController
 /**
  * One shared block instance, since it captures nothing.
  */
-val collectState: suspend ContainerController<Any?>.() -> Unit = { reduce(AiActionHandler(16)) }
+val collectState: suspend ContainerController<Any?, Any?>.() -> Unit = { reduce(AiActionHandler(16)) }

@@ -1,7 +1,7 @@
 package app.crop;
 
 import app.geometry.BoundingBox;
-import app.geometry.ColorFilterValue;
+import geometry.ColorFilterValue;
 import app.geometry.InputPoint;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import app.drawing.CanvasPainter;
 import app.drawing.StrokeStyle;
 import app.feedback.UiHelpers;
 import app.geometry.BoundingBox;
-import app.geometry.ColorFilterValue;
+import geometry.ColorFilterValue;
 import app.graphics.ColorPalette;
 import app.node.NodeDrawScope;
 import app.shape.ActionButton;

@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
-fun EffectLoadViewModel.fetchAndLoad(effectFlow: Flow<Any?>, effect: HomeEffect): suspend ContainerController<LoadEffectUiState>.() -> Unit = {
+fun EffectLoadViewModel.fetchAndLoad(effectFlow: Flow<Any?>, effect: HomeEffect): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
     val withErrorHandling = effectFlow.catch(handleFetchError(0))
     la.r_2(withErrorHandling, LoadFlowHandler(this@fetchAndLoad, null, 0))
         .collect(EffectFlowCollector(this, effect, this@fetchAndLoad, 1))

@@ -3,7 +3,7 @@ package app.crop;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.flow.ServiceFactory;
-import app.geometry.ColorFilterValue;
+import geometry.ColorFilterValue;
 import app.hash.HashIntCombiner;
 import app.parcel.ParcelListReader;
 import app.ui.compose2.ScreenHelpers;

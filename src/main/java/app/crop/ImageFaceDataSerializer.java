@@ -1,6 +1,6 @@
 package app.crop;
 
-import app.geometry.ColorFilterValue;
+import geometry.ColorFilterValue;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.download.ResourceManager
 import app.home.AiActionHandler
 import com.hjq.toast.Toaster
 
-internal suspend fun ContainerController<LoadEffectUiState>.loadDataCoroutine(viewModel: EffectLoadViewModel) {
+internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadDataCoroutine(viewModel: EffectLoadViewModel) {
     Toaster.cancel()
     var effect = getState().effect
     if (effect == null) {

@@ -11,7 +11,7 @@ import app.swap.StateCopyReducer
 import app.util.ContextProvider
 import app.util.FileLogger
 
-internal suspend fun ContainerController<LoadEffectUiState>.loadFaceCoroutine(viewModel: EffectLoadViewModel) {
+internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCoroutine(viewModel: EffectLoadViewModel) {
     val effect = (viewModel.cloudRepository as ResourceManager).findEntry(getState().effectPackageId)
     if (effect == null) {
         reduce(AiActionHandler(18))

@@ -6,7 +6,7 @@ import app.home2.HomeEffect
 import app.coroutines2.ContainerController
 import app.ui2.ImageEditorUi
 
-fun EffectLoadViewModel.handleEffect(effect: HomeEffect): suspend ContainerController<LoadEffectUiState>.() -> Unit = {
+fun EffectLoadViewModel.handleEffect(effect: HomeEffect): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
     if (state.isPro) reduce(AiActionHandler(13))
     val alreadyEffect = state.alreadyEffectList.items.firstOrNull { it.packageId == effect.packageID }
     val isNew = alreadyEffect == null

@@ -3,7 +3,7 @@ package app.crop
 import app.coroutines2.ContainerController
 import gesture.AdNoContentState
 
-internal suspend fun ContainerController<LoadEffectUiState>.resetCoroutine(viewModel: EffectLoadViewModel) {
+internal suspend fun ContainerController<LoadEffectUiState, Any?>.resetCoroutine(viewModel: EffectLoadViewModel) {
     val state = getState()
     // Outside the ad state, or once progress reaches 1.0, the state is reset first and faces are
     // then reloaded.

@@ -5,7 +5,7 @@ import app.coroutines2.ContainerController
 import app.editor.ui.EffectCollector
 import kotlinx.coroutines.flow.catch
 
-fun EffectLoadViewModel.onChanged(): suspend ContainerController<LoadEffectUiState>.() -> Unit = {
+fun EffectLoadViewModel.onChanged(): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
     (cloudRepository as ContentRepository).query()
         .catch(QueryErrorHandler(3, null, 0))
         .collect(EffectCollector(this@onChanged, 6))

@@ -3,7 +3,7 @@ package app.crop
 import app.coroutines2.ContainerController
 import app.util2.UiUtils
 
-internal suspend fun ContainerController<LoadEffectUiState>.viewStateCoroutine(viewModel: EffectLoadViewModel, effect: CutoutCropRatio) {
+internal suspend fun ContainerController<LoadEffectUiState, Any?>.viewStateCoroutine(viewModel: EffectLoadViewModel, effect: CutoutCropRatio) {
     // Only applies once the effect status holds a loaded bitmap; otherwise nothing changes.
     if ((UiUtils.getStateValue(viewModel) as LoadEffectUiState).loadEffectStatus is BitmapHolder) {
         reduce(EffectStateUpdater(effect, 0))

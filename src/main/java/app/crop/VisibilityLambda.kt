@@ -3,7 +3,7 @@ package app.crop
 import app.home.AiActionHandler
 import app.coroutines2.ContainerController
 
-fun EffectLoadViewModel.switchFunctionPanelVisibility(): suspend ContainerController<LoadEffectUiState>.() -> Unit = {
+fun EffectLoadViewModel.switchFunctionPanelVisibility(): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
     if (!state.isPro) {
         reduce(AiActionHandler(14))
     } else {

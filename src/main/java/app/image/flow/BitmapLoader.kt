@@ -12,7 +12,7 @@ internal object BitmapLoader {
 
     suspend operator fun invoke(
         owner: SettingsViewModel,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         val ratioRef = Ref.ObjectRef<Float>()
         val transparent = EffectUiUtils.hasEmptyScheme(owner.settings.defaultUri)

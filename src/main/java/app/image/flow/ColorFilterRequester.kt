@@ -10,7 +10,7 @@ internal object ColorFilterRequester {
     suspend operator fun invoke(
         owner: SettingsViewModel,
         request: CutoutCropRatio,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         // Only request once the effect has loaded
         if (owner.getStateValue().loadEffectStatus is EffectLoaded) {

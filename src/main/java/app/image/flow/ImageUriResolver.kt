@@ -16,7 +16,7 @@ internal object ImageUriResolver {
     suspend operator fun invoke(
         bitmapHolder: BitmapHolder,
         owner: SettingsViewModel,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         val bitmap =
             BrushCompanion.toBitmap(bitmapHolder)

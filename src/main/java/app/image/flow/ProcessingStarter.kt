@@ -7,7 +7,7 @@ internal object ProcessingStarter {
 
     suspend operator fun invoke(
         transparent: Boolean,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         // Only reduces state; the transparent flag is passed on unchanged.
         container.reduce(SupportLevelScore(transparent, 27))

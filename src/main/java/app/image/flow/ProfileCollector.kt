@@ -9,7 +9,7 @@ internal object ProfileCollector {
 
     suspend operator fun invoke(
         owner: SettingsViewModel,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         // collect suspends for as long as the preferences flow emits, handing each value to
         // EffectCollector.

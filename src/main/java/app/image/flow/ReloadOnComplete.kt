@@ -6,7 +6,7 @@ internal object ReloadOnComplete {
 
     suspend operator fun invoke(
         owner: SettingsViewModel,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         // The state is reduced before BitmapLoader is relaunched.
         container.reduce(

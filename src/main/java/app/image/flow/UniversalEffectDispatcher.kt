@@ -7,7 +7,7 @@ internal object UniversalEffectDispatcher {
 
     suspend operator fun invoke(
         uri: Uri,
-        container: ContainerController
+        container: ContainerController<Any?, Any?>
     ) {
         // Throws ClassCastException unless the state is an ImageRequest.
         val imageState =
