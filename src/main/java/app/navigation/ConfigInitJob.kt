@@ -11,7 +11,8 @@ class ConfigInitJob(private val dummyActivity: DummyActivity) {
 
         // Cache clearing is moved to the IO dispatcher so its file work stays off the main thread.
         withContext(Dispatchers.IO) {
-            ClearCacheCoroutine(dummyActivity, null).invoke(this)
+            @Suppress("UNCHECKED_CAST")
+            (ClearCacheCoroutine(dummyActivity, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation
 
-import app.data.PrefValueFlow
-import app.data.PrefsRepositoryImpl
+import app.data.IndexedFlow as PrefValueFlow
+import app.data.ContentRepository as PrefsRepositoryImpl
 import app.editor.ui.EffectCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

@@ -2,9 +2,9 @@ package app.navigation
 
 import android.os.Build
 import app.analytics.AnalyticsEvent
-import app.data.PrefValueFlow
-import app.data.PrefsRepositoryImpl
-import app.data.SaveModeJob
+import app.data.IndexedFlow as PrefValueFlow
+import app.data.ContentRepository as PrefsRepositoryImpl
+import app.data.EnsureIdJob as SaveModeJob
 import app.files.FileSizeUtils
 import app.logging.AppLog
 import kotlinx.coroutines.CoroutineScope

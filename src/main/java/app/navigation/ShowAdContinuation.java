@@ -46,7 +46,7 @@ public final class ShowAdContinuation extends SuspendLambda implements Function2
             final DummyActivity this$0 = this.this$0;
             interstitialAd.showAd2(this$0);
             final boolean enabled = FeatureFlags.enabled;
-            this$0.pendingNavigation = true;
+            this$0.pendingNextPage = true;
             ((FirebaseEventLogger)this$0.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage: show");
         }
         return Unit.INSTANCE;

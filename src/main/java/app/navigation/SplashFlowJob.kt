@@ -2,7 +2,7 @@ package app.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.withStarted
-import app.data.PrefsRepositoryImpl
+import app.data.ContentRepository as PrefsRepositoryImpl
 import com.hjq.toast.Toaster
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ class SplashFlowJob(
                 // Not agreed yet: only a restored activity moves on right away
                 if (savedInstanceState != null) {
                     dummyActivity.lifecycle.withStarted {
-                        dummyActivity.navigateNext()
+                        dummyActivity.gotoNextPage()
                     }
                 }
                 // Without agreement, a cold start that is not restored navigates nowhere from
@@ -32,10 +32,10 @@ class SplashFlowJob(
             }
         }
         // Warm starts, and cold starts already agreed, wait launchDelay before moving on.
-        delay(dummyActivity.launchDelay)
+        delay(dummyActivity.delayMSTime)
         // withStarted defers navigation until the activity is at least STARTED.
         dummyActivity.lifecycle.withStarted {
-            dummyActivity.navigateNext()
+            dummyActivity.gotoNextPage()
         }
 
 

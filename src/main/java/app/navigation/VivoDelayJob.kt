@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.os.Build
-import app.data.PrefsRepositoryImpl
+import app.data.ContentRepository as PrefsRepositoryImpl
 import app.startup.Prompts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

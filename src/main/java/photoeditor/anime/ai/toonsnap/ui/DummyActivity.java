@@ -34,6 +34,10 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -264,7 +268,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         injectDependencies(savedInstanceState);
         // Skipped on recreation, so configuration init runs once per fresh launch.
         if (savedInstanceState == null) {
-            Coroutines.launch(T_2.h(this), null, new ConfigInitJob(this, null), 3);
+            Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new ConfigInitJob(this).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         }
         MessagePacker messagePacker = MessagePacker.INSTANCE;
         int color = getColor(2131099686);
@@ -438,7 +442,8 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
             }
             connected = false;
         }
-        Coroutines.launch(T_2.h(this), null, new SplashFlowJob(connected, this, savedInstanceState, null), 3);
+        boolean isConnected = connected;
+        Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new SplashFlowJob(isConnected, this, savedInstanceState).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         FileOutputStream outputStream = FileLogger.logStream;
         MessagePacker.INSTANCE.getClass();
         FileLogger.logDirectory = MessagePacker.getLogDir(this);
@@ -478,7 +483,8 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Coroutines.launch(T_2.h(this), null, new ReportStartupJob(this, versionCode, null), 3);
+        int finalVersionCode = versionCode;
+        Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new ReportStartupJob(this, finalVersionCode).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true, 2));
@@ -532,7 +538,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
                     || StringUtils.equalsIgnoreCase(manufacturer, "realme", true)
                     || StringUtils.equalsIgnoreCase(manufacturer, "oneplus", true)
                     || StringUtils.equalsIgnoreCase(manufacturer, "meizu", true)) && hasFocus) {
-                Coroutines.launch(T_2.h(this), null, new VivoDelayJob(this, null), 3);
+                Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new VivoDelayJob(this).invoke((CoroutineScope) scope, (Continuation) cont), 3);
             }
         }
     }
