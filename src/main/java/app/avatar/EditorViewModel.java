@@ -26,7 +26,7 @@ import java.util.Map;
 public final class EditorViewModel extends BaseViewModel implements EventLogger {
     public final AnalyticsContextManager analyticsContextManager;
     public final HomeDataHolder homeDataHolder;
-    public PendingEvent pendingEvent;
+    public Runnable pendingEvent;
     public final HomeDataUseCase homeDataUseCase;
     public static boolean debugEnabled;
     public final EventLogger analyticsEventReport;

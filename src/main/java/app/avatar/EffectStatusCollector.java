@@ -55,7 +55,7 @@ public final class EffectStatusCollector implements FlowCollector2 {
                 HomeEffect effect = this.homeEffect;
                 // The dispatcher gets targetPackageId, while the deferral test below uses
                 // packageId.
-                Object dispatcher = new ProcessedImageDispatcher(this.viewModel, this.targetPackageId, uri, effect, fetchResult);
+                Runnable dispatcher = new ProcessedImageDispatcher(this.viewModel, this.targetPackageId, uri, effect, fetchResult);
                 EditorViewModel targetViewModel = this.viewModel;
                 // With a package id set, the dispatch is deferred and kept on the view model.
                 if (this.packageId != null) {

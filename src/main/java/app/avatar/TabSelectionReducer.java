@@ -40,7 +40,7 @@ public final class TabSelectionReducer implements Function1 {
         AdNoContentState adNoContentState = AdNoContentState.INSTANCE;
         EditorViewModel avatarViewModel = this.viewModel;
         // The holder's key becomes selectedPackageId, which copy checks for null.
-        String currentKey = avatarViewModel.uiStateHolder.key;
+        String currentKey = avatarViewModel.uiStateHolder.packageId;
         int requestType = this.homeEffect.requestType;
         // Request type 11 is shown without a watermark.
         boolean drawWatermark = !(requestType == 11);
