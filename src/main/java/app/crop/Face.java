@@ -32,7 +32,7 @@ public final class Face implements Parcelable {
     public Face(int i, Uri uri, FaceRect rect) {
         // A missing faceUri is an error. Only faceRect has a default, an all-zero box.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, FaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FaceSerializer.instance.getDescriptor());
         }
         this.faceUri = uri;
         if ((i & 2) == 0) {

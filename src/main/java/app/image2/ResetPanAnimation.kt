@@ -10,7 +10,7 @@ import u.m_2 as ContentScaleOption
  */
 internal class ResetPanAnimation(
     private val host: MotionController,
-    private val context: ContentScaleOption,
+    private val context: ContentScaleOption<Float>,
 ) {
     /**
      * Animates the vertical pan offset to zero using [context].

@@ -10,7 +10,7 @@ import u.m_2 as ContentScaleOption
  */
 internal class ResetVolumeAnimation(
     private val host: RefreshController,
-    private val context: ContentScaleOption,
+    private val context: ContentScaleOption<Float>,
 ) {
     /**
      * Animates the progress to zero using [context].

@@ -10,7 +10,7 @@ import u.m_2 as ContentScaleOption
  */
 internal class SetAlphaFullAnimation(
     private val host: MotionController,
-    private val context: ContentScaleOption,
+    private val context: ContentScaleOption<Float>,
 ) {
     /**
      * Animates [MotionController.scale] to `1f` using [context].
