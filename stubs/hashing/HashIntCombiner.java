@@ -13,4 +13,8 @@ public class HashIntCombiner {
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -7,11 +7,11 @@ import photoeditor.anime.ai.toonsnap.ui.DummyActivity
 
 // Waits until the minimum splash time has passed, then opens the next page.
 internal fun DummyActivity.splashDelay(): suspend CoroutineScope.() -> Unit = {
-    if (SystemClock.elapsedRealtime() - startTimeMillis < minDelayMillis) {
+    if (SystemClock.elapsedRealtime() - startTime < delayMSTime) {
         // Waits only for the rest of the minimum. For example, with a 2000 ms minimum and 1200 ms
         // elapsed, it waits 800 ms.
         delay(
-            minDelayMillis - (SystemClock.elapsedRealtime() - startTimeMillis)
+            delayMSTime - (SystemClock.elapsedRealtime() - startTime)
         )
     }
 

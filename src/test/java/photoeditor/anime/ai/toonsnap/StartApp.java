@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +29,17 @@ import org.robolectric.Shadows;
  * The start command (README): runs the app as the manifest declares it, under Robolectric. Settings:
  * start.photos = image files put in the media store (comma separated); start.presses = steps, comma separated:
  * text:LABEL, id:RESOURCE_ID, index:N (the n-th clickable control), back, wait:MILLIS. Each screen composed is printed.
+ * The pom keeps it out of the plain test run; -Dtest=StartApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
-    private static final boolean ON = System.getProperty("start.presses") != null || System.getProperty("start.photos") != null
-            || Boolean.getBoolean("start");
     private Activity current;
     private String shown = "";
 
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (ON) {
-            // Set before the application is created, so every request of the app goes to the stand-in service.
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        // Set before the application is created, so every request of the app goes to the stand-in service.
+        System.setProperty("cloud.server.url", CloudServer.start(0));
     }
 
     @AfterClass
@@ -53,7 +49,6 @@ public final class StartApp {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue("set -Dstart=true (or start.photos / start.presses) to run the app", ON);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application " + app.getClass().getName() + ", cloud service " + System.getProperty("cloud.server.url"));
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
