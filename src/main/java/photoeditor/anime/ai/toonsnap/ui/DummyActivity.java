@@ -7,7 +7,7 @@ import callbacks.InjectionListener;
 
 import common.Strings;
 
-import logging.FileLogTask;
+import app.util.LogFileTask;
 import app.util.FileLogger;
 
 import contexts.ReloadAction;
@@ -33,6 +33,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.T_2;
@@ -264,7 +268,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         injectDependencies(savedInstanceState);
         // Skipped on recreation, so configuration init runs once per fresh launch.
         if (savedInstanceState == null) {
-            Coroutines.launch(T_2.h(this), null, new ConfigInitJob(this, null), 3);
+            Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new ConfigInitJob(this).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         }
         MessagePacker messagePacker = MessagePacker.INSTANCE;
         int color = getColor(2131099686);
@@ -438,7 +442,8 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
             }
             connected = false;
         }
-        Coroutines.launch(T_2.h(this), null, new SplashFlowJob(connected, this, savedInstanceState, null), 3);
+        boolean isConnected = connected;
+        Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new SplashFlowJob(isConnected, this, savedInstanceState).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         FileOutputStream outputStream = FileLogger.logStream;
         MessagePacker.INSTANCE.getClass();
         FileLogger.logDirectory = MessagePacker.getLogDir(this);
@@ -455,11 +460,11 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
                     FileLogger.fileIndex = firstModified < (file1.exists() ? file1.lastModified() : missingFileTime) ? 1 : 0;
                     FileLogger.logFile = new File(FileLogger.nextLogPath());
                     FileLogger.logBuffer = new StringBuffer();
-                    executor.execute(new FileLogTask(1));
+                    executor.execute(new LogFileTask(1));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     FileLogger.logFile = null;
-                    executor.execute(new FileLogTask(2));
+                    executor.execute(new LogFileTask(2));
                     FileLogger.fileLoggingEnabled = false;
                 }
             }
@@ -478,7 +483,8 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        Coroutines.launch(T_2.h(this), null, new ReportStartupJob(this, versionCode, null), 3);
+        int finalVersionCode = versionCode;
+        Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new ReportStartupJob(this, finalVersionCode).invoke((CoroutineScope) scope, (Continuation) cont), 3);
         // Registered with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true, 2));
@@ -532,7 +538,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
                     || StringUtils.equalsIgnoreCase(manufacturer, "realme", true)
                     || StringUtils.equalsIgnoreCase(manufacturer, "oneplus", true)
                     || StringUtils.equalsIgnoreCase(manufacturer, "meizu", true)) && hasFocus) {
-                Coroutines.launch(T_2.h(this), null, new VivoDelayJob(this, null), 3);
+                Coroutines.launch(T_2.h(this), null, (Function2) (scope, cont) -> new VivoDelayJob(this).invoke((CoroutineScope) scope, (Continuation) cont), 3);
             }
         }
     }
