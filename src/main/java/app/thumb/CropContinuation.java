@@ -22,6 +22,6 @@ public final class CropContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks this call as a resumption
         label |= 0x80000000;
-        return owner.detectInImage(null, null, this);
+        return owner.loadThumbnail(null, null, this);
     }
 }
