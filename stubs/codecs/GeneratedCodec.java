@@ -3,4 +3,8 @@
 package codecs;
 
 public interface GeneratedCodec extends serialization.KSerializer {
+    /** The serializers of the elements in descriptor order; each generated serializer overrides it. */
+    default Object[] childSerializers() {
+        return new Object[0];
+    }
 }

@@ -6,6 +6,6 @@ internal class ClearStateSuspend {
 
     suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         // This only reduces mode 6, reads no state and starts no other work.
-        flow.reduce(StateTransform(mode = 6))
+        flow.reduce(StateTransform(6))
     }
 }

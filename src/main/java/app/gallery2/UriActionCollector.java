@@ -28,7 +28,7 @@ public final class UriActionCollector implements Function2 {
                 // A null Uri fails here, before any job is launched.
                 Intrinsics.checkNotNullParameter(imageUri, "imageUri");
                 GalleryViewModel galleryViewModel = this.target;
-                galleryViewModel.launch(new LongPressLambda(booleanValue, galleryViewModel, imageUri, null));
+                galleryViewModel.launch((container, continuation) -> LongPressLambdaKt.longPress((app.coroutines2.ContainerController) container, booleanValue, galleryViewModel, imageUri, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             default:
                 AnalyticsEvent name = (AnalyticsEvent) obj;

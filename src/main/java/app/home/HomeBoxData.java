@@ -89,7 +89,7 @@ public final class HomeBoxData implements Parcelable {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.itemShapeType) + S.m_2.c(this.descriptionMap, HashIntCombiner.combineInt(this.order, HashCombiner.combineHash(ComposeNodeSupport.combineHash(S.m_2.c(this.titleMap, HashCombiner.combineHash(HashIntCombiner.combineInt(this.requestType, this.packageId.hashCode() * 31, 31), 31, this.title), 31), 31, this.list.id), 31, this.bgUrl), 31), 31);
+        return Integer.hashCode(this.itemShapeType) + S.m_2.c(this.descriptionMap, HashIntCombiner.combineInt(this.order, HashCombiner.combineHash(ComposeNodeSupport.combineHash(S.m_2.c(this.titleMap, HashCombiner.combineHash(HashIntCombiner.combineInt(this.requestType, this.packageId.hashCode() * 31, 31), 31, this.title), 31), 31, this.list.items), 31, this.bgUrl), 31), 31);
     }
 
     public final String toString() {

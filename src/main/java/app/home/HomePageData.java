@@ -79,7 +79,7 @@ public final class HomePageData implements Parcelable {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isNew) + ComposeNodeSupport.combineBoolean(ComposeNodeSupport.combineHash(S.m_2.c(this.titleMap, HashCombiner.combineHash(HashIntCombiner.combineInt(this.order, HashCombiner.combineHash(this.packageId.hashCode() * 31, 31, this.title), 31), 31, this.thumbUrl), 31), 31, this.list.id), 31, this.isAllEffectPage);
+        return Boolean.hashCode(this.isNew) + ComposeNodeSupport.combineBoolean(ComposeNodeSupport.combineHash(S.m_2.c(this.titleMap, HashCombiner.combineHash(HashIntCombiner.combineInt(this.order, HashCombiner.combineHash(this.packageId.hashCode() * 31, 31, this.title), 31), 31, this.thumbUrl), 31), 31, this.list.items), 31, this.isAllEffectPage);
     }
 
     public final String toString() {
