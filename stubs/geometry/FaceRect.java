@@ -34,4 +34,19 @@ public final class FaceRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    // Whether the packed offset (x high, y low float bits) lies inside: left/top inclusive, right/bottom exclusive.
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -78,4 +78,11 @@ public final class InputPoint {
 
     public InputPoint() {
     }
+
+    // Compose's Offset times a factor, packed again (x high, y low float bits).
+    public static long scale(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

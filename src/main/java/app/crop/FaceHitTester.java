@@ -1,8 +1,8 @@
 package app.crop;
 
-import app.geometry.BoundingBox;
+import geometry.FaceRect;
 import geometry.ColorFilterValue;
-import app.geometry.InputPoint;
+import geometry.InputPoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FaceHitTester implements Function1 {
                 break;
             }
             // Boxes are tested in list order, so where boxes overlap the lowest index wins.
-            if (((BoundingBox) it.next()).contains(InputPoint.scale(position, scale))) {
+            if (((FaceRect) it.next()).contains(InputPoint.scale(position, scale))) {
                 break;
             }
             i++;

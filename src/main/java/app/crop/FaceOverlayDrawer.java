@@ -3,7 +3,7 @@ package app.crop;
 import app.drawing.CanvasPainter;
 import app.drawing.StrokeStyle;
 import app.feedback.UiHelpers;
-import app.geometry.BoundingBox;
+import geometry.FaceRect;
 import geometry.ColorFilterValue;
 import app.graphics.ColorPalette;
 import app.node.NodeDrawScope;
@@ -82,7 +82,7 @@ public final class FaceOverlayDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            BoundingBox face = (BoundingBox) obj2;
+            FaceRect face = (FaceRect) obj2;
             // An index that matches no box, such as −1, leaves every box in the neutral colour.
             if (index == selectedFaceIndex) {
                 color = ColorTokens.selectedFace;
