@@ -4,7 +4,7 @@ import S.S_2
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import Z0.IntSize
+import androidx.compose.ui.unit.IntSize
 import app.animation.SaverFactory
 import app.avatar.StateMapper
 import app.flow.GestureMath
@@ -14,7 +14,7 @@ import ia.CoroutineScope
 import ia.MainScope
 import ia.coroutineScope
 import androidx.compose.ui.geometry.Offset
-import app.flow4.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.CoroutineContext
@@ -53,7 +53,9 @@ class ImageContrastState(
 
     fun isVisible() = visibleState.value
     
+    @JvmName("getImageSize")
     fun getImageSize(): IntSize = imageSizeState.value
+    @JvmName("getContainerSize")
     fun getContainerSize(): IntSize = containerSizeState.value
 
     /**
