@@ -7,7 +7,6 @@ import analytics.TraceFactory;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.billing.flow.ProductOffers;
@@ -22,9 +21,9 @@ import app.photo.util.FileStore;
 import billing.purchase.BillingManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import inject.PluginRegistry;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
-import java.io.File;
 import java.util.function.BiFunction;
 import java.util.function.IntFunction;
 
@@ -87,8 +86,8 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
         Context context = module.context;
         switch (id) {
             case 0:
-                return new ContentRepository(PreferenceDataStoreFactory.INSTANCE.create(
-                        () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb")),
+                // The app's one preferences DataStore, from its delegate (context.dataStore).
+                return new ContentRepository(PluginRegistry.pluginConfig.getValue(context, PluginRegistry.pluginArray[0]),
                         (ia.A_2) service2.get(), Dispatchers.getMain().getImmediate(), (AnalyticsReporter) service1.get());
             case 1:
                 return new FirebaseEventLogger(context);

@@ -50,7 +50,7 @@ public final class FlutterHandler implements DispatcherProvider {
             m_2.y("", "");
             m_2.y("", "");
             AnalyticsReporter reporter = ServiceRegistry.getMainService();
-            p_2 isNewFlag = AdConfig.lazyFlag;
+            kotlin.Lazy isNewFlag = AdConfig.lazyFlag;
             String message = "Flutter loadAd: " + adUnitId + ", isNewUser: " + ((Boolean) isNewFlag.getValue()).booleanValue();
             ((FirebaseEventLogger) reporter).logAction(message);
 
@@ -60,7 +60,7 @@ public final class FlutterHandler implements DispatcherProvider {
                 StartupCoroutine handler = new StartupCoroutine(adUnitId, app2, null);
                 Intrinsics.checkNotNullParameter(scope2, "<this>");
                 pa.e_2 dispatcherContext = M_2.a;
-                D_2.v(scope2, na.m_2.a, new SuspendAction(handler, null), 2);
+                D_2.v(scope2, na.m_2.a, new SuspendAction(V9.e_2.of(handler), null), 2);
             }
         }
     }

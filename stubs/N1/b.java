@@ -1,0 +1,37 @@
+// Stand-in for DataStore's preferencesDataStore delegate (obfuscated name): one preferences DataStore a name, in the app's files/datastore folder.
+package N1;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+
+public final class b implements kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> {
+    public final String name;
+    public final Object produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    private volatile DataStore<Preferences> instance;
+
+    public b(String name, Object produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+        this.name = name;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+
+    @Override
+    public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
+        if (instance == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    Context context = thisRef.getApplicationContext();
+                    instance = PreferenceDataStoreFactory.INSTANCE.create(scope,
+                            () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                }
+            }
+        }
+        return instance;
+    }
+}
