@@ -14,15 +14,11 @@ public final class f_2 {
     // The boxed forms take a packed value handed over as an object (a generic getter's result).
     public static float b(Object p0) {
         return b(((Number) p0).longValue());
-    // the height of a packed size (low 32 bits are the height's float bits)
-    public static float b(Object p0) {
-        return Float.intBitsToFloat((int) (((Number) p0).longValue() & 0xffffffffL));
     }
 
     // the width of a packed size (high 32 bits)
     public static float d(Object p0) {
         return d(((Number) p0).longValue());
-        return Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32));
     }
 
     public f_2(long p0) {
