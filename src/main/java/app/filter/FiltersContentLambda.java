@@ -9,7 +9,7 @@ import effects.FilterResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EffectList;
+import effects.EffectList;
 import app.render.RenderTextureView;
 import app.state.StateHolder;
 

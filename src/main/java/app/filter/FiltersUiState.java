@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.ui.editor.UniversalImageData;
 import gesture.UiStatus;
-import hashing.HashIntCombiner;
+import numbers.HashIntCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EffectList;
+import effects.EffectList;
 import app.overlay.ParcelCreator;
-import support.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 
 /**
  * Parcelable screen state. CREATOR must read the fields back in the exact order writeToParcel

@@ -3,7 +3,7 @@ package app.video.effect;
 import gesture.SubscriptionPeriod;
 import gesture.UiStatus;
 
-import app.effects.EffectList;
+import effects.EffectList;
 import app.home2.HomeEffect;
 import app.parcel.TypedParcelCreator;
 
