@@ -5,4 +5,9 @@ package support;
 public class ComposeNodeSupport extends runtime.ComposerKt {
     protected ComposeNodeSupport() {
     }
+
+    // A data-class hash step: (hash + value's hash) * factor.
+    public static int combineRequestKey(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
