@@ -21,7 +21,6 @@ import app.data.ContentRepository;
 import app.data.IndexedFlow;
 import app.data.PrefsRepository;
 
-import app.flow4.ChainedFlow;
 import app.flow4.StateFlowKt;
 
 import results.ResultKt;
@@ -99,7 +98,7 @@ public final class AnalyticsCoroutine extends SuspendLambda implements Function2
             if (repository2 != null) {
                 this.analyticsReporter = analyticsReporter;
                 this.label = 2;
-                ChainedFlow createDataFlow = ((ContentRepository) repository2).createDataFlow();
+                kotlinx.coroutines.flow.Flow createDataFlow = ((ContentRepository) repository2).createDataFlow();
                 Object first = StateFlowKt.first(new IndexedFlow(createDataFlow, 17), this);
                 if (first == coroutineSingletons) {
                     return coroutineSingletons;

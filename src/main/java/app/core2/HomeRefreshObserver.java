@@ -6,7 +6,7 @@ import androidx.lifecycle.e_2;
 import androidx.lifecycle.w_2;
 
 import app.collections.Intrinsics;
-import app.home.HomeBannerUpdater;
+import app.home.HomeBannerUpdaterKt;
 import app.home.HomeViewModel2;
 
 import async.Coroutines;
@@ -32,7 +32,7 @@ public final class HomeRefreshObserver implements e_2 {
                 App app2 = this.app;
                 HomeViewModel2 homeViewModel2 = app2.gcManager;
                 if (homeViewModel2 != null) {
-                    Coroutines.launch$default(homeViewModel2.scope, null, new HomeBannerUpdater(homeViewModel2, null), 3);
+                    Coroutines.launch$default(homeViewModel2.appScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> HomeBannerUpdaterKt.homeBannerUpdater(homeViewModel2, (kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("homeDataUseCase");
                     throw null;
