@@ -8,6 +8,8 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     // (acc + value's hash) * factor, as generated hashCode() chains it
     public static int mixObject(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     // A data-class hash step: (hash + value's hash) * factor.
     public static int combineRequestKey(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
