@@ -85,6 +85,8 @@ public class ParcelListReader extends runtime.ComposerKt {
     // The end of a generated toString(): the last (long) value and the closing text.
     public static String appendAndClose(long value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
+    }
+
     // first + second + third
     public static String concat(String first, String second, String third) {
         return first + second + third;
