@@ -2,7 +2,8 @@
 """Rewrites excluded-sources.txt: compiles the Kotlin and Java sources together (kotlinc, then javac, the first-commit
 files plus stubs/), drops every first-commit file with errors until the rest compiles, and lists the dropped ones.
 Run from the project root: python3 .ci/excluded-sources.py (with --keep, files already excluded stay excluded).
-A file in stubs/ or a file added under src/main/java that fails stops it with its errors. Logs: the /tmp/fix* folder."""
+A file added under src/main/java is dropped the same way (its callers may not build yet); a file in stubs/ that fails
+stops it with its errors. Logs: the /tmp/fix* folder."""
 import os, re, subprocess, sys, tempfile, glob
 repo = os.path.abspath(next((a for a in sys.argv[1:] if not a.startswith('-')), '.'))
 os.chdir(repo)
@@ -46,7 +47,7 @@ def run(cmd, log):
 it = 0
 while True:
     it += 1
-    inc = [p for p in firsts if p not in excluded and os.path.exists(p)] + extra
+    inc = [p for p in firsts + extra if p not in excluded and os.path.exists(p)]
     kts = [p for p in inc + stubs if p.endswith('.kt')]
     javas = [p for p in inc + stubs if p.endswith('.java')] + rjava
     kout = f'{tmp}/k'
@@ -58,10 +59,10 @@ while True:
         badk = {p for p in bad if p.endswith('.kt')}
         print(f'iter {it}: kotlin rc={rc} files with errors: {len(badk)}', flush=True)
         if rc != 0:
-            own = [p for p in badk if p.startswith('stubs/') or p in extra]
+            own = [p for p in badk if p.startswith('stubs/')]
             if not badk or own:
                 for p in own: print('\n'.join(bad[p][:5]))
-                print(out[-3000:] if not badk else ''); sys.exit(f'kotlin failed in stubs/added files {own} or without file errors')
+                print(out[-3000:] if not badk else ''); sys.exit(f'kotlin failed in stubs/ files {own} or without file errors')
             excluded |= badk
             continue
     with open(f'{tmp}/jargs', 'w') as f:
@@ -72,12 +73,13 @@ while True:
     print(f'iter {it}: javac rc={rc} files with errors: {len(badj)}', flush=True)
     if rc == 0:
         break
-    own = [p for p in badj if p.startswith('stubs/') or p in extra]
+    own = [p for p in badj if p.startswith('stubs/')]
     if not badj or own:
         for p in own: print('\n'.join(bad[p][:5]))
-        print(out[-3000:] if not badj else ''); sys.exit(f'javac failed in stubs/added files {own} or without file errors')
+        print(out[-3000:] if not badj else ''); sys.exit(f'javac failed in stubs/ files {own} or without file errors')
     excluded |= badj
 with open('excluded-sources.txt', 'w') as f:
     f.write(''.join(p + '\n' for p in sorted(excluded)))
-print(f'built {len([p for p in firsts if p not in excluded])} of {len(firsts)}; logs in {tmp}')
+print(f'built {len([p for p in firsts if p not in excluded])} of {len(firsts)} first-commit files; added files left out: '
+      f'{sorted(p for p in extra if p in excluded)}; logs in {tmp}')
 # The all-files errors (first iteration) stay in the logs: kotlin1.log, javac<n>.log.
