@@ -1,0 +1,35 @@
+package home2;
+
+import app.navargs.AlreadyEffectSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Builds, on first use, the list serializers of app.editor2.SwapEditorRoute's list properties, by
+ * the slot kind its callers give: 21 the applied effects, 22 and 23 the photo and effect URL
+ * strings, 24 the face rect as four floats.
+ */
+public final class ChildSerializerFactory implements Function0 {
+    public final int kind;
+
+    public ChildSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21:
+                return BuiltinSerializersKt.ListSerializer(AlreadyEffectSerializer.INSTANCE);
+            case 22:
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(FloatSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
