@@ -40,4 +40,10 @@ public final class Strings {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    // The ad unit id a loader requests: the pair's first (main) id, the second when the first is empty. The key names
+    // the setting the app reads; with no ad service here no setting switches ids.
+    public static String resolveAdUnitId(android.content.Context context, String key, String first, String second) {
+        return first == null || first.isEmpty() ? (second == null ? "" : second) : first;
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.util3.AdBuilder;
-import adloading.InterstitialLoadHandler;
+import app.ads.RewardedLoadListener;
 import callbacks.AdCallback;
 import ia.D_2;
 import util.Strings;
@@ -67,7 +67,7 @@ public final class InterstitialAdLoader2 extends AdBuilder {
                     c.onLoadStart(applicationContext);
                 }
                 final String placement = getPlacement(applicationContext);
-                h5.b.load(applicationContext, placement, adRequest, new InterstitialLoadHandler(this, applicationContext));
+                h5.b.load(applicationContext, placement, adRequest, new RewardedLoadListener(this, applicationContext));
             }
         }
     }

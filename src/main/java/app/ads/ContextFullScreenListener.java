@@ -24,7 +24,7 @@ public final class ContextFullScreenListener extends FullScreenContentCallback {
 
     @Override // adsdk.FullScreenContentCallback
     public final void onAdClicked() {
-        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.INSTANCE;
+        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.instance;
         AdCallback adCallback = (AdCallback) interstitialAdLoader2.elements;
         if (adCallback != null) {
             adCallback.onClick();
@@ -41,7 +41,7 @@ public final class ContextFullScreenListener extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         Context context = this.context;
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.INSTANCE;
+        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.instance;
         // destroy precedes onClose, so the callback sees the ad already gone and can start a new
         // load.
         interstitialAdLoader2.destroy(context);
@@ -57,7 +57,7 @@ public final class ContextFullScreenListener extends FullScreenContentCallback {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Context context = this.context;
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.INSTANCE;
+        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.instance;
         interstitialAdLoader2.destroy(context);
         Intrinsics.checkNotNullParameter(interstitialAdLoader2.getTag() + " onAdFailedToShowFullScreenContent: " + adError.message, "msg");
         AdCallback adCallback = (AdCallback) interstitialAdLoader2.elements;
@@ -68,7 +68,7 @@ public final class ContextFullScreenListener extends FullScreenContentCallback {
 
     @Override // adsdk.FullScreenContentCallback
     public final void onAdImpression() {
-        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.INSTANCE;
+        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.instance;
         AdCallback adCallback = (AdCallback) interstitialAdLoader2.elements;
         if (adCallback != null) {
             adCallback.onImpression();
@@ -78,7 +78,7 @@ public final class ContextFullScreenListener extends FullScreenContentCallback {
 
     @Override // adsdk.FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
-        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.INSTANCE;
+        InterstitialAdLoader2 interstitialAdLoader2 = InterstitialAdLoader2.instance;
         Intrinsics.checkNotNullParameter(interstitialAdLoader2.getTag().concat(" onAdShowedFullScreenContent."), "msg");
         // The only success report for a show from this listener.
         AdCallback adCallback = (AdCallback) interstitialAdLoader2.elements;

@@ -50,10 +50,10 @@ public abstract class InterstitialAd extends AdBuilder {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "mContext");
         // At the click limit no request is made, and locked stays false.
         if (isClickLimitReached(applicationContext)) {
-            onClickLimitReached(applicationContext);
+            onLoadFailed(applicationContext);
             return;
         }
-        String adUnitId = getAdUnitId(applicationContext);
+        String adUnitId = getPlacement(applicationContext);
         Callback callback = new Callback(17);
         // Set just before the request. InterstitialLoadListener or the catch below clears it.
         locked = true;

@@ -15,7 +15,6 @@ import settings.Strings;
 import callbacks.AdCallback;
 import remoteconfig.ConfigManager;
 import revenue.AdValue;
-import listeners.AdListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -110,7 +109,7 @@ public abstract class AdBuilder {
     public abstract String getPlacement(Context context);
 
     public AdBuilder(int initialCapacity) {
-        LoaderConfig.requireNonNegative(initialCapacity, "initialCapacity");
+        Checks.checkNonnegative(initialCapacity, "initialCapacity");
         this.elements = new Object[initialCapacity];
         this.size = 0;
     }
@@ -119,7 +118,7 @@ public abstract class AdBuilder {
 
     public abstract void showAd(Activity activity);
 
-    public void setCallback(AdListener callback) {
+    public void setCallback(AdCallback callback) {
         this.elements = callback;
     }
 

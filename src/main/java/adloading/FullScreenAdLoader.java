@@ -1,0 +1,32 @@
+package adloading;
+
+import app.util3.AdBuilder;
+
+import kotlin.jvm.functions.Function0;
+
+import rewarded.RewardedAd;
+
+/** An ad loader that holds at most one loaded full-screen (rewarded) ad; locked is true while a load is outstanding. */
+public abstract class FullScreenAdLoader extends AdBuilder {
+    public RewardedAd ad;
+    // Run when the user earns the reward of the shown ad.
+    public Function0<?> rewardAction;
+
+    public final boolean isLoaded() {
+        return this.ad != null;
+    }
+
+    public final void destroy() {
+        try {
+            RewardedAd rewardedAd = this.ad;
+            if (rewardedAd != null) {
+                // Detaching the callback stops late events of a dropped ad reaching this loader.
+                rewardedAd.setFullScreenContentCallback(null);
+            }
+            this.ad = null;
+            locked = false;
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+}
