@@ -19,7 +19,7 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
         // The home and recommend steps have separate catches, so a home failure still lets the
         // recommend step run.
         try {
-            val appVersion = appVersionReader.getAppVersion()
+            val appVersion = envProvider.getAppVersion()
             suspend fun cate(list: List<HomeCate>, cloudData: HomeCloudData?): List<HomePageData> {
                 val result = mutableListOf<HomePageData>()
                 list.forEach { homeCate ->

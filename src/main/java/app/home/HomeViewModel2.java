@@ -6,7 +6,7 @@ import analytics.AnalyticsReporter;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 import remoteconfig.ConfigManager;
-import app.data.DefaultEnvProvider;
+import app.data.AppVersionReader;
 import app.data.EnvProvider;
 import app.data.PrefsRepository;
 import app.download.ApiClient;
@@ -67,7 +67,7 @@ public final class HomeViewModel2 {
         }
         FileOutputStream logStream = FileLogger.logStream;
         String message = "getCurrentRegionCode: remoteConfig country = ".concat(remoteCountry);
-        String tag = DefaultEnvProvider.TAG;
+        String tag = AppVersionReader.tag;
         FileLogger.debug(tag, message);
         if (remoteCountry.length() <= 0) {
             // Fall back to the app locale, or the system locale when none is set.

@@ -8,8 +8,8 @@ import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
 import java.util.Map;
-import lazy.Lazy;
-import app.photo.PhotoScreensKt;
+import core.Lazy;
+import builtins.BuiltinSerializersKt;
 import app.collections.Intrinsics;
 import app.serial.CompositeDecoder;
 import app.serial.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class HomeBannerSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = HomeBanner.lazySerializers;
         // snapshotUrl and itemPackageID are wrapped as nullable; the other string elements are
         // not.
-        return new Codec[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, PhotoScreensKt.makeNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (Codec) lazySerializers[6].getValue(), StringSerializer.INSTANCE, PhotoScreensKt.makeNullable(StringSerializer.INSTANCE), (Codec) lazySerializers[9].getValue(), IntSerializer.INSTANCE};
+        return new Codec[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (Codec) lazySerializers[6].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (Codec) lazySerializers[9].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -9,7 +9,7 @@ import codecs.GeneratedCodec;
 import codecs.IntCodec;
 import codecs.PluginDescriptor;
 import codecs.StringCodec;
-import core.Lazy;
+import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class HomeCateSerializer implements GeneratedCodec {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = HomeCateSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HomeCate.lazySerializers;
+        Lazy[] lazySerializers = HomeCate.childSerializers;
         int seenFields = 0;
         int order = 0;
         int startVersion = 0;
@@ -93,7 +93,7 @@ public final class HomeCateSerializer implements GeneratedCodec {
 
     @Override
     public Codec[] childSerializers() {
-        Lazy[] lazySerializers = HomeCate.lazySerializers;
+        Lazy[] lazySerializers = HomeCate.childSerializers;
         return new Codec[]{StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, (Codec) lazySerializers[3].getValue(), (Codec) lazySerializers[4].getValue(), IntCodec.INSTANCE, IntCodec.INSTANCE};
     }
 
@@ -126,7 +126,7 @@ public final class HomeCateSerializer implements GeneratedCodec {
             output.encodeStringElement(serialDescriptor, 2, thumbUrl);
         }
         boolean encodeDefaults4 = output.shouldEncodeElementDefault(serialDescriptor);
-        Lazy[] lazySerializers = HomeCate.lazySerializers;
+        Lazy[] lazySerializers = HomeCate.childSerializers;
         List idKeys = value.idKeys;
         if (encodeDefaults4 || !Intrinsics.areEqual(idKeys, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (Codec) lazySerializers[3].getValue(), idKeys);

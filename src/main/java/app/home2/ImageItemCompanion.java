@@ -1,12 +1,12 @@
 package app.home2;
 
-import serialization.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageItemCompanion {
     /**
      * Every call returns the same static field, ImageItemSerializer.instance.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return ImageItemSerializer.INSTANCE;
     }
 }
