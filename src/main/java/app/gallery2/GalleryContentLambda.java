@@ -4,10 +4,10 @@ public final class GalleryContentLambda implements V9.e_2 {
     public final e0.o_2 modifier;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final HomeToolData data;
+    public final app.home.DeviceInfo data;
     public final V9.a_2 onAction;
 
-    public GalleryContentLambda(e0.o_2 modifier, boolean isEnabled, boolean isVisible, HomeToolData data, V9.a_2 onAction, int defaultFlags) {
+    public GalleryContentLambda(e0.o_2 modifier, boolean isEnabled, boolean isVisible, app.home.DeviceInfo data, V9.a_2 onAction, int defaultFlags) {
         this.modifier = modifier;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;

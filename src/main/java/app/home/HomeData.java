@@ -82,7 +82,7 @@ public final class HomeData implements Parcelable {
         }
         Iterator it2 = ParcelListReader.writeSizeAndIterator(this.bannerList, parcel);
         while (it2.hasNext()) {
-            ((FilterAction) it2.next()).writeToParcel(parcel, i);
+            ((AccountProfile) it2.next()).writeToParcel(parcel, i);
         }
         Iterator it3 = ParcelListReader.writeSizeAndIterator(this.boxDataList, parcel);
         while (it3.hasNext()) {
@@ -90,12 +90,12 @@ public final class HomeData implements Parcelable {
         }
         Iterator it4 = ParcelListReader.writeSizeAndIterator(this.toolList, parcel);
         while (it4.hasNext()) {
-            ((HomeToolData) it4.next()).writeToParcel(parcel, i);
+            ((DeviceInfo) it4.next()).writeToParcel(parcel, i);
         }
         parcel.writeStringList(this.tops);
         Iterator it5 = ParcelListReader.writeSizeAndIterator(this.trendingDataList, parcel);
         while (it5.hasNext()) {
-            ((HomeTrendingData) it5.next()).writeToParcel(parcel, i);
+            ((ContactEntry) it5.next()).writeToParcel(parcel, i);
         }
         parcel.writeInt(this.version);
     }

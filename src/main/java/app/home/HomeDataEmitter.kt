@@ -9,7 +9,9 @@ import app.home2.HomeEffect
 import app.home2.HomeRecommendData
 import app.home2.HomeTool
 import app.home2.HomeTrending
+import app.ui.compose2.ScreenHelpers
 import app.util.FileLogger
+import effects.EffectList
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,9 +25,9 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
             suspend fun cate(list: List<HomeCate>, cloudData: HomeCloudData?): List<HomePageData> {
                 val result = mutableListOf<HomePageData>()
                 list.forEach { homeCate ->
-                  val itemList =   homeCate.idKeys.mapNotNull { key: String ->
+                  val itemList =   (homeCate.idKeys as List<String>).mapNotNull { key: String ->
                          val homeEffect =
-                             cloudData?.items?.firstOrNull() { it.packageID == key }
+                             (cloudData?.items as List<HomeEffect>?)?.firstOrNull() { it.packageID == key }
                       // Unknown keys are logged and then dropped by mapNotNull.
                       if (homeEffect == null) {
                        (FileLogger).debug(
@@ -44,12 +46,12 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
                     if (itemList.isNotEmpty()) {
                         // Elvis binds tighter than >=, so this is startVersion >= (version ?: 0),
                         // e.g. 3 >= 3 is true.
-                        val page = HomePageData(packageId = homeCate.packageID,
-                            order = homeCate.order,
-                            list = itemList.wrapList(),
-                            titleMap = homeCate.titleMap,
-                            thumbUrl = homeCate.thumbUrl,
-                            isAllEffectPage = (homeCate.startVersion >= cloudData?.version ?: 0))
+                        val page = HomePageData(homeCate.packageID, "",
+                            homeCate.order,
+                            homeCate.thumbUrl,
+                            homeCate.titleMap,
+                            ScreenHelpers.wrapList<EffectList>(itemList),
+                            (homeCate.startVersion >= cloudData?.version ?: 0), false)
                         result.add(
                             page
                         )
@@ -59,7 +61,7 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
             }
             // A null result returns from the whole function, so the recommend step is skipped too.
             val cloudData = cloudRepository.checkHomeVersion<HomeCloudData>() ?: return
-            val effects = cloudData.items
+            val effects = cloudData.items as List<HomeEffect>
             // Banners, tools and tops fall back to empty lists. A failure in cates, trending or
             // boxes reaches the outer catch, and then nothing is emitted.
             val bannerList = try {
@@ -74,12 +76,12 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
                     val homeEffect: HomeEffect? = effects.find { it.packageID == tool.packageID }
                     // Tools whose effect is not among the cloud items are dropped.
                     if (homeEffect != null) {
-                        HomeToolData(
-                            iconUrl = languageCode.initData<String>(tool.iconURL),
-                            iconSize = tool.iconSize,
-                            effect = homeEffect,
-                            order = tool.order,
-                            showType = tool.showType
+                        DeviceInfo(
+                            languageCode.initValue<String>(tool.iconURL),
+                            tool.iconSize,
+                            homeEffect,
+                            tool.order,
+                            tool.showType
                         )
                     } else {
                         null
@@ -109,7 +111,7 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
             }
             val mutableList = effectListWithoutTop.toMutableList().apply { shuffle() }
             val allPageList = mutableList + topList
-            val allPage = HomePageData(list = allPageList.wrapList(), isAllEffectPage = false)
+            val allPage = HomePageData("", "", 0, "", emptyMap<String, String>(), ScreenHelpers.wrapList<EffectList>(allPageList), false, false)
             val trendingDataList = languageCode.initData<HomeTrending>(cloudData.trending).map {
                 it.localize(languageCode)
             }
@@ -118,33 +120,32 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
                 // A box with no matching category page uses the raw effects and order 0. Otherwise
                 // it reuses that page's filtered list and keeps the box's order.
                 if (cate == null) {
-                    val itemList = box.idKeys.mapNotNull { key ->
+                    val itemList = (box.idKeys as List<String>).mapNotNull { key ->
                         effects.find { it.packageID == key }
                     }
                     if (itemList.isNotEmpty()) {
-                        HomeBoxData(
-                            requestType = box.requestType,
-                            list = itemList.wrapList(),
-                            bgUrl = box.bgUrl,
-                            order = 0,
-                            itemShapeType = box.itemShapeType
+                        HomeBoxData("",
+                            box.requestType, "", emptyMap<String, String>(),
+                            ScreenHelpers.wrapList<EffectList>(itemList),
+                            box.bgUrl,
+                            0, emptyMap<String, String>(),
+                            box.itemShapeType
                         )
                     } else {
                         null
                     }
                 } else {
-                    if (cate.effects.isEmpty()) {
+                    if (cate.isEmpty()) {
                         null
                     } else {
                         HomeBoxData(
-                            packageId = box.packageID,
-                            requestType = box.requestType,
-                            list = cate,
-                            bgUrl = box.bgUrl,
-                            order = box.order,
-                            descriptionMap = box.desMap,
-                            titleMap = box.titleMap,
-                            itemShapeType = box.itemShapeType
+                            box.packageID,
+                            box.requestType, "", box.titleMap,
+                            cate,
+                            box.bgUrl,
+                            box.order,
+                            box.desMap,
+                            box.itemShapeType
                         )
                     }
                 }
@@ -155,13 +156,13 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
                 addAll(pageDataList)
             }
             val homeData = HomeData(
-                pageDataList = pageList,
-                bannerList = bannerList,
-                boxDataList = boxDataList,
-                toolList = toolList,
-                version = cloudData.version,
-                tops = tops,
-                trendingDataList = trendingDataList
+                pageList,
+                bannerList,
+                boxDataList,
+                toolList,
+                tops,
+                trendingDataList,
+                cloudData.version
             )
             homeState.emit(
                 homeData

@@ -31,11 +31,11 @@ public final class HomeSortComparator implements Comparator {
             case 3:
                 return ComposeHelper.compareValues(((HomeBoxData) obj2).order, ((HomeBoxData) obj).order);
             case 4:
-                return ComposeHelper.compareValues(((HomeTrendingData) obj2).order, ((HomeTrendingData) obj).order);
+                return ComposeHelper.compareValues(((ContactEntry) obj2).order, ((ContactEntry) obj).order);
             case 5:
-                return ComposeHelper.compareValues(((HomeToolData) obj2).order, ((HomeToolData) obj).order);
+                return ComposeHelper.compareValues(((DeviceInfo) obj2).order, ((DeviceInfo) obj).order);
             case 6:
-                return ComposeHelper.compareValues(((FilterAction) obj2).order, ((FilterAction) obj).order);
+                return ComposeHelper.compareValues(((AccountProfile) obj2).order, ((AccountProfile) obj).order);
             case 7:
                 {
                     PointF pointF = (PointF) obj;

@@ -241,7 +241,7 @@ public final class ContentRenderer implements V9.e_2 {
                     S.d_2.Y(boxComposer, D0.j_2.d, boxModifier);
                     boxComposer.U(-843273847);
                     AccountProfile accountProfile = (AccountProfile) this.item;
-                    String imageUrl = accountProfile.imageUrl;
+                    String imageUrl = accountProfile.thumbnailUrl;
                     // A null or empty imageUrl draws nothing inside the box and registers no
                     // click, but the filled box itself is still emitted.
                     if (imageUrl != null && imageUrl.length() != 0) {
@@ -260,7 +260,7 @@ public final class ContentRenderer implements V9.e_2 {
                         boxComposer.p(false);
                         e0.o_2 clickableModifier = androidx.compose.foundation.a_2.g(fillElement, false, null, clickAction, 7);
                         B0.W_2 colorValue = B0.o_2.a;
-                        X3.l_2.a(accountProfile.imageUrl, "", clickableModifier, null, colorValue, boxComposer, 1572912, 1976);
+                        X3.l_2.a(accountProfile.thumbnailUrl, "", clickableModifier, null, colorValue, boxComposer, 1572912, 1976);
                     }
                     boxComposer.p(false);
                     boxComposer.p(true);

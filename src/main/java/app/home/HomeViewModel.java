@@ -1,0 +1,71 @@
+package app.home;
+
+import analytics.AnalyticsEvent;
+import analytics.EventLogger;
+import androidx.lifecycle.SavedStateHandle;
+import app.data.PrefsRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import viewmodel.BaseViewModel;
+
+/**
+ * The home screen's view model: its AppState follows the home feed of the shared feed use case (HomeViewModel2),
+ * and the screen's clicks arrive as intents (launch and its other names).
+ */
+public final class HomeViewModel extends BaseViewModel implements EventLogger {
+    public final HomeViewModel2 homeDataUseCase;
+    public final PrefsRepository prefsRepository;
+    // The billing offers (app.billing.flow.ProductOffers); typed Object until that class builds.
+    public final Object offers;
+    public final EventLogger analyticsEventReport;
+    public final cb.c_2 stateFlow;
+
+    public HomeViewModel(SavedStateHandle savedStateHandle, HomeViewModel2 homeDataUseCase, PrefsRepository prefsRepository, Object offers, EventLogger analyticsEventReport) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(homeDataUseCase, "homeDataUseCase");
+        this.homeDataUseCase = homeDataUseCase;
+        this.prefsRepository = prefsRepository;
+        this.offers = offers;
+        this.analyticsEventReport = analyticsEventReport;
+        this.stateFlow = a.a_2.r(this, new AppState(), savedStateHandle, (kotlin.jvm.functions.Function2) (syntax, continuation) -> {
+            apply((bb.f_2) syntax, homeDataUseCase.getHomeData());
+            return Unit.INSTANCE;
+        }, 4);
+    }
+
+    @Override
+    public final Wa.a_2 c() {
+        return this.stateFlow;
+    }
+
+    /** Puts the feed's lists and version into the state. */
+    static void apply(bb.f_2 syntax, HomeData data) {
+        syntax.c(context -> AppState.copy((AppState) ((bb.e_2) context).a, data.pageDataList, data.bannerList, data.boxDataList, data.toolList, data.tops, data.trendingDataList, null, null, null, null, null, null, false, false, 0, 0, false, data.version, null, false, 0, 0xFFFFFF & ~0x7E & ~(1 << 20)), null);
+    }
+
+    /** Reads the feed again into the state (on resume and on a tab click). */
+    public final void refresh() {
+        launch((syntax, continuation) -> {
+            apply((bb.f_2) syntax, this.homeDataUseCase.getHomeData());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Fetches the feed for the current region again; refresh then shows it. */
+    public final void load() {
+        kotlinx.coroutines.BuildersKt.launch(this.homeDataUseCase.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> HomeViewModel2.getCurrentRegionCode$default(this.homeDataUseCase, null, (kotlin.coroutines.Continuation) continuation, 2));
+    }
+
+    @Override
+    public final void logEvent(AnalyticsEvent eventName, Object action, String detail) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        this.analyticsEventReport.logEvent(eventName, action, detail);
+    }
+
+    @Override
+    public final void logItemEvent(AnalyticsEvent eventName, Object action, String itemId) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        this.analyticsEventReport.logItemEvent(eventName, action, itemId);
+    }
+}
