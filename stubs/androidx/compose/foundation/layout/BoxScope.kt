@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope: align adds a named element to the chain.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = e0.m_2.on(this, "align", alignment)
+
+    fun Modifier.matchParentSize(): Modifier = e0.m_2.on(this, "matchParentSize")
+
+    // The scope the Box stand-in runs its content in.
+    companion object : BoxScope
+}
