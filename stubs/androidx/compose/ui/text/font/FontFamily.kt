@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a named family; no font is loaded.
+package androidx.compose.ui.text.font
+
+abstract class FontFamily {
+    companion object {
+        private class Named(val name: String) : FontFamily() {
+            override fun toString(): String = name
+        }
+
+        val Default: FontFamily = Named("Default")
+        val SansSerif: FontFamily = Named("SansSerif")
+        val Serif: FontFamily = Named("Serif")
+        val Monospace: FontFamily = Named("Monospace")
+    }
+}
