@@ -9,3 +9,11 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
     if (enabled) e0.m_2.on(this, "clickable", onClick) else this
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = e0.m_2.on(this, "background", color.value, shape)
+
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onClick: () -> Unit
+): Modifier = if (enabled) e0.m_2.on(this, "clickable", onClick) else this

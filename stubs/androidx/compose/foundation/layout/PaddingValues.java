@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingValues {
+    /** The paddings in dp (start, top, end, bottom) the Kotlin PaddingValues(...) builders set. */
+    public float start, top, end, bottom;
 }
