@@ -13,8 +13,8 @@ class DelayedActivityJob(private val dummyActivity: DummyActivity) {
         delay(500)
         // Skipped when prompts are disabled or one already showed; otherwise the ad step runs on
         // Main.
-        if (dummyActivity.isPromptEnabled && !dummyActivity.isPromptShown) withContext(Dispatchers.Main) {
-            ShowAdContinuation(dummyActivity, null).invoke(this)
+        if (dummyActivity.isPause && !dummyActivity.pendingNextPage) withContext(Dispatchers.Main) {
+            ShowAdContinuation(dummyActivity, null).invoke(this, null)
         }
     }
 }

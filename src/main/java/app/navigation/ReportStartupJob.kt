@@ -1,12 +1,13 @@
 package app.navigation
 
 import android.os.Build
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
+import analytics.AnalyticsReporter
 import app.data.IndexedFlow as PrefValueFlow
 import app.data.ContentRepository as PrefsRepositoryImpl
-import app.data.EnsureIdJob as SaveModeJob
+import app.data.ResetCounterJob as SaveModeJob
 import app.files.FileSizeUtils
-import app.logging.AppLog
+import app.util.FileLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -21,14 +22,14 @@ class ReportStartupJob(private val dummyActivity: DummyActivity, private val mod
         val job = SaveModeJob(mode, null, prefsRepository)
         // The mode is saved on the repository's own scope, so this job neither waits for that
         // write nor cancels it.
-        prefsRepository.scope.launch(block = job::invoke)
+        prefsRepository.scope.launch(block = job as suspend CoroutineScope.() -> Unit)
 
         // first() suspends until the preference flow emits; the cast throws ClassCastException if
         // the value is not a String.
         val UUID_1 = PrefValueFlow(
             (dummyActivity.prefsRepository as PrefsRepositoryImpl).dataFlow(), 12
         ).first() as String
-        AppLog.log(TAG, "uuid=$UUID_1")
+        FileLogger.error(TAG, "uuid=$UUID_1")
 
         // Version stays empty when the package lookup throws or versionName is null.
         var version = ""
@@ -45,7 +46,7 @@ class ReportStartupJob(private val dummyActivity: DummyActivity, private val mod
         val availableStorageSize =
             FileSizeUtils.getSize("${dummyActivity.getExternalFilesDir(null)}/.clound")
         val timeStamp = System.currentTimeMillis()
-        AppLog.log(
+        FileLogger.error(
             TAG,
             "AppVer:" + version + "," +
                     "OS:" + osVersion + "," +
@@ -61,9 +62,9 @@ class ReportStartupJob(private val dummyActivity: DummyActivity, private val mod
         val isNew = PrefValueFlow(
             (dummyActivity.prefsRepository as PrefsRepositoryImpl).dataFlow(), 17
         ).first() as Boolean
-        AppLog.log(TAG, "isAppNewUser $isNew")
+        FileLogger.error(TAG, "isAppNewUser $isNew")
         // The new-user flag is set before APP_LAUNCH is reported.
-        dummyActivity.analyticsReporter.setNewUser(isNew)
-        dummyActivity.analyticsReporter.report(AnalyticsEvent.APP_LAUNCH)
+        (dummyActivity.analyticsReporter as AnalyticsReporter).setNewUser(isNew)
+        (dummyActivity.analyticsReporter as AnalyticsReporter).report(AnalyticsEvent.APP_LAUNCH)
     }
 }

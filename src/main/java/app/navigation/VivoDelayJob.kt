@@ -2,7 +2,7 @@ package app.navigation
 
 import android.os.Build
 import app.data.ContentRepository as PrefsRepositoryImpl
-import app.startup.Prompts
+import ads.BannerAdLoader2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import photoeditor.anime.ai.toonsnap.ui.DummyActivity
@@ -15,15 +15,15 @@ class VivoDelayJob(private val dummyActivity: DummyActivity) {
         if (Build.MANUFACTURER.equals("vivo", ignoreCase = true)) delay(2500)
         else delay(1000)
 
-        if (!dummyActivity.isPromptEnabled) return
+        if (!dummyActivity.isPause) return
 
         // The prompt shows only if enabled, not agreed and ready; isPromptShown then stops the
         // later ad.
         if (!(dummyActivity.prefsRepository as PrefsRepositoryImpl).isAgreed()) {
 
-            if (Prompts.startupPrompt.isReady()) {
-                Prompts.startupPrompt.show(dummyActivity)
-                dummyActivity.isPromptShown = true
+            if (BannerAdLoader2.instance.isLoaded()) {
+                BannerAdLoader2.instance.showAd2(dummyActivity)
+                dummyActivity.pendingNextPage = true
             }
         }
     }

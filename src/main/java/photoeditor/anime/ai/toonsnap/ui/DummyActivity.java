@@ -10,7 +10,7 @@ import common.Strings;
 import app.util.LogFileTask;
 import app.util.FileLogger;
 
-import contexts.ReloadAction;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.store.PreferenceKey;
 
@@ -101,7 +101,7 @@ import splashimpl.SplashImplApi31;
 
 import conditions.ActivityCondition;
 
-import launch.LaunchFlags;
+import session.LaunchFlags;
 
 import report.Logger;
 
@@ -175,9 +175,9 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
                 && !isFinishing() && !isDestroyed()) {
             ContentRepository contentRepository = (ContentRepository) getPrefsRepository();
             PreferenceKey preferenceKey = (PreferenceKey) AppSingletons.preferenceKey.getValue();
-            LocaleUpdateCollector collector = new LocaleUpdateCollector(contentRepository, preferenceKey, null);
+            LocaleUpdateCollector collector = new LocaleUpdateCollector(contentRepository, (O1.e_2) preferenceKey, null);
             Class<?> nextActivity;
-            if (!Intrinsics.areEqual(Coroutines.runBlocking(ReloadAction.INSTANCE, collector), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, collector), Boolean.TRUE)) {
                 ((FirebaseEventLogger) getAnalyticsReporter()).logAction("Flutter goto GuideLanguage");
                 nextActivity = GuideLanguageActivity.class;
             } else {
