@@ -47,12 +47,12 @@ import app.editor.ContrastEditorRoute;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import app.billing.flow.ParcelEnum;
-import dialogroute.DialogRoute;
+import app.editor.navigation.RegionNoticeRoute;
 import dispatch.DefaultScheduler;
 import dispatch.IoDispatcher;
 import draw.DrawWithContentScope;
 import drawscope.DrawScope;
-import editor.EditorRoute;
+import app.editor2.SwapEditorRoute;
 import effect.DisposableEffectResult;
 import effects.EffectList;
 import app.navargs.AlreadyEffect;
@@ -741,7 +741,7 @@ public final class AppNavGraphLambda implements Function1 {
         ThemeTokens editorComposable = new ThemeTokens(-40451828, editorContent, true);
         provider.getClass();
         ComposeNavigator editorNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
-        KClass editorRouteClass = Reflection.getOrCreateKotlinClass(EditorRoute.class);
+        KClass editorRouteClass = Reflection.getOrCreateKotlinClass(SwapEditorRoute.class);
         ComposeDestinationBuilder editorDestination = new ComposeDestinationBuilder(editorNavigator, editorRouteClass, editorArguments, editorComposable);
         editorDestination.enterTransition = null;
         editorDestination.exitTransition = null;
@@ -818,7 +818,7 @@ public final class AppNavGraphLambda implements Function1 {
         ThemeTokens dialogComposable = new ThemeTokens(-724213214, dialogContent, true);
         provider.getClass();
         DialogNavigator dialogNavigator = (DialogNavigator) provider.getNavigator(UiUtils.navigatorName(DialogNavigator.class));
-        KClass dialogRouteClass = Reflection.getOrCreateKotlinClass(DialogRoute.class);
+        KClass dialogRouteClass = Reflection.getOrCreateKotlinClass(RegionNoticeRoute.class);
         destinations.add(new DialogDestinationBuilder(dialogNavigator, dialogRouteClass, dialogProperties, dialogComposable).build());
         return Unit.INSTANCE;
     }
