@@ -2,7 +2,7 @@ package actions;
 
 import android.content.Context;
 
-import animation.TransformEffect;
+import app.animation.AnimationTarget;
 import app.camera.actions.WallpaperGalleryUiState;
 import app.crop.ImageFaceData;
 import app.editor.ui.UniversalGalleryUiState;
@@ -88,8 +88,8 @@ public final class DispatchLambda implements V9.c_2 {
             case 12:
                 List values = (List) obj;
                 W9.j_2.g(values, G9.m_2.y("", ""));
-                Object companion = TransformEffect.Companion;
-                return new TransformEffect(new Transform3D(((Number) values.get(0)).floatValue(), ((Number) values.get(1)).floatValue(), ((Number) values.get(2)).floatValue(), ((Number) values.get(3)).floatValue(), ((Number) values.get(4)).floatValue(), ((Number) values.get(5)).floatValue(), ((Number) values.get(6)).floatValue(), ((Number) values.get(7)).floatValue(), ((Number) values.get(8)).floatValue(), ((Number) values.get(9)).floatValue(), ((Number) values.get(10)).floatValue(), ((Number) values.get(11)).floatValue(), ((Number) values.get(12)).floatValue(), ((Number) values.get(13)).floatValue(), (int) ((Number) values.get(14)).floatValue(), (int) ((Number) values.get(15)).floatValue(), ((Number) values.get(16)).floatValue()));
+                Object companion = AnimationTarget.Companion;
+                return new AnimationTarget(new Transform3D(((Number) values.get(0)).floatValue(), ((Number) values.get(1)).floatValue(), ((Number) values.get(2)).floatValue(), ((Number) values.get(3)).floatValue(), ((Number) values.get(4)).floatValue(), ((Number) values.get(5)).floatValue(), ((Number) values.get(6)).floatValue(), ((Number) values.get(7)).floatValue(), ((Number) values.get(8)).floatValue(), ((Number) values.get(9)).floatValue(), ((Number) values.get(10)).floatValue(), ((Number) values.get(11)).floatValue(), ((Number) values.get(12)).floatValue(), ((Number) values.get(13)).floatValue(), (int) ((Number) values.get(14)).floatValue(), (int) ((Number) values.get(15)).floatValue(), ((Number) values.get(16)).floatValue()));
             case 13:
                 RenderView renderData = (RenderView) obj;
                 W9.j_2.g(renderData, G9.m_2.y("", ""));

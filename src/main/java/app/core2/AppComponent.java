@@ -80,6 +80,7 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
     public final ServiceHolder coroutineScopeProvider = service2;
     public final ServiceHolder clientProvider = service3;
     public final ServiceHolder billingRepositoryProvider = service5;
+    public final ServiceHolder envProviderProvider = service6;
 
     @Override
     public final Object apply(int id) {

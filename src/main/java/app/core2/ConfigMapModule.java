@@ -76,8 +76,10 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
             MainActivity mainActivity = (MainActivity) activity;
             mainActivity.prefsRepository = (PrefsRepository) component.prefsRepositoryProvider.get();
             mainActivity.analyticsContextManager = (RecommendationStore) component.service12.get();
+            mainActivity.analyticsReporter = component.analyticsReporterProvider.get();
         } else if (activity instanceof DummyActivity) {
             ((DummyActivity) activity).prefsRepository = (PrefsRepository) component.prefsRepositoryProvider.get();
+            ((DummyActivity) activity).analyticsReporter = component.analyticsReporterProvider.get();
         } else if (activity instanceof InjectableActivity) {
             ((InjectableActivity) activity).inject();
         }

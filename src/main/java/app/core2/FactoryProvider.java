@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.avatar.EditorViewModel;
 import app.alvovex.AlvoVexViewModel;
-import background.BackgroundViewModel;
+import app.coroutines3.BackgroundViewModel;
 import callback.Callback;
 import app.camera.actions.WallpaperGalleryViewModel;
 import app.seldatro.SeldaTroViewModel;
@@ -58,7 +58,7 @@ import app.editor.remove.RemoveEditorViewModel;
 import reporting.ReporterBundle;
 import app.editor.sample.SampleEditorViewModel;
 import app.edit.save.ComparisonImageGenerator;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.billing.flow.ProductOffers;
 import app.billing.flow.SubscriptionViewModel;
 import app.swap.CloudSyncViewModel;
