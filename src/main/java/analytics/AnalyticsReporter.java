@@ -8,4 +8,6 @@ public interface AnalyticsReporter {
 
     // An event with its action and, when there is one, the item it concerns.
     void logEvent(AnalyticsEvent event, Object action, String itemId);
+
+    void recordException(Exception e);
 }
