@@ -58,9 +58,4 @@ public abstract class AdUtils {
     public static final boolean isAdsDisabled() {
         return ((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new InitCoroutine(2, null))).booleanValue();
     }
-
-    // The url with "https://" put in front when it names no scheme.
-    public static final String ensureScheme(String url) {
-        return url.contains("://") ? url : "https://" + url;
-    }
 }
