@@ -2,6 +2,8 @@ package adloading;
 
 import app.util3.AdBuilder;
 
+import callbacks.AdCallback;
+
 import kotlin.jvm.functions.Function0;
 
 import rewarded.RewardedAd;
@@ -11,6 +13,11 @@ public abstract class FullScreenAdLoader extends AdBuilder {
     public RewardedAd ad;
     // Run when the user earns the reward of the shown ad.
     public Function0<?> rewardAction;
+
+    // With AdBuilder.setCallback this makes `loader.callback = ...` a property for Kotlin callers.
+    public final AdCallback getCallback() {
+        return (AdCallback) this.elements;
+    }
 
     public final boolean isLoaded() {
         return this.ad != null;
