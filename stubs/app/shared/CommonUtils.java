@@ -27,4 +27,50 @@ public final class CommonUtils {
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "dialog", onDismissRequest), content);
     }
+
+    /** The price a product shows on the paywall: its base plan's recurring price (the one-time price for in-app items). */
+    public static String getFormattedPrice(ProductDetails details) {
+        if (details.subscriptionOfferDetails != null) {
+            for (SubscriptionOfferDetails offer : details.subscriptionOfferDetails) {
+                if (offer.offerId == null && !offer.pricingPhases.isEmpty()) {
+                    return offer.pricingPhases.get(offer.pricingPhases.size() - 1).formattedPrice;
+                }
+            }
+        }
+        OneTimePurchaseOfferDetails oneTime = details.getOfferDetails();
+        return oneTime != null ? oneTime.formattedPrice : "";
+    }
+
+    /**
+     * The offer of a base plan (offerId null: the plan without an offer) as billing.ProductData: the last pricing
+     * phase is the recurring price, a free phase gives the trial days, another paid phase the promotion; null when
+     * the product has no such offer.
+     */
+    public static billing.ProductData createPurchaseInfo(ProductDetails details, String basePlanId, String offerId) {
+        if (details.subscriptionOfferDetails == null) {
+            return null;
+        }
+        for (SubscriptionOfferDetails offer : details.subscriptionOfferDetails) {
+            if (!offer.basePlanId.equals(basePlanId) || !java.util.Objects.equals(offer.offerId, offerId)
+                    || offer.pricingPhases.isEmpty()) {
+                continue;
+            }
+            PricingPhase basic = offer.pricingPhases.get(offer.pricingPhases.size() - 1);
+            int trialDays = 0;
+            PricingPhase promotion = null;
+            for (PricingPhase phase : offer.pricingPhases.subList(0, offer.pricingPhases.size() - 1)) {
+                if (phase.priceAmountMicros == 0L) {
+                    java.time.Period period = java.time.Period.parse(phase.billingPeriod);
+                    trialDays = period.getYears() * 365 + period.getMonths() * 30 + period.getDays();
+                } else if (promotion == null) {
+                    promotion = phase;
+                }
+            }
+            return new billing.ProductData(details, basePlanId, offerId, trialDays,
+                    promotion != null ? promotion.formattedPrice : null, promotion != null ? promotion.priceAmountMicros : 0L,
+                    promotion != null ? promotion.billingPeriod : null, basic.formattedPrice, basic.priceAmountMicros,
+                    basic.billingPeriod, basic.priceCurrencyCode, offer.offerToken);
+        }
+        return null;
+    }
 }

@@ -20,7 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class BillingController {
     public final Context context;
     public final BillingClient mBillingClient;
-    public Object billingCallback;
     public Object purchaseListener;
     public final Map<String, ProductDetails> productDetails = new ConcurrentHashMap<>();
     public final List<Object> purchases = new ArrayList<>();

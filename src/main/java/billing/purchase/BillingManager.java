@@ -35,7 +35,7 @@ import jobs.EventHandler;
 
 import listeners.PurchaseListener;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import testing.TestHooks;
 
@@ -61,13 +61,13 @@ public final class BillingManager {
       this.purchaseChannel = StateFlowKt.create(7, (Object)null);
       this.stateChannel = StateFlowKt.create(7, (Object)null);
       PurchaseListener listener = new PurchaseListener(this, 18);
-      ProductOffers offers = new ProductOffers(this, 1);
+      ProductOffers offers = new ProductOffers(this);
       BillingController controller = new BillingController(context, listener);
-      controller.billingCallback = offers;
+      controller.purchaseListener = offers;
       this.billingClient = controller;
    }
 
-   public final Object queryProductDetails(ContinuationFrame continuation) {
+   public final Object queryProductDetails(Continuation continuation) {
       EventHandler handler = new EventHandler(1, Intercepts.intercept(continuation));
       handler.initCancellability();
       List productIds = Strings.listOf(new String[]{"toonsnap.pro.yearly", "toonsnap.vip.monthly", "toonsnap.vip.weekly", "toonsnap.vip.yearly.trial"});

@@ -3,14 +3,17 @@ package app.billing.flow
 import app.gallery.PriceFormatter
 import app.gallery.ShareUtils
 import app.shared.CommonUtils
+import app.shared.ProductDetails
+import billing.purchase.ProcessPurchasesContinuation
 import billing.purchase.BillingManager
-import kotlinx.coroutines.launch
+import jobs.Coroutines
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 class ProductOffers(private val billingRepository: BillingManager) {
 
     suspend fun fetchOffers(): List<SubscribeSku> {
-        val products = billingRepository.queryProductDetails()
+        val products = suspendCoroutineUninterceptedOrReturn<List<ProductDetails>> { billingRepository.queryProductDetails(it) }
 
         // A null from createPurchaseInfo drops the weekly offer, so it is left out of the result
         // list.
@@ -19,12 +22,13 @@ class ProductOffers(private val billingRepository: BillingManager) {
             val formatted = CommonUtils.getFormattedPrice(it)
             val pd = CommonUtils.createPurchaseInfo(it, "vip-weekly", null) ?: return@let null
             SubscribeSku(
-                planId = "toonsnap.vip.weekly",
-                skuPeriod = SkuPeriod.WEEKLY,
-                price = formatted,
-                priceAmountMicro = pd.basicPriceAmountMicros,
-                offerToken = pd.offerToken,
-                freeTrailOfferToken = pd.offerToken,
+                PlanPeriod.WEEKLY,
+                formatted,
+                "toonsnap.vip.weekly",
+                pd.offerToken,
+                null, null, null, null, null,
+                pd.offerToken,
+                pd.basicPriceAmountMicros,
             )
         }
 
@@ -57,7 +61,7 @@ class ProductOffers(private val billingRepository: BillingManager) {
                     ?: throw IllegalArgumentException("getYearlyPricePerWeek error: currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro")
                 res
             } catch (e: Exception) {
-                ShareUtils.recordException2(Throwable("getYearlyPricePerWeek error!!, currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro", e))
+                ShareUtils.recordException(Throwable("getYearlyPricePerWeek error!!, currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro", e))
                 null
             }
 
@@ -67,7 +71,7 @@ class ProductOffers(private val billingRepository: BillingManager) {
                     ?: throw IllegalArgumentException("getYearlyPricePerMonth error: currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro")
                 res
             } catch (e: Exception) {
-                ShareUtils.recordException2(Throwable("getYearlyPricePerMonth error!!, currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro", e))
+                ShareUtils.recordException(Throwable("getYearlyPricePerMonth error!!, currencyCode=$code, price=$formatted, priceAmountMicro=$priceAmountMicro", e))
                 null
             }
 
@@ -75,23 +79,23 @@ class ProductOffers(private val billingRepository: BillingManager) {
             // Example: yearly 52,000,000 micros gives 997,260 per 7 days; against weekly 2,990,000
             // that is a 67% discount.
             val off = weekly?.let {
-                if (it.priceAmountMicro > 0 && priceAmountMicro > 0) {
-                    ((1 - ((priceAmountMicro.toFloat() / 365) * 7) / it.priceAmountMicro) * 100).roundToInt()
+                if (it.basicPriceAmountMicros > 0 && priceAmountMicro > 0) {
+                    ((1 - ((priceAmountMicro.toFloat() / 365) * 7) / it.basicPriceAmountMicros) * 100).roundToInt()
                 } else null
             }
             
             SubscribeSku(
-                planId = "toonsnap.pro.yearly",
-                skuPeriod = SkuPeriod.YEARLY,
-                price = formatted,
-                priceAmountMicro = pd.basicPriceAmountMicros,
-                offerToken = offerId,
-                priceWeek = priceWeek,
-                priceMonth = priceMonth,
-                discount = off,
-                trialDays = trialDays,
-                freeTrailId = if (yearlyTrial != null) "toonsnap.vip.yearly.trial" else null,
-                freeTrailOfferToken = proTrialPd?.offerToken,
+                PlanPeriod.YEARLY,
+                formatted,
+                "toonsnap.pro.yearly",
+                offerId,
+                priceWeek,
+                priceMonth,
+                off,
+                trialDays,
+                if (yearlyTrial != null) "toonsnap.vip.yearly.trial" else null,
+                proTrialPd?.offerToken,
+                pd.basicPriceAmountMicros,
             )
         }
 
@@ -103,6 +107,6 @@ class ProductOffers(private val billingRepository: BillingManager) {
         billingRepository.onPurchasesUpdated(responseCode, list)
         // The synchronous update runs first; processing is then launched in the repository scope,
         // and this call returns without waiting for it.
-        billingRepository.scope.launch { billingRepository.processPurchases(responseCode, list) }
+        Coroutines.launch(billingRepository.scope, null, ProcessPurchasesContinuation(responseCode, list, billingRepository, null), 3)
     }
 }

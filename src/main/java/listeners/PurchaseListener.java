@@ -1,0 +1,26 @@
+package listeners;
+
+import app.shared.BillingResult;
+
+import billing.purchase.BillingManager;
+
+import java.util.List;
+
+/** BillingManager's purchases-updated listener (variant 18): the outcome of a launched purchase flow. */
+public final class PurchaseListener implements ResultListener {
+    public final BillingManager manager;
+    public final int variant;
+
+    public PurchaseListener(BillingManager manager, int variant) {
+        this.manager = manager;
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onUpdate(BillingResult result, List list) {
+        BillingManager manager = this.manager;
+        manager.onPurchasesUpdated(result.responseCode, list);
+        // The purchase flow that launchBillingFlow returned collects this outcome.
+        manager.purchaseChannel.tryEmit(result);
+    }
+}
