@@ -18,7 +18,7 @@ public final class SheetState {
         return (SheetValue) anchoredDraggableState.g.getValue();
     }
 
-    public final Object collapse(final M9.j_2 continuation) {
+    public final Object collapse(final kotlin.coroutines.Continuation continuation) {
         Object result = androidx.compose.foundation.gestures.a_2.e(anchoredDraggableState, SheetValue.COLLAPSE, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // F9.B_2.a.

@@ -1,6 +1,6 @@
 package app.remote;
 
-import common.UiHelpers;
+import app.ui.common.UiHelpers;
 import coroutine.Continuation;
 import coroutines.CoroutineScope;
 import core.Unit;

@@ -5,7 +5,7 @@ import tasks.CompletionListener;
 import tasks.TaskResult;
 
 import app.collections.Intrinsics;
-import common.UiHelpers;
+import app.ui.common.UiHelpers;
 import analytics.AnalyticsEvent;
 import ads.util.AdUtils;
 import strings.Strings;

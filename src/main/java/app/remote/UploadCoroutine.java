@@ -2,7 +2,7 @@ package app.remote;
 
 import actions.MixedLambda;
 import callbacks.AdCallback;
-import common.UiHelpers;
+import app.ui.common.UiHelpers;
 import coroutine.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.ResumableContinuation;

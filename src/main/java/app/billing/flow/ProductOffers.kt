@@ -7,13 +7,12 @@ import app.shared.ProductDetails
 import billing.purchase.ProcessPurchasesContinuation
 import billing.purchase.BillingManager
 import jobs.Coroutines
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 class ProductOffers(private val billingRepository: BillingManager) {
 
     suspend fun fetchOffers(): List<SubscribeSku> {
-        val products = suspendCoroutineUninterceptedOrReturn<List<ProductDetails>> { billingRepository.queryProductDetails(it) }
+        val products = billingRepository.queryProductDetails() as List<ProductDetails>
 
         // A null from createPurchaseInfo drops the weekly offer, so it is left out of the result
         // list.
