@@ -25,7 +25,6 @@ import parcels.ParcelFields;
 import records.ParcelRecord;
 import app.editor.sample.SampleUiState;
 import app.swap.DoubleSwapFaceData;
-import swap.FaceImage;
 import app.swap.TripleSwapFaceData;
 import template.editor.TemplateEditorData;
 import template.editor.TemplateImageData;
@@ -333,10 +332,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 {
                     NullChecks.checkParameter(parcel, "parcel");
-                    FaceImage firstImage = (FaceImage) (parcel.readInt() == 0 ? null
-                            : FaceImage.CREATOR.createFromParcel(parcel));
-                    FaceImage secondImage = (FaceImage) (parcel.readInt() != 0
-                            ? FaceImage.CREATOR.createFromParcel(parcel) : null);
+                    FaceData firstImage = (FaceData) (parcel.readInt() == 0 ? null
+                            : FaceData.CREATOR.createFromParcel(parcel));
+                    FaceData secondImage = (FaceData) (parcel.readInt() != 0
+                            ? FaceData.CREATOR.createFromParcel(parcel) : null);
                     String text = parcel.readString();
                     return new BabyGenerationData(firstImage, secondImage, text);
                 }
