@@ -57,16 +57,18 @@ public class ContentRepository(
         scope.launch { onEffectDownloadRequested(effectPackageId) }
     }
 
-    override suspend fun loadEffectsSnapshot(): String? {
-        return createDataFlow().map { it[PreferenceKeys.EFFECTS] }.first()
+    // The stored zoom mode (postBooleanResult writes it); false when unset.
+    override suspend fun loadEffectsSnapshot(): Boolean {
+        return createDataFlow().map { it[PreferenceKeys.CONTENT_SCALE_CROP] }.first() == true
     }
 
     override suspend fun isUpdateRequired(): Boolean {
         return createDataFlow().map { it[PreferenceKeys.FORCE_UPDATE] }.firstOrNull() == true
     }
 
-    override suspend fun loadItems(): String? {
-        return createDataFlow().map { it[PreferenceKeys.ITEMS] }.first()
+    // Whether the preview hint was confirmed (postTrue writes it); false when unset.
+    override suspend fun loadItems(): Boolean {
+        return createDataFlow().map { it[PreferenceKeys.RESULT_CONFIRMED] }.first() == true
     }
 
     suspend fun loadConfig(): String? {

@@ -14,7 +14,6 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> CONTENT_SCALE_CROP = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<String> CATEGORIES = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<String> EFFECTS = new PreferenceKey<>(G9.m_2.y("", ""));
-    public static final Preferences.Key<String> ITEMS = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Long> CONFIG_FETCH_TIME = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<String> CONFIG = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> languageSelected = new O1.e_2<>(G9.m_2.y("", ""));

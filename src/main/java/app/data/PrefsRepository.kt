@@ -16,9 +16,9 @@ interface PrefsRepository {
 
     suspend fun isUpdateRequired(): Boolean
 
-    suspend fun loadItems(): String?
+    suspend fun loadItems(): Boolean
 
-    suspend fun loadEffectsSnapshot(): String?
+    suspend fun loadEffectsSnapshot(): Boolean
 
     fun refreshAll()
 
