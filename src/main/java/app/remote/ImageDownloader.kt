@@ -24,7 +24,7 @@ import okio.sink
 import text.StringUtils
 
 class ImageDownloader(
-    private val context: Context,
+    val context: Context,
     private val httpClient: OkHttpClient,
     private val reporter: AnalyticsReporter
 ) {
@@ -58,6 +58,13 @@ class ImageDownloader(
             }
         }
         return null
+    }
+
+    // The result image's width / height once it loads; null while it can't be loaded yet (retryWithBackoff polls it).
+    fun loadAspectRatio(request: coil3.request.ImageRequest): Float? {
+        val result = coil3.SingletonImageLoader.get(context).execute(request) as? coil3.request.SuccessResult ?: return null
+        val image = result.image
+        return if (image.width > 0 && image.height > 0) image.width.toFloat() / image.height else null
     }
 
     private fun isWithinDirectory(base: File, target: File): Boolean {

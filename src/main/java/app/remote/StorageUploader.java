@@ -48,7 +48,7 @@ public final class StorageUploader {
         this.lazyStorage = ScreenHelpers.lazyValue(new ServiceFactory(28));
     }
 
-    public final Object uploadImage(Uri uri, String prefix, Function2 callback, ContinuationImpl continuation) {
+    public final Object uploadImage(Uri uri, String prefix, Function2 callback, kotlin.coroutines.Continuation continuation) {
         Uri childUri;
         String scheme = uri.getScheme();
         if (scheme != null && TextChecks.contains(scheme, "http")) {
