@@ -6,7 +6,7 @@ import android.content.Context;
 import analytics.AnalyticsEvent;
 import app.billing.flow.PlanPeriod;
 import app.billing.flow.SubscribeSku;
-import app.billing.purchase.PendingPurchaseHolder;
+import billing.PurchaseCache;
 import compose.ComposerSupport;
 import compose.MutableState;
 import continuations.Continuation;
@@ -81,7 +81,7 @@ public final class FreeTrialIntroAction implements Function0 {
                     viewModel.logEvent(AnalyticsEvent.JOIN_PRO, "JoinPro", (String) null);
                     viewModel.logEvent(AnalyticsEvent.PV_3DAYS_TRY, "PV_3daysTryStartFreeTrial", (String) null);
                     // Any stored pending purchase is dropped before a new one starts.
-                    PendingPurchaseHolder.pendingPurchase = null;
+                    PurchaseCache.lastPurchase = null;
                     viewModel.dispatch(new PurchaseSubscriptionAction(subscribeSku, viewModel, activity, (Continuation) null));
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class FreeTrialIntroAction implements Function0 {
                 if (activity != null && subscribeSku != null) {
                     FreeTrialIntroViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    PendingPurchaseHolder.pendingPurchase = null;
+                    PurchaseCache.lastPurchase = null;
                     viewModel.dispatch(new PurchaseSubscriptionAction(subscribeSku, viewModel, activity, (Continuation) null));
                 }
                 return Unit.INSTANCE;

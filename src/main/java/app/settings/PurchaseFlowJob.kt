@@ -3,7 +3,9 @@ package app.settings
 import app.coroutines2.ContainerController
 import billing.PurchaseCache
 import billing.PurchaseQueryTask
-import gesture.ResIdEffect
+import gesture.ShowMessage
+import photoeditor.anime.ai.toonsnap.R
+import billing.purchase.FetchPipeline
 import kotlinx.coroutines.flow.first
 
 suspend fun ContainerController<SettingsUiState, Any?>.purchaseFlowJob(viewModel: SettingsViewModel) {
@@ -13,19 +15,19 @@ suspend fun ContainerController<SettingsUiState, Any?>.purchaseFlowJob(viewModel
     billingManager.billingClient.execute(PurchaseQueryTask(billingManager.billingClient, 0))
     // This branches on the enum ordinal, so reordering the state enum changes which snackbar is
     // shown.
-    when (viewModel.billingRepository.stateChannel.first().ordinal) {
+    when ((viewModel.billingRepository.stateChannel.first() as FetchPipeline).ordinal) {
         1 -> {
-            emitSideEffect(ResIdEffect(R.string.snack_purchase_success))
+            emitSideEffect(ShowMessage(R.string.snack_purchase_success))
             // selectedColor is reset to -1 only on success, not on the pending or error states.
             reduce { copy(selectedColor = -1) }
         }
 
         2 -> emitSideEffect(
-            ResIdEffect(R.string.snack_purchase_pending)
+            ShowMessage(R.string.snack_purchase_pending)
         )
 
         else -> emitSideEffect(
-            ResIdEffect(R.string.snack_purchase_error)
+            ShowMessage(R.string.snack_purchase_error)
         )
     }
 }

@@ -5,12 +5,13 @@ import app.crop.ErrorReducer
 import app.swap.TrialStateReducer
 import app.util.FileLogger
 import app.wallpaper.effect.NavTransitionFactory
-import gesture.DefaultIntentKind
-import gesture.MessageEffect
+import gesture.UiStatus
+import gesture.ShowMessage
+import photoeditor.anime.ai.toonsnap.R
 
-suspend fun ContainerController<SubscribeViewState, SubscribeIntent>.loadSkus(vm: SubscriptionViewModel) {
+suspend fun ContainerController<TrackConfig, Any?>.loadSkus(vm: SubscriptionViewModel) {
     // The state transition runs only when the intent kind is DefaultIntentKind.
-    if (getState().betterIntentKind is DefaultIntentKind) {
+    if (getState().uiStatus is UiStatus.Idle) {
         reduce(NavTransitionFactory(19))
     }
     val skuDetails = try {
@@ -25,7 +26,7 @@ suspend fun ContainerController<SubscribeViewState, SubscribeIntent>.loadSkus(vm
         FileLogger.error("SubscribeViewModel", "getSkuDetails failed: skuDetails is empty")
         reduce(NavTransitionFactory(20))
 
-        emitSideEffect(MessageEffect(R.string.subscribe_no_sku_msg))
+        emitSideEffect(ShowMessage(R.string.subscribe_no_sku_msg))
         return
     }
 

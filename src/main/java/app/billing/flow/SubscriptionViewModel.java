@@ -8,10 +8,10 @@ import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import base.BaseViewModel;
 import billing.purchase.BillingManager;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 import effects.EffectList;
-import purchase.PurchaseCache;
-import state.LoadState;
+import billing.PurchaseCache;
+import gesture.InitialStatus;
 
 public final class SubscriptionViewModel extends BaseViewModel implements EventLogger {
     public final BillingManager billingRepository;
@@ -36,7 +36,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
         this.store = (SubscribeRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(SubscribeRoute.class), emptyMap);
         // 0x3fb is the default-arguments mask of the initial state
         this.container = a.a_2.r(this,
-                new TrackConfig(LoadState.INITIAL, (0x3fb & 2) != 0 ? new EffectList() : null,
+                new TrackConfig(InitialStatus.instance, (0x3fb & 2) != 0 ? new EffectList() : null,
                 (0x3fb & 4) != 0 ? "" : "https://cdn.example/app/videos/subscribe_intro.mp4", 0, false, false,
                 null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle, new LoadEffectViewModel(this, null), 4);
     }
@@ -62,7 +62,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
     }
 
     public final void launchPurchase(Activity activity, SubscribeSku offer) {
-        PurchaseCache.pending = null;
+        PurchaseCache.lastPurchase = null;
         launch(new PurchaseFlow(offer, this, activity, null));
     }
 }
