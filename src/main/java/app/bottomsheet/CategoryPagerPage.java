@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.category.Category;
-import app.collections.StableList;
+import effects.EffectList;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class CategoryPagerPage implements V9.g_2 {
     public final c0.u_2 gridStates;
     public final List categories;
     public final String selectedId;
-    public final StableList alreadyEffects;
+    public final EffectList alreadyEffects;
     public final boolean enabled;
     public final V9.f_2 onItemClick;
     public final int displayMode;
 
-    public CategoryPagerPage(c0.u_2 gridStates, List categories, String selectedId, StableList alreadyEffects, boolean enabled,
+    public CategoryPagerPage(c0.u_2 gridStates, List categories, String selectedId, EffectList alreadyEffects, boolean enabled,
             V9.f_2 onItemClick, int displayMode) {
         this.gridStates = gridStates;
         this.categories = categories;
@@ -90,7 +90,7 @@ public final class CategoryPagerPage implements V9.g_2 {
         E.x_2 gridState = (E.x_2) cachedState;
         composer.p(false);
         Category category = (Category) G9.l_2.A0(page, this.categories);
-        StableList effects;
+        EffectList effects;
         // The grid is built only when a category exists at this page and its effects are non-null.
         if (category != null && (effects = category.effects) != null) {
             E.z_2 columns = new E.z_2(3);
@@ -102,7 +102,7 @@ public final class CategoryPagerPage implements V9.g_2 {
             boolean effectsChanged = composer.f(effects);
             String selectedId = this.selectedId;
             boolean idChanged = effectsChanged | composer.f(selectedId);
-            StableList alreadyEffects = this.alreadyEffects;
+            EffectList alreadyEffects = this.alreadyEffects;
             boolean alreadyChanged = idChanged | composer.f(alreadyEffects);
             // page counts as changed when the caller's flags mark it changed (0x20). It also
             // counts when the flags leave it open and the composer sees a new value.

@@ -1,21 +1,21 @@
 package app.bottomsheet;
 
 import app.action.ItemTypeLambda;
-import app.collections.StableList;
+import effects.EffectList;
 
 /**
  * Builds the staggered grid for one category, with one item for each effect.
  */
 public final class StaggeredGridContent implements V9.c_2 {
-    public final StableList effects;
+    public final EffectList effects;
     public final String selectedId;
-    public final StableList alreadyEffects;
+    public final EffectList alreadyEffects;
     public final int page;
     public final boolean enabled;
     public final V9.f_2 onItemClick;
     public final int displayMode;
 
-    public StaggeredGridContent(StableList effects, String selectedId, StableList alreadyEffects, int page, boolean enabled,
+    public StaggeredGridContent(EffectList effects, String selectedId, EffectList alreadyEffects, int page, boolean enabled,
             V9.f_2 onItemClick, int displayMode) {
         this.effects = effects;
         this.selectedId = selectedId;
@@ -30,7 +30,7 @@ public final class StaggeredGridContent implements V9.c_2 {
     public final Object a(Object o) {
         E.d_2 scope = (E.d_2) o;
         W9.j_2.g(scope, "$this$LazyVerticalStaggeredGrid");
-        StableList effects = this.effects;
+        EffectList effects = this.effects;
         // The item count is taken once here. Each item later reads effects.get(index) from the
         // same list, so indices run from 0 to size - 1.
         int size = effects.items.size();
@@ -38,7 +38,7 @@ public final class StaggeredGridContent implements V9.c_2 {
         V9.f_2 onItemClick = this.onItemClick;
         int displayMode = this.displayMode;
         String selectedId = this.selectedId;
-        StableList alreadyEffects = this.alreadyEffects;
+        EffectList alreadyEffects = this.alreadyEffects;
         int page = this.page;
         boolean enabled = this.enabled;
         StaggeredGridItem itemContent = new StaggeredGridItem(effects, selectedId, alreadyEffects, page, enabled, onItemClick,

@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.StableList;
+import effects.EffectList;
 import app.effect.ui.EffectPanelKt;
 import app.model.Effect;
 import app.navargs.AlreadyEffect;
@@ -18,13 +18,13 @@ import java.util.List;
 public final class StaggeredGridItem extends W9.k implements V9.g_2 {
     public final List effects;
     public final String selectedId;
-    public final StableList alreadyEffects;
+    public final EffectList alreadyEffects;
     public final int page;
     public final boolean enabled;
     public final V9.f_2 onItemClick;
     public final int displayMode;
 
-    public StaggeredGridItem(List effects, String selectedId, StableList alreadyEffects, int page, boolean enabled,
+    public StaggeredGridItem(List effects, String selectedId, EffectList alreadyEffects, int page, boolean enabled,
             V9.f_2 onItemClick, int displayMode) {
         super(4);
         this.effects = effects;
@@ -67,7 +67,7 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
             composer.U(-2131908995);
             String id = effect.id;
             boolean selected = W9.j_2.b(selectedId, id);
-            StableList alreadyEffects = this.alreadyEffects;
+            EffectList alreadyEffects = this.alreadyEffects;
             // Whether this effect is already applied
             boolean applied;
             l1: {
