@@ -1,0 +1,27 @@
+// Stands in for an R8-merged class of static helpers (H4.a_2): the activity behind a context, Compose's CornerRadius(x, y).
+package H4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** findActivity: unwraps context wrappers; null when no activity is behind the context. */
+    public static Activity x(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** CornerRadius(x, y): both floats' bits packed in a long. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
