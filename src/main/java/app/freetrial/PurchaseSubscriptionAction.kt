@@ -41,7 +41,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.purc
     // Only the purchase call is guarded; errors raised later by the returned flow are not caught
     // here.
     val purchaseFlow = try {
-        viewModel.billingRepository.purchase(
+        viewModel.billingRepository.launchBillingFlow(
             activity,
             productId,
             offerToken
