@@ -11,7 +11,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.load
     viewModel: FreeTrialIntroViewModel
 ) {
     if (state.uiStatus is SubscriptionPeriod) {
-        reduce(TrialStateReducer(22))
+        reduce(TrialStateReducer(22, null))
     }
 
     // A failed fetch is logged and reduced into state, and no offers are applied.
@@ -26,7 +26,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.load
     // An empty result is treated as a failure and also emits ToggleRotation.
     if (skuDetails.isEmpty()) {
         FileLogger.error("FreeTrialIntroViewModel", "getSkuDetails failed: skuDetails is empty")
-        reduce(TrialStateReducer(23))
+        reduce(TrialStateReducer(23, null))
         emitSideEffect(ToggleRotation())
         return
     }

@@ -5,5 +5,5 @@ import app.swap.TrialStateReducer
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.notifyState() {
     // A single reduction with no precondition or side effect.
-    reduce(TrialStateReducer(28))
+    reduce(TrialStateReducer(28, null))
 }

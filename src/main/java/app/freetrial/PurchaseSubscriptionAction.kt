@@ -15,7 +15,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.purc
 ) {
     // A pro user never reaches billing.
     if (state.isPro) {
-        reduce(TrialStateReducer(24))
+        reduce(TrialStateReducer(24, null))
         return
     }
     // A SKU with a trial always uses its trial id and token, otherwise the plain ones.
@@ -35,7 +35,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.purc
     if (productId == null || offerToken == null) {
         FileLogger.error("FreeTrialIntroViewModel", "purchase failed: productId is null")
         emitSideEffect(ToggleRotation())
-        reduce(TrialStateReducer(25))
+        reduce(TrialStateReducer(25, null))
         return
     }
     // Only the purchase call is guarded; errors raised later by the returned flow are not caught
@@ -49,13 +49,13 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.purc
     } catch (e: Exception) {
         FileLogger.errorWithTrace("FreeTrialIntroViewModel", "purchase failed", e)
         emitSideEffect(ToggleRotation())
-        reduce(TrialStateReducer(26))
+        reduce(TrialStateReducer(26, null))
         return
     }
     // The reduce block is chained with purchaseFlow, and collection suspends until the combined
     // flow ends.
     ChainedFlow(
-        { reduce(TrialStateReducer(27)) },
+        { reduce(TrialStateReducer(27, null)) },
         purchaseFlow
     ).toFlow().collect(
         FreeTrialPurchaseCollector(
