@@ -20,6 +20,10 @@ import kotlinx.coroutines.awaitAll
 
 object DecodeUtils {
 
+    /** Read (and only read) by ServiceFactory(0). */
+    @JvmField
+    var state = 0
+
     private const val FLAG_NONE = 0
 
     suspend fun loadBitmap(

@@ -12,17 +12,17 @@ import app.data.ValueSerializer;
 import app.defaults.DefaultHolder;
 import app.editor.EditorLocals;
 import app.feedback.FeedbackRoute;
-import app.flags.AppFlags;
-import app.functional.Action0;
+import app.config.EnvConfig;
+import functions.Action0;
 import app.gallery.ShareUtils;
 import app.geometry.IntPair;
 import app.guide.GuideRoute;
 import app.home.HomeRoute;
 import app.home.Priority;
 import app.language.LanguageRoute;
-import app.navigation.HomeToolData;
-import app.navigation.RouteEntry;
-import app.navigation.TypedProvider;
+import app.serializers.StringSerializer;
+import wa.X_2;
+import app.serial.SerializerWrapper;
 import app.rate.RateUsObject;
 import app.settings.PrivacyTermsObject;
 import app.support.LocalDefaults;
@@ -68,28 +68,28 @@ public final class ServiceFactory implements Action0 {
             case 4:
                 return new UriSerializer(0);
             case 5:
-                AppFlags.enabled = true;
+                EnvConfig.settingsLaunched = true;
                 ShareUtils.INSTANCE.getClass();
                 ShareUtils.openNotificationSettings();
                 return unit;
             case 6:
-                AppFlags.enabled = true;
+                EnvConfig.settingsLaunched = true;
                 ShareUtils.INSTANCE.getClass();
                 ShareUtils.openNotificationSettings();
                 return unit;
             case 7:
-                AppFlags.enabled = true;
+                EnvConfig.settingsLaunched = true;
                 ShareUtils.INSTANCE.getClass();
                 ShareUtils.openNotificationSettings();
                 return unit;
             case 8:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.guide.GuideRoute", GuideRoute.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.guide.GuideRoute", GuideRoute.INSTANCE, new Annotation[0]);
             case 9:
                 return 2;
             case 10:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.home.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.home.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             case 11:
-                return Priority.DEFAULT.create();
+                return new ValueSerializer("app.home.Priority", Priority.values());
             case 12:
                 Context context = ContextProvider.appContext;
                 if (context == null) {
@@ -113,19 +113,19 @@ public final class ServiceFactory implements Action0 {
             case 14:
                 return new UriSerializer(1);
             case 15:
-                return new TypedProvider(FaceSerializer.instance, 0);
+                return new SerializerWrapper(FaceSerializer.instance, 0);
             case 16:
                 return new UriSerializer(2);
             case 17:
-                return new TypedProvider(HomeToolData.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 18:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.settings.feedback.FeedbackRoute", FeedbackRoute.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.settings.feedback.FeedbackRoute", FeedbackRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.settings.language.LanguageRoute", LanguageRoute.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.settings.language.LanguageRoute", LanguageRoute.INSTANCE, new Annotation[0]);
             case 20:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.settings.privacy.PrivacyTermsRoute", PrivacyTermsObject.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.settings.privacy.PrivacyTermsRoute", PrivacyTermsObject.INSTANCE, new Annotation[0]);
             case 21:
-                return new RouteEntry("photoeditor.anime.ai.toonsnap.ui.settings.rate.RateUsRoute", RateUsObject.INSTANCE, new Annotation[0]);
+                return new X_2("photoeditor.anime.ai.toonsnap.ui.settings.rate.RateUsRoute", RateUsObject.INSTANCE, new Annotation[0]);
             case 22:
                 return StateFactory.createDefaultState(0);
             case 23:

@@ -6,7 +6,7 @@ import app.service.ServiceRequest;
 import app.service.ClientSettings;
 import app.service.ServiceInfo;
 import app.service.IntentResult;
-import app.service.ErrorInfo;
+import common.ErrorInfo;
 
 import app.strings.Strings;
 
@@ -271,7 +271,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ComposeUtils.enforceEndPosition(in, end);
-                return new ErrorInfo(statusCode, timestamp, errorCode);
+                return new ErrorInfo(errorCode, statusCode, timestamp);
             }
             case 7: {
                 int end = ComposeUtils.readObjectHeader(in);
