@@ -17,4 +17,17 @@ public final class EventLogger {
     public void loadLibrary(Context context, String library) {
         System.loadLibrary(library);
     }
+
+    // As Firebase transport's TransportContext builder (renamed the same), for SwitchAdapter's SQLite read.
+    public String backendName;
+    public Object priority;
+    public byte[] extras;
+
+    public void setBackendName(String name) {
+        this.backendName = name;
+    }
+
+    public runtime.TransportContext build() {
+        return new runtime.TransportContext(backendName, priority, extras);
+    }
 }

@@ -14,4 +14,8 @@ public final class Strings {
     public static String resolveText(String data, String key) {
         return G9.m_2.callSite();
     }
+    // Kotlin's String.replace(old, new) on a value's text (the id SwitchAdapter caches).
+    public static String buildText(Object value, Object unused, String oldValue, String newValue) {
+        return String.valueOf(value).replace(oldValue, newValue);
+    }
 }

@@ -10,12 +10,10 @@ import collections.Strings;
 
 import builders.MutableValueMap;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import runtime.ComposeIntState;
 import runtime.Composer;
@@ -134,7 +132,7 @@ public final class SaverFactory implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 String acc = (String) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
@@ -143,7 +141,7 @@ public final class SaverFactory implements Function2 {
                 return acc + ", " + element;
             case 3:
                 CoroutineContext accContext = (CoroutineContext) first;
-                CoroutineElement newElement = (CoroutineElement) second;
+                CoroutineContext.Element newElement = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(accContext, "acc");
                 Intrinsics.checkNotNullParameter(newElement, "element");
                 CoroutineContext minusKey = accContext.minusKey(newElement.getKey());
@@ -152,16 +150,16 @@ public final class SaverFactory implements Function2 {
                     return newElement;
                 }
                 // keep the interceptor as the outermost element of the combined context
-                ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (interceptor == null) {
-                    return new CombinedContext(newElement, minusKey);
+                    return new CombinedContext(minusKey, newElement);
                 }
                 CoroutineContext remaining = minusKey.minusKey(key);
                 if (remaining == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, newElement);
+                    return new CombinedContext(newElement, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(newElement, remaining));
+                return new CombinedContext(new CombinedContext(remaining, newElement), interceptor);
             case 4:
                 BitmapHolder holder = (BitmapHolder) first;
                 ((Boolean) second).booleanValue();
@@ -212,15 +210,15 @@ public final class SaverFactory implements Function2 {
             case 11:
                 Boolean bool = (Boolean) first;
                 bool.booleanValue();
-                CoroutineElement foldedElement = (CoroutineElement) second;
+                CoroutineContext.Element foldedElement = (CoroutineContext.Element) second;
                 return bool;
             case 12:
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                CoroutineElement plusElement = (CoroutineElement) second;
+                CoroutineContext.Element plusElement = (CoroutineContext.Element) second;
                 return coroutineContext.plus(plusElement);
             case 13:
                 CoroutineContext otherContext = (CoroutineContext) first;
-                CoroutineElement otherElement = (CoroutineElement) second;
+                CoroutineContext.Element otherElement = (CoroutineContext.Element) second;
                 return otherContext.plus(otherElement);
             case 14:
                 SaverScope cropScope = (SaverScope) first;
@@ -266,10 +264,10 @@ public final class SaverFactory implements Function2 {
                 return MapFactory.mapOfPairs(new Pair("offsetX", motion.offsetX.getValue()), new Pair("offsetY", motion.offsetY.getValue()), new Pair("scale", motion.scale.getValue()));
             case 20:
                 int count = (Integer) first;
-                CoroutineElement countedElement = (CoroutineElement) second;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) second;
                 return count + 1;
             case 21:
-                CoroutineElement jobCandidate = (CoroutineElement) second;
+                CoroutineContext.Element jobCandidate = (CoroutineContext.Element) second;
                 if (jobCandidate instanceof JobElement) {
                     Integer num = first instanceof Integer ? (Integer) first : null;
                     int depth = num != null ? num.intValue() : 1;
@@ -278,7 +276,7 @@ public final class SaverFactory implements Function2 {
                 return first;
             case 22:
                 JobElement job = (JobElement) first;
-                CoroutineElement candidate = (CoroutineElement) second;
+                CoroutineContext.Element candidate = (CoroutineContext.Element) second;
                 if (job == null) {
                     if (candidate instanceof JobElement) {
                         return (JobElement) candidate;
@@ -288,7 +286,7 @@ public final class SaverFactory implements Function2 {
                 return job;
             case 23:
                 SlotArray slots = (SlotArray) first;
-                CoroutineElement slotElement = (CoroutineElement) second;
+                CoroutineContext.Element slotElement = (CoroutineContext.Element) second;
                 return slots;
             case 24:
                 ((Number) first).intValue();

@@ -5,7 +5,7 @@ import app.dispatch.PingPongBuffer;
 import app.framebuffer.FetchStep;
 import app.framebuffer.FrameBufferSlot;
 
-import app.render.CachedPage;
+import app.render.RenderTextureView;
 
 import app.result.FilterResult;
 
@@ -76,7 +76,7 @@ public final class FilterChain {
     public float strength;
 
     public boolean ownsResources;
-    public CachedPage camera;
+    public RenderTextureView camera;
 
     public FilterChain(boolean debug, int mode2) {
         this();
