@@ -204,7 +204,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                 group = null;
                             }
                             if(group != null) {
-                                Layout2 property = (Layout2)scene.property;
+                                Layout2 property = (Layout2)scene.state;
                                 Intrinsics.checkNotNullParameter(property, "property");
                                 ArrayList filters = group.filters;
                                 if(CollectionOps.getOrNull(0, filters) != null) {
@@ -383,7 +383,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                             ((FilterGroup)effect).flipped = flipped != 0;
                             GlFilter listener = scene.effectFilter();
                             Intrinsics.checkNotNull(listener, Strings.message("", ""));
-                            ((EffectStateListener)listener).apply((FilterResult)scene.property);
+                            ((EffectStateListener)listener).apply((FilterResult)scene.state);
                             GlFilter current = scene.effectFilter();
                             Intrinsics.checkNotNull(current);
                             texture = current.draw(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
@@ -467,19 +467,19 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                         int slotWidth = scene.inputWidth;
                         int slotHeight = scene.inputHeight;
                         if(slot.width != slotWidth || slot.height != slotHeight) {
-                            int[] handles = (int[])slot.handles;
+                            int[] handles = (int[])slot.ids;
                             if(handles != null) {
                                 GLES20.glDeleteFramebuffers(1, handles, 0);
                                 GLES20.glDeleteTextures(1, handles, 1);
                                 if(handles[2] > 0) {
                                     GLES20.glDeleteRenderbuffers(1, handles, 2);
                                 }
-                                slot.handles = null;
+                                slot.ids = null;
                             }
                             slot.width = slotWidth;
                             slot.height = slotHeight;
                         }
-                        if((int[])slot.handles == null) {
+                        if((int[])slot.ids == null) {
                             // Framebuffer with an RGBA texture attachment of the input size.
                             synchronized(slot) {
                                 int[] ids = new int[4];
@@ -494,7 +494,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                 GLES20.glGetIntegerv(36006, ids, 3);
                                 GLES20.glBindFramebuffer(36160, ids[0]);
                                 GLES20.glFramebufferTexture2D(36160, 36064, 3553, ids[1], 0);
-                                slot.handles = ids;
+                                slot.ids = ids;
                                 GLES20.glGetError();
                             }
                         }
@@ -504,11 +504,11 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                     PingPongBuffer pingPong = scene.pingPong;
                     if(pingPong != null) {
                         pingPong.index = 0;
-                        pingPong.buffers = slots;
+                        pingPong.slots = slots;
                     } else {
                         Strings.message("", "");
                         pingPong = new PingPongBuffer(4, false);
-                        pingPong.buffers = slots;
+                        pingPong.slots = slots;
                         pingPong.index = 0;
                     }
                     scene.pingPong = pingPong;

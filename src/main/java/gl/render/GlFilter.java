@@ -8,7 +8,7 @@ import app.gl.ScaleMode;
 
 import util.Strings;
 
-import framebuffer.FrameBufferSlot;
+import app.framebuffer.FrameBufferSlot;
 
 import android.content.Context;
 import android.opengl.GLES20;

@@ -57,16 +57,16 @@ import java.util.ArrayList;
 public final class FilterChain {
 
     public final ArrayList<GlFilter> layers = new ArrayList<>();
-    public FrameBufferSlot[] framebuffers = new FrameBufferSlot[2];
+    public FrameBufferSlot[] framebufferSlots = new FrameBufferSlot[2];
 
     public float[] matrix = new float[16]; // Identity transform matrix
     
-    public PingPongBuffer glHelper;
+    public PingPongBuffer pingPong;
 
     public Context context;
     public int inputWidth, inputHeight;
     public int outputWidth, outputHeight;
-    public FloatBuffer vertexBuffer, texCoordBuffer;
+    public FloatBuffer vertexBuffer, textureBuffer;
 
     public final FetchStep fboState = new FetchStep();
     public int mode;
@@ -249,7 +249,7 @@ public final class FilterChain {
 
     }
 
-    public final GlFilter getSecondLayer() {
+    public final GlFilter effectFilter() {
         return 1 < layers.size() ? (GlFilter) layers.get(1) : null;
     }
 
@@ -257,7 +257,7 @@ public final class FilterChain {
      * Clears and releases resources for all layers and FBOs.
      */
     public final void release() {
-        for (FrameBufferSlot fbo : framebuffers) {
+        for (FrameBufferSlot fbo : framebufferSlots) {
             if (fbo != null) {
                 // Hapus Framebuffer, Textur, dan Renderbuffer
                 int[] ids = (int[]) fbo.ids;
@@ -277,14 +277,14 @@ public final class FilterChain {
             vb.clear();
             vertexBuffer = null;
         }
-        FloatBuffer tb = texCoordBuffer;
+        FloatBuffer tb = textureBuffer;
         if (tb != null) {
             tb.clear();
-            texCoordBuffer = null;
+            textureBuffer = null;
         }
         clearLayers();
         this.context = null;
-        this.glHelper = null;
+        this.pingPong = null;
     }
 
 

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/**
+ * The render chain's two framebuffers, drawn into in turn: index is the one the next filter draws to.
+ */
+public final class PingPongBuffer {
+    public final int kind;
+    public final boolean flag;
+    public Object slots;
+    public int index;
+
+    public PingPongBuffer(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}
