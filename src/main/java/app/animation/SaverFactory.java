@@ -235,7 +235,7 @@ public final class SaverFactory implements Function2 {
             case 16:
                 Composer placeholderComposer = (Composer) first;
                 ((Number) second).intValue();
-                ExpandableDefaults.drawPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), placeholderComposer);
+                ExpandableDefaults.drawPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), (S.q_2) placeholderComposer);
                 return Unit.INSTANCE;
             case 17:
                 SaverScope refreshScope = (SaverScope) first;
