@@ -5,6 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
+    // enabledChangedCallback (obfuscated c), which its owner runs after changing a.
+    public W9.h_2 c;
     public final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {

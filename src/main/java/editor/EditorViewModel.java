@@ -29,8 +29,7 @@ public final class EditorViewModel implements Wa.a_2 {
 
     @Override
     public final Object a(bb.c_2 guardedCall, K9.c_2 continuation) {
-        // Any continuation that is not a bb.d_2 fails here with ClassCastException.
-        bb.d_2 scopedCall = (bb.d_2) continuation;
+        K9.c_2 scopedCall = continuation;
         return this.repository.a(guardedCall, scopedCall);
     }
 

@@ -15,6 +15,6 @@ public final class HomeContinuation extends SuspendStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DecodeUtils.loadBitmapSized(null, null, 0, this);
+        return DecodeUtils.INSTANCE.loadBitmapSized(null, null, 0, this);
     }
 }

@@ -15,6 +15,6 @@ public final class PreviewContinuation extends SuspendStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DecodeUtils.loadBitmaps(null, null, this);
+        return DecodeUtils.INSTANCE.loadBitmaps(null, null, this);
     }
 }

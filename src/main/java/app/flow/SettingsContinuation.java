@@ -15,6 +15,6 @@ public final class SettingsContinuation extends SuspendStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DecodeUtils.loadBitmapScaled(null, null, 0, this);
+        return DecodeUtils.INSTANCE.loadBitmapScaled(null, null, 0, this);
     }
 }

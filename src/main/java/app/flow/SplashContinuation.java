@@ -16,6 +16,6 @@ public final class SplashContinuation extends SuspendStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DecodeUtils.loadBitmap(null, null, null, 0.0f, this);
+        return DecodeUtils.INSTANCE.loadBitmap(null, null, null, 0.0f, this);
     }
 }

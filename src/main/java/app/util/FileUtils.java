@@ -122,8 +122,8 @@ public abstract class FileUtils {
             return file.exists();
         }
         Uri parse = Uri.parse(path);
-        // Needs AdCallback.context; without it every content URI reports false.
-        Context context = AdCallback.context;
+        // Needs the app context; without it every content URI reports false.
+        Context context = ContextProvider.appContext;
         String path2 = null;
         if (parse != null && context != null) {
             if (Intrinsics.areEqual(parse.getScheme(), "file")) {
