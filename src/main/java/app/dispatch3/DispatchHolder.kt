@@ -189,7 +189,7 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
                     context.packageManager.hasSystemFeature("com.amazon.hardware.tv_screen")
             })
         ) {
-            val track = MimeTypeUtil.getTrackType((configuration.format as TrackFormat).sampleMimeType)
+            val track = MimeTypeUtil.getTrackType((configuration.display as TrackFormat).sampleMimeType)
             Logs.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ${PlatformUtil.trackTypeToString(track)}")
             return AsyncAdapterFactory(28, HandlerThreadSupplier(track, 2), HandlerThreadSupplier(track, 3)).createAdapter(configuration)
         }
@@ -457,7 +457,7 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
         val face = try {
             (payload as PickerRepository).detectFaces(uri)
         } catch (e: Exception) {
-            FileLogger.d("ProcessEffectFaceUseCase", "processTemplateImage: Failed", e)
+            FileLogger.debug("ProcessEffectFaceUseCase", "processTemplateImage: Failed", e)
             return Result.failure(e)
         }
 
@@ -478,7 +478,7 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
                 Result.success(TemplateFaces(entries, 0, bounds))
             }
         } catch (e: Exception) {
-            FileLogger.d("ProcessEffectFaceUseCase", "processTemplateImage: Failed", e)
+            FileLogger.debug("ProcessEffectFaceUseCase", "processTemplateImage: Failed", e)
             Result.failure(e)
         }
     }

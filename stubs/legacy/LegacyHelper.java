@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX helper for older SDK levels (renamed legacy.LegacyHelper).
+package legacy;
+
+public final class LegacyHelper {
+}

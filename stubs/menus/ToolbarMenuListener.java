@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ToolbarActionBar menu listener (renamed menus.ToolbarMenuListener): the action bar it belongs to.
+package menus;
+
+public final class ToolbarMenuListener {
+    public Object host;
+}
