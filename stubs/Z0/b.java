@@ -1,11 +1,12 @@
 // Stand-in for Compose UI Density (obfuscated name): converts dp and sp to pixels by its density and font scale.
 package Z0;
 
-public class b {
+public class b extends androidx.compose.ui.unit.DensityImpl {
     public final float density;
     public final float fontScale;
 
     public b(float density, float fontScale) {
+        super(density, fontScale);
         this.density = density;
         this.fontScale = fontScale;
     }

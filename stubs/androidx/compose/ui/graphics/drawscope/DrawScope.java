@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose/AndroidX, not served here).
 package androidx.compose.ui.graphics.drawscope;
 
-public final class DrawScope {
+public class DrawScope {
 
     public static void drawPath$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.AndroidPath p1, long p2, androidx.compose.ui.graphics.drawscope.Stroke p3, int p4) {
     }
@@ -15,5 +15,9 @@ public final class DrawScope {
 
     public <T> T getSize() {
         return null;
+    }
+
+    /** drawRect(brush): nothing is drawn here. */
+    public void drawRect(androidx.compose.ui.graphics.Brush brush) {
     }
 }

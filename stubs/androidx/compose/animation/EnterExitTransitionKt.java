@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (Compose/AndroidX, not served here).
-package androidx.compose.animation;
-
-public final class EnterExitTransitionKt {
-}
