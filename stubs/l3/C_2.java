@@ -7,7 +7,7 @@ import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 {
+public final class C_2 extends androidx.navigation.NavHostController {
     private final NavGraph graph = new NavGraph();
     // The back stack is held in a state so that a composition reading it recomposes when it changes.
     private final S.Y_2 backStack = S.d_2.Q(new ArrayList<l_2>(), S.S_2.s);
@@ -78,6 +78,16 @@ public final class C_2 {
         }
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
+    }
+
+    @Override
+    public boolean popBackStack() {
+        return r();
+    }
+
+    @Override
+    public void navigate(Object route) {
+        navigate(route, (Bundle) null);
     }
 
     /** A back press: pops one entry if there is one above the start. */

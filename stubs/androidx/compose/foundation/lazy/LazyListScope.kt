@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope and LazyItemScope: collects a lazy list's item contents
+// in order (nothing is measured, so every item is composed).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+interface LazyItemScope {
+    companion object : LazyItemScope
+}
+
+open class LazyListScope {
+    val contents = ArrayList<@Composable () -> Unit>()
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        contents.add { LazyItemScope.content() }
+    }
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: ((index: Int) -> Any?)? = null,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit
+    ) {
+        for (index in 0 until count) contents.add { LazyItemScope.itemContent(index) }
+    }
+
+    /** items as the obfuscated Java callers pass it: the item content is a composable lambda object (scope, index, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
+        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        for (index in 0 until count) contents.add { content.invoke(LazyItemScope, index, currentComposer, 0) }
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size) { itemContent(items[it]) }

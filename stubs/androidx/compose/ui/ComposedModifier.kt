@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.composed: adds an element holding its modifier factory to the chain; the factory is kept, not materialized.
+@file:JvmName("ComposedModifierKt")
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composable
+
+fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier =
+    e0.m_2.on(this, "composed", factory)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController: a NavController that a nav host drives (l3.C_2 is the one here).
+package androidx.navigation;
+
+public abstract class NavHostController extends NavController {
+}
