@@ -35,3 +35,16 @@ fun Image(
 ) {
     Layout({}, e0.m_2.on(modifier, "Image", bitmap, contentDescription, contentScale))
 }
+
+@Composable
+fun Image(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: Any? = null
+) {
+    Layout({}, e0.m_2.on(modifier, "Image", imageVector, contentDescription, contentScale))
+}
