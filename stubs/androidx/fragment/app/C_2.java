@@ -1,4 +1,5 @@
-// Stand-in for AndroidX activity's ActivityResultContracts (R8-merged, chosen by kind): 1 pick an image, 2 pick images, 3 request a permission, 6 take a picture.
+// Stand-in for AndroidX activity's ActivityResultContracts (R8-merged, chosen by kind): 1 pick an image, 2 request
+// permissions (Accompanist's multiple-permissions state uses it), 3 request a permission, 6 take a picture.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -27,8 +28,7 @@ public final class C_2 {
             case 1:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
             case 2:
-                return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*")
-                        .putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             case 6:
@@ -45,8 +45,15 @@ public final class C_2 {
                 List<Uri> uris = uris(ok ? intent : null);
                 return uris.isEmpty() ? null : uris.get(0);
             }
-            case 2:
-                return uris(ok ? intent : null);
+            case 2: {
+                java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+                String[] permissions = ok && intent != null ? intent.getStringArrayExtra(EXTRA_PERMISSIONS) : null;
+                int[] grants = ok && intent != null ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                for (int i = 0; permissions != null && grants != null && i < permissions.length && i < grants.length; i++) {
+                    result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+                return result;
+            }
             case 3: {
                 int[] grants = ok && intent != null ? intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
                 if (grants != null) {
