@@ -14,4 +14,9 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     public static int combineRequestKey(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // The same step for a float: (hash + the float's hash) * factor.
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import app.AppContext;
 
 import G9.m_2;
 import M9.c_2;
@@ -29,7 +28,7 @@ public final class GalleryUtils {
     public static String getExtensionFromUri(Uri uri) {
         try {
             Context context = App.appContext;
-            ContentResolver contentResolver = AppContext.get().getContentResolver();
+            ContentResolver contentResolver = context.getContentResolver();
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             return singleton.getExtensionFromMimeType(contentResolver.getType(uri));
         } catch (Exception e) {

@@ -22,7 +22,7 @@ public final class ScaleContinuation extends ContinuationFrame {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as a resumption
       label |= 0x80000000;

@@ -67,13 +67,13 @@ public final class AiActionHandler implements Function1 {
             case 1:
                 return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, true, 0, 0, false, 0, null, false, 0, 16760831);
             case 2:
-                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, LoadEffectViewModel.AI_PHOTOS, false, 0, 14680063);
+                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, Priority.AI_PHOTOS, false, 0, 14680063);
             case 3:
-                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, LoadEffectViewModel.AI_TOOL, true, 0, 10485759);
+                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, Priority.AI_TOOL, true, 0, 10485759);
             case 4:
-                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, LoadEffectViewModel.HOME, false, 0, 14680063);
+                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, Priority.HOME, false, 0, 14680063);
             case 5:
-                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, LoadEffectViewModel.STYLE, false, 0, 14680063);
+                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, Priority.STYLE, false, 0, 14680063);
             case 6:
                 ColorFilterHolder colorFilterHolder = (ColorFilterHolder) obj;
                 Intrinsics.checkNotNullParameter(colorFilterHolder, "it");

@@ -94,7 +94,7 @@ public final class HomeLayoutContent implements V9.f_2 {
 		final float contentWidth = Y9.a_2.z(boxScope.c() - 60, 250, 335);
 		// Only this flag depends on the current tab, and it goes straight to the layout call
 		// below.
-		final boolean isHome = viewModel.tab == LoadEffectViewModel.HOME;
+		final boolean isHome = viewModel.tab == Priority.HOME;
 		
 		final P.v_2 theme = this.theme;
 		final V9.a_2 onClose = this.onClose;
