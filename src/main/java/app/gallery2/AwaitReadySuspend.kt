@@ -8,6 +8,6 @@ internal class AwaitReadySuspend(private val viewModel: GalleryViewModel) {
      * This suspends with no timeout, unlike the 30-second wait in LoadModelsSuspend.
      */
     suspend operator fun invoke() {
-        (viewModel.cloudRepository as ResourceManager).awaitModelsAvailable()
+        (viewModel.cloudRepository as ResourceManager).awaitModels()
     }
 }

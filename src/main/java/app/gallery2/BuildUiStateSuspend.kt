@@ -10,7 +10,7 @@ internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
 
     suspend operator fun invoke(flow: ContainerController<Any?, Any?>) {
         val effect: HomeEffect? = (viewModel.cloudRepository as ResourceManager)
-            .getEffect(viewModel.initialState.effectId)
+            .findEntry(viewModel.initialState.packageId)
 
         val prefNames = viewModel.prefsRepository as PrefsRepository
         val hasStoredUrl = prefNames.hasStoredUrl()

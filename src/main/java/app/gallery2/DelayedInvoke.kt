@@ -4,12 +4,7 @@ import app.coroutines2.ContainerController
 import kotlinx.coroutines.delay
 
 internal suspend fun ContainerController<GalleryUiState, Any>.DelayedInvoke() {
-    // After 1100 ms both flags clear together, whichever was showing.
+    // 1100 ms after the picker has loaded, emptyFaceAlbum is set from the face album.
     delay(1100L)
-    reduce {
-        copy(
-            shouldShowDownloadCompleteSnackbar = false,
-            showLoadError = false
-        )
-    }
+    reduce(StateTransform(7))
 }

@@ -15,15 +15,14 @@ public final class GalleryActionLambda implements V9.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.viewModel.intent(new ClearStateLambda(2, null));
+                this.viewModel.intent((c, k) -> ClearStateLambdaKt.clearState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 1:
                 this.viewModel.logEvent(AnalyticsEvent.HINT, "Hint", null);
-                this.viewModel.intent(new ToggleFlagLambda(true, null));
+                this.viewModel.intent((c, k) -> ToggleFlagLambdaKt.toggleFlag((app.coroutines2.ContainerController) c, true, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             default:
-                DelayedInvoke task = new DelayedInvoke(2, null);
-                this.viewModel.intent(task);
+                this.viewModel.intent((c, k) -> DelayedInvokeKt.DelayedInvoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
         }
     }

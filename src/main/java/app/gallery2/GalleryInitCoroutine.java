@@ -42,11 +42,11 @@ public final class GalleryInitCoroutine extends M9.j_2 implements Function2<Obje
         GalleryViewModel galleryViewModel = this.viewModel;
         // The state builder is submitted first. The channel job below is launched directly in
         // viewModelScope rather than through runInViewModel.
-        galleryViewModel.runInViewModel(new BuildUiStateSuspend(galleryViewModel, null));
+        galleryViewModel.runInViewModel((c, k) -> new BuildUiStateSuspend(galleryViewModel).invoke((app.coroutines2.ContainerController) c, (Continuation) k));
         // Launched in the view model scope with the default context and start mode.
-        ia.D_2.v(ViewModelKt.getViewModelScope(galleryViewModel), null, new ChannelStartJob(galleryViewModel, null), 3);
-        galleryViewModel.runInViewModel(new CollectFlowSuspend(galleryViewModel, null));
-        galleryViewModel.runInViewModel(new ItemCollectJob(galleryViewModel, null));
+        ia.D_2.v(ViewModelKt.getViewModelScope(galleryViewModel), null, (Function2) (s, k) -> ChannelStartJobKt.ChannelStartJob((kotlinx.coroutines.CoroutineScope) s, galleryViewModel, (Continuation) k), 3);
+        galleryViewModel.runInViewModel((c, k) -> new CollectFlowSuspend(galleryViewModel).invoke((app.coroutines2.ContainerController) c, (Continuation) k));
+        galleryViewModel.runInViewModel((c, k) -> ItemCollectJobKt.ItemCollectJob((app.coroutines2.ContainerController) c, galleryViewModel, (Continuation) k));
         return Unit.INSTANCE;
     }
 }

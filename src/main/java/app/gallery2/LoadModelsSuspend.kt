@@ -17,7 +17,7 @@ internal class LoadModelsSuspend(
         val modelFiles = arrayOf("person_detection3", "body_skin_seg3")
 
         // Nothing is loaded or shown when both model files already exist.
-        if (resourceManager.modelsExist(modelFiles)) {
+        if (resourceManager.hasModels(*modelFiles)) {
             return
         }
 
@@ -27,7 +27,7 @@ internal class LoadModelsSuspend(
         // A timeout is only logged, and the modelsExist check below decides failure.
         try {
             withTimeout(30.seconds) {
-                (viewModel.cloudRepository as ResourceManager).awaitModelsAvailable()
+                (viewModel.cloudRepository as ResourceManager).awaitModels(*modelFiles)
             }
         } catch (e: TimeoutCancellationException) {
             FileLogger.error("GalleryViewModel", e.toString())
@@ -37,14 +37,14 @@ internal class LoadModelsSuspend(
             progressJob.cancel(null)
         }
 
-        if (!resourceManager.modelsExist(modelFiles)) {
-            flow.reduce(StateTransform(mode = 3))
+        if (!resourceManager.hasModels(*modelFiles)) {
+            flow.reduce(StateTransform(3))
             return
         }
 
-        flow.reduce(StateTransform(mode = 1))
+        flow.reduce(StateTransform(1))
         // Mode 1 stays applied for 500 ms before mode 2 replaces it.
         delay(500L)
-        flow.reduce(StateTransform(mode = 2))
+        flow.reduce(StateTransform(2))
     }
 }

@@ -12,9 +12,9 @@ internal class PollLoopSuspend {
         val interval = 10000L / steps
         val maxProgress = 0.95f
         val increment = maxProgress / steps
-        flow.reduce(StateTransform(mode = 4))
+        flow.reduce(StateTransform(4))
         repeat(steps) {
-            flow.reduce(ScaleTransformFunction(kind = 1, index = it, scale = increment))
+            flow.reduce(ScaleTransformFunction(increment, it, 1))
             delay(interval)
         }
     }

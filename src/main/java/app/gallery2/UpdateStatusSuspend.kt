@@ -7,7 +7,7 @@ import app.data.PrefsRepository
 import app.download.ResourceManager
 import app.editor2.SwapStateReducer
 import app.requests.RequestGroups
-import app.flow4.k
+import kotlinx.coroutines.flow.first
 
 internal class UpdateStatusSuspend(private val viewModel: GalleryViewModel) {
 
@@ -17,7 +17,7 @@ internal class UpdateStatusSuspend(private val viewModel: GalleryViewModel) {
         // no effect, requestType is null.
         val requestType = (currentState.effect
             ?: (viewModel.cloudRepository as ResourceManager)
-                .getEffect(viewModel.initialState.effectId))
+                .findEntry(viewModel.initialState.packageId))
             ?.requestType
 
         val prefs = viewModel.prefsRepository as PrefsRepository
@@ -46,7 +46,7 @@ internal class UpdateStatusSuspend(private val viewModel: GalleryViewModel) {
 
         // Skip types only set mode 5, and they never collect or write a flag.
         if (requestType in RequestGroups.skipTypes) {
-            flow.reduce(StateTransform(mode = 5))
+            flow.reduce(StateTransform(5))
             return
         }
 
@@ -59,6 +59,6 @@ internal class UpdateStatusSuspend(private val viewModel: GalleryViewModel) {
 
     private suspend fun collect(index: Int): Boolean {
         val flow = (viewModel.prefsRepository as PrefsRepository).collectSource()
-        return IndexedFlow(flow, index).k()
+        return IndexedFlow(flow, index).first() as Boolean
     }
 }

@@ -3,12 +3,8 @@ package app.gallery2
 import app.coroutines2.ContainerController
 
 internal suspend fun ContainerController<GalleryUiState, Any>.UriOpenJob(query: String) {
-    // Removed before the check, so the entry is dropped even when nothing is emitted.
-    reduce {
-        this.copy(
-            saveableActions = state.saveableActions - GestureEndJob::class.java,
-        )
-    }
+    // The gender dialog closes first, even when nothing is emitted.
+    reduce(StateTransform(8))
 
     val elementPackageId = state.elementPackageId
     val chooseImageUri = state.chooseImageUri
