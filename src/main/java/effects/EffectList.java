@@ -24,6 +24,7 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
     public final List items;
     public final List list;
     public final List values;
+    public final List uris;
     public final int count;
 
     public EffectList() {
@@ -34,6 +35,7 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
         this.items = Collections.unmodifiableList(new ArrayList(items));
         this.list = this.items;
         this.values = this.items;
+        this.uris = this.items;
         this.count = this.items.size();
     }
 

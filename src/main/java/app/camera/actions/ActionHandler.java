@@ -37,7 +37,7 @@ public final class ActionHandler implements V9.c_2 {
                 if (hasAccess) {
                     boolean partialOnly = PriceFormatter.isPartialOnly(map);
                     wallpaperGalleryViewModel.getClass();
-                    wallpaperGalleryViewModel.launch(new SetFeatureFlagA(partialOnly, null));
+                    wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, partialOnly, (kotlin.coroutines.Continuation) k));
                     b2.a_2 scope = androidx.lifecycle.T_2.j(wallpaperGalleryViewModel);
                     ViewModelCallback callback = new ViewModelCallback(wallpaperGalleryViewModel, 3);
                     // pickerRepository must be a FaceCropper or this cast throws. Case 1 relies on
@@ -49,14 +49,14 @@ public final class ActionHandler implements V9.c_2 {
                 // granted, and in that case no load starts.
                 boolean denied = !hasAccess;
                 wallpaperGalleryViewModel.getClass();
-                wallpaperGalleryViewModel.launch(new SetFeatureFlagB(denied, null));
+                wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagBKt.SetFeatureFlagB((app.coroutines2.ContainerController) c, denied, (kotlin.coroutines.Continuation) k));
                 return unit;
             // Same steps as a granted permission result, but the flag comes straight from the
             // Boolean argument.
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 wallpaperGalleryViewModel.getClass();
-                wallpaperGalleryViewModel.launch(new SetFeatureFlagA(booleanValue, null));
+                wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, booleanValue, (kotlin.coroutines.Continuation) k));
                 b2.a_2 scope = androidx.lifecycle.T_2.j(wallpaperGalleryViewModel);
                 ViewModelCallback callback = new ViewModelCallback(wallpaperGalleryViewModel, 3);
                 FaceCropper faceCropper = (FaceCropper) wallpaperGalleryViewModel.pickerRepository;
@@ -66,13 +66,13 @@ public final class ActionHandler implements V9.c_2 {
                 Uri uri = (Uri) obj;
                 W9.j_2.g(uri, "uri");
                 wallpaperGalleryViewModel.getClass();
-                wallpaperGalleryViewModel.launch(new ImportImages(wallpaperGalleryViewModel, uri, null));
+                wallpaperGalleryViewModel.launch((c, k) -> ImportImagesKt.importImages((app.coroutines2.ContainerController) c, wallpaperGalleryViewModel, uri, (kotlin.coroutines.Continuation) k));
                 return unit;
             default:
                 Uri singleUri = (Uri) obj;
                 W9.j_2.g(singleUri, "uri");
                 wallpaperGalleryViewModel.getClass();
-                wallpaperGalleryViewModel.launch(new ImportSingleUri(singleUri, null));
+                wallpaperGalleryViewModel.launch((c, k) -> ImportSingleUriKt.importSingleUri((app.coroutines2.ContainerController) c, singleUri, (kotlin.coroutines.Continuation) k));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 suspend fun ContainerController<Any?, Any?>.importSingleUri(
     uri: Uri
 ) {
-    val currentUris = currentState.multipleSelectedUriList.uris.toMutableList()
+    val currentUris = ArrayList((currentState as WallpaperGalleryUiState).multipleSelectedUriList.uris)
     // Uses the same updater as importImages, but with isDeletion set to true.
-    reduce { PickedUriUpdater(currentUris, uri, isDeletion = true).invoke(it) }
+    reduce { PickedUriUpdater(currentUris, uri, 1).invoke(it) }
 }

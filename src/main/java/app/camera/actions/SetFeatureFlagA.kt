@@ -7,4 +7,4 @@ import app.swap.FlagReducer
  * Passes no is-flag argument, unlike the B and C variants.
  */
 suspend fun ContainerController<Any?, Any?>.SetFeatureFlagA(enabled: Boolean) =
-    reduce { FlagReducer(enabled).invoke(it) }
+    reduce { FlagReducer(enabled, 18).invoke(it) }

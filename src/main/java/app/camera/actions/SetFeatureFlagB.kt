@@ -7,4 +7,4 @@ import app.swap.FlagReducer
  * Same reducer as A, with isFeatureFlagB set to true.
  */
 suspend fun ContainerController<Any?, Any?>.SetFeatureFlagB(enabled: Boolean) =
-    reduce { FlagReducer(enabled, isFeatureFlagB = true).invoke(it) }
+    reduce { FlagReducer(enabled, 19).invoke(it) }

@@ -7,4 +7,4 @@ import app.swap.FlagReducer
  * importImages emits SetFeatureFlagC(true) when the selection is already full.
  */
 suspend fun ContainerController<Any?, Any?>.SetFeatureFlagC(enabled: Boolean) =
-    reduce { FlagReducer(enabled, isFeatureFlagC = true).invoke(it) }
+    reduce { FlagReducer(enabled, 20).invoke(it) }

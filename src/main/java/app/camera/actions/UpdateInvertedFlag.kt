@@ -9,5 +9,5 @@ suspend fun ContainerController<Any?, Any?>.updateInvertedFlag(
 ) {
     val stored = (viewModel.prefsRepository as ContentRepository).loadEffectsSnapshot()
     // State holds the inverse of the stored snapshot value.
-    reduce { FlagReducer(!stored, isInvertedFlag = true).invoke(it) }
+    reduce { FlagReducer(!stored, 21).invoke(it) }
 }

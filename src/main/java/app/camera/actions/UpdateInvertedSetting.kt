@@ -9,5 +9,5 @@ suspend fun ContainerController<Any?, Any?>.updateInvertedSetting(
 ) {
     val stored = (viewModel.prefsRepository as ContentRepository).loadItems()
     // State gets the opposite of the value loadItems returned.
-    reduce { FlagReducer(!stored, isInvertedSetting = true).invoke(it) }
+    reduce { FlagReducer(!stored, 22).invoke(it) }
 }
