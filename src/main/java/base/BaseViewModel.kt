@@ -47,6 +47,7 @@ abstract class BaseViewModel : ViewModel() {
     fun <S, E> dispatch(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
     fun <S, E> enqueue(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
     fun <S, E> launchIntent(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
+    fun <S, E> launchIn(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
     fun <S, E> runIntent(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
     fun <S, E> runInViewModel(block: suspend ContainerController<S, E>.() -> kotlin.Unit): Job = intent(block)
 }

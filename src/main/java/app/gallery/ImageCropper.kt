@@ -56,13 +56,21 @@ class ImageCropper {
             return withContext(Dispatchers.IO) { writeJpeg(context, decodeCroppedBitmap(context, uri, grown)) }
         }
 
-        /** The rectangle grown by padding times its size on every side. */
+        /** The rectangle grown by padding times its size on every side, cropped: (the crop's file Uri, the rect cropped). */
         @JvmStatic
-        suspend fun cropWithPadding(context: Context, uri: Uri, rect: RectF, padding: Float): Uri {
+        suspend fun cropWithPadding(context: Context, uri: Uri, rect: RectF, padding: Float): Any {
             val dx = rect.width() * padding
             val dy = rect.height() * padding
             val grown = RectF(rect.left - dx, rect.top - dy, rect.right + dx, rect.bottom + dy)
-            return withContext(Dispatchers.IO) { writeJpeg(context, decodeCroppedBitmap(context, uri, grown)) }
+            // Callers shift the face rect and landmarks by the rect actually cropped (the second of the pair).
+            return withContext(Dispatchers.IO) {
+                val bitmap = decode(context, uri, 2048)
+                val bounds = Rect()
+                grown.roundOut(bounds)
+                if (!bounds.intersect(0, 0, bitmap.width, bitmap.height) || bounds.isEmpty) bounds.set(0, 0, bitmap.width, bitmap.height)
+                val cropped = Bitmap.createBitmap(bitmap, bounds.left, bounds.top, bounds.width(), bounds.height())
+                app.lang.Pair(writeJpeg(context, cropped), RectF(bounds))
+            }
         }
 
         /** The square around the largest face the face detector finds; the whole picture when it finds none. */

@@ -28,7 +28,7 @@ public final class ResourceUriMapper implements DataMapper {
         case 0:
           {
             String url = (String) data;
-            return !TextMatch.startsWith(url, Strings.decode("", ""), false) ? AdUtils.ensureScheme(url) : url;
+            return !TextMatch.startsWith(url, Strings.decode("", ""), false) ? AdUtils.resolveUrl(url) : url;
           }
         default:
           {

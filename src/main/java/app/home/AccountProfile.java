@@ -7,7 +7,8 @@ import java.util.Map;
 
 /** A home banner page (a HomeBanner localized): its media url, size ratio, snapshot, play time and texts per language. */
 public final class AccountProfile implements Parcelable {
-    // CREATOR (app.parcel.TypedParcelCreator case 10, whose texts values are app.cloud.bean.TextMap) joins when those build.
+    // TypedParcelCreator case 10 reads the texts values back with app.cloud.bean.TextMap.CREATOR.
+    public static final Parcelable.Creator<AccountProfile> CREATOR = new app.parcel.TypedParcelCreator(10);
     public final String url;
     public final String ratio;
     public final String thumbnailUrl;

@@ -91,6 +91,16 @@ public final class AppState {
         this.contentMode = null;
     }
 
+    // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set
+    // bit n of mask gives the nth value its default.
+    public AppState(Object uiStatus, Object feed, effects.EffectList pages, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Priority tab, boolean showNames, int trialCount, int mask) {
+        this(false, (mask & 4) != 0 ? Collections.emptyList() : pages, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                (mask & 8) != 0 ? null : recommend, (mask & 16) != 0 ? Collections.emptySet() : viewedEffects, (mask & 32) != 0 ? Collections.emptySet() : seenNames,
+                (mask & 64) != 0 ? Collections.emptySet() : seenIds, (mask & 128) == 0 && isLoaded, (mask & 256) == 0 && isPro, (mask & 512) == 0 && gestureEnabled,
+                (mask & 1) != 0 ? null : uiStatus, (mask & 1024) != 0 ? 0 : currentIndex, (mask & 2048) != 0 ? 0 : secondarySelectedIndex, (mask & 4096) == 0 && isDebug,
+                (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && showNames, (mask & 65536) != 0 ? 0 : trialCount);
+    }
+
     public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return new AppState(s.loading,
                 (mask & (1 << 1)) != 0 ? s.pages : pages,

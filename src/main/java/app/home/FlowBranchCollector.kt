@@ -17,8 +17,8 @@ import app.editor.EditorEffectReducer
 import app.editor2.CancelPendingJobAction
 import app.editor2.OpenSwapResultAction
 import app.editor2.SwapEditorViewModel
-import app.editresult.EditFailedResult
-import app.editresult.EditPendingResult
+import app.editresult.ErrorResult as EditFailedResult
+import app.editresult.ProgressResult as EditPendingResult
 import app.editresult.EditSuccessResult
 import app.editresult.FetchResult
 import app.home2.HomeEffect

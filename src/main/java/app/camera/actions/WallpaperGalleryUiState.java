@@ -1,6 +1,8 @@
 package app.camera.actions;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import app.home2.HomeEffect;
 import app.state.UiStateContract;
@@ -12,6 +14,7 @@ import gesture.UiStatusDefaults;
 import gesture.UpdatedUiStatus;
 
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -21,7 +24,41 @@ import kotlin.collections.EmptySet;
  * Mask bit n stands for the nth field below (uiStatus is bit 0); copy has no parameter for uiStatus, showHelpDialog,
  * elementPackageId, the two error dialogs and expanded.
  */
-public final class WallpaperGalleryUiState implements UiStateContract {
+public final class WallpaperGalleryUiState implements UiStateContract, Parcelable {
+    // Reads the fields in writeToParcel's order; the picker lists are not parceled and start empty.
+    public static final Parcelable.Creator<WallpaperGalleryUiState> CREATOR = new Parcelable.Creator<WallpaperGalleryUiState>() {
+        @Override
+        public WallpaperGalleryUiState createFromParcel(Parcel in) {
+            ClassLoader loader = WallpaperGalleryUiState.class.getClassLoader();
+            UiStatus uiStatus = (UiStatus) in.readParcelable(loader);
+            boolean userIsPro = in.readInt() != 0;
+            int currentPickerIndex = in.readInt();
+            boolean onlyHashPartPermission = in.readInt() != 0;
+            boolean emptyFaceAlbum = in.readInt() != 0;
+            boolean showNoPermissionDialog = in.readInt() != 0;
+            boolean isPreviewing = in.readInt() != 0;
+            Uri previewImageUri = (Uri) in.readParcelable(loader);
+            boolean needShowPreviewHintText = in.readInt() != 0;
+            boolean showHelpDialog = in.readInt() != 0;
+            boolean isContentScaleCrop = in.readInt() != 0;
+            String elementPackageId = in.readString();
+            HomeEffect effect = in.readInt() == 0 ? null : HomeEffect.CREATOR.createFromParcel(in);
+            int size = in.readInt();
+            LinkedHashSet effectGeneratedSet = new LinkedHashSet(size);
+            for (int i = 0; i != size; i++) {
+                effectGeneratedSet.add(in.readString());
+            }
+            return new WallpaperGalleryUiState(uiStatus, userIsPro, new EffectList(), new EffectList(), currentPickerIndex, onlyHashPartPermission,
+                    emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop,
+                    elementPackageId, effect, effectGeneratedSet, in.readInt() != 0, in.readInt() != 0, in.readInt() != 0, in.readInt() != 0,
+                    EffectList.CREATOR.createFromParcel(in), in.readInt() != 0);
+        }
+
+        @Override
+        public WallpaperGalleryUiState[] newArray(int size) {
+            return new WallpaperGalleryUiState[size];
+        }
+    };
     public final UiStatus uiStatus;
     public final boolean userIsPro;
     public final EffectList pickerData;
@@ -176,5 +213,42 @@ public final class WallpaperGalleryUiState implements UiStateContract {
     @Override
     public final Set getEffectGeneratedSet() {
         return effectGeneratedSet;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(uiStatus, flags);
+        dest.writeInt(userIsPro ? 1 : 0);
+        dest.writeInt(currentPickerIndex);
+        dest.writeInt(onlyHashPartPermission ? 1 : 0);
+        dest.writeInt(emptyFaceAlbum ? 1 : 0);
+        dest.writeInt(showNoPermissionDialog ? 1 : 0);
+        dest.writeInt(isPreviewing ? 1 : 0);
+        dest.writeParcelable(previewImageUri, flags);
+        dest.writeInt(needShowPreviewHintText ? 1 : 0);
+        dest.writeInt(showHelpDialog ? 1 : 0);
+        dest.writeInt(isContentScaleCrop ? 1 : 0);
+        dest.writeString(elementPackageId);
+        if (effect == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            effect.writeToParcel(dest, flags);
+        }
+        dest.writeInt(effectGeneratedSet.size());
+        for (Object id : effectGeneratedSet) {
+            dest.writeString((String) id);
+        }
+        dest.writeInt(showNetWorkErrorDialog ? 1 : 0);
+        dest.writeInt(showFeatureErrorDialog ? 1 : 0);
+        dest.writeInt(showFloatingImage ? 1 : 0);
+        dest.writeInt(expanded ? 1 : 0);
+        multipleSelectedUriList.writeToParcel(dest, flags);
+        dest.writeInt(selectionMode ? 1 : 0);
     }
 }

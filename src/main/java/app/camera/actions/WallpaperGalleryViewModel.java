@@ -16,14 +16,12 @@ import app.ui2.ImageEditorUi;
 
 import base.BaseViewModel;
 
-import editor.EditorViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import routing.DefaultValues;
 
-import store.StateContainer;
 
 import util.EmptyMapHolder;
 
@@ -34,7 +32,7 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
     public final PrefsRepository prefsRepository;
     public final EventLogger analyticsEventReport;
     public final WallpaperGalleryRoute route;
-    public final EditorViewModel state;
+    public final cb.c_2 state;
 
     public WallpaperGalleryViewModel(SavedStateHandle savedStateHandle, ApiClient cloudRepository, FaceCropperSource pickerRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -66,7 +64,7 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
     }
 
     @Override
-    public final StateContainer getState() {
+    public final Wa.a_2 getState() {
         return this.state;
     }
 
