@@ -5,6 +5,7 @@ import app.data.PrefsRepository
 import app.download.ResourceManager
 import app.home2.HomeEffect
 import app.requests.RequestGroups
+import kotlinx.coroutines.flow.first
 
 internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
 
@@ -13,9 +14,9 @@ internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
             .findEntry(viewModel.initialState.packageId)
 
         val prefNames = viewModel.prefsRepository as PrefsRepository
-        val hasStoredUrl = prefNames.hasStoredUrl()
-        val canLoadMore = !prefNames.loadMoreBlocked()
-        val canSelect = !prefNames.selectionBlocked()
+        val hasStoredUrl = prefNames.queryDataFlow().first() == true
+        val canLoadMore = !prefNames.loadItems()
+        val canSelect = !prefNames.loadEffectsSnapshot()
         val prefValues = prefNames.prefValues()
 
         // A null effect gives a null request type, which counts as not local unless localTypes
@@ -23,8 +24,8 @@ internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
         val isNotLocal = effect?.requestType !in RequestGroups.localTypes
 
         // With a null effect, this is false.
-        val isInFlight = effect !== null && effect.status == 4
-        val effectRequestType = effect?.typeCode()
+        val isInFlight = effect !== null && effect.isActiveTypeFour()
+        val effectRequestType = effect?.labelResId
 
         // The arguments follow GalleryStateUpdater's parameter order, and several are Booleans, so
         // swapping two still compiles.

@@ -1,7 +1,7 @@
 package app.gesture
 
 import app.base.BaseViewModel
-import app.faceload.FileLoader
+import app.facedata.FaceDataLoader
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -19,7 +19,6 @@ import app.swap.FaceData
 import app.swap.ReducerAction
 import app.thumb.ModelIoException
 import app.ui2.ImageEditorUi
-import editor.EditorViewModel
 import photoeditor.anime.ai.toonsnap.R
 
 /**
@@ -31,7 +30,7 @@ class PickerViewModel(
     val prefsRepository: PrefsRepository,
     analyticsEventReport: EventLogger,
     val cloudRepository: ApiClient,
-    val fileLoader: FileLoader,
+    val fileLoader: FaceDataLoader,
     dispatchHolder: DispatchHolder,
 ) : BaseViewModel(), EventLogger {
 
@@ -41,19 +40,13 @@ class PickerViewModel(
      */
     override val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
 
-    override val uiState: EditorViewModel
+    override val uiState: cb.c_2
 
     init {
-        val initial = BabyGalleryUiState(
-            packageId = state.packageId,
-        )
+        val initial = BabyGalleryUiState(null, false, 0, false, false, false, false, null, false, false, false, state.packageId,
+            null, null, false, false, false, 0, false, null, 4186111)
         // Runs after state is assigned, so packageId is ready for the initial UI state.
-        uiState = ImageEditorUi.createSavedStateHandleViewModel(
-            viewModel = this,
-            defaultState = initial,
-            savedStateHandle = savedStateHandle,
-            initialize = InitCtx(this),
-        )
+        uiState = ImageEditorUi.createSavedStateHandleViewModel(this, initial, savedStateHandle, BabyGalleryInitLambda(this, null), 4)
     }
 
     override fun logEvent(eventName: AnalyticsEvent, action: Any, extra: String?) =
@@ -72,18 +65,18 @@ class PickerViewModel(
      * viewModelScope so loading is cancelled with the view model.
      */
     fun observeSettings(showMinors: Boolean) {
-        intent { reduce(SwapStateReducer(showMinors, 24)) }
-        intent(ToggleFlagCoroutine2(this))
+        intent<Any?, Any?> { reduce(SwapStateReducer(showMinors, 24)) }
+        intent<BabyGalleryUiState, Any?> { ToggleFlagCoroutine2(this@PickerViewModel, this) }
         val scope = viewModelScope
-        pickerRepository.startLoad(scope, BabyGalleryActions(this, 3))
+        pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
 
-    fun openItem(url: String) = intent(UriEmitJob(url))
+    fun openItem(url: String) = intent<Any?, Any?> { UriEmitJob(url)(this) }
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.
      */
-    suspend fun loadPickedImage(container: ContainerController<Any?, Any?>, uri: Uri) {
+    suspend fun loadPickedImage(container: ContainerController<BabyGalleryUiState, Any?>, uri: Uri) {
         val current = container.state.selectedParentFaceItemIndex
         val generationData = container.state.babyGenerationData
         val existing: FaceData? = when (current) {
@@ -98,7 +91,7 @@ class PickerViewModel(
         }
 
         // Any load failure shows a single message and returns, leaving the slot empty.
-        val faceResult = fileLoader.load(uri)
+        val faceResult = fileLoader.loadFaceData(uri)
         faceResult.exceptionOrNull()?.let { error ->
             val messageRes = when (error) {
                 is ModelIoException -> R.string.cloud_model_missing
@@ -114,8 +107,8 @@ class PickerViewModel(
         // State is read again after the suspending load, so changes made during it are kept.
         val latestData = container.state.babyGenerationData
         val updatedGenerationData = when (current) {
-            0 -> latestData.copy(fatherFaceData = face)
-            1 -> latestData.copy(motherFaceData = face)
+            0 -> BabyGenerationData.`copy$default`(latestData, face, null, null, 6)
+            1 -> BabyGenerationData.`copy$default`(latestData, null, face, null, 5)
             else -> latestData
         }
         container.reduce(ExpressionDispatchLambda(updatedGenerationData, 15))
