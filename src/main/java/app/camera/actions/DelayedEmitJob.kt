@@ -1,15 +1,14 @@
 package app.camera.actions
 
+import actions.DispatchLambda
 import app.coroutines2.ContainerController
 import kotlinx.coroutines.delay
 
 /**
- * Waits 1.1 seconds, then reduces the state.
+ * Waits 1.1 seconds, then sets emptyFaceAlbum from the loaded face album.
  */
 suspend fun ContainerController<Any?, Any?>.DelayedEmitJob() {
-    // Cancelling during this wait skips the increment, since delay is cancellable.
+    // Cancelling during this wait skips the update, since delay is cancellable.
     delay(1100L)
-    dispatch(Update {
-        copy(dispatchCounter = dispatchCounter + 1)
-    })
+    reduce(DispatchLambda(20))
 }

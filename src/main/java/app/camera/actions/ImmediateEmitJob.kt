@@ -1,12 +1,11 @@
 package app.camera.actions
 
+import actions.DispatchLambda
 import app.coroutines2.ContainerController
 
 /**
- * Increments dispatchCounter by one at once, without DelayedEmitJob's 1.1-second wait.
+ * Sets emptyFaceAlbum from the loaded face album at once, without DelayedEmitJob's 1.1-second wait.
  */
 suspend fun ContainerController<Any?, Any?>.ImmediateEmitJob() {
-    dispatch(Update {
-        copy(dispatchCounter = dispatchCounter + 1)
-    })
+    reduce(DispatchLambda(20))
 }

@@ -46,10 +46,10 @@ public final class LoadWallpapersSuspend extends SuspendLambda implements Functi
         UiHelpers.throwOnFailure(obj);
         final WallpaperGalleryViewModel wallpaperGalleryViewModel = this.viewModel;
         wallpaperGalleryViewModel.getClass();
-        wallpaperGalleryViewModel.launchIntent(new LoadSelectionJob(wallpaperGalleryViewModel, null));
-        Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperGalleryViewModel), null, new ScheduleRefreshJob(wallpaperGalleryViewModel, null), 3);
-        wallpaperGalleryViewModel.launchIntent(new ObserveFlowJob(wallpaperGalleryViewModel, null));
-        wallpaperGalleryViewModel.launchIntent(new ResetCameraState(wallpaperGalleryViewModel, null));
+        wallpaperGalleryViewModel.launchIntent((c, k) -> LoadSelectionJobKt.LoadSelectionJob((app.coroutines2.ContainerController) c, wallpaperGalleryViewModel, (kotlin.coroutines.Continuation) k));
+        Coroutines.launch(ViewModelKt.getViewModelScope(wallpaperGalleryViewModel), null, (kotlin.jvm.functions.Function2) (s, k) -> ScheduleRefreshJobKt.ScheduleRefreshJob((kotlinx.coroutines.CoroutineScope) s, wallpaperGalleryViewModel, (kotlin.coroutines.Continuation) k), 3);
+        wallpaperGalleryViewModel.launchIntent((c, k) -> ObserveFlowJobKt.ObserveFlowJob((app.coroutines2.ContainerController) c, wallpaperGalleryViewModel, (kotlin.coroutines.Continuation) k));
+        wallpaperGalleryViewModel.launchIntent((c, k) -> ResetCameraStateKt.resetCameraState((app.coroutines2.ContainerController) c, wallpaperGalleryViewModel, (kotlin.coroutines.Continuation) k));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.camera.actions
 
+import app.swap.ReducerAction
 import app.coroutines2.ContainerController
 
 /**
- * Changes only overlayPositionRequested; every other state field is copied unchanged.
+ * Changes only currentPickerIndex (the picker page); every other state field is copied unchanged.
  */
 suspend fun ContainerController<Any?, Any?>.notifyPosition(
     overlayPosition: Int
 ) =
 
-    reduce { 
-        it.copy(overlayPositionRequested = overlayPosition)
-    }
+    reduce(ReducerAction(overlayPosition, 2))

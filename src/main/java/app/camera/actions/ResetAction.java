@@ -19,7 +19,7 @@ public final class ResetAction implements Function0 {
             case 0:
                 WallpaperGalleryViewModel this$0 = this.viewModel;
                 this$0.getClass();
-                this$0.launchIntent(new ShowImageList(2, null));
+                this$0.launchIntent((c, k) -> ShowImageListKt.showImageList((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 this$0.refresh();
                 return Unit.INSTANCE;
             case 1:
@@ -28,11 +28,10 @@ public final class ResetAction implements Function0 {
             case 2:
                 WallpaperGalleryViewModel wallpaperGalleryViewModel = this.viewModel;
                 wallpaperGalleryViewModel.getClass();
-                wallpaperGalleryViewModel.launchIntent(new CheckImagesLoaded(wallpaperGalleryViewModel, null));
+                wallpaperGalleryViewModel.launchIntent((c, k) -> CheckImagesLoadedKt.checkImagesLoaded((app.coroutines2.ContainerController) c, wallpaperGalleryViewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             default:
-                DelayedEmitJob delayedEmitJob = new DelayedEmitJob(2, null);
-                this.viewModel.launchIntent(delayedEmitJob);
+                this.viewModel.launchIntent((c, k) -> DelayedEmitJobKt.DelayedEmitJob((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
         }
     }

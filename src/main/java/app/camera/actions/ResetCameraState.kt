@@ -1,5 +1,6 @@
 package app.camera.actions
 
+import app.swap.FlagReducer
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 
@@ -7,9 +8,7 @@ suspend fun ContainerController<Any?, Any?>.resetCameraState(
     viewModel: WallpaperGalleryViewModel
 ) {
     (viewModel.prefsRepository as ContentRepository).queryDataFlow()
-        .collect { wasCrop ->
-            reduce { it.copy(isContentScaleCrop = wasCrop) }
-            // Zoom follows each emitted crop flag: 1 when cropping, otherwise 4.7.
-            viewModel.currentCameraZoom = if (wasCrop) 1f else 4.7f
+        .collect { isPro ->
+            reduce(FlagReducer(isPro == true, 17))
         }
 }
