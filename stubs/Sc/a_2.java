@@ -22,4 +22,9 @@ public final class a_2 {
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new l0.h_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
     }
+
+    // EntryPoints.get(context, entryPoint): the app's generated component, seen as that entry point.
+    public static Object x(Object context, Class<?> entryPoint) {
+        return entry.AdCallback.lookup(context, entryPoint);
+    }
 }

@@ -11,7 +11,7 @@ import app.bottomsheet.OffsetSizeState;
 import app.config.EnvConfig;
 import app.data.EnvProvider;
 import app.data.PrefsRepository;
-import app.di.SingletonComponentImpl;
+import app.core2.AppComponent;
 import app.navargs.AlreadyEffectSerializer;
 import app.freetrial.FreeTrialIntroRoute;
 import app.gallery2.OverlayState;
@@ -19,9 +19,9 @@ import app.edit.save.SaveResultSerializer;
 import app.gallery.ShareUtils;
 
 import inject.FeatureEntryPoint;
-import inject.FeatureGraphEntryPoints;
+import inject.FeatureRegistry;
 import inject.ServiceEntryPoint;
-import inject.ServiceGraphEntryPoints;
+import inject.ServiceRegistry;
 
 import wa.X_2;
 import wa.m0_2;
@@ -43,14 +43,14 @@ public final class DependencyProvider implements V9.a_2 {
             case 26:
 
             {
-                return (Ga.v_2) ((SingletonComponentImpl) (FeatureEntryPoint) FeatureGraphEntryPoints.firstFeature.getValue()).clientProvider.get();
+                return (Ga.v_2) ((AppComponent) (FeatureEntryPoint) FeatureRegistry.firstFeature.getValue()).clientProvider.get();
             }
 
 
             case 25:
 
             {
-                return (PrefsRepository) ((SingletonComponentImpl) (FeatureEntryPoint) FeatureGraphEntryPoints.firstFeature.getValue()).prefsRepositoryProvider.get();
+                return (PrefsRepository) ((AppComponent) (FeatureEntryPoint) FeatureRegistry.firstFeature.getValue()).prefsRepositoryProvider.get();
             }
 
 
@@ -58,7 +58,7 @@ public final class DependencyProvider implements V9.a_2 {
 
             {
                 Object entryPoint = Sc.a_2.x(
-                        K4.a_2.b().getApplicationContext(), FeatureEntryPoint.class);
+                        app.util.ContextProvider.getContext().getApplicationContext(), FeatureEntryPoint.class);
                 return (FeatureEntryPoint) entryPoint;
             }
 
@@ -66,21 +66,21 @@ public final class DependencyProvider implements V9.a_2 {
             case 23:
 
             {
-                return (EnvProvider) ((SingletonComponentImpl) (ServiceEntryPoint) ServiceGraphEntryPoints.firstService.getValue()).envProviderProvider.get();
+                return (EnvProvider) ((AppComponent) (ServiceEntryPoint) ServiceRegistry.firstService.getValue()).envProviderProvider.get();
             }
 
 
             case 22:
 
             {
-                return (AnalyticsReporter) ((SingletonComponentImpl) (ServiceEntryPoint) ServiceGraphEntryPoints.firstService.getValue()).analyticsReporterProvider.get();
+                return (AnalyticsReporter) ((AppComponent) (ServiceEntryPoint) ServiceRegistry.firstService.getValue()).analyticsReporterProvider.get();
             }
 
 
             case 21:
 
             {
-                return (ia.A_2) ((SingletonComponentImpl) (ServiceEntryPoint) ServiceGraphEntryPoints.firstService.getValue()).coroutineScopeProvider.get();
+                return (ia.A_2) ((AppComponent) (ServiceEntryPoint) ServiceRegistry.firstService.getValue()).coroutineScopeProvider.get();
             }
 
 
@@ -88,7 +88,7 @@ public final class DependencyProvider implements V9.a_2 {
 
             {
                 Object entryPoint2 = Sc.a_2.x(
-                        K4.a_2.b().getApplicationContext(),
+                        app.util.ContextProvider.getContext().getApplicationContext(),
                         ServiceEntryPoint.class);
                 return (ServiceEntryPoint) entryPoint2;
             }
