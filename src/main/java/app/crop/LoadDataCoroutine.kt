@@ -14,7 +14,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadDataCorout
     }
     reduce(AiActionHandler(17))
     if (effect != null) {
-        viewModel.launchIntent { overlayAttach(viewModel, effect) }
+        viewModel.launchIntent(viewModel.handleEffect(effect))
     }
     // Writes back only when the lookup produced a different effect.
     if (effect != getState().effect) {
