@@ -80,7 +80,7 @@ public final class DownloadResourceFile extends M9.j_2 implements V9.e_2 {
                         }
                         fileName = fa.h_2.z0(url, support.AppStrings.decode("", ""));
                         targetFile = new File(resourceDir, fileName);
-                        String fullUrl = AdUtils.ensureScheme(url);
+                        String fullUrl = AdUtils.resolveUrl(url);
                         this.L$0 = resourceDir;
                         this.L$1 = fileName;
                         this.L$2 = targetFile;

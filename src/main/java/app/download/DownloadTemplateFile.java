@@ -70,7 +70,7 @@ public final class DownloadTemplateFile extends M9.j_2 implements V9.e_2 {
                             FileOutputStream logStream = FileLogger.logStream;
                             FileLogger.debug(support.AppStrings.decode("", ""),
                                     "downloadTemplatesRes:" + templateName + " startDownload");
-                            String fullUrl = AdUtils.ensureScheme($url);
+                            String fullUrl = AdUtils.resolveUrl($url);
                             ResourceDownloader downloader = this.this$0;
                             this.L$0 = zipFile;
                             this.label = 1;

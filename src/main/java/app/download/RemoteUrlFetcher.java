@@ -77,7 +77,7 @@ public final class RemoteUrlFetcher extends SuspendLambda implements Function2<O
                   ResultKt.throwOnFailure(result);
 
                   try {
-                     String target = AdUtils.ensureScheme(url);
+                     String target = AdUtils.resolveUrl(url);
                      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                      urlBuilder.parse$okhttp(null, target);
                      HttpUrl httpUrl = urlBuilder.build();

@@ -9,7 +9,7 @@ import app.thumb.FaceIoException
 import app.thumb.ModelIoException
 import app.thumb.ThumbnailLayout
 import app.shared.GalleryConfig
-import app.core.DetectorConfig
+import detector.DetectorConfig
 import app.collections.Strings
 import app.faces.FaceEntry
 import kotlinx.coroutines.CoroutineScope

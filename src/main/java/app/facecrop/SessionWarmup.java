@@ -6,7 +6,7 @@ import app.util.Strings;
 
 import app.ui.common.UiHelpers;
 
-import app.detector.DetectorConfig;
+import detector.DetectorConfig;
 
 import app.concurrent.CoroutineScope;
 
