@@ -9,13 +9,13 @@ import app.remote.RemoteTaskApi
 class AiProcessStep(
     private val apiClient: RemoteTaskApi,
     private val progressReporter: EasingCurve,
-) : Stage<String> {
+) : SuspendStage<String>() {
     override val kind = Dispatcher.AI_PROCESSING
 
     override suspend fun run(processContext: EffectProcessContext, params: EffectParams): String {
         progressReporter.interpolate(kind, 0f)
         return try {
-            val uploadPathUri = processContext.getMetadata<String>("upload_image")
+            val uploadPathUri = processContext.getMetadata("upload_image") as String
             val requestParams = params.buildParams(uploadPathUri)
             val imagePath = apiClient.postForImageUrl(params.effectId, requestParams)
             processContext.putMetadata(imagePath, "result_image")

@@ -14,7 +14,7 @@ class CropStage(
     private val progressReporter: EasingCurve,
     private val aspectRatioReader: AspectRatioReader,
     private val templateFetcher: TemplateFetcher,
-) : Stage<Any> {
+) : SuspendStage<Any>() {
     override val kind = Dispatcher.IMAGE_PROCESSING
 
     override suspend fun run(processContext: EffectProcessContext, params: EffectParams): Any {

@@ -9,27 +9,28 @@ import app.effect4.Timeouts
 import app.fetch.EffectDownloadResult
 import app.remote.ImageDownloader
 import coil.request.ImageRequest
+import kotlin.time.Duration.Companion.milliseconds
 
 class DownloadStep(
     private val progressReporter: EasingCurve,
     private val downloader: ImageDownloader,
-) : Stage<EffectDownloadResult> {
+) : SuspendStage<EffectDownloadResult>() {
     override val kind = Dispatcher.DOWNLOAD
 
     override suspend fun run(processContext: EffectProcessContext, params: EffectParams): EffectDownloadResult {
         progressReporter.interpolate(kind, 0f)
         return try {
-            val imagePath = processContext.getMetadata<String>("result_image")
+            val imagePath = processContext.getMetadata("result_image") as String
             val imageUrl = "https://storage.googleapis.com/example_img_us/" + imagePath
             val timeout = params.timeout - Timeouts.shortTimeout
             val request = ImageRequest.Builder(downloader.context).data(imageUrl).build()
             val ratio = downloader.retryWithBackoff(
-                timeout = timeout,
-                message = "Failed to download image",
-                onAttemptFailed = { progressReporter.interpolate(kind, 0f) },
-                action = { downloader.loadAspectRatio(request) },
+                timeout = timeout.milliseconds,
+                description = "Failed to download image",
+                onProgress = { progressReporter.interpolate(kind, 0f) },
+                check = { downloader.loadAspectRatio(request) },
             )
-            EffectDownloadResult(Uri.parse(imageUrl), ratio)
+            EffectDownloadResult(Uri.parse(imageUrl), ratio as Float)
         } catch (e: Exception) {
             throw DownloadError("Download failed: ${e.message}")
         }

@@ -12,7 +12,7 @@ import app.remote.AspectRatioReader
 class ImageLoader(
     val client: AspectRatioReader,
     val listener: EasingCurve
-) : Stage {
+) : SuspendStage<Unit>() {
     private val context: Dispatcher = Dispatcher.IMAGE_PROCESS
 
     override val kind: Dispatcher

@@ -10,7 +10,7 @@ import app.remote.StorageUploader
 class ImageUploader(
     val client: StorageUploader,
     val listener: EasingCurve
-) : Stage {
+) : SuspendStage<Unit>() {
     private val context: Dispatcher = Dispatcher.IMAGE_UPLOAD
 
     override val kind: Dispatcher

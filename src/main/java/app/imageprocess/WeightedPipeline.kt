@@ -6,10 +6,10 @@ import app.effect4.EffectProcessContext
 
 class WeightedPipeline(
     override val kind: Dispatcher,
-    private val steps: List<Stage<*>>,
+    private val steps: List<SuspendStage<*>>,
     private val progressReporter: EasingCurve,
     private val input: List<Float>?,
-) : Stage<Any?> {
+) : SuspendStage<Any?>() {
     override suspend fun run(processContext: EffectProcessContext, params: EffectParams): Any? {
         var result: Any? = processContext.currentUri
         var progress = 0f

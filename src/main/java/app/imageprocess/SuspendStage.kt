@@ -1,0 +1,30 @@
+package app.imageprocess
+
+import app.effect4.Dispatcher
+import app.effect4.EffectParams
+import app.effect4.EffectProcessContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A pipeline step written in Kotlin, as the Java pipeline (FetchAllCoroutine) runs it through [Stage]:
+ * kind() reads [kind] and run(..., continuation) resumes that continuation with the suspending run's result.
+ */
+abstract class SuspendStage<T> : Stage {
+    abstract val kind: Dispatcher
+
+    abstract suspend fun run(processContext: EffectProcessContext, params: EffectParams): T
+
+    final override fun kind(): Dispatcher = kind
+
+    final override fun run(
+        effectProcessContext: EffectProcessContext,
+        effectParams: EffectParams,
+        continuation: continuations.ContinuationImpl,
+    ): Any? = suspend { run(effectProcessContext, effectParams) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** EasingCurve.interpolate as the Kotlin steps call it (a StateFlow emit: it never suspends). */
+internal suspend fun EasingCurve.interpolate(kind: Dispatcher, fraction: Float) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { interpolate(kind, fraction, it) }
+}
