@@ -34,4 +34,12 @@ interface ApiClient {
     suspend fun initialize(): Any?
 
     suspend fun clearCache()
+
+    /** Whether the named model files are all downloaded (complete on disk). */
+    suspend fun hasModels(vararg names: String): Boolean = downloadResources(arrayOf(*names))
+
+    /** Suspends until the named models are downloaded: when one is missing, downloads the models the update config lists. */
+    suspend fun awaitModels(vararg names: String) {
+        if (names.isEmpty() || !hasModels(*names)) initialize()
+    }
 }
