@@ -53,7 +53,7 @@ public final class EffectLoadViewModel extends BaseViewModel {
         BabyGenerationDataNavType babyGenerationDataNavType = BabyGenerationDataNavType.INSTANCE;
         pairArr[3] = new F9.k(babyGenerationType, babyGenerationDataNavType);
         this.route = (LoadEffectRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(LoadEffectRoute.class), G9.C_2.m0(pairArr));
-        this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, new LoadEffectUiState(UiStatusDefaults.INSTANCE, null, null, null, false, null, null, null, 0, 524286), savedStateHandle, new InitCoroutine(this, null), 4);
+        this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, new LoadEffectUiState(UiStatusDefaults.INSTANCE, null, null, null, false, null, null, null, 0, 524286), savedStateHandle, new LoadEffectStateCollector(this, null), 4);
     }
 
     @Override
