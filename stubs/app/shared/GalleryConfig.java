@@ -9,4 +9,11 @@ public final class GalleryConfig {
     public GalleryConfig(ProductQueryParams params) {
         this.productType = params.productType;
     }
+
+    // The face scan's settings (app.facecrop.FaceCropper.config) under the same name: no query, only a log tag.
+    public final String tag = "GalleryConfig";
+
+    public GalleryConfig() {
+        this.productType = null;
+    }
 }

@@ -78,7 +78,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
     if (hasMultiFaceType && getState().faceCount > 1) {
         try {
             val faceResult = (viewModel.pickerRepository as FaceCropper).loadFaceCount(getState().loadEffectUri)
-            val faces = faceResult.faces
+            val faces = faceResult.faceImages
             val origin = faceResult.originSize
             if (faces.isNotEmpty()) {
                 val faceList = faces.map { Face(it.enlargeFaceUri, l0.r_2.I(it.faceRectF)) }

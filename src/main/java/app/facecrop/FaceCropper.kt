@@ -10,8 +10,8 @@ import app.thumb.ModelIoException
 import app.thumb.ThumbnailLayout
 import app.shared.GalleryConfig
 import detector.DetectorConfig
-import app.collections.Strings
-import app.faces.FaceEntry
+import app.common.Strings
+import app.image.ImageItem as FaceEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,20 +25,20 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 class FaceCropper(
-    private val context: Context,
+    @JvmField val context: Context,
     private val scope: CoroutineScope
 ) : FaceLoader {
-    private val galleryConfig = GalleryConfig()
-    private var config: DetectorConfig? = null
-    private val events = MutableSharedFlow<Unit>(
+    @JvmField val config = GalleryConfig()
+    @JvmField var cleanupJob: DetectorConfig? = null
+    @JvmField val events = app.flow4.AlbumSink(MutableSharedFlow<Any?>(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
-    private val state = MutableStateFlow<List<Any>>(emptyList())
-    private val lock = Mutex()
-    private var faceCounts = LinkedHashMap<FaceEntry, Int>()
-    private var pendingUris = ArrayList<Uri>()
+    ))
+    @JvmField val state = la.g0_2.of(MutableStateFlow<List<Any>>(emptyList()))
+    @JvmField val lock = app.sync.MutexImpl(false)
+    @JvmField var faceCounts = LinkedHashMap<FaceEntry, Int>()
+    @JvmField var pendingUris = ArrayList<PickerData>()
     private var loadJob: Job? = null
     override fun cancelLoad() {
         loadJob?.cancel()
@@ -54,16 +54,15 @@ class FaceCropper(
     override fun cleanup() {
         FileLogger.error(TAG, Strings.decode("", ""))
         try {
-            scope.launch { cleanupFaces(this@FaceCropper) }
-            config = null
+            scope.launch(block = SessionWarmup(this@FaceCropper, null) as suspend CoroutineScope.() -> Unit)
+            cleanupJob = null
         } catch (e: Exception) {
             FileLogger.error(TAG, "clean failed: ${e.message}")
         }
     }
 
-    override suspend fun loadFaceCount(uri: Uri): Int = withContext(Dispatchers.IO) {
-        detectFace(uri).faceCount
-    }
+    override suspend fun loadFaceCount(uri: Uri): FaceImagesResult =
+        withContext(Dispatchers.IO, FaceImagesEnlarger(this, uri, null) as suspend CoroutineScope.() -> FaceImagesResult)
 
     override suspend fun detectFace(uri: Uri?): CropFaceData {
         // file:// uris must be readable before running detection
@@ -83,7 +82,7 @@ class FaceCropper(
                 e.printStackTrace()
             }
         }
-        val cropResult = ThumbnailLayout.loadThumbnail(context, uri)
+        val cropResult = ThumbnailLayout.loadThumbnail(context, uri!!)
         val cropData = cropResult.cropData
         if (cropResult.status == 0 && cropData != null) return cropData
         when (cropResult.status) {
@@ -99,9 +98,7 @@ class FaceCropper(
         scope: CoroutineScope, onFinished: () -> Unit
     ) {
         cancelLoad()
-        loadJob = scope.launch(Dispatchers.IO) {
-            loadPendingUris()
-        }.also {
+        loadJob = scope.launch(Dispatchers.IO, block = SessionReleaser(this@FaceCropper, null) as suspend CoroutineScope.() -> Unit).also {
             it.invokeOnCompletion { onFinished() }
         }
     }
@@ -109,6 +106,9 @@ class FaceCropper(
     companion object {
         @JvmField
         val TAG: String = Strings.decode("", "")
+
+        @JvmStatic
+        fun sortCounts(host: FaceCropper, scope: CoroutineScope) = host.sortCounts(scope)
     }
 
 }

@@ -16,7 +16,7 @@ import app.gallery.ImageCropper;
 
 import app.ui.common.UiHelpers;
 
-import app.text.TextOps;
+import text.TextOps;
 
 import app.concurrent.CoroutineScope;
 

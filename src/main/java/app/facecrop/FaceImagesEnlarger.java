@@ -21,7 +21,7 @@ import app.thumb.CropFaceData;
 
 import app.ui.common.UiHelpers;
 
-import app.text.TextOps;
+import text.TextOps;
 
 import app.concurrent.CoroutineScope;
 

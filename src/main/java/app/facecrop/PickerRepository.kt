@@ -17,7 +17,7 @@ interface PickerRepository {
 
     fun cleanup()
 
-    suspend fun loadFaceCount(uri: Uri): Int
+    suspend fun loadFaceCount(uri: Uri): FaceImagesResult
 
     suspend fun detectFace(uri: Uri?): CropFaceData
 }
