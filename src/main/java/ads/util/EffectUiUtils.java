@@ -1,5 +1,8 @@
 package ads.util;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -19,5 +22,22 @@ public final class EffectUiUtils {
     /** True when the uri names no scheme (the empty uri of a face or photo not picked yet). */
     public static boolean hasEmptyScheme(Uri uri) {
         return uri == null || TextUtils.isEmpty(uri.getScheme());
+    }
+
+    /** The splash's update offer: the button opens the store page; "later" restarts the launch count before it is offered again. */
+    public static void showErrorDialog(Activity activity, String marketUrl, String title, String message, int version) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    // This version is not offered again once the user went to the store for it.
+                    common.Strings.prefs(activity).edit().putInt("update_version", version).apply();
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    activity.startActivity(intent);
+                })
+                .setNegativeButton(android.R.string.cancel,
+                        (dialog, which) -> common.Strings.prefs(activity).edit().putInt("update_later_count", 1).apply())
+                .show();
     }
 }
