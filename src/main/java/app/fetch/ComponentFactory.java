@@ -27,27 +27,27 @@ public final class ComponentFactory implements Producer {
         ImageFetcher imageFetcher = this.owner;
         switch (this.kind) {
             case 0:
-                StorageUploader storageUploader = imageFetcher.diskStore;
-                EasingCurve effectPipeline = imageFetcher.fetchChain;
-                return new ImageLoader(storageUploader, effectPipeline);
-            case 1:
                 AspectRatioReader aspectRatioReader = imageFetcher.memoryStore;
+                EasingCurve effectPipeline = imageFetcher.fetchChain;
+                return new ImageLoader(aspectRatioReader, effectPipeline);
+            case 1:
+                StorageUploader storageUploader = imageFetcher.diskStore;
                 EasingCurve effectPipeline2 = imageFetcher.fetchChain;
-                return new ImageUploader(aspectRatioReader, effectPipeline2);
-            case 2:
+                return new ImageUploader(storageUploader, effectPipeline2);
+            case 3:
                 ImageDownloader imageDownloader = imageFetcher.assetSource;
                 EasingCurve effectPipeline3 = imageFetcher.fetchChain;
-                return new DownloadStep(imageDownloader, effectPipeline3);
-            case 3:
+                return new DownloadStep(effectPipeline3, imageDownloader);
+            case 2:
                 RemoteTaskApi networkApi = imageFetcher.networkSource;
                 EasingCurve effectPipeline4 = imageFetcher.fetchChain;
-                return new AiProcessStep(effectPipeline4, networkApi);
+                return new AiProcessStep(networkApi, effectPipeline4);
             default:
                 Stage[] stageArr = new Stage[4];
                 stageArr[0] = (ImageLoader) imageFetcher.bitmapFetcher.getValue();
                 stageArr[1] = (ImageUploader) imageFetcher.drawableFetcher.getValue();
-                stageArr[2] = (DownloadStep) imageFetcher.videoFetcher.getValue();
-                stageArr[3] = (AiProcessStep) imageFetcher.svgFetcher.getValue();
+                stageArr[2] = (AiProcessStep) imageFetcher.videoFetcher.getValue();
+                stageArr[3] = (DownloadStep) imageFetcher.svgFetcher.getValue();
                 return Strings.asList(stageArr);
         }
     }
