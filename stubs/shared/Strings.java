@@ -15,4 +15,13 @@ public final class Strings {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // The image decoder's decode of the first length bytes; DecodeError when BitmapFactory gives no bitmap.
+    public static android.graphics.Bitmap decodeBitmap(int length, byte[] data) throws media.DecodeError, java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length);
+        if (bitmap == null) {
+            throw new media.DecodeError("BitmapFactory gave no bitmap");
+        }
+        return bitmap;
+    }
 }

@@ -142,11 +142,11 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                         if (context != null && context.getApplicationContext() != null && AppGlobals.session != null) {
                             Strings.concat("", "");
                             Strings.concat("", "");
-                            InterstitialAdLoader interstitial = InterstitialAdLoader.instance;
+                            InterstitialAdLoader interstitial = InterstitialAdLoader.INSTANCE;
                             if (id.equals(interstitial.getId())) {
                                 ready = interstitial.isReady();
                             } else {
-                                BannerAdLoader banner = BannerAdLoader.instance;
+                                BannerAdLoader banner = BannerAdLoader.INSTANCE;
                                 if (id.equals(banner.getId())) {
                                     ready = banner.isReady();
                                 }
@@ -172,7 +172,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     String id = (String) first;
                     List result;
                     try {
-                        handler.prepare(id);
+                        handler.loadAd(id);
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {
                         result = Errors.wrapError(e);
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     String id = (String) first;
                     List result;
                     try {
-                        result = Strings.singletonList(handler.check(id));
+                        result = Strings.singletonList(handler.queryData(id));
                     } catch (Throwable e) {
                         result = Errors.wrapError(e);
                     }
@@ -266,7 +266,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     String id = (String) first;
                     List result;
                     try {
-                        handler.release(id);
+                        handler.logEvent(id);
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {
                         result = Errors.wrapError(e);
@@ -279,7 +279,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     Strings.concat("", "");
                     List result;
                     try {
-                        GuideLanguageActivity activity = GuideActivityHolder.activity;
+                        GuideLanguageActivity activity = GuideActivityHolder.guideActivity;
                         if (activity != null) {
                             ((LanguageViewModel) activity.viewModel.getValue()).launch(new SyncRoutine(2, null));
                         }
@@ -295,7 +295,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     Strings.concat("", "");
                     List result;
                     try {
-                        GuideLanguageActivity activity = GuideActivityHolder.activity;
+                        GuideLanguageActivity activity = GuideActivityHolder.guideActivity;
                         if (activity != null) {
                             ((LanguageViewModel) activity.viewModel.getValue()).launch(new SyncRoutine(2, null));
                         }
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     Strings.concat("", "");
                     List result;
                     try {
-                        DummyActivity activity = DummyActivityHolder.activity;
+                        DummyActivity activity = DummyActivityHolder.dummyActivity;
                         if (activity != null) {
                             ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage");
                             if (!activity.isDestroyed() && !activity.isFinishing()) {
@@ -332,7 +332,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     Strings.concat("", "");
                     List result;
                     try {
-                        DummyActivity activity = DummyActivityHolder.activity;
+                        DummyActivity activity = DummyActivityHolder.dummyActivity;
                         if (activity != null) {
                             ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter goToNextPage");
                             ia.D_2.v(LifecycleOwnerKt.getLifecycleScope(activity), null, new NextPageJob(activity, null), 3);
@@ -349,7 +349,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     Strings.concat("", "");
                     List result;
                     try {
-                        DummyActivity activity = DummyActivityHolder.activity;
+                        DummyActivity activity = DummyActivityHolder.dummyActivity;
                         Boolean flag = null;
                         if (activity != null) {
                             PrefsRepository prefsRepository = (PrefsRepository) activity.getPrefsRepository();
