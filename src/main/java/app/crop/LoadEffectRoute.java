@@ -66,7 +66,7 @@ public final class LoadEffectRoute {
     public LoadEffectRoute(int seenFields, String packageId, String originUrl, int imageFaceCount, boolean isFirst, boolean isOpenFromEdit, TripleSwapFaceData tripleSwapFaceData, String extraParam, DoubleSwapFaceData doubleSwapFaceData, ImageFaceData firstImageFaceData, BabyGenerationData babyGenerationData) {
         // The first four properties are required.
         if ((seenFields & 15) != 15) {
-            wa.Z_2.j(seenFields, 15, LoadEffectRouteSerializer.INSTANCE.e());
+            wa.Z_2.j(seenFields, 15, LoadEffectRouteSerializer.instance.getDescriptor());
             throw null;
         }
         this.packageId = packageId;

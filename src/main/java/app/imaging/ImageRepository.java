@@ -23,4 +23,16 @@ public final class ImageRepository implements ImageSource {
         this.context = context;
         this.store = store;
     }
+
+    @Override
+    public final Object loadBitmap(String path, int encryptType, String debugName, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new EncryptedBitmapLoader(this, path, encryptType, debugName, null), continuation);
+    }
+
+    @Override
+    public final Object loadBitmap(android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new LoadBitmapCoroutine(this, uri, null), continuation);
+    }
 }
