@@ -1,15 +1,11 @@
 package app.image2;
 
-import arrays.ArrayHolder;
-import functions.Function3;
-import functions.Function4;
-
 /**
  * Holds three callbacks and an array. It has no behavior of its own.
  */
 public final class ImageTaskHolder {
-    public Function4 content;
-    public Function3 coroutineScope;
-    public Function3 position;
-    public ArrayHolder skewX;
+    public a0.a_2 request;
+    public a0.a_2 startPainter;
+    public a0.a_2 endPainter;
+    public i3.x_2 coroutineScope;
 }
