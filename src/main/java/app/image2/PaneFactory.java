@@ -36,7 +36,7 @@ public final class PaneFactory implements V9.f_2 {
                     content = a0.f_2.b(-632218920, new PaneSlotLambda(this.owner, index, 1), composer);
                 }
             }
-            StateUtils.drawVisibilityContent(this.viewerState, content, composer);
+            VisibilityContent.drawVisibilityContent(this.viewerState, content, composer);
         } else {
             composer.O();
         }
