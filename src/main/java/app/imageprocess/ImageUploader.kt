@@ -32,7 +32,7 @@ class ImageUploader(
 
             // Cache miss - perform upload operation
             q.perfTrace.setDisabledFlag(false)
-            val url = client.uploadImage(q.currentUri, m.effectName, BackgroundAction(this))
+            val url = client.uploadImage(q.currentUri, m.effectName, BackgroundAction(this)) as String
 
             // Cache the uploaded URL
             q.effectCache.putCachedString(key, url)
