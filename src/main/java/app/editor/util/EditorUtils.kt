@@ -1,4 +1,5 @@
 @file:JvmName("EditorUtils")
+@file:JvmMultifileClass
 
 package app.editor.util
 
@@ -691,11 +692,6 @@ fun createMaxConstraints(maxWidth: Int, maxHeight: Int, flags: Int): Long {
     val resolvedMaxWidth = if ((flags and 2) != 0) Int.MAX_VALUE else maxWidth
     val resolvedMaxHeight = if ((flags and 8) != 0) Int.MAX_VALUE else maxHeight
     return createCheckedConstraints(0, resolvedMaxWidth, 0, resolvedMaxHeight)
-}
-
-fun Context.logFirebaseEvent(event: String, bundle: Bundle) {
-    FirebaseAnalytics.getInstance(this).a(bundle, event)
-    bundle.toString()
 }
 
 fun PickSourceSheet(
@@ -2220,42 +2216,6 @@ fun SpannableStringBuilder.replaceExclusiveSpan(span: Any, start: Int, end: Int)
         }
     }
     setSpan(span, start, end, 33)
-}
-
-// Accumulates ad revenue and reports it once the cached total reaches 0.01
-fun Context.reportAdRevenue(bundle: Bundle) {
-    val value = bundle.getDouble("value").toFloat()
-    // The running total is kept in preferences as a Float, so the bundle's Double is narrowed
-    // before it is added.
-    val newTotal = SettingsPrefs.get(this).getFloat("taichiTroasCache", 0.0f) + value
-    val newTotalDouble = newTotal.toDouble()
-    // Cached 0.004 plus 0.003 stores 0.007 and logs nothing. A further 0.004 makes 0.011, which is
-    // logged as one event, and the cache is reset to 0.
-    if (newTotalDouble >= 0.01) {
-        val eventBundle = Bundle()
-        eventBundle.putDouble("value", newTotalDouble)
-        eventBundle.putString("currency", "USD")
-        logFirebaseEvent("Total_Ads_Revenue_001", eventBundle)
-        SettingsPrefs.setTotal(this, 0.0f)
-        val cachedFlag = SettingsPrefs.cachedFlag
-        // The pro flag is read from preferences once and afterwards served from
-        // SettingsPrefs.cachedFlag. A change to the stored value is not seen while the cached
-        // value is set.
-        val isProUser = if (cachedFlag != null) {
-            cachedFlag
-        } else {
-            val storedFlag = SettingsPrefs.get(this).getBoolean("taichi_pro_enable", false)
-            SettingsPrefs.cachedFlag = storedFlag
-            storedFlag
-        }
-        if (isProUser) {
-            // Pro users get a second event carrying the same bundle, in addition to the general
-            // one.
-            logFirebaseEvent("Total_Ads_Revenue_001_Pro", eventBundle)
-        }
-        return
-    }
-    SettingsPrefs.setTotal(this, newTotal)
 }
 
 suspend fun awaitProducerClose(scope: ka.u_2, block: h0_2) {
