@@ -96,9 +96,9 @@ class ImageContrastState(
                 val centerY = (state.getImageSize().height / 2) - offset.y
                 val containerHeight = state.getContainerSize().height
                 val targetY = GestureMath.clampOffset(zoom.value * centerY, GestureMath.boundSize(zoom.value * containerHeight, state.getImageSize().height))
-                coroutineScope(ContrastPipelineLoader(state, animationSpec, targetX, targetY))
+                coroutineScope(ContrastPipelineLoader(state, animationSpec as u.m_2<*>, W9.r_2().also { it.n = targetX }, W9.r_2().also { it.n = targetY }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             } else {
-                coroutineScope(ContrastLoader(state, spec))
+                coroutineScope(ContrastLoader(state, spec as u.m_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }
