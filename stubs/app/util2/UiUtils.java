@@ -17,4 +17,76 @@ public final class UiUtils {
             dest[at + 1] = (byte) digits.charAt(b & 0xF);
         }
     }
+
+    // Play services' SafeParcelWriter: an object header, then each field as a header (id | size << 16) and its value.
+    public static int beginParcelHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(-65536 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void endParcelHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeShortPair(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginParcelHeader(parcel, id);
+            parcel.writeString(value);
+            endParcelHeader(parcel, start);
+        }
+    }
+
+    public static void writeStrongBinder(android.os.Parcel parcel, int id, android.os.IBinder value) {
+        if (value != null) {
+            int start = beginParcelHeader(parcel, id);
+            parcel.writeStrongBinder(value);
+            endParcelHeader(parcel, start);
+        }
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        if (value != null) {
+            int start = beginParcelHeader(parcel, id);
+            parcel.writeBundle(value);
+            endParcelHeader(parcel, start);
+        }
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginParcelHeader(parcel, id);
+            value.writeToParcel(parcel, flags);
+            endParcelHeader(parcel, start);
+        }
+    }
+
+    public static void writeParcelableArray(android.os.Parcel parcel, int id, android.os.Parcelable[] values, int flags) {
+        if (values != null) {
+            int start = beginParcelHeader(parcel, id);
+            parcel.writeInt(values.length);
+            for (android.os.Parcelable value : values) {
+                if (value == null) {
+                    parcel.writeInt(0);
+                } else {
+                    int sizeAt = parcel.dataPosition();
+                    parcel.writeInt(1);
+                    int from = parcel.dataPosition();
+                    value.writeToParcel(parcel, flags);
+                    int to = parcel.dataPosition();
+                    parcel.setDataPosition(sizeAt);
+                    parcel.writeInt(to - from);
+                    parcel.setDataPosition(to);
+                }
+            }
+            endParcelHeader(parcel, start);
+        }
+    }
 }

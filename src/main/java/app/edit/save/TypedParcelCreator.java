@@ -52,7 +52,7 @@ import media.MediaItem;
 import options.BinderOptions;
 import options.DualBinderOptions;
 import records.ParcelRecord;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.IntentSenderRequest;
 import text.StringCodec;
 import timing.TimeRange;
@@ -96,7 +96,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0:
                 Intrinsics.g(parcel, "parcel");
-                return new GestureEndJob(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat());
+                return new TemplateItemsStateData(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readInt() != 0, parcel.readFloat(), parcel.readFloat());
             case 1:
                 return new ParcelRecord(parcel);
             case 2: {
@@ -708,7 +708,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new GestureEndJob[i];
+                return new TemplateItemsStateData[i];
             case 1:
                 return new ParcelRecord[i];
             case 2:
