@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import android.content.Context;
 
-import ads.AdCallback;
+import callbacks.AdCallback;
 
 public final class BackgroundCallbacks extends AdCallback {
     public final BackgroundViewModel viewModel;
@@ -15,7 +15,7 @@ public final class BackgroundCallbacks extends AdCallback {
     }
 
     @Override
-    public final void onCompleted(Context context) {
+    public final void onClosed() {
         BackgroundItem item = this.item;
         BackgroundViewModel viewModel = this.viewModel;
         int i = this.index;
@@ -23,12 +23,12 @@ public final class BackgroundCallbacks extends AdCallback {
     }
 
     @Override
-    public final void onFailed(String message) {
+    public final void onLoadError(String message) {
         this.viewModel.launch(new SignalContinuation(2, null));
     }
 
     @Override
-    public final void onClosed(Context context) {
+    public final void onClose() {
         this.viewModel.launch(new SignalTwoContinuation(2, null));
     }
 }
