@@ -10,16 +10,15 @@ import app.events.EventCallback;
 import app.feedback.FeedbackScreenKt;
 import app.gallery.GalleryScreenKt;
 import app.guide.GuideScreenKt;
-import app.navigation.DestinationHandler;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
 import app.navigation.ResultCallback;
 import app.navigation.RouteHandler;
 import app.navigation.ScreenHandler;
 import app.photo.PhotoScreenKt;
-import app.photopicker.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.photopicker.PhotoPickerScreenKt;
-import app.preview.PreviewScreenKt;
+import app.effect.ui.ContrastScreenKt;
 import app.progress.ProgressScreenKt;
 import app.result.ResultScreenKt;
 import app.shared.SharedScreensKt;
@@ -28,6 +27,8 @@ import app.tools.ToolScreenKt;
 import app.ui.UiHelpersKt;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 // Content lambdas of several navigation destinations sharing one class; dispatchIndex selects the screen.
@@ -110,9 +111,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
-                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
-                PreviewScreenKt.PreviewScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                ContrastScreenKt.ExportScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -253,17 +254,15 @@ public final class ComposableDispatcher implements Function4 {
                 ToolScreenKt.ToolScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
-            // This is the only case whose third lambda is a ScreenHandler and whose first is a
-            // DestinationHandler. The slot types are not interchangeable with case 16, although
-            // both render tool screens.
+            // The free-trial intro: the first and third lambdas take no argument, the second one.
             case 17: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                ScreenHandler thirdLambda = (ScreenHandler) this.thirdLambda;
-                ToolScreenKt.ToolDetailScreen(null, null, (DestinationHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function0 thirdLambda = (Function0) this.thirdLambda;
+                ContrastScreenKt.ContrastScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             // The default branch catches every index not listed above. PhotoPickerScreen is
@@ -273,11 +272,10 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
-                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
-                // firstLambda is a RouteHandler here, as in case 0. Both of these destinations
-                // must be constructed with that type in the first slot.
-                PhotoPickerScreenKt.PhotoPickerScreen(null, null, (RouteHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                // The baby gallery (index 18): the photo picker screen.
+                PhotoPickerScreenKt.PhotoPickerRoute(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.crop.ImageFaceData;
 import app.home2.HomeEffect;
-import collections.EmptyCollections;
+import app.collections.EmptyCollections;
 import compose.ComposeNodeSupport;
 import gesture.IdleUiStatus;
 import gesture.ReadyUiStatus;
@@ -166,10 +166,10 @@ public final class SwapGalleryBottomUiState implements Parcelable {
             return true;
         }
         HomeEffect effect = this.effect;
-        if (effect != null && effect.isFreeOnce()) {
+        if (effect != null && effect.isActiveTypeFour()) {
             return !effectGeneratedSet.contains(effectPackageId);
         } else {
-            return effect == null || !effect.isProOnly();
+            return effect == null || !effect.isActiveTypeThree();
         }
     }
 
@@ -285,7 +285,7 @@ public final class SwapGalleryBottomUiState implements Parcelable {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendLast(new StringBuilder("SwapGalleryBottomUiState(uiStatus=").append(uiStatus)
+        return HashCombiner.appendTail(new StringBuilder("SwapGalleryBottomUiState(uiStatus=").append(uiStatus)
                 .append(", effectPackageId=").append(effectPackageId).append(", effect=").append(effect)
                 .append(", effectGeneratedSet=").append(effectGeneratedSet)
                 .append(", currentPickerIndex=").append(currentPickerIndex).append(", showTipsDialog=")
@@ -384,7 +384,7 @@ public final class SwapGalleryBottomUiState implements Parcelable {
         this((defaultsMask & 1) != 0 ? IdleUiStatus.INSTANCE : uiStatus,
                 (defaultsMask & 2) != 0 ? "" : effectPackageId,
                 (defaultsMask & 4) != 0 ? null : effect,
-                (defaultsMask & 8) != 0 ? EmptyCollections.EMPTY_SET : effectGeneratedSet,
+                (defaultsMask & 8) != 0 ? EmptyCollections.INSTANCE : effectGeneratedSet,
                 (defaultsMask & 0x10) != 0 ? 1 : currentPickerIndex,
                 (defaultsMask & 0x20) != 0 ? false : showTipsDialog,
                 (defaultsMask & 0x40) != 0 ? new EffectList() : pickerData,

@@ -17,8 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import effects.EffectList;
 import support.ComposeNodeSupport;
-import unnamed.UiStateContract;
-import util.HashIntCombiner;
+import app.state.UiStateContract;
+import hashing.HashIntCombiner;
 
 /**
  * Parcelable UI state of the swap gallery screen.
