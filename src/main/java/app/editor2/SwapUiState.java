@@ -12,12 +12,11 @@ import effects.EffectList;
 import app.hash.HashIntCombiner;
 import app.home.HomePageData;
 import app.home2.HomeEffect;
-import app.lists.SimpleList;
 import app.model2.ParcelCreator;
 import app.parcel.ParcelListReader;
 import app.swap.DoubleSwapFaceData;
 import app.swap.TripleSwapFaceData;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import gesture.UiStatus;
 
 import java.util.Iterator;
@@ -164,7 +163,7 @@ public final class SwapUiState implements Parcelable {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.drawWatermark) * 31;
-        result = ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combine(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag((this.uiStatus.hashCode() + result) * 31, 31, this.isPro), 31, this.isSaved), 31, this.currentEffectList.count), 31, this.showImageSwitchEntry), 31, this.needShowPreviewHintText), 31, this.needShowAddHintBubble);
+        result = ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineInt(ComposeNodeSupport.combineFlag(ComposeNodeSupport.combineFlag((this.uiStatus.hashCode() + result) * 31, 31, this.isPro), 31, this.isSaved), 31, this.currentEffectList.count), 31, this.showImageSwitchEntry), 31, this.needShowPreviewHintText), 31, this.needShowAddHintBubble);
         result = (result + (this.imageFaceData == null ? 0 : this.imageFaceData.hashCode())) * 31;
         result = HashIntCombiner.combineInt(this.configVersion, result, 31);
         result = (result + (this.loadEffectUiState == null ? 0 : this.loadEffectUiState.hashCode())) * 31;
@@ -286,8 +285,13 @@ public final class SwapUiState implements Parcelable {
         return HashCombiner.finish(sb, this.showFeatureErrorDialog, ")");
     }
 
+    // The name the reducers call copy by.
+    public static SwapUiState copy$default(SwapUiState swapUiState, boolean drawWatermark, UiStatus uiStatus, boolean isPro, EffectList currentEffectList, boolean showImageSwitchEntry, boolean needShowPreviewHintText, boolean needShowAddHintBubble, int configVersion, LoadEffectUiState loadEffectUiState, Set effectClickableSet, Set categoryClickedSet, List effectCateList, int selectedTabPagerIndex, String selectedPackageId, int selectedTotalItemIndex, HomeEffect targetSwapHomeEffect, boolean showEffectExampleImage, ImageFaceData targetImageFaceData, DoubleSwapFaceData targetDoubleSwapFaceData, int selectedAlreadyEffectIndex, int targetAlreadyEffectIndex, boolean showEditorWatermarkDialog, boolean isFullscreenLoading, String loadNewEffectPackageId, Integer requireDeleteImageIndex, boolean isPreviewing, Uri previewImageUri, int mask, int mask2) {
+        return copy(swapUiState, drawWatermark, uiStatus, isPro, currentEffectList, showImageSwitchEntry, needShowPreviewHintText, needShowAddHintBubble, configVersion, loadEffectUiState, effectClickableSet, categoryClickedSet, effectCateList, selectedTabPagerIndex, selectedPackageId, selectedTotalItemIndex, targetSwapHomeEffect, showEffectExampleImage, targetImageFaceData, targetDoubleSwapFaceData, selectedAlreadyEffectIndex, targetAlreadyEffectIndex, showEditorWatermarkDialog, isFullscreenLoading, loadNewEffectPackageId, requireDeleteImageIndex, isPreviewing, previewImageUri, mask, mask2);
+    }
+
     // Bits of mask and mask2 select which values are taken from the original state.
-    public static SwapUiState copy(SwapUiState swapUiState, boolean drawWatermark, UiStatus uiStatus, boolean isPro, EffectList currentEffectList, boolean showImageSwitchEntry, boolean needShowPreviewHintText, boolean needShowAddHintBubble, int configVersion, LoadEffectUiState loadEffectUiState, Set effectClickableSet, Set categoryClickedSet, SimpleList effectCateList, int selectedTabPagerIndex, String selectedPackageId, int selectedTotalItemIndex, HomeEffect targetSwapHomeEffect, boolean showEffectExampleImage, ImageFaceData targetImageFaceData, DoubleSwapFaceData targetDoubleSwapFaceData, int selectedAlreadyEffectIndex, int targetAlreadyEffectIndex, boolean showEditorWatermarkDialog, boolean isFullscreenLoading, String loadNewEffectPackageId, Integer requireDeleteImageIndex, boolean isPreviewing, Uri previewImageUri, int mask, int mask2) {
+    public static SwapUiState copy(SwapUiState swapUiState, boolean drawWatermark, UiStatus uiStatus, boolean isPro, EffectList currentEffectList, boolean showImageSwitchEntry, boolean needShowPreviewHintText, boolean needShowAddHintBubble, int configVersion, LoadEffectUiState loadEffectUiState, Set effectClickableSet, Set categoryClickedSet, List effectCateList, int selectedTabPagerIndex, String selectedPackageId, int selectedTotalItemIndex, HomeEffect targetSwapHomeEffect, boolean showEffectExampleImage, ImageFaceData targetImageFaceData, DoubleSwapFaceData targetDoubleSwapFaceData, int selectedAlreadyEffectIndex, int targetAlreadyEffectIndex, boolean showEditorWatermarkDialog, boolean isFullscreenLoading, String loadNewEffectPackageId, Integer requireDeleteImageIndex, boolean isPreviewing, Uri previewImageUri, int mask, int mask2) {
         // Bit n of mask stands for the field at position n of the constructor, counting from 0,
         // and mask2 covers positions 32 and up. A set bit keeps the original's value and a clear
         // bit takes the parameter. For example, mask = 18 (2 | 16) keeps uiStatus and
