@@ -16,7 +16,7 @@ import functions.Function2;
 import coroutine.CoroutineSingletons;
 import app.collections.Intrinsics;
 import lang.Unit;
-import results.UiHelpers;
+import app.ui.common.UiHelpers;
 import suspend.SuspendLambda;
 import app.ui.editor.UniversalEditorRoute;
 

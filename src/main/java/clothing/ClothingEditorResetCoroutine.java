@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import coroutine.CoroutineSingletons;
 import lang.Unit;
-import results.UiHelpers;
+import app.ui.common.UiHelpers;
 import suspend.SuspendLambda;
 
 /**

@@ -3,7 +3,7 @@ package clothing;
 import android.net.Uri;
 import collections.Strings;
 import app.data.ServiceProviderFactory;
-import delegates.LazyFactory;
+import app.ui.compose2.ScreenHelpers;
 import generated.SerializerHelper;
 import hashing.HashCombiner;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ClothingEditorRoute {
      * PUBLICATION allows the factory to run more than once under contention, but every caller sees
      * one published serializer.
      */
-    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(9)), null, null, null};
+    public static final Lazy[] childSerializers = {null, ScreenHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(9)), null, null, null};
     public final List alreadyEffects;
     public final String loadEffectUrl;
     public final Uri loadEffectUri;

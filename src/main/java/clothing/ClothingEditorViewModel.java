@@ -11,7 +11,7 @@ import compose.ComposerSupport;
 import container.UiStateHolder;
 import coroutines.Job;
 import app.data.ContentRepository;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 import editing.EditorState;
 import effects.EffectList;
 import functions.Function2;

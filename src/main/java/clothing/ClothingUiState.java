@@ -13,9 +13,9 @@ import effects.EffectList;
 
 import gesture.UiStatus;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
-import outline.ComposeNodeSupport;
+import app.compose.ComposeNodeSupport;
 
 import hashing.HashIntCombiner;
 
@@ -156,13 +156,13 @@ public final class ClothingUiState implements Parcelable {
         // targetItem adds 0 instead of throwing.
         int hashCode = this.uiStatus.hashCode() * 31;
         UiStatus loadEffectUiStatus = this.loadEffectUiStatus;
-        int flagsHash = ComposeNodeSupport.combineBooleanHash(ComposeNodeSupport.combineBooleanHash(ComposeNodeSupport.combineBooleanHash(ComposeNodeSupport.combineBooleanHash((hashCode + (loadEffectUiStatus == null ? 0 : loadEffectUiStatus.hashCode())) * 31, 31, this.isFullscreenLoading), 31, this.showScanningImage), 31, this.isPro), 31, this.isTry);
+        int flagsHash = ComposeNodeSupport.combineBoolean(ComposeNodeSupport.combineBoolean(ComposeNodeSupport.combineBoolean(ComposeNodeSupport.combineBoolean((hashCode + (loadEffectUiStatus == null ? 0 : loadEffectUiStatus.hashCode())) * 31, 31, this.isFullscreenLoading), 31, this.showScanningImage), 31, this.isPro), 31, this.isTry);
         // items contributes through its values field, not through items.hashCode().
         int itemsHash = ComposeNodeSupport.combineHash((this.universalImageData.hashCode() + flagsHash) * 31, 31, this.items.values);
         int currentIndexHash = HashIntCombiner.combine(this.currentIndex, itemsHash, 31);
         int targetIndexHash = HashIntCombiner.combine(this.targetIndex, currentIndexHash, 31);
         ClothingItem targetItem = this.targetItem;
-        int savedHash = ComposeNodeSupport.combineBooleanHash((targetIndexHash + (targetItem != null ? targetItem.hashCode() : 0)) * 31, 31, this.isSaved);
+        int savedHash = ComposeNodeSupport.combineBoolean((targetIndexHash + (targetItem != null ? targetItem.hashCode() : 0)) * 31, 31, this.isSaved);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.showEditorWatermarkDialog) + savedHash;
     }

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import app.collections.Intrinsics;
 import effects.EffectList;
 import gesture.UiStatus;
-import home.HomeData;
-import list.ItemList;
+import app.home.HomePageData;
 import app.crop.LoadEffectUiState;
 import parcel.ParcelListReader;
 
@@ -149,7 +148,7 @@ public final class AvatarUiState implements Parcelable {
             boolean drawWatermark,
             UiStatus uiStatus,
             boolean isPro,
-            ItemList effectCateList,
+            List effectCateList,
             int selectedTabPagerIndex,
             String selectedPackageId,
             int selectedTotalItemIndex,
@@ -488,11 +487,11 @@ public final class AvatarUiState implements Parcelable {
         dest.writeInt(this.isPro ? 1 : 0);
         dest.writeInt(this.isTry ? 1 : 0);
         dest.writeInt(this.isSaved ? 1 : 0);
-        // Every element of effectCateList is cast to HomeData, so any other element type throws
+        // Every element of effectCateList is cast to HomePageData, so any other element type throws
         // ClassCastException while writing.
         Iterator iterator = ParcelListReader.iterate(this.effectCateList, dest);
         while (iterator.hasNext()) {
-            ((HomeData) iterator.next()).writeToParcel(dest, flags);
+            ((HomePageData) iterator.next()).writeToParcel(dest, flags);
         }
         dest.writeInt(this.selectedTabPagerIndex);
         dest.writeString(this.selectedPackageId);

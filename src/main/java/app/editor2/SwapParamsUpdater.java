@@ -27,7 +27,7 @@ public final class SwapParamsUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SwapUiState swapUiState = (SwapUiState) ((IntentContext) obj).state;
-        AdNoContentState adNoContentState = AdNoContentState.DEFAULT;
+        AdNoContentState adNoContentState = AdNoContentState.INSTANCE;
         SwapEditorViewModel swapEditorViewModel = this.viewModel;
         String str = swapEditorViewModel.route.packageId;
         LoadEffectUiState loadEffectUiState = swapUiState.loadEffectUiState;
