@@ -7,7 +7,7 @@ import app.freetrial.FreeTrialIntroViewModel;
 import app.freetrial.NotifyStateAction;
 import functions.Func0;
 import app.gallery2.ClearStateSuspend;
-import gallery.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 import app.gallery2.InvertedFlagSender;
 import app.gallery2.NegatedFlagSender;
 import app.gallery2.SetEmitter;

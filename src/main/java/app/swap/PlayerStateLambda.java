@@ -6,7 +6,7 @@ import app.gallery2.OverlayState;
 import app.imageloader.Images;
 import geometry.InputPoint;
 import graphics.BitmapHolder;
-import imagedata.ImageResult;
+import coil3.request.ImageResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

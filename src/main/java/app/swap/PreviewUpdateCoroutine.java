@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.crop.ImageFaceData;
 import app.crop.LoadEffectRoute;
-import app.errors.NoWhenBranch;
+import errors.NoWhenBranch;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
