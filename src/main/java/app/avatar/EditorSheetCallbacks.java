@@ -1,8 +1,6 @@
 package app.avatar;
 
-import android.content.Context;
-
-import ads.AdCallback;
+import callbacks.AdCallback;
 
 /**
  * Ad callbacks for unlocking one package. Every outcome is turned into a view-model intent.
@@ -19,14 +17,14 @@ public final class EditorSheetCallbacks extends AdCallback {
     }
 
     @Override
-    public final void onFailed(String s) {
+    public final void onLoadError(String s) {
         // The failure message is not used.
         HandleAdFailureTask failureTask = new HandleAdFailureTask(2, null);
         this.viewModel.intent(failureTask);
     }
 
     @Override
-    public final void onRewarded(Context context0) {
+    public final void onClosed() {
         boolean immediate = this.immediate;
         EditorViewModel viewModel = this.viewModel;
         String packageId = this.packageId;
@@ -35,7 +33,7 @@ public final class EditorSheetCallbacks extends AdCallback {
     }
 
     @Override
-    public final void onClosed(Context context0) {
+    public final void onClose() {
         HandleAdClosedTask closedTask = new HandleAdClosedTask(2, null);
         this.viewModel.intent(closedTask);
     }

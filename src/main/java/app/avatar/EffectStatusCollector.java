@@ -5,8 +5,8 @@ import coroutine.CoroutineSingletons;
 import app.coroutines2.ContainerController;
 import app.editresult.EditSuccessResult;
 import app.editresult.FetchResult;
-import editresult.FetchResultFailed;
-import editresult.FetchResultPending;
+import app.editresult.ErrorResult;
+import app.editresult.ProgressResult;
 import app.flow4.FlowCollector2;
 import app.home2.HomeEffect;
 import errors.NoWhenBranch;
@@ -40,7 +40,7 @@ public final class EffectStatusCollector implements FlowCollector2 {
     @Override
     public Object emit(Object value, Continuation continuation) {
         FetchResult fetchResult = (FetchResult) value;
-        boolean isPending = fetchResult instanceof FetchResultPending;
+        boolean isPending = fetchResult instanceof ProgressResult;
         Unit unit = Unit.INSTANCE;
         ContainerController container = this.container;
         // Pending results reduce with kind 6 and leave loadJob set.
@@ -66,7 +66,7 @@ public final class EffectStatusCollector implements FlowCollector2 {
                 return unit;
             }
             // Any FetchResult beyond pending, success and failed throws NoWhenBranch.
-            if (!(fetchResult instanceof FetchResultFailed)) {
+            if (!(fetchResult instanceof ErrorResult)) {
                 throw new NoWhenBranch();
             }
             viewModel.loadJob = null;

@@ -31,8 +31,8 @@ import app.home.AccountProfile;
 import app.home.BannerLoader;
 import app.home.HomeCard;
 import app.camera.actions.WallpaperGalleryViewModel;
-import app.camera.actions.SetFeatureFlagA;
-import app.camera.actions.SetFeatureFlagB;
+import app.camera.actions.SetFeatureFlagAKt;
+import app.camera.actions.SetFeatureFlagBKt;
 import app.camera.actions.NotifyPosition;
 import app.filter.FilterItem;
 import app.filter.FiltersViewModel;
@@ -247,7 +247,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 boolean p = (Boolean) p0;
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new SetFeatureFlagB(p, null));
+                vm.launch((c, k) -> SetFeatureFlagBKt.SetFeatureFlagB((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -257,7 +257,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 boolean p = (Boolean) p0;
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new SetFeatureFlagA(p, null));
+                vm.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 

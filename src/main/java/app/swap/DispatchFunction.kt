@@ -16,7 +16,7 @@ import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
-import app.animation.Transform3DAnimation
+import app.animation.AnimationTarget as Transform3DAnimation
 import app.avatar.AvatarUiState
 import app.bitmaps.BitmapUtils
 import app.cache.ImageMemoryCache

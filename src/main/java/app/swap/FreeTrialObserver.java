@@ -9,7 +9,7 @@ import app.util.FileLogger;
 import app.settings.ConfigUpdater;
 import app.crop.EffectReducer;
 import app.editresult.EditFailureResult;
-import app.editresult.EditPendingResult;
+import app.editresult.ProgressResult;
 import app.editresult.EditSuccessResult;
 import app.editresult.FetchResult;
 import app.editor2.SwapStateReducer;
@@ -130,7 +130,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                     Object reduce22 = containerController.reduce(new EffectReducer(fetchResult, 8), continuation);
                     return reduce22 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce22 : unit;
                 }
-                if (fetchResult instanceof EditPendingResult) {
+                if (fetchResult instanceof ProgressResult) {
                     Object reduce23 = containerController.reduce(new EffectReducer(fetchResult, 9), continuation);
                     return reduce23 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce23 : unit;
                 }

@@ -6,10 +6,10 @@ import android.view.contentcapture.ContentCaptureSession;
 import base.BaseViewModel;
 import app.billing.flow.ClearPendingTask;
 import app.billing.flow.SubscriptionViewModel;
-import app.camera.actions.ToggleAdaptiveZoom;
-import app.camera.actions.UpdateInvertedFlag;
-import app.camera.actions.UpdateInvertedSetting;
-import app.camera.actions.UpdateStoredSet;
+import app.camera.actions.ToggleAdaptiveZoomKt;
+import app.camera.actions.UpdateInvertedFlagKt;
+import app.camera.actions.UpdateInvertedSettingKt;
+import app.camera.actions.UpdateStoredSetKt;
 import app.camera.actions.WallpaperGalleryViewModel;
 import app.crop.EffectLoadViewModel;
 import app.feedback.FeedbackRoute;
@@ -28,7 +28,7 @@ import app.language.LanguageRoutine;
 import app.language.LanguageViewModel;
 import load.LoadHandler;
 import navigation.NavigationKt;
-import screen.ScreenRoute;
+import privacy.PrivacyRoute;
 import app.wallpaper.effect.AdLoadFailedJob;
 import app.wallpaper.effect.AdLoadingJob;
 import app.wallpaper.effect.WallpaperFetchViewModel;
@@ -105,7 +105,7 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
                 return ((E0.y_2) this.o).y();
             case 8: {
                 WallpaperGalleryViewModel viewModel = (WallpaperGalleryViewModel) this.o;
-                viewModel.launch(new UpdateStoredSet(viewModel, null));
+                viewModel.launch((c, k) -> UpdateStoredSetKt.updateStoredSet((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -113,17 +113,17 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 WallpaperGalleryViewModel viewModel = (WallpaperGalleryViewModel) this.o;
-                viewModel.launch(new ToggleAdaptiveZoom(viewModel, null));
+                viewModel.launch((c, k) -> ToggleAdaptiveZoomKt.toggleAdaptiveZoom((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 11: {
                 WallpaperGalleryViewModel viewModel = (WallpaperGalleryViewModel) this.o;
-                viewModel.launch(new UpdateInvertedFlag(viewModel, null));
+                viewModel.launch((c, k) -> UpdateInvertedFlagKt.updateInvertedFlag((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 12: {
                 WallpaperGalleryViewModel viewModel = (WallpaperGalleryViewModel) this.o;
-                viewModel.launch(new UpdateInvertedSetting(viewModel, null));
+                viewModel.launch((c, k) -> UpdateInvertedSettingKt.updateInvertedSetting((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -197,7 +197,7 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
             case 28: {
                 l3.C_2 navController = (l3.C_2) this.o;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                l3.C_2.q(navController, ScreenRoute.INSTANCE, null, 6);
+                l3.C_2.q(navController, PrivacyRoute.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             }
             default:
