@@ -1,12 +1,12 @@
 package clothing
 
-import D0.ContentDrawScope
-import K4.FileLogger
-import Nc.EffectError
-import Zb.ErrorState
-import Zb.UiStatusDefaults
-import app.coroutines2.e_2
-import l3.NavOptionsBuilder
+import node.ContentDrawScope
+import app.util.FileLogger
+import app.effect4.EffectError
+import gesture.ErrorState
+import gesture.UiStatusDefaults
+import app.coroutines2.IntentContext as e_2
+import androidx.navigation.NavOptionsBuilder
 import app.overlay.ComparisonUiState
 import app.image2.HomeBoxDataCopy
 import app.image2.MotionController
@@ -14,7 +14,7 @@ import app.editor.ContrastUiState
 import app.pageloader.ExpressionUiState
 import app.filter.FiltersUiState
 import app.editor.remove.RemoveUiState
-import u.Animatable
+import androidx.compose.animation.core.Animatable
 import app.gallery2.GalleryRoute
 
 /** Reducers, navigation options and saver restores, chosen by [index]. */

@@ -2,12 +2,12 @@ package app.avatar
 
 import app.avatar.EditorViewModel as AvatarViewModel
 import androidx.core.content.ContextCompat
-import app.collect.CollectionOps
+import collections.CollectionOps
 import app.coroutines2.ContainerController
 import app.navargs.AlreadyEffect
 import com.hjq.toast.Toaster
 import platform.context.AppContext
-import platform.res.R
+import photoeditor.anime.ai.toonsnap.R
 
 suspend fun AvatarViewModel.resolutionSwitchJob(uiState: ContainerController<AvatarUiState, NavEvent>) {
     if (!(uiState.getState() as AvatarUiState).isVip) {

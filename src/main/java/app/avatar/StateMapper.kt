@@ -5,7 +5,7 @@ import app.alvovex.BabyUiState
 import app.coroutines2.IntentContext
 import app.coroutines3.BackgroundUiState
 import app.coroutines3.CropState
-import app.collect.CollectionOps
+import collections.CollectionOps
 import app.compose.ui.ViewHostState
 import app.compose.ui.ViewHostTarget
 import app.editor.effects.ImageContrastState
@@ -13,7 +13,7 @@ import app.gallery.BabyGalleryRouteRef
 import app.home2.HomeEffect
 import pointerinput.PointerTrack
 import app.route.SuspendInvokerRoute
-import app.touch.InputPoint
+import geometry.InputPoint
 import clothing.ClothingUiState
 import java.util.HashSet
 

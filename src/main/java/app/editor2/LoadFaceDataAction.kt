@@ -5,7 +5,7 @@ import ads.util.AdUtils
 import app.coroutines2.ContainerController
 import app.crop.Face
 import app.crop.ImageFaceData
-import feedback.UiHelpers
+import app.ui.common.UiHelpers
 import graphics.BrushCompanion
 import app.home2.HomeEffect
 import app.util.FileLogger

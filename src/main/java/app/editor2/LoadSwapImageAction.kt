@@ -7,7 +7,7 @@ import app.coroutines2.ContainerController
 import app.crop.Face
 import app.crop.ImageFaceData
 import app.navargs.AlreadyEffect
-import feedback.UiHelpers
+import app.ui.common.UiHelpers
 import graphics.BrushCompanion
 import app.util.FileLogger
 
