@@ -3,9 +3,10 @@ package app.avatar
 import app.coroutines2.ContainerController
 import app.settings.ConfigUpdater
 
-class AvatarVisibilityJob(private val value: Boolean) {
+// The last argument is the continuation slot the callers pass (null); the job is an intent block.
+class AvatarVisibilityJob(private val value: Boolean, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
     /**
      * The value is passed straight through without comparing to current state.
      */
-    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) { container.reduce(ConfigUpdater(value, 7)) }
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) { container.reduce(ConfigUpdater(value, 7)) }
 }

@@ -3,8 +3,9 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 
-class ShowAvatarJob(private val position: Int, private val host: AvatarViewModel) {
-    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+// The last argument is the continuation slot the callers pass (null); the job is an intent block.
+class ShowAvatarJob(private val position: Int, private val host: AvatarViewModel, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         val effectCateList = container.state.getEffectCateList()
         // A position outside the category list, negative included, changes nothing.
         val item = effectCateList.getOrNull(position) ?: return

@@ -11,11 +11,13 @@ import app.ui.common.UiHelpers
 import graphics.BrushCompanion
 import app.util.FileLogger
 
+// The last argument is the continuation slot the callers pass (null); the action is an intent block.
 class LoadSwapImageAction(
     private val viewModel: SwapViewModel,
     private val swapEntry: AlreadyEffect,
-) {
-    suspend operator fun invoke(
+    completion: Any?,
+) : suspend (ContainerController<SwapUiState, EditorEvent>) -> Unit {
+    override suspend operator fun invoke(
         collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
         viewModel.logEvent(AnalyticsEvent.SWAP_CHANGE_CLICK, "EditSwap_Change_Click", null)

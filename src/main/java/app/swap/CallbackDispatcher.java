@@ -627,7 +627,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 EditorViewModel vm = (EditorViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new ShowAvatarJob(p, null, vm));
+                vm.launch(new ShowAvatarJob(p, vm, null));
                 return Unit.INSTANCE;
             }
 
@@ -664,7 +664,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 SwapEditorViewModel vm = (SwapEditorViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new LoadFaceEntryAction(p, null, vm));
+                vm.launch(new LoadFaceEntryAction(vm, p, null));
                 return Unit.INSTANCE;
             }
 
