@@ -51,13 +51,13 @@ public final class LoadEffectCoroutine extends SuspendLambda implements Function
         // Throws NullPointerException if viewModel is null.
         viewModel.getClass();
         viewModel.launch(new AvatarLoadJob(viewModel, null));
-        viewModel.launch(new EditAvatarPreview(viewModel, null));
+        viewModel.launch((c, k) -> EditAvatarPreviewKt.editAvatarPreview((ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
         String currentKey = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager2);
         // Logged only when a recommend key exists and matches the holder's key.
         if (currentKey != null && Intrinsics.areEqual(viewModel.uiStateHolder.key, currentKey)) {
             viewModel.logItemEvent(AnalyticsEvent.LOADED_EVENT, "Loaded", currentKey);
         }
-        viewModel.launch(new FetchTemplateRetry(viewModel, null));
+        viewModel.launch((c, k) -> FetchTemplateRetryKt.fetchTemplateRetry((ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
         // Read from container state after the launches. A non-null id restarts the job for that
         // package.
         String packageId = ((AvatarUiState) controller.getState()).loadNewEffectPackageId;

@@ -33,6 +33,6 @@ public final class ProcessedImageDispatcher implements Runnable {
         // editResult must be an EditSuccessResult. Any other FetchResult throws ClassCastException
         // here.
         AlreadyEffect effect = new AlreadyEffect(this.packageId, this.uri, this.homeEffect.isRequestType1Or3(), ((EditSuccessResult) this.editResult).originUri, ((EditSuccessResult) this.editResult).imageRatio, this.homeEffect.requestType, false, ((EditSuccessResult) this.editResult).faceUri, 192);
-        aviewModel.launch(new FetchTemplateData(aviewModel, effect, null));
+        aviewModel.launch((c, k) -> FetchTemplateDataKt.fetchTemplateData((app.coroutines2.ContainerController) c, aviewModel, effect, (kotlin.coroutines.Continuation) k));
     }
 }

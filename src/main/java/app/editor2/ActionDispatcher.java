@@ -4,7 +4,7 @@ import base.BaseViewModel;
 import core.UnitValue;
 import app.facecrop.FaceCropper;
 import app.freetrial.FreeTrialIntroViewModel;
-import app.freetrial.NotifyStateAction;
+import app.freetrial.NotifyStateActionKt;
 import functions.Func0;
 import app.gallery2.ClearStateSuspend;
 import app.gallery2.GalleryViewModel;
@@ -15,11 +15,11 @@ import app.gallery2.ZoomEventSender;
 import intrinsics.FunctionReferenceBase;
 import app.editresult2.MediaViewModel;
 import app.editresult2.SaveMediaToGallery;
-import app.gesture.InvertFlagCoroutine;
-import app.gesture.LoadSetCoroutine;
+import app.gesture.InvertFlagCoroutineKt;
+import app.gesture.LoadSetCoroutineKt;
 import app.gesture.PickerViewModel;
-import app.gesture.ToggleFlagCoroutine;
-import app.gesture.ZoomModeCoroutine;
+import app.gesture.ToggleFlagCoroutineKt;
+import app.gesture.ZoomModeCoroutineKt;
 import universal.UniversalRequest;
 import app.ui.editor.UniversalViewModel;
 
@@ -44,7 +44,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 0: { BaseViewModel vm = (SwapViewModel) this.receiver; vm.getClass(); vm.launch(new NavigateToScreen(2, null)); return UnitValue.INSTANCE; }
             case 1: { UniversalViewModel vm = (UniversalViewModel) this.receiver; vm.getClass(); vm.launch(new UniversalRequest(vm, null)); return UnitValue.INSTANCE; }
             case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch(new SaveMediaToGallery(vm, null)); return UnitValue.INSTANCE; }
-            case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch(new NotifyStateAction(2, null)); return UnitValue.INSTANCE; }
+            case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> NotifyStateActionKt.notifyState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ZoomEventSender(vm, null)); return UnitValue.INSTANCE; }
             case 5: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new InvertedFlagSender(vm, null)); return UnitValue.INSTANCE; }
             case 6: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new SetEmitter(vm, null)); return UnitValue.INSTANCE; }
@@ -54,12 +54,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 8: { ((FaceCropper) ((GalleryViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
             case 9: { BaseViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ClearStateSuspend(2, null)); return UnitValue.INSTANCE; }
             case 10: { ((FaceCropper) ((PickerViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
-            case 11: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new ZoomModeCoroutine(vm, null)); return UnitValue.INSTANCE; }
-            case 12: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new InvertFlagCoroutine(vm, null)); return UnitValue.INSTANCE; }
-            case 13: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new LoadSetCoroutine(vm, null)); return UnitValue.INSTANCE; }
+            case 11: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> ZoomModeCoroutineKt.zoomMode((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
+            case 12: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> InvertFlagCoroutineKt.invertFlag((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
+            case 13: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> LoadSetCoroutineKt.loadSet((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             // Any index outside 0–13, including negatives, lands here and needs a PickerViewModel
             // receiver.
-            default: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch(new ToggleFlagCoroutine(vm, null)); return UnitValue.INSTANCE; }
+            default: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> ToggleFlagCoroutineKt.toggleFlag((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
         }
     }
 }

@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.collections.CollectionsKt;
 import image.source.ImageSize;
 import app.crop.ImageFaceData;
-import app.crop.ItemSelectCoroutine;
+import app.crop.ItemSelectCoroutineKt;
 import app.editor.ui.UniversalGalleryViewModel;
 import app.editor.ui.EmitRequest;
 import app.editor.ui.SetEditMode;
@@ -33,12 +33,12 @@ import app.home.HomeCard;
 import app.camera.actions.WallpaperGalleryViewModel;
 import app.camera.actions.SetFeatureFlagAKt;
 import app.camera.actions.SetFeatureFlagBKt;
-import app.camera.actions.NotifyPosition;
+import app.camera.actions.NotifyPositionKt;
 import app.filter.FilterItem;
 import app.filter.FiltersViewModel;
 import app.filter.FilterItemReplacer;
 import app.coroutines3.BackgroundViewModel;
-import app.coroutines3.MattingRunContinuation;
+import app.coroutines3.MattingRunContinuationKt;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.LoadFaceEntryAction;
 import app.ui.editor.UniversalViewModel;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new NotifyPosition(p, null));
+                vm.launch((c, k) -> NotifyPositionKt.notifyPosition((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -471,7 +471,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 EffectLoadViewModel vm = (EffectLoadViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new ItemSelectCoroutine(p, null));
+                vm.launch((c, k) -> ItemSelectCoroutineKt.itemSelectCoroutine((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -645,7 +645,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 BackgroundViewModel vm = (BackgroundViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new MattingRunContinuation(vm, p, null));
+                vm.launch((c, k) -> MattingRunContinuationKt.MattingRunContinuation((app.coroutines2.ContainerController) c, vm, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
