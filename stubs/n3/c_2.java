@@ -6,6 +6,16 @@ public final class c_2 {
         return serializer.getDescriptor().getSerialName().hashCode();
     }
 
+    /** A route whose companion gives the tree's own codec. */
+    public static int b(serialization.Codec codec) {
+        return b(serialization.KSerializer.real(codec));
+    }
+
+    /** The tree's codec that is also the library's serializer (chosen over the two above). */
+    public static int b(serialization.KSerializer serializer) {
+        return b((kotlinx.serialization.KSerializer<?>) serializer);
+    }
+
     /** The serial name of a route object or class (a String route is its own name). */
     public static String routeName(Object route) {
         if (route instanceof String) {

@@ -39,7 +39,7 @@ import providers.ServiceProviders;
  * the retained component of each activity and, through ConfigBuilder, the view-model component of each view model.
  */
 public final class AppComponent implements AppSingletonComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
-        IntFunction<Object>, BiFunction<Object, SavedStateHandle, Object> {
+        IntFunction<Object>, BiFunction<Object, SavedStateHandle, Object>, inject.FeatureEntryPoint, inject.ServiceEntryPoint {
     public final FileStore module;
     public final ServiceHolder service1 = ServiceProviders.provider(new SwitchingProvider(this, 1));
     public final ServiceHolder service10 = ServiceProviders.provider(new SwitchingProvider(this, 5));
@@ -115,8 +115,19 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
                 return new analytics.AnalyticsEventLogger((AnalyticsReporter) service1.get());
             case 14:
                 return new ComparisonImageGenerator(context, (TraceFactory) service13.get());
+            case 5:
+                return new app.download.ResourceManager((ia.A_2) service2.get(), Dispatchers.getIO(),
+                        new app.download.ResourceLoader(context, kotlinx.serialization.json.Json.Default),
+                        new app.download.ResourceDownloader(context, (okhttp3.OkHttpClient) service3.get(), app.serializers.JsonFormat.Default,
+                                Dispatchers.getIO()),
+                        (PrefsRepository) service4.get(), (app.data.EnvProvider) service6.get());
+            case 10:
+                return new app.image.TemplateImageUseCase((app.download.ResourceManager) service10.get(), (ImageRepository) service7.get(), context);
+            case 16:
+                // The face service every picker and gallery view model reads (under its several interface names).
+                return new app.facecrop.FaceCropper(context, (ia.A_2) service2.get());
             default:
-                // Left to write: 5 ApiClient (app.download.ResourceManager), 10 TemplateImageUseCase, 15 ToolRemover, 16-24.
+                // Left to write: 15 ToolRemover (its LoaderDependencies fetchers and RemoveToolConfig), 17-24.
                 throw new AssertionError(id);
         }
     }

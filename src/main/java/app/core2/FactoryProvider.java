@@ -134,6 +134,33 @@ public final class FactoryProvider implements m9.b {
             case 23:
                 return new SubscriptionViewModel(module.savedStateHandle, (BillingManager) component.service5.get(), (EventLogger) component.service14.get(), (ProductOffers) component.service8.get(), (PrefsRepository) component.service4.get());
 
+            case 5:
+                return new WallpaperGalleryViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (app.facecrop.FaceCropperSource) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get());
+
+            case 9:
+                return new EffectLoadViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (app.facecrop.PickerRepository) component.service22.get(), (app.image.TemplateImageUseCase) component.service9.get());
+
+            case 15:
+                return new GalleryViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (picker.PickerRepository) component.service22.get(), (PrefsRepository) component.service4.get(), (app.imaging.ImageRepository) component.service7.get(), (EventLogger) component.service14.get());
+
+            case 22:
+                return new SettingsViewModel(module.savedStateHandle, (Application) module.component.module.context, (PrefsRepository) component.service4.get(), (BillingManager) component.service5.get(), (EventLogger) component.service14.get());
+
+            case 24:
+                return new CloudSyncViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), new DispatchHolder((picker.PickerRepository) component.service22.get()));
+
+            case 25:
+                return new SwapGalleryViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (app.facecrop.FaceCropper) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), new app.facedata.FaceDataLoader((app.facecrop.FaceCropper) component.service22.get()));
+
+            case 27:
+                return new TemplateEditorViewModel(module.savedStateHandle, module.component.module.context.getResources(), (ApiClient) component.service10.get(), (app.data.ContentRepository) component.service4.get(), (EventLogger) component.service14.get(), (app.image.TemplateImageUseCase) component.service9.get(), (RecommendationStore) component.service12.get());
+
+            case 29:
+                return new UniversalGalleryViewModel(module.savedStateHandle, (facecrop.PickerRepository) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), new DispatchHolder((picker.PickerRepository) component.service22.get()));
+
+            case 31:
+                return new WallpaperFetchViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (app.image.TemplateImageUseCase) component.service9.get());
+
             default:
                 // Cases 3-33 follow the keys of ConfigMapModule.createConfig; the ones not written yet wait on
                 // their view models' dependencies.

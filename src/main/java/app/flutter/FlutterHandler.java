@@ -18,7 +18,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import remoteconfig.ConfigManager;
 
-import device.info.CachedPage;
 import device.info.DeviceUtils;
 
 import F9.p_2;
@@ -111,7 +110,7 @@ public final class FlutterHandler implements DispatcherProvider {
                     deviceJSON.add(m_2.y("", ""));
                     LinkedHashMap map = DeviceUtils.cache;
                     deviceJSON.add(String.valueOf(app.getResources().getInteger(2131427341)));
-                    deviceJSON.add(String.valueOf(CachedPage.value));
+                    deviceJSON.add(String.valueOf(DeviceUtils.initialized));
 
                     String countryCode2 = DeviceUtils.getSimCountry(app);
                     deviceJSON.add(countryCode2.length() == 0 ? m_2.y("", "") : countryCode2);
