@@ -48,6 +48,11 @@ public abstract class SignatureGuard {
         }
     }
 
+    /** The same check, as the guards that callers name as initialisers (X.init(context)) run it. */
+    public static void init(Context context) {
+        check(context);
+    }
+
     /** Stops the app: the certificate is not the app's own. */
     public static void fail() {
         throw new IllegalStateException("The app's signing certificate does not match");

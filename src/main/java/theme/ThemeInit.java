@@ -1,0 +1,5 @@
+package theme;
+
+/** A signature guard (see app.guard.SignatureGuard): its callers run it as init(context). */
+public final class ThemeInit extends app.guard.SignatureGuard {
+}

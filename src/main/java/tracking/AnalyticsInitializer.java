@@ -1,0 +1,5 @@
+package tracking;
+
+/** A signature guard (see app.guard.SignatureGuard): its callers run it as init(context). */
+public final class AnalyticsInitializer extends app.guard.SignatureGuard {
+}
