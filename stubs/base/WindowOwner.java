@@ -3,7 +3,7 @@ package base;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class WindowOwner extends ComponentActivity {
+public abstract class WindowOwner extends compat.CompatActivity {
     // Typed loosely: the service classes are the app's own and are filled in by its component.
     public Object analyticsReporter;
     public Object billingRepository;

@@ -12,4 +12,9 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** indexOf$default: mask 6 leaves startIndex and ignoreCase at their defaults (0, false). */
+    public static int indexOf(int mask, String text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -59,7 +59,7 @@ public final class DispatchAction implements functions.Function0 {
                 functions.Function2 callback = (functions.Function2) first;
                 // The flag is set before the launch, and the catch below does not reset it. It
                 // stays true even when the picker fails to open.
-                session.SessionFlags.externalLaunchPending = true;
+                session.LaunchFlags.externalActivityStarted = true;
                 try {
                     launcher.launch(app.feedback.UiHelpers.createPhotoPickerRequest());
                     // The analytics callback runs only if launch returned without throwing.
@@ -133,7 +133,7 @@ public final class DispatchAction implements functions.Function0 {
             	final e.ActivityLauncherBridge launcher = (e.ActivityLauncherBridge) second;
                 // As in case 0, the flag is set before the filter action is dispatched and the
                 // picker is launched.
-                session.SessionFlags.externalLaunchPending = true;
+                session.LaunchFlags.externalActivityStarted = true;
                 app.feedback.FeedbackViewModel viewModel = (app.feedback.FeedbackViewModel) first;
                 // getClass() throws NullPointerException when viewModel is null, so a missing view
                 // model fails here before anything is dispatched.

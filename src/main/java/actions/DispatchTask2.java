@@ -48,7 +48,7 @@ public final class DispatchTask2 implements functions.Function0 {
             switch (caseIndex) {
                 case 0: {
                     // The flag is set before the first callback runs.
-                    session.SessionFlags.externalLaunchPending = true;
+                    session.LaunchFlags.externalActivityStarted = true;
                     ((functions.Function0) first).invoke();
 
                     analytics.AnalyticsEvent importEvent = analytics.AnalyticsEvent.GALLERY_IMPORT;

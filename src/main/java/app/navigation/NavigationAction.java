@@ -5,7 +5,7 @@ import app.flow.GestureMath;
 import app.gallery2.GalleryRoute;
 import app.gesture.BabyGalleryRoute;
 import app.home.HomeRoute;
-import privacy.PrivacyRoute;
+import app.editor.navigation.RegionNoticeRoute;
 import app.swap.SwapGalleryRoute;
 import app.video.effect.VideoFetchEffectRoute;
 import app.wallpaper.effect.WallpaperFetchEffectRoute;
@@ -79,7 +79,7 @@ public final class NavigationAction implements V9.a_2 {
                 }
                 return unit;
             case 5:
-                int routeId5 = n3.c_2.b(PrivacyRoute.INSTANCE.serializer());
+                int routeId5 = n3.c_2.b(RegionNoticeRoute.INSTANCE.serializer());
                 if (l3.C_2.e(routeId5, navController.j(), null, true) != null) {
                     // Cases 5, 10, 11 and 15 pass true as the second argument, and every other
                     // route case passes false. Retargeting a case therefore also means choosing
@@ -87,7 +87,7 @@ public final class NavigationAction implements V9.a_2 {
                     navController.s(routeId5, true);
                     return unit;
                 }
-                throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(PrivacyRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
+                throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(RegionNoticeRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
             case 6:
                 GestureMath.openFlow(navController);
                 return unit;

@@ -17,7 +17,7 @@ import app.ui.common.UiHelpers;
 import app.ui.compose2.ScreenHelpers;
 import app.editor.ui.UniversalGalleryRoute;
 import app.freetrial.FreeTrialIntroRoute;
-import app.gallery2.GalleryLambda;
+import app.gallery2.StateTransform;
 import app.gallery2.GalleryRoute;
 import app.gallerynav.GalleryNavigation;
 import app.gesture.BabyGalleryRoute;
@@ -295,7 +295,7 @@ public final class NavigationCallback implements Function1 {
                 SageGuard.check(context);
                 ThistleGuard.check(context);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(route6, new DispatchLambda(6));
+                navController.o(route6, new actions.DispatchLambda(6));
                 return unit;
             case 6:
                 EditResultRoute route7 = (EditResultRoute) value;
@@ -408,7 +408,7 @@ public final class NavigationCallback implements Function1 {
                 LotusGuard.check(context);
                 CedarGuard.check(context);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(route17, new GalleryLambda(16));
+                navController.o(route17, new StateTransform(16));
                 return unit;
             case 17:
                 SwapGalleryRoute route18 = (SwapGalleryRoute) value;
@@ -580,7 +580,7 @@ public final class NavigationCallback implements Function1 {
                 AlderGuard.check(context);
                 BrambleGuard.check(context);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.o(route30, new DispatchLambda(9));
+                navController.o(route30, new actions.DispatchLambda(18));
                 return unit;
         }
     }

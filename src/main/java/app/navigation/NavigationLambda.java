@@ -17,8 +17,8 @@ import app.guard.fern.FernGuard;
 import app.guard.garnet.GarnetGuard;
 import app.guard.harbor.HarborGuard;
 import app.parcel.ParcelListReader;
-import app.rating.RatingRoute;
-import app.session.SessionFlags;
+import app.editor.navigation.RegionNoticeRoute;
+import session.LaunchFlags;
 import app.text.Strings;
 
 import kotlin.Unit;
@@ -52,19 +52,19 @@ public final class NavigationLambda implements Function0 {
                 Context context0 = this.context;
                 CedarGuard.check(context0);
                 DuneGuard.check(context0);
-                EditorUtils.applyFallbackLocale(navController, context0);
+                EditorUtils.updateLocale(navController, context0);
                 return Unit.INSTANCE;
             case 2:
                 Context context1 = this.context;
                 EmberGuard.check(context1);
                 FernGuard.check(context1);
-                EditorUtils.applyFallbackLocale(navController, context1);
+                EditorUtils.updateLocale(navController, context1);
                 return Unit.INSTANCE;
             case 3:
-                int routeId = n3.c_2.b(RatingRoute.INSTANCE.serializer());
+                int routeId = n3.c_2.b(RegionNoticeRoute.INSTANCE.serializer());
                 l3.C_2 nav2 = navController;
                 if (l3.C_2.e(routeId, nav2.j(), null, true) == null) {
-                    String text = "Destination with route " + Reflection.getOrCreateKotlinClass(RatingRoute.class).getSimpleName()
+                    String text = "Destination with route " + Reflection.getOrCreateKotlinClass(RegionNoticeRoute.class).getSimpleName()
                             + " cannot be found in navigation graph " + nav2.j();
                     throw new IllegalArgumentException(text.toString());
                 }
@@ -75,7 +75,7 @@ public final class NavigationLambda implements Function0 {
                 l3.C_2.q(nav2, FeedbackRoute.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             default:
-                SessionFlags.externalActivityLaunched = true;
+                LaunchFlags.externalActivityStarted = true;
                 StringConstants.INSTANCE.getClass();
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "context");
@@ -97,10 +97,10 @@ public final class NavigationLambda implements Function0 {
                         e3.printStackTrace();
                     }
                 }
-                int routeId2 = n3.c_2.b(RatingRoute.INSTANCE.serializer());
+                int routeId2 = n3.c_2.b(RegionNoticeRoute.INSTANCE.serializer());
                 l3.C_2 nav3 = navController;
                 if (l3.C_2.e(routeId2, nav3.j(), null, true) == null) {
-                    String text2 = "Destination with route " + Reflection.getOrCreateKotlinClass(RatingRoute.class).getSimpleName()
+                    String text2 = "Destination with route " + Reflection.getOrCreateKotlinClass(RegionNoticeRoute.class).getSimpleName()
                             + " cannot be found in navigation graph " + nav3.j();
                     throw new IllegalArgumentException(text2.toString());
                 }

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.config.PolicyConfig
+import config.ServerConfig as PolicyConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -10,7 +10,7 @@ interface LazyItemScope {
     companion object : LazyItemScope
 }
 
-open class LazyListScope {
+open class LazyListScope : lazy.LazyListScope {
     val contents = ArrayList<@Composable () -> Unit>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -31,6 +31,19 @@ open class LazyListScope {
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
         val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
         for (index in 0 until count) contents.add { content.invoke(LazyItemScope, index, currentComposer, 0) }
+    }
+
+    /** items and item as lazy.LazyListScope's callers pass them (any composable lambda object of the tree). */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: composable.ComposableLambda) {
+        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
+        for (index in 0 until count) contents.add { content.invoke(LazyItemScope, index, currentComposer, 0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addItem(content: composable.ComposableLambda) {
+        val block = content as Function3<Any?, Composer, Int, Any?>
+        contents.add { block.invoke(LazyItemScope, currentComposer, 0) }
     }
 }
 

@@ -40,7 +40,7 @@ import page.PageInit;
 
 import screen.ScreenInit;
 
-import binding.PolicyBinding;
+import databinding.PolicyBinding;
 
 public final class PolicyActivity extends InjectableActivity {
     private final String TAG = "PolicyActivity";
@@ -115,7 +115,7 @@ public final class PolicyActivity extends InjectableActivity {
                                     if (this.getIntent().getIntExtra("webType", 0) == 1) {
                                         PolicyBinding binding = this.vb;
                                         if (binding != null) {
-                                            binding.tvTitle.setText(this.getString(2131755418));
+                                            binding.titleView.setText(this.getString(2131755418));
                                             ServerConfig.Companion.getClass();
                                             String termsUrl = TextConcat.concat(ServerConfig.baseUrl, "website/SampleStudio/terms_of_use.html");
                                             url = TextConcat.concat3(termsUrl, "?email=contact@samplestudio.example&policy=", this.policyUrl);
@@ -126,7 +126,7 @@ public final class PolicyActivity extends InjectableActivity {
                                     } else {
                                         PolicyBinding binding = this.vb;
                                         if (binding != null) {
-                                            binding.tvTitle.setText(this.getString(2131755416));
+                                            binding.titleView.setText(this.getString(2131755416));
                                             url = TextConcat.concat3(this.policyUrl, "?pkg=", this.getPackageName());
                                         } else {
                                             j_2.m("vb");

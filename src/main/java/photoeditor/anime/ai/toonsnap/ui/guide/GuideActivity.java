@@ -18,7 +18,7 @@ import j9.h_2;
 
 import app.gallery.ShareUtils;
 
-import app.aitool.ui.d0_2;
+import app.aitool.ui.Presenters;
 
 import startup.ComposeInit;
 
@@ -68,7 +68,7 @@ public final class GuideActivity extends WindowOwner implements l9.b {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = d0_2.Q(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 
