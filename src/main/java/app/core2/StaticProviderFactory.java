@@ -1,8 +1,7 @@
 package app.core2;
 
 import app.collections.Intrinsics;
-import app.imageloader.CachedImageLoader;
-import app.imageloader.ImageLoader;
+import app.imageloader.Loader;
 import app.imageloader.LoaderFactory;
 
 import android.content.Context;
@@ -10,14 +9,14 @@ import android.content.Context;
 import photoeditor.anime.ai.toonsnap.App;
 
 public final class StaticProviderFactory implements LoaderFactory {
-    public final CachedImageLoader repository;
+    public final Loader repository;
 
-    public StaticProviderFactory(CachedImageLoader cachedImageLoader) {
+    public StaticProviderFactory(Loader cachedImageLoader) {
         this.repository = cachedImageLoader;
     }
 
     @Override
-    public final ImageLoader createLoader(Context context) {
+    public final Loader createLoader(Context context) {
         Context context2 = App.appContext;
         Intrinsics.checkNotNullParameter(context, "it");
         return this.repository;

@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Reflection;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements V9.c_2 {
     public final int kind;
     public final Context context;
     public final l3.C_2 navController;
@@ -97,7 +97,7 @@ public final class NavigationCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         int flag = 16;
         Unit unit = Unit.INSTANCE;
         l3.C_2 navController = this.navController;

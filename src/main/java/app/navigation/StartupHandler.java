@@ -93,7 +93,7 @@ import java.util.Arrays;
  * the stored context, and then navigates. The three guarded branches run one initialiser, or two
  * in the case of branch 3, plus a signature check. Always returns Unit.INSTANCE.
  */
-public final class StartupHandler implements Function1 {
+public final class StartupHandler implements V9.c_2 {
     public final int variant;
     public final Context context;
     public final l3.C_2 navHostController;
@@ -115,7 +115,7 @@ public final class StartupHandler implements Function1 {
      * check just after the cast.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         l3.C_2 navHostController = this.navHostController;
         Context context = this.context;
