@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent;
 import base.BaseViewModel;
 import app.billing.flow.SubscribeRoute;
 import app.bottomsheet.SheetOffsetHolder;
-import feedback.FeedbackAction;
+import app.feedback.BackPressedOrDismissDialog;
 import app.feedback.FeedbackViewModel;
 import app.freetrial.FreeTrialIntroUiState;
 import app.freetrial.FreeTrialIntroViewModel;
@@ -136,7 +136,7 @@ public final class ActionLambda implements V9.a_2 {
 
                 feedbackViewModel.getClass();
 
-                feedbackViewModel.dispatch(new FeedbackAction(2, null));
+                feedbackViewModel.dispatch(new BackPressedOrDismissDialog(2, null));
 
                 ImageUris.INSTANCE.getClass();
 

@@ -22,9 +22,9 @@ import app.alvovex.AlvoVexRoute;
 import app.coroutines3.BackgroundEditorRoute;
 import app.coroutines3.BackgroundUiState;
 import app.billing.flow.PlanPeriod;
-import billing.SubscribeResultType;
+import app.billing.flow.ParcelEnum;
 import app.billing.flow.SubscribeSku;
-import billing.SubscribeUiState;
+import app.billing.flow.TrackConfig;
 import app.billing.flow.SubscriptionViewModel;
 import app.shared.BillingResult;
 import performance.PerformanceConfig;
@@ -69,7 +69,7 @@ import app.pageloader.ExpressionEditorRoute;
 import app.wallpaper.effect.WallpaperFetchEffectRoute;
 import app.feedback.CollectPathCoroutine;
 import app.feedback.FeedbackRoute;
-import feedback.FeedbackSubmitAction;
+import app.feedback.AddUriInfo;
 import app.feedback.FeedbackViewModel;
 import feedback.UiHelpers;
 import app.filter.FiltersEditorRoute;
@@ -1062,7 +1062,7 @@ public final class AppNavGraphLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(value, "FeedbackRoute$lambda$17(...)");
                         BaseViewModel feedbackViewModel = (FeedbackViewModel) third;
                         feedbackViewModel.getClass();
-                        feedbackViewModel.intent(new FeedbackSubmitAction(value, null));
+                        feedbackViewModel.intent(new AddUriInfo(value, null));
                     } else {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -1075,22 +1075,22 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     IntentContext intent = (IntentContext) obj;
                     Intrinsics.checkNotNullParameter(intent, "$this$reduce");
-                    SubscribeUiState subscribeUiState = (SubscribeUiState) intent.state;
+                    TrackConfig subscribeUiState = (TrackConfig) intent.state;
                     int responseCode = ((BillingResult) third).responseCode;
-                    SubscribeResultType subscribeResultType;
+                    ParcelEnum subscribeResultType;
                     if (responseCode != 0) {
-                        subscribeResultType = responseCode != 1 ? responseCode != 7 ? SubscribeResultType.ERROR_FAIL
-                                : SubscribeResultType.ALREADY_OWNED : SubscribeResultType.CANCEL;
+                        subscribeResultType = responseCode != 1 ? responseCode != 7 ? ParcelEnum.ERROR_FAIL
+                                : ParcelEnum.ALREADY_OWNED : ParcelEnum.CANCEL;
                     } else {
                         AnalyticsReporter reporter = ServiceRegistry.analytics();
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SUBSCRIBE_RESULT;
-                        String productId = ((SubscriptionViewModel) second).product.id;
+                        String productId = ((SubscriptionViewModel) second).store.from;
                         SubscribeSku subscribeSku = (SubscribeSku) first;
                         PlanPeriod yearly = PlanPeriod.YEARLY;
-                        AdUtils.reportEvent(reporter, analyticsEvent, "Success_" + productId + (subscribeSku.period == yearly ? "_Year" : ""));
-                        subscribeResultType = SubscribeResultType.SUCCESS;
+                        AdUtils.reportEvent(reporter, analyticsEvent, "Success_" + productId + (subscribeSku.type == yearly ? "_Year" : ""));
+                        subscribeResultType = ParcelEnum.SUCCESS;
                     }
-                    return SubscribeUiState.copy(subscribeUiState, null, null, 0, false, subscribeResultType, false, 0, 959);
+                    return TrackConfig.copy(subscribeUiState, null, null, 0, false, subscribeResultType, false, 0, 959);
                 }
             case 15:
                 {

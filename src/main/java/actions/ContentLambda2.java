@@ -9,7 +9,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import gesture.ThrottledAction;
+import gestures.ClickGesture;
 import graphics.BrushCompanion;
 import app.collections.Intrinsics;
 import app.action.MeasurePolicy;
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             boolean invalid = changedThrottle | composer.changed(onAction);
             Object obj = composer.rememberedValue();
             if (invalid || obj == empty) {
-               obj = new ThrottledAction(throttle, onAction, 2);
+               obj = new ClickGesture(throttle, onAction, 2);
                composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0)obj;

@@ -138,7 +138,7 @@ public final class DispatchAction implements functions.Function0 {
                 // getClass() throws NullPointerException when viewModel is null, so a missing view
                 // model fails here before anything is dispatched.
                 viewModel.getClass();
-                viewModel.dispatch(new feedback.FilterAction(2, null));
+                viewModel.dispatch(new app.feedback.BackPressedOrDismissDialog(2, null));
                 try {
                     launcher.launch(app.feedback.UiHelpers.createPhotoPickerRequest());
                 } catch (ActivityNotFoundException e) {
