@@ -5,6 +5,7 @@ import android.net.Uri
 import app.coroutines2.ContainerController
 import app.ui.editor.EditorReducer
 import G9.l_2
+import photoeditor.anime.ai.toonsnap.R
 
 internal class ResolveMediaUri(
     private val repository: MediaViewModel,

@@ -5,6 +5,7 @@ import G9.l_2
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 import app.ui.editor.EditorReducer
+import photoeditor.anime.ai.toonsnap.R
 
 internal class SaveMediaToGallery(private val repository: MediaViewModel) {
     suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
