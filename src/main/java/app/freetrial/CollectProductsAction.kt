@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.swap.FreeTrialObserver
 import app.ui.editor.FreeTrialFileUploader
 
-internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.collectProducts(
+internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.collectProducts(
     viewModel: FreeTrialIntroViewModel
 ) {
     // Suspends while collecting; each value from createDataFlow goes through the FreeTrialObserver

@@ -2,7 +2,7 @@ package app.freetrial
 
 import app.coroutines2.ContainerController
 
-internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.fetchProducts(
+internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.fetchProducts(
     viewModel: FreeTrialIntroViewModel
 ) {
     // Suspends until queryDataFlow ends, passing each value to FreeTrialPurchaseCollector.

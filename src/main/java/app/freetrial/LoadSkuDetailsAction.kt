@@ -7,7 +7,7 @@ import app.ui.editor.MarkOnboardingCompleted
 import app.util.FileLogger
 import gesture.SubscriptionPeriod
 
-internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.loadSkuDetails(
+internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.loadSkuDetails(
     viewModel: FreeTrialIntroViewModel
 ) {
     if (state.uiStatus is SubscriptionPeriod) {

@@ -8,7 +8,7 @@ import app.flow4.toFlow
 import app.swap.TrialStateReducer
 import app.util.FileLogger
 
-internal suspend fun ContainerController<FreeTrialIntroUiState, SideEffect>.purchaseSubscription(
+internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.purchaseSubscription(
     skuDetail: SubscribeSku,
     viewModel: FreeTrialIntroViewModel,
     activity: Activity,

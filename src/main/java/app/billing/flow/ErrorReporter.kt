@@ -6,7 +6,7 @@ import app.swap.ReducerAction
 /**
  * Passes newState unchanged into the reducer action, with no range check.
  */
-private suspend fun SubscriptionViewModel.errorReporter(container: ContainerController, newState: Int) {
+private suspend fun SubscriptionViewModel.errorReporter(container: ContainerController<TrackConfig, Any?>, newState: Int) {
     container.reduce(ReducerAction(
         newState,
         10,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
 import app.flow4.i
 
 internal suspend fun SubscriptionViewModel.purchaseFlow(
-    container: ContainerController,
+    container: ContainerController<TrackConfig, Any?>,
     sku: SubscribeSku,
     activity: Activity,
 ) {
