@@ -7,7 +7,7 @@ import app.wallpaper.effect.NavTransitionFactory
 class CaptureRoutine {
     suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
         // Reduces only when an interstitial ad is already loaded; otherwise nothing happens.
-        if (InterstitialAdLoader.isLoaded()) {
+        if (InterstitialAdLoader.INSTANCE.isLoaded()) {
             collector.reduce(NavTransitionFactory(9))
         }
     }

@@ -16,7 +16,7 @@ class LanguageRoutine(private val owner: LanguageViewModel) {
         prefs.applyLanguage(currentLane)
 
         val repo: HomeViewModel2 = owner.homeDataUseCase
-        val locale = LocaleHelper.supportedLocales[currentLane]
+        val locale = LocaleHelper.supportedLocales[currentLane] as java.util.Locale?
         // Falls back to LocaleHelper's default tag when the lane has no supported locale.
         val tag = locale?.toLanguageTag() ?: LocaleHelper.getLanguageTag()
         repo.getCurrentRegionCode(tag)
