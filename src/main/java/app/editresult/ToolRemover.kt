@@ -34,6 +34,11 @@ class ToolRemover(
         scope.launch { startRemovalBlock(this@ToolRemover) }
     }
 
+    // Revokes the cloud task in flight, if any, before a new photo replaces the one being processed.
+    fun clear() {
+        scope.launch { screenNavigator.revokeTask() }
+    }
+
     fun requestEffect(params: EffectParams): Flow<Any?> {
         var connected = false
         try {
