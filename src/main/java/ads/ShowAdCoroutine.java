@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import callbacks.AdCallback;
 import app.data.IndexedFlow;
-import data.SyncRepository;
-import data.SyncRepositoryImpl;
+import app.data.ContentRepository;
+import app.data.PrefsRepository;
 import ia.A_2;
 import inject.FeatureRegistry;
 import app.flow4.T_2;
@@ -61,19 +61,19 @@ public final class ShowAdCoroutine extends M9.j_2 implements V9.e_2 {
                     }
                     return unit;
                 }
-                final SyncRepository repository = FeatureRegistry.getSyncRepository();
+                final PrefsRepository repository = FeatureRegistry.getSyncRepository();
                 this.state = 1;
-                final la.t_2 count = ((SyncRepositoryImpl) repository).dataFlow();
+                final kotlinx.coroutines.flow.Flow count = ((ContentRepository) repository).dataFlow();
                 obj = T_2.k(new IndexedFlow(count, 9), this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
             intValue = ((Number) obj).intValue();
-            final SyncRepository repository2 = FeatureRegistry.getSyncRepository();
+            final PrefsRepository repository2 = FeatureRegistry.getSyncRepository();
             this.result = intValue;
             this.state = 2;
-            final la.t_2 count2 = ((SyncRepositoryImpl) repository2).dataFlow();
+            final kotlinx.coroutines.flow.Flow count2 = ((ContentRepository) repository2).dataFlow();
             obj = T_2.k(new IndexedFlow(count2, 5), this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
