@@ -24,6 +24,8 @@ public final class ItemContent extends W9.k implements V9.g_2 {
     public final int flags;
 
     public ItemContent(EffectList list, String packageId, EffectList selected, HomePageData homePage, int index, boolean flag, V9.f_2 onSelect, int flags) {
+        // Arity 4: item scope, index, composer and change mask.
+        super(4);
         this.list = list;
         this.packageId = packageId;
         this.selected = selected;
@@ -32,8 +34,6 @@ public final class ItemContent extends W9.k implements V9.g_2 {
         this.flag = flag;
         this.onSelect = onSelect;
         this.flags = flags;
-        // Arity 4: item scope, index, composer and change mask.
-        super(4);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumableCall extends M9.c_2 {
     public int state;
 
     public ResumableCall(z0_2 owner, M9.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

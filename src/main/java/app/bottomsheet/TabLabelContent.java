@@ -36,6 +36,7 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
 
     public TabLabelContent(S.Y_2 visibleState, f1.h_2 layoutScope, V9.a_2 toggle, HomePageData tab, String label,
             boolean selected, Set disabledKeys, int index, int variant) {
+        super(2);
         this.variant = variant;
         this.visibleState = visibleState;
         this.layoutScope = layoutScope;
@@ -44,7 +45,6 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
         this.selected = selected;
         this.disabledKeys = disabledKeys;
         this.index = index;
-        super(2);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
 
     public SubscriptionViewModel(SavedStateHandle savedStateHandle, BillingManager billingRepository,
             EventLogger analyticsEventReport, ProductOffers productsCatalog, PrefsRepository prefsRepository) {
+        super();
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(billingRepository, "billingRepository");
         W9.j_2.g(analyticsEventReport, "analyticsEventReport");
         W9.j_2.g(prefsRepository, "prefsRepository");
-        super();
         this.billingRepository = billingRepository;
         this.analyticsReport = analyticsEventReport;
         this.config = productsCatalog;
