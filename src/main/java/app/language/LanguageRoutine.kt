@@ -6,8 +6,8 @@ import app.data.PreferenceKeys
 import app.home.HomeViewModel2
 import app.wallpaper.effect.NavTransitionFactory
 
-class LanguageRoutine(private val owner: LanguageViewModel) {
-    suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
+class LanguageRoutine(private val owner: LanguageViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (ContainerController<LanguageUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(collector: ContainerController<LanguageUiState, Any?>) {
         val prefs = owner.prefsRepository
         prefs.put(PreferenceKeys.languageSelected, true)
         // selectPosition must address an entry in languageItems.
