@@ -6,8 +6,8 @@ import app.data.IndexedFlow
 import app.ui.editor.EditorReducer
 import app.flow4.T_2
 
-internal class ProcessCategoryFlow(private val repository: MediaViewModel) {
-    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
+internal class ProcessCategoryFlow(private val repository: MediaViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (ContainerController<EditResultUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         session.reduce(EditorReducer(11))
         // Read once before the flow is consumed; both gated branches below reuse this value.
         val shouldNotify = (repository.prefsRepository as ContentRepository).isUpdateRequired()

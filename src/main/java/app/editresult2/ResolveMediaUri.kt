@@ -10,9 +10,10 @@ import photoeditor.anime.ai.toonsnap.R
 internal class ResolveMediaUri(
     private val repository: MediaViewModel,
     private val context: Context,
-    private val config: SwapViewModel
-) {
-    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
+    private val config: SwapViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<EditResultUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val mediaType = (session.state as EditResultUiState).currentFunctionType()
         // Photos are picked straight from the current image, without saving; both the URL and the
         // effect must exist.

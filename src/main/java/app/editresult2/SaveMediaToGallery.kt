@@ -7,8 +7,8 @@ import app.coroutines2.ContainerController
 import app.ui.editor.EditorReducer
 import photoeditor.anime.ai.toonsnap.R
 
-internal class SaveMediaToGallery(private val repository: MediaViewModel) {
-    suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
+internal class SaveMediaToGallery(private val repository: MediaViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (ContainerController<EditResultUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(session: ContainerController<EditResultUiState, Any?>) {
         val mediaType = (session.state as EditResultUiState).currentFunctionType()
         // Ordinal 0 logs nothing; any ordinal above 2 throws before anything is saved.
         when (mediaType.ordinal) {
