@@ -3,7 +3,7 @@ package app.alvovex
 import app.coroutines2.ContainerController
 
 suspend fun AlvoVexViewModel.FetchAvatarStyleJob(
-    scope: ContainerController<BabyUiState, AlvoVexEffect>
+    scope: ContainerController<BabyUiState, AlvoVexEvent>
 ) {
     // Any gender other than "boy", including null, becomes "boy"; without generation data nothing
     // is emitted.

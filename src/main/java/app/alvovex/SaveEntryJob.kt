@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AlvoVexViewModel.SaveEntryJob(scope: ContainerController<BabyUiState, AlvoVexEffect>) {
+suspend fun AlvoVexViewModel.SaveEntryJob(scope: ContainerController<BabyUiState, AlvoVexEvent>) {
     // Only logged when the opened package is the recommended one
     val recommendPackageId = RecommendationStore.getPackageId(recommendSource)
     if (recommendPackageId != null && routeArgs.packageId == recommendPackageId) {

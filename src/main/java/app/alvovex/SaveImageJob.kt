@@ -6,7 +6,7 @@ import app.editresult2.EditResultRoute
 import app.util.FileLogger
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
-suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState, AlvoVexEffect>) {
+suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState, AlvoVexEvent>) {
     try {
         
         // Only the current effectUri is saved, using the watermark flag as it stands in state now.
