@@ -4,7 +4,7 @@ import F9.B_2;
 
 import app.coroutines2.ContainerController;
 
-import app.ui.common.ResultUtils;
+import app.ui.common.UiHelpers;
 
 public final class SettingsRefreshSuspend extends M9.j_2 implements V9.e_2 {
     public final SettingsViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class SettingsRefreshSuspend extends M9.j_2 implements V9.e_2 {
     @Override
     public final Object p(Object obj) {
         L9.a_2 suspended = L9.a_2.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailure(obj);
+        UiHelpers.throwIfFailure(obj);
         SettingsViewModel settingsViewModel = this.$viewModel;
         settingsViewModel.getClass();
         settingsViewModel.launchIn(new FaceAnalysisJob(settingsViewModel, null));
