@@ -1,6 +1,6 @@
 package app.seldatro;
 
-import analytics.AnalyticsContextManager;
+import analytics.RecommendationStore;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 
@@ -10,9 +10,7 @@ import app.data.PrefsRepository;
 
 import app.flow2.SettingsSource;
 
-import app.home.HomeDataUseCase;
-
-import app.state.StateContainer;
+import app.home.HomeViewModel2;
 
 import gesture.UiStatusDefaults;
 
@@ -24,12 +22,12 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class SeldaTroViewModel extends BaseViewModel implements EventLogger {
     public final EventLogger analyticsEventReport;
-    public final HomeDataUseCase homeDataUseCase;
+    public final HomeViewModel2 homeDataUseCase;
     public final PrefsRepository prefsRepository;
     public final SeldaTroRoute route;
     public final SettingsSource state;
 
-    public SeldaTroViewModel(SavedStateHandle savedStateHandle, HomeDataUseCase homeDataUseCase, PrefsRepository prefsRepository, EventLogger analyticsEventReport, AnalyticsContextManager analyticsContextManager) {
+    public SeldaTroViewModel(SavedStateHandle savedStateHandle, HomeViewModel2 homeDataUseCase, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
         super();
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(homeDataUseCase, "homeDataUseCase");
@@ -66,7 +64,7 @@ public final class SeldaTroViewModel extends BaseViewModel implements EventLogge
     }
 
     @Override
-    public final StateContainer getState() {
+    public final SettingsSource getState() {
         return this.state;
     }
 }
