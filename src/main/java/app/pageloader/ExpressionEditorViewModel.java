@@ -7,9 +7,9 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.AnalyticsContextManager;
+import analytics.RecommendationStore;
 import analytics.AnalyticsEvent;
-import app.analytics.EventReport;
+import analytics.EventLogger;
 
 import app.download.ApiClient;
 
@@ -37,18 +37,18 @@ import kotlinx.coroutines.Job;
  * Holds the expression editor state. The route is read from SavedStateHandle, and analytics calls
  * go to the injected reporter.
  */
-public final class ExpressionEditorViewModel extends ViewModel implements Wa.c_2, EventReport {
+public final class ExpressionEditorViewModel extends ViewModel implements Wa.c_2, EventLogger {
    public Job currentJob;
    public final a0_2 dataStore;
    public final ToolRemover effectRepository;
    public final PrefsRepository prefsRepository;
    public final ApiClient cloudRepository;
-   public final EventReport analyticsEventReport;
-   public final AnalyticsContextManager analyticsContextManager;
+   public final EventLogger analyticsEventReport;
+   public final RecommendationStore analyticsContextManager;
    public final ExpressionEditorRoute route;
    public final Za.o_2 stateContainer;
 
-   public ExpressionEditorViewModel(SavedStateHandle savedStateHandle, a0_2 dataStore, ToolRemover effectRepository, PrefsRepository prefsRepository, ApiClient cloudRepository, EventReport analyticsEventReport, AnalyticsContextManager analyticsContextManager) {
+   public ExpressionEditorViewModel(SavedStateHandle savedStateHandle, a0_2 dataStore, ToolRemover effectRepository, PrefsRepository prefsRepository, ApiClient cloudRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
       super();
       this.dataStore = dataStore;
       this.effectRepository = effectRepository;
