@@ -1,0 +1,48 @@
+package app.feedback
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+import app.swap.ReducerAction
+import app.swap.UriUpdateLambda
+
+// The feedback screen's intents that FeedbackViewModelCallback dispatches (Java builds each with its value and a
+// continuation); each runs the reducer the first commit has for it.
+
+// Removes the photo at this index (ReducerAction case 7).
+class TogglePhotoDialog(
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        container.reduce(ReducerAction(index, 7))
+    }
+}
+
+class OnDetailTextChange(
+    private val text: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        container.emitText(text)
+    }
+}
+
+// Selects or unselects one reason (ReducerAction case 6).
+class ToggleReason(
+    private val reasonId: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        container.reduce(ReducerAction(reasonId, 6))
+    }
+}
+
+// Appends a picked or taken photo (UriUpdateLambda case 4).
+class AddUriInfo(
+    private val uri: Uri,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        container.reduce(UriUpdateLambda(uri, 4))
+    }
+}
