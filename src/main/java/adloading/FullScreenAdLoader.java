@@ -1,5 +1,7 @@
 package adloading;
 
+import android.app.Activity;
+
 import app.util3.AdBuilder;
 
 import callbacks.AdCallback;
@@ -21,6 +23,23 @@ public abstract class FullScreenAdLoader extends AdBuilder {
 
     public final boolean isLoaded() {
         return this.ad != null;
+    }
+
+    public final boolean isReady() {
+        return isLoaded();
+    }
+
+    /** Shows the loaded ad, if any; the ad's reward listener is rewardAction. */
+    public final void show(Activity activity) {
+        RewardedAd rewardedAd = this.ad;
+        if (rewardedAd != null) {
+            rewardedAd.show(activity, this.rewardAction);
+        }
+    }
+
+    /** Loads an ad for a later show (showAd is the loaders' load). */
+    public final void load(Activity activity) {
+        showAd(activity);
     }
 
     public final void destroy() {
