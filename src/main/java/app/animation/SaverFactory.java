@@ -206,7 +206,7 @@ public final class SaverFactory implements Function2 {
                 ViewHostState viewHost = (ViewHostState) second;
                 Intrinsics.checkNotNullParameter(viewScope, Strings.describe("", ""));
                 Intrinsics.checkNotNullParameter(viewHost, Strings.describe("", ""));
-                return Strings.arrayToList(viewHost.gestureState(), (Boolean) viewHost.isVisibleState.getValue());
+                return Strings.arrayToList(viewHost.getActive(), (Boolean) viewHost.isVisibleState.getValue());
             case 11:
                 Boolean bool = (Boolean) first;
                 bool.booleanValue();
@@ -348,7 +348,7 @@ public final class SaverFactory implements Function2 {
                     list.add(Float.valueOf(templateLayer.offsetX.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.offsetY.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.angle.getFloatValue()));
-                    list.add(Float.valueOf(templateLayer.isEnabled() ? 1.0f : 0.0f));
+                    list.add(Float.valueOf(templateLayer.isHidden() ? 1.0f : 0.0f));
                     list.add(Float.valueOf(templateLayer.widthState.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.scale));
                     list.add(Float.valueOf(templateLayer.alphaState.getFloatValue()));
@@ -364,7 +364,7 @@ public final class SaverFactory implements Function2 {
                     list.add(Float.valueOf(imageLayer.offsetX.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.offsetY.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.angle.getFloatValue()));
-                    list.add(Float.valueOf(imageLayer.isEnabled() ? 1.0f : 0.0f));
+                    list.add(Float.valueOf(imageLayer.isHidden() ? 1.0f : 0.0f));
                     list.add(Float.valueOf(imageLayer.widthState.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.scale));
                     list.add(Float.valueOf(imageLayer.alphaState.getFloatValue()));

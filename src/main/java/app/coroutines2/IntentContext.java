@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one state value. Equality follows that value's equals.
  */
-public class IntentContext {
-    public final Object state;
+public class IntentContext<S> {
+    public final S state;
 
-    public IntentContext(Object obj) {
+    public IntentContext(S obj) {
         this.state = obj;
     }
 

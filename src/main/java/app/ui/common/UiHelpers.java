@@ -49,4 +49,58 @@ public final class UiHelpers {
     public static void openSubscribe(l3.C_2 navController, SubscribeRoute route) {
         navController.navigate(route, null);
     }
+
+    /** kotlinx.serialization's serializersForParameters: a serializer per type argument, null if one is missing and failOnMissing is false. */
+    public static java.util.ArrayList serializeTypeArguments(B1.k module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList(types.size());
+        for (Object type : types) {
+            kotlinx.serialization.KSerializer serializer = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KType) type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KType) type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull: the class's serializer over its arguments' serializers, or null. */
+    public static serialization.Codec serializerForType(app.types.ClassRef clazz, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        try {
+            return new LibraryCodec(kotlinx.serialization.SerializersKt.serializer(clazz, serializers, false));
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
+
+    /** A library serializer seen as the tree's codec. */
+    static final class LibraryCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
+        private final kotlinx.serialization.KSerializer<Object> real;
+
+        LibraryCodec(kotlinx.serialization.KSerializer<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object deserialize(app.serial.Decoder decoder) {
+            return ((serialization.KSerializer.DecoderBridge) decoder).real.decodeSerializableValue(real);
+        }
+
+        @Override
+        public void serialize(app.serial.Encoder encoder, Object value) {
+            ((serialization.KSerializer.EncoderBridge) encoder).real.encodeSerializableValue(real, value);
+        }
+
+        @Override
+        public app.descriptors.SerialDescriptor getDescriptor() {
+            return ua.h_2.of(real.getDescriptor());
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer<Object> real() {
+            return real;
+        }
+    }
 }
