@@ -1,9 +1,9 @@
 package app.filter;
 
 import app.download.PackageStatus;
-import hashes.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 import numbers.HashIntCombiner;
 import photoeditor.overlay.data.FilterOverlay;
 import app.overlay.ParcelCreator;
