@@ -1,9 +1,9 @@
-// Stands in for an R8-merged class (performance.PerformanceConfig): Firebase Performance's logger config and clock, and Compose's Brush.verticalGradient / linearGradient.
+// Stands in for an R8-merged class (performance.PerformanceConfig): Firebase Performance's logger config and clock, Compose's Brush.verticalGradient / linearGradient, and GLTextureView's default window surface factory.
 package performance;
 
 import java.util.Arrays;
 
-public final class PerformanceConfig {
+public final class PerformanceConfig implements app.render.IndexedSupplier {
     /** The one config all performance loggers share. */
     public static PerformanceConfig instance;
 

@@ -1,0 +1,5 @@
+// Stand-in for GLTextureView's EGLContextFactory (renamed app.render.EglContextFactory).
+package app.render;
+
+public interface EglContextFactory {
+}

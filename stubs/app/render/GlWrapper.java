@@ -1,0 +1,5 @@
+// Stand-in for GLTextureView's GLWrapper (renamed app.render.GlWrapper).
+package app.render;
+
+public interface GlWrapper {
+}
