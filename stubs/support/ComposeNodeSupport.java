@@ -14,4 +14,9 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     public static int combineRequestKey(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // A normalized device coordinate as a pixel: (value * scale + offset) * size.
+    public static float toPixel(float value, float scale, float offset, float size) {
+        return (value * scale + offset) * size;
+    }
 }

@@ -1,8 +1,10 @@
 package app.framebuffer;
 
 /**
- * Whether the filter chain's framebuffers are in use.
+ * The filter chain's framebuffer state: whether they are in use, and whether the view's matrix
+ * changed since they were drawn.
  */
 public final class FetchStep {
     public boolean active;
+    public boolean dirty;
 }

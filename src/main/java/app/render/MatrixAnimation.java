@@ -69,7 +69,7 @@ public final class MatrixAnimation extends SuspendLambda implements Function2
         while( index < steps )
         {
             final TouchTransform finalTransform = transform;
-            final CachedPage view = finalTransform.view;
+            final RenderTextureView view = finalTransform.view;
 
             final float scaleStep = this.scaleStep;
             final float[] transformMatrix = finalTransform.transformMatrix;

@@ -30,7 +30,7 @@ import java.util.List;
 public final class TouchTransform
 {
 
-    public final CachedPage view;
+    public final RenderTextureView view;
     public ImageRenderer state;
     public final float[] transformMatrix;
     public float scale;
@@ -56,7 +56,7 @@ public final class TouchTransform
     public ActiveJob job;
     public long lastUpdateTime;
 
-    public TouchTransform(CachedPage view, PreviewSink sink)
+    public TouchTransform(RenderTextureView view, PreviewSink sink)
     {
         this.view = view;
         this.sink = sink;

@@ -32,9 +32,9 @@ public final class ColorRangeFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.minColorLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.maxColorLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.rangeLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.minColorLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.maxColorLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.rangeLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         int i = this.minColorLocation;
         float[] fArr = new float[3];
         runOnDraw(new UniformVectorTask(i, 1, fArr));

@@ -22,10 +22,10 @@ public final class DualColorFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.firstValueLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.secondValueLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.firstColorLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.secondColorLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.firstValueLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.secondValueLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.firstColorLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.secondColorLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         setFloat(this.firstValue, this.firstValueLocation);
         setFloat(this.secondValue, this.secondValueLocation);
         this.firstColor = this.firstColor;

@@ -16,7 +16,7 @@ public final class GammaFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.gammaLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.gammaLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         if (this.gamma == 0.0f) {
             this.enabled = false;
             return;

@@ -16,7 +16,7 @@ public final class LevelFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.levelLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.levelLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         if (this.level == 0.0f) {
             this.enabled = false;
             return;

@@ -25,7 +25,7 @@ public final class RotationFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.angleLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.angleLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         setAngle(0.0f);
     }
 }

@@ -31,9 +31,9 @@ public final class VignetteFilter extends GlFilter {
     @Override
     public final void createProgram() {
         super.createProgram();
-        this.texelWidthLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.texelHeightLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
-        this.strengthLocation = GLES20.glGetUniformLocation(this.programId, G9.m_2.y("", ""));
+        this.texelWidthLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.texelHeightLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
+        this.strengthLocation = GLES20.glGetUniformLocation(this.program, G9.m_2.y("", ""));
         setStrength(0.0f);
     }
 
