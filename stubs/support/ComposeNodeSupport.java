@@ -18,6 +18,8 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     // A normalized device coordinate as a pixel: (value * scale + offset) * size.
     public static float toPixel(float value, float scale, float offset, float size) {
         return (value * scale + offset) * size;
+    }
+
     // The same step for a float: (hash + the float's hash) * factor.
     public static int combineFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
