@@ -225,7 +225,7 @@ public final class SaverFactory implements Function2 {
                 CropState crop = (CropState) second;
                 Intrinsics.checkNotNullParameter(cropScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(crop, "it");
-                return Strings.arrayToList(Float.valueOf(crop.zoomState.getFloatValue()), crop.rotationState.getFloatValue(), Float.valueOf(InputPoint.xOf(crop.getOffset())), Float.valueOf(InputPoint.yOf(crop.getOffset())));
+                return Strings.arrayToList(Float.valueOf(crop.zoom.getFloatValue()), crop.rotation.getFloatValue(), Float.valueOf(InputPoint.xOf(crop.getOffset())), Float.valueOf(InputPoint.yOf(crop.getOffset())));
             case 15:
                 SaverScope contrastScope = (SaverScope) first;
                 ImageContrastState contrast = (ImageContrastState) second;

@@ -13,4 +13,8 @@ public final class PingPongBuffer {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // The measurement upload's completion (DelegatingAdapter.onFetchComplete) lands here too; no upload runs here.
+    public final void deliver(Object request, Object info, java.util.Map headers, long elapsed) {
+    }
 }

@@ -131,7 +131,7 @@ public final class ServiceFactory implements Action0 {
             case 23:
                 return new LinkedHashMap<>();
             case 24:
-                int initMarker = DummyActivity.initMarker;
+                int initMarker = DummyActivity.UNSET;
                 return unit;
             case 25:
                 ProvidedLocal providedLocal = LocalValues.current;
