@@ -331,7 +331,7 @@ public final class SaverFactory implements Function2 {
                 TemplateEditorState template = (TemplateEditorState) second;
                 Intrinsics.checkNotNullParameter(templateScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(template, "it");
-                Float stateValue = Float.valueOf(((Number) template.state.getFloatValue()).floatValue());
+                Float stateValue = Float.valueOf(((Number) template.state.getIntValue()).floatValue());
                 StateList stateList = template.stickerItems;
                 Float stickerCount = Float.valueOf(stateList.size());
                 // eight values per layer plus the state value and the sticker count
