@@ -1,17 +1,22 @@
-// Stands in for kotlinx.coroutines' onEach flow under an obfuscated name (Za.n_2): the upstream flow with action run on
-// each value before it is passed on; a is collect.
+// Stands in for Orbit's StateFlow onEach (obfuscated Za.n_2): the upstream state flow, still a state flow (its value is the
+// upstream's), with action run on each value a collector receives; a is collect.
 package Za;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class n_2 implements Flow<Object> {
+public final class n_2 implements app.flow4.e0_2 {
+    private final StateFlow upstream;
     private final Flow<Object> real;
 
-    public n_2(Flow upstream, kotlin.jvm.functions.Function1 action) {
+    public n_2(StateFlow upstream, kotlin.jvm.functions.Function1 action) {
+        this.upstream = upstream;
         this.real = FlowKt.onEach(upstream, (value, continuation) -> {
             action.invoke(value);
             return Unit.INSTANCE;
@@ -20,6 +25,16 @@ public final class n_2 implements Flow<Object> {
 
     public Object a(FlowCollector collector, K9.c_2 continuation) {
         return real.collect(collector, continuation);
+    }
+
+    @Override
+    public Object getValue() {
+        return upstream.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return upstream.getReplayCache();
     }
 
     @Override

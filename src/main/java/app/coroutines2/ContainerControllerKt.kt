@@ -9,7 +9,7 @@ package app.coroutines2
 /** Reduces with a function of the state itself: `reduceState { copy(...) }`. */
 suspend fun <S, E> ContainerController<S, E>.reduceState(reducer: S.() -> S) {
     @Suppress("UNCHECKED_CAST")
-    reduce { ctx -> (ctx as IntentContext).state.let { (it as S).reducer() } }
+    reduce { ctx -> (ctx as IntentContext<*>).state.let { (it as S).reducer() } }
 }
 
 suspend fun <S, E> ContainerController<S, E>.sendEvent(sideEffect: E) {
