@@ -697,7 +697,7 @@ object AppUtils {
         // throw.
         if (uiState.items.isEmpty()) return
         val density = LocalDensity.current
-        val mirrorUrl = AdUtils.ensureScheme(uiState.items.first().previewPath)
+        val mirrorUrl = AdUtils.resolveUrl(uiState.items.first().previewPath)
         val composition = rememberRemoteComposition(LottieCompositionSpec.Url(mirrorUrl))
         // Only the first item's animation clock is created here, and its progress is passed to every
         // card. All cards therefore play in step, each on its own composition, at the first
@@ -761,7 +761,7 @@ object AppUtils {
                         deviceInfo = item,
                         textStyle = textStyle,
                         composition = rememberRemoteComposition(
-                            LottieCompositionSpec.Url(AdUtils.ensureScheme(item.previewPath))
+                            LottieCompositionSpec.Url(AdUtils.resolveUrl(item.previewPath))
                         ),
                         progress = { animationState.progress },
                         onEffectClicked = onAction,

@@ -42,4 +42,13 @@ public final class UiHelper {
             S.q_2 composer, int changed, int defaults) {
         return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** The app's first-run hook (App.onCreate, when no first-run record exists). Its body is not in this tree: nothing is set up here. */
+    public static void initialize(android.content.Context context) {
+    }
+
+    /** Seeds the server address on the splash when none is stored: the setting cloud.server.url. */
+    public static void initServerUrl(android.content.Context context) {
+        common.Strings.prefs(context).edit().putString("server_url", System.getProperty("cloud.server.url", "")).apply();
+    }
 }
