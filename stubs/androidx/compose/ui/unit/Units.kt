@@ -4,6 +4,10 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) {
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+
     override fun toString(): String = "${value}.dp"
 }
 
