@@ -11,15 +11,28 @@ value class Dp(val value: Float) {
     override fun toString(): String = "${value}.dp"
 }
 
+// Packed as Compose packs it: the unit type above the float's bits (1 sp, 2 em), so a TextUnit is the same long that
+// the obfuscated Java callers pass.
 @JvmInline
-value class TextUnit(val value: Float)
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = Float.fromBits(packedValue.toInt())
+    val isSp: Boolean get() = packedValue ushr 32 == 1L
+    val isEm: Boolean get() = packedValue ushr 32 == 2L
+
+    override fun toString(): String = if (isEm) "${value}.em" else "${value}.sp"
+}
+
+private fun pack(type: Long, value: Float): TextUnit = TextUnit((type shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** A size in sp (NaN for unspecified). */
+fun TextUnit(value: Float): TextUnit = pack(1, value)
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
-val Int.sp: TextUnit get() = TextUnit(toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
-val Double.sp: TextUnit get() = TextUnit(toFloat())
-val Int.em: TextUnit get() = TextUnit(toFloat())
-val Float.em: TextUnit get() = TextUnit(this)
-val Double.em: TextUnit get() = TextUnit(toFloat())
+val Int.sp: TextUnit get() = pack(1, toFloat())
+val Float.sp: TextUnit get() = pack(1, this)
+val Double.sp: TextUnit get() = pack(1, toFloat())
+val Int.em: TextUnit get() = pack(2, toFloat())
+val Float.em: TextUnit get() = pack(2, this)
+val Double.em: TextUnit get() = pack(2, toFloat())

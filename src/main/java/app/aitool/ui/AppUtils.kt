@@ -96,6 +96,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import ads.util.AdUtils
@@ -2881,14 +2882,14 @@ object AppUtils {
     // TextUnit packs its unit type (sp 1, em 2) above the float's bits.
     private fun packUnit(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    // The Java callers' names for the sp and em builders.
-    @JvmStatic fun sp(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun intSp(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun packInt(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun spDouble(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun doubleSp(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun packDouble(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun spValue(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun spDecimal(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun em(value: Double): Long = packUnit(8589934592L, value.toFloat())
+    // The Java callers' names for the sp and em builders: TextUnits to Kotlin, their packed longs to Java.
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("intSp") fun intSp(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("spDouble") fun spDouble(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("doubleSp") fun doubleSp(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("packDouble") fun packDouble(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("spValue") fun spValue(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("spDecimal") fun spDecimal(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = TextUnit(packUnit(8589934592L, value.toFloat()))
 }
