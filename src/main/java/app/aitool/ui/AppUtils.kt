@@ -891,11 +891,11 @@ object AppUtils {
             val isSmallScreen = LocalConfiguration.current.screenHeightDp < 700
 
             when (status) {
-                LoadingAd -> {
+                is LoadingAd -> {
 
                 }
 
-                AdLoadError -> {
+                is AdLoadError -> {
 
                 }
 
@@ -911,8 +911,8 @@ object AppUtils {
                                     vertical = if (isSmallScreen) 20.dp else 24.dp
                                 )
                                 .fillMaxWidth(),
-                            selectedRatio = cutoutCropRatio,
-                            onRatioChange = { onRatioChange(it) }
+                            selectorRatio = cutoutCropRatio,
+                            onSelect = { onRatioChange(it) }
                         )
 
                         // With showActionButton a single Download button replaces the ad and subscribe
@@ -937,9 +937,9 @@ object AppUtils {
                                 modifier = Modifier
                                     .padding(bottom = if (isSmallScreen) 20.dp else 40.dp)
                                     .fillMaxWidth(),
-                                adEnabled = adEnabled,
-                                onPrimary = onPrimary,
-                                onCancel = onCancel
+                                hasAd = adEnabled,
+                                onWatchAd = onPrimary,
+                                onNavToSubscribe = onCancel
                             )
                         }
 
@@ -964,7 +964,7 @@ object AppUtils {
 
                 // Here the button calls onSecondary, and the ad and subscribe pair below calls
                 // onTertiary instead of onPrimary.
-                ReadyToFetchEffect -> {
+                is ReadyToFetchEffect -> {
                     if (showActionButton) {
                         ActionButton(
                             onClick = onSecondary,
@@ -984,15 +984,15 @@ object AppUtils {
                     } else {
                         // Unlike the pair in the BitmapHolder branch, this one is passed no modifier.
                         AdAndSubscribeButtons(
-                            adEnabled = adEnabled,
-                            onPrimary = onTertiary,
-                            onCancel = onCancel
+                            hasAd = adEnabled,
+                            onWatchAd = onTertiary,
+                            onNavToSubscribe = onCancel
                         )
                     }
 
                 }
 
-                NoneState -> {
+                is NoneState -> {
 
                 }
             }
