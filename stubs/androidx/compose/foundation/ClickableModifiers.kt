@@ -17,3 +17,5 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     onClick: () -> Unit
 ): Modifier = if (enabled) e0.m_2.on(this, "clickable", onClick) else this
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null): Modifier = e0.m_2.on(this, "background", brush, shape)

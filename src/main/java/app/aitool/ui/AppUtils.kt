@@ -173,7 +173,7 @@ import app.swap.SwapOffsetState
 import app.swap.drawSingleSwapScrim
 import app.swap.drawSwapScrim
 import app.theme.AccentColor
-import coil.compose.AsyncImage
+import coil.compose.AsyncImage as CoilAsyncImage
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.res.stringResource
