@@ -1473,7 +1473,6 @@ object AppUtils {
      * (stacked in the expanded layout, side by side otherwise) and, below, the
      * effect carousel with the result panel.
      */
-    @JvmStatic
     @Composable
     @JvmStatic
     fun drawPagerContent(
