@@ -9,7 +9,7 @@ import Ac.N_2
 import Ac.Y_2
 import Ac.b0_2
 import Ac.c0_2
-import Ac.r_2
+import actions.DispatchLambda2 as r_2
 import Bc.e0_2
 import Bc.p_2
 import E0.G0_2
@@ -184,7 +184,7 @@ abstract class ImageEditorUi {
                     multipleResultCached = r_2(11, multipleState, onPermissionsResult)
                     composer.e0(multipleResultCached)
                 }
-                val onMultipleResult = multipleResultCached as V9.c_2
+                val onMultipleResult = multipleResultCached as (Any?) -> Any?
                 composer.p(false)
                 val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
                 composer.U(-1913553647)
@@ -194,7 +194,7 @@ abstract class ImageEditorUi {
                     multipleEffectCached = r_2(12, multipleState, multipleLauncher)
                     composer.e0(multipleEffectCached)
                 }
-                val multipleEffect = multipleEffectCached as V9.c_2
+                val multipleEffect = multipleEffectCached as (Any?) -> Any?
                 composer.p(false)
                 S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
                 composer.p(false)
