@@ -1,0 +1,62 @@
+// Stands in for an R8-merged class of Compose and Accompanist helpers (e2.c_2): px/dp conversions by the composition's
+// density (R, S), Modifier.scale (O), the navigation bar's height in dp (D), DpSize packing (f) and Accompanist's
+// PermissionsLifecycleCheckerEffect (o). Other members belong to their callers' owners.
+package e2;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static Z0.b density(Object composer) {
+        return (Z0.b) ((Composer) composer).consume(E0.t0_2.f);
+    }
+
+    /** Int.toDp(): pixels to dp. */
+    public static float R(int px, Object composer) {
+        return density(composer).w0(px);
+    }
+
+    /** Dp.toPx() of a dp count. */
+    public static float S(int dp, Object composer) {
+        return dp * density(composer).density;
+    }
+
+    /** Modifier.scale(scaleX, scaleY): an element with the scales; nothing is drawn. */
+    public static e0.o_2 O(Object modifier, float scaleX, float scaleY) {
+        return e0.m_2.on(modifier, "scale", scaleX, scaleY);
+    }
+
+    /** The navigation bar's height in dp, from the composing view's insets (0 before it has insets). */
+    public static float D(Object composer) {
+        View view = (View) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.f);
+        WindowInsets insets = view.getRootWindowInsets();
+        int px = insets == null ? 0 : insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
+        return px / view.getResources().getDisplayMetrics().density;
+    }
+
+    /** DpSize(width, height): both floats' bits packed in a long. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * PermissionsLifecycleCheckerEffect: the library refreshes each permission's status when the activity resumes;
+     * no lifecycle event comes from a permission dialog here, so the statuses are refreshed as the effect composes.
+     */
+    public static void o(List permissions, Object lifecycleEvent, Object composer, int changed) {
+        for (Object state : permissions) {
+            O4.e_2 permission = (O4.e_2) state;
+            if (!(permission.status() instanceof O4.h_2)) {
+                permission.d.setValue(permission.b());
+            }
+        }
+    }
+}
