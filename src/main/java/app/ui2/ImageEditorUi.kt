@@ -246,7 +246,7 @@ abstract class ImageEditorUi {
         fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
             val isEnabled = if ((defaults and 1) != 0) true else enabled
             val indication = K0.g_2(0)
-            return e0.a_2.a(modifier, Ac.q_2(isEnabled, indication, onClick))
+            return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
         }
 
         @JvmStatic
