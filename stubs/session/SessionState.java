@@ -1,11 +1,9 @@
-// Stand-in for Compose UI semantics Role under the name actions.ContentLambda2 reads it by: a is its kind (0 Button …).
+// Stand-in for Compose UI semantics Role under the name actions.ContentLambda2 reads it by (see semantics.ClickRole).
 // The obfuscated Role (K0.g_2) extends it.
 package session;
 
-public class SessionState {
-    public final int a;
-
+public class SessionState extends semantics.ClickRole {
     public SessionState(int value) {
-        this.a = value;
+        super(value);
     }
 }

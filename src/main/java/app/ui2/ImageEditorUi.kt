@@ -11,7 +11,7 @@ import Ac.b0_2
 import Ac.c0_2
 import actions.DispatchLambda2 as r_2
 import Bc.e0_2
-import Bc.p_2
+import app.swap.ComposeLambda as p_2
 import E0.G0_2
 import E0.t0_2
 import G9.m_2
