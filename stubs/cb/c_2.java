@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class c_2 implements Za.l_2.Decorator {
     public final Wa.a_2 actual;
-    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final androidx.lifecycle.P_2 savedStateHandle;
 
-    public c_2(Wa.a_2 actual, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public c_2(Wa.a_2 actual, androidx.lifecycle.P_2 savedStateHandle) {
         this.actual = actual;
         this.savedStateHandle = savedStateHandle;
         Za.l_2 real = Za.l_2.of(actual);
@@ -17,7 +17,7 @@ public final class c_2 implements Za.l_2.Decorator {
                     kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     (kotlin.jvm.functions.Function2) (s, c) -> real.stateFlow.collect(
                             (value, c2) -> {
-                                savedStateHandle.set("state", value);
+                                savedStateHandle.c(value, "state");
                                 return Unit.INSTANCE;
                             }, (kotlin.coroutines.Continuation) c));
         }
