@@ -2557,7 +2557,7 @@ abstract class ImageEditorUi {
         ): o_2 {
             val base = e0.l_2.b
             return x0.u_2.b(
-                androidx.compose.ui.draw.a_2.c(base, Lc.l_2(imageSize, scale, faces, selectedIndex)),
+                androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
                 arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
                 Lc.n_2(imageSize, faces, onFaceSelected, null)
             )
