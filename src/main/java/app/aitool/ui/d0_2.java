@@ -22,4 +22,16 @@ public final class d0_2 {
     public static e0.o_2 M(V9.a_2 onClick) {
         return e0.m_2.on(e0.l_2.b, "clickable", onClick);
     }
+
+    /** rememberNavController(navigators): one nav controller per composition position. */
+    public static l3.C_2 g0(Object[] navigators, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof l3.C_2) {
+            return (l3.C_2) remembered;
+        }
+        l3.C_2 navController = new l3.C_2();
+        c.updateRememberedValue(navController);
+        return navController;
+    }
 }
