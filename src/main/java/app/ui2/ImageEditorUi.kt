@@ -40,7 +40,7 @@ import Ta.g_2
 import Wb.A_2
 import Xc.H_2
 import Zb.y_2
-import app.collections2.f_2
+import a0.f_2
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
