@@ -851,16 +851,16 @@ abstract class ImageEditorUi {
                 composer.U(1849434622)
                 var debouncerCached = composer.K()
                 if (debouncerCached === empty) {
-                    debouncerCached = K4.h_2()
+                    debouncerCached = app.util.ClickThrottle()
                     composer.e0(debouncerCached)
                 }
-                val debouncer = debouncerCached as K4.h_2
+                val debouncer = debouncerCached as app.util.ClickThrottle
                 composer.p(false)
                 composer.U(-1633490746)
                 val clickKeys = composer.h(debouncer) or ((finalFlags and 0xe) == 4)
                 var clickCached = composer.K()
                 if (clickKeys || clickCached === empty) {
-                    clickCached = Zb.c_2(debouncer, onClick, 0)
+                    clickCached = gestures.ClickGesture(debouncer, onClick, 0)
                     composer.e0(clickCached)
                 }
                 val debouncedClick = clickCached as V9.a_2
@@ -947,16 +947,16 @@ abstract class ImageEditorUi {
                 var debouncerCached = composer.K()
                 val empty = S.l_2.a
                 if (debouncerCached === empty) {
-                    debouncerCached = K4.h_2()
+                    debouncerCached = app.util.ClickThrottle()
                     composer.e0(debouncerCached)
                 }
-                val debouncer = debouncerCached as K4.h_2
+                val debouncer = debouncerCached as app.util.ClickThrottle
                 composer.p(false)
                 composer.U(-1633490746)
                 val clickKeys = ((finalFlags and 0xe) == 4) or composer.h(debouncer)
                 var clickCached = composer.K()
                 if (clickKeys || clickCached === empty) {
-                    clickCached = Zb.c_2(debouncer, onClick, 1)
+                    clickCached = gestures.ClickGesture(debouncer, onClick, 1)
                     composer.e0(clickCached)
                 }
                 val debouncedClick = clickCached as V9.a_2
