@@ -2,13 +2,13 @@
 package P;
 
 public final class c_2 {
-    public static final androidx.compose.foundation.layout.PaddingValues a = padding();
+    public static final A.k0_2 a = padding();
 
     private c_2() {
     }
 
-    private static androidx.compose.foundation.layout.PaddingValues padding() {
-        androidx.compose.foundation.layout.PaddingValues values = new androidx.compose.foundation.layout.PaddingValues();
+    private static A.k0_2 padding() {
+        A.k0_2 values = new A.k0_2();
         values.start = 24;
         values.top = 8;
         values.end = 24;
