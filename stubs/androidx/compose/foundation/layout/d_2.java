@@ -44,4 +44,8 @@ public final class d_2 {
     public static <T> T s(Object p0, Object p1) {
         return null;
     }
+
+    public static e0.o_2 q(Object p0, float p1, float p2, int p3) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.q", p1, p2, p3);
+    }
 }
