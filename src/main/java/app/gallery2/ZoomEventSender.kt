@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 
 class ZoomEventSender(private val viewModel: GalleryViewModel) {
-    suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
+    suspend operator fun invoke(container: ContainerController<GalleryUiState, Any?>) {
         viewModel.prefsRepository.postBooleanResult(container.state.isContentScaleCrop)
         if (container.state.isContentScaleCrop)
             viewModel.analyticsEventReport.logEvent(AnalyticsEvent.USER_ACTION, "Change_adaptive", null)

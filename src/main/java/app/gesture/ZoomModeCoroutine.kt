@@ -5,7 +5,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.gallery2.StateTransform
 
-suspend fun ContainerController<Any?, Any?>.zoomMode(viewModel: PickerViewModel) {
+suspend fun ContainerController<BabyGalleryUiState, Any?>.zoomMode(viewModel: PickerViewModel) {
     val scaleCrop = state.isContentScaleCrop
     (viewModel.prefsRepository as ContentRepository).postBooleanResult(scaleCrop)
     // State is read again after the post, and the logged label follows this second read.

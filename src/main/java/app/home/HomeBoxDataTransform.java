@@ -16,6 +16,6 @@ public final class HomeBoxDataTransform implements Function1 {
         int i = this.$itemType;
         boolean z = this.$selected;
         IntentContext intentContext = (IntentContext) obj;
-        return HomeBoxDataCopy.copy((HomeBoxDataCopy) intentContext.state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, i, z, 0, null, false, 0, 15990783);
+        return AppState.copy((AppState) intentContext.state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, i, z, 0, null, false, 0, 15990783);
     }
 }
