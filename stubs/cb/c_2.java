@@ -4,7 +4,7 @@ package cb;
 
 import kotlin.Unit;
 
-public final class c_2 implements Za.l_2.Decorator {
+public final class c_2 implements Za.l_2.Decorator, app.mvi.StateContainer {
     public final Wa.a_2 actual;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 

@@ -1,6 +1,7 @@
 package app.gallery2
 
 import app.coroutines2.ContainerController
+import app.data.IndexedFlow
 import app.data.PrefsRepository
 import app.download.ResourceManager
 import app.home2.HomeEffect
@@ -17,7 +18,7 @@ internal class BuildUiStateSuspend(private val viewModel: GalleryViewModel) {
         val hasStoredUrl = prefNames.queryDataFlow().first() == true
         val canLoadMore = !prefNames.loadItems()
         val canSelect = !prefNames.loadEffectsSnapshot()
-        val prefValues = prefNames.prefValues()
+        val prefValues = IndexedFlow(prefNames.createDataFlow(), 1).first() as Set<*>
 
         // A null effect gives a null request type, which counts as not local unless localTypes
         // contains null.

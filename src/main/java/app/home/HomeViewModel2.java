@@ -96,6 +96,11 @@ public final class HomeViewModel2 {
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
+    // Reloads the feed for the given language tag (LanguageRoutine calls it from Kotlin as a suspend function).
+    public final Object getCurrentRegionCode(String lang, kotlin.coroutines.Continuation continuation) {
+        return getCurrentRegionCode$default(this, lang, continuation, 0);
+    }
+
     public final HomeData getHomeData() {
         return (HomeData) this.homeState.getValue();
     }
