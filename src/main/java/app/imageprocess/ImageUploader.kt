@@ -10,7 +10,7 @@ import app.remote.StorageUploader
 class ImageUploader(
     val client: StorageUploader,
     val listener: EasingCurve
-) : Stage {
+) : SuspendStage<Unit>() {
     private val context: Dispatcher = Dispatcher.IMAGE_UPLOAD
 
     override val kind: Dispatcher
@@ -32,7 +32,7 @@ class ImageUploader(
 
             // Cache miss - perform upload operation
             q.perfTrace.setDisabledFlag(false)
-            val url = client.uploadImage(q.currentUri, m.effectName, BackgroundAction(this))
+            val url = client.uploadImage(q.currentUri, m.effectName, BackgroundAction(this)) as String
 
             // Cache the uploaded URL
             q.effectCache.putCachedString(key, url)
