@@ -8,11 +8,12 @@ suspend fun ContainerController<Any?, Any?>.importImages(
     viewModel: WallpaperGalleryViewModel,
     uri: Uri
 ) {
+    val currentState = this.currentState as WallpaperGalleryUiState
     // With no effect, requiredCount is 0, so even an empty list counts as full.
     val requiredCount = currentState.effect?.requiredImageCount ?: 0
     val needsSpecialCheck = currentState.effect?.isActiveTypeThree() == true
     val isPremium = currentState.userIsPro
-    val currentUris = currentState.multipleSelectedUriList.uris.toMutableList()
+    val currentUris = ArrayList(currentState.multipleSelectedUriList.uris)
 
     // Check if the limit is reached
     val limitReached = currentUris.size >= requiredCount
@@ -25,7 +26,7 @@ suspend fun ContainerController<Any?, Any?>.importImages(
     // Handle limit reached
     if (limitReached) {
         // The limit check runs first, so a full list never shows the premium prompt.
-        viewModel.emitEvent { SetFeatureFlagC(true) }
+        SetFeatureFlagC(true)
         return
     }
 
@@ -42,5 +43,5 @@ suspend fun ContainerController<Any?, Any?>.importImages(
     }
 
     // Otherwise, dispatch the action to add the URI
-    reduce { PickedUriUpdater(currentUris, uri).invoke(it) }
+    reduce { PickedUriUpdater(currentUris, uri, 0).invoke(it) }
 }

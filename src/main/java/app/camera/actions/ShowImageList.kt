@@ -7,7 +7,7 @@ suspend fun ContainerController<Any?, Any?>.showImageList() {
     // Sends the list as held now, with no pro or scheme check.
     emitSideEffect(
         ImageListSelected(
-            uriList = currentState.multipleSelectedUriList
+            uriList = (currentState as WallpaperGalleryUiState).multipleSelectedUriList
         )
     )
 }
