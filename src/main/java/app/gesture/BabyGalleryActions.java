@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.coroutines2.BaseViewModel;
+import base.BaseViewModel;
 
 public final class BabyGalleryActions implements V9.a_2 {
 
@@ -19,27 +19,26 @@ public final class BabyGalleryActions implements V9.a_2 {
                 {
                     BaseViewModel base = this.viewModel;
                     base.getClass();
-                    base.launch(new ShowDialogIntent(true, null));
+                    base.launch((c, k) -> new ModeFlagSender(true).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return F9.B_2.a;
                 }
             case 1:
                 {
                     BaseViewModel base = this.viewModel;
                     base.getClass();
-                    base.launch(new HideDialogIntent(false, null));
+                    base.launch((c, k) -> new ModeFlagSender(false).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return F9.B_2.a;
                 }
             case 2:
                 {
                     PickerViewModel model = this.viewModel;
                     model.getClass();
-                    model.launch(new StartGenerationIntent(model, null));
+                    model.launch((c, k) -> new ClearStateJob(model).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return F9.B_2.a;
                 }
             default:
                 {
-                    IndexedIntent intent = new IndexedIntent(2, null);
-                    this.viewModel.launch(intent);
+                    this.viewModel.launch((c, k) -> DelayedCoroutineKt.DelayedCoroutine((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return F9.B_2.a;
                 }
         }

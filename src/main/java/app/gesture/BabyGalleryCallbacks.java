@@ -30,15 +30,15 @@ public final class BabyGalleryCallbacks implements V9.c_2 {
                     List permissions = RequiredPermissions.PERMISSIONS;
                     boolean handled = PermissionResults.isHandled(map);
                     if (handled) {
-                        viewModel.onPermissionResult(PermissionResults.isGranted(map));
+                        viewModel.observeSettings(PermissionResults.isGranted(map));
                     }
                     boolean showDialog = !handled;
                     viewModel.getClass();
-                    viewModel.launch(new PermissionDialogIntent(showDialog, null));
+                    viewModel.launch((c, k) -> ClearFlagCoroutineKt.clearFlag((app.coroutines2.ContainerController) c, showDialog, (kotlin.coroutines.Continuation) k));
                     return unit;
                 }
             case 1:
-                viewModel.onPermissionResult((Boolean) arg);
+                viewModel.observeSettings((Boolean) arg);
                 return unit;
             case 2:
                 {
@@ -48,13 +48,13 @@ public final class BabyGalleryCallbacks implements V9.c_2 {
                         if (intValue != 1) {
                             if (intValue == 2) {
                                 // picks a gender from the clock's parity
-                                viewModel.selectGender(System.currentTimeMillis() % 2 != 0L ? "girl" : boy);
+                                viewModel.openItem(System.currentTimeMillis() % 2 != 0L ? "girl" : boy);
                             }
                         } else {
-                            viewModel.selectGender("girl");
+                            viewModel.openItem("girl");
                         }
                     } else {
-                        viewModel.selectGender("boy");
+                        viewModel.openItem("boy");
                     }
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class BabyGalleryCallbacks implements V9.c_2 {
                     Uri uri = (Uri) arg;
                     W9.j_2.g(uri, "uri");
                     viewModel.getClass();
-                    viewModel.launch(new ImagePickedIntent(viewModel, uri, null));
+                    viewModel.launch((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
                     return unit;
                 }
             case 4:

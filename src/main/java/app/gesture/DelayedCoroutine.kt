@@ -1,12 +1,13 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.gallery2.StateTransform
 import kotlinx.coroutines.delay
 
 internal suspend fun DelayedCoroutine(
     container: ContainerController<BabyGalleryUiState, Any?>,
 ) {
-    // Hides the swap-mode indicator 1.1 seconds after this starts.
+    // 1.1 seconds after the picker has loaded, emptyFaceAlbum is set from the face album.
     delay(1100)
-    container.reduce { state.copy(isSwapModeVisible = false) }
+    container.reduce(StateTransform(17))
 }
