@@ -16,13 +16,13 @@ internal suspend fun <EVENT> ContainerController<AppState, EVENT>.homeUpdateOpen
     val launchCount = source.prefsRepository.createDataFlow()
         .run { IndexedFlow(this, 27) }.first()
     // UpdateOpen takes priority, so SecondOpen never follows it in the same call.
-    if (launchCount) {
-        emitSideEffect(OpenSubscribe(action = "UpdateOpen"))
+    if (launchCount == true) {
+        emitSideEffect(OpenSubscribe("UpdateOpen"))
         return
     }
     val openCount = source.prefsRepository.createDataFlow()
         .run { IndexedFlow(this, 7) }.first()
     // SecondOpen is shown only at counts 2, 5, 8 and 11.
     if (openCount !in listOf(2, 5, 8, 11)) return
-    emitSideEffect(OpenSubscribe(action = "SecondOpen"))
+    emitSideEffect(OpenSubscribe("SecondOpen"))
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.navigation.NavHostController
+import app.camera.actions.DispatchContinuation
 
 /** Collects the thanks dialog flag stored in the current back stack entry. */
 internal suspend fun showThanksDialog(navController: NavHostController, viewModel: HomeViewModel) {
@@ -10,5 +11,5 @@ internal suspend fun showThanksDialog(navController: NavHostController, viewMode
     val dialogState = stableStore.getMutableStateFlow("show_thanks_dialog", false)
 
     // The flag flow never completes, so this suspends until cancelled.
-    dialogState.collect(DispatchContinuationCollector(1, stableStore, viewModel))
+    dialogState.collect(DispatchContinuation(1, stableStore, viewModel))
 }
