@@ -4,7 +4,6 @@ import app.effect4.Dispatcher
 import app.effect4.EffectParams
 import app.effect4.EffectProcessContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A pipeline step written in Kotlin, as the Java pipeline (FetchAllCoroutine) runs it through [Stage]:
@@ -22,9 +21,4 @@ abstract class SuspendStage<T> : Stage {
         effectParams: EffectParams,
         continuation: continuations.ContinuationImpl,
     ): Any? = suspend { run(effectProcessContext, effectParams) }.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** EasingCurve.interpolate as the Kotlin steps call it (a StateFlow emit: it never suspends). */
-internal suspend fun EasingCurve.interpolate(kind: Dispatcher, fraction: Float) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { interpolate(kind, fraction, it) }
 }
