@@ -4,12 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntSize
-import app.animation.ReducerFactory
 import app.animation.SaverFactory
 import app.editor.effects.ImageContrastState
-import app.reducer.InitialAlphaReducer
-import app.saver.InitialAlphaSaver
-import app.state.StateHolderFactory
+import clothing.StateReducer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -25,10 +22,8 @@ import kotlinx.coroutines.withContext
 internal class MotionController {
 
     companion object {
-        val DEFAULT_SPEC = StateHolderFactory(
-            stateSaver = SaverFactory(InitialAlphaSaver(19), 1),
-            reducer = ReducerFactory(InitialAlphaReducer(10), 0)
-        )
+        // Its map saver: save (offsetX, offsetY, scale) and restore, through the tree's saver stand-in.
+        val DEFAULT_SPEC = g6.b.G(SaverFactory(19), StateReducer(10))
     }
 
     var job: Job? = null
@@ -76,7 +71,7 @@ internal class MotionController {
         val targetScale = scale.value * metrics.scaleFactor
         metrics.widthScale.animateTo(targetValue = targetScale)
         metrics.heightScale.animateTo(targetValue = targetScale)
-        val size = metrics.currentSize
+        val size = IntSize(metrics.animatedSize)
         // The packed container size keeps the height in the low 32 bits and the width in the high 32 bits.
         val centerY = (
                 metrics.containerSize and 0xffffffffL
@@ -100,11 +95,11 @@ internal class MotionController {
     suspend fun animateTo(entry: LayoutCacheEntry) {
         metrics.entryState.value = entry
         metrics.updateSize(
-            imageSize = config.imageSize
+            config.getImageSize().packedValue
         )
         val scaleValue = config.scaleAnim.value
-        val width = metrics.contentSize.width * scaleValue
-        val height = metrics.contentSize.height * scaleValue
+        val width = IntSize(metrics.fittedSize).width * scaleValue
+        val height = IntSize(metrics.fittedSize).height * scaleValue
         val centerX = (
                 metrics.containerSize shr 32
                 ).toInt() - width
@@ -118,10 +113,10 @@ internal class MotionController {
         metrics.widthScale.animateTo(targetValue = scaleFactor)
         metrics.heightScale.animateTo(targetValue = scaleFactor)
         metrics.widthPivot.animateTo(
-            targetValue = metrics.displaySize.width
+            targetValue = IntSize(metrics.targetSize).width.toFloat()
         )
         metrics.heightPivot.animateTo(
-            targetValue = metrics.displaySize.height
+            targetValue = IntSize(metrics.targetSize).height.toFloat()
         )
         metrics.offsetXAnim.animateTo(
             targetValue = offsetX
