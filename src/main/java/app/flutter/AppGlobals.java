@@ -27,6 +27,7 @@ public final class AppGlobals {
     public static MainThreadDispatcher mainHandler;
     public static final LinkedHashMap userProperties = new LinkedHashMap<>();
     public static final LinkedHashMap cachedValues = new LinkedHashMap<>();
+    public static final LinkedHashMap callbacks = new LinkedHashMap<>();
     public static final String fallback;
 
     static {

@@ -16,6 +16,7 @@ import java.util.List;
 public final class MainThreadDispatcher {
 
     public static final p_2 dispatcher;
+    public static core.Binding binding;
     public final E.i_2 host;
     public final Handler handler;
 

@@ -29,7 +29,7 @@ import app.language.LanguageViewModel;
 import app.language.SyncRoutine;
 
 import app.navigation.NextPageJob;
-import app.navigation.ShowAdThenNextPageJob;
+import app.navigation.ShowAdContinuation;
 
 import bridge.Errors;
 
@@ -139,7 +139,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     List result;
                     try {
                         Context context = AppGlobals.app;
-                        if (context != null && context.getApplicationContext() != null && AppGlobals.session != null) {
+                        if (context != null && context.getApplicationContext() != null && AppGlobals.adManager != null) {
                             Strings.concat("", "");
                             Strings.concat("", "");
                             InterstitialAdLoader interstitial = InterstitialAdLoader.INSTANCE;
@@ -197,7 +197,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     String value = (String) second;
                     List result;
                     try {
-                        AppGlobals.values.put(key, value);
+                        AppGlobals.cachedValues.put(key, value);
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {
                         result = Errors.wrapError(e);
@@ -315,7 +315,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                         if (activity != null) {
                             ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage");
                             if (!activity.isDestroyed() && !activity.isFinishing()) {
-                                ia.D_2.v(LifecycleOwnerKt.getLifecycleScope(activity), null, new ShowAdThenNextPageJob(activity, null), 3);
+                                ia.D_2.v(LifecycleOwnerKt.getLifecycleScope(activity), null, new ShowAdContinuation(activity, null), 3);
                             } else {
                                 ((FirebaseEventLogger) activity.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage: return");
                             }
