@@ -34,7 +34,6 @@ import coroutine.SuspendState;
 import perf.Callback;
 import results.Results;
 import suspension.BaseContinuation;
-import tasks.TaskDispatcher;
 import tasks.Tasks;
 import tasks.TimeoutBlock;
 import tasks.TimeoutException2;
@@ -48,7 +47,7 @@ public class ImageFetcher {
     public final ImageDownloader assetSource;
     public final EasingCurve fetchChain;
     public final Cache decoder;
-    public final TaskDispatcher dispatcher;
+    public final ia.w_2 dispatcher;
     public final AnalyticsReporter logger;
     public final LazyValue bitmapFetcher;
     public final LazyValue drawableFetcher;
@@ -56,7 +55,7 @@ public class ImageFetcher {
     public final LazyValue svgFetcher;
     public final LazyValue components;
 
-    public ImageFetcher(Context context, AnalyticsReporter analyticsReporter, TaskDispatcher taskDispatcher, Cache cache, EasingCurve easingCurve, ImageDownloader imageDownloader, RemoteTaskApi remoteTaskApi, StorageUploader storageUploader, AspectRatioReader aspectRatioReader) {
+    public ImageFetcher(Context context, AnalyticsReporter analyticsReporter, ia.w_2 taskDispatcher, Cache cache, EasingCurve easingCurve, RemoteTaskApi remoteTaskApi, ImageDownloader imageDownloader, AspectRatioReader aspectRatioReader, StorageUploader storageUploader) {
         this.context = context;
         this.memoryStore = aspectRatioReader;
         this.diskStore = storageUploader;
