@@ -17,7 +17,7 @@ import continuation.Completion;
 import coroutine.SuspendState;
 import errors.NoWhenBranch;
 import functions.BiBlock;
-import perf.Callback;
+import tracing.Callback;
 import results.Results;
 import suspension.SuspendBlock;
 import tasks.TaskScope;

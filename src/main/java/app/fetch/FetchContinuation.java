@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.effect4.EffectParams;
-import perf.Callback;
+import tracing.Callback;
 import suspension.BaseContinuation;
 
 public final class FetchContinuation extends BaseContinuation {

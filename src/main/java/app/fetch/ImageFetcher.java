@@ -31,11 +31,11 @@ import base.VoidResult;
 import common.Strings;
 import continuation.Completion;
 import coroutine.SuspendState;
-import perf.Callback;
+import tracing.Callback;
 import results.Results;
 import suspension.BaseContinuation;
 import tasks.Tasks;
-import tasks.TimeoutBlock;
+import coroutines.TimeoutBlock;
 import tasks.TimeoutException2;
 
 public class ImageFetcher {
@@ -142,7 +142,7 @@ public class ImageFetcher {
                     error = e;
                 }
             }
-            FileLogger.error(TAG, Strings.text("", ""), error);
+            FileLogger.errorWithTrace(TAG, Strings.text("", ""), error);
             if (error instanceof EffectError) {
                 throw error;
             }

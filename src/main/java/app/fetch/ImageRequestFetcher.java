@@ -11,7 +11,7 @@ import app.effect4.ProcessingError;
 import app.effect4.ValidationError;
 import app.gallery.ImageCropper;
 import app.imageprocess.Stage;
-import app.perf.Callback;
+import tracing.Callback;
 import app.remote.AspectRatioReader;
 import app.swap.FaceData;
 import app.text.Texts;

@@ -8,7 +8,7 @@ import common.Strings;
 import continuation.Completion;
 import coroutine.SuspendState;
 import functions.BiBlock;
-import perf.Callback;
+import tracing.Callback;
 import results.Results;
 import suspension.SuspendBlock;
 import tasks.TaskScope;

@@ -12,7 +12,7 @@ import app.effect4.VideoEffectParams
 import ia.w_2
 import app.imageprocess.EasingCurve
 import app.imageprocess.Stage
-import progress.Callback
+import tracing.Callback
 import app.remote.AspectRatioReader
 import app.remote.ImageDownloader
 import app.remote.RemoteTaskApi
