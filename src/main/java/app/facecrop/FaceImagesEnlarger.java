@@ -148,7 +148,7 @@ public final class FaceImagesEnlarger extends SuspendLambda implements Function2
             this.faceRect = faceRect;
             this.destination = results;
             this.label = 2;
-            Serializable serializable = imageCropper.cropWithPadding(context, uri, faceRect, 0.1F, this);
+            Serializable serializable = (Serializable) imageCropper.cropWithPadding(context, uri, faceRect, 0.1F, this);
             if (serializable == coroutineSingletons) {
                 break;
             }

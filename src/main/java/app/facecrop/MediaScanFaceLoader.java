@@ -333,7 +333,7 @@ public final class MediaScanFaceLoader extends SuspendLambda implements Function
                 return unit;
             }
             LinkedHashMap positive = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) host.faceCounts.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) host.faceCounts.entrySet()) {
                 if (((Number) entry.getValue()).intValue() > 0) {
                     Object key = entry.getKey();
                     if (album.data.contains(key)) {
