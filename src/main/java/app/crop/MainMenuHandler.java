@@ -160,7 +160,7 @@ public final class MainMenuHandler implements V9.c_2 {
                             if (overlayRenderer != null) {
                                 float strokeWidth = overlayRenderer.progressState.f() / 100.0f * overlayRenderer.scale;
                                 PathData pathData = new PathData(strokeWidth / overlayRenderer.alpha / scale, G9.u_2.n);
-                                pathData.addPoint(l0.I_2.b(startPosition, overlayRenderer.matrix));
+                                pathData.addPoint(l0.I_2.b(startPosition, overlayRenderer.transform));
                                 overlayRenderer.selectedState.setValue(pathData);
                             }
                         }
