@@ -167,7 +167,7 @@ public final class MainMenuHandler implements V9.c_2 {
                         long packedValue = ((x0.p_2) list.get(0)).c;
                         OverlayRenderer overlayRenderer2 = imageViewState.getTransform();
                         if (overlayRenderer2 != null) {
-                            long mappedPoint = l0.I_2.b(packedValue, overlayRenderer2.matrix);
+                            long mappedPoint = l0.I_2.b(packedValue, overlayRenderer2.transform);
                             S.f0_2 selectedState = overlayRenderer2.selectedState;
                             PathData pathData2 = (PathData) selectedState.getValue();
                             if (pathData2 != null) {
