@@ -3,7 +3,7 @@ package app.crop;
 import android.net.Uri;
 
 import app.avatar.AvatarUiState;
-import app.common.EffectList;
+import effects.EffectList;
 import app.coroutines2.IntentContext;
 import app.editor.remove.RemoveImageData;
 import app.editor.remove.RemoveUiState;

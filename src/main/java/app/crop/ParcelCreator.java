@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.EffectList;
-import app.feedback.OffsetHelpers;
+import effects.EffectList;
+import app.ui.common.UiHelpers;
 import app.home2.HomeEffect;
 import app.parceling.ParcelListReader;
 import app.swap.DoubleSwapFaceData;
@@ -51,7 +51,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 float readFloat = parcel.readFloat();
                 // The two floats are packed into one long for ImageFaceData; the int read before
                 // them stays separate.
-                long packFloats = OffsetHelpers.packFloats(readFloat, parcel.readFloat());
+                long packFloats = UiHelpers.packFloats(readFloat, parcel.readFloat());
                 return new ImageFaceData(arrayList, readInt2, packFloats);
             }
             case 2: {
