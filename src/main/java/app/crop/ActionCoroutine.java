@@ -1,5 +1,6 @@
 package app.crop;
 
+import photoeditor.anime.ai.toonsnap.R;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Cr
         // PackageFullState forwards nine fields to SwapEditorRoute in that constructor's order.
         // The order binds them, not the names.
         if (cropState instanceof PackageFullState) {
-            this.$onSave.invoke(new SwapEditorRoute(((PackageFullState) cropState).effectData, ((PackageFullState) cropState).transform, ((PackageFullState) cropState).faceData, ((PackageFullState) cropState).cropRect, ((PackageFullState) cropState).originUri, ((PackageFullState) cropState).loadEffectUri, ((PackageFullState) cropState).packageId, ((PackageFullState) cropState).layers, ((PackageFullState) cropState).flipped));
+            this.$onSave.invoke(new SwapEditorRoute(((PackageFullState) cropState).doubleSwapData, ((PackageFullState) cropState).tripleSwapData, ((PackageFullState) cropState).faceData, ((PackageFullState) cropState).cropRect, ((PackageFullState) cropState).originUri, ((PackageFullState) cropState).loadEffectUri, ((PackageFullState) cropState).packageId, ((PackageFullState) cropState).items, ((PackageFullState) cropState).flag));
         } else {
             // Idle and Done are singletons, so they are matched by comparing against their
             // INSTANCE.
@@ -111,22 +112,22 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Cr
                 }
             } else if (cropState instanceof PackageWithEffectLoading) {
                 // The load-effect uri is passed for both uri arguments of the route.
-                this.$onOpen.invoke(new ClothingEditorRoute(((PackageWithEffectLoading) cropState).packageId, new UniversalImageData(((PackageWithEffectLoading) cropState).originUri, false, this.$state.getValue().imageRatio != null ? this.$state.getValue().imageRatio.floatValue() : 1.0f), ((PackageWithEffectLoading) cropState).loadEffectUri, ((PackageWithEffectLoading) cropState).loadEffectUri, ((PackageWithEffectLoading) cropState).effectData));
+                this.$onOpen.invoke(new ClothingEditorRoute(((PackageWithEffectLoading) cropState).packageId, new UniversalImageData(((PackageWithEffectLoading) cropState).originUri, false, this.$state.getValue().imageRatio != null ? this.$state.getValue().imageRatio.floatValue() : 1.0f), ((PackageWithEffectLoading) cropState).loadEffectUri, ((PackageWithEffectLoading) cropState).loadEffectUri, ((PackageWithEffectLoading) cropState).alreadyEffect));
             } else if (cropState instanceof PackageSavedState) {
                 // Only this route runs originUri through G9.m_2.R. The other routes take the Uri
                 // as it is.
-                this.$onShare.invoke(new TemplateEditorRoute(((PackageSavedState) cropState).packageId, G9.m_2.R(((PackageSavedState) cropState).originUri), ((PackageSavedState) cropState).effectData));
+                this.$onShare.invoke(new TemplateEditorRoute(((PackageSavedState) cropState).packageId, G9.m_2.R(((PackageSavedState) cropState).originUri), ((PackageSavedState) cropState).alreadyEffect));
             } else if (cropState instanceof PackageOnlyState) {
-                this.$onDownload.invoke(new ComparisonEditorRoute(((PackageOnlyState) cropState).packageId, ((PackageOnlyState) cropState).originUri, ((PackageOnlyState) cropState).effectData));
+                this.$onDownload.invoke(new ComparisonEditorRoute(((PackageOnlyState) cropState).packageId, ((PackageOnlyState) cropState).originUri, ((PackageOnlyState) cropState).alreadyEffect));
             } else if (cropState instanceof PackageReadyState) {
-                this.$onDelete.invoke(new ContrastEditorRoute(((PackageReadyState) cropState).packageId, ((PackageReadyState) cropState).originUri, ((PackageReadyState) cropState).effectData));
+                this.$onDelete.invoke(new ContrastEditorRoute(((PackageReadyState) cropState).packageId, ((PackageReadyState) cropState).originUri, ((PackageReadyState) cropState).alreadyEffect));
             } else if (cropState instanceof PackageFailedState) {
-                this.$onRename.invoke(new SampleEditorRoute(((PackageFailedState) cropState).packageId, ((PackageFailedState) cropState).originUri, ((PackageFailedState) cropState).effectData));
+                this.$onRename.invoke(new SampleEditorRoute(((PackageFailedState) cropState).packageId, ((PackageFailedState) cropState).originUri, ((PackageFailedState) cropState).alreadyEffect));
             } else if (cropState instanceof PageOpenEvent) {
                 this.$onMove.invoke(new AvatarEditorRoute(((PageOpenEvent) cropState).packageId, ((PageOpenEvent) cropState).originUri, ((PageOpenEvent) cropState).cover, ((PageOpenEvent) cropState).autoPlay));
             } else if (cropState instanceof PackageLoadedEffect) {
                 Function1 function1 = this.$onCopy;
-                AlvoVexRoute route = new AlvoVexRoute(((PackageLoadedEffect) cropState).packageId, ((PackageLoadedEffect) cropState).originUri, ((PackageLoadedEffect) cropState).effectData, ((PackageLoadedEffect) cropState).zoneState);
+                AlvoVexRoute route = new AlvoVexRoute(((PackageLoadedEffect) cropState).packageId, ((PackageLoadedEffect) cropState).originUri, ((PackageLoadedEffect) cropState).alreadyEffect, ((PackageLoadedEffect) cropState).zoneState);
                 function1.invoke(route);
             } else {
                 // Any CropState not listed above throws, so each new subtype needs its own branch.
