@@ -46,4 +46,13 @@ public final class Strings {
     public static String resolveAdUnitId(android.content.Context context, String key, String first, String second) {
         return first == null || first.isEmpty() ? (second == null ? "" : second) : first;
     }
+
+    // The bitmap decode helpers under these names (G9.m_2's w and x): the bounds only, then the bitmap.
+    public static void decodeBounds(byte[] bytes, android.graphics.BitmapFactory.Options options) {
+        G9.m_2.w(bytes, options);
+    }
+
+    public static android.graphics.Bitmap decodeBitmap(byte[] bytes, android.graphics.BitmapFactory.Options options, int retries) {
+        return G9.m_2.x(bytes, options, retries);
+    }
 }
