@@ -26,16 +26,16 @@ public final class StateGetters implements V9.a_2 {
             }
             case 4: {
                 OverlayRenderer renderer = this.state.getTransform();
-                float density = (renderer != null ? renderer.progressState.f() : 50.0f) / 100.0f;
+                float density = (renderer != null ? renderer.progressState.getFloatValue() : 50.0f) / 100.0f;
                 return density * this.state.density;
             }
             case 5: {
                 OverlayRenderer renderer = this.state.getTransform();
-                return renderer != null ? renderer.frameCounter.f() : 0;
+                return renderer != null ? renderer.frameCounter.getIntValue() : 0;
             }
             default: {
                 OverlayRenderer renderer = this.state.getTransform();
-                c0.r_2 strokeList;
+                snapshot.StateList strokeList;
                 return (renderer == null || (strokeList = renderer.strokes) == null || !(true ^ strokeList.isEmpty())) ? false : true;
             }
         }
