@@ -73,7 +73,7 @@ public final class RemoveEditorViewModel extends ViewModel implements SettingsHo
         Uri uri = (Uri) CollectionOps.first(this.route.originUris);
         boolean isTry = ((AlreadyEffect) CollectionOps.first(this.route.alreadyEffects)).isTry;
         // isTry from the first effect and the first origin Uri go into the initial RemoveUiState.
-        this.container = ImageEditorUi.createSavedStateViewModel(this, new RemoveUiState(UiStatusDefaults.DEFAULT, null, false, false, isTry, uri, null, false, null, true, false, false, false, false), new RemoveContainerInit(this, null));
+        this.container = ImageEditorUi.createSavedStateViewModel(this, new RemoveUiState(UiStatusDefaults.DEFAULT, null, false, false, isTry, uri, null, false, null, true, false, false, false, false), new ClearAllCoroutine(this, null));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class RemoveEditorViewModel extends ViewModel implements SettingsHo
      */
     public final void startRemove(ImageViewState removeState) {
         Intrinsics.g(removeState, "removeState");
-        this.removeJob = stateIn(new StartRemoveLambda(this, removeState, null));
+        this.removeJob = stateIn(new RenderAndSaveJob(this, removeState));
     }
 
     /**
