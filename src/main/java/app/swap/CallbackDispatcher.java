@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.collections.CollectionsKt;
 import image.source.ImageSize;
 import app.crop.ImageFaceData;
-import app.crop.ItemSelectCoroutine;
+import app.crop.ItemSelectCoroutineKt;
 import app.editor.ui.UniversalGalleryViewModel;
 import app.editor.ui.EmitRequest;
 import app.editor.ui.SetEditMode;
@@ -31,14 +31,14 @@ import app.home.AccountProfile;
 import app.home.BannerLoader;
 import app.home.HomeCard;
 import app.camera.actions.WallpaperGalleryViewModel;
-import app.camera.actions.SetFeatureFlagA;
-import app.camera.actions.SetFeatureFlagB;
-import app.camera.actions.NotifyPosition;
+import app.camera.actions.SetFeatureFlagAKt;
+import app.camera.actions.SetFeatureFlagBKt;
+import app.camera.actions.NotifyPositionKt;
 import app.filter.FilterItem;
 import app.filter.FiltersViewModel;
 import app.filter.FilterItemReplacer;
 import app.coroutines3.BackgroundViewModel;
-import app.coroutines3.MattingRunContinuation;
+import app.coroutines3.MattingRunContinuationKt;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.LoadFaceEntryAction;
 import app.ui.editor.UniversalViewModel;
@@ -247,7 +247,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 boolean p = (Boolean) p0;
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new SetFeatureFlagB(p, null));
+                vm.launch((c, k) -> SetFeatureFlagBKt.SetFeatureFlagB((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -257,7 +257,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 boolean p = (Boolean) p0;
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new SetFeatureFlagA(p, null));
+                vm.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -267,7 +267,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 WallpaperGalleryViewModel vm = (WallpaperGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new NotifyPosition(p, null));
+                vm.launch((c, k) -> NotifyPositionKt.notifyPosition((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -471,7 +471,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 EffectLoadViewModel vm = (EffectLoadViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new ItemSelectCoroutine(p, null));
+                vm.launch((c, k) -> ItemSelectCoroutineKt.itemSelectCoroutine((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -627,7 +627,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 EditorViewModel vm = (EditorViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new ShowAvatarJob(p, null, vm));
+                vm.launch(new ShowAvatarJob(p, vm, null));
                 return Unit.INSTANCE;
             }
 
@@ -645,7 +645,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 BackgroundViewModel vm = (BackgroundViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new MattingRunContinuation(vm, p, null));
+                vm.launch((c, k) -> MattingRunContinuationKt.MattingRunContinuation((app.coroutines2.ContainerController) c, vm, p, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -664,7 +664,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 SwapEditorViewModel vm = (SwapEditorViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new LoadFaceEntryAction(p, null, vm));
+                vm.launch(new LoadFaceEntryAction(vm, p, null));
                 return Unit.INSTANCE;
             }
 
