@@ -10,8 +10,4 @@ public final class ComposeNodeSupport {
     public static int combineFloat(float p0, int p1, int p2) {
         return 0;
     }
-
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return nodes.ComposeNodeSupport.combineBoolean(hash, factor, value);
-    }
 }
