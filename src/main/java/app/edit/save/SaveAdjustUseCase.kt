@@ -30,7 +30,7 @@ internal suspend fun saveAdjustUseCase(
     // A null from decoding ends the save with null before any rendering is set up.
     val bitmap = DecodeUtils.loadBitmapScaled(ctx, sourceUri, 2048) ?: return null
 
-    val filterChain = FilterChain(true).apply { this.state = adjustments }
+    val filterChain = FilterChain(true, 0).apply { this.state = adjustments }
     val renderer = ImageRenderer(filterChain, ctx)
     renderer.setBitmap(bitmap)
 
