@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.IntSize
 import app.flow.DecodeUtils
-import app.gallery.GalleryUtils
 
 /**
  * 生成对比图片的工具类
@@ -56,7 +55,7 @@ class ComparisonImageGenerator(
             drawImage(mutableRight, Offset(leftBitmap.width.toFloat(), 0f), paint)
         }
 
-        return GalleryUtils.saveBitmapToGallery(context, mutableResultBitmap.asAndroidBitmap())
+        return saveBitmapToGallery(context, mutableResultBitmap.asAndroidBitmap())
     }
 
     /**

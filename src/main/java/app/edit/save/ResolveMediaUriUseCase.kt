@@ -1,7 +1,6 @@
 package app.edit.save
 
 import android.net.Uri
-import app.gallery.GalleryUtils
 import app.gallery.ShareUtils
 import app.photo.util.FileStore
 
@@ -10,11 +9,11 @@ suspend fun resolveMediaUri(request: FileStore, sourceUri: Uri): Uri? {
     val mimeType = context.contentResolver.getType(sourceUri)
 
     return if (sourceUri.scheme == "file") {
-        GalleryUtils.copyImageToGallery(context, sourceUri)
+        copyImageToGallery(context, sourceUri)
     } else if (mimeType != null && mimeType.startsWith("image/")) {
-        GalleryUtils.copyImageToGallery(context, sourceUri)
+        copyImageToGallery(context, sourceUri)
     } else if (mimeType != null && mimeType.startsWith("video/")) {
-        GalleryUtils.copyVideoToGallery(ShareUtils.getAppContext(), sourceUri)
+        copyVideoToGallery(ShareUtils.getAppContext(), sourceUri)
     } else {
         null
     }

@@ -6,7 +6,6 @@ import android.util.Log
 import app.filter.chain.FilterChain
 import app.filter.chain.Transform3D
 import app.flow.DecodeUtils
-import app.gallery.GalleryUtils
 import app.gallery.ImageCropper
 import app.gl.PixelBuffer
 import app.render.ImageRenderer
@@ -55,7 +54,7 @@ internal suspend fun saveAdjustUseCase(
 
     // Save the rendered bitmap to the gallery as is
     if (!useStyleFilter) {
-        val galleryUri = GalleryUtils.saveBitmapToGallery(ctx, renderBitmap)
+        val galleryUri = saveBitmapToGallery(ctx, renderBitmap)
         return galleryUri?.let { SaveResult(no_watermark_uri = null, watermark_uri = it) }
     }
 
@@ -64,7 +63,7 @@ internal suspend fun saveAdjustUseCase(
     val watermark = CommonUtils.loadBitmapPainter(ctx)
     UiHelper.drawBitmapTo(BitmapHolder(bitmap = renderBitmap), watermark)
 
-    val watermarkUri = GalleryUtils.saveBitmapToGallery(ctx, renderBitmap)
+    val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
     // If the gallery save returns null, the whole result is null and noWmUri is dropped.
     return watermarkUri?.let { SaveResult(no_watermark_uri = noWmUri, watermark_uri = it) }
 }

@@ -3,7 +3,6 @@ package app.edit.save
 import android.graphics.Bitmap
 import android.net.Uri
 import app.flow.DecodeUtils
-import app.gallery.GalleryUtils
 import app.gallery.ImageCropper
 import app.pipeline.SavePipeline
 import app.shared.CommonUtils
@@ -32,12 +31,12 @@ internal suspend fun saveBitmapUseCase(
         val watermark = CommonUtils.loadBitmapPainter(ctx)
         UiHelper.drawBitmapTo(BitmapHolder(renderBitmap), watermark)
 
-        val watermarkUri = GalleryUtils.saveBitmapToGallery(ctx, renderBitmap)
+        val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
         // A null gallery URI discards noWatermarkUri as well.
         return watermarkUri?.let { SaveResult(no_watermark_uri = noWatermarkUri, watermark_uri = it) }
     }
 
     // Simple save without watermark
-    val uri = GalleryUtils.saveBitmapToGallery(ctx, bitmap)
+    val uri = saveBitmapToGallery(ctx, bitmap)
     return uri?.let { SaveResult(no_watermark_uri = null, watermark_uri = it) }
 }

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.ui.unit.IntSize
 import encoder.VideoWriter
 import frames.FrameBufferSlot
-import app.gallery.GalleryUtils
 import app.gallery.ShareUtils
 import java.io.File
 import kotlinx.coroutines.async
@@ -58,7 +57,7 @@ suspend fun saveComparisonVideo(
         }
 
         val fileUri = Uri.fromFile(videoFile)
-        uri = GalleryUtils.copyVideoToGallery(request.context as Context, fileUri)
+        uri = copyVideoToGallery(request.context as Context, fileUri)
         FileLogger.error("SaveLottieVideoUseCase", "save video success $uri")
         FileUtils.deleteRecursively(videoFile)
     }

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import app.flow.DecodeUtils
 import filter.FilterResult
-import app.gallery.GalleryUtils
 import app.gallery.ImageCropper
 import imaging.BitmapFilter
 import app.shared.CommonUtils
@@ -42,12 +41,12 @@ suspend fun saveFilter(
                 if (forceConvert) {
                     val compressedUri = ImageCropper.compressImage(context, filteredBitmap, 2048)
                     UiHelper.drawBitmapTo(filteredBitmap.asImageBitmap(), CommonUtils.loadBitmapPainter(context))
-                    val galleryUri = GalleryUtils.saveBitmapToGallery(context, filteredBitmap)
+                    val galleryUri = saveBitmapToGallery(context, filteredBitmap)
                     if (galleryUri != null) {
                         output = SaveResult(compressedUri, galleryUri)
                     }
                 } else {
-                    val galleryUri = GalleryUtils.saveBitmapToGallery(context, filteredBitmap)
+                    val galleryUri = saveBitmapToGallery(context, filteredBitmap)
                     if (galleryUri != null) {
                         output = SaveResult(null, galleryUri)
                     }

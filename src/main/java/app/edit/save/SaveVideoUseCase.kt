@@ -1,7 +1,6 @@
 package app.edit.save
 
 import android.net.Uri
-import app.gallery.GalleryUtils
 
 /** 保存视频 */
 suspend fun saveVideo(
@@ -11,7 +10,7 @@ suspend fun saveVideo(
     val trace = request.perfReporter.createTrace("SaveVideo")
     trace.start()
     val savedUri: Uri? = try {
-        GalleryUtils.copyVideoToGallery(request.context, inputUri)
+        copyVideoToGallery(request.context, inputUri)
     } finally {
         trace.stop()
     }
