@@ -3,4 +3,8 @@
 package app.serial.plugin;
 
 public interface GeneratedCodec extends serialization.KSerializer {
+    /** The element serializers in descriptor order; a generated serializer lists its own. */
+    default serialization.Codec[] childSerializers() {
+        return new serialization.Codec[0];
+    }
 }

@@ -47,7 +47,7 @@ public final class ComparisonEditorRouteSerializer implements GeneratedSerialize
 
   // Element serializers: packageId, originUrl, alreadyEffects
   @Override
-  public final KSerializer[] b() {
+  public final KSerializer[] childSerializers() {
     // Only slot 2 of childSerializers is filled; slots 0 and 1 are null, so both strings use
     // StringSerializer directly.
     Lazy[] childSerializers = ComparisonEditorRoute.childSerializers;
@@ -67,7 +67,7 @@ public final class ComparisonEditorRouteSerializer implements GeneratedSerialize
     String originUrl = null;
     List<AlreadyEffect> alreadyEffects = null;
     while (readingElements != 0) {
-      int index = compositeDecoder.s(serialDescriptor);
+      int index = compositeDecoder.decodeElementIndex(serialDescriptor);
       if (index == -1) {
         readingElements = 0;
       } else   if (index != 0) {
@@ -78,7 +78,7 @@ public final class ComparisonEditorRouteSerializer implements GeneratedSerialize
           }
           // The value decoded so far is passed back in, so a repeated element reaches the decoder
           // with the earlier list.
-          alreadyEffects = (List<AlreadyEffect>) compositeDecoder.q(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), alreadyEffects);
+          alreadyEffects = (List<AlreadyEffect>) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), alreadyEffects);
           seenMask |= 4;
         } else   {
           originUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -103,7 +103,7 @@ public final class ComparisonEditorRouteSerializer implements GeneratedSerialize
     compositeEncoder.encodeStringElement(serialDescriptor, 0, comparisonEditorRoute.packageId);
     compositeEncoder.encodeStringElement(serialDescriptor, 1, comparisonEditorRoute.originUrl);
     // All three elements are always written, in index order, with no defaults skipped.
-    compositeEncoder.h(serialDescriptor, 2, (KSerializer)ComparisonEditorRoute.childSerializers[2].getValue(), comparisonEditorRoute.alreadyEffects);
+    compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)ComparisonEditorRoute.childSerializers[2].getValue(), comparisonEditorRoute.alreadyEffects);
     compositeEncoder.endStructure(serialDescriptor);
   }
 }

@@ -26,7 +26,7 @@ public final class DrawCallbacks implements V9.c_2 {
                 this.state.gestureActiveState.setValue(true);
                 OverlayRenderer renderer = this.state.getTransform();
                 if (renderer != null) {
-                    renderer.progressState.h(progress);
+                    renderer.progressState.setFloatValue(progress);
                 }
                 return F9.B_2.a;
             }
@@ -85,7 +85,7 @@ public final class DrawCallbacks implements V9.c_2 {
                             n0.d_2.Y(drawScope, bitmap, 0L, 0L, this.state.getImageSize(), 0.0f, null, 0, 1006);
                         }
                         OverlayRenderer overlay = this.state.getTransform();
-                        l0.h_2 overlayBitmap = overlay != null ? overlay.bitmapHolder : null;
+                        l0.h_2 overlayBitmap = overlay != null && overlay.bitmapHolder != null ? new l0.h_2(overlay.bitmapHolder.bitmap) : null;
                         if (overlayBitmap != null) {
                             long imageSize = this.state.getImageSize();
                             long tint = l0.r_2.d(2577588291L);
