@@ -1,19 +1,19 @@
 package app.avatar;
 
 import app.alvovex.AlvoVexViewModel;
-import app.alvovex.SaveEntryJob;
+import app.alvovex.SaveEntryJobKt;
 import app.overlay.ComparisonViewModel;
-import app.overlay.SaveSessionContinuation;
+import app.overlay.SaveSessionContinuationKt;
 import app.editor.ContrastViewModel;
-import app.editor.SaveStateCoroutine;
+import app.editor.SaveStateCoroutineKt;
 import app.editor.sample.SampleEditorViewModel;
 import app.editor.sample.SaveOnStartJob;
 import app.editor2.CancelPendingJobAction;
-import app.editor2.CheckDuplicateSaveTask;
+import app.editor2.CheckDuplicateSaveTaskKt;
 import app.editor2.DelayedSignalContinuation;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.SwapUrlLoadLambda;
-import template.editor.ClearTopicsCoroutine;
+import template.editor.ClearTopicsCoroutineKt;
 import template.editor.TemplateEditorViewModel;
 import app.universal.UniversalSaveJob;
 import app.ui.editor.UniversalViewModel;
@@ -75,22 +75,22 @@ public final class ActionInvoker extends W9.a_2 implements V9.a_2 {
             case 5:
                 EditorViewModel editorViewModel6 = (EditorViewModel) this.n;
                 editorViewModel6.getClass();
-                editorViewModel6.launchIntent(new SaveSelectedJob(editorViewModel6, null));
+                editorViewModel6.launchIntent((c, k) -> SaveSelectedJobKt.saveSelectedJob((app.coroutines2.ContainerController) c, editorViewModel6, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 6:
                 AlvoVexViewModel alvoVexViewModel = (AlvoVexViewModel) this.n;
                 alvoVexViewModel.getClass();
-                alvoVexViewModel.launchIntent(new SaveEntryJob(alvoVexViewModel, null));
+                alvoVexViewModel.launchIntent((c, k) -> SaveEntryJobKt.SaveEntryJob(alvoVexViewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 7:
                 ComparisonViewModel comparisonViewModel = (ComparisonViewModel) this.n;
                 comparisonViewModel.getClass();
-                comparisonViewModel.launchIntent(new SaveSessionContinuation(comparisonViewModel, null));
+                comparisonViewModel.launchIntent((c, k) -> SaveSessionContinuationKt.saveSession(comparisonViewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 8:
                 ContrastViewModel contrastViewModel = (ContrastViewModel) this.n;
                 contrastViewModel.getClass();
-                contrastViewModel.launchIntent(new SaveStateCoroutine(contrastViewModel, null));
+                contrastViewModel.launchIntent((c, k) -> SaveStateCoroutineKt.SaveStateCoroutine(contrastViewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 9:
                 SampleEditorViewModel sampleEditorViewModel = (SampleEditorViewModel) this.n;
@@ -120,12 +120,12 @@ public final class ActionInvoker extends W9.a_2 implements V9.a_2 {
             case 14:
                 SwapEditorViewModel swapEditorViewModel5 = (SwapEditorViewModel) this.n;
                 swapEditorViewModel5.getClass();
-                swapEditorViewModel5.launchIntent(new CheckDuplicateSaveTask(swapEditorViewModel5, null));
+                swapEditorViewModel5.launchIntent((c, k) -> CheckDuplicateSaveTaskKt.checkDuplicateSaveTask(swapEditorViewModel5, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 15:
                 TemplateEditorViewModel templateEditorViewModel = (TemplateEditorViewModel) this.n;
                 templateEditorViewModel.getClass();
-                templateEditorViewModel.launchIntent(new ClearTopicsCoroutine(2, null));
+                templateEditorViewModel.launchIntent((c, k) -> ClearTopicsCoroutineKt.ClearTopicsCoroutine((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 16:
                 UniversalViewModel universalViewModel = (UniversalViewModel) this.n;

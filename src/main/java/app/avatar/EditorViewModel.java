@@ -1,6 +1,6 @@
 package app.avatar;
 
-import analytics.AnalyticsContextManager;
+import analytics.RecommendationStore;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import app.base.BaseViewModel;
@@ -8,7 +8,7 @@ import app.data.PrefsRepository;
 import app.download.ApiClient;
 import gesture.UiStatusDefaults;
 import app.editresult.ToolRemover;
-import app.home.HomeDataUseCase;
+import app.home.HomeViewModel2;
 import app.home.HomePageData;
 import app.image.HomeDataHolder;
 import app.home2.HomeEffect;
@@ -24,10 +24,10 @@ import java.util.Map;
  * savedStateHandle.
  */
 public final class EditorViewModel extends BaseViewModel implements EventLogger {
-    public final AnalyticsContextManager analyticsContextManager;
+    public final RecommendationStore analyticsContextManager;
     public final HomeDataHolder homeDataHolder;
     public Runnable pendingEvent;
-    public final HomeDataUseCase homeDataUseCase;
+    public final HomeViewModel2 homeDataUseCase;
     public static boolean debugEnabled;
     public final EventLogger analyticsEventReport;
     public final B4.c_2 eventHelper;
@@ -41,7 +41,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final D.a0_2 editorSupport;
     public final AvatarEditorRoute uiStateHolder;
 
-    public EditorViewModel(androidx.lifecycle.P_2 savedStateHandle, D.a0_2 editorSupport, HomeDataUseCase homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, B4.c_2 eventHelper, HomeDataHolder homeDataHolder, AnalyticsContextManager analyticsContextManager) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, D.a0_2 editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, B4.c_2 eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(homeDataUseCase, "homeDataUseCase");
         W9.j_2.g(cloudRepository, "cloudRepository");

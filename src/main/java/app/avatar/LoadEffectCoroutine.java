@@ -52,7 +52,7 @@ public final class LoadEffectCoroutine extends SuspendLambda implements Function
         viewModel.getClass();
         viewModel.launch(new AvatarLoadJob(viewModel, null));
         viewModel.launch((c, k) -> EditAvatarPreviewKt.editAvatarPreview((ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
-        String currentKey = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager2);
+        String currentKey = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager);
         // Logged only when a recommend key exists and matches the holder's key.
         if (currentKey != null && Intrinsics.areEqual(viewModel.uiStateHolder.key, currentKey)) {
             viewModel.logItemEvent(AnalyticsEvent.LOADED_EVENT, "Loaded", currentKey);

@@ -6,15 +6,16 @@ import analytics.RecommendationStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutines2.ContainerController
+import app.navargs.AlreadyEffect
 
-private suspend fun ContainerController<AvatarUiState, NavEvent>.saveSelectedJob(viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.saveSelectedJob(viewModel: AvatarViewModel) {
     // Without a recommendation key only the save runs; no recommend event is logged.
-    val key = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager2)
+    val key = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager)
     if (key != null) {
         val s = getState()
         val items = s.currentEffectList.items
         // Logged only when the recommended package is among the current effects
-        val match = items.firstOrNull { it.packageId == key }
+        val match = items.firstOrNull { (it as AlreadyEffect).packageId == key }
         if (match != null) {
             viewModel.logItemEvent(AnalyticsEvent.RECOMMEND_SAVE, "Save", key)
         }
