@@ -1,7 +1,7 @@
 package app.avatar;
 
 import app.collections.Intrinsics;
-import collections.ItemMetrics;
+import kotlin.jvm.internal.Ref;
 import app.coroutines2.IntentContext;
 import app.editor2.SwapUiState;
 import functions.Function1;
@@ -13,13 +13,13 @@ import app.navargs.NavTypes;
  */
 public final class AvatarEffectIndexReducer implements Function1 {
     public final int kind;
-    public final ItemMetrics left;
-    public final ItemMetrics right;
+    public final Ref.IntRef left;
+    public final Ref.IntRef right;
     public final AlreadyEffect effect;
     public final int position;
 
-    public AvatarEffectIndexReducer(ItemMetrics left,
-                                       ItemMetrics right,
+    public AvatarEffectIndexReducer(Ref.IntRef left,
+                                       Ref.IntRef right,
                                        AlreadyEffect effect,
                                        int position,
                                        int kind) {
@@ -40,7 +40,7 @@ public final class AvatarEffectIndexReducer implements Function1 {
                 AvatarUiState avatarUiState = (AvatarUiState) context.state;
                 // The offset is computed from left and right over the current category list and
                 // becomes selectedTotalItemIndex.
-                int computeItemOffset = NavTypes.computeItemOffset(this.left.value, this.right.value, avatarUiState.effectCateList);
+                int computeItemOffset = NavTypes.computeItemOffset(this.left.element, this.right.element, avatarUiState.effectCateList);
                 // position sets both the selected and the target already-effect index.
                 int i = this.position;
                 // Mask 1073728767 clears only 0x100, 0x200, 0x1000 and 0x2000. So only
@@ -82,7 +82,7 @@ public final class AvatarEffectIndexReducer implements Function1 {
                 IntentContext swapContext = (IntentContext) intentContext;
                 Intrinsics.checkNotNullParameter(swapContext, "$this$reduce");
                 SwapUiState uiState = (SwapUiState) swapContext.state;
-                int offset = NavTypes.computeItemOffset(this.left.value, this.right.value, uiState.effectCateList);
+                int offset = NavTypes.computeItemOffset(this.left.element, this.right.element, uiState.effectCateList);
                 int pos = this.position;
                 // The arguments follow SwapUiState.copy's own order and mask, not AvatarUiState's.
                 return SwapUiState.copy(

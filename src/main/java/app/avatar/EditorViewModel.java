@@ -90,8 +90,8 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(i, ((AvatarUiState) syntax.a()).currentEffectList);
         if (alreadyEffect != null) {
             // Finds the category and position of the effect with the same package id.
-            W9.s_2 cateIndex = new W9.s_2();
-            W9.s_2 effectIndex = new W9.s_2();
+            kotlin.jvm.internal.Ref.IntRef cateIndex = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.IntRef effectIndex = new kotlin.jvm.internal.Ref.IntRef();
             int i2 = 0;
             outer:
             for (Object page : ((AvatarUiState) syntax.a()).effectCateList) {
@@ -109,15 +109,15 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
                         throw null;
                     }
                     if (W9.j_2.b(((HomeEffect) effect).packageID, alreadyEffect.packageId)) {
-                        cateIndex.n = i2;
-                        effectIndex.n = i4;
+                        cateIndex.element = i2;
+                        effectIndex.element = i4;
                         break outer;
                     }
                     i4 = i5;
                 }
                 i2 = i3;
             }
-            Object objReduce = syntax.c(new PageCollector(cateIndex, effectIndex, alreadyEffect, i, 0), continuation);
+            Object objReduce = syntax.c(new AvatarEffectIndexReducer(cateIndex, effectIndex, alreadyEffect, i, 0), continuation);
             // The suspended marker is passed up so the caller suspends, and any other result falls
             // through to unit.
             if (objReduce == L9.a_2.COROUTINE_SUSPENDED) {

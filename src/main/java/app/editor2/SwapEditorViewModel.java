@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
 import preference.SharedPreferencesStore;
-import reducer.SelectEffectReducer;
+import app.avatar.AvatarEffectIndexReducer;
 import app.swap.DoubleSwapFaceData;
 import app.swap.FaceDataNavType;
 import app.swap.TripleSwapFaceData;
@@ -144,7 +144,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                     page = nextPage;
                 }
                 // The IntRef holders themselves are passed, not copies of their values.
-                Object result = syntax.c(new SelectEffectReducer(pageIndex, itemIndex, alreadyEffect, index, 1), continuation);
+                Object result = syntax.c(new AvatarEffectIndexReducer(pageIndex, itemIndex, alreadyEffect, index, 1), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
