@@ -19,7 +19,7 @@ public final class SubscribeStateCreator implements Parcelable.Creator
         W9.j_2.g(parcel, "parcel");
         final int screenState=parcel.readInt();
         final boolean ok=parcel.readInt()!=0;
-        final UiStatus uiStatus=(UiStatus) parcel.readParcelable(SubscribeState.class.getClassLoader());
+        final UiStatus uiStatus=(UiStatus) parcel.readParcelable(AvatarUiState.class.getClassLoader());
         final boolean isSubScs=parcel.readInt() == 0 ? false : true;
         final boolean isPurSubScs=parcel.readInt() == 0 ? false : true;
         final boolean isHomeBusinessCardInTop=parcel.readInt() == 0 ? false : true;
@@ -66,7 +66,7 @@ public final class SubscribeStateCreator implements Parcelable.Creator
         final boolean isFirstLaunch=parcel.readInt() == 0 ? false : true;
         final boolean isRewarded=parcel.readInt() == 0 ? false : true;
 
-        return new SubscribeState(screenState, ok, uiStatus, isSubScs, isPurSubScs, isHomeBusinessCardInTop, arrayList,
+        return new AvatarUiState(screenState, ok, uiStatus, isSubScs, isPurSubScs, isHomeBusinessCardInTop, arrayList,
                 selectedPosition, selectedId, selectedType, effects, pendingEffects, progress, maxProgress, ids, tags,
                 keys, isLoading, isProcessing, isSaved, isDialogShown, retryCount, errorResId, hasError, errorMessage,
                 loadEffectState, requestId, isPremium, isFirstLaunch, isRewarded);
@@ -74,6 +74,6 @@ public final class SubscribeStateCreator implements Parcelable.Creator
 
     @Override
     public final Object[] newArray(final int nLine) {
-        return new SubscribeState[nLine];
+        return new AvatarUiState[nLine];
     }
 }
