@@ -7,9 +7,9 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Builds, on first use, the list serializers of app.editor2.SwapEditorRoute's list properties, by
- * the slot kind its callers give: 21 the applied effects, 22 and 23 the photo and effect URL
- * strings, 24 the face rect as four floats.
+ * Builds, on first use, the list serializers of the routes' list properties, by the slot kind
+ * their callers give: 14 (app.avatar.AvatarEditorRoute) and 21 (app.editor2.SwapEditorRoute) the
+ * applied effects, 22 and 23 the photo and effect URL strings, 24 the face rect as four floats.
  */
 public final class ChildSerializerFactory implements Function0 {
     public final int kind;
@@ -21,6 +21,7 @@ public final class ChildSerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 14:
             case 21:
                 return BuiltinSerializersKt.ListSerializer(AlreadyEffectSerializer.INSTANCE);
             case 22:

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.LazySerializerFactory;
+import home2.ChildSerializerFactory;
 
 /**
  * Navigation route. Equality, hashing and toString cover the four serialized fields; originUri is
@@ -20,7 +20,7 @@ public final class AvatarEditorRoute {
      * Only alreadyEffects has a lazily built serializer. PUBLICATION mode lets concurrent callers
      * initialise it, but only one value is published.
      */
-    public static final Lazy[] childSerializers = {null, null, f9.a_2.v(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(14)), null};
+    public static final Lazy[] childSerializers = {null, null, f9.a_2.v(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14)), null};
     public final String packageId;
     public final String originUrl;
     public final List alreadyEffects;
