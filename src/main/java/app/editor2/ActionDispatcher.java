@@ -45,10 +45,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 1: { UniversalViewModel vm = (UniversalViewModel) this.receiver; vm.getClass(); vm.launch(new UniversalRequest(vm, null)); return UnitValue.INSTANCE; }
             case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch(new SaveMediaToGallery(vm, null)); return UnitValue.INSTANCE; }
             case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> NotifyStateActionKt.notifyState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
-            case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ZoomEventSender(vm, null)); return UnitValue.INSTANCE; }
-            case 5: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new InvertedFlagSender(vm, null)); return UnitValue.INSTANCE; }
-            case 6: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new SetEmitter(vm, null)); return UnitValue.INSTANCE; }
-            case 7: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new NegatedFlagSender(vm, null)); return UnitValue.INSTANCE; }
+            case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new ZoomEventSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
+            case 5: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new InvertedFlagSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
+            case 6: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new SetEmitter(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
+            case 7: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new NegatedFlagSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             // Unlike most indices, 8 and 10 launch nothing. They cancel the picker repository's
             // load directly, and that repository must be a FaceCropper.
             case 8: { ((FaceCropper) ((GalleryViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
