@@ -43,7 +43,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
         switch (actionIndex) {
             case 0: { BaseViewModel vm = (SwapViewModel) this.receiver; vm.getClass(); vm.launch(new NavigateToScreen(2, null)); return UnitValue.INSTANCE; }
             case 1: { UniversalViewModel vm = (UniversalViewModel) this.receiver; vm.getClass(); vm.launch(new UniversalRequest(vm, null)); return UnitValue.INSTANCE; }
-            case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch(new SaveMediaToGallery(vm, null)); return UnitValue.INSTANCE; }
+            case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new SaveMediaToGallery(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> NotifyStateActionKt.notifyState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new ZoomEventSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 5: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new InvertedFlagSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
@@ -52,7 +52,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             // Unlike most indices, 8 and 10 launch nothing. They cancel the picker repository's
             // load directly, and that repository must be a FaceCropper.
             case 8: { ((FaceCropper) ((GalleryViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
-            case 9: { BaseViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch(new ClearStateSuspend(2, null)); return UnitValue.INSTANCE; }
+            case 9: { BaseViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new ClearStateSuspend().invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 10: { ((FaceCropper) ((PickerViewModel) this.receiver).pickerRepository).cancelLoad(); return UnitValue.INSTANCE; }
             case 11: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> ZoomModeCoroutineKt.zoomMode((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 12: { PickerViewModel vm = (PickerViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> InvertFlagCoroutineKt.invertFlag((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }

@@ -160,7 +160,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 UniversalGalleryViewModel vm = (UniversalGalleryViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new EmitRequest(p, null));
+                vm.launch((c, k) -> new EmitRequest(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -490,7 +490,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 LanguageViewModel vm = (LanguageViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new ArgumentRoutine(p, null));
+                vm.launch((c, k) -> new ArgumentRoutine(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
@@ -683,7 +683,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 MediaViewModel vm = (MediaViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new EmitIndexedEvent(p, null));
+                vm.launch((c, k) -> new EmitIndexedEvent(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
         }
