@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import base.BaseViewModel;
-import app.billing.flow.ClearPendingTask;
+import app.billing.flow.ClearPendingTaskKt;
 import app.billing.flow.SubscriptionViewModel;
 import app.camera.actions.ToggleAdaptiveZoomKt;
 import app.camera.actions.UpdateInvertedFlagKt;
@@ -29,8 +29,8 @@ import app.language.LanguageViewModel;
 import load.LoadHandler;
 import navigation.NavigationKt;
 import privacy.PrivacyRoute;
-import app.wallpaper.effect.AdLoadFailedJob;
-import app.wallpaper.effect.AdLoadingJob;
+import app.wallpaper.effect.AdLoadFailedJobKt;
+import app.wallpaper.effect.AdLoadingJobKt;
 import app.wallpaper.effect.WallpaperFetchViewModel;
 
 /**
@@ -144,12 +144,12 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 16: {
                 BaseViewModel viewModel = (WallpaperFetchViewModel) this.o;
-                viewModel.launch(new AdLoadingJob(2, null));
+                viewModel.launch((c, k) -> AdLoadingJobKt.onAdLoading((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 17: {
                 BaseViewModel viewModel = (WallpaperFetchViewModel) this.o;
-                viewModel.launch(new AdLoadFailedJob(2, null));
+                viewModel.launch((c, k) -> AdLoadFailedJobKt.onAdLoadFailed((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -164,8 +164,8 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                BaseViewModel viewModel = (SubscriptionViewModel) this.o;
-                viewModel.launch(new ClearPendingTask(2, null));
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.o;
+                viewModel.launch((c, k) -> ClearPendingTaskKt.clearPendingTask(viewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             // Cases 21 to 23, 25 to 27 and every id above 28 navigate back.
