@@ -3,7 +3,7 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 
-private suspend fun ContainerController<AvatarUiState, NavEvent>.customStyleJob(style: String, viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.customStyleJob(style: String, viewModel: AvatarViewModel) {
     // An empty style does nothing, not even the paywall.
     if (style.length == 0) return
     val s = getState()

@@ -4,7 +4,7 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import ads.RewardedAdLoader
 import app.coroutines2.ContainerController
 
-private suspend fun ContainerController<AvatarUiState, NavEvent>.regeneratePageJob(viewModel: AvatarViewModel, packageId: String, redo: Boolean) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.regeneratePageJob(viewModel: AvatarViewModel, packageId: String, redo: Boolean) {
     val s = getState()
     // Pro or trial users regenerate at once; redo also clears effects, stash and pressed
     // selection.

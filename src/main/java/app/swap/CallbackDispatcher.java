@@ -20,7 +20,7 @@ import app.editor.ui.EmitRequest;
 import app.editor.ui.SetEditMode;
 import app.editor.ui.SetPreview;
 import app.avatar.EditorViewModel;
-import app.avatar.CustomStyleJob;
+import app.avatar.CustomStyleJobKt;
 import app.avatar.ShowAvatarJob;
 import app.image.flow.SettingsViewModel;
 import app.image.flow.ImageUriResolver;
@@ -618,7 +618,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(p, "p0");
                 EditorViewModel vm = (EditorViewModel) this.receiver;
                 vm.getClass();
-                vm.launch(new CustomStyleJob(null, vm, p));
+                vm.launch((c, k) -> CustomStyleJobKt.customStyleJob((app.coroutines2.ContainerController) c, p, vm, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 
