@@ -30,10 +30,10 @@ class TemplateDataLoader(
             withContext(
                 Dispatchers.IO,
                 LoadBitmapLambda(
-                    mergedUri = mergedUri,
-                    cloudRoute = route.originUris,
-                    effect = entry,
-                    subscriptionManager = viewModel.subscriptionManager
+                    uri = mergedUri,
+                    uris = route.originUris,
+                    request = entry,
+                    helper = viewModel.subscriptionManager
                 )
             )
         } catch (e: Exception) {

@@ -29,17 +29,14 @@ class TemplateEditorViewModel(
     val route: TemplateEditorRoute =
         Oa.d_2.H(savedStateHandle, TemplateEditorRoute::class, emptyMap<Any, Any>()) as TemplateEditorRoute
 
+    // The container runs this once, when first used (Orbit's onCreate).
+    private val onCreate: suspend ContainerController<TemplateUiState, TemplateEditorSideEffect>.() -> Unit = {
+        runIntent<TemplateUiState, TemplateEditorSideEffect> { TemplateDataLoader(this@TemplateEditorViewModel)(this) }
+        runIntent<TemplateUiState, TemplateEditorSideEffect> { TemplateCollector(this@TemplateEditorViewModel)(this) }
+    }
+
     @JvmField
-    val stateFlow: Any = a.a_2.r<Any>(
-        this,
-        TemplateUiState(route.packageId),
-        savedStateHandle,
-        { controller: ContainerController ->
-            runIntent { TemplateDataLoader(this@TemplateEditorViewModel)(controller) }
-            runIntent { TemplateCollector(this@TemplateEditorViewModel)(controller) }
-        },
-        4,
-    )
+    val stateFlow: Any = a.a_2.r<Any>(this, TemplateUiState(route.packageId), savedStateHandle, onCreate, 4)
 
     override fun c(): Any? = stateFlow
 }
