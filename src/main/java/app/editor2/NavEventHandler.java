@@ -4,19 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import activity.HostActivity;
-import ads.AdController;
-import contexts.ContextLookup;
+import ads.RewardedAdLoader;
+import app.ui.ContextUtils;
 import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.crop.LoadEffectRoute;
-import errors.UnmatchedBranchException;
+import errors.NoWhenBranch;
 import functions.Func1;
 import functions.Func2;
 import intrinsics.Checks;
 import app.editresult2.EditResultRoute;
-import results.Outcomes;
+import app.ui.common.UiHelpers;
 import runtime.Helpers;
 import app.billing.flow.SubscribeRoute;
 import suspension.SuspendMarker;
@@ -30,11 +29,11 @@ public final class NavEventHandler extends SuspendBlock implements Func2 {
     public Object pendingEvent;
 
     public NavEventHandler(Resumable continuation, Func1 onEvent, Func1 onOpenPicker, Func1 onShowToast, Context context) {
+        super(2, continuation);
         this.onEvent = onEvent;
         this.context = context;
         this.onOpenPicker = onOpenPicker;
         this.onShowToast = onShowToast;
-        super(2, continuation);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class NavEventHandler extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any event is handled.
-        Outcomes.throwOnFailure(result);
+        UiHelpers.throwIfFailure(result);
         EditorEvent event = (EditorEvent) this.pendingEvent;
         if (event instanceof SaveImage) {
             EditResultRoute route = ((SaveImage) event).editResultRoute;
@@ -71,17 +70,17 @@ public final class NavEventHandler extends SuspendBlock implements Func2 {
             // The subscribe route is handed to onOpenPicker.
             this.onOpenPicker.invoke(subscribeRoute);
         } else if (Checks.areEqual(event, AdRequested.INSTANCE)) {
-            AdController adController = AdController.INSTANCE;
+            RewardedAdLoader adController = RewardedAdLoader.instance;
             // A ready ad is shown only if the context leads to an Activity; otherwise nothing
             // happens. If the ad is not ready, it is only loaded, and nothing is shown in this
             // call.
             if (adController.isReady()) {
-                Activity activity = ContextLookup.findActivity(this.context);
+                Activity activity = ContextUtils.findActivity(this.context);
                 if (activity != null) {
                     adController.show(activity);
                 }
             } else {
-                HostActivity hostActivity = ContextLookup.findHostActivity(this.context);
+                d.n_2 hostActivity = ContextUtils.findComponentActivity(this.context);
                 // Throws if the context has no host activity.
                 Checks.checkNotNull(hostActivity);
                 adController.load(hostActivity);
@@ -89,7 +88,7 @@ public final class NavEventHandler extends SuspendBlock implements Func2 {
         } else {
             // Any event type not handled above throws.
             if (!(event instanceof OnLoadImageChose)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranch();
             }
             OnLoadImageChose chosen = (OnLoadImageChose) event;
             String packageId = chosen.packageId;
