@@ -5,6 +5,7 @@ import app.actions.ActionButton;
 import app.compose.Composer;
 import app.compose.ComposerSupport;
 import app.editor.EditorScreenKt;
+import app.editor.util.EditorUtils;
 import app.effect.EffectScreenKt;
 import app.events.EventCallback;
 import app.feedback.FeedbackScreenKt;
@@ -219,9 +220,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                GuideScreenKt.GuideDetailScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                EditorUtils.RemoveObjectRoute(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, (S.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
