@@ -25,16 +25,16 @@ public final class ClothingEditorActions implements Function0 {
                 ClothingEditorViewModel viewModel = this.viewModel;
                 // The event is logged before the job starts, with no key.
                 viewModel.logEvent(analyticsEvent, "PV_EditWatermark", null);
-                viewModel.launch(new ClothingPreviewToggle(true, null));
+                viewModel.launch((c, k) -> ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, true, (kotlin.coroutines.Continuation) k));
                 break;
             case 1:
-                this.viewModel.launch(new ClothingRetryCoroutine(2, null));
+                this.viewModel.launch((c, k) -> ClothingRetryStateKt.ClothingRetryState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 break;
             case 2:
-                this.viewModel.launch(new ClothingPreviewToggle(false, null));
+                this.viewModel.launch((c, k) -> ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 break;
             default:
-                this.viewModel.launch(new ClothingSaveHandler(this.viewModel, null));
+                this.viewModel.launch((c, k) -> ClothingSaveHandlerKt.ClothingSaveHandler(this.viewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 break;
         }
         return Unit.INSTANCE;

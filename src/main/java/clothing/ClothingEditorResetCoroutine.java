@@ -34,7 +34,7 @@ public final class ClothingEditorResetCoroutine extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
         // The retry is launched rather than awaited, so this lambda finishes immediately.
-        this.viewModel.launch(new ClothingRetryCoroutine(2, null));
+        this.viewModel.launch((c, k) -> ClothingRetryStateKt.ClothingRetryState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
         return Unit.INSTANCE;
     }
 }
