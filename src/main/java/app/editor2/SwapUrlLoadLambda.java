@@ -44,7 +44,7 @@ public final class SwapUrlLoadLambda extends M9.j_2 implements Function2<Object,
             if (str != null) {
                 SwapEditorViewModel swapEditorViewModel = this.viewModel;
                 swapEditorViewModel.getClass();
-                swapEditorViewModel.intent(new ClickTrackingTask(swapEditorViewModel, str, null));
+                swapEditorViewModel.intent((c, k) -> ClickTrackingTaskKt.clickTrackingTask((ContainerController) c, swapEditorViewModel, str, (kotlin.coroutines.Continuation) k));
             }
         }
         return Unit.INSTANCE;
