@@ -14,6 +14,7 @@ import app.thumb.ModelIoException
 import app.util.FileLogger
 import app.ui2.ImageEditorUi
 import app.base.BaseViewModel
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * ViewModel for the swap gallery screen.
