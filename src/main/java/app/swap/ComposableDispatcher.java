@@ -7,15 +7,9 @@ import app.compose.ComposerSupport;
 import app.editor.EditorScreenKt;
 import app.editor.util.EditorUtils;
 import app.effect.EffectScreenKt;
-import app.events.EventCallback;
 import app.feedback.FeedbackScreenKt;
 import app.gallery.GalleryScreenKt;
 import app.guide.GuideScreenKt;
-import app.navigation.NavigationAction;
-import app.navigation.NavigationCallback;
-import app.navigation.ResultCallback;
-import app.navigation.RouteHandler;
-import app.navigation.ScreenHandler;
 import app.photo.PhotoScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.photopicker.PhotoPickerScreenKt;
@@ -23,13 +17,13 @@ import app.effect.ui.ContrastScreenKt;
 import app.progress.ProgressScreenKt;
 import app.result.ResultScreenKt;
 import app.shared.SharedScreensKt;
-import app.tasks.TaskCallback;
 import app.tools.ToolScreenKt;
 import app.ui.UiHelpersKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // Content lambdas of several navigation destinations sharing one class; dispatchIndex selects the screen.
@@ -78,11 +72,11 @@ public final class ComposableDispatcher implements Function4 {
                 // 7, 8 and 12 use "$this$sharedElementComposable", and all others use
                 // "$this$composable".
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
-                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
                 // The two leading nulls and the trailing 0 are the same for every screen except
                 // ProgressScreen. Only the three lambdas and the Composer vary per destination.
-                ActionButton.ActionScreen(null, null, (RouteHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                ActionButton.ActionScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,9 +84,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                GalleryScreenKt.GalleryScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                GalleryScreenKt.GalleryScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -100,11 +94,10 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                EventCallback thirdLambda = (EventCallback) this.thirdLambda;
-                // This screen receives firstLambda as SwapScreenAction rather than a navigation
-                // handler type, and its third lambda is an EventCallback.
-                EditorScreenKt.EditorScreen(null, null, (SwapScreenAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function2 thirdLambda = (Function2) this.thirdLambda;
+                // The wallpaper gallery's third lambda takes two arguments.
+                EditorScreenKt.EditorScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -122,9 +115,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
-                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
-                ResultScreenKt.ResultScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                ResultScreenKt.ResultScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             // ProgressScreen takes one leading null instead of two. Adding a second null here
@@ -134,23 +127,20 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                TaskCallback secondLambda = (TaskCallback) this.secondLambda;
-                TaskCallback thirdLambda = (TaskCallback) this.thirdLambda;
-                // firstLambda is cast to SwapScreenAction, as in case 2, so this index must be
-                // built with that type in the first slot.
-                ProgressScreenKt.ProgressScreen(null, (SwapScreenAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function0 secondLambda = (Function0) this.secondLambda;
+                Function0 thirdLambda = (Function0) this.thirdLambda;
+                ProgressScreenKt.ProgressScreen(null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
-            // Cases 6, 7 and 12 cast all three lambdas to NavigationCallback, including
-            // firstLambda. A handler type in the first slot fails the cast.
+            // Cases 6, 7 and 12 get three one-argument lambdas (the nav graph's CheckTasks).
             case 6: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
-                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
-                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
-                SharedScreensKt.SharedDetailScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                SharedScreensKt.SharedDetailScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -158,9 +148,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
-                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
-                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
-                FeedbackScreenKt.FeedbackScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                FeedbackScreenKt.FeedbackScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -168,11 +158,10 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                // All three slots are NavigationAction here, unlike the other NavigationAction
-                // cases, where firstLambda is a ScreenHandler.
-                UiHelpersKt.SharedElementScreen(null, null, (NavigationAction) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                // All three slots take one argument here (the clothing editor's callbacks).
+                UiHelpersKt.SharedElementScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -180,9 +169,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                GuideScreenKt.GuideScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                GuideScreenKt.GuideScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -190,9 +179,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
-                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
-                EffectScreenKt.EffectScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                EffectScreenKt.EffectScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -200,9 +189,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                SharedScreensKt.SharedListScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                SharedScreensKt.SharedListScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -210,9 +199,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$sharedElementComposable", backStackEntry, "it");
-                NavigationCallback secondLambda = (NavigationCallback) this.secondLambda;
-                NavigationCallback thirdLambda = (NavigationCallback) this.thirdLambda;
-                PhotoScreenKt.PhotoDetailScreen(null, null, (NavigationCallback) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                PhotoScreenKt.PhotoDetailScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -230,9 +219,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
-                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
-                UiHelpersKt.ContentScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                UiHelpersKt.ContentScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -240,9 +229,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationAction secondLambda = (NavigationAction) this.secondLambda;
-                NavigationAction thirdLambda = (NavigationAction) this.thirdLambda;
-                PhotoScreenKt.PhotoScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                PhotoScreenKt.PhotoScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -250,9 +239,9 @@ public final class ComposableDispatcher implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
-                ResultCallback secondLambda = (ResultCallback) this.secondLambda;
-                ResultCallback thirdLambda = (ResultCallback) this.thirdLambda;
-                ToolScreenKt.ToolScreen(null, null, (ScreenHandler) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                Function1 secondLambda = (Function1) this.secondLambda;
+                Function1 thirdLambda = (Function1) this.thirdLambda;
+                ToolScreenKt.ToolScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             // The free-trial intro: the first and third lambdas take no argument, the second one.
