@@ -33,7 +33,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final B4.c_2 eventHelper;
     public final ToolRemover effectRepository;
     public final ApiClient cloudRepository;
-    public ia.g0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     // The photo upload job; a new photo cancels the one held here.
     public kotlinx.coroutines.Job pendingJob;
     public final cb.c_2 stateFlow;
@@ -132,11 +132,11 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
      * this method stays in loadJob.
      */
     public static void startCustomEffect(EditorViewModel editorViewModel, String str) {
-        ia.g0_2 job = editorViewModel.loadJob;
+        kotlinx.coroutines.Job job = editorViewModel.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        editorViewModel.loadJob = editorViewModel.launchIntent(new ApplyCustomEffect(editorViewModel, str, null, null, null));
+        editorViewModel.loadJob = editorViewModel.launchIntent((c, k) -> ApplyCustomEffectKt.applyCustomEffect((app.coroutines2.ContainerController) c, editorViewModel, str, null, null, (kotlin.coroutines.Continuation) k));
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.data.IndexedFlow
 import app.data.LaunchIncrementL
 import app.editor.remove.EditorStateLambda
 import app.gallery.SystemProperties
+import app.home2.HomeEffect
 import app.image.LoadBitmapLambda
 import app.util.FileLogger
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ class TemplateDataLoader(
                 LoadBitmapLambda(
                     uri = mergedUri,
                     uris = route.originUris,
-                    request = entry,
+                    request = entry as HomeEffect,
                     helper = viewModel.subscriptionManager
                 )
             )
