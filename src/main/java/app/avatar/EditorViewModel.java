@@ -139,6 +139,18 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         editorViewModel.loadJob = editorViewModel.launchIntent((c, k) -> ApplyCustomEffectKt.applyCustomEffect((app.coroutines2.ContainerController) c, editorViewModel, str, null, null, (kotlin.coroutines.Continuation) k));
     }
 
+    /** Cancels the running load and loads packageId's effect again (loadEffectTemplate); loadJob holds the new job. */
+    public final void relaunchJob(String packageId) {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = launchIntent((c, k) -> LoadEffectTemplateKt.loadEffectTemplate((app.coroutines2.ContainerController) c, this, packageId, (kotlin.coroutines.Continuation) k));
+    }
+
+    public static void relaunchJob(EditorViewModel editorViewModel, String packageId) {
+        editorViewModel.relaunchJob(packageId);
+    }
+
     @Override
     public final void logEvent(AnalyticsEvent eventName, Object action, String label) {
         W9.j_2.g(eventName, "eventName");
