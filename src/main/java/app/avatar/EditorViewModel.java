@@ -102,7 +102,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
                     throw null;
                 }
                 int i4 = 0;
-                for (Object effect : ((HomePageData) page).effectPage.items) {
+                for (Object effect : ((HomePageData) page).list.items) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
                         G9.m_2.k0();

@@ -126,7 +126,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                         throw null;
                     }
                     int item = 0;
-                    for (Object homeEffect : ((HomePageData) pageData).effectList.items) {
+                    for (Object homeEffect : ((HomePageData) pageData).list.items) {
                         int nextItem = item + 1;
                         if (item < 0) {
                             G9.m_2.k0();
