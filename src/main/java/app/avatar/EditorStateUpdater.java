@@ -39,8 +39,8 @@ public final class EditorStateUpdater implements Function1 {
         switch (this.currentIndex) {
             case 0: {
                 AvatarUiState avatarUiState = (AvatarUiState) ((bb.e_2) obj).a;
-                EffectList effectList = f9.a_2.I((List) this.categoryList);
-                EffectList effectList2 = f9.a_2.I((List) this.backgroundEntries);
+                EffectList effectList = new EffectList((List) this.categoryList);
+                EffectList effectList2 = new EffectList((List) this.backgroundEntries);
                 // texturePlacement is treated as one-based here and clamped at zero: 3 becomes 2,
                 // while 0 or a negative value becomes 0.
                 int i = texturePlacement - 1;
@@ -70,7 +70,7 @@ public final class EditorStateUpdater implements Function1 {
             }
             case 2: {
                 BackgroundUiState backgroundUiState = (BackgroundUiState) ((bb.e_2) obj).a;
-                EffectList effectList3 = f9.a_2.I((ArrayList) categoryList);
+                EffectList effectList3 = new EffectList((ArrayList) categoryList);
                 // The bitmap in backgroundEntries is wrapped anew on every invocation.
                 l0.h_2 painter = new l0.h_2((Bitmap) backgroundEntries);
                 return BackgroundUiState.copy(backgroundUiState, null, false, false, effectList3, texturePlacement, 0, null,

@@ -1,5 +1,6 @@
 package app.avatar;
 
+import effects.EffectList;
 import analytics.RecommendationStore;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
@@ -67,7 +68,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         uiStateHolder = (AvatarEditorRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(AvatarEditorRoute.class), typeMap);
         String str2 = uiStateHolder.packageId;
         List<AlreadyEffect> list = uiStateHolder.alreadyEffects;
-        Wc.a_2 effectList = f9.a_2.I(list);
+        EffectList effectList = new EffectList(list);
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.z0(list);
         // isTry is false whenever G9.l_2.z0 gives null for the list.
         boolean isTry = alreadyEffect != null && alreadyEffect.isTry;

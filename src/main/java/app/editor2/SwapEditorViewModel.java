@@ -90,7 +90,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.z0(list);
         // True only when an effect was found and its isTry is set; a null lookup leaves it false.
         boolean z = alreadyEffect != null && alreadyEffect.isTry;
-        EffectList effectListWrapList = f9.a_2.I(list);
+        EffectList effectListWrapList = new EffectList(list);
         UiStatusDefaults defaultStatus = UiStatusDefaults.INSTANCE;
         G9.w_2 emptyCollection = G9.w_2.n;
         G9.u_2 emptyList = G9.u_2.n;

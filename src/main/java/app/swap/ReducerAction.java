@@ -1,5 +1,6 @@
 package app.swap;
 
+import effects.EffectList;
 import adjust.AdjustUiState;
 import app.avatar.AvatarUiState;
 import app.billing.flow.TrackConfig;
@@ -85,7 +86,7 @@ public final class ReducerAction implements Function1 {
                 // argument 1 leave [a, c]. An index outside the list throws
                 // IndexOutOfBoundsException.
                 arrayList.remove(this.argument);
-                return FeedbackUiState.copy$default(feedbackUiState2, null, null, f9.a_2.I(arrayList), false, 11);
+                return FeedbackUiState.copy$default(feedbackUiState2, null, null, new EffectList(arrayList), false, 11);
             case 8:
                 return LanguageUiState.copy$default((LanguageUiState) ((bb.e_2) obj).a, this.argument, false, false, 29);
             case 9:
