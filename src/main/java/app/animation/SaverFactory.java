@@ -206,7 +206,7 @@ public final class SaverFactory implements Function2 {
                 ViewHostState viewHost = (ViewHostState) second;
                 Intrinsics.checkNotNullParameter(viewScope, Strings.describe("", ""));
                 Intrinsics.checkNotNullParameter(viewHost, Strings.describe("", ""));
-                return Strings.arrayToList(viewHost.gestureState(), (Boolean) viewHost.isVisibleState.getValue());
+                return Strings.arrayToList(viewHost.getActive(), (Boolean) viewHost.isVisibleState.getValue());
             case 11:
                 Boolean bool = (Boolean) first;
                 bool.booleanValue();
@@ -225,7 +225,7 @@ public final class SaverFactory implements Function2 {
                 CropState crop = (CropState) second;
                 Intrinsics.checkNotNullParameter(cropScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(crop, "it");
-                return Strings.arrayToList(Float.valueOf(crop.zoomState.getFloatValue()), crop.rotationState.getFloatValue(), Float.valueOf(InputPoint.xOf(crop.getOffset())), Float.valueOf(InputPoint.yOf(crop.getOffset())));
+                return Strings.arrayToList(Float.valueOf(crop.zoom.getFloatValue()), crop.rotation.getFloatValue(), Float.valueOf(InputPoint.xOf(crop.getOffset())), Float.valueOf(InputPoint.yOf(crop.getOffset())));
             case 15:
                 SaverScope contrastScope = (SaverScope) first;
                 ImageContrastState contrast = (ImageContrastState) second;
@@ -331,7 +331,7 @@ public final class SaverFactory implements Function2 {
                 TemplateEditorState template = (TemplateEditorState) second;
                 Intrinsics.checkNotNullParameter(templateScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(template, "it");
-                Float stateValue = Float.valueOf(((Number) template.state.getFloatValue()).floatValue());
+                Float stateValue = Float.valueOf(((Number) template.state.getIntValue()).floatValue());
                 StateList stateList = template.stickerItems;
                 Float stickerCount = Float.valueOf(stateList.size());
                 // eight values per layer plus the state value and the sticker count
@@ -348,7 +348,7 @@ public final class SaverFactory implements Function2 {
                     list.add(Float.valueOf(templateLayer.offsetX.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.offsetY.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.angle.getFloatValue()));
-                    list.add(Float.valueOf(templateLayer.isEnabled() ? 1.0f : 0.0f));
+                    list.add(Float.valueOf(templateLayer.isHidden() ? 1.0f : 0.0f));
                     list.add(Float.valueOf(templateLayer.widthState.getFloatValue()));
                     list.add(Float.valueOf(templateLayer.scale));
                     list.add(Float.valueOf(templateLayer.alphaState.getFloatValue()));
@@ -364,7 +364,7 @@ public final class SaverFactory implements Function2 {
                     list.add(Float.valueOf(imageLayer.offsetX.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.offsetY.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.angle.getFloatValue()));
-                    list.add(Float.valueOf(imageLayer.isEnabled() ? 1.0f : 0.0f));
+                    list.add(Float.valueOf(imageLayer.isHidden() ? 1.0f : 0.0f));
                     list.add(Float.valueOf(imageLayer.widthState.getFloatValue()));
                     list.add(Float.valueOf(imageLayer.scale));
                     list.add(Float.valueOf(imageLayer.alphaState.getFloatValue()));

@@ -160,14 +160,14 @@ public final class MainMenuHandler implements V9.c_2 {
                             if (overlayRenderer != null) {
                                 float strokeWidth = overlayRenderer.progressState.f() / 100.0f * overlayRenderer.scale;
                                 PathData pathData = new PathData(strokeWidth / overlayRenderer.alpha / scale, G9.u_2.n);
-                                pathData.addPoint(l0.I_2.b(startPosition, overlayRenderer.matrix));
+                                pathData.addPoint(l0.I_2.b(startPosition, overlayRenderer.transform));
                                 overlayRenderer.selectedState.setValue(pathData);
                             }
                         }
                         long packedValue = ((x0.p_2) list.get(0)).c;
                         OverlayRenderer overlayRenderer2 = imageViewState.getTransform();
                         if (overlayRenderer2 != null) {
-                            long mappedPoint = l0.I_2.b(packedValue, overlayRenderer2.matrix);
+                            long mappedPoint = l0.I_2.b(packedValue, overlayRenderer2.transform);
                             S.f0_2 selectedState = overlayRenderer2.selectedState;
                             PathData pathData2 = (PathData) selectedState.getValue();
                             if (pathData2 != null) {
