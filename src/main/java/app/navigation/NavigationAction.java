@@ -89,7 +89,7 @@ public final class NavigationAction implements V9.a_2 {
                 }
                 throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(RegionNoticeRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
             case 6:
-                GestureMath.openFlow(navController);
+                navigation.NavigationKt.navigateBack(navController);
                 return unit;
             case 7:
                 l3.l_2 currentBackStackEntry = navController.l();
@@ -138,7 +138,7 @@ public final class NavigationAction implements V9.a_2 {
             case 12:
                 // Same action as cases 6 and 18; all three delegate to GestureMath.openFlow with
                 // no route check here.
-                GestureMath.openFlow(navController);
+                navigation.NavigationKt.navigateBack(navController);
                 return unit;
             case 13:
                 int routeId10 = n3.c_2.b(GalleryRoute.Companion.serializer());
@@ -176,7 +176,7 @@ public final class NavigationAction implements V9.a_2 {
                 }
                 throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(GalleryRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
             case 18:
-                GestureMath.openFlow(navController);
+                navigation.NavigationKt.navigateBack(navController);
                 return unit;
             default:
                 // Returns the controller rather than unit, so callers must not assume every kind

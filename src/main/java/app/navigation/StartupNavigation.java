@@ -84,7 +84,7 @@ public final class StartupNavigation implements V9.a_2 {
                 int routeId = n3.c_2.b(SubscribeRoute.Companion.serializer());
                 if (l3.C_2.e(routeId, navController.j(), null, true) != null) {
                     navController.s(routeId, true);
-                    playerStateUpdater.update(Boolean.TRUE);
+                    playerStateUpdater.invoke(Boolean.TRUE);
                     return unit;
                 }
                 throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(SubscribeRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
@@ -128,7 +128,7 @@ public final class StartupNavigation implements V9.a_2 {
                 int routeId2 = n3.c_2.b(FreeTrialIntroRoute.INSTANCE.serializer());
                 if (l3.C_2.e(routeId2, navController.j(), null, true) != null) {
                     navController.s(routeId2, true);
-                    playerStateUpdater.update(Boolean.TRUE);
+                    playerStateUpdater.invoke(Boolean.TRUE);
                     return unit;
                 }
                 throw new IllegalArgumentException(("Destination with route " + W9.v_2.a(FreeTrialIntroRoute.class).c() + " cannot be found in navigation graph " + navController.j()).toString());
