@@ -2,7 +2,7 @@ package callbacks;
 
 import androidx.activity.OnBackPressedCallback;
 
-/** The app's back handlers by kind; kind 2 (the splash) keeps Back from leaving before the next screen opens. */
+/** The app's back handlers by kind (0 the guide, 1 the guide language page, 2 the splash); their bodies are not in the tree, so Back does nothing on these pages. */
 public final class BackPressCallback extends OnBackPressedCallback {
     public final int kind;
 

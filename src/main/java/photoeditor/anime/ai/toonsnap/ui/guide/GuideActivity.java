@@ -1,6 +1,6 @@
 package photoeditor.anime.ai.toonsnap.ui.guide;
 
-import guide.GuideBackCallback;
+import callbacks.BackPressCallback;
 import guide.GuideContent;
 import guide.GuideContextListener;
 
@@ -87,7 +87,7 @@ public final class GuideActivity extends WindowOwner implements l9.b {
         ComposeInit.init(this);
         e.e_2.a(this, new a0.a_2(-1969531713, new GuideContent(this, 1), true));
 
-        this.getOnBackPressedDispatcher().a(this, new GuideBackCallback(true, 0));
+        this.getOnBackPressedDispatcher().a(this, new BackPressCallback(true, 0));
     }
 
     @Override

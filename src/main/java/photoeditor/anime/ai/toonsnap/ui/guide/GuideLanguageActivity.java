@@ -2,7 +2,7 @@ package photoeditor.anime.ai.toonsnap.ui.guide;
 
 import bars.SystemBarsInit;
 
-import guide.GuideBackCallback;
+import callbacks.BackPressCallback;
 import guide.GuideContextListener;
 import guide.GuideLanguageContent;
 import guide.GuideLanguageSuspend;
@@ -121,7 +121,7 @@ public final class GuideLanguageActivity extends WindowOwner implements GuideAct
         ShareUtils.INSTANCE.setWindowNavBarColor(this, this.getColor(2131099686));
         SystemBarsInit.init(this);
         AdsInit.init(this);
-        GuideActivityProvider.Companion.getClass();
+        GuideActivityProvider.guideHolder.getClass();
         GuideActivityHolder.guideActivity = this;
         if (savedInstanceState == null) {
             ((FirebaseEventLogger) this.getAnalyticsReporter()).logAction("show guide language page，hasAd = " + InterstitialAdLoader.INSTANCE.hasAd());
@@ -131,13 +131,13 @@ public final class GuideLanguageActivity extends WindowOwner implements GuideAct
 
         e.e_2.a(this, new a0.a_2(-74395185, new GuideLanguageContent(this, 1), true));
 
-        this.getOnBackPressedDispatcher().a(this, new GuideBackCallback(true, 1));
+        this.getOnBackPressedDispatcher().a(this, new BackPressCallback(true, 1));
     }
 
     @Override
     public final void onDestroy() {
         this.releaseInjection();
-        GuideActivityProvider.Companion.getClass();
+        GuideActivityProvider.guideHolder.getClass();
         GuideActivityHolder.guideActivity = null;
         InterstitialAdLoader.INSTANCE.release(this);
     }
