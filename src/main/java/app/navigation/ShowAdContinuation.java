@@ -7,7 +7,7 @@ import analytics.FirebaseEventLogger;
 import app.ads.InterstitialAd;
 import continuation.Continuation;
 import coroutine.CoroutineSingletons;
-import flags.FeatureFlags;
+import session.LaunchFlags;
 import functions.Function2;
 import lang.Unit;
 import result.ResultKt;
@@ -45,7 +45,7 @@ public final class ShowAdContinuation extends SuspendLambda implements Function2
         if (interstitialAd.isLoaded()) {
             final DummyActivity this$0 = this.this$0;
             interstitialAd.showAd2(this$0);
-            final boolean enabled = FeatureFlags.enabled;
+            final boolean enabled = LaunchFlags.externalActivityStarted;
             this$0.pendingNextPage = true;
             ((FirebaseEventLogger)this$0.getAnalyticsReporter()).logAction("Flutter showAdThenToNextPage: show");
         }
