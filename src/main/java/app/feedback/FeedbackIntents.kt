@@ -4,6 +4,7 @@ import android.net.Uri
 import app.coroutines2.ContainerController
 import app.swap.ReducerAction
 import app.swap.UriUpdateLambda
+import app.wallpaper.effect.NavTransitionFactory
 
 // The feedback screen's intents that FeedbackViewModelCallback dispatches (Java builds each with its value and a
 // continuation); each runs the reducer the first commit has for it.
@@ -44,5 +45,19 @@ class AddUriInfo(
 ) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
     override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
         container.reduce(UriUpdateLambda(uri, 4))
+    }
+}
+
+// Back: closes the photo-source dialog when it is shown (NavTransitionFactory case 7), otherwise leaves the screen.
+class BackPressedOrDismissDialog(
+    variant: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        if (container.state.isShowChooseDialog) {
+            container.reduce(NavTransitionFactory(7))
+        } else {
+            container.emitSideEffect(FeedbackEffect.Close)
+        }
     }
 }

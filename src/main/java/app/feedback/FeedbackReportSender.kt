@@ -23,7 +23,7 @@ import java.util.TimeZone
 
 // Builds the feedback mail (selected reasons, text, device and storage info, attached photos and logs)
 // and opens a chooser limited to the apps that can handle the mail intent.
-internal suspend fun ContainerController<FeedbackState, FeedbackSideEffect>.sendFeedbackReport(
+internal suspend fun ContainerController<FeedbackUiState, Any?>.sendFeedbackReport(
     context: Context,
 ) {
     var reasonTypeList = ""
@@ -235,5 +235,5 @@ internal suspend fun ContainerController<FeedbackState, FeedbackSideEffect>.send
     } catch (e: android.content.ActivityNotFoundException) {
         e.printStackTrace()
     }
-    emitSideEffect(FeedbackSideEffect.FeedbackSent)
+    emitSideEffect(FeedbackEffect.FeedbackSent)
 }
