@@ -1,6 +1,7 @@
 package app.avatar;
 
-import analytics.AnalyticsContextManager;
+import effects.EffectList;
+import analytics.RecommendationStore;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import app.base.BaseViewModel;
@@ -8,7 +9,7 @@ import app.data.PrefsRepository;
 import app.download.ApiClient;
 import gesture.UiStatusDefaults;
 import app.editresult.ToolRemover;
-import app.home.HomeDataUseCase;
+import app.home.HomeViewModel2;
 import app.home.HomePageData;
 import app.image.HomeDataHolder;
 import app.home2.HomeEffect;
@@ -24,16 +25,16 @@ import java.util.Map;
  * savedStateHandle.
  */
 public final class EditorViewModel extends BaseViewModel implements EventLogger {
-    public final AnalyticsContextManager analyticsContextManager;
+    public final RecommendationStore analyticsContextManager;
     public final HomeDataHolder homeDataHolder;
     public Runnable pendingEvent;
-    public final HomeDataUseCase homeDataUseCase;
+    public final HomeViewModel2 homeDataUseCase;
     public static boolean debugEnabled;
     public final EventLogger analyticsEventReport;
     public final B4.c_2 eventHelper;
     public final ToolRemover effectRepository;
     public final ApiClient cloudRepository;
-    public ia.g0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     // The photo upload job; a new photo cancels the one held here.
     public kotlinx.coroutines.Job pendingJob;
     public final cb.c_2 stateFlow;
@@ -41,7 +42,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final D.a0_2 editorSupport;
     public final AvatarEditorRoute uiStateHolder;
 
-    public EditorViewModel(androidx.lifecycle.P_2 savedStateHandle, D.a0_2 editorSupport, HomeDataUseCase homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, B4.c_2 eventHelper, HomeDataHolder homeDataHolder, AnalyticsContextManager analyticsContextManager) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, D.a0_2 editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, B4.c_2 eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(homeDataUseCase, "homeDataUseCase");
         W9.j_2.g(cloudRepository, "cloudRepository");
@@ -67,7 +68,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         uiStateHolder = (AvatarEditorRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(AvatarEditorRoute.class), typeMap);
         String str2 = uiStateHolder.packageId;
         List<AlreadyEffect> list = uiStateHolder.alreadyEffects;
-        Wc.a_2 effectList = f9.a_2.I(list);
+        EffectList effectList = new EffectList(list);
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.z0(list);
         // isTry is false whenever G9.l_2.z0 gives null for the list.
         boolean isTry = alreadyEffect != null && alreadyEffect.isTry;
@@ -90,8 +91,8 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(i, ((AvatarUiState) syntax.a()).currentEffectList);
         if (alreadyEffect != null) {
             // Finds the category and position of the effect with the same package id.
-            W9.s_2 cateIndex = new W9.s_2();
-            W9.s_2 effectIndex = new W9.s_2();
+            kotlin.jvm.internal.Ref.IntRef cateIndex = new kotlin.jvm.internal.Ref.IntRef();
+            kotlin.jvm.internal.Ref.IntRef effectIndex = new kotlin.jvm.internal.Ref.IntRef();
             int i2 = 0;
             outer:
             for (Object page : ((AvatarUiState) syntax.a()).effectCateList) {
@@ -102,22 +103,22 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
                     throw null;
                 }
                 int i4 = 0;
-                for (Object effect : ((HomePageData) page).effectPage.items) {
+                for (Object effect : ((HomePageData) page).list.items) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
                         G9.m_2.k0();
                         throw null;
                     }
                     if (W9.j_2.b(((HomeEffect) effect).packageID, alreadyEffect.packageId)) {
-                        cateIndex.n = i2;
-                        effectIndex.n = i4;
+                        cateIndex.element = i2;
+                        effectIndex.element = i4;
                         break outer;
                     }
                     i4 = i5;
                 }
                 i2 = i3;
             }
-            Object objReduce = syntax.c(new PageCollector(cateIndex, effectIndex, alreadyEffect, i, 0), continuation);
+            Object objReduce = syntax.c(new AvatarEffectIndexReducer(cateIndex, effectIndex, alreadyEffect, i, 0), continuation);
             // The suspended marker is passed up so the caller suspends, and any other result falls
             // through to unit.
             if (objReduce == L9.a_2.COROUTINE_SUSPENDED) {
@@ -132,11 +133,23 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
      * this method stays in loadJob.
      */
     public static void startCustomEffect(EditorViewModel editorViewModel, String str) {
-        ia.g0_2 job = editorViewModel.loadJob;
+        kotlinx.coroutines.Job job = editorViewModel.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        editorViewModel.loadJob = editorViewModel.launchIntent(new ApplyCustomEffect(editorViewModel, str, null, null, null));
+        editorViewModel.loadJob = editorViewModel.launchIntent((c, k) -> ApplyCustomEffectKt.applyCustomEffect((app.coroutines2.ContainerController) c, editorViewModel, str, null, null, (kotlin.coroutines.Continuation) k));
+    }
+
+    /** Cancels the running load and loads packageId's effect again (loadEffectTemplate); loadJob holds the new job. */
+    public final void relaunchJob(String packageId) {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = launchIntent((c, k) -> LoadEffectTemplateKt.loadEffectTemplate((app.coroutines2.ContainerController) c, this, packageId, (kotlin.coroutines.Continuation) k));
+    }
+
+    public static void relaunchJob(EditorViewModel editorViewModel, String packageId) {
+        editorViewModel.relaunchJob(packageId);
     }
 
     @Override
