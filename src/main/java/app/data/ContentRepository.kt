@@ -66,6 +66,12 @@ public class ContentRepository(
         return createDataFlow().map { it[PreferenceKeys.FORCE_UPDATE] }.firstOrNull() == true
     }
 
+    // The once-try effects already generated (AddToPendingSetEffect adds to it), read as IndexedFlow index 1 reads it.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun loadEffects(): Set<String> {
+        return IndexedFlow(createDataFlow(), 1).first() as Set<String>
+    }
+
     // Whether the preview hint was confirmed (postTrue writes it); false when unset.
     override suspend fun loadItems(): Boolean {
         return createDataFlow().map { it[PreferenceKeys.RESULT_CONFIRMED] }.first() == true

@@ -20,6 +20,8 @@ interface PrefsRepository {
 
     suspend fun loadEffectsSnapshot(): Boolean
 
+    suspend fun loadEffects(): Set<String>
+
     fun refreshAll()
 
     fun downloadCategory(categoryPackageId: String)
