@@ -8,4 +8,11 @@ public final class TextRangeEmpty {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    // TextRange.Zero: the empty range at 0 (no match).
+    public static final long ZERO = 0L;
+
+    public static boolean isZero(long range) {
+        return range == ZERO;
+    }
 }

@@ -30,7 +30,7 @@ import app.crop.LoadingEffect;
 import app.crop.NoneState;
 
 import text.TextLayoutDefaults;
-import text.TextRangeEmpty;
+import ranges.TextRangeEmpty;
 import text.TextStyle;
 
 import material.LocalThemeColor;
@@ -434,9 +434,9 @@ public abstract class AdUtils {
 
    public static final String resolveUrl(String value) {
       Intrinsics.checkNotNullParameter(value, "<this>");
-      if (!strings.StringsExt.startsWith(value, eltevex.Logger.format("", ""), false)
-            && !strings.StringsExt.startsWith(value, eltevex.Logger.format("", ""), false)
-            && !strings.StringsExt.startsWith(value, eltevex.Logger.format("", ""), false)) {
+      if (!kotlin.text.StringsKt.startsWith(value, eltevex.Logger.format("", ""), false)
+            && !kotlin.text.StringsKt.startsWith(value, eltevex.Logger.format("", ""), false)
+            && !kotlin.text.StringsKt.startsWith(value, eltevex.Logger.format("", ""), false)) {
          config.UrlConfig.COMPANION.getClass();
          value = support.Support.concat(config.UrlConfig.PREFIX, value);
       }
@@ -930,7 +930,7 @@ public abstract class AdUtils {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
-         app.collections.ObjectRef holderRef = new app.collections.ObjectRef();
+         kotlin.jvm.internal.Ref.ObjectRef holderRef = new kotlin.jvm.internal.Ref.ObjectRef();
          composer.startReplaceGroup(1849434622);
          Object holderBlock = composer.rememberedValue();
          if (holderBlock == empty) {
@@ -943,7 +943,7 @@ public abstract class AdUtils {
          ComposeComposerKey lifecycleLocal = lifecycles.LocalLifecycle.OWNER;
          eltevex.Logger.format("", "");
          androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(lifecycleLocal)).getLifecycle();
-         app.collections.ObjectRef callbackRef = new app.collections.ObjectRef();
+         kotlin.jvm.internal.Ref.ObjectRef callbackRef = new kotlin.jvm.internal.Ref.ObjectRef();
          composer.startReplaceGroup(1849434622);
          Object callbackBlock = composer.rememberedValue();
          if (callbackBlock == empty) {
