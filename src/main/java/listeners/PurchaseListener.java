@@ -3,6 +3,9 @@ package listeners;
 import app.shared.BillingResult;
 
 import billing.purchase.BillingManager;
+import billing.purchase.ProductSendContinuation;
+
+import jobs.Coroutines;
 
 import java.util.List;
 
@@ -20,7 +23,8 @@ public final class PurchaseListener implements ResultListener {
     public final void onUpdate(BillingResult result, List list) {
         BillingManager manager = this.manager;
         manager.onPurchasesUpdated(result.responseCode, list);
-        // The purchase flow that launchBillingFlow returned collects this outcome.
-        manager.purchaseChannel.tryEmit(result);
+        // The purchase flow that launchBillingFlow returned collects this outcome; the channel has no buffer, so the
+        // emit suspends until that collector takes it (tryEmit would drop it).
+        Coroutines.launch(manager.scope, null, new ProductSendContinuation(manager, result, null), 3);
     }
 }

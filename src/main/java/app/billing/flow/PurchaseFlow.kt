@@ -7,7 +7,7 @@ import app.util.FileLogger
 import app.wallpaper.effect.NavTransitionFactory
 import gesture.ShowMessage
 import kotlinx.coroutines.flow.onStart
-import app.flow4.i
+import kotlinx.coroutines.flow.take
 
 internal suspend fun SubscriptionViewModel.purchaseFlow(
     container: ContainerController<TrackConfig, Any?>,
@@ -45,7 +45,8 @@ internal suspend fun SubscriptionViewModel.purchaseFlow(
         .onStart {
             refreshProductsTask(container)
         }
-        .i()
+        // One outcome per launch: the purchase channel is shared and never completes.
+        .take(1)
         .collect(
             EffectFlowCollector(
                 container,
