@@ -6,6 +6,6 @@ import app.wallpaper.effect.NavTransitionFactory
 /**
  * Runs as the onStart step of purchaseFlow, before any billing emission.
  */
-internal suspend fun SubscriptionViewModel.refreshProductsTask(container: ContainerController<Any?, Any?>) {
+internal suspend fun SubscriptionViewModel.refreshProductsTask(container: ContainerController<TrackConfig, Any?>) {
     container.reduce(NavTransitionFactory(24))
 }
