@@ -10,6 +10,8 @@ import runtime.ComposerKt;
  * FlagEvaluator cases derive from them, and the filter chain that renders them.
  */
 public final class AnimationTarget {
+    /** The class's companion; read (for class initialisation) where its saved values are restored. */
+    public static final Companion Companion = new Companion();
     public final S.b0_2 contrast;
     public final S.b0_2 scale;
     public final S.b0_2 saturation;
@@ -86,6 +88,11 @@ public final class AnimationTarget {
         RenderTextureView view = chain.camera;
         if (view != null) {
             view.requestRenderAndNotify();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
         }
     }
 }
