@@ -5,4 +5,8 @@ public class ThemeTokens extends ComposableLambdaImpl {
     public ThemeTokens(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    // The recompose scopes reading this lambda; the stand-in composer records none, so they stay null.
+    public androidx.compose.runtime.RecomposeScopeImpl scope;
+    public java.util.ArrayList scopes;
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public class CompositionImpl implements Composition, RecomposeScope {
+public class CompositionImpl implements Composition, RecomposeScope, runtime.ScopeOwner {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final HashMap<String, Object> slots = new HashMap<>();
@@ -208,5 +208,12 @@ public class CompositionImpl implements Composition, RecomposeScope {
         job.cancel(null);
         roots.clear();
         children.clear();
+    }
+
+    // RecomposeScopeOwner.invalidate: a scope's state changed; the whole content recomposes.
+    @Override
+    public Object invalidate(RecomposeScopeImpl scope, Object instance) {
+        invalidate();
+        return null;
     }
 }

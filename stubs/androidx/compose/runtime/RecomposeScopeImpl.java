@@ -21,4 +21,11 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public void invalidate() {
         owner.invalidate();
     }
+
+    // The slot-table anchor of the scope's group: the stand-in keeps no slot table.
+    public Object anchor;
+
+    public boolean isValid() {
+        return owner != null;
+    }
 }

@@ -2,7 +2,7 @@ package app.collections2;
 
 import runtime.ComposeMutableState;
 import runtime.ComposerEmpties;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SlotComposer;
 import runtime.ScopeOwner;
 
@@ -36,14 +36,14 @@ public abstract class StateUtils {
             composer.updateRememberedValue(remembered);
         }
         ThemeTokens themeTokens = (ThemeTokens) remembered;
-        if (!Checks.areEqual(themeTokens.lambda, capturedValue)) {
-            Object previous = themeTokens.lambda;
+        if (!Checks.areEqual(themeTokens.block, capturedValue)) {
+            Object previous = themeTokens.block;
             boolean wasNull = previous == null;
-            themeTokens.lambda = capturedValue;
+            themeTokens.block = capturedValue;
             // Scopes are invalidated only when a previous lambda existed and the tokens are
             // tracked.
             if (!wasNull && themeTokens.tracked) {
-                ComposeScopeUpdate composeScopeUpdate = themeTokens.scope;
+                RecomposeScopeImpl composeScopeUpdate = themeTokens.scope;
                 if (composeScopeUpdate != null) {
                     ScopeOwner owner = composeScopeUpdate.owner;
                     if (owner != null) {
@@ -57,7 +57,7 @@ public abstract class StateUtils {
                 if (arrayList != null) {
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        ComposeScopeUpdate composeScopeUpdate2 = (ComposeScopeUpdate) arrayList.get(i);
+                        RecomposeScopeImpl composeScopeUpdate2 = (RecomposeScopeImpl) arrayList.get(i);
                         ScopeOwner owner2 = composeScopeUpdate2.owner;
                         if (owner2 != null) {
                             owner2.invalidate(composeScopeUpdate2, null);
@@ -74,13 +74,18 @@ public abstract class StateUtils {
      * A null current scope is always replaceable. Otherwise it is replaceable when invalid, equal
      * to the new one, or sharing its anchor.
      */
-    public static final boolean isReplaceable(ComposeScopeUpdate composeScopeUpdate, ComposeScopeUpdate composeScopeUpdate2) {
+    public static final boolean isReplaceable(RecomposeScopeImpl composeScopeUpdate, RecomposeScopeImpl composeScopeUpdate2) {
         if (composeScopeUpdate == null) {
             return true;
         }
-        if (!(composeScopeUpdate instanceof ComposeScopeUpdate)) {
+        if (!(composeScopeUpdate instanceof RecomposeScopeImpl)) {
             return false;
         }
         return !composeScopeUpdate.isValid() || composeScopeUpdate.equals(composeScopeUpdate2) || Checks.areEqual(composeScopeUpdate.anchor, composeScopeUpdate2.anchor);
+    }
+
+    /** rememberComposableLambda under the name its callers use. */
+    public static a0.a_2 rememberState(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return a0.f_2.b(key, block, composer);
     }
 }
