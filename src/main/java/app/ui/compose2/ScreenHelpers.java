@@ -121,4 +121,8 @@ public final class ScreenHelpers {
             return false;
         }
     }
+
+    /** The composable SaverFactory(6/7) restart; its body is not in the tree, so it emits nothing. */
+    public static void TaskRootGuard(int changed, runtime.Composer composer) {
+    }
 }
