@@ -116,7 +116,7 @@ public final class FilterChain {
                 filters.add(1, new EffectFilterChain(this.context));
                 EffectFilter effectFilter = new EffectFilter(this.context, null, null);
                 Context filterContext = effectFilter.context;
-                effectFilter.effect = new ShaderEffect(filterContext);
+                effectFilter.childFilter = new ShaderEffect(filterContext);
                 filters.add(2, effectFilter);
                 Strings.resolveString("", "");
                 String vertexShader = Strings.resolveString("",
