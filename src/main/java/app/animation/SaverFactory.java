@@ -323,7 +323,7 @@ public final class SaverFactory implements Function2 {
                 Intrinsics.checkNotNull(nullableTypeArguments);
                 Codec serializerForType = UiHelpers.serializerForType(nullableClazz, nullableTypeArguments, new TypeMapper(3, nullableTypeSerializers));
                 if (serializerForType != null) {
-                    return PhotoScreensKt.makeNullable(serializerForType);
+                    return PhotoScreensKt.makeNullable((kotlinx.serialization.KSerializer) serializerForType);
                 }
                 return null;
             default:
