@@ -1036,7 +1036,7 @@ object AppUtils {
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Box(
-                modifier = (if (proEnabled) Modifier.border(2.dp, AppColors.accent, RoundedCornerShape(10)) else Modifier)
+                modifier = (if (proEnabled) Modifier.border(2.dp, Color(AppColors.accent), RoundedCornerShape(10)) else Modifier)
                     .size(72.dp, 96.dp)
             ) {
                 // A preview bitmap wins over the URL. An empty iconURL counts as no icon, so the
@@ -1055,7 +1055,7 @@ object AppUtils {
                             .clip(MaterialTheme.shapes.small)
                             .clickable(enabled = !proEnabled) { onSelectPreview(id) },
                         contentScale = ContentScale.Crop,
-                        shimmerColor = AppColors.placeholder
+                        shimmerColor = Color(AppColors.placeholder)
                     )
                 } else {
                     // Placeholder while the item has no preview image
@@ -1064,7 +1064,7 @@ object AppUtils {
                             .fillMaxSize()
                             .padding(4.dp)
                             .clip(MaterialTheme.shapes.small)
-                            .background(AppColors.placeholder)
+                            .background(Color(AppColors.placeholder))
                     ) {
                         Image(
                             painter = painterResource(2131230970),
@@ -1161,7 +1161,7 @@ object AppUtils {
                 modifier = Modifier
                     .padding(top = 4.dp)
                     .widthIn(max = 72.dp),
-                color = if (proEnabled) AppColors.accent else AppColors.textPrimary,
+                color = Color(if (proEnabled) AppColors.accent else AppColors.textPrimary),
                 fontSize = packInt(13),
                 fontWeight = if (proEnabled) FontWeight.Bold else FontWeight.SemiBold,
                 letterSpacing = packDouble(0.2),

@@ -1,0 +1,20 @@
+package theme;
+
+/** The screens' named colours (ARGB), from the theme palette (ColorTokens). */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static final long background = ColorTokens.BACKGROUND;
+    public static final long textPrimary = ColorTokens.textColor;
+    public static final long title = ColorTokens.TITLE;
+    public static final long titleColor = ColorTokens.TITLE;
+    public static final long body = ColorTokens.regularText;
+    public static final long hintText = ColorTokens.textSecondary;
+    public static final long accent = ColorTokens.accent;
+    public static final long badgeTextColor = ColorTokens.buttonText;
+    public static final long sheetBackground = ColorTokens.sheetBackground;
+    public static final long thumbnailBackground = ColorTokens.cardBackground;
+    public static final long previewBackground = ColorTokens.cardBackground;
+    public static final long placeholder = ColorTokens.inactiveBackground;
+}
