@@ -185,7 +185,7 @@ import app.guide.SwapGuideOverlay
 import app.home2.HomeEffect
 import app.media.isFreeContent
 import app.result.ResultPanel
-import app.state.ContentState
+import gesture.ContentState
 import app.swap.DoubleSwapFaceData
 import app.crop.ImageFaceData
 import app.swap.TripleSwapFaceData
