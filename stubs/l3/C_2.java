@@ -90,6 +90,11 @@ public final class C_2 extends androidx.navigation.NavHostController {
         navigate(route, (Bundle) null);
     }
 
+    @Override
+    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
+        return l();
+    }
+
     /** A back press: pops one entry if there is one above the start. */
     public boolean handleBack() {
         return r();

@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (Compose/AndroidX, not served here).
+// Stand-in for androidx.navigation.NavBackStackEntry: the real-named face of a back stack entry (l3.l_2 extends it).
 package androidx.navigation;
 
-public final class NavBackStackEntry {
+public abstract class NavBackStackEntry {
+
+    public abstract androidx.lifecycle.SavedStateHandle getSavedStateHandle();
 }

@@ -6,4 +6,7 @@ public abstract class NavController {
     public abstract boolean popBackStack();
 
     public abstract void navigate(Object route);
+
+    /** The top entry of the back stack, or null when it is empty. */
+    public abstract NavBackStackEntry getCurrentBackStackEntry();
 }
