@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
 import preference.SharedPreferencesStore;
-import reducer.SelectEffectReducer;
+import app.avatar.AvatarEffectIndexReducer;
 import app.swap.DoubleSwapFaceData;
 import app.swap.FaceDataNavType;
 import app.swap.TripleSwapFaceData;
@@ -90,7 +90,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.z0(list);
         // True only when an effect was found and its isTry is set; a null lookup leaves it false.
         boolean z = alreadyEffect != null && alreadyEffect.isTry;
-        EffectList effectListWrapList = f9.a_2.I(list);
+        EffectList effectListWrapList = new EffectList(list);
         UiStatusDefaults defaultStatus = UiStatusDefaults.INSTANCE;
         G9.w_2 emptyCollection = G9.w_2.n;
         G9.u_2 emptyList = G9.u_2.n;
@@ -126,7 +126,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                         throw null;
                     }
                     int item = 0;
-                    for (Object homeEffect : ((HomePageData) pageData).effectList.items) {
+                    for (Object homeEffect : ((HomePageData) pageData).list.items) {
                         int nextItem = item + 1;
                         if (item < 0) {
                             G9.m_2.k0();
@@ -144,7 +144,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                     page = nextPage;
                 }
                 // The IntRef holders themselves are passed, not copies of their values.
-                Object result = syntax.c(new SelectEffectReducer(pageIndex, itemIndex, alreadyEffect, index, 1), continuation);
+                Object result = syntax.c(new AvatarEffectIndexReducer(pageIndex, itemIndex, alreadyEffect, index, 1), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -8,6 +8,7 @@ import app.data.IndexedFlow
 import app.data.LaunchIncrementL
 import app.editor.remove.EditorStateLambda
 import app.gallery.SystemProperties
+import app.home2.HomeEffect
 import app.image.LoadBitmapLambda
 import app.util.FileLogger
 import kotlinx.coroutines.Dispatchers
@@ -30,10 +31,10 @@ class TemplateDataLoader(
             withContext(
                 Dispatchers.IO,
                 LoadBitmapLambda(
-                    mergedUri = mergedUri,
-                    cloudRoute = route.originUris,
-                    effect = entry,
-                    subscriptionManager = viewModel.subscriptionManager
+                    uri = mergedUri,
+                    uris = route.originUris,
+                    request = entry as HomeEffect,
+                    helper = viewModel.subscriptionManager
                 )
             )
         } catch (e: Exception) {
