@@ -2,8 +2,8 @@ package app.gallery2;
 
 import java.util.List;
 import java.util.Map;
-import permissions.PermissionConstants;
-import permissions.PermissionUtils;
+import app.gallery.PriceFormatter;
+import app.gallery.SdkNames;
 
 public final class GalleryCallback implements V9.c_2 {
     public final int mode;
@@ -44,10 +44,10 @@ public final class GalleryCallback implements V9.c_2 {
                 {
                     Map map = (Map) o;
                     W9.j_2.g(map, "permissions");
-                    List permissionList = PermissionConstants.PERMISSIONS;
-                    boolean granted = PermissionUtils.isGranted(map);
+                    List permissionList = SdkNames.SDK_NAMES;
+                    boolean granted = PriceFormatter.hasMediaAccessGranted(map);
                     if (granted) {
-                        viewModel.onCreate(PermissionUtils.isPartial(map));
+                        viewModel.onCreate(PriceFormatter.isPartialMediaAccessOnly(map));
                     }
                     boolean denied = !granted;
                     viewModel.intent(new FlagSender(denied, null));

@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-import app.permission.PermissionResults;
-import app.permission.RequiredPermissions;
+import app.gallery.PriceFormatter;
+import app.gallery.SdkNames;
 
 public final class BabyGalleryCallbacks implements V9.c_2 {
 
@@ -27,10 +27,10 @@ public final class BabyGalleryCallbacks implements V9.c_2 {
                 {
                     Map map = (Map) arg;
                     W9.j_2.g(map, "permissions");
-                    List permissions = RequiredPermissions.PERMISSIONS;
-                    boolean handled = PermissionResults.isHandled(map);
+                    List permissions = SdkNames.SDK_NAMES;
+                    boolean handled = PriceFormatter.hasMediaAccessGranted(map);
                     if (handled) {
-                        viewModel.observeSettings(PermissionResults.isGranted(map));
+                        viewModel.observeSettings(PriceFormatter.isPartialMediaAccessOnly(map));
                     }
                     boolean showDialog = !handled;
                     viewModel.getClass();

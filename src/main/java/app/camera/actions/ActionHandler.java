@@ -33,9 +33,9 @@ public final class ActionHandler implements V9.c_2 {
                 Map map = (Map) obj;
                 W9.j_2.g(map, "permissions");
                 List list = SdkNames.SDK_NAMES;
-                boolean hasAccess = PriceFormatter.hasAccess(map);
+                boolean hasAccess = PriceFormatter.hasMediaAccessGranted(map);
                 if (hasAccess) {
-                    boolean partialOnly = PriceFormatter.isPartialOnly(map);
+                    boolean partialOnly = PriceFormatter.isPartialMediaAccessOnly(map);
                     wallpaperGalleryViewModel.getClass();
                     wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, partialOnly, (kotlin.coroutines.Continuation) k));
                     b2.a_2 scope = androidx.lifecycle.T_2.j(wallpaperGalleryViewModel);
