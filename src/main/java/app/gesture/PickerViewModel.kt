@@ -71,7 +71,7 @@ class PickerViewModel(
         pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
 
-    fun openItem(url: String) = intent<Any?, Any?> { UriEmitJob(url)(this) }
+    fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.
