@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PhotoScreensKt")
+
 package app.photo
 
 import android.graphics.Bitmap
@@ -288,8 +291,6 @@ fun ImportPagerContent(
     }
 }
 
-fun <T> createListSerializer(elementSerializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(elementSerializer)
-
 // Waits until every pointer of the current event has been released.
 suspend fun AwaitPointerEventScope.dispatchFinalState() {
     // Returns at once when nothing is pressed; otherwise it keeps reading Final-pass events until
@@ -316,14 +317,6 @@ suspend fun PointerInputScope.runInContext(block: suspend AwaitPointerEventScope
         }
     }
 }
-
-fun <T : Any> KSerializer<T>.makeNullable(): KSerializer<T?> =
-    if (descriptor.isNullable) {
-        @Suppress("UNCHECKED_CAST")
-        (this as KSerializer<T?>)
-    } else {
-        nullable
-    }
 
 @Composable
 fun rememberMaskedBitmap(
