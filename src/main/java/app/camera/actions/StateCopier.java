@@ -37,7 +37,7 @@ public final class StateCopier implements Function1 {
             default:
                 IntentContext intentContext2 = (IntentContext) o;
                 BabyGalleryUiState s2 = (BabyGalleryUiState) intentContext2.state;
-                return BabyGalleryUiState.copy(s2, this.enabled, null, null, 0, false, false, false, false, null, this.loading, false, this.failed, this.source, this.selectedIds, false, 0, false, null, 4140028);
+                return BabyGalleryUiState.copy$default(s2, this.enabled, null, null, 0, false, false, false, false, null, this.loading, false, this.failed, this.source, this.selectedIds, false, 0, false, null, 4140028);
         }
     }
 }
