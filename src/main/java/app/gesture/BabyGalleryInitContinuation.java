@@ -25,6 +25,6 @@ public final class BabyGalleryInitContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // On resume the method is re-entered with null arguments and this frame.
-        return PickerViewModel.loadPickedImage(viewModel, null, null, this);
+        return viewModel.loadPickedImage(null, null, this);
     }
 }
