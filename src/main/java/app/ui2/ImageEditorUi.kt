@@ -9,9 +9,9 @@ import Ac.N_2
 import Ac.Y_2
 import Ac.b0_2
 import Ac.c0_2
-import Ac.r_2
+import actions.DispatchLambda2 as r_2
 import Bc.e0_2
-import Bc.p_2
+import app.swap.ComposeLambda as p_2
 import E0.G0_2
 import E0.t0_2
 import G9.m_2
@@ -40,7 +40,7 @@ import Ta.g_2
 import Wb.A_2
 import Xc.H_2
 import Zb.y_2
-import app.collections2.f_2
+import a0.f_2
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -184,7 +184,7 @@ abstract class ImageEditorUi {
                     multipleResultCached = r_2(11, multipleState, onPermissionsResult)
                     composer.e0(multipleResultCached)
                 }
-                val onMultipleResult = multipleResultCached as V9.c_2
+                val onMultipleResult = multipleResultCached as (Any?) -> Any?
                 composer.p(false)
                 val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
                 composer.U(-1913553647)
@@ -194,7 +194,7 @@ abstract class ImageEditorUi {
                     multipleEffectCached = r_2(12, multipleState, multipleLauncher)
                     composer.e0(multipleEffectCached)
                 }
-                val multipleEffect = multipleEffectCached as V9.c_2
+                val multipleEffect = multipleEffectCached as (Any?) -> Any?
                 composer.p(false)
                 S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
                 composer.p(false)
@@ -246,7 +246,7 @@ abstract class ImageEditorUi {
         fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
             val isEnabled = if ((defaults and 1) != 0) true else enabled
             val indication = K0.g_2(0)
-            return e0.a_2.a(modifier, Ac.q_2(isEnabled, indication, onClick))
+            return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
         }
 
         @JvmStatic
@@ -851,16 +851,16 @@ abstract class ImageEditorUi {
                 composer.U(1849434622)
                 var debouncerCached = composer.K()
                 if (debouncerCached === empty) {
-                    debouncerCached = K4.h_2()
+                    debouncerCached = app.util.ClickThrottle()
                     composer.e0(debouncerCached)
                 }
-                val debouncer = debouncerCached as K4.h_2
+                val debouncer = debouncerCached as app.util.ClickThrottle
                 composer.p(false)
                 composer.U(-1633490746)
                 val clickKeys = composer.h(debouncer) or ((finalFlags and 0xe) == 4)
                 var clickCached = composer.K()
                 if (clickKeys || clickCached === empty) {
-                    clickCached = Zb.c_2(debouncer, onClick, 0)
+                    clickCached = gestures.ClickGesture(debouncer, onClick, 0)
                     composer.e0(clickCached)
                 }
                 val debouncedClick = clickCached as V9.a_2
@@ -947,16 +947,16 @@ abstract class ImageEditorUi {
                 var debouncerCached = composer.K()
                 val empty = S.l_2.a
                 if (debouncerCached === empty) {
-                    debouncerCached = K4.h_2()
+                    debouncerCached = app.util.ClickThrottle()
                     composer.e0(debouncerCached)
                 }
-                val debouncer = debouncerCached as K4.h_2
+                val debouncer = debouncerCached as app.util.ClickThrottle
                 composer.p(false)
                 composer.U(-1633490746)
                 val clickKeys = ((finalFlags and 0xe) == 4) or composer.h(debouncer)
                 var clickCached = composer.K()
                 if (clickKeys || clickCached === empty) {
-                    clickCached = Zb.c_2(debouncer, onClick, 1)
+                    clickCached = gestures.ClickGesture(debouncer, onClick, 1)
                     composer.e0(clickCached)
                 }
                 val debouncedClick = clickCached as V9.a_2
@@ -2557,7 +2557,7 @@ abstract class ImageEditorUi {
         ): o_2 {
             val base = e0.l_2.b
             return x0.u_2.b(
-                androidx.compose.ui.draw.a_2.c(base, Lc.l_2(imageSize, scale, faces, selectedIndex)),
+                androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
                 arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
                 Lc.n_2(imageSize, faces, onFaceSelected, null)
             )
