@@ -41,18 +41,4 @@ public abstract class M_2 extends navigation.NavType {
     public final void put(Bundle bundle, String key, Object value) {
         e(bundle, key, value);
     }
-
-    // NavType.get(bundle, key)
-    public abstract Object a(android.os.Bundle bundle, String key);
-
-    // NavType.name
-    public String b() {
-        return "nav_type";
-    }
-
-    // NavType.parseValue(value)
-    public abstract Object d(String value);
-
-    // NavType.put(bundle, key, value)
-    public abstract void e(android.os.Bundle bundle, String key, Object value);
 }
