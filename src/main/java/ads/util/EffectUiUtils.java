@@ -19,9 +19,14 @@ public final class EffectUiUtils {
         return loadShaderSource(source);
     }
 
-    /** True when the uri names no scheme (the empty uri of a face or photo not picked yet). */
+    /** True when the uri names no scheme: the app's own sample pictures (and a face or photo not picked yet). */
     public static boolean hasEmptyScheme(Uri uri) {
         return uri == null || TextUtils.isEmpty(uri.getScheme());
+    }
+
+    // The same check under its other name (a sample picture is HD and free to try).
+    public static boolean w(Uri uri) {
+        return hasEmptyScheme(uri);
     }
 
     /** The splash's update offer: the button opens the store page; "later" restarts the launch count before it is offered again. */

@@ -17,7 +17,7 @@ public final class SettingsViewModel extends BaseViewModel {
         W9.j_2.g(prefsRepository, "prefsRepository");
         this.prefs = prefsRepository;
         this.settings = (UniversalLoadEffectRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(UniversalLoadEffectRoute.class), G9.v_2.n);
-        this.state = a.a_2.r(this, new ImageRequest(null, null, null, Oa.l_2.w(this.settings.originUri), 511), savedStateHandle, new RefreshRegionCoroutine(this, null), 4);
+        this.state = a.a_2.r(this, new UniversalLoadEffectUiState(null, null, null, ads.util.EffectUiUtils.w(this.settings.originUri), 511), savedStateHandle, new UniversalLoadEffectInitializer(this, null), 4);
     }
 
     @Override
