@@ -22,12 +22,12 @@ class CropStage(
         progressReporter.interpolate(kind, 0f)
         return try {
             val baseUri = processContext.currentUri
-            val cropRect = templateParams.cropRect
+            val cropRect = templateParams.selectFaceF
             val rectTag = cropRect?.toShortString() ?: ""
             // Cached results are keyed by the source uri plus the crop rect
             val cacheKey = baseUri.toString() + rectTag
 
-            var result = processContext.effectCache.get(cacheKey)
+            var result = processContext.effectCache.get<android.net.Uri>(cacheKey)
             processContext.perfTrace.setEnabledFlag(result != null)
 
             if (result == null) {
