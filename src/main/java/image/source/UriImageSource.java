@@ -3,7 +3,6 @@ package image.source;
 import billing.BillingController;
 
 import app.collections.Intrinsics;
-import app.ui.compose3.ComposeHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,7 +36,7 @@ public final class UriImageSource extends BaseImageSource {
         // options. Only the bounds are wanted.
         options.inSampleSize = 1;
         Uri uri = this.uri;
-        ComposeHelper.loadBitmapFromUri(context, options, uri);
+        G9.m_2.U(context, uri, options, 0);
         return new ImageSize(options.outWidth, options.outHeight);
     }
 
@@ -73,7 +72,7 @@ public final class UriImageSource extends BaseImageSource {
         Uri uri = this.uri;
         // options pass through unchanged, so the caller's inSampleSize and inJustDecodeBounds
         // apply.
-        Bitmap bitmap = ComposeHelper.loadBitmapFromUri(context, options, uri);
+        Bitmap bitmap = G9.m_2.U(context, uri, options, 0);
         return bitmap;
     }
 
