@@ -21,7 +21,7 @@ import java.util.HashSet
 class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (caseIndex) {
         0 -> {
-            arg as IntentContext
+            arg as IntentContext<*>
             (arg.state as AvatarUiState).copy(resolution = "HD")
         }
         1 -> {
@@ -60,7 +60,7 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
             Unit
         }
         11 -> {
-            arg as IntentContext
+            arg as IntentContext<*>
             BabyUiState.copyState(arg.state as BabyUiState, false, false, 511)
         }
         12 -> {
@@ -81,47 +81,47 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
             )
         }
         15 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(translationY = 1.0f)
         }
         16 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isExpanded = false)
         }
         17 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(currentIndex = oldState.currentIndex, isExpanded = false, isCanScroll = true)
         }
         18 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isExpanded = false)
         }
         19 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isCanScroll = false)
         }
         20 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isExpanded = true, translationY = 0.0f)
         }
         21, 22 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isLoading = false)
         }
         23 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(isLoading = true)
         }
         24 -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
             oldState.copy(currentIndex = oldState.currentIndex)
         }
@@ -153,7 +153,7 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
             homeEffect.effectType == 13
         }
         else -> {
-            val intentContext = arg as IntentContext
+            val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as ClothingUiState
             oldState.copy(isLoading = false)
         }

@@ -57,7 +57,7 @@ public final class UriUpdateLambda implements Function1 {
                 Uri uri = this.uri;
                 // The uri is appended to the end of the existing list, so a uri already present is
                 // kept twice. The result is converted to an immutable list.
-                return FeedbackUiState.copy$default(feedbackUiState, null, null, ListUtils.toImmutableList(CollectionsKt.plus(feedbackUiState.imageUris, uri)), false, 11);
+                return FeedbackUiState.copy$default(feedbackUiState, null, null, new EffectList(CollectionsKt.plus(feedbackUiState.photosList, uri)), false, 11);
             }
             case 5: {
                 AdjustUiState adjustUiState = (AdjustUiState) ((IntentContext) obj).state;
