@@ -15,7 +15,7 @@ import app.feedback.FeedbackUiState;
 import app.filter.FiltersUiState;
 import app.gallery2.GalleryUiState;
 import app.media.UriListUtils;
-import app.util.ListUtils;
+import effects.EffectList;
 import app.wallpaper.WallpaperUiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
