@@ -62,8 +62,8 @@ import kotlin.reflect.KVariance
  * Holds several small lambdas in one class; [kind] selects which one runs.
  */
 internal class MultiActionFunction(
-    private val kind: Int,
     private val captured: Any?,
+    private val kind: Int,
 ) : Function1<Any?, Any?> {
     /**
      * Each kind casts p1 to its own type, so a wrong argument throws ClassCastException. Any kind
