@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import collections.CollectionOps;
 import collections.MapOps;
-import compose.ComposerSupport;
 import container.UiStateHolder;
 import coroutines.Job;
 import app.data.ContentRepository;
@@ -21,7 +20,6 @@ import app.flow2.SettingsSource;
 import app.image.HomeDataHolder;
 import java.util.Map;
 import app.collections.Intrinsics;
-import jvm.TypeReference;
 import app.collections.ViewModelClassRef;
 import lang.Pair;
 import app.navargs.AlreadyEffect;
@@ -31,7 +29,6 @@ import app.navargs.SingleValueNavType;
 import app.ui.compose2.ScreenHelpers;
 import app.editresult.ToolRemover;
 import gesture.UiStatusDefaults;
-import types.Flags;
 import app.ui2.ImageEditorUi;
 import app.ui.editor.UniversalEditorScreenKt;
 import app.ui.editor.UniversalImageData;
@@ -68,15 +65,15 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
         this.prefsRepository = prefsRepository;
         this.userSession = userSession;
         this.analyticsContextManager = analyticsContextManager;
-        int defaultFlags = Flags.DEFAULT;
+        int defaultFlags = da.h_2.c;
         // The route holds two custom types, the AlreadyEffect list and UniversalImageData. Each
         // class is paired with its nav type so resolveNavTypes can rebuild the route from the
         // SavedStateHandle.
         Pair[] navTypes = new Pair[2];
-        TypeReference alreadyEffectType = ComposerSupport.kClassOf(AlreadyEffect.class);
+        W9.z_2 alreadyEffectType = S.m_2.d(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         navTypes[0] = new Pair(alreadyEffectType, effectListType);
-        TypeReference universalImageDataType = ViewModelClassRef.kClassOf(UniversalImageData.class);
+        W9.z_2 universalImageDataType = S.m_2.d(UniversalImageData.class);
         SingleValueNavType universalImageDataNavType = UniversalEditorScreenKt.DefaultSwipeState;
         navTypes[1] = new Pair(universalImageDataType, universalImageDataNavType);
         Map typeMap = MapOps.mapOf(navTypes);
