@@ -3,7 +3,7 @@ package app.swap
 import app.coroutines2.ContainerController
 import app.data.PrefsRepository
 
-suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+suspend fun ContainerController<SwapGalleryState,
     SwapGalleryUiFxPr>
     .loadPrefsSet(prefsRepository: PrefsRepository) {
     val favSet = prefsRepository.loadEffects()

@@ -56,7 +56,7 @@ class SwapGalleryViewModel(
             SwapGalleryUiFxPr>
         get() = uiState
 
-    suspend fun processPickedImage(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    suspend fun processPickedImage(q: ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>, uri: Uri) {
         val currentState = q.state
         val preloadedFaceData = currentState.imageFaceData
@@ -84,8 +84,8 @@ class SwapGalleryViewModel(
             when (selectedIndex) {
                 // Index 0 fills the first slot and 1 the second; any other index keeps the pair as
                 // is.
-                0 -> DoubleSwapFaceData(addedFace, faces.second)
-                1 -> DoubleSwapFaceData(faces.first, addedFace)
+                0 -> DoubleSwapFaceData(addedFace, faces.rightFaceData)
+                1 -> DoubleSwapFaceData(faces.leftFaceData, addedFace)
                 else -> faces
             }
         }
@@ -94,13 +94,13 @@ class SwapGalleryViewModel(
         ) }
         // Stop when there is no pair or both slots are full; only a half-filled pair moves the
         // selection.
-        if (updatedFaces == null || (updatedFaces.first != null && updatedFaces.second != null)) {
+        if (updatedFaces == null || (updatedFaces.leftFaceData != null && updatedFaces.rightFaceData != null)) {
             return
         }
 
         // Move the selection to the slot that is still empty
         val updatedFaceData = q.state.imageFaceData
-            ?.withSelectedFaceIndex(if (updatedFaces.first == null) 0 else 1)
+            ?.withSelectedFaceIndex(if (updatedFaces.leftFaceData == null) 0 else 1)
         q.reduce { copy(
             imageFaceData = updatedFaceData,
         ) }
@@ -111,7 +111,7 @@ class SwapGalleryViewModel(
     }
 
     suspend fun handleNormalImageChoose(
-        q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+        q: ContainerController<SwapGalleryState,
                 SwapGalleryUiFxPr>,
         uri: Uri,
         originalFilename: String?,
@@ -140,7 +140,7 @@ class SwapGalleryViewModel(
     /**
      * Loads face data from the image and adds it to the triple swap faces.
      */
-    suspend fun handleFaceData(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    suspend fun handleFaceData(q: ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>,
         uri: Uri) {
         if (q.state.imageFaceData == null) {
@@ -173,7 +173,7 @@ class SwapGalleryViewModel(
         ) }
     }
 
-    private suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    private suspend fun ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>
             .failSide(th: Throwable) {
         // ModelIoException maps to error_no_name, IllegalStateException to error_no_permission,

@@ -2,7 +2,7 @@ package app.swap
 
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+suspend fun ContainerController<SwapGalleryState,
     SwapGalleryUiFxPr>
     .toggleFlagOff(isSingleMode: Boolean) {
     // Precondition is reset to NONE only in single mode; otherwise the state is returned
@@ -12,7 +12,7 @@ suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
     ) else this }
 }
 
-suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+suspend fun ContainerController<SwapGalleryState,
     SwapGalleryUiFxPr>
     .applySingleMode(isSingleMode: Boolean) {
     // Sets the mode flag alone; precondition is not touched here.
