@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.EventLogger
 import app.coroutines2.ContainerController
+import app.crop.ImageFaceData
 import app.data.PrefsRepository
 import app.download.ApiClient
 import app.facecrop.FaceCropper
@@ -100,7 +101,7 @@ class SwapGalleryViewModel(
 
         // Move the selection to the slot that is still empty
         val updatedFaceData = q.state.imageFaceData
-            ?.withSelectedFaceIndex(if (updatedFaces.leftFaceData == null) 0 else 1)
+            ?.let { ImageFaceData.copyWithSelectedFace(it, if (updatedFaces.leftFaceData == null) 0 else 1) }
         q.reduce { copy(
             imageFaceData = updatedFaceData,
         ) }
