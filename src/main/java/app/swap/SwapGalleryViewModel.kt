@@ -10,10 +10,8 @@ import app.data.PrefsRepository
 import app.download.ApiClient
 import app.facecrop.FaceCropper
 import app.facedata.FaceDataLoader
-import app.flow2.SettingsSource
 import app.thumb.ModelIoException
 import app.util.FileLogger
-import app.ui2.ImageEditorUi
 import app.base.BaseViewModel
 import photoeditor.anime.ai.toonsnap.R
 
@@ -37,12 +35,14 @@ class SwapGalleryViewModel(
     private val pickerRepository: FaceCropper = pickerRepository
 
     // UI state management
-    private val uiState: ImageEditorUi<SwapGalleryState, SwapGalleryUiEvent, SwapGalleryUiFxPr> =
-        createSavedStateHandleViewModel(
-            SwapGalleryState(),
+    // The picker state starts from its defaults (mask 0x1FFFFF); the saved state handle keeps it across restores.
+    private val stateContainer: Any = a.a_2.r<Any>(
+            this,
+            SwapGalleryState(null, null, null, null, 0, false, null, null, false, false, false, false, false, null, null, 0,
+                null, null, null, false, false, 0x1FFFFF),
             savedStateHandle,
-            ViewModelInitCoroutine<SwapGalleryState, SwapGalleryUiEvent,
-                SwapGalleryUiFxPr>(this),
+            ViewModelInitCoroutine(this, null),
+            4,
         )
 
     fun startObserving(handleDeepLink: Boolean) {
@@ -53,9 +53,8 @@ class SwapGalleryViewModel(
         pickerRepository.startLoad(viewModelScope, DownloadStatus(this, true))
     }
 
-    override val container: SettingsSource<SwapGalleryState, SwapGalleryUiEvent,
-            SwapGalleryUiFxPr>
-        get() = uiState
+    override val container: Any?
+        get() = stateContainer
 
     suspend fun processPickedImage(q: ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>, uri: Uri) {
