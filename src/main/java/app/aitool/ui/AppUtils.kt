@@ -96,6 +96,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import ads.util.AdUtils
@@ -172,7 +173,7 @@ import app.swap.SwapOffsetState
 import app.swap.drawSingleSwapScrim
 import app.swap.drawSwapScrim
 import app.theme.AccentColor
-import coil.compose.AsyncImage
+import coil.compose.AsyncImage as CoilAsyncImage
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.res.stringResource
@@ -697,7 +698,7 @@ object AppUtils {
         // throw.
         if (uiState.items.isEmpty()) return
         val density = LocalDensity.current
-        val mirrorUrl = AdUtils.ensureScheme(uiState.items.first().previewPath)
+        val mirrorUrl = AdUtils.resolveUrl(uiState.items.first().previewPath)
         val composition = rememberRemoteComposition(LottieCompositionSpec.Url(mirrorUrl))
         // Only the first item's animation clock is created here, and its progress is passed to every
         // card. All cards therefore play in step, each on its own composition, at the first
@@ -761,7 +762,7 @@ object AppUtils {
                         deviceInfo = item,
                         textStyle = textStyle,
                         composition = rememberRemoteComposition(
-                            LottieCompositionSpec.Url(AdUtils.ensureScheme(item.previewPath))
+                            LottieCompositionSpec.Url(AdUtils.resolveUrl(item.previewPath))
                         ),
                         progress = { animationState.progress },
                         onEffectClicked = onAction,
@@ -890,11 +891,11 @@ object AppUtils {
             val isSmallScreen = LocalConfiguration.current.screenHeightDp < 700
 
             when (status) {
-                LoadingAd -> {
+                is LoadingAd -> {
 
                 }
 
-                AdLoadError -> {
+                is AdLoadError -> {
 
                 }
 
@@ -910,8 +911,8 @@ object AppUtils {
                                     vertical = if (isSmallScreen) 20.dp else 24.dp
                                 )
                                 .fillMaxWidth(),
-                            selectedRatio = cutoutCropRatio,
-                            onRatioChange = { onRatioChange(it) }
+                            selectorRatio = cutoutCropRatio,
+                            onSelect = { onRatioChange(it) }
                         )
 
                         // With showActionButton a single Download button replaces the ad and subscribe
@@ -936,9 +937,9 @@ object AppUtils {
                                 modifier = Modifier
                                     .padding(bottom = if (isSmallScreen) 20.dp else 40.dp)
                                     .fillMaxWidth(),
-                                adEnabled = adEnabled,
-                                onPrimary = onPrimary,
-                                onCancel = onCancel
+                                hasAd = adEnabled,
+                                onWatchAd = onPrimary,
+                                onNavToSubscribe = onCancel
                             )
                         }
 
@@ -963,7 +964,7 @@ object AppUtils {
 
                 // Here the button calls onSecondary, and the ad and subscribe pair below calls
                 // onTertiary instead of onPrimary.
-                ReadyToFetchEffect -> {
+                is ReadyToFetchEffect -> {
                     if (showActionButton) {
                         ActionButton(
                             onClick = onSecondary,
@@ -983,15 +984,15 @@ object AppUtils {
                     } else {
                         // Unlike the pair in the BitmapHolder branch, this one is passed no modifier.
                         AdAndSubscribeButtons(
-                            adEnabled = adEnabled,
-                            onPrimary = onTertiary,
-                            onCancel = onCancel
+                            hasAd = adEnabled,
+                            onWatchAd = onTertiary,
+                            onNavToSubscribe = onCancel
                         )
                     }
 
                 }
 
-                NoneState -> {
+                is NoneState -> {
 
                 }
             }
@@ -1472,7 +1473,6 @@ object AppUtils {
      * (stacked in the expanded layout, side by side otherwise) and, below, the
      * effect carousel with the result panel.
      */
-    @JvmStatic
     @Composable
     @JvmStatic
     fun drawPagerContent(
@@ -2881,14 +2881,14 @@ object AppUtils {
     // TextUnit packs its unit type (sp 1, em 2) above the float's bits.
     private fun packUnit(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    // The Java callers' names for the sp and em builders.
-    @JvmStatic fun sp(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun intSp(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun packInt(value: Int): Long = textUnitFromInt(value)
-    @JvmStatic fun spDouble(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun doubleSp(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun packDouble(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun spValue(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun spDecimal(value: Double): Long = textUnitFromDouble(value)
-    @JvmStatic fun em(value: Double): Long = packUnit(8589934592L, value.toFloat())
+    // The Java callers' names for the sp and em builders: TextUnits to Kotlin, their packed longs to Java.
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("intSp") fun intSp(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = TextUnit(textUnitFromInt(value))
+    @JvmStatic @JvmName("spDouble") fun spDouble(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("doubleSp") fun doubleSp(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("packDouble") fun packDouble(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("spValue") fun spValue(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("spDecimal") fun spDecimal(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = TextUnit(packUnit(8589934592L, value.toFloat()))
 }
