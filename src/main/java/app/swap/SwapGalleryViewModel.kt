@@ -161,11 +161,11 @@ class SwapGalleryViewModel(
         val updated = when {
             // All three slots taken: drop the first face and append the new one
             current.first != null && current.second != null && current.third != null ->
-                current.copy(first = current.second, second = current.third, third = addedFace)
+                TripleSwapFaceData(current.second, current.third, addedFace)
 
-            current.first == null -> current.copy(first = addedFace)
-            current.second == null -> current.copy(second = addedFace)
-            current.third == null -> current.copy(third = addedFace)
+            current.first == null -> TripleSwapFaceData(addedFace, current.second, current.third)
+            current.second == null -> TripleSwapFaceData(current.first, addedFace, current.third)
+            current.third == null -> TripleSwapFaceData(current.first, current.second, addedFace)
             else -> current
         }
         q.reduce { copy(
