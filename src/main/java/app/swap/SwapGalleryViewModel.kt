@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.EventLogger
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.crop.ImageFaceData
 import app.data.PrefsRepository
 import app.download.ApiClient
@@ -89,9 +90,10 @@ class SwapGalleryViewModel(
                 else -> faces
             }
         }
-        q.reduce { copy(
-            doubleSwapFaceData = updatedFaces,
-        ) }
+        q.reduceState {
+            // copy: every field but the one given keeps its value (keepMask bits follow the constructor).
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, null, updatedFaces, false, false, 0x1FFFFF - 0x40000)
+        }
         // Stop when there is no pair or both slots are full; only a half-filled pair moves the
         // selection.
         if (updatedFaces == null || (updatedFaces.leftFaceData != null && updatedFaces.rightFaceData != null)) {
@@ -101,9 +103,9 @@ class SwapGalleryViewModel(
         // Move the selection to the slot that is still empty
         val updatedFaceData = q.state.imageFaceData
             ?.let { ImageFaceData.copyWithSelectedFace(it, if (updatedFaces.leftFaceData == null) 0 else 1) }
-        q.reduce { copy(
-            imageFaceData = updatedFaceData,
-        ) }
+        q.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, updatedFaceData, 0, null, null, null, false, false, 0x1FFFFF - 0x4000)
+        }
         // FaceSelected is sent only if source face data still exists after the move.
         if (updatedFaceData != null) {
             q.emitSideEffect(SwapGalleryUiFxPr.FaceSelected(updatedFaceData))
@@ -168,9 +170,9 @@ class SwapGalleryViewModel(
             current.third == null -> TripleSwapFaceData(current.first, current.second, addedFace)
             else -> current
         }
-        q.reduce { copy(
-            singleSwapFaceData = updated,
-        ) }
+        q.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, updated, null, false, false, 0x1FFFFF - 0x20000)
+        }
     }
 
     private suspend fun ContainerController<SwapGalleryState,
