@@ -43,6 +43,11 @@ public final class m_2 {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    // lastIndex of a list (size - 1), what the view models seed their selected/target effect index with
+    public static int L(java.util.List list) {
+        return list.size() - 1;
+    }
+
     // mutableSetOf / toCollection(LinkedHashSet) of an iterable
     public static LinkedHashSet L(Iterable elements) {
         LinkedHashSet set = new LinkedHashSet();
