@@ -12,6 +12,7 @@ import effects.EffectList;
 import face.FaceDataRepository;
 import facecrop.PickerRepository;
 import facedata.FaceDataHelper;
+import gesture.UiStatus;
 import gesture.UiStatusDefaults;
 import app.home.HomePageData;
 import app.home.HomeViewModel2;
@@ -91,7 +92,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         // True only when an effect was found and its isTry is set; a null lookup leaves it false.
         boolean z = alreadyEffect != null && alreadyEffect.isTry;
         EffectList effectListWrapList = new EffectList(list);
-        UiStatusDefaults defaultStatus = UiStatusDefaults.INSTANCE;
+        UiStatus defaultStatus = UiStatusDefaults.INSTANCE;
         G9.w_2 emptyCollection = G9.w_2.n;
         G9.u_2 emptyList = G9.u_2.n;
         // Seeds the state with the route's packageId, its three face-data objects and the effect
@@ -132,7 +133,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                             G9.m_2.k0();
                             throw null;
                         }
-                        if (Intrinsics.areEqual(((HomeEffect) homeEffect).effectId, alreadyEffect.effectId)) {
+                        if (Intrinsics.areEqual(((HomeEffect) homeEffect).packageID, alreadyEffect.packageId)) {
                             pageIndex.element = page;
                             itemIndex.element = item;
                             // The first match wins; a duplicate effectId on a later page or item
