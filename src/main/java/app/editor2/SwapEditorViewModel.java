@@ -136,7 +136,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
                         if (Intrinsics.areEqual(((HomeEffect) homeEffect).packageID, alreadyEffect.packageId)) {
                             pageIndex.element = page;
                             itemIndex.element = item;
-                            // The first match wins; a duplicate effectId on a later page or item
+                            // The first match wins; a duplicate package id on a later page or item
                             // is never reached.
                             break search;
                         }
