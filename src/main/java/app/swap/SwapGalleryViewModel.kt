@@ -5,14 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.EventLogger
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import app.crop.ImageFaceData
 import app.data.PrefsRepository
 import app.download.ApiClient
 import app.facecrop.FaceCropper
 import app.facedata.FaceDataLoader
-import app.flow2.SettingsSource
 import app.thumb.ModelIoException
 import app.util.FileLogger
-import app.ui2.ImageEditorUi
 import app.base.BaseViewModel
 import photoeditor.anime.ai.toonsnap.R
 
@@ -36,12 +36,14 @@ class SwapGalleryViewModel(
     private val pickerRepository: FaceCropper = pickerRepository
 
     // UI state management
-    private val uiState: ImageEditorUi<SwapGalleryState, SwapGalleryUiEvent, SwapGalleryUiFxPr> =
-        createSavedStateHandleViewModel(
-            SwapGalleryState(),
+    // The picker state starts from its defaults (mask 0x1FFFFF); the saved state handle keeps it across restores.
+    private val stateContainer: Any = a.a_2.r<Any>(
+            this,
+            SwapGalleryState(null, null, null, null, 0, false, null, null, false, false, false, false, false, null, null, 0,
+                null, null, null, false, false, 0x1FFFFF),
             savedStateHandle,
-            ViewModelInitCoroutine<SwapGalleryState, SwapGalleryUiEvent,
-                SwapGalleryUiFxPr>(this),
+            ViewModelInitCoroutine(this, null),
+            4,
         )
 
     fun startObserving(handleDeepLink: Boolean) {
@@ -52,11 +54,10 @@ class SwapGalleryViewModel(
         pickerRepository.startLoad(viewModelScope, DownloadStatus(this, true))
     }
 
-    override val container: SettingsSource<SwapGalleryState, SwapGalleryUiEvent,
-            SwapGalleryUiFxPr>
-        get() = uiState
+    override val container: Any?
+        get() = stateContainer
 
-    suspend fun processPickedImage(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    suspend fun processPickedImage(q: ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>, uri: Uri) {
         val currentState = q.state
         val preloadedFaceData = currentState.imageFaceData
@@ -84,26 +85,27 @@ class SwapGalleryViewModel(
             when (selectedIndex) {
                 // Index 0 fills the first slot and 1 the second; any other index keeps the pair as
                 // is.
-                0 -> DoubleSwapFaceData(addedFace, faces.second)
-                1 -> DoubleSwapFaceData(faces.first, addedFace)
+                0 -> DoubleSwapFaceData(addedFace, faces.rightFaceData)
+                1 -> DoubleSwapFaceData(faces.leftFaceData, addedFace)
                 else -> faces
             }
         }
-        q.reduce { copy(
-            doubleSwapFaceData = updatedFaces,
-        ) }
+        q.reduceState {
+            // copy: every field but the one given keeps its value (keepMask bits follow the constructor).
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, null, updatedFaces, false, false, 0x1FFFFF - 0x40000)
+        }
         // Stop when there is no pair or both slots are full; only a half-filled pair moves the
         // selection.
-        if (updatedFaces == null || (updatedFaces.first != null && updatedFaces.second != null)) {
+        if (updatedFaces == null || (updatedFaces.leftFaceData != null && updatedFaces.rightFaceData != null)) {
             return
         }
 
         // Move the selection to the slot that is still empty
         val updatedFaceData = q.state.imageFaceData
-            ?.withSelectedFaceIndex(if (updatedFaces.first == null) 0 else 1)
-        q.reduce { copy(
-            imageFaceData = updatedFaceData,
-        ) }
+            ?.let { ImageFaceData.copyWithSelectedFace(it, if (updatedFaces.leftFaceData == null) 0 else 1) }
+        q.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, updatedFaceData, 0, null, null, null, false, false, 0x1FFFFF - 0x4000)
+        }
         // FaceSelected is sent only if source face data still exists after the move.
         if (updatedFaceData != null) {
             q.emitSideEffect(SwapGalleryUiFxPr.FaceSelected(updatedFaceData))
@@ -111,7 +113,7 @@ class SwapGalleryViewModel(
     }
 
     suspend fun handleNormalImageChoose(
-        q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+        q: ContainerController<SwapGalleryState,
                 SwapGalleryUiFxPr>,
         uri: Uri,
         originalFilename: String?,
@@ -140,7 +142,7 @@ class SwapGalleryViewModel(
     /**
      * Loads face data from the image and adds it to the triple swap faces.
      */
-    suspend fun handleFaceData(q: ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    suspend fun handleFaceData(q: ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>,
         uri: Uri) {
         if (q.state.imageFaceData == null) {
@@ -161,19 +163,19 @@ class SwapGalleryViewModel(
         val updated = when {
             // All three slots taken: drop the first face and append the new one
             current.first != null && current.second != null && current.third != null ->
-                current.copy(first = current.second, second = current.third, third = addedFace)
+                TripleSwapFaceData(current.second, current.third, addedFace)
 
-            current.first == null -> current.copy(first = addedFace)
-            current.second == null -> current.copy(second = addedFace)
-            current.third == null -> current.copy(third = addedFace)
+            current.first == null -> TripleSwapFaceData(addedFace, current.second, current.third)
+            current.second == null -> TripleSwapFaceData(current.first, addedFace, current.third)
+            current.third == null -> TripleSwapFaceData(current.first, current.second, addedFace)
             else -> current
         }
-        q.reduce { copy(
-            singleSwapFaceData = updated,
-        ) }
+        q.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, updated, null, false, false, 0x1FFFFF - 0x20000)
+        }
     }
 
-    private suspend fun ContainerController<SwapGalleryState, SwapGalleryUiEvent,
+    private suspend fun ContainerController<SwapGalleryState,
             SwapGalleryUiFxPr>
             .failSide(th: Throwable) {
         // ModelIoException maps to error_no_name, IllegalStateException to error_no_permission,
