@@ -20,6 +20,6 @@ internal suspend fun TimedFetchLambda(
 
     // Dispatch goes through the throttle, so rapid repeats can be dropped.
     gate.throttle(UriCallbackAction(
-        dispatch, tempFile)
+        dispatch, tempFile, 0)
     )
 }

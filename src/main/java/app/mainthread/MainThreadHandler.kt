@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 public object MainThreadHandler {
     const val DEFAULT = 0
@@ -13,7 +14,7 @@ public object MainThreadHandler {
 
     init {
         val mainDispatcher = runCatching {
-            LooperDispatcher(Looper.getMainLooper().createMainHandler())
+            Looper.getMainLooper().createMainHandler().asCoroutineDispatcher()
         }.getOrNull()
     }
 

@@ -8,7 +8,7 @@ import app.navigation.InjectableActivity;
 import app.navigation.MultiWebViewClient;
 import app.navigation.PolicyClickListener;
 import app.navigation.PolicyNavigator;
-import app.navigation.PolicyUrlLambda;
+import app.navigation.PolicyUrlLambdaKt;
 import app.navigation.ProgressChromeClient;
 import app.navigation.WebStatusBridge;
 
@@ -110,7 +110,7 @@ public final class PolicyActivity extends InjectableActivity {
                                     PolicyBinding policyBinding = new PolicyBinding(root, fontPlusMinus, loading, tvTitle, toolBar, topLine, webView);
                                     this.vb = policyBinding;
                                     this.setContentView((View)root);
-                                    D_2.v(T_2.h(this), null, new PolicyUrlLambda(this, null), 3);
+                                    D_2.v(T_2.h(this), null, PolicyUrlLambdaKt.policyUrl(this), 3);
                                     String url;
                                     if (this.getIntent().getIntExtra("webType", 0) == 1) {
                                         PolicyBinding binding = this.vb;
