@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import effects.EffectList;
-import app.scheduler.CoroutineContext;
 import ui.ActionButton;
 import app.util.ClickThrottle;
 
@@ -25,12 +24,12 @@ public final class LazyGridContent implements V9.c_2 {
     public final e.j_2 galleryLauncher;
     public final V9.a_2 onFeedback;
     public final V9.e_2 onNavigate;
-    public final CoroutineContext viewModel;
+    public final na.c_2 viewModel;
     public final ClickThrottle prefs;
     public final V9.c_2 onClick;
     public final boolean isPro;
 
-    public LazyGridContent(boolean showAiTools, boolean showFeedback, String category, Context context, EffectList photoList, List items, int spanCount, boolean hasHeader, S.Y_2 pendingUri, e.j_2 cameraLauncher, V9.e_2 scope, e.j_2 galleryLauncher, V9.a_2 onFeedback, V9.e_2 onNavigate, CoroutineContext viewModel, ClickThrottle prefs, V9.c_2 onClick, boolean isPro) {
+    public LazyGridContent(boolean showAiTools, boolean showFeedback, String category, Context context, EffectList photoList, List items, int spanCount, boolean hasHeader, S.Y_2 pendingUri, e.j_2 cameraLauncher, V9.e_2 scope, e.j_2 galleryLauncher, V9.a_2 onFeedback, V9.e_2 onNavigate, na.c_2 viewModel, ClickThrottle prefs, V9.c_2 onClick, boolean isPro) {
         this.showAiTools = showAiTools;
         this.showFeedback = showFeedback;
         this.category = category;

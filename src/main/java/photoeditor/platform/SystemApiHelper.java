@@ -1,6 +1,6 @@
 package photoeditor.platform;
 
-import app.widgets.AppReceiver;
+import android.content.BroadcastReceiver;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -43,7 +43,7 @@ public abstract class SystemApiHelper {
     }
 
     public static void registerReceiverCompat(Context context,
-            AppReceiver receiver, IntentFilter intentFilter, int receiverFlag) {
+            BroadcastReceiver receiver, IntentFilter intentFilter, int receiverFlag) {
         context.registerReceiver(receiver, intentFilter, receiverFlag);
     }
 
