@@ -3,7 +3,7 @@ package actions;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UriCallbackAction implements Function0 {

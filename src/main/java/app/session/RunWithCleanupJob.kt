@@ -13,7 +13,7 @@ class RunWithCleanupJob(
      * The handle is disposed only after the emit returns. If the emit throws, disposal is skipped.
      */
     suspend fun run() {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { registry.emit(handle, it) }
+        registry.emit(handle)
         onDone?.dispose()
     }
 }
