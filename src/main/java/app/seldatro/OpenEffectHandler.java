@@ -64,7 +64,7 @@ public final class OpenEffectHandler extends M9.j_2 implements V9.e_2 {
         g6.b.W(obj);
         OpenEffect openEffect = (OpenEffect) this.effect;
         if (openEffect instanceof OpenEffect) {
-            FileOutputStream logStream = FileLogger.stream;
+            FileOutputStream logStream = FileLogger.logStream;
             FileLogger.debug("CateEffectsRoute", "OpenEffect: " + openEffect.requestType);
             String str = openEffect.packageId;
             int i = openEffect.requestType;

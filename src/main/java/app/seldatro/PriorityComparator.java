@@ -8,6 +8,6 @@ public final class PriorityComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The operands are passed in reverse order, from obj2 to obj.
-        return v0.c_2.v(((HomePageData) obj2).order, ((HomePageData) obj).order);
+        return Integer.compare(((HomePageData) obj2).order, ((HomePageData) obj).order);
     }
 }
