@@ -19,9 +19,9 @@ public final class ResultCountProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Integer.valueOf(state.viewModel.items.size());
+                return Integer.valueOf(state.resultImageList.items.size());
             default:
-                return Integer.valueOf(state.viewModel.items.size());
+                return Integer.valueOf(state.resultImageList.items.size());
         }
     }
 }
