@@ -112,7 +112,7 @@ public final class AlvoVexRouteSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AlreadyEffectSerializer.INSTANCE, alvoVexRoute.alreadyEffect);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, alvoVexRoute.originUrl);
         // the optional element is written only when it differs from its default or defaults are encoded
-        if (compositeEncoder.y(serialDescriptor) || alvoVexRoute.babyGenerationData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || alvoVexRoute.babyGenerationData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BabyGenerationDataSerializer.INSTANCE, alvoVexRoute.babyGenerationData);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -105,7 +105,7 @@ public final class EditResultRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When the format asks for defaults, notWatermark is written even when it is false.
-        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean notWatermark = editResultRoute.notWatermark;
         // notWatermark is optional and only written when it differs from its default
         if (encodeDefault || notWatermark) {

@@ -24,6 +24,6 @@ public final class ToastMessage implements ResultEvent {
 
     @Override
     public final String toString() {
-        return HashCombiner.build(new StringBuilder("Toast(resId="), this.resId, ")");
+        return HashCombiner.h(new StringBuilder("Toast(resId="), this.resId, ")");
     }
 }
