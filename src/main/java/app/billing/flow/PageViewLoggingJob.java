@@ -51,7 +51,7 @@ public final class PageViewLoggingJob extends SuspendLambda implements Function2
 
         SubscriptionViewModel subscribeViewModel = this.viewModel;
         // The event name is "PV_" plus the store's name, so a store named "ABC" logs "PV_ABC".
-        subscribeViewModel.logEvent(AnalyticsEvent.PAGE_VIEW, "PV_" + subscribeViewModel.store.name, null);
+        subscribeViewModel.logEvent(AnalyticsEvent.PAGE_VIEW, "PV_" + subscribeViewModel.store.from, null);
 
 
         return Unit.INSTANCE;
