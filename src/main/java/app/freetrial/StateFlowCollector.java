@@ -25,7 +25,6 @@ public final class StateFlowCollector implements FlowCollector2 {
         this.downstream = containerController;
     }
 
-    @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
