@@ -12,10 +12,10 @@ public interface PaidEventListener extends IInterface {
      *
      * @param timedItem Timed item to be passed.
      */
-    void onPaidEvent(TimedItem timedItem);
+    void onPaidEvent(TimedItem timedItem) throws android.os.RemoteException;
 
     /**
      * @return The flag reported by the listener.
      */
-    boolean isListening();
+    boolean isListening() throws android.os.RemoteException;
 }

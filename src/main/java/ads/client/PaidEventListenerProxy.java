@@ -21,14 +21,14 @@ public final class PaidEventListenerProxy extends zzaxm implements PaidEventList
      * @param timedItem {@link TimedItem} to be passed.
      */
     @Override
-    public final void onPaidEvent(TimedItem timedItem) {
+    public final void onPaidEvent(TimedItem timedItem) throws android.os.RemoteException {
         Parcel data = this.zza();
         zzaxo.zzd(data, timedItem);
         this.zzdc(1, data);
     }
 
     @Override
-    public final boolean isListening() {
+    public final boolean isListening() throws android.os.RemoteException {
         Parcel reply = this.zzdb(2, this.zza());
         boolean result = zzaxo.zzg(reply);
         reply.recycle();
