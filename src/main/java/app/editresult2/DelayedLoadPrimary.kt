@@ -7,5 +7,5 @@ class DelayedLoadPrimary(private val context: Context, private val argument: Any
     /**
      * Decodes the photo side of the pair. The caller casts the result to Bitmap?.
      */
-    suspend operator fun invoke(): Any? = DecodeUtils.loadBitmap(context, argument, 750)
+    suspend operator fun invoke(): Any? = DecodeUtils.loadBitmapSized(context, argument, 750)
 }

@@ -7,5 +7,5 @@ class DelayedLoadSecondary(private val context: Context, private val argument: A
     /**
      * Decodes the video side of the pair. The caller casts the result to Bitmap?.
      */
-    suspend operator fun invoke(): Any? = DecodeUtils.loadBitmap(context, argument, 750)
+    suspend operator fun invoke(): Any? = DecodeUtils.loadBitmapSized(context, argument, 750)
 }
