@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshotFlow
 
 private suspend fun CollectAndForward(state: SheetState, onChange: () -> Unit) {
     snapshotFlow {
-        state.currentValue != SheetValue.HIDDEN
+        state.currentValue() != SheetValue.HIDDEN
     }.collect { visible ->
-        if (!visible && !state.isAnimationRunning) onChange()
+        if (!visible && state.anchoredDraggableState.l.value == null) onChange() // l: drag target, null when no animation runs
     }
 }
