@@ -101,7 +101,7 @@ public final class IconContent implements V9.e_2 {
                 S.q_2 composer = (S.q_2) obj;
                 // The group opened here is closed by p(false) before returning.
                 composer.U(786011280);
-                WeakHashMap holders = B0_2.v;
+                WeakHashMap holders = (WeakHashMap) B0_2.v;
                 B0_2 insetsHolder = U_2.e(composer);
                 composer.p(false);
                 return insetsHolder.c;
