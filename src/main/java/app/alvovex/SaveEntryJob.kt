@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun AlvoVexViewModel.SaveEntryJob(scope: ContainerController<BabyUiState, AlvoVexEvent>) {
     // Only logged when the opened package is the recommended one
-    val recommendPackageId = RecommendationStore.getPackageId(recommendSource)
+    val recommendPackageId = RecommendationStore.getRecommendKey(analyticsContextManager)
     if (recommendPackageId != null && routeArgs.packageId == recommendPackageId) {
         logItemEvent(AnalyticsEvent.SAVE_ENTRY, "Save", recommendPackageId)
     }
