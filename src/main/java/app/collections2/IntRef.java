@@ -1,6 +1,6 @@
 package app.collections2;
 
-import flow.AdjustAction;
+import app.flow.GestureMath;
 
 import collections.Checks;
 
@@ -12,7 +12,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        AdjustAction.checkRadix(16);
+        GestureMath.checkRadix(16);
         // With hashCode 255 and element 3 this gives "IntRef(element = 3)@ff". A negative hash
         // gives a leading minus sign.
         String hex = Integer.toString(hashCode, 16);

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import support.ComposerSupport;
+import runtime.ComposerKt;
 
 public final class LibraryVersion {
 
@@ -36,7 +36,7 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return ComposerSupport.appendAndBuild(
+        return ComposerKt.appendAndClose(
                 new StringBuilder("LibraryVersion{libraryName=")
                         .append(libraryName)
                         .append(", version="),

@@ -8,7 +8,7 @@ import app.home2.HomeEffect;
 import kotlin.jvm.internal.Intrinsics;
 import params.ParamMap;
 import support.ComposeNodeSupport;
-import text.ComposerSupport;
+import runtime.ComposerKt;
 import timing.Defaults;
 import timing.TimeScale;
 
@@ -91,7 +91,7 @@ public final class VideoEffectParams extends EffectParams {
 
     @Override
     public final String toString() {
-        return ComposerSupport.appendAndBuild(new StringBuilder("VideoEffectParams(homeEffect=").append(this.homeEffect).append(", originImageUri=")
+        return ComposerKt.appendAndClose(new StringBuilder("VideoEffectParams(homeEffect=").append(this.homeEffect).append(", originImageUri=")
                 .append(this.originImageUri).append(", gender="), this.gender, ")");
     }
 }

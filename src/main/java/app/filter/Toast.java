@@ -1,6 +1,6 @@
 package app.filter;
 
-import util.HashCombiner;
+import app.hash.HashCombiner;
 
 /**
  * Two toasts are equal exactly when they carry the same resource id, and hashCode uses only that
