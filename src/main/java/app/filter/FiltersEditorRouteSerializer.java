@@ -75,7 +75,7 @@ public final class FiltersEditorRouteSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, UniversalImageDataSerializer.INSTANCE, filtersEditorRoute.universalImageData);
         beginStructure.encodeStringElement(serialDescriptor, 1, filtersEditorRoute.startUrl);
-        if (beginStructure.y(serialDescriptor) || filtersEditorRoute.isTry) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || filtersEditorRoute.isTry) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, filtersEditorRoute.isTry);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,12 +7,12 @@ public final class CancelAwareContinuation extends na.p_2 {
     }
 
     /**
-     * A ClothingAction is reported as handled here without reaching E. Every other exception is
+     * A ma.o_2 (the child cancellation) is reported as handled here without reaching E. Every other exception is
      * passed to E.
      */
     @Override
     public final boolean K(Throwable exception) {
-        if (exception instanceof ClothingAction) {
+        if (exception instanceof ma.o_2) {
             return true;
         }
         return E(exception);

@@ -53,7 +53,7 @@ public final class FetchVideoEffectCoroutine extends M9.j_2 implements V9.e_2 {
         boolean originFlag = EffectUiUtils.w(originUri);
         AlreadyEffect alreadyEffect = new AlreadyEffect(fetchEffectRequest.packageId, fetchEffectRequest.effectUri, fetchEffectRequest.isPro, fetchEffectRequest.compareImageUri, fetchEffectRequest.progress, fetchEffectRequest.sortOrder, originFlag, null, 320);
         String gender = fetchEffectRequest.gender;
-        this.collector.a(new VideoEditorRoute(packageId, originUri, alreadyEffect, gender));
+        this.collector.invoke(new VideoEditorRoute(packageId, originUri, alreadyEffect, gender));
         return Unit.a;
     }
 }
