@@ -6,7 +6,7 @@ import app.util.FileLogger
 /**
  * Sets transition 3 in state, then records the failure in the file log.
  */
-internal suspend fun ContainerController<FetchStep>.onAdLoadFailed() {
+internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.onAdLoadFailed() {
     reduce(NavTransitionFactory(3))
     FileLogger.debug(
         tag = "LoadEffectViewModel",

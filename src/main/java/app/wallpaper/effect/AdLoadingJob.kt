@@ -6,7 +6,7 @@ import app.util.FileLogger
 /**
  * Sets transition 4 in state, then records the loading start in the file log.
  */
-internal suspend fun ContainerController<FetchStep>.onAdLoading() {
+internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.onAdLoading() {
     reduce(NavTransitionFactory(4))
     FileLogger.debug(
         tag = "LoadEffectViewModel",

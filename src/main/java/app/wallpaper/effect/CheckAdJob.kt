@@ -3,7 +3,7 @@ package app.wallpaper.effect
 import app.coroutines2.ContainerController
 import app.swap.MultiActionFunction
 
-internal suspend fun ContainerController<FetchStep>.checkAd(fetchViewModel: WallpaperFetchViewModel) {
+internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.checkAd(fetchViewModel: WallpaperFetchViewModel) {
     val adEffect = fetchViewModel.cloudRepository.findEntry(
         packageId = fetchViewModel.route.packageId
     )

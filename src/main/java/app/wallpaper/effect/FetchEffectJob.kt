@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Downloads the templates, animates progress, then loads the bitmaps. EffectPackageInfo is emitted
  * only if every step succeeds.
  */
-internal suspend fun ContainerController<FetchStep>.fetchEffect(
+internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetchEffect(
     fetchViewModel: WallpaperFetchViewModel,
     homeEffect: HomeEffect
 ) {

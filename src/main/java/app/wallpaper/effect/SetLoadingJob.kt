@@ -6,6 +6,6 @@ import app.swap.FlagReducer
 /**
  * The loading flag changes only through this reducer, keeping it in state.
  */
-internal suspend fun ContainerController<FetchStep>.setLoading(value: Boolean) {
+internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.setLoading(value: Boolean) {
     reduce(FlagReducer(value, 29))
 }
