@@ -18,7 +18,7 @@ public final class FiltersEditorRoute {
     public final boolean isTry;
     public final String startUrl;
     public final UniversalImageData universalImageData;
-    public static final Queue Companion = new Queue();
+    public static final FiltersEditorRouteCompanion Companion = new FiltersEditorRouteCompanion();
     public final Uri parsedStartUri;
 
     /**
