@@ -455,14 +455,14 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
 
     suspend fun processTemplateImage(uri: Uri): Result<TemplateFaces> {
         val face = try {
-            (payload as PickerRepository).detectFaces(uri)
+            (payload as PickerRepository).detectFace(uri)
         } catch (e: Exception) {
             FileLogger.debug("ProcessEffectFaceUseCase", "processTemplateImage: Failed", e)
             return Result.failure(e)
         }
 
-        val boxes = face.faces
-        val imageSize = face.imageSize
+        val boxes = face.faceRects
+        val imageSize = face.originSize
 
         return try {
             // An empty face list is reported as NoFaceException rather than as a success with no
@@ -471,8 +471,8 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
                 Result.failure(NoFaceException())
             } else {
                 val entries = ArrayList<FaceRegion>(boxes.size)
-                for (b in boxes) {
-                    entries.add(FaceRegion(b.faceId, RectUtil.toRect(b.bounds)))
+                for ((faceId, b) in boxes.withIndex()) {
+                    entries.add(FaceRegion(faceId, RectUtil.toRect(b)))
                 }
                 val bounds = SizeUtil.packSize(imageSize.width, imageSize.height)
                 Result.success(TemplateFaces(entries, 0, bounds))
