@@ -35,8 +35,8 @@ public final class InitEffectsCoroutine extends M9.j_2 implements Function2<Obje
 		// Throws if the view model is null.
 		wallpaperFetchViewModel.getClass();
 		// Launched before CollectEffectsJob. Neither job is awaited here, so this returns at once.
-		wallpaperFetchViewModel.launchIntent(new CheckAdJob(wallpaperFetchViewModel, null));
-		wallpaperFetchViewModel.launchIntent(new CollectEffectsJob(wallpaperFetchViewModel, null));
+		wallpaperFetchViewModel.launchIntent((c, k) -> CheckAdJobKt.checkAd((app.coroutines2.ContainerController) c, wallpaperFetchViewModel, (Continuation) k));
+		wallpaperFetchViewModel.launchIntent((c, k) -> CollectEffectsJobKt.collectEffects((app.coroutines2.ContainerController) c, wallpaperFetchViewModel, (Continuation) k));
 		return Unit.INSTANCE;
 	}
 }
