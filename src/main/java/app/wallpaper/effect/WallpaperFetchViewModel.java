@@ -82,6 +82,6 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 	public final void sendHomeEffect(HomeEffect homeEffect) {
 		Intrinsics.checkNotNullParameter(homeEffect, "homeEffect");
 		// Each call launches its own job, so sending the same effect twice runs it twice.
-		launchIntent(new FetchEffectJob(this, homeEffect, null));
+		launchIntent((c, k) -> FetchEffectJobKt.fetchEffect((app.coroutines2.ContainerController) c, this, homeEffect, (kotlin.coroutines.Continuation) k));
 	}
 }
