@@ -11,6 +11,6 @@ internal class EmitItems(
      * Suspends while the query flow is collected; each value goes to FreeTrialObserver.
      */
     suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
-        (repository.prefsRepository as ContentRepository).queryDataFlow().collect(FreeTrialObserver(ctx))
+        (repository.prefsRepository as ContentRepository).queryDataFlow().collect(FreeTrialObserver(ctx, 6))
     }
 }

@@ -10,6 +10,6 @@ internal class EmitRequest(
      * Only updates state with the given quality; no side effect is emitted.
      */
     suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) { ctx.reduce(
-        ReducerAction(quality)
+        ReducerAction(quality, 1)
     ) }
 }

@@ -6,7 +6,7 @@ import ads.util.AdUtils;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import collections.DefaultValues;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 import app.dispatch3.DispatchHolder;
 import app.ui2.ImageEditorUi;
 import app.facecrop.FaceCropper;
