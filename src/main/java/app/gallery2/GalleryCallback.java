@@ -50,7 +50,7 @@ public final class GalleryCallback implements V9.c_2 {
                         viewModel.onCreate(PriceFormatter.isPartialMediaAccessOnly(map));
                     }
                     boolean denied = !granted;
-                    viewModel.intent(new FlagSender(denied, null));
+                    viewModel.intent((c, k) -> new FlagSender(denied).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return unit;
                 }
         }

@@ -4,6 +4,7 @@ import app.coroutines2.ContainerController
 import app.data.AppSingletons
 import app.data.ContentRepository
 import app.gallery2.StateTransform
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun ContainerController<Any?, Any?>.delayedLoading(viewModel: PickerViewModel, skipDelay: Boolean) {
     (viewModel.prefsRepository as ContentRepository)
-        .notifyResult(AppSingletons.loadingFlagKey.value, true)
+        .notifyResult(AppSingletons.loadingFlagKey.value as Preferences.Key<Boolean>, true)
     if (!skipDelay) {
         delay(3000L)
     }
