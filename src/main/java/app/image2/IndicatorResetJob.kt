@@ -1,6 +1,6 @@
 package app.image2
 
-class IndicatorResetJob(private val state: MotionController) {
+internal class IndicatorResetJob(private val state: MotionController) {
     /**
      * Settles the state before making it visible again.
      */

@@ -12,7 +12,7 @@ import coil.request.ImageRequest
 import kotlin.time.Duration.Companion.milliseconds
 
 class DownloadStep(
-    private val progressReporter: EasingCurve,
+    val progressReporter: EasingCurve,
     private val downloader: ImageDownloader,
 ) : SuspendStage<EffectDownloadResult>() {
     override val kind = Dispatcher.DOWNLOAD

@@ -14,6 +14,6 @@ public final class PulseContinuation extends continuations.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reportProgress(0.0F, this);
+        return this.this$0.postProgress(0.0F, this);
     }
 }

@@ -50,8 +50,8 @@ public final class ScaleStepAlt extends SuspendLambda implements Function2 {
         if (i == 0) {
             UiHelpers.throwIfFailure(obj);
             f = this.F$0;
-            EasingCurve easingCurve = this.this$0.listener;
-            Dispatcher dispatcher = this.this$0.context;
+            EasingCurve easingCurve = this.this$0.getListener();
+            Dispatcher dispatcher = this.this$0.getKind();
             this.label = 1;
             easingCurve.interpolate(dispatcher, f, this);
             if ((Object) unit == coroutineSingletons) {

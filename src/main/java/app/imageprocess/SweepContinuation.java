@@ -1,7 +1,7 @@
 package app.imageprocess;
 
 import app.collections.EngineRef;
-import collections.ValueRef;
+import kotlin.jvm.internal.Ref;
 import app.effect4.EffectParams;
 import app.effect4.EffectProcessContext;
 
@@ -17,7 +17,7 @@ public final class SweepContinuation extends continuations.ContinuationImpl {
     public Object result;
     public int label;
     public EffectParams params;
-    public ValueRef progressRef;
+    public Ref.FloatRef progressRef;
     public List steps;
     public Iterator stepIterator;
     public EngineRef nextEngine;

@@ -26,7 +26,7 @@ class WeightedPipeline(
         return result
     }
 
-    private suspend fun postProgress(value: Float) {
+    suspend fun postProgress(value: Float) {
         try {
             progressReporter.interpolate(kind, value)
         } catch (_: Exception) {
