@@ -19,6 +19,6 @@ public final class DownloadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.cache.fetchCached(null, null, null, this);
+        return this.cache.fetchThumbnail(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ExportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetchRequest(null, null, this);
+        return this.this$0.run(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CachedFetcher.readThroughCache(this.this$0, null, null, null, null, this);
+        return CachedFetcher.uploadCached(this.this$0, null, null, null, null, this);
     }
 }

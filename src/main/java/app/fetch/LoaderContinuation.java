@@ -19,6 +19,6 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object schedulerResult) {
         result = schedulerResult;
         label |= Integer.MIN_VALUE;
-        return source.load(null, null, this);
+        return source.process(null, null, this);
     }
 }

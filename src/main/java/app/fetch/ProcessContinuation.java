@@ -20,6 +20,6 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, null, this);
+        return this.this$0.process(null, null, this);
     }
 }

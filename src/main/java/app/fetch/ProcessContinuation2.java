@@ -20,6 +20,6 @@ public final class ProcessContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.controller = obj;
         this.transport |= Integer.MIN_VALUE;
-        return this.uri.process(null, null, this);
+        return this.uri.run(null, null, this);
     }
 }
