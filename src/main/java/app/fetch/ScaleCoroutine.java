@@ -45,7 +45,7 @@ public final class ScaleCoroutine extends SuspendLambda implements Function2<Obj
             Dispatcher dispatcher = this.this$1.dispatcher;
             this.label = 1;
             this.this$0.interpolate(dispatcher, f, this);
-            if (unit == obj2) {
+            if ((Object) unit == obj2) {
                 return obj2;
             }
         } else {
