@@ -24,10 +24,10 @@ public final class EditorStateReducer implements V9.c_2 {
         LoadEffectUiState loadEffectUiState = (LoadEffectUiState) ((IntentContext) obj).state;
         l0.h_2 editorSession = this.editorSession;
         boolean isEditing = this.isEditing;
-        PreviewState previewState = isEditing && editorSession != null ? new BitmapHolder(editorSession) : ReadyToFetchEffect.INSTANCE;
+        CropStatus previewState = isEditing && editorSession != null ? new BitmapHolder(editorSession) : ReadyToFetchEffect.INSTANCE;
         Float scale = (Float) this.faceScale.n;
         AdNoContentState adNoContentState = AdNoContentState.INSTANCE;
         boolean isSaving = this.isSaving;
-        return LoadEffectUiState.copy$default(loadEffectUiState, adNoContentState, null, previewState, this.faceRect, false, null, null, scale, null, 0.0f, null, null, false, isSaving, 458474);
+        return LoadEffectUiState.copy(loadEffectUiState, adNoContentState, null, previewState, this.faceRect, false, null, null, scale, null, 0.0f, null, null, false, isSaving, 458474);
     }
 }
