@@ -151,12 +151,12 @@ public final class EffectReducer implements Function1 {
                 }
                 EffectList wrapList = ScreenHelpers.wrapList(arrayList);
 
-                return ClothingUiState.copy(clothingUiState, AdNoContentState.INSTANCE, false, false, false, null, wrapList, clothingUiState.targetIndex, 0, null, false, 7805);
+                return ClothingUiState.copy$default(clothingUiState, AdNoContentState.INSTANCE, false, false, false, null, wrapList, clothingUiState.targetIndex, 0, null, false, 7805);
             }
             case 9: {
                 IntentContext intentContext = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext, "$this$reduce");
-                return ClothingUiState.copy((ClothingUiState) intentContext.state, new UiStatusError(new FetchEffectException(((ErrorResult) source).error)), false, false, false, null, null, 0, 0, null, false, 8189);
+                return ClothingUiState.copy$default((ClothingUiState) intentContext.state, new UiStatusError(new FetchEffectException(((ErrorResult) source).error)), false, false, false, null, null, 0, 0, null, false, 8189);
             }
             case 10: {
                 IntentContext intentContext = (IntentContext) obj;

@@ -65,7 +65,7 @@ public final class FetchErrorHandler implements Function1 {
             case 4:
                 // Clothing and expression states take the raw throwable, unwrapped and unlogged,
                 // unlike the other kinds.
-                return ClothingUiState.copy(((ClothingUiState) ((IntentContext) obj).state), new ErrorStatus(this.error), false, false, false, null, null, 0, 0, null, false, 8189);
+                return ClothingUiState.copy$default(((ClothingUiState) ((IntentContext) obj).state), new ErrorStatus(this.error), false, false, false, null, null, 0, 0, null, false, 8189);
             case 5:
                 return ExpressionUiState.copy(((ExpressionUiState) ((IntentContext) obj).state), new ErrorStatus(this.error), false, false, null, 0, 0, null, false, false, 16381);
             case 6: {
