@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.nio.FloatBuffer;
 
 import app.dispatch.PingPongBuffer;
-import effectinfo.FilterResult;
+import app.result.FilterResult;
 import gl.render.GlFilter;
 import gl.render.UniformIntTask;
 

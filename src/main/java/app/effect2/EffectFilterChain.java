@@ -8,7 +8,7 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import effectinfo.FilterResult;
+import app.result.FilterResult;
 import text.Strings;
 import app.core.DelegatingAdapter;
 import app.filter.gl.BitmapFilter;

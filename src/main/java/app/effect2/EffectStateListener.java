@@ -1,6 +1,6 @@
 package app.effect2;
 
-import effectinfo.FilterResult;
+import app.result.FilterResult;
 
 public interface EffectStateListener {
     void apply(FilterResult result);

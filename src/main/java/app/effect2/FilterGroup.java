@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.dispatch.PingPongBuffer;
-import app.filter.FilterResult;
+import app.result.FilterResult;
 import app.filter.gl.GlFilterGroup;
 import app.text.CollectionOps;
 import app.text.Strings;
@@ -29,7 +29,7 @@ public final class FilterGroup extends GlFilterGroup implements EffectStateListe
    public final void apply(FilterResult params) {
       if (params != null) {
          String skippedName = Strings.decode("", "");
-         if (!TextUtils.equals(params.name, skippedName)) {
+         if (!TextUtils.equals(params.effectName, skippedName)) {
             this.enabled = true;
             ArrayList filters = this.filters;
             if (CollectionOps.getOrNull(0, filters) != null) {
