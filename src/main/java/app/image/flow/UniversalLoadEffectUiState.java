@@ -9,7 +9,7 @@ import gesture.UiStatus;
 import gesture.UiStatusDefaults;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposeNodeSupport;
+import nodes.ComposeNodeSupport;
 
 import android.net.Uri;
 import android.os.Parcel;
