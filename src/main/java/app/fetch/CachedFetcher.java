@@ -12,7 +12,7 @@ import app.effect4.DoubleSwapEffectParams;
 import app.effect4.EffectParams;
 import app.effect4.EffectProcessContext;
 import app.effect4.RemoveEffectParams;
-import effect.SubLaunch;
+import app.effect4.Dispatcher;
 import app.effect4.ValidationError;
 import app.imageprocess.EasingCurve;
 import app.imageprocess.Stage;
@@ -28,7 +28,7 @@ import app.remote.StorageUploader;
 import util.Strings;
 
 public final class CachedFetcher implements Stage {
-    public final SubLaunch policy;
+    public final Dispatcher policy;
     public final int remote;
     public final StorageUploader scope;
     public final CoroutineDispatcher transport;
@@ -39,7 +39,7 @@ public final class CachedFetcher implements Stage {
         this.uri = easingCurve;
         this.transport = coroutineDispatcher;
         this.scope = storageUploader;
-        this.policy = SubLaunch.UPLOAD;
+        this.policy = Dispatcher.IMAGE_UPLOAD;
     }
 
     public CachedFetcher(StorageUploader storageUploader, EasingCurve easingCurve, CoroutineDispatcher coroutineDispatcher, int i) {
@@ -48,13 +48,13 @@ public final class CachedFetcher implements Stage {
             this.scope = storageUploader;
             this.uri = easingCurve;
             this.transport = coroutineDispatcher;
-            this.policy = SubLaunch.UPLOAD;
+            this.policy = Dispatcher.IMAGE_UPLOAD;
             return;
         }
         this.scope = storageUploader;
         this.uri = easingCurve;
         this.transport = coroutineDispatcher;
-        this.policy = SubLaunch.UPLOAD;
+        this.policy = Dispatcher.IMAGE_UPLOAD;
     }
 
     public static final Object uploadCached(CachedFetcher cachedFetcher, Cache cache, Uri uri, String str, PerformanceTrace performanceTrace, ContinuationImpl continuationImpl) {
@@ -328,7 +328,7 @@ public final class CachedFetcher implements Stage {
     }
 
     @Override
-    public final SubLaunch kind() {
+    public final Dispatcher kind() {
         switch (this.remote) {
             case 0:
                 return this.policy;

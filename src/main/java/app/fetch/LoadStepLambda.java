@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.ui.common.UiHelpers;
-import effect.SubLaunch;
+import app.effect4.Dispatcher;
 import app.imageprocess.EasingCurve;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class LoadStepLambda extends SuspendLambda implements Function2<Obj
         if (i == 0) {
             UiHelpers.throwIfFailure(obj);
             float f = this.transport;
-            SubLaunch runtime = this.owner.policy;
+            Dispatcher runtime = this.owner.policy;
             this.label = 1;
             // the result of interpolate is not checked for suspension
             this.uri.interpolate(runtime, f, this);
