@@ -81,7 +81,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 1:
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailure(result);
-                ((DragState) receiver).dragEndCallback.run();
+                ((Runnable) ((DragState) receiver).dragEndCallback).run();
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
