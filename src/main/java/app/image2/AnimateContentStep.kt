@@ -8,6 +8,6 @@ internal class AnimateContentStep(
      * Does nothing while there is no active job.
      */
     suspend fun run() {
-        (owner.activeJob ?: return).animateAll(owner.animationSpec)
+        (owner.getActiveJob() ?: return).animateAll(owner.animationSpec)
     }
 }
