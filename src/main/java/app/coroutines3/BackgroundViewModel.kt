@@ -1,6 +1,9 @@
 package app.coroutines3
 
+import analytics.EventLogger
 import androidx.lifecycle.SavedStateHandle
+import app.download.PackageStatus
+import app.download.ResourceManager
 import app.coroutines2.reduceState
 import androidx.navigation.toRoute
 import app.coroutines2.ContainerController
@@ -20,15 +23,15 @@ import kotlin.time.Duration.Companion.seconds
 
 class BackgroundViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cloudRepository: ResourceManager,
+    internal val cloudRepository: ResourceManager,
     private val imageRepository: ImageRepository,
-    analyticsEventReport: AnalyticsEventReport,
+    analyticsEventReport: EventLogger,
     private val pathProvider: PathProviderThumbnails,
     prefsRepository: PrefsRepository,
     private val universalEditor: UniversalEditorScreenKt,
     private val appConfig: BabyFaceData
 ) : BaseViewModel(),
-    AnalyticsEventReport by analyticsEventReport {
+    EventLogger by analyticsEventReport {
     private val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
         typeMap = mapOf(typeOf<UniversalImageData>() to universalImageDataNavType)
     )
@@ -104,7 +107,7 @@ class BackgroundViewModel(
     private suspend fun fetchCloudResult(itemInfo: BackgroundEntity): BackgroundItem {
         val uri = itemInfo.startUrl
         val folderPath =
-            cloudRepository.getPackageStatus("background", uri, itemInfo.startUri)
+            cloudRepository.checkResource("background", uri, itemInfo.startUri) as PackageStatus
 
         return BackgroundItem(
             itemInfo.startVersion,

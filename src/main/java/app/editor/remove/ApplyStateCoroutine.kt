@@ -1,6 +1,7 @@
 package app.editor.remove
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.unit.IntSize
 import app.editor.effects.ImageContrastState
 import app.editor.effects.SizeChangeContent
 
@@ -12,9 +13,9 @@ class ApplyStateCoroutine(
     suspend operator fun invoke() {
         // Slider and zoom both take maxScale.
         slider.floatValue = snapshot.maxScale
-        controller.containerSizeState.value = snapshot.defaultSize
+        controller.containerSizeState.value = IntSize(snapshot.defaultSize)
         controller.imageSizeState.value =
-            snapshot.containerSize
+            IntSize(snapshot.containerSize)
         controller.zoomState.floatValue = snapshot.maxScale
         // The flag is cleared before animateOffset, so one pending request triggers one offset
         // animation.
