@@ -6,7 +6,7 @@ import app.coroutines2.ContainerController;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import helpers.UiHelpers;
+import app.ui.common.UiHelpers;
 import coroutine.CoroutineSingletons;
 import app.collections.Intrinsics;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.editresult2.EditResultRoute;
 import errors.NoWhenBranch;
 import functions.Function1;
 import functions.Function2;
-import helpers.UiHelpers;
+import app.ui.common.UiHelpers;
 import coroutine.CoroutineSingletons;
 import kotlin.Unit;
 import state.ComposerSupport;
