@@ -1,6 +1,5 @@
 package app.coroutines3;
 
-import app.graphics.BitmapHolder;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class SyncBitmapCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
-        BitmapHolder value = this.editor.backgroundBitmap;
+        l0.h_2 value = this.editor.backgroundBitmap;
         CropState cropState = this.state;
         cropState.sourceBitmap.setValue(value);
         cropState.updateCropRect();

@@ -1,6 +1,5 @@
 package app.coroutines3;
 
-import app.graphics.BitmapHolder;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class SyncPreviewCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(result);
-        BitmapHolder foreground = this.editor.foregroundBitmap;
+        l0.h_2 foreground = this.editor.foregroundBitmap;
         if (foreground != null) {
             CropState overlayState = this.state;
             overlayState.overlayBitmap.setValue(foreground);
