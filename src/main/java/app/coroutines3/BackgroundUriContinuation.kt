@@ -9,6 +9,6 @@ import app.ui.editor.UniversalEditorRoute
  */
 internal suspend fun ContainerController<BackgroundUiState, Any?>.BackgroundUriContinuation(owner: BackgroundViewModel) {
     emitSideEffect(NavToUniversalEditor(
-        UniversalEditorRoute(owner.arguments.templateUri, "universal_background", state.universalImageData, state.isTry)
+        UniversalEditorRoute(owner.args.startUri, "universal_background", state.universalImageData, state.isTry)
     ))
 }

@@ -4,6 +4,7 @@ import analytics.EventLogger
 import androidx.lifecycle.SavedStateHandle
 import app.download.PackageStatus
 import app.download.ResourceManager
+import app.base.BaseViewModel
 import app.coroutines2.reduceState
 import androidx.navigation.toRoute
 import app.coroutines2.ContainerController
@@ -32,7 +33,7 @@ class BackgroundViewModel(
     private val appConfig: BabyFaceData
 ) : BaseViewModel(),
     EventLogger by analyticsEventReport {
-    private val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
+    internal val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
         typeMap = mapOf(typeOf<UniversalImageData>() to universalImageDataNavType)
     )
 
