@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.flow.loadBitmapScaled
+import app.flow.DecodeUtils
 
 class BitmapPreloader(
     private val holder: MutableState<Bitmap?>,
@@ -15,10 +15,10 @@ class BitmapPreloader(
     suspend fun run() {
         // A null result from loadBitmapScaled also clears the holder. The longest side is capped
         // at 2048.
-        holder.value = loadBitmapScaled(
+        holder.value = DecodeUtils.loadBitmapScaled(
             context = context,
-            uri = uri,
-            maxDimension = 2048
+            model = uri,
+            maxBound = 2048
         )
     }
 

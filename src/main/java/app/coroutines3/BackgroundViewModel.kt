@@ -85,7 +85,7 @@ class BackgroundViewModel(
         return anim
     }
 
-    private suspend fun ContainerController<BackgroundUiState, Any?>.loadSourceBitmap() {
+    internal suspend fun ContainerController<BackgroundUiState, Any?>.loadSourceBitmap() {
         // Serializes loads; unlock sits in finally so a failing load cannot keep the lock.
         requestLock.lock()
 

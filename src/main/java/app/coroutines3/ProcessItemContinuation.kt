@@ -2,8 +2,8 @@ package app.coroutines3
 
 import app.coroutines2.ContainerController
 
-suspend fun ContainerController<Any?, Any?>.processItem(
+suspend fun ContainerController<BackgroundUiState, Any?>.processItem(
     repository: BackgroundViewModel
 ) {
-    repository.loadSourceBitmap(this)
+    with(repository) { loadSourceBitmap() }
 }
