@@ -9,7 +9,7 @@ internal suspend fun ContrastStyleCoroutine(
     viewModel: ContrastViewModel,
     scope: ContainerController<Any?, Any?>
 ) {
-    scope.reduce { ContrastShapeDrawer(value) }
+    scope.reduce(ContrastShapeDrawer(value, 1))
 
     // This when is exhaustive, so a new ContrastStyle value fails compilation until it is given an
     // event name.

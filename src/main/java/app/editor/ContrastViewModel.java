@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 import analytics.AnalyticsEvent;
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 import analytics.RecommendationStore;
 import app.collections.CollectionOps;
 import app.collections.MapUtils;
