@@ -19,10 +19,10 @@ class AdjustEventSender(
         container.sendEvent(
             NavToUniversalEditor(
                 UniversalEditorRoute(
-                    mediaUri = viewModel.savedState.mediaUri,
-                    toolType = "universal_adjust",
-            universalData = (container.getState() as AdjustUiState).universalImageData,
-                    isTry = (container.getState() as AdjustUiState).isTry
+                    viewModel.args.startUri,
+                    "universal_adjust",
+            (container.getState() as AdjustUiState).universalImageData,
+                    (container.getState() as AdjustUiState).isTry
         )))
     }
 }

@@ -11,6 +11,6 @@ class WatermarkLogger(
      */
     suspend fun run() {
         delay(200)
-        emit(SubscribeRoute(origin = "Watermark"))
+        emit(SubscribeRoute("Watermark"))
     }
 }

@@ -8,7 +8,7 @@ suspend fun WatermarkDelayJob(watermarkSink: (SubscribeRoute) -> Unit) {
     delay(200)
     watermarkSink(
         SubscribeRoute(
-            source = "Watermark"
+            "Watermark"
         )
     )
 }
