@@ -5,6 +5,6 @@ import app.camera.actions.DispatchContinuation
 
 class BillingObserverJob(private val viewModel: SampleEditorViewModel) {
     suspend fun observe(container: ContainerController<SampleUiState, SampleEvent>) {
-        viewModel.prefsRepository.queryDataFlow().collect(DispatchContinuation(viewModel, container, 17))
+        viewModel.prefsRepository.queryDataFlow().collect(DispatchContinuation(viewModel, container as ContainerController<Any?, Any?>, 17))
     }
 }
