@@ -102,7 +102,7 @@ public final class ContrastShapeDrawer implements Function1 {
             default:
                 IntentContext intentContext = (IntentContext) obj;
                 // Copies the current state with only the style replaced.
-                return ContrastUiState.copyDefault((ContrastUiState) intentContext.state, null, null, false, false, this.style, false, 1535);
+                return ContrastUiState.copy((ContrastUiState) intentContext.state, null, null, false, false, this.style, false, 1535);
         }
     }
 }
