@@ -51,7 +51,7 @@ public final class ContrastEditorContent implements Function2 {
       // from the captured state.
       int changed = S.d_2.c0(1572865);
       int changedDefaults = S.d_2.c0(this.bits);
-      ComposeHelper.ModelPreview(this.model, this.modifier, this.width, this.height, this.padding, this.spacing, this.callbacks, this.onBack, this.content, this.colors, this.enabled, this.onWatermark, this.onApply, composer, changed, changedDefaults);
+      ComposeHelper.ModelPreview(this.model, this.modifier, this.width, this.height, this.padding, this.spacing, this.callbacks, (V9.a_2) this.onBack, (V9.e_2) this.content, this.colors, this.enabled, (V9.c_2) this.onWatermark, (V9.a_2) this.onApply, (S.q_2) composer, changed, changedDefaults);
       return Unit.INSTANCE;
    }
 }
