@@ -78,9 +78,9 @@ public final class VisibilityUpdater implements V9.a_2 {
                 // The ad shows only when target is false, adState is true, an activity is found
                 // and an ad is available; the callback runs in every case.
                 if (!this.target && ((Boolean) ((Y_2) this.state).getValue()).booleanValue()) {
-                    Activity activity = util.ActionButton.findActivity((Context) this.next);
+                    Activity activity = app.ui.ContextUtils.findActivity((Context) this.next);
                     if (activity != null) {
-                        appopen.AppOpenAdLoader adLoader = ads.AppOpenAdLoader2.instance;
+                        ads.AppOpenAdLoader2 adLoader = ads.AppOpenAdLoader2.instance;
                         if (adLoader.isAdAvailable()) {
                             // The activity must be a d.n_2 here or the cast throws.
                             adLoader.showAdIfAvailable((d.n_2) activity);
