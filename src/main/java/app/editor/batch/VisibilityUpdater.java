@@ -81,9 +81,9 @@ public final class VisibilityUpdater implements V9.a_2 {
                     Activity activity = app.ui.ContextUtils.findActivity((Context) this.next);
                     if (activity != null) {
                         ads.AppOpenAdLoader2 adLoader = ads.AppOpenAdLoader2.instance;
-                        if (adLoader.isAdAvailable()) {
+                        if (adLoader.isLoaded()) {
                             // The activity must be a d.n_2 here or the cast throws.
-                            adLoader.showAdIfAvailable((d.n_2) activity);
+                            adLoader.showAd2((d.n_2) activity);
                         }
                     }
                 }
