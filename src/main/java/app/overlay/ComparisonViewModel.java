@@ -15,7 +15,7 @@ import app.billing.flow.ProductOffers;
 import app.download.ApiClient;
 import collections.CollectionOps;
 import collections.MapUtils;
-import data.PrefsRepository;
+import app.data.PrefsRepository;
 import editor.EditorViewModel;
 import gesture.UiStatusDefaults;
 import jvm.Reflection;
