@@ -8,9 +8,9 @@ import u.m_2
 class AnimateScaleRetryCoroutine(
     private val animator: Animatable<Float, *>,
     private val target: m_2<Float>,
-    private val onFinished: () -> Unit,
+    private val onFinished: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(animator: Animatable<Float, *>, target: m_2<Float>, onFinished: () -> Unit, completion: Continuation<*>?) :
+    constructor(animator: Animatable<Float, *>, target: m_2<Float>, onFinished: () -> Any?, completion: Continuation<*>?) :
         this(animator, target, onFinished)
 
     override suspend fun invoke(scope: CoroutineScope) {
