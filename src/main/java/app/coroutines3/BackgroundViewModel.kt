@@ -1,6 +1,10 @@
 package app.coroutines3
 
+import analytics.EventLogger
 import androidx.lifecycle.SavedStateHandle
+import app.download.PackageStatus
+import app.download.ResourceManager
+import app.base.BaseViewModel
 import app.coroutines2.reduceState
 import androidx.navigation.toRoute
 import app.coroutines2.ContainerController
@@ -20,16 +24,16 @@ import kotlin.time.Duration.Companion.seconds
 
 class BackgroundViewModel(
     savedStateHandle: SavedStateHandle,
-    private val cloudRepository: ResourceManager,
+    internal val cloudRepository: ResourceManager,
     private val imageRepository: ImageRepository,
-    analyticsEventReport: AnalyticsEventReport,
+    analyticsEventReport: EventLogger,
     private val pathProvider: PathProviderThumbnails,
     prefsRepository: PrefsRepository,
     private val universalEditor: UniversalEditorScreenKt,
     private val appConfig: BabyFaceData
 ) : BaseViewModel(),
-    AnalyticsEventReport by analyticsEventReport {
-    private val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
+    EventLogger by analyticsEventReport {
+    internal val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
         typeMap = mapOf(typeOf<UniversalImageData>() to universalImageDataNavType)
     )
 
@@ -81,7 +85,7 @@ class BackgroundViewModel(
         return anim
     }
 
-    private suspend fun ContainerController<BackgroundUiState, Any?>.loadSourceBitmap() {
+    internal suspend fun ContainerController<BackgroundUiState, Any?>.loadSourceBitmap() {
         // Serializes loads; unlock sits in finally so a failing load cannot keep the lock.
         requestLock.lock()
 
@@ -104,7 +108,7 @@ class BackgroundViewModel(
     private suspend fun fetchCloudResult(itemInfo: BackgroundEntity): BackgroundItem {
         val uri = itemInfo.startUrl
         val folderPath =
-            cloudRepository.getPackageStatus("background", uri, itemInfo.startUri)
+            cloudRepository.checkResource("background", uri, itemInfo.startUri) as PackageStatus
 
         return BackgroundItem(
             itemInfo.startVersion,
