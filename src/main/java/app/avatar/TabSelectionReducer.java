@@ -44,7 +44,7 @@ public final class TabSelectionReducer implements Function1 {
         int requestType = this.homeEffect.requestType;
         // Request type 11 is shown without a watermark.
         boolean drawWatermark = !(requestType == 11);
-        int configVersion = avatarViewModel.homeDataUseCase.currentVersion().configVersion;
+        int configVersion = avatarViewModel.homeDataUseCase.getHomeData().version;
         // Mask 1071152888 clears 0x1, 0x2, 0x4, 0x100, 0x8000 through 0x40000, and 0x200000. That
         // replaces requestType, drawWatermark, uiStatus, selectedPackageId, both click sets, both
         // click flags and configVersion. Bit 0x8 stays set, so the false given for isPro is

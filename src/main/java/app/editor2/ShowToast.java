@@ -1,6 +1,6 @@
 package app.editor2;
 
-import text.TextHelpers;
+import runtime.ComposerKt;
 
 /** Show a toast with the given string resource. */
 public final class ShowToast implements EditorEvent {
@@ -36,6 +36,6 @@ public final class ShowToast implements EditorEvent {
     @Override
     public final String toString() {
         // The printed name is "Toast", not the class name.
-        return TextHelpers.appendAndClose(new StringBuilder("Toast(resId="), resId, ")");
+        return ComposerKt.appendAndClose(new StringBuilder("Toast(resId="), resId, ")");
     }
 }

@@ -31,8 +31,8 @@ public final class SwapParamsUpdater implements Function1 {
         SwapEditorViewModel swapEditorViewModel = this.viewModel;
         String str = swapEditorViewModel.route.packageId;
         LoadEffectUiState loadEffectUiState = swapUiState.loadEffectUiState;
-        LoadEffectUiState copy$default = loadEffectUiState == null ? null : LoadEffectUiState.copy$default(loadEffectUiState, null, null, null, null, this.faceEnabled, null, null, null, null, 0.0f, null, null, false, false, 524255);
-        int i = swapEditorViewModel.homeDataUseCase.getHomeData().count;
+        LoadEffectUiState copy$default = loadEffectUiState == null ? null : LoadEffectUiState.copy(loadEffectUiState, null, null, null, null, this.faceEnabled, null, null, null, null, 0.0f, null, null, false, false, 524255);
+        int i = swapEditorViewModel.homeDataUseCase.getHomeData().version;
         return SwapUiState.copy$default(swapUiState, false, adNoContentState, false, null, false, this.maskEnabled, this.hintEnabled, i, copy$default, this.faceRects, this.faceDataSet, null, 0, str, 0, null, false, null, null, 0, 0, false, false, null, null, false, null, -40643, 15);
     }
 }

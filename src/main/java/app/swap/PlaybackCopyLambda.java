@@ -27,11 +27,11 @@ public final class PlaybackCopyLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return SwapGalleryUiState.copy$default((SwapGalleryUiState) ((IntentContext) obj).state, false, false, null, false, false, false, null, false,
-                        ImageFaceData.withSelectedFaceIndex(this.source, this.index), 1048575);
+                return SwapGalleryUiState.copy((SwapGalleryUiState) ((IntentContext) obj).state, false, false, null, false, false, false, null, false,
+                        ImageFaceData.copyWithSelectedFace(this.source, this.index), 1048575);
             default:
-                return LoadEffectUiState.copy$default((LoadEffectUiState) ((IntentContext) obj).state, null, null, null, null, false, null, null, null, null, 0.0F,
-                        null, ImageFaceData.withSelectedFaceIndex(this.source, this.index), false, false, 516095);
+                return LoadEffectUiState.copy((LoadEffectUiState) ((IntentContext) obj).state, null, null, null, null, false, null, null, null, null, 0.0F,
+                        null, ImageFaceData.copyWithSelectedFace(this.source, this.index), false, false, 516095);
         }
     }
 }

@@ -40,10 +40,10 @@ public final class StateCopyReducer implements V9.c_2 {
                         this.faceData, 0, null, null, null, false, false, 2080767);
             case 3:
                 // Kinds 3 and 4 make the same copy.
-                return SwapGalleryUiState.copyWith((SwapGalleryUiState) ((bb.e_2) state).a, false, false, null, false, false, false, null, false, this.faceData,
+                return SwapGalleryUiState.copy((SwapGalleryUiState) ((bb.e_2) state).a, false, false, null, false, false, false, null, false, this.faceData,
                         1048575);
             case 4:
-                return SwapGalleryUiState.copyWith((SwapGalleryUiState) ((bb.e_2) state).a, false, false, null, false, false, false, null, false, this.faceData,
+                return SwapGalleryUiState.copy((SwapGalleryUiState) ((bb.e_2) state).a, false, false, null, false, false, false, null, false, this.faceData,
                         1048575);
             case 5:
                 return LoadEffectUiState.copy((LoadEffectUiState) ((bb.e_2) state).a, null, null, null, null, false, null, null, null, null, 0.0F,

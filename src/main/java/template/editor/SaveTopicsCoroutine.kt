@@ -2,6 +2,7 @@ package template.editor
 
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.data.ContentRepository
 import app.edit.save.SaveTemplateImages
 import app.edit.save.TemplateDrawData
@@ -71,7 +72,7 @@ internal suspend fun SaveTopicsCoroutine(
     // Success is logged only after the render produced a non-empty result.
     controller.logEvent(AnalyticsEvent.SAVE, "Save", state.getState().effectPackageId)
     (controller.prefsRepository as ContentRepository).refreshAll()
-    state.reduce { copy(isRecommend = false) }
+    state.reduceState { copy(isRecommend = false) }
     val action = state.getState().effectPackageId
     // At most one effect is passed on, the first already applied; the list is empty when there are
     // none.
