@@ -37,7 +37,7 @@ public final class ItemsFilter implements Function1 {
                         false, null, 0.0F, false, false, 268402687);
             default:
                 // The default branch covers every kind from 3 up, as well as negative kinds.
-                return BabyGalleryUiState.copy((BabyGalleryUiState) ((IntentContext) o).state, false, null, null, 0,
+                return BabyGalleryUiState.copy$default((BabyGalleryUiState) ((IntentContext) o).state, false, null, null, 0,
                         false, false, false, false, null, false, false, false, null, this.selection, false, 0, false,
                         null, 4161535);
         }

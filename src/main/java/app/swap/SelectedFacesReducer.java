@@ -40,7 +40,7 @@ public final class SelectedFacesReducer implements V9.c_2 {
                 {
                     bb.e_2 context = (bb.e_2) state;
                     W9.j_2.g(context, "$this$reduce");
-                    return UniversalGalleryUiState.copyWith((UniversalGalleryUiState) context.a, false, null, ScreenHelpers.wrapList(this.faces), 0, false, false, false, false, null,
+                    return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) context.a, false, null, ScreenHelpers.wrapList(this.faces), 0, false, false, false, false, null,
                             false, false, null, 2097143);
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class SelectedFacesReducer implements V9.c_2 {
                 {
                     bb.e_2 context = (bb.e_2) state;
                     W9.j_2.g(context, "$this$reduce");
-                    return BabyGalleryUiState.copy((BabyGalleryUiState) context.a, false, null, ScreenHelpers.wrapList(this.faces), 0, false, false, false, false, null,
+                    return BabyGalleryUiState.copy$default((BabyGalleryUiState) context.a, false, null, ScreenHelpers.wrapList(this.faces), 0, false, false, false, false, null,
                             false, false, false, null, null, false, 0, false, null, 4194295);
                 }
         }
