@@ -9,7 +9,7 @@ import app.bottomsheet.SheetValue
  */
 internal suspend fun hideIndicatorTask(sheetState: SheetState) {
     // Skipped when already hidden, so no redundant transition to HIDDEN is started.
-    if (sheetState.currentValue != SheetValue.HIDDEN) {
+    if (sheetState.currentValue() != SheetValue.HIDDEN) {
         sheetState.anchoredDraggableState.e(
             SheetValue.HIDDEN,
         )
