@@ -9,5 +9,5 @@ import app.editresult2.EditResultRoute
  */
 suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingStateMapper(result: EditResultRoute) {
     // Passed as configDefault from ClothingImageEditor to continue editing the result.
-    emitSideEffect(ContinueEdit(result))
+    emitSideEffect(SaveImage(result))
 }
