@@ -13,6 +13,7 @@ class AvatarLoadJob(private val host: AvatarViewModel, completion: Any?) : suspe
         val repo = host.prefsRepository as ContentRepository
         val flow = repo.queryDataFlow()
         // Suspends here until the flow completes or is cancelled.
-        flow.collect(DispatchContinuation(host, container, 10))
+        @Suppress("UNCHECKED_CAST")
+        flow.collect(DispatchContinuation(host, container as ContainerController<Any?, Any?>, 10))
     }
 }
