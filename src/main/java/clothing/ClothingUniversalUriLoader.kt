@@ -11,11 +11,6 @@ suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingUniversalUriL
     val startUri = viewModel.route.startUri
     // The route starts from the original URI with the current edit state; isVideo follows trial
     // mode.
-    val route = UniversalEditorRoute(
-        imageUri = startUri,
-        source = "universal_clothing",
-        initialState = state.universalImageData,
-        isVideo = state.isTry
-    )
-    emitSideEffect(ImageRequest(route))
+    val route = UniversalEditorRoute(startUri, "universal_clothing", state.universalImageData, state.isTry)
+    emitSideEffect(NavToUniversalEditor(route))
 }

@@ -1,6 +1,7 @@
 package template.editor
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 /**
  * Writes the switch value into isWatermarkEnabled and leaves all other state unchanged.
@@ -8,5 +9,5 @@ import app.coroutines2.ContainerController
 internal suspend fun PreferenceSaveCoroutine(
     scope: ContainerController<TemplateUiState, TemplateEditorSideEffect>, switch: Boolean
 ) {
-    scope.reduce { copy(isWatermarkEnabled = switch) }
+    scope.reduceState { copy(drawWatermark = switch) }
 }
