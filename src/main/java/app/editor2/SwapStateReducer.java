@@ -51,25 +51,25 @@ public final class SwapStateReducer implements Function1 {
             case 5:
                 IntentContext intentContext6 = (IntentContext) obj;
                 VideoUiState videoUiState = (VideoUiState) intentContext6.state;
-                return VideoUiState.copy$default(videoUiState, null, 0, null, null, false, this.flag, false, 2015);
+                return VideoUiState.copy(videoUiState, null, 0, null, null, false, this.flag, false, 2015);
             case 6:
                 IntentContext intentContext7 = (IntentContext) obj;
                 EditResultUiState editResultUiState = (EditResultUiState) intentContext7.state;
-                return EditResultUiState.copy$default(editResultUiState, null, null, false, 0, this.flag, 191);
+                return EditResultUiState.copy(editResultUiState, null, null, false, 0, this.flag, 191);
             case 7:
                 IntentContext intentContext8 = (IntentContext) obj;
                 Intrinsics.g(intentContext8, "$this$reduce");
                 EditResultUiState editResultUiState2 = (EditResultUiState) intentContext8.state;
-                return EditResultUiState.copy$default(editResultUiState2, null, null, false, 0, this.flag, 191);
+                return EditResultUiState.copy(editResultUiState2, null, null, false, 0, this.flag, 191);
             case 8:
                 IntentContext intentContext9 = (IntentContext) obj;
                 Intrinsics.g(intentContext9, "$this$reduce");
                 FreeTrialIntroUiState freeTrialIntroUiState = (FreeTrialIntroUiState) intentContext9.state;
-                return FreeTrialIntroUiState.copy$default(freeTrialIntroUiState, null, null, this.flag, 0, null, false, 59);
+                return FreeTrialIntroUiState.copy(freeTrialIntroUiState, null, null, this.flag, 0, null, false, 59);
             case 9:
                 IntentContext intentContext10 = (IntentContext) obj;
                 FreeTrialIntroUiState freeTrialIntroUiState2 = (FreeTrialIntroUiState) intentContext10.state;
-                return FreeTrialIntroUiState.copy$default(freeTrialIntroUiState2, null, null, false, 0, null, this.flag, 31);
+                return FreeTrialIntroUiState.copy(freeTrialIntroUiState2, null, null, false, 0, null, this.flag, 31);
             case 10:
                 IntentContext intentContext11 = (IntentContext) obj;
                 GalleryUiState galleryUiState = (GalleryUiState) intentContext11.state;
