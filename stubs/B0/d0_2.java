@@ -3,5 +3,6 @@ package B0;
 
 public final class d0_2 {
 
-    public Object o;
+    // The placeable's height.
+    public int o;
 }

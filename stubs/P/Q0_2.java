@@ -1,9 +1,10 @@
-// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.Q0_2.
+// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.Q0_2, the slider state: b its value range,
+// c its value.
 package P;
 
 public final class Q0_2 {
 
-    public Object b;
+    public ca.a_2 b;
 
-    public float c;
+    public S.b0_2 c;
 }

@@ -1,15 +1,28 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.a_2.
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.a_2. As Constraints (a packed long): nothing
+// is measured here, so every constraint is unbounded (min 0, max Integer.MAX_VALUE).
 package Z0;
 
 public final class a_2 {
 
     public Object a;
 
-    public static boolean h(Object p0) {
-        return false;
+    // maxHeight
+    public static int h(Object p0) {
+        return Integer.MAX_VALUE;
     }
 
-    public static boolean i(Object p0) {
-        return false;
+    // maxWidth
+    public static int i(Object p0) {
+        return Integer.MAX_VALUE;
+    }
+
+    // minHeight
+    public static int j(Object p0) {
+        return 0;
+    }
+
+    // minWidth
+    public static int k(Object p0) {
+        return 0;
     }
 }

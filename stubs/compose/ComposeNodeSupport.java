@@ -4,4 +4,9 @@ package compose;
 public class ComposeNodeSupport extends runtime.ComposerKt {
     protected ComposeNodeSupport() {
     }
+
+    // An R8-merged exception factory: the error a caller throws with the given message.
+    public static RuntimeException createException(int kind, String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,12 @@ public final class DrawScope {
     public <T> T e() {
         return null;
     }
+
+    // drawImage(image, topLeft, ...): nothing is drawn.
+    public static void u0(n0.DrawScope scope, l0.h_2 image, long topLeft, Object colorFilter, int defaults) {
+    }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...): nothing is drawn.
+    public static void e0(n0.DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
+    }
 }

@@ -3,5 +3,5 @@ package u;
 
 public final class J_2 {
 
-    public Object q;
+    public S.Y_2 q;
 }

@@ -12,4 +12,11 @@ public final class c_2 {
     // activity-compose's PredictiveBackHandler (R8-merged here): back gestures come from the device, none arrive here.
     public static void j(boolean enabled, kotlin.jvm.functions.Function2 onBack, S.q_2 composer, int changed) {
     }
+
+    // IntSize.toSize: the packed ints as packed floats.
+    public static long N(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((Float.floatToRawIntBits(width) & 0xffffffffL) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -89,4 +89,9 @@ public final class UiUtils {
             endParcelHeader(parcel, start);
         }
     }
+
+    // Media3's detach of the player's video output from the view it was bound to (the player and view kind as
+    // DispatchLambda2 passes them): the player stand-in renders no video, so nothing is bound.
+    public static void releaseVideoView(Object player, Object kind, android.view.View view) {
+    }
 }

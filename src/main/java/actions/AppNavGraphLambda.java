@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import anim.AnimationScope;
-import animation.ProgressHolder;
 import avatar.AvatarCropState;
 import app.avatar.AvatarEditorRoute;
 import app.avatar.AvatarUiState;
@@ -129,7 +128,7 @@ import app.navigation.StartupNavigation;
 import app.flow.GestureMath;
 import observer.LifecycleObserverAdapter;
 import pager.PagerPageCoroutine;
-import pagerstate.PagerStateHolder;
+import pager.PagerStateHolder;
 import photo.PhotoEditorRoute;
 import player.DestinationContent;
 import app.ui.content.PlayerStateUpdater;
@@ -146,7 +145,6 @@ import app.editor.batch.PendingSeek;
 import service.ActivityService;
 import inject.ServiceRegistry;
 import app.ui.compose3.ComposeHelper;
-import state.AnimatedValueState;
 import state.ComposeIntState;
 import state.ComposeScope;
 import state.ComposeStateHolder;
@@ -251,7 +249,7 @@ public final class AppNavGraphLambda implements Function1 {
         l3.A_2 navGraphBuilder = (l3.A_2) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         MutableState state = (MutableState) this.first;
-        PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater(state, 1);
+        PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater((S.Y_2) state, 1);
         Context context = (Context) this.third;
         Intrinsics.checkNotNullParameter(context, "context");
         l3.C_2 navController = (l3.C_2) this.second;
@@ -379,8 +377,8 @@ public final class AppNavGraphLambda implements Function1 {
         SharedElementContent universalLoadContent = new SharedElementContent(universalLoadNavigateUp, navigationCallback26,
                 navigationCallback27, navigationCallback28, navigationCallback29, checkTask0, 0);
         ThemeTokens universalLoadInner = new ThemeTokens(2070249106, universalLoadContent, true);
-        FadeTransition fadeIn = FadeTransition.ENTER;
-        FadeTransition fadeOut = FadeTransition.EXIT;
+        FadeTransition fadeIn = FadeTransition.EnterTransition;
+        FadeTransition fadeOut = FadeTransition.ExitTransition;
         NavGraphLambda universalLoadWrapper = new NavGraphLambda(universalLoadInner, 0);
         ThemeTokens universalLoadComposable = new ThemeTokens(-653863321, universalLoadWrapper, true);
         ComposeNavigator universalLoadNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -530,7 +528,7 @@ public final class AppNavGraphLambda implements Function1 {
         FaceDataNavType tripleSwapNavType = FaceDataNavType.SINGLE_SWAP;
         loadEffectTypes[1] = new Pair(tripleSwapType, tripleSwapNavType);
         KType babyType = Reflection.nullableTypeOf(BabyGenerationData.class);
-        BabyGenerationDataNavType babyNavType = BabyGenerationDataNavType.TYPE;
+        BabyGenerationDataNavType babyNavType = BabyGenerationDataNavType.INSTANCE;
         loadEffectTypes[2] = new Pair(babyType, babyNavType);
         KType imageFaceType = Reflection.nullableTypeOf(ImageFaceData.class);
         FaceDataNavType imageFaceNavType = FaceDataNavType.IMAGE;
@@ -581,7 +579,7 @@ public final class AppNavGraphLambda implements Function1 {
         NavigationAction navigationAction14 = new NavigationAction(navController, 14);
         StartupHandler startupHandler18 = new StartupHandler(context, navController, 18);
         StartupHandler startupHandler19 = new StartupHandler(context, navController, 19);
-        KType effectListType = Reflection.typeOf(UiHelpers.invariant(Reflection.typeOf(AlreadyEffect.class)));
+        KType effectListType = Reflection.typeOf(java.util.List.class, kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(AlreadyEffect.class)));
         Map subscribeArguments = MapHelpers.mapOf(new Pair(effectListType, effectNavType));
         ComposableDispatcher subscribeContent = new ComposableDispatcher(navigationAction14, startupHandler18, startupHandler19, 16);
         ThemeTokens subscribeComposable = new ThemeTokens(1299006503, subscribeContent, true);
@@ -812,7 +810,7 @@ public final class AppNavGraphLambda implements Function1 {
         NavigationAction navigationAction5 = new NavigationAction(navController, 5);
         NavigationLambda dialogNavigation = new NavigationLambda(navController, context);
         NavigationLambda navigationLambda4 = new NavigationLambda(context, navController, 4);
-        ParcelEnum dialogProperties = new ParcelEnum(3);
+        androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(3);
         ScreenLambda dialogContent = new ScreenLambda(dialogNavigation, navigationLambda4, navigationAction5, 5);
         ThemeTokens dialogComposable = new ThemeTokens(-724213214, dialogContent, true);
         provider.getClass();
@@ -858,13 +856,13 @@ public final class AppNavGraphLambda implements Function1 {
                     float width = ColorFilterValue.width(graphicsLayerScope.size);
                     float two = 2;
                     float margin = 15;
-                    float minX = graphicsLayerScope.density.getDensity() * margin;
-                    float maxX = ((ComposeIntState) second).floatValue() - ColorFilterValue.width(graphicsLayerScope.size)
-                            - graphicsLayerScope.density.getDensity() * margin;
-                    float lowerBound = graphicsLayerScope.density.getDensity() * margin;
+                    float minX = graphicsLayerScope.density * margin;
+                    float maxX = ((ComposeIntState) second).getIntValue() - ColorFilterValue.width(graphicsLayerScope.size)
+                            - graphicsLayerScope.density * margin;
+                    float lowerBound = graphicsLayerScope.density * margin;
                     graphicsLayerScope.setTranslationX(EditorUtils.coerceIn(offsetX - width / two, minX, maxX < lowerBound ? lowerBound : maxX));
-                    graphicsLayerScope.setTranslationY(EditorUtils.round(swapOffsetState.offsetY.floatValue() - ((ComposeIntState) first).floatValue()
-                            - graphicsLayerScope.density.getDensity() * two));
+                    graphicsLayerScope.setTranslationY(EditorUtils.round(swapOffsetState.offsetY.floatValue() - ((ComposeIntState) first).getIntValue()
+                            - graphicsLayerScope.density * two));
                     return unit;
                 }
             case 2:
@@ -873,7 +871,7 @@ public final class AppNavGraphLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                     graphicsLayerScope2.setTranslationX(((Number) ((ComposeStateHolder) second).getValue()).floatValue());
                     graphicsLayerScope2.setTranslationY(EditorUtils.round(((SwapOffsetState) third).offsetY.floatValue()
-                            - ((ComposeIntState) first).floatValue() - graphicsLayerScope2.density.getDensity() * 2));
+                            - ((ComposeIntState) first).getIntValue() - graphicsLayerScope2.density * 2));
                     return unit;
                 }
             case 3:
@@ -881,8 +879,8 @@ public final class AppNavGraphLambda implements Function1 {
                     DoubleSwapFaceData doubleSwapFaceData = (DoubleSwapFaceData) obj;
                     HomeEffect homeEffect = (HomeEffect) second;
                     String str;
-                    if (homeEffect == null || (str = homeEffect.packageId) == null) {
-                        str = ((SwapGalleryBottomUiState) ((MutableState) first).getValue()).packageId;
+                    if (homeEffect == null || (str = homeEffect.packageID) == null) {
+                        str = ((SwapGalleryBottomUiState) ((MutableState) first).getValue()).effectPackageId;
                     }
                     SwapGalleryViewModel swapViewModel = (SwapGalleryViewModel) third;
                     swapViewModel.getClass();
@@ -951,7 +949,7 @@ public final class AppNavGraphLambda implements Function1 {
                     AppState appState = (AppState) first;
                     ScreenLambda headerContent = new ScreenLambda(homePageData, onItemClick, appState, 2);
                     LazyListScope.item(lazyListScope, new ThemeTokens(-1997915810, headerContent, true));
-                    ArrayList rows = CollectionOps.chunked((Iterable) CollectionOps.toList(homePageData.effects), 2);
+                    ArrayList rows = (ArrayList) CollectionOps.chunked((Iterable) CollectionOps.toList(homePageData.list), 2);
                     int size = rows.size();
                     StateHolderState rowKeys = new StateHolderState(rows, 1);
                     PlanListContentLambda rowContent = new PlanListContentLambda(rows, onItemClick, appState, 0);
@@ -1001,31 +999,31 @@ public final class AppNavGraphLambda implements Function1 {
                     colorStops[1] = new Pair(endStop, endColor);
                     DrawScope drawScope = drawWithContentScope.drawScope;
                     float travel = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
-                    ProgressHolder scanProgress = (ProgressHolder) second;
-                    float gradientStart = ((Number) scanProgress.progress.getValue()).floatValue() * travel - bandHeight - lineOffset;
+                    u.J_2 scanProgress = (u.J_2) second;
+                    float gradientStart = ((Number) scanProgress.q.getValue()).floatValue() * travel - bandHeight - lineOffset;
                     float travel2 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
                     LinearGradient gradient = PerformanceConfig.verticalGradient(colorStops, gradientStart,
-                            ((Number) scanProgress.progress.getValue()).floatValue() * travel2 - lineOffset, 8);
+                            ((Number) scanProgress.q.getValue()).floatValue() * travel2 - lineOffset, 8);
                     float travel3 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
-                    AnimatedValueState progress = scanProgress.progress;
+                    S.Y_2 progress = scanProgress.q;
                     DrawScope.drawRect(drawWithContentScope, gradient,
                             UiUtils.offset(0.0F, ((Number) progress.getValue()).floatValue() * travel3 - bandHeight - lineOffset),
                             UiHelpers.size(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
                     for (PackedRect mark : (List<PackedRect>) third) {
                         float canvasWidth = ColorFilterValue.width(drawScope.getSize());
-                        float markX = InputPoint.x(mark.position) * canvasWidth;
-                        float markY = InputPoint.y(mark.position) * bandHeight;
+                        float markX = InputPoint.x(mark.packedSize) * canvasWidth;
+                        float markY = InputPoint.y(mark.packedSize) * bandHeight;
                         float travel4 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
                         long origin = UiUtils.offset(markX, ((Number) progress.getValue()).floatValue() * travel4 + markY - bandHeight - lineOffset);
                         long color = Color2.copyWithAlpha(ColorTokens.accent,
-                                (((Number) ((ProgressHolder) first).progress.getValue()).floatValue() + mark.phase) % 1.0F);
+                                (((Number) ((u.J_2) first).q.getValue()).floatValue() + mark.strength) % 1.0F);
                         float originX = InputPoint.x(origin);
                         float originY = InputPoint.y(origin);
-                        float length = mark.length;
+                        float length = mark.radius;
                         float half = length / two;
                         long horizontalStart = UiUtils.offset(originX, originY + half);
                         long horizontalEnd = UiUtils.offset(InputPoint.x(origin) + length, InputPoint.y(origin) + half);
-                        float strokeWidth = mark.strokeWidth;
+                        float strokeWidth = mark.opacity;
                         DrawScope.drawLine(drawWithContentScope, color, horizontalStart, horizontalEnd, strokeWidth, 480);
                         DrawScope.drawLine(drawWithContentScope, color, UiUtils.offset(InputPoint.x(origin) + half, InputPoint.y(origin)),
                                 UiUtils.offset(InputPoint.x(origin) + half, InputPoint.y(origin) + length), strokeWidth, 480);
@@ -1060,13 +1058,13 @@ public final class AppNavGraphLambda implements Function1 {
                     if (booleanValue) {
                         Uri value = (Uri) photoUriState.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "FeedbackRoute$lambda$17(...)");
-                        BaseViewModel feedbackViewModel = (FeedbackViewModel) third;
+                        base.BaseViewModel feedbackViewModel = (FeedbackViewModel) third;
                         feedbackViewModel.getClass();
                         feedbackViewModel.intent(new AddUriInfo(value, null));
                     } else {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine(photoUriState, null);
+                        CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
                         Coroutines.launch((CoroutineContext) second, ioDispatcher, collectPathCoroutine, 2);
                     }
                     return unit;
@@ -1082,7 +1080,7 @@ public final class AppNavGraphLambda implements Function1 {
                         subscribeResultType = responseCode != 1 ? responseCode != 7 ? ParcelEnum.ERROR_FAIL
                                 : ParcelEnum.ALREADY_OWNED : ParcelEnum.CANCEL;
                     } else {
-                        AnalyticsReporter reporter = ServiceRegistry.analytics();
+                        AnalyticsReporter reporter = ServiceRegistry.getMainService();
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SUBSCRIBE_RESULT;
                         String productId = ((SubscriptionViewModel) second).store.from;
                         SubscribeSku subscribeSku = (SubscribeSku) first;
@@ -1143,7 +1141,7 @@ public final class AppNavGraphLambda implements Function1 {
                     MutableState reachedEnd = (MutableState) first;
                     if (shouldMove != 0 && !(Boolean) reachedEnd.getValue()) {
                         FloatValueState floatValueState = (FloatValueState) second;
-                        float current = floatValueState.floatValue();
+                        float current = floatValueState.getFloatValue();
                         GestureState gestureState = (GestureState) third;
                         float next = current - DpHelper.value(gestureState.step);
                         long minOffset = gestureState.minOffset;

@@ -8,7 +8,7 @@ import app.crop.ImageFaceData;
 import app.editor.ui.UniversalGalleryUiState;
 import effects.EffectList;
 import app.filter.chain.Transform3D;
-import guide.GuideState;
+import app.guide.GuideUiState;
 import app.home.AppState;
 import preview.PreviewSurfaceListener;
 import render.RenderView;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements V9.c_2 {
                 return F9.B_2.a;
             case 4:
                 SwapGalleryBottomUiState uiState = (SwapGalleryBottomUiState) ((bb.e_2) obj).a;
-                boolean selectedTabPosition = uiState.selectedTabPosition;
+                boolean selectedTabPosition = uiState.isContentScaleCrop;
                 EffectList pickerData = uiState.pickerData;
                 EffectList facePickerData = uiState.facePickerData;
                 return new SwapGalleryBottomUiState(
@@ -101,12 +101,12 @@ public final class DispatchLambda implements V9.c_2 {
                 return F9.B_2.a;
             case 15:
                 UniversalGalleryUiState state = (UniversalGalleryUiState) ((bb.e_2) obj).a;
-                return UniversalGalleryUiState.copyWith(state, false, null, null, 0, false, state.facePickerData.items.isEmpty(), false, false, null, false, false, null, 2097087);
+                return UniversalGalleryUiState.copyWith$default(state, false, null, null, 0, false, state.facePickerData.items.isEmpty(), false, false, null, false, false, null, 2097087);
             case 16:
-                return UniversalGalleryUiState.copyWith((UniversalGalleryUiState) ((bb.e_2) obj).a, false, null, null, 0, false, false, false, false, null, false, false, null, 2096895);
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((bb.e_2) obj).a, false, null, null, 0, false, false, false, false, null, false, false, null, 2096895);
             case 17:
                 UniversalGalleryUiState state3 = (UniversalGalleryUiState) ((bb.e_2) obj).a;
-                return UniversalGalleryUiState.copyWith(state3, false, null, null, 0, false, false, false, false, null, false, !state3.isContentScaleCrop, null, 2093055);
+                return UniversalGalleryUiState.copyWith$default(state3, false, null, null, 0, false, false, false, false, null, false, !state3.isContentScaleCrop, null, 2093055);
             case 18:
                 l3.G_2 navigate3 = (l3.G_2) obj;
                 W9.j_2.g(navigate3, "$this$navigate");
@@ -134,7 +134,7 @@ public final class DispatchLambda implements V9.c_2 {
                 W9.j_2.g((P.D0_2) obj, "");
                 return Boolean.FALSE;
             case 27:
-                return GuideState.copy((GuideState) ((bb.e_2) obj).a, 1, false, 2);
+                return GuideUiState.copy$default((GuideUiState) ((bb.e_2) obj).a, 1, false, 2);
             case 28:
                 W9.j_2.g((X3.f_2) obj, "");
                 return F9.B_2.a;

@@ -157,7 +157,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 27: {
                 Throwable cause = (Throwable) arg;
-                ((ja.d_2) first).p.removeCallbacks((B1.c_2) second);
+                ((ja.d_2) first).p.removeCallbacks((Runnable) second);
                 return unit;
             }
             case 26: {
@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements Function1 {
             case 24: {
                 View view = (View) arg;
                 Intrinsics.checkNotNullParameter(view, "");
-                d2.e_2 player = ((PlayerViewModel) first).getPlayer();
+                d2.e_2 player = ((PlayerViewModel) first).b();
                 d2.e_2 attached = null;
                 Object tag = view.getTag();
                 d2.e_2 previous;
@@ -275,20 +275,20 @@ public final class DispatchLambda2 implements Function1 {
                 DrawScope scope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 EditorStyleState state = (EditorStyleState) first;
-                if (!Z0.j_2.b(((Z0.j_2) state.sizeState.getValue()).a, 0L) && !k0.c_2.d(state.getAnchorOffset(), 0L)) {
+                if (!Z0.j_2.b(((Z0.j_2) state.sizeState.getValue()).a, 0L) && !k0.c_2.d(state.getColor(), 0L)) {
                     // Dim everything except the highlighted area, then draw the image below it.
                     l0.k outer = l0.r_2.i();
                     l0.N_2.b(outer, new k0.d_2(0.0F, 0.0F, k0.f_2.d(scope.e()), k0.f_2.b(scope.e())));
                     l0.k hole = l0.r_2.i();
-                    long anchor = state.getAnchorOffset();
+                    long anchor = state.getColor();
                     S.f0_2 sizeState = state.sizeState;
                     l0.N_2.b(hole, AdUtils.toRect(anchor, v0.c_2.N(((Z0.j_2) sizeState.getValue()).a)));
                     l0.k mask = l0.r_2.i();
                     mask.f(outer, hole, 0);
                     DrawScope.B0(scope, mask, l0.w_2.b(l0.w_2.b, 0.92F), null, 60);
-                    float y = k0.c_2.g(state.getAnchorOffset());
+                    float y = k0.c_2.g(state.getColor());
                     float top = scope.C(45) + y;
-                    float x = k0.c_2.f(state.getAnchorOffset());
+                    float x = k0.c_2.f(state.getColor());
                     l0.h_2 image = (l0.h_2) second;
                     DrawScope.u0(scope, image,
                             UiUtils.packFloatPair(x - (image.a.getWidth() - (int) (((Z0.j_2) sizeState.getValue()).a >> 32)) / 2, top),
@@ -501,7 +501,7 @@ public final class DispatchLambda2 implements Function1 {
                 ReadyToFetchEffect effect = ReadyToFetchEffect.INSTANCE;
                 Float aspectRatio = ratio;
                 Uri uri = (Uri) second;
-                return UniversalLoadEffectUiState.copy$default(state, null, effect, uri, false, uri, aspectRatio, false, 807);
+                return UniversalLoadEffectUiState.copy(state, null, effect, uri, false, uri, aspectRatio, false, 807);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((HomePageData) arg, "");
@@ -553,7 +553,7 @@ public final class DispatchLambda2 implements Function1 {
                 return unit;
             }
             case 3: {
-                return SwapGalleryBottomUiState.copy$default((SwapGalleryBottomUiState) ((bb.e_2) arg).a, null, null, null, 0, null, null,
+                return SwapGalleryBottomUiState.copy((SwapGalleryBottomUiState) ((bb.e_2) arg).a, null, null, null, 0, null, null,
                         false, false, false, false, (ImageFaceData) first, 0, null, null, (DoubleSwapFaceData) second, false, false, 1818623);
             }
             case 2: {
@@ -561,7 +561,7 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "$this$reduce");
                 SwapGalleryBottomUiState state = (SwapGalleryBottomUiState) context.a;
                 TripleSwapFaceData faces = (TripleSwapFaceData) first;
-                return SwapGalleryBottomUiState.copy$default(state, null, null, null, 0, null, null, false, false, false, false, null,
+                return SwapGalleryBottomUiState.copy(state, null, null, null, 0, null, null, false, false, false, false, null,
                         faces.third != null ? 2 : faces.second != null ? 1 : 0, (FaceData) second, faces, null, false, false, 1867775);
             }
             case 1: {

@@ -55,9 +55,9 @@ public final class DispatchTask implements V9.a_2 {
             default:
                 {
                     F9.B_2 unit = F9.B_2.a;
-                    ((K9.j_2) this.first).f(unit);
+                    ((kotlin.coroutines.Continuation) this.first).resumeWith(unit);
                     RefreshController refreshController = (RefreshController) this.second;
-                    refreshController.indicatorScope = null;
+                    refreshController.setDispatchTask(null);
                     ia.D_2.v(refreshController.scope, null, new AwaitJobCompletion(refreshController, null), 3);
                     return unit;
                 }

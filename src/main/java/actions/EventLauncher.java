@@ -22,7 +22,7 @@ public final class EventLauncher implements V9.c_2 {
     @Override
     public final Object a(Object obj) {
         long rawOffset = ((k0.c_2) obj).a;
-        ia.D_2.v(this.scope, null, new CacheFetchLambda(rawOffset, this.$stateCollector, this.$dispatcherContext, this.$onLongClick, this.request, null), 3);
+        ia.D_2.v(this.scope, null, (kotlin.jvm.functions.Function2) (s, k) -> CacheFetchLambdaKt.CacheFetchLambda(new androidx.compose.ui.geometry.Offset(k0.c_2.f(rawOffset), k0.c_2.g(rawOffset)), this.$stateCollector, this.$dispatcherContext, this.$onLongClick, this.request, (kotlin.coroutines.Continuation) k), 3);
         return F9.B_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class PhotoPickerLambda implements Function1 {
                 z.j_2 interactionSource = (z.j_2) this.action;
                 ClickThrottle clickThrottle = (ClickThrottle) this.owner;
                 Function1 callback = (Function1) this.state;
-                TimedFetchLambda block = new TimedFetchLambda(offset, interactionSource, clickThrottle, callback, uri, null);
+                kotlin.jvm.functions.Function2 block = (s, k) -> TimedFetchLambdaKt.TimedFetchLambda(new androidx.compose.ui.geometry.Offset(k0.c_2.f(offset.a), k0.c_2.g(offset.a)), interactionSource, clickThrottle, callback, uri, (kotlin.coroutines.Continuation) k);
                 ia.D_2.v((na.c_2) this.context, null, block, 3);
                 return Unit.INSTANCE;
             }

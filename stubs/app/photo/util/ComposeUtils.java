@@ -12,6 +12,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** navOptions(builder), R8-merged here: runs the builder on a fresh options builder. */
+    public static navhost.NavOptions buildOptions(kotlin.jvm.functions.Function1 builder) {
+        l3.G_2 options = new l3.G_2();
+        builder.invoke(options);
+        return new navhost.NavOptions(options);
+    }
+
     public static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import text.CharsetConstants;
-import text.TextSearch;
+import text.StringSearch;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -46,7 +46,7 @@ public abstract class IntegrityChecker {
             if (applicationContext.getClass().getSimpleName().equals("App")) {
                 Class<?> superclass = applicationContext.getClass().getSuperclass();
                 while (superclass != null && !superclass.getName().equals("android.app.Application")) {
-                    if (TextSearch.contains(superclass.getName(), "Killer")) {
+                    if (StringSearch.contains(superclass.getName(), "Killer")) {
                         return "";
                     }
                     superclass = superclass.getSuperclass();

@@ -1,7 +1,7 @@
 package app.navargs;
 
 import collections.ArrayOps;
-import collections.BackgroundAction;
+import collections.Iterables;
 import collections.CollectionOps;
 import collections.EmptyList;
 import collections.Strings;
@@ -19,7 +19,7 @@ import navigation.ListNavType;
 
 import app.photo.PhotoScreensKt;
 
-import serializers.CachedPage;
+import codecs.ListCodec;
 
 import app.serializers.JsonFormat;
 
@@ -65,7 +65,7 @@ public final class MultiListNavType extends ListNavType {
                 String string = bundle.getString(key);
                 Intrinsics.checkNotNull(string);
                 jsonFormat.getClass();
-                return (List) jsonFormat.decodeFromString(string, new CachedPage(AlreadyEffect.Companion.serializer(), 0));
+                return (List) jsonFormat.decodeFromString(string, new ListCodec(AlreadyEffect.Companion.serializer(), 0));
             case 1:
                 return (double[]) ParcelListReader.read(bundle, "bundle", key, "key", key);
             case 2:
@@ -82,7 +82,7 @@ public final class MultiListNavType extends ListNavType {
                 String string3 = bundle.getString(key);
                 Intrinsics.checkNotNull(string3);
                 jsonFormat3.getClass();
-                return (List) jsonFormat3.decodeFromString(string3, new CachedPage(AlreadyEffect.Companion.serializer(), 0));
+                return (List) jsonFormat3.decodeFromString(string3, new ListCodec(AlreadyEffect.Companion.serializer(), 0));
             default:
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Intrinsics.checkNotNullParameter(key, "key");
@@ -90,7 +90,7 @@ public final class MultiListNavType extends ListNavType {
                 String string2 = bundle.getString(key);
                 Intrinsics.checkNotNull(string2);
                 jsonFormat2.getClass();
-                return (List) jsonFormat2.decodeFromString(string2, new CachedPage(SaveResult.Companion.serializer(), 0));
+                return (List) jsonFormat2.decodeFromString(string2, new ListCodec(SaveResult.Companion.serializer(), 0));
         }
     }
 
@@ -263,7 +263,7 @@ public final class MultiListNavType extends ListNavType {
             case 0:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "value");
-                emptyList = new ArrayList(BackgroundAction.collectionSizeOrDefault((Iterable) list, 10));
+                emptyList = new ArrayList(Iterables.collectionSizeOrDefault((Iterable) list, 10));
                 Iterator it = ((Iterable) list).iterator();
                 while (it.hasNext()) {
                     emptyList.add(JsonFormat.Default.encodeToString(AlreadyEffect.Companion.serializer(), (AlreadyEffect) it.next()));
@@ -290,7 +290,7 @@ public final class MultiListNavType extends ListNavType {
                         emptyList = EmptyList.INSTANCE;
                     }
                     Iterable iterable = (Iterable) emptyList;
-                    ArrayList arrayList = new ArrayList(BackgroundAction.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         arrayList.add(String.valueOf(((Number) it2.next()).doubleValue()));
@@ -302,7 +302,7 @@ public final class MultiListNavType extends ListNavType {
                 List list2 = (List) value;
                 if (list2 != null) {
                     Iterable iterable2 = (Iterable) list2;
-                    emptyList = new ArrayList(BackgroundAction.collectionSizeOrDefault(iterable2, 10));
+                    emptyList = new ArrayList(Iterables.collectionSizeOrDefault(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         emptyList.add(Uri.encode((String) it3.next()));
@@ -314,7 +314,7 @@ public final class MultiListNavType extends ListNavType {
             case 3:
                 List list3 = (List) value;
                 Intrinsics.checkNotNullParameter(list3, "value");
-                emptyList = new ArrayList(BackgroundAction.collectionSizeOrDefault((Iterable) list3, 10));
+                emptyList = new ArrayList(Iterables.collectionSizeOrDefault((Iterable) list3, 10));
                 Iterator it4 = ((Iterable) list3).iterator();
                 while (it4.hasNext()) {
                     emptyList.add(JsonFormat.Default.encodeToString(AlreadyEffect.Companion.serializer(), (AlreadyEffect) it4.next()));
@@ -323,7 +323,7 @@ public final class MultiListNavType extends ListNavType {
             default:
                 List list4 = (List) value;
                 Intrinsics.checkNotNullParameter(list4, "value");
-                emptyList = new ArrayList(BackgroundAction.collectionSizeOrDefault((Iterable) list4, 10));
+                emptyList = new ArrayList(Iterables.collectionSizeOrDefault((Iterable) list4, 10));
                 Iterator it5 = ((Iterable) list4).iterator();
                 while (it5.hasNext()) {
                     emptyList.add(JsonFormat.Default.encodeToString(SaveResult.Companion.serializer(), (SaveResult) it5.next()));

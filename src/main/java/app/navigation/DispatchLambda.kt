@@ -71,7 +71,7 @@ internal fun contentBlock1() = { list: List<Any?> ->
     if (offsetFraction > 0.5f || offsetFraction < -0.5f) {
         // An out-of-range offset is reported rather than thrown, then clamped, so restoring still
         // succeeds.
-        ServiceRegistry.mainService.recordException(IllegalArgumentException("PagerState restore currentPageOffsetFraction $offsetFraction is out of range -0.5 to 0.5"))
+        ServiceRegistry.getMainService().recordException(IllegalArgumentException("PagerState restore currentPageOffsetFraction $offsetFraction is out of range -0.5 to 0.5"))
     }
 
     GesturePagerState(list[0] as Int, offsetFraction.coerceIn(-0.5f, 0.5f), { list[2] as Int })

@@ -19,7 +19,7 @@ import app.editor.ui.UniversalGalleryRoute;
 import app.freetrial.FreeTrialIntroRoute;
 import app.gallery2.StateTransform;
 import app.gallery2.GalleryRoute;
-import app.gallerynav.GalleryNavigation;
+import gallerynav.GalleryNavigation;
 import app.gesture.BabyGalleryRoute;
 import app.image.flow.UniversalLoadEffectRoute;
 import clothing.ClothingEditorRoute;

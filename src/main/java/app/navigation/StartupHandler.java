@@ -154,7 +154,7 @@ public final class StartupHandler implements V9.c_2 {
             case 3:
                 LoadEffectRoute loadEffectRoute = (LoadEffectRoute) obj;
                 Intrinsics.checkNotNullParameter(loadEffectRoute, "it");
-                XorShiftRandom guardRandom = EffectGuard.random;
+                aa.e_2 guardRandom = EffectGuard.random;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Compares a fragment of the guard value with the expected one, either a random-length prefix or in full
                 try {

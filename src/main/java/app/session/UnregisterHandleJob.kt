@@ -1,6 +1,7 @@
 package app.session
 
 import app.collect.EventBus
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.collect.EventDragStart
 
 class UnregisterHandleJob(
@@ -11,6 +12,6 @@ class UnregisterHandleJob(
      * Emits the given release once, and suspends until the emit returns.
      */
     suspend fun run() {
-        registry.emit(handle)
+        suspendCoroutineUninterceptedOrReturn<Any?> { registry.emit(handle, K9.c_2.of(it) as coroutine.cont.Continuation) }
     }
 }
