@@ -54,7 +54,7 @@ import app.editor2.SwapEditorRoute;
 import effect.DisposableEffectResult;
 import effects.EffectList;
 import app.navargs.AlreadyEffect;
-import effects.EffectNavType;
+import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
 import app.navargs.SingleValueNavType;
 import errors.NoWhenBranch;
@@ -63,7 +63,7 @@ import events.FlowEvent;
 import events.FourthEvent;
 import events.SecondEvent;
 import events.ThirdEvent;
-import expression.AppEffectState;
+import app.pageloader.ExpressionUiState;
 import app.pageloader.ExpressionEditorRoute;
 import app.wallpaper.effect.WallpaperFetchEffectRoute;
 import app.feedback.CollectPathCoroutine;
@@ -129,15 +129,14 @@ import app.flow.GestureMath;
 import observer.LifecycleObserverAdapter;
 import pager.PagerPageCoroutine;
 import pager.PagerStateHolder;
-import photo.PhotoEditorRoute;
-import player.DestinationContent;
+import app.effect.ui.VideoEditorRoute;
+import app.ui.content.PagerContentRenderer;
 import app.ui.content.PlayerStateUpdater;
 import privacy.AdCallback;
 import privacy.PrivacyRoute;
 import app.editor.remove.RemoveEditorRoute;
 import app.editresult2.EditResultRoute;
-import result.ResultNavTypes;
-import retouch.RetouchEditorRoute;
+import app.overlay.ComparisonEditorRoute;
 import app.editor.sample.SampleEditorRoute;
 import scheduler.CoroutineContext;
 import app.ui.compose2.ScreenHelpers;
@@ -566,7 +565,7 @@ public final class AppNavGraphLambda implements Function1 {
         KType avatarEffectType = TypeOfHelper.typeOf(AlreadyEffect.class);
         app.navargs.MultiListNavType effectNavType = NavTypes.effectListType;
         Map avatarArguments = MapHelpers.mapOf(new Pair(avatarEffectType, effectNavType));
-        DestinationContent avatarContent = new DestinationContent(2, startupHandler15, navigationAction13, startupHandler14, startupHandler17);
+        PagerContentRenderer avatarContent = new PagerContentRenderer(2, startupHandler15, navigationAction13, startupHandler14, startupHandler17);
         ThemeTokens avatarComposable = new ThemeTokens(499340742, avatarContent, true);
         ComposeNavigator avatarNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
         KClass avatarRouteClass = Reflection.getOrCreateKotlinClass(AvatarEditorRoute.class);
@@ -612,7 +611,7 @@ public final class AppNavGraphLambda implements Function1 {
         ComposableDispatcher photoContent = new ComposableDispatcher(navigationAction16, startupHandler22, startupHandler23, 14);
         ThemeTokens photoComposable = new ThemeTokens(-956954720, photoContent, true);
         ComposeNavigator photoNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
-        KClass photoRouteClass = Reflection.getOrCreateKotlinClass(PhotoEditorRoute.class);
+        KClass photoRouteClass = Reflection.getOrCreateKotlinClass(VideoEditorRoute.class);
         ComposeDestinationBuilder photoDestination = new ComposeDestinationBuilder(photoNavigator, photoRouteClass, photoArguments, photoComposable);
         photoDestination.enterTransition = null;
         photoDestination.exitTransition = null;
@@ -713,7 +712,7 @@ public final class AppNavGraphLambda implements Function1 {
         ThemeTokens retouchComposable = new ThemeTokens(2086760585, retouchContent, true);
         provider.getClass();
         ComposeNavigator retouchNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
-        KClass retouchRouteClass = Reflection.getOrCreateKotlinClass(RetouchEditorRoute.class);
+        KClass retouchRouteClass = Reflection.getOrCreateKotlinClass(ComparisonEditorRoute.class);
         ComposeDestinationBuilder retouchDestination = new ComposeDestinationBuilder(retouchNavigator, retouchRouteClass, retouchArguments, retouchComposable);
         retouchDestination.enterTransition = null;
         retouchDestination.exitTransition = null;
@@ -734,7 +733,7 @@ public final class AppNavGraphLambda implements Function1 {
         KType editorImageFaceType = Reflection.nullableTypeOf(ImageFaceData.class);
         Map editorArguments = MapHelpers.mapOfEntries(editorEffectEntry, editorDoubleSwapEntry, editorTripleSwapEntry,
                 new Pair(editorImageFaceType, imageFaceNavType));
-        DestinationContent editorContent = new DestinationContent(4, navigationCallback15, navigationAction3, navigationCallback12, navigationCallback23);
+        PagerContentRenderer editorContent = new PagerContentRenderer(4, navigationCallback15, navigationAction3, navigationCallback12, navigationCallback23);
         ThemeTokens editorComposable = new ThemeTokens(-40451828, editorContent, true);
         provider.getClass();
         ComposeNavigator editorNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -754,7 +753,7 @@ public final class AppNavGraphLambda implements Function1 {
         Pair alvoVexEffectEntry = new Pair(alvoVexEffectType, optionalEffectNavType);
         KType alvoVexDataType = Reflection.nullableTypeOf(BabyGenerationData.class);
         Map alvoVexArguments = MapHelpers.mapOfEntries(alvoVexEffectEntry, new Pair(alvoVexDataType, babyNavType));
-        DestinationContent alvoVexContent = new DestinationContent(3, checkTask23, navigationAction9, checkTask12, startupHandler3);
+        PagerContentRenderer alvoVexContent = new PagerContentRenderer(3, checkTask23, navigationAction9, checkTask12, startupHandler3);
         ThemeTokens alvoVexComposable = new ThemeTokens(62949641, alvoVexContent, true);
         provider.getClass();
         ComposeNavigator alvoVexNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -775,13 +774,13 @@ public final class AppNavGraphLambda implements Function1 {
         int resultProjectionFlag = ProjectionFlags.DEFAULT;
         Pair[] resultTypes = new Pair[2];
         KType resultEffectType = TypeOfHelper.typeOf(AlreadyEffect.class);
-        EffectNavType resultEffectNavType = ResultNavTypes.EFFECT;
+        MultiListNavType resultEffectNavType = NavTypes.resultEffectType;
         resultTypes[0] = new Pair(resultEffectType, resultEffectNavType);
         KType resultTaskType = TypeOfHelper.typeOf(SaveResult.class);
-        EffectNavType resultTaskNavType = ResultNavTypes.TASK;
+        MultiListNavType resultTaskNavType = NavTypes.saveResultType;
         resultTypes[1] = new Pair(resultTaskType, resultTaskNavType);
         Map resultArguments = MapHelpers.mapOfEntries(resultTypes);
-        DestinationContent resultContent = new DestinationContent(5, navigationCallback14, resultNavigateUp, navigationAction4, navigationLambda2);
+        PagerContentRenderer resultContent = new PagerContentRenderer(5, navigationCallback14, resultNavigateUp, navigationAction4, navigationLambda2);
         ThemeTokens resultComposable = new ThemeTokens(-1314823770, resultContent, true);
         provider.getClass();
         ComposeNavigator resultNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -1129,7 +1128,7 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     IntentContext intent2 = (IntentContext) obj;
                     Intrinsics.checkNotNullParameter(intent2, "$this$reduce");
-                    return SeldaTroUiState.copy((SeldaTroUiState) intent2.state, false, ((HomeData) third).items,
+                    return SeldaTroUiState.copy$default((SeldaTroUiState) intent2.state, false, ((HomeData) third).version,
                             (Set) second, (HomePageData) first, 6);
                 }
             case 19:
@@ -1161,7 +1160,7 @@ public final class AppNavGraphLambda implements Function1 {
                     LazyListScope lazyListScope3 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                     AdjustUiState adjustUiState = (AdjustUiState) second;
-                    EffectList effectList = adjustUiState.effects;
+                    EffectList effectList = adjustUiState.items;
                     int size = effectList.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(5, effectList);
                     AnimationScope animationScope = (AnimationScope) first;
@@ -1185,7 +1184,7 @@ public final class AppNavGraphLambda implements Function1 {
             case 22:
                 {
                     IntentContext intent3 = (IntentContext) obj;
-                    Iterable effects = (Iterable) ((AvatarUiState) intent3.state).effects.items;
+                    Iterable effects = (Iterable) ((AvatarUiState) intent3.state).alreadyEffectList.items;
                     int capacity = ListHelpers.collectionSizeOrDefault(effects, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (AlreadyEffect alreadyEffect : (Iterable<AlreadyEffect>) effects) {
@@ -1197,11 +1196,11 @@ public final class AppNavGraphLambda implements Function1 {
                             Uri compareImageUri = alreadyEffect.compareImageUri;
                             Intrinsics.checkNotNullParameter(compareImageUri, "compareImageUri");
                             Object companion = AlreadyEffect.Companion;
-                            boolean favorite = alreadyEffect.favorite;
-                            Uri previewUri = alreadyEffect.previewUri;
-                            boolean premium = alreadyEffect.premium;
-                            float ratio = alreadyEffect.ratio;
-                            int sortIndex = alreadyEffect.sortIndex;
+                            boolean favorite = alreadyEffect.isTry;
+                            Uri previewUri = alreadyEffect.originFaceUri;
+                            boolean premium = alreadyEffect.supportCompare;
+                            float ratio = alreadyEffect.imageRatio;
+                            int sortIndex = alreadyEffect.requestType;
                             alreadyEffect = new AlreadyEffect(packageId, effectUri, premium, compareImageUri, ratio, sortIndex, true, favorite, previewUri);
                         }
                         arrayList.add(alreadyEffect);
@@ -1258,7 +1257,7 @@ public final class AppNavGraphLambda implements Function1 {
                     LazyListScope lazyListScope4 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                     BackgroundUiState backgroundUiState = (BackgroundUiState) second;
-                    EffectList effectList2 = backgroundUiState.effects;
+                    EffectList effectList2 = backgroundUiState.items;
                     int size = effectList2.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(6, effectList2);
                     String selectedId = (String) first;
@@ -1275,7 +1274,7 @@ public final class AppNavGraphLambda implements Function1 {
                     RefreshController refreshController2 = (RefreshController) first;
                     ImageTaskHolder imageTaskHolder = (ImageTaskHolder) third;
                     ViewerPaneLambda viewerPane = new ViewerPaneLambda(imageTaskHolder, refreshController, refreshController2);
-                    pagerSlots.content = new ThemeTokens(1500922637, viewerPane, true);
+                    pagerSlots.slotContent = new ThemeTokens(1500922637, viewerPane, true);
                     PaneFactory topPane = new PaneFactory(imageTaskHolder, refreshController, 0);
                     pagerSlots.topBar = new ThemeTokens(-1761942705, topPane, true);
                     PaneFactory bottomPane = new PaneFactory(imageTaskHolder, refreshController, 1);
@@ -1286,12 +1285,12 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     LazyListScope lazyListScope5 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
-                    AppEffectState appEffectState = (AppEffectState) second;
+                    ExpressionUiState appEffectState = (ExpressionUiState) second;
                     String selectedId = (String) first;
                     Function1 onItemClick = (Function1) third;
                     ScreenLambda headerContent = new ScreenLambda(appEffectState, selectedId, onItemClick, 16);
                     LazyListScope.item(lazyListScope5, new ThemeTokens(1218113266, headerContent, true));
-                    EffectList effectList3 = appEffectState.effects;
+                    EffectList effectList3 = appEffectState.items;
                     int size = effectList3.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(8, effectList3);
                     ItemContentLambda itemContent = new ItemContentLambda(effectList3, appEffectState, selectedId, onItemClick, 2);

@@ -53,6 +53,11 @@ public abstract class SignatureGuard {
         check(context);
     }
 
+    /** The same check, as the route openers of LoadEffectViewModel run it (X.start(context)). */
+    public static void start(Context context) {
+        check(context);
+    }
+
     /** Stops the app: the certificate is not the app's own. */
     public static void fail() {
         throw new IllegalStateException("The app's signing certificate does not match");

@@ -15,6 +15,9 @@ import app.editresult2.ResultImage;
 public abstract class NavTypes {
     public static final MultiListNavType effectListType = new MultiListNavType(false, 0);
     public static final SingleValueNavType effectType = new SingleValueNavType(false, 0);
+    // The result screen's two list arguments: its effects and its saved results.
+    public static final MultiListNavType resultEffectType = new MultiListNavType(false, 3);
+    public static final MultiListNavType saveResultType = new MultiListNavType(false, 4);
 
     /**
      * An empty items list throws NoSuchElementException. Spacing is taken off both sides, and the

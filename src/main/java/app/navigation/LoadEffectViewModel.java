@@ -35,7 +35,7 @@ import clothing.ClothingEditorRoute;
 import clothing.StateReducer;
 import core.VoidValue;
 import cypress.StartupCypress;
-import dispatch.DispatchLambda;
+import actions.DispatchLambda;
 import ebony.StartupEbony;
 import elm.StartupElm;
 import eucalyptus.StartupEucalyptus;
@@ -64,13 +64,12 @@ import palm.StartupPalm;
 import pine.StartupPine;
 import poplar.StartupPoplar;
 import redwood.StartupRedwood;
-import routing.RouteController;
 import rowan.StartupRowan;
 import sequoia.StartupSequoia;
 import spruce.StartupSpruce;
 import sycamore.StartupSycamore;
 import teak.StartupTeak;
-import text.CharsetHolder;
+import text.CharsetConstants;
 import walnut.StartupWalnut;
 import willow.StartupWillow;
 import yew.StartupYew;
@@ -83,13 +82,13 @@ public final class LoadEffectViewModel implements Callback {
      */
     public final int kind;
     public final Context context;
-    public final RouteController navHostController;
+    public final l3.C_2 navHostController;
 
     /**
      * Stores the arguments as given. No null or range check is done here, so a bad kind or context
      * only shows up when invoke runs.
      */
-    public LoadEffectViewModel(Context context, RouteController navHostController, int kind) {
+    public LoadEffectViewModel(Context context, l3.C_2 navHostController, int kind) {
         this.kind = kind;
         this.context = context;
         this.navHostController = navHostController;
@@ -108,7 +107,7 @@ public final class LoadEffectViewModel implements Callback {
         int i = 16;
         Context context = this.context;
         VoidValue unit = VoidValue.INSTANCE;
-        RouteController navHostController = this.navHostController;
+        l3.C_2 navHostController = this.navHostController;
         switch (this.kind) {
             case 0:
                 BackgroundEditorRoute route = (BackgroundEditorRoute) obj;
@@ -116,7 +115,7 @@ public final class LoadEffectViewModel implements Callback {
                 StartupBirch.start(context);
                 // Case 21 registers its route with the same StateMapper(13) argument but calls a
                 // different pair of startup checks.
-                navHostController.addRoute(route, new StateMapper(13));
+                navHostController.o(route, new StateMapper(13));
                 return unit;
             case 1:
                 SubscribeRoute route2 = (SubscribeRoute) obj;
@@ -126,7 +125,7 @@ public final class LoadEffectViewModel implements Callback {
                     // characters makes substring throw, and the catch block below turns that into
                     // a failure.
                     String signature = IntegrityCheckMahogany.readSignature(context).substring(943, 974);
-                    Charset charset = CharsetHolder.DEFAULT;
+                    Charset charset = CharsetConstants.DEFAULT;
                     byte[] actual = signature.getBytes(charset);
                     byte[] expected = "d3dccb356fe06f46624818c49a002a5".getBytes(charset);
                     // The parity of the current millisecond chooses the path. An even value
@@ -174,7 +173,7 @@ public final class LoadEffectViewModel implements Callback {
                 WallpaperGalleryRoute route3 = (WallpaperGalleryRoute) obj;
                 StartupCypress.start(context);
                 StartupElm.start(context);
-                navHostController.addRoute(route3, new DispatchLambda(18));
+                navHostController.o(route3, new DispatchLambda(18));
                 return unit;
             case 3:
                 EditResultRoute route4 = (EditResultRoute) obj;
@@ -246,7 +245,7 @@ public final class LoadEffectViewModel implements Callback {
                 BabyGalleryRoute route15 = (BabyGalleryRoute) obj;
                 StartupSycamore.start(context);
                 StartupTeak.start(context);
-                navHostController.addRoute(route15, new StateTransform(16));
+                navHostController.o(route15, new StateTransform(16));
                 return unit;
             case 15:
                 LoadEffectRoute route16 = (LoadEffectRoute) obj;
@@ -279,7 +278,7 @@ public final class LoadEffectViewModel implements Callback {
                     // Case 19 uses the range 650 to 681, which is also 31 characters. The expected
                     // text has 31 characters, so the lengths line up for a single-byte charset.
                     String signature = IntegrityCheckMagnolia.readSignature(context).substring(650, 681);
-                    Charset charset = CharsetHolder.DEFAULT;
+                    Charset charset = CharsetConstants.DEFAULT;
                     byte[] actual = signature.getBytes(charset);
                     byte[] expected = "300d06092a864886f70d01010105000".getBytes(charset);
                     if (System.currentTimeMillis() % 2 == 0L) {
@@ -310,19 +309,19 @@ public final class LoadEffectViewModel implements Callback {
                     IntegrityCheckMagnolia.fail();
                 }
                 StartupHemlock.start(context);
-                navHostController.addRoute(route20, new StateReducer(23));
+                navHostController.o(route20, new StateReducer(23));
                 return unit;
             case 20:
                 AdjustEditorRoute route21 = (AdjustEditorRoute) obj;
                 StartupAcacia.start(context);
                 StartupLinden.start(context);
-                navHostController.addRoute(route21, new RouteOptionsLambda(9));
+                navHostController.o(route21, new RouteOptionsLambda(9));
                 return unit;
             case 21:
                 BackgroundEditorRoute route22 = (BackgroundEditorRoute) obj;
                 StartupHazel.start(context);
                 StartupRowan.start(context);
-                navHostController.addRoute(route22, new StateMapper(13));
+                navHostController.o(route22, new StateMapper(13));
                 return unit;
             case 22:
                 EditResultRoute route23 = (EditResultRoute) obj;
@@ -344,7 +343,7 @@ public final class LoadEffectViewModel implements Callback {
                     // signature must be at least 1765 characters long, or substring throws into
                     // the catch block.
                     String signature = IntegrityCheckMulberry.readSignature(context).substring(1734, 1765);
-                    Charset charset = CharsetHolder.DEFAULT;
+                    Charset charset = CharsetConstants.DEFAULT;
                     byte[] actual = signature.getBytes(charset);
                     byte[] expected = "03010001a310300e300c0603551d130".getBytes(charset);
                     if (System.currentTimeMillis() % 2 == 0L) {
@@ -383,13 +382,13 @@ public final class LoadEffectViewModel implements Callback {
                 StartupEbony.start(context);
                 // This is the only case whose route options object receives the route itself as
                 // well as a number.
-                navHostController.addRoute(route26, new MultiActionFunction(route26, 10));
+                navHostController.o(route26, new MultiActionFunction(route26, 10));
                 return unit;
             case 26:
                 SwapGalleryRoute route27 = (SwapGalleryRoute) obj;
                 StartupAcacia.start(context);
                 StartupEucalyptus.start(context);
-                navHostController.addRoute(route27, new DispatchLambda(6));
+                navHostController.o(route27, new DispatchLambda(6));
                 return unit;
             case 27:
                 LoadEffectRoute route28 = (LoadEffectRoute) obj;
@@ -409,7 +408,7 @@ public final class LoadEffectViewModel implements Callback {
                 RemoveEditorRoute route30 = (RemoveEditorRoute) obj;
                 StartupGinkgo.start(context);
                 StartupHickory.start(context);
-                navHostController.addRoute(route30, new StateReducer(26));
+                navHostController.o(route30, new StateReducer(26));
                 return unit;
         }
     }

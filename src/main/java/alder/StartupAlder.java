@@ -1,0 +1,5 @@
+package alder;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupAlder extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package aspen;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupAspen extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package baobab;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupBaobab extends app.guard.SignatureGuard {
+}

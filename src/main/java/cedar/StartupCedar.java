@@ -1,0 +1,5 @@
+package cedar;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupCedar extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package elm;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupElm extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package ginkgo;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupGinkgo extends app.guard.SignatureGuard {
+}

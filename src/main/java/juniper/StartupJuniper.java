@@ -1,0 +1,5 @@
+package juniper;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupJuniper extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package myrtle;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupMyrtle extends app.guard.SignatureGuard {
+}

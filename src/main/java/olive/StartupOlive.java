@@ -1,0 +1,5 @@
+package olive;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupOlive extends app.guard.SignatureGuard {
+}

@@ -1,0 +1,5 @@
+package palm;
+
+/** A signature guard (see SignatureGuard). */
+public final class StartupPalm extends app.guard.SignatureGuard {
+}
