@@ -38,7 +38,7 @@ public final class DispatchAction implements functions.Function0 {
      * This constructor always selects case 5: first is the feedback view model, second the
      * launcher, and third the context used for the error message.
      */
-    public DispatchAction(app.feedback.FeedbackViewModel first, e.ActivityLauncherBridge second, Context third) {
+    public DispatchAction(app.feedback.FeedbackViewModel first, e.j_2 second, Context third) {
         this.caseIndex = 5;
         this.first = first;
         this.second = second;
@@ -55,13 +55,13 @@ public final class DispatchAction implements functions.Function0 {
         // Float offset, and case 11 returns a new AvatarCallbacks.
         switch (caseIndex) {
             case 0: {
-                e.ActivityLauncherBridge launcher = (e.ActivityLauncherBridge) second;
+                e.j_2 launcher = (e.j_2) second;
                 functions.Function2 callback = (functions.Function2) first;
                 // The flag is set before the launch, and the catch below does not reset it. It
                 // stays true even when the picker fails to open.
                 session.LaunchFlags.externalActivityStarted = true;
                 try {
-                    launcher.launch(app.feedback.UiHelpers.createPhotoPickerRequest());
+                    launcher.a(app.feedback.UiHelpers.createPhotoPickerRequest());
                     // The analytics callback runs only if launch returned without throwing.
                     callback.invoke(analytics.AnalyticsEvent.GALLERY_IMPORT, "Gallery");
                 } catch (Exception e) {
@@ -130,7 +130,7 @@ public final class DispatchAction implements functions.Function0 {
                 return unit;
             }
             case 5: {
-            	final e.ActivityLauncherBridge launcher = (e.ActivityLauncherBridge) second;
+            	final e.j_2 launcher = (e.j_2) second;
                 // As in case 0, the flag is set before the filter action is dispatched and the
                 // picker is launched.
                 session.LaunchFlags.externalActivityStarted = true;
@@ -140,7 +140,7 @@ public final class DispatchAction implements functions.Function0 {
                 viewModel.getClass();
                 viewModel.dispatch(new app.feedback.BackPressedOrDismissDialog(2, null));
                 try {
-                    launcher.launch(app.feedback.UiHelpers.createPhotoPickerRequest());
+                    launcher.a(app.feedback.UiHelpers.createPhotoPickerRequest());
                 } catch (ActivityNotFoundException e) {
                     Context context = (Context) third;
                     state.ComposerSupport.showMessage(context, "context", context, 2131755326);

@@ -7,11 +7,11 @@ import android.content.Context;
  */
 public final class ItemContent implements functions.ComposableFunction3 {
     public final boolean wide;
-    public final e.ActivityLauncherBridge launcher;
+    public final e.j_2 launcher;
     public final functions.Function2 navigator;
     public final Context context;
 
-    public ItemContent(boolean wide, e.ActivityLauncherBridge launcher, functions.Function2 navigator, Context context) {
+    public ItemContent(boolean wide, e.j_2 launcher, functions.Function2 navigator, Context context) {
         this.wide = wide;
         this.launcher = launcher;
         this.navigator = navigator;
@@ -40,7 +40,7 @@ public final class ItemContent implements functions.ComposableFunction3 {
                     : aspectModifier.then(androidx.compose.foundation.a_2.c(companion, theme.ColorTokens.itemBackground, shape));
             // This key must stay paired with endReplaceGroup below.
             composer1.startReplaceGroup(-1746271574);
-            e.ActivityLauncherBridge launcher = this.launcher;
+            e.j_2 launcher = this.launcher;
             // `|=` does not short-circuit, so the composer checks all three values each time. The
             // handler is rebuilt when any of them changed or nothing is remembered yet.
             boolean changed = composer1.changedInstance(launcher);
