@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   boolean invalid = composer.changedInstance(context) | composer.changedInstance(babyState);
                   Object loadBlock = composer.rememberedValue();
                   if (invalid || loadBlock == empty) {
-                     loadBlock = new app.alvovex.LoadBitmapJob(context, babyState, bitmapState, null);
+                     loadBlock = (kotlin.jvm.functions.Function2) (scope, k) -> app.alvovex.LoadBitmapJobKt.LoadBitmapJob(context, babyState, (androidx.compose.runtime.MutableState) bitmapState, (kotlin.coroutines.Continuation) k);
                      composer.updateRememberedValue(loadBlock);
                   }
                   functions.Function2 loadBitmap = (functions.Function2) loadBlock;

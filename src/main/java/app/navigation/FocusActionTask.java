@@ -10,7 +10,6 @@ import app.avatar.ResolutionSwitchJob;
 import app.avatar.RunPendingCallback;
 
 import app.alvovex.AlvoVexViewModel;
-import app.alvovex.FetchAvatarStyleJob;
 
 import app.billing.keys.MutableVector;
 
@@ -145,7 +144,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 11:
                     AlvoVexViewModel alvoVexViewModel = (AlvoVexViewModel) this.receiver;
                     alvoVexViewModel.getClass();
-                    alvoVexViewModel.launch(new FetchAvatarStyleJob(alvoVexViewModel, null));
+                    alvoVexViewModel.launch((c, k) -> app.alvovex.FetchAvatarStyleJobKt.FetchAvatarStyleJob(alvoVexViewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 13:
                     FocusOwnerImpl focusOwner = (FocusOwnerImpl) this.receiver;
