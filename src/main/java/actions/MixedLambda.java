@@ -74,7 +74,7 @@ public final class MixedLambda implements Function1 {
                 B.h_2 listScope = (B.h_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.S0_2 uiState = (S.Y_2) this.target;
-                int size = ((LanguageUiState) uiState.getValue()).languages.size();
+                int size = ((LanguageUiState) uiState.getValue()).languageItems.size();
                 ListItemLambda item = new ListItemLambda(2, (LanguageViewModel) this.source, uiState);
                 B.h_2.U(listScope, size, new a0.a_2(-1056576450, item, true));
                 return Unit.INSTANCE;
