@@ -2,4 +2,8 @@
 package layout;
 
 public final class LayoutScope {
+
+    // Placeable.place(position) in a layout's placement block: nothing is measured or placed here.
+    public static void place(LayoutScope scope, PlaceableHolder placeable, long position) {
+    }
 }

@@ -3,5 +3,6 @@ package layout;
 
 public final class PlaceableHolder {
 
-    public Object width;
+    // The placeable's width.
+    public int width;
 }

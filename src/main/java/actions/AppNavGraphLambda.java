@@ -175,9 +175,8 @@ import app.ui.compose.FadeTransition;
 import app.ui.compose.NavGraphLambda;
 import app.freetrial.FreeTrialIntroRoute;
 import typing.ProjectionFlags;
-import units.ConstraintsHelper;
 import units.DpHelper;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ProgressRef;
 import app.editor.ui.ScreenLambda;
 import app.editor.ui.UniversalGalleryRoute;
@@ -1244,11 +1243,11 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                    int maxWidth = ConstraintsHelper.maxWidth(((ConstraintsHelper) third).value);
+                    int maxWidth = Z0.a_2.i(((Z0.a_2) third).a);
                     PlaceableHolder placeable = (PlaceableHolder) second;
                     int freeSpace = maxWidth - placeable.width;
                     LayoutScope.place(layoutScope, placeable,
-                            ComposeCommonUi.intOffset(Math.round((1 + (((LayoutDirectionProvider) first).getLayoutDirection() == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F))
+                            g6.b.i(Math.round((1 + (((LayoutDirectionProvider) first).getLayoutDirection() == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F))
                             * (freeSpace / 2.0F)), 0));
                     return unit;
                 }

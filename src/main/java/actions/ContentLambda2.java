@@ -1,6 +1,6 @@
 package actions;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import base.Unit;
 import callback.ComposeCallback;
 import app.feedback.UiHelpers;
@@ -13,7 +13,7 @@ import gestures.ClickGesture;
 import graphics.BrushCompanion;
 import app.collections.Intrinsics;
 import app.action.MeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
@@ -24,7 +24,7 @@ import runtime.CompositionContext;
 import runtime.EmptySentinel;
 import runtime.MutableState;
 import session.SessionState;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import support.ComposeNodeSupport;
 import app.swap.StateValueAction;
 import theme.ColorTokens;
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier modifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0F, false);
                boolean enabled = this.enabled;
-               Shape shape = BrushCompanion.rectangleShape;
+               Shape shape = (Shape) BrushCompanion.rectangleShape;
                Modifier modifier2 = enabled
                      ? modifier.then(androidx.compose.foundation.a_2.c(companion, BrushCompanion.color(352321535), shape))
                      : modifier.then(androidx.compose.foundation.a_2.c(companion, ColorTokens.inactiveBackground, shape));

@@ -2,7 +2,6 @@ package actions;
 
 import app.ui.DisposableEffectHandle;
 
-import app.swap.ToggleFlagOffCoroutine;
 import app.swap.SwapGalleryViewModel;
 import app.swap.SwapGalleryBottomUiState;
 import app.swap.SwapDisposableEffect;
@@ -577,7 +576,7 @@ public final class DispatchLambda2 implements Function1 {
                         viewModel.startObserving(true);
                     }
                     boolean notGranted = !readGranted;
-                    viewModel.dispatch(new ToggleFlagOffCoroutine(notGranted, null));
+                    viewModel.dispatch((c, k) -> app.swap.ToggleFlagOffCoroutineKt.toggleFlagOff((app.coroutines2.ContainerController) c, notGranted, (kotlin.coroutines.Continuation) k));
                 }
                 return new SwapDisposableEffect(viewModel, 0);
             }

@@ -11,8 +11,10 @@ public final class a_2 {
         return null;
     }
 
-    public static Object d(Object p0, float p1, boolean p2) {
-        return null;
+    // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): kept in the chain; nothing is measured.
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object p0, float p1, boolean p2) {
+        return (T) e0.m_2.on(p0, "aspectRatio", p1);
     }
 
     public static e0.o_2 g(androidx.compose.ui.Modifier p0, int p1) {
