@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.imageloader.ImageItem
+import app.image.ImageItem
 import app.util.ClickThrottle
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package actions
 
 import android.net.Uri
 import androidx.compose.foundation.gestures.PressGestureScope
-import app.imageloader.ImageItem
+import app.image.ImageItem
 
 internal suspend fun UriFetchLambda(ctx: PressGestureScope,
     targetUri: Uri,
