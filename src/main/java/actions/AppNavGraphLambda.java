@@ -886,11 +886,11 @@ public final class AppNavGraphLambda implements Function1 {
                     if (doubleSwapFaceData == null || !doubleSwapFaceData.isPending()) {
                         FaceData faceData;
                         Uri uri;
-                        if (doubleSwapFaceData == null || (faceData = doubleSwapFaceData.firstFace) == null || (uri = faceData.imageUri) == null) {
+                        if (doubleSwapFaceData == null || (faceData = doubleSwapFaceData.leftFaceData) == null || (uri = faceData.imageUri) == null) {
                             if (doubleSwapFaceData == null) {
                                 return unit;
                             }
-                            FaceData faceData2 = doubleSwapFaceData.secondFace;
+                            FaceData faceData2 = doubleSwapFaceData.rightFaceData;
                             if (faceData2 == null) {
                                 return unit;
                             }

@@ -152,6 +152,9 @@ public final class FactoryProvider implements m9.b {
             case 25:
                 return new SwapGalleryViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (app.facecrop.FaceCropper) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), new app.facedata.FaceDataLoader((app.facecrop.FaceCropper) component.service22.get()));
 
+            case 26:
+                return new app.editor2.SwapEditorViewModel(module.savedStateHandle, new app.facedata.FaceDataLoader((app.facecrop.FaceCropper) component.service22.get()), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (HomeViewModel2) component.service11.get(), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), new facedata.FaceDataHelper(), (ToolRemover) component.service24.get(), (facecrop.PickerRepository) component.service22.get(), (RecommendationStore) component.service12.get());
+
             case 27:
                 return new TemplateEditorViewModel(module.savedStateHandle, module.component.module.context.getResources(), (ApiClient) component.service10.get(), (app.data.ContentRepository) component.service4.get(), (EventLogger) component.service14.get(), (app.image.TemplateImageUseCase) component.service9.get(), (RecommendationStore) component.service12.get());
 
