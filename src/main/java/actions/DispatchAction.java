@@ -122,10 +122,10 @@ public final class DispatchAction implements functions.Function0 {
                 LongState touchTime = (LongState) first;
                 long lastTouch = currentTimeMillis - touchTime.getLong();
                 state.IntState counter = (state.IntState) third;
-                if (lastTouch < 1000L && counter.getInt() == 3) {
+                if (lastTouch < 1000L && counter.getIntValue() == 3) {
                     ((functions.Function0) second).invoke();
                 }
-                counter.setInt(0);
+                counter.setIntValue(0);
                 touchTime.setLong(0L);
                 return unit;
             }

@@ -159,11 +159,11 @@ public final class DispatchTask2 implements functions.Function0 {
                     // 0, and any other fast tap adds 1. Example: taps 300 ms apart give 1, 2, 3,
                     // 4, 5, 0.
                     if (lastTouch > 1000L) {
-                        counter.setInt(1);
-                    } else if (counter.getInt() >= 5) {
-                        counter.setInt(0);
+                        counter.setIntValue(1);
+                    } else if (counter.getIntValue() >= 5) {
+                        counter.setIntValue(0);
                     } else {
-                        counter.setInt(counter.getInt() + 1);
+                        counter.setIntValue(counter.getIntValue() + 1);
                     }
 
                     // The time is updated on every tap, so the gap is always measured from the
