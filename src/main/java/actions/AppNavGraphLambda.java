@@ -996,22 +996,22 @@ public final class AppNavGraphLambda implements Function1 {
                     Color2 endColor = new Color2(endColorValue);
                     colorStops[1] = new Pair(endStop, endColor);
                     DrawScope drawScope = drawWithContentScope.drawScope;
-                    float travel = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     u.J_2 scanProgress = (u.J_2) second;
                     float gradientStart = ((Number) scanProgress.q.getValue()).floatValue() * travel - bandHeight - lineOffset;
-                    float travel2 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel2 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     LinearGradient gradient = PerformanceConfig.verticalGradient(colorStops, gradientStart,
                             ((Number) scanProgress.q.getValue()).floatValue() * travel2 - lineOffset, 8);
-                    float travel3 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel3 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     S.Y_2 progress = scanProgress.q;
                     DrawScope.drawRect(drawWithContentScope, gradient,
                             UiUtils.offset(0.0F, ((Number) progress.getValue()).floatValue() * travel3 - bandHeight - lineOffset),
-                            UiHelpers.size(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
+                            app.util2.UiUtils.packFloatPair(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
                     for (PackedRect mark : (List<PackedRect>) third) {
                         float canvasWidth = ColorFilterValue.width(drawScope.getSize());
                         float markX = InputPoint.x(mark.packedSize) * canvasWidth;
                         float markY = InputPoint.y(mark.packedSize) * bandHeight;
-                        float travel4 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                        float travel4 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                         long origin = UiUtils.offset(markX, ((Number) progress.getValue()).floatValue() * travel4 + markY - bandHeight - lineOffset);
                         long color = Color2.copyWithAlpha(ColorTokens.accent,
                                 (((Number) ((u.J_2) first).q.getValue()).floatValue() + mark.strength) % 1.0F);

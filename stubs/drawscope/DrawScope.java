@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's DrawScope under a renamed name (drawscope.DrawScope): the draw calls are kept as calls;
+// nothing is drawn here.
+package drawscope;
+
+public class DrawScope {
+    // The packed size of the area drawn in (0: nothing is measured).
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    // drawRect(brush, topLeft, size, alpha, style, ...): nothing is drawn.
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    // drawLine(color, start, end, strokeWidth, ...): nothing is drawn.
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+}
