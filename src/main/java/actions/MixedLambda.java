@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageUiState;
 import app.language.LanguageViewModel;
-import media.ImageItem;
+import app.image.ImageItem;
 import app.remote.FloatCoroutine;
 import app.remote.StorageUploader;
 
