@@ -11,5 +11,6 @@ public final class d_2 {
         return 0;
     }
 
-    public Object n;
+    // The draw cache params: e() is the size drawn in.
+    public n0.b n;
 }

@@ -101,7 +101,7 @@ public final class PhotoPickerLambda implements Function1 {
                     ((Function1) this.owner).invoke(!hasReadPermission);
                 }
                 Function0 onDispose = (Function0) this.extra;
-                return new ActionDispatcher(0, onDispose);
+                return new ActionDispatcher(0, V9.a_2.of(onDispose));
             }
             case 2: {
                 Lifecycle.Event event = (Lifecycle.Event) arg;
@@ -177,11 +177,11 @@ public final class PhotoPickerLambda implements Function1 {
                 S.b0_2 leftState = (S.b0_2) this.owner;
                 leftState.h(left);
                 float top = k0.f_2.b(drawScope.n.e()) - bitmap.getHeight() * scale - 0.046153847F * canvasWidth * scale;
-                Ref.FloatRef closeLeft = new Ref.FloatRef();
+                W9.r_2 closeLeft = new W9.r_2();
                 S.b0_2 topState = (S.b0_2) this.state;
                 topState.h(top - closeLift);
                 float currentLeft = leftState.f();
-                closeLeft.element = bitmap.getWidth() * scale + currentLeft + closeGap;
+                closeLeft.n = bitmap.getWidth() * scale + currentLeft + closeGap;
                 l0.h_2 closeIcon = (l0.h_2) this.action;
                 int closeWidth = closeIcon.a.getWidth();
                 long areaSize = UiHelpers.packFloats((bitmap.getWidth() + closeWidth) * scale + closeGap, bitmap.getHeight() * scale + closeLift);
@@ -208,7 +208,7 @@ public final class PhotoPickerLambda implements Function1 {
                             if (tapY < k0.f_2.b(((k0.f_2) areaSize.getValue()).a) + top) {
                                 Function0 onClick = (Function0) this.context;
                                 Intrinsics.checkNotNull(onClick);
-                                ((ClickThrottle) this.owner).run(onClick);
+                                ((ClickThrottle) this.owner).throttle(V9.a_2.of(onClick));
                             }
                         }
                     }
