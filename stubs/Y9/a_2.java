@@ -46,4 +46,11 @@ public final class a_2 {
     public static android.content.res.Resources Z(S.q_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    // Orbit's ContainerHost.intent(block): block runs with the container's syntax in the container's scope.
+    public static kotlinx.coroutines.Job R(Wa.c_2 host, kotlin.jvm.functions.Function2 block) {
+        Wa.a_2 container = host.c();
+        return kotlinx.coroutines.BuildersKt.launch(Za.l_2.of(container).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, k) -> block.invoke(new bb.f_2(container), k));
+    }
 }

@@ -41,4 +41,10 @@ public final class a_2 {
         Za.l_2 real = new Za.l_2(initial, androidx.lifecycle.T_2.j((androidx.lifecycle.Z_2) p0), new Wa.e_2());
         return (T) new cb.c_2(new Za.d_2(real, new Wa.d_2(p3, null)), p2);
     }
+
+    /** Orbit's ViewModel.container(initialState, onCreate), without a saved state handle. */
+    public static <T> T q(Object p0, Object p1, Object p2) {
+        Za.l_2 real = new Za.l_2(p1, androidx.lifecycle.T_2.j((androidx.lifecycle.Z_2) p0), new Wa.e_2());
+        return (T) new Za.o_2(p1, new Za.d_2(real, new Wa.d_2(p2, null)));
+    }
 }

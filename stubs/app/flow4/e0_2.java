@@ -2,5 +2,5 @@
 // it is the real interface).
 package app.flow4;
 
-public interface e0_2 extends kotlinx.coroutines.flow.StateFlow {
+public interface e0_2 extends kotlinx.coroutines.flow.StateFlow, DownloadStatus {
 }

@@ -12,7 +12,6 @@ import app.flow2.SettingsSource;
 import app.ui2.ImageEditorUi;
 import continuations.Continuation;
 import effects.EffectList;
-import states.StateSource;
 import gesture.UiStatusDefaults;
 import viewmodel.BaseViewModel;
 
@@ -61,7 +60,7 @@ public final class FreeTrialIntroViewModel extends BaseViewModel implements Even
     }
 
     @Override
-    public final StateSource getUiState() {
+    public final SettingsSource getUiState() {
         return this.uiState;
     }
 }

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import app.data.PrefsRepository;
 import app.gallery.LocaleHelper;
 import app.home.HomeViewModel2;
-import app.state.StateSource;
+import app.flow2.SettingsSource;
 import app.ui2.ImageEditorUi;
 import editor.EditorViewModel;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class LanguageViewModel extends BaseViewModel {
     }
 
     @Override
-    public StateSource getState() {
+    public SettingsSource getState() {
         return this.state;
     }
 }

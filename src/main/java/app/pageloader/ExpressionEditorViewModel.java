@@ -58,7 +58,7 @@ public final class ExpressionEditorViewModel extends ViewModel implements Wa.c_2
       this.analyticsContextManager = analyticsContextManager;
       int ignored = da.h_2.c;
       W9.z_2 alreadyEffectClass = S.m_2.d(AlreadyEffect.class);
-      MultiListNavType alreadyEffectNavType = NavTypes.alreadyEffectType;
+      MultiListNavType alreadyEffectNavType = NavTypes.effectListType;
       // AlreadyEffect needs a custom nav type, registered by class so that decoding the route can
       // read alreadyEffects.
       Map typeMap = MapsKt.mapOf(new Pair(alreadyEffectClass, alreadyEffectNavType));
@@ -69,7 +69,7 @@ public final class ExpressionEditorViewModel extends ViewModel implements Wa.c_2
       // OnCreateTask as the startup task.
       this.stateContainer = a.a_2.q(this,
             new ExpressionUiState(UiStatusDefaults.DEFAULT, null, false, null, false, isTry, originUri, new EffectList(), 0, 0, null, true, false, false),
-            new OnCreateTask(this, null));
+            new ExpressionInitSuspend(this, null));
    }
 
    @Override

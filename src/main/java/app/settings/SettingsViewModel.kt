@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import app.coroutines2.ContainerController
 import app.data.PrefsRepository
-import app.editor.util.EditorUtils
+import androidx.lifecycle.viewModelScope
 import app.flow2.SettingsHost
 import app.flow2.SettingsSource
 import app.gallery.LocaleHelper
@@ -14,6 +14,7 @@ import app.gallery.PriceFormatter
 import app.ui2.ImageEditorUi
 import billing.purchase.BillingManager
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import photoeditor.anime.ai.toonsnap.R
 import app.settings.SettingsAction as FetchStep
 import app.settings.SettingsItemsList as Layout2
@@ -77,15 +78,16 @@ class SettingsViewModel(
         val settingsUiState = SettingsUiState(
             Layout2(sectionsList = sections), false, false,
             PriceFormatter.getAppVersion(application),
-            LocaleHelper.currentLocale.first
+            LocaleHelper.getCurrentLocale().first as String
         )
         // The view model passes itself as host and hands over the initial state, the saved state
         // handle and the refresh extension.
         uiState = ImageEditorUi.createSavedStateHandleViewModel(
-            host = this,
-            uiState = settingsUiState,
-            savedStateHandle = savedStateHandle,
-            extension = SettingsRefreshSuspend(this)
+            this,
+            settingsUiState,
+            savedStateHandle,
+            SettingsRefreshSuspend(this, null),
+            4
         )
     }
 
@@ -94,6 +96,8 @@ class SettingsViewModel(
      * cancel it.
      */
     fun launchIn(block: suspend ContainerController<SettingsUiState, Any?>.() -> Unit): Job {
-        return EditorUtils.launchIntent(this, block)
+        // The container's syntax (bb.f_2) is the intent's ContainerController, as in base.BaseViewModel.
+        @Suppress("UNCHECKED_CAST")
+        return viewModelScope.launch { block(bb.f_2(uiState as Wa.a_2) as ContainerController<SettingsUiState, Any?>) }
     }
 }
