@@ -1,21 +1,19 @@
 package app.freetrial
 
 import app.coroutines2.ContainerController
-import app.swap.FreeTrialObserver
-import app.ui.editor.FreeTrialFileUploader
+import app.prefs.PrefsReader
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.collectProducts(
     viewModel: FreeTrialIntroViewModel
 ) {
-    // Suspends while collecting; each value from createDataFlow goes through the FreeTrialObserver
-    // chain.
+    // Suspends while collecting; each stored value PrefsReader 29 reads goes to the screen's animation flag.
     viewModel.prefsRepository.createDataFlow().collect(
-        FreeTrialObserver(
-            FreeTrialFileUploader(
+        PrefsReader(
+            FreeTrialPurchaseCollector(
                 this@collectProducts,
-                29
+                2
             ),
-            5
+            29
         )
     )
 }

@@ -1,8 +1,8 @@
 package app.freetrial;
 
-import activities.ActionButton;
 import android.app.Activity;
 import android.content.Context;
+import app.ui.ContextUtils;
 import analytics.AnalyticsEvent;
 import app.billing.flow.PlanPeriod;
 import app.billing.flow.SubscribeSku;
@@ -48,7 +48,7 @@ public final class FreeTrialIntroAction implements Function0 {
                 if (!((FreeTrialIntroUiState) stateHolder.getValue()).isPro) {
                     BaseViewModel baseViewModel = viewModel;
                     baseViewModel.getClass();
-                    baseViewModel.dispatch(new UpdateLoadingStateAction(true, null));
+                    baseViewModel.dispatch((c, k) -> UpdateLoadingStateActionKt.updateLoadingState((app.coroutines2.ContainerController) c, true, (kotlin.coroutines.Continuation) k));
                 } else {
                     ComposerSupport.showToast(context, "context", context, 2131755199);
                 }
@@ -59,8 +59,8 @@ public final class FreeTrialIntroAction implements Function0 {
                 viewModel.getClass();
                 // Loading is cleared before the lookup, so it is cleared even when no purchase
                 // follows.
-                viewModel.dispatch(new UpdateLoadingStateAction(false, null));
-                Activity activity = ActionButton.findActivity(context);
+                viewModel.dispatch((c, k) -> UpdateLoadingStateActionKt.updateLoadingState((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
+                Activity activity = ContextUtils.findActivity(context);
                 Iterator it = ((Iterable) ((FreeTrialIntroUiState) stateHolder.getValue()).skuList.items).iterator();
                 // first yearly plan, or null if there is none
                 Object next;
@@ -82,14 +82,14 @@ public final class FreeTrialIntroAction implements Function0 {
                     viewModel.logEvent(AnalyticsEvent.PV_3DAYS_TRY, "PV_3daysTryStartFreeTrial", (String) null);
                     // Any stored pending purchase is dropped before a new one starts.
                     PurchaseCache.lastPurchase = null;
-                    viewModel.dispatch(new PurchaseSubscriptionAction(subscribeSku, viewModel, activity, (Continuation) null));
+                    viewModel.dispatch((c, k) -> PurchaseSubscriptionActionKt.purchaseSubscription((app.coroutines2.ContainerController) c, subscribeSku, viewModel, activity, (kotlin.coroutines.Continuation) k));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // This branch repeats kind 1 without clearing loading and without logging
                 // analytics.
-                Activity activity = ActionButton.findActivity(context);
+                Activity activity = ContextUtils.findActivity(context);
                 Iterator it = ((Iterable) ((FreeTrialIntroUiState) stateHolder.getValue()).skuList.items).iterator();
                 // first yearly plan, or null if there is none
                 Object next;
@@ -109,7 +109,7 @@ public final class FreeTrialIntroAction implements Function0 {
                     FreeTrialIntroViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     PurchaseCache.lastPurchase = null;
-                    viewModel.dispatch(new PurchaseSubscriptionAction(subscribeSku, viewModel, activity, (Continuation) null));
+                    viewModel.dispatch((c, k) -> PurchaseSubscriptionActionKt.purchaseSubscription((app.coroutines2.ContainerController) c, subscribeSku, viewModel, activity, (kotlin.coroutines.Continuation) k));
                 }
                 return Unit.INSTANCE;
             }

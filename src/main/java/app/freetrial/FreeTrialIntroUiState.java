@@ -55,6 +55,11 @@ public final class FreeTrialIntroUiState implements Parcelable {
         return new FreeTrialIntroUiState(uiStatus2, effectList2, z3, i3, parcelEnum2, z4);
     }
 
+    // The same copy under the name the swap reducers call.
+    public static FreeTrialIntroUiState copy$default(FreeTrialIntroUiState state, UiStatus uiStatus, EffectList effectList, boolean isPro, int freeTrialDays, ParcelEnum purchaseStatus, boolean showAnimation, int mask) {
+        return copy(state, uiStatus, effectList, isPro, freeTrialDays, purchaseStatus, showAnimation, mask);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

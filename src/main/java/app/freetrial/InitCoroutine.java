@@ -40,9 +40,9 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         UiHelpers.throwIfFailure(obj);
         FreeTrialIntroViewModel freeTrialIntroViewModel = this.viewModel;
         freeTrialIntroViewModel.getClass();
-        freeTrialIntroViewModel.dispatch(new LoadSkuDetailsAction(freeTrialIntroViewModel, (Continuation) null));
-        freeTrialIntroViewModel.dispatch(new CollectProductsAction(freeTrialIntroViewModel, (Continuation) null));
-        freeTrialIntroViewModel.dispatch(new FetchProductsAction(freeTrialIntroViewModel, (Continuation) null));
+        freeTrialIntroViewModel.dispatch((c, k) -> LoadSkuDetailsActionKt.loadSkuDetails((ContainerController) c, freeTrialIntroViewModel, (kotlin.coroutines.Continuation) k));
+        freeTrialIntroViewModel.dispatch((c, k) -> CollectProductsActionKt.collectProducts((ContainerController) c, freeTrialIntroViewModel, (kotlin.coroutines.Continuation) k));
+        freeTrialIntroViewModel.dispatch((c, k) -> FetchProductsActionKt.fetchProducts((ContainerController) c, freeTrialIntroViewModel, (kotlin.coroutines.Continuation) k));
         return Unit.INSTANCE;
     }
 }

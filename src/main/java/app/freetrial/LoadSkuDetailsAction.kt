@@ -3,7 +3,10 @@ package app.freetrial
 import app.coroutines2.ContainerController
 import app.crop.ErrorReducer
 import app.swap.TrialStateReducer
-import app.ui.editor.MarkOnboardingCompleted
+import app.billing.flow.MissingSkuException
+import app.coroutines2.reduceState
+import gesture.FailureStatus
+import gesture.UiStatusDefaults
 import app.util.FileLogger
 import gesture.SubscriptionPeriod
 
@@ -11,7 +14,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.loadSkuDet
     viewModel: FreeTrialIntroViewModel
 ) {
     if (state.uiStatus is SubscriptionPeriod) {
-        reduce(TrialStateReducer(22, null))
+        reduceState { FreeTrialIntroUiState.copy(this, UiStatusDefaults.LOADING, null, false, 0, null, false, 62) }
     }
 
     // A failed fetch is logged and reduced into state, and no offers are applied.
@@ -26,10 +29,10 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.loadSkuDet
     // An empty result is treated as a failure and also emits ToggleRotation.
     if (skuDetails.isEmpty()) {
         FileLogger.error("FreeTrialIntroViewModel", "getSkuDetails failed: skuDetails is empty")
-        reduce(TrialStateReducer(23, null))
-        emitSideEffect(ToggleRotation())
+        reduceState { FreeTrialIntroUiState.copy(this, FailureStatus(MissingSkuException()), null, false, 0, null, false, 62) }
+        emitSideEffect(FreeTrialIntroEffect.ShowError)
         return
     }
 
-    reduce(MarkOnboardingCompleted(11, skuDetails))
+    reduce(TrialStateReducer(11, skuDetails))
 }

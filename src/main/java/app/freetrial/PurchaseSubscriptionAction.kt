@@ -3,9 +3,10 @@ package app.freetrial
 import android.app.Activity
 import app.billing.flow.SubscribeSku
 import app.coroutines2.ContainerController
-import app.flow4.ChainedFlow
-import app.flow4.toFlow
-import app.swap.TrialStateReducer
+import app.billing.flow.ParcelEnum
+import app.coroutines2.reduceState
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
 import app.util.FileLogger
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.purchaseSubscription(
@@ -15,7 +16,7 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.purchaseSu
 ) {
     // A pro user never reaches billing.
     if (state.isPro) {
-        reduce(TrialStateReducer(24, null))
+        reduceState { FreeTrialIntroUiState.copy(this, null, null, false, 0, ParcelEnum.SUCCESS, false, 47) }
         return
     }
     // A SKU with a trial always uses its trial id and token, otherwise the plain ones.
@@ -34,8 +35,8 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.purchaseSu
     // Either value missing aborts before billing is called.
     if (productId == null || offerToken == null) {
         FileLogger.error("FreeTrialIntroViewModel", "purchase failed: productId is null")
-        emitSideEffect(ToggleRotation())
-        reduce(TrialStateReducer(25, null))
+        emitSideEffect(FreeTrialIntroEffect.ShowError)
+        reduceState { FreeTrialIntroUiState.copy(this, null, null, false, 0, ParcelEnum.ERROR_FAIL, false, 47) }
         return
     }
     // Only the purchase call is guarded; errors raised later by the returned flow are not caught
@@ -48,16 +49,16 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.purchaseSu
         )
     } catch (e: Exception) {
         FileLogger.errorWithTrace("FreeTrialIntroViewModel", "purchase failed", e)
-        emitSideEffect(ToggleRotation())
-        reduce(TrialStateReducer(26, null))
+        emitSideEffect(FreeTrialIntroEffect.ShowError)
+        reduceState { FreeTrialIntroUiState.copy(this, null, null, false, 0, ParcelEnum.ERROR_FAIL, false, 47) }
         return
     }
     // The reduce block is chained with purchaseFlow, and collection suspends until the combined
     // flow ends.
-    ChainedFlow(
-        { reduce(TrialStateReducer(27, null)) },
-        purchaseFlow
-    ).toFlow().collect(
+    // One outcome per launch, as on the paywall: the purchase channel is shared and never completes.
+    purchaseFlow.onStart {
+        reduceState { FreeTrialIntroUiState.copy(this, null, null, false, 0, ParcelEnum.LOADING, false, 47) }
+    }.take(1).collect(
         FreeTrialPurchaseCollector(
             this@purchaseSubscription,
             1

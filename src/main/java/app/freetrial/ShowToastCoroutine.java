@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui.common.UiHelpers;
 import compose.ComposerSupport;
 import continuations.Continuation;
-import exceptions.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import stdlib.Unit;
@@ -52,6 +52,6 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
             ComposerSupport.showToast(context, "context", context, 2131755350);
             return Unit.INSTANCE;
         }
-        throw new NoWhenBranch();
+        throw new NoWhenBranchMatchedException();
     }
 }
