@@ -18,4 +18,16 @@ public final class Strings {
     public static String buildText(Object value, Object unused, String oldValue, String newValue) {
         return String.valueOf(value).replace(oldValue, newValue);
     }
+
+    // The app's image-size helper merged here: the bounds of the image at uri, 0 x 0 when it can't be read.
+    public static app.util.PixelSize getImageSize(android.content.Context context, android.net.Uri uri) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } catch (Exception e) {
+            return new app.util.PixelSize(0, 0);
+        }
+        return new app.util.PixelSize(Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
+    }
 }

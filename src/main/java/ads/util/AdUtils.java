@@ -291,7 +291,7 @@ public abstract class AdUtils {
       return (int) (value ^ value >>> 32);
    }
 
-   public static final Object resolveWithArgs(P_2 handle, ViewModelClassRef routeClass, Map typeMap) {
+   public static final Object resolveWithArgs(P_2 handle, kotlin.reflect.KClass routeClass, Map typeMap) {
       Intrinsics.checkNotNullParameter(handle, "<this>");
       LinkedHashMap arguments = new LinkedHashMap<>();
       serialization.RouteSerializer serializer = app.ui.common.UiHelpers.serializerFor(routeClass);

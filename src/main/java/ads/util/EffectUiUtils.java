@@ -45,4 +45,13 @@ public final class EffectUiUtils {
                         (dialog, which) -> common.Strings.prefs(activity).edit().putInt("update_later_count", 1).apply())
                 .show();
     }
+
+    /** Opens the universal gallery (the start's deep link and the navigation callbacks name it two ways). */
+    public static void openUniversalGallery(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
+        navController.navigate(route);
+    }
+
+    public static void registerUniversalGalleryRoute(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
+        navController.navigate(route);
+    }
 }

@@ -23,7 +23,7 @@ public final class RestoreClickHandler implements V9.a_2 {
                 // The click is logged before the restore flow starts, so it is recorded whatever
                 // the flow's outcome.
                 viewModel.logEvent(event, "Restore", null);
-                viewModel.launch(new RestoreStateFlow(viewModel, null));
+                viewModel.launch((c, k) -> RestoreStateFlowKt.restoreStateFlow(viewModel, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             }
             default: {

@@ -38,7 +38,8 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
         this.container = a.a_2.r(this,
                 new TrackConfig(InitialStatus.instance, (0x3fb & 2) != 0 ? new EffectList() : null,
                 (0x3fb & 4) != 0 ? "" : "https://cdn.example/app/videos/subscribe_intro.mp4", 0, false, false,
-                null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle, new LoadEffectViewModel(this, null), 4);
+                null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle,
+                (kotlin.jvm.functions.Function2) (syntax, k) -> SkuLoadCoroutineKt.loadSkus((app.coroutines2.ContainerController) syntax, this, (kotlin.coroutines.Continuation) k), 4);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
 
     public final void launchPurchase(Activity activity, SubscribeSku offer) {
         PurchaseCache.lastPurchase = null;
-        launch(new PurchaseFlow(offer, this, activity, null));
+        launch((c, k) -> PurchaseFlowKt.purchaseFlow(this, (app.coroutines2.ContainerController) c, offer, activity, (kotlin.coroutines.Continuation) k));
     }
 }
