@@ -61,3 +61,13 @@ class BackPressedOrDismissDialog(
         }
     }
 }
+
+// Submit: builds the report and hands it to a mail app (sendFeedbackReport); the screen leaves on FeedbackSent.
+class SubmitFeedback(
+    variant: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
+        container.sendFeedbackReport(app.gallery.ShareUtils.getAppContext())
+    }
+}

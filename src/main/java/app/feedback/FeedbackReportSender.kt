@@ -15,7 +15,6 @@ import app.util.FileLogger
 import flags.SubmitFlags
 import photoeditor.anime.ai.toonsnap.R
 import photoeditor.anime.ai.toonsnap.appdata.FileProvider
-import resources.ResourceHelper
 import storage.StatFsHelper
 import text.TextSanitizer
 import java.io.File
@@ -27,16 +26,16 @@ internal suspend fun ContainerController<FeedbackUiState, Any?>.sendFeedbackRepo
     context: Context,
 ) {
     var reasonTypeList = ""
-    for (i in state.feedbackReasons.selectedIndices) {
-        val reason = ResourceHelper.getString(context, state.feedbackReasons.labelIds[i])
+    for (reasonId in state.feedbackReasons.selectedReason) {
+        val reason = context.getString(reasonId as Int)
         reasonTypeList = reasonTypeList + "#" + reason + "  "
     }
-    FileLogger.e("submitData", "reasonTypeList = " + reasonTypeList)
+    FileLogger.error("submitData", "reasonTypeList = " + reasonTypeList)
     SubmitFlags.isSubmit = true
     val strings = TextSanitizer.sanitize(reasonTypeList + state.detailText + "")
     val subject = context.getString(
         R.string.feedback_subject,
-        ResourceHelper.getString(context, R.string.app_name)
+        context.getString(R.string.app_name)
     )
     val uriList = state.photosList
     var an = G9.m_2.y("", "")
@@ -183,8 +182,8 @@ internal suspend fun ContainerController<FeedbackUiState, Any?>.sendFeedbackRepo
     basic.append(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT))
     val tag = context.javaClass.simpleName
     G9.m_2.y("", "")
-    FileLogger.e(tag, "BasicInfo=" + basic)
-    FileLogger.flush()
+    FileLogger.error(tag, "BasicInfo=" + basic)
+    FileLogger.flushBuffer()
 
     val uriArrayList = ArrayList<Uri>()
     if (uriList != null) {

@@ -1,6 +1,7 @@
 package app.settings
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import billing.PurchaseCache
 import billing.PurchaseQueryTask
 import gesture.ShowMessage
@@ -18,8 +19,8 @@ suspend fun ContainerController<SettingsUiState, Any?>.purchaseFlowJob(viewModel
     when ((viewModel.billingRepository.stateChannel.first() as FetchPipeline).ordinal) {
         1 -> {
             emitSideEffect(ShowMessage(R.string.snack_purchase_success))
-            // selectedColor is reset to -1 only on success, not on the pending or error states.
-            reduce { copy(selectedColor = -1) }
+            // Only on success the screen shows the restored purchase (mask 20 keeps canScreenshot and the language).
+            reduceState { SettingsUiState.copy(this, true, false, "", 20) }
         }
 
         2 -> emitSideEffect(
