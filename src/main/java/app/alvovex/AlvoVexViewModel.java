@@ -6,7 +6,7 @@ import analytics.EventLogger;
 import analytics.RecommendationStore;
 import androidx.lifecycle.SavedStateHandle;
 import app.collections.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.data.ContentRepository;
 import app.data.PrefsRepository;
 import app.flow2.SettingsSource;

@@ -1,6 +1,7 @@
 package app.alvovex
 
 import app.coroutines2.ContainerController
+import app.gesture.BabyGenerationData
 
 suspend fun AlvoVexViewModel.FetchAvatarStyleJob(
     scope: ContainerController<BabyUiState, AlvoVexEvent>
@@ -8,14 +9,15 @@ suspend fun AlvoVexViewModel.FetchAvatarStyleJob(
     // Any gender other than "boy", including null, becomes "boy"; without generation data nothing
     // is emitted.
     val isBoy = scope.getState().babyGenerationData?.gender == "boy"
-    scope.getState().babyGenerationData?.copy(
-        gender = if (isBoy) "girl" else "boy"
-    )?.let { newData ->
+    // mask 3 keeps both faces; only the gender changes
+    scope.getState().babyGenerationData?.let {
+        BabyGenerationData.`copy$default`(it, null, null, if (isBoy) "girl" else "boy", 3)
+    }?.let { newData ->
         scope.emitSideEffect(
             LoadBabyEffectEvent(
-                effectPackageId = routeArgs.packageId,
-                effectUri = routeArgs.originUri,
-                babyGenerationData = newData
+                routeArgs.packageId,
+                routeArgs.originUri,
+                newData
             )
         )
     }

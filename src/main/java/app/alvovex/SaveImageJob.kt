@@ -2,6 +2,7 @@ package app.alvovex
 
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -27,22 +28,20 @@ suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState
             
             prefsRepository.refreshAll()
             
-            // isReaching is set before the navigation event is emitted.
-            scope.reduce { 
-                copy(isReaching = true) 
-            }
+            // isSaved is set before the navigation event is emitted (mask 20 keeps drawWatermark and isPro).
+            scope.reduceState { BabyUiState.copyState(this, false, false, 20) }
             
             // The package id comes from current state, while the origin and alreadyEffect come
             // from routeArgs.
             val navigationRoute = EditResultRoute(
-                originUrlList = listOf(routeArgs.originUri),
-                packageId = scope.getState().effectPackageId,
-                resultUris = outputPaths,
-                alreadyEffectList = listOf(routeArgs.alreadyEffect),
-                notWatermark = false
+                false,
+                listOf(routeArgs.originUri),
+                scope.getState().effectPackageId,
+                listOf(routeArgs.alreadyEffect),
+                outputPaths
             )
             
-            scope.emitSideEffect(SaveImageEvent(route = navigationRoute))
+            scope.emitSideEffect(SaveImageEvent(navigationRoute))
         }
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)

@@ -1,11 +1,13 @@
 package app.alvovex
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import inject.FeatureRegistry
 
 suspend fun AlvoVexViewModel.ServiceCallJob(scope: ContainerController<BabyUiState, AlvoVexEvent>) {
-    // Null data sets isFreeTrial to false; this suspends until the flow completes.
+    // The stored paid flag becomes isPro (null counts as unpaid); this suspends until the flow completes.
     FeatureRegistry.getSyncRepository().queryDataFlow().collect { data ->
-        scope.reduce { copy(isFreeTrial = data?.similarity == 21) }
+        // mask 516 keeps drawWatermark and isSaved
+        scope.reduceState { BabyUiState.copyState(this, false, data == true, 516) }
     }
 }

@@ -2,13 +2,13 @@ package app.editresult
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.activity.contract.ToolRemoverStub
+import app.crop.BitmapHolder
 import app.download.ApiClient
 import app.effect4.EffectParams
 import app.effect4.RemoveEffectParams
 import app.fetch.LoaderDependencies
 import app.home2.HomeEffect
-import app.prefs.RefreshRegionCoroutine
+import app.effect4.NetworkError
 import app.remote.RemoteTaskApi
 import analytics.AnalyticsEvent
 import analytics.AnalyticsReporter
@@ -17,8 +17,10 @@ import app.editor.remove.AnimationCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 class ToolRemover(
     private val context: Context,
@@ -27,11 +29,12 @@ class ToolRemover(
     private val tracer: TraceFactory,
     private val repository: LoaderDependencies,
     private val screenNavigator: RemoteTaskApi,
-    private val appConfig: RemoveToolConfig,
+    private val appConfig: Cache,
     private val resourceManager: ApiClient
 ) {
     fun startRemoval() {
-        scope.launch { startRemovalBlock(this@ToolRemover) }
+        // Both callers (a closed load screen, a refresh without results) drop the cloud task in flight.
+        scope.launch { screenNavigator.revokeTask() }
     }
 
     // Revokes the cloud task in flight, if any, before a new photo replaces the one being processed.
@@ -57,19 +60,19 @@ class ToolRemover(
         }
         // Without a connected network only the offline flow is returned
         if (!connected) {
-            return RefreshRegionCoroutine(FetchStep(this@ToolRemover))
+            return flowOf(ErrorResult(NetworkError(IOException("no network"))))
         }
-        analytics.logEvent(AnalyticsEvent.EDIT, G9.m_2.y("", ""), params.effect.id)
+        analytics.logEvent(AnalyticsEvent.EDIT, G9.m_2.y("", ""), params.effectId)
         val trace = tracer.createTrace(G9.m_2.y("", ""))
         trace.start()
-        trace.putAttribute(G9.m_2.y("", ""), params.effect.id)
-        trace.putAttribute(G9.m_2.y("", ""), params.effect.type.toString())
+        trace.putAttribute(G9.m_2.y("", ""), params.effectId)
+        trace.putAttribute(G9.m_2.y("", ""), params.effectName)
         return callbackFlow<Any?>(RemoveToolProducer(this, params, trace))
-            .onCompletion(AnimationCoroutine(trace))
+            .onCompletion { cause -> AnimationCoroutine(S3.f_2(0).also { it.trace = trace.trace }, null).g(this, cause, null) }
     }
 
-    suspend fun loadRemoveFlow(source: Any?, request: ToolRemoverStub): Flow<Any?> {
-        val effect = resourceManager.findEntry<HomeEffect>("ai_tool_remove")
+    suspend fun loadRemoveFlow(source: Any?, request: BitmapHolder): Flow<Any?> {
+        val effect = resourceManager.findEntry("ai_tool_remove") as HomeEffect?
         // Falls back to a default effect when none is stored
         return requestEffect(RemoveEffectParams(effect ?: HomeEffect(0, 0, -1, null, null), source, request))
     }

@@ -200,7 +200,7 @@ public final class ExpressionDispatchLambda
                 IntentContext $this$reduce3 = (IntentContext) value;
                 Intrinsics.checkNotNullParameter($this$reduce3, "$this$reduce");
                 BabyGalleryUiState $this$babyData_u24lambda_u2413 = (BabyGalleryUiState) $this$reduce3.state;
-                BabyGalleryUiState copy$default2 = BabyGalleryUiState.copy($this$babyData_u24lambda_u2413, false, null, null, 0, false, false, false, false, null, false, false, false, null, null, false, 0, false, (BabyGenerationData) this.target, 2097151);
+                BabyGalleryUiState copy$default2 = BabyGalleryUiState.copy$default($this$babyData_u24lambda_u2413, false, null, null, 0, false, false, false, false, null, false, false, false, null, null, false, 0, false, (BabyGenerationData) this.target, 2097151);
 
                 return copy$default2;
         }

@@ -33,8 +33,8 @@ public final class LoadHomeDataAction extends M9.j_2 implements V9.e_2 {
         g6.b.W(obj);
         SeldaTroViewModel seldaTroViewModel = this.viewModel;
         // Both observers get this view model; the action finishes as soon as both launches return.
-        seldaTroViewModel.launch(new ObserveHomeDataAction(seldaTroViewModel, null));
-        seldaTroViewModel.launch(new ObserveStateAction(seldaTroViewModel, null));
+        seldaTroViewModel.launch((c, k) -> SeldaTroIntentsKt.observeHomeData((ContainerController) c, seldaTroViewModel, (kotlin.coroutines.Continuation) k));
+        seldaTroViewModel.launch((c, k) -> SeldaTroIntentsKt.observeState((ContainerController) c, seldaTroViewModel, (kotlin.coroutines.Continuation) k));
         return F9.B_2.a;
     }
 }
