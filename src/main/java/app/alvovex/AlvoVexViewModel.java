@@ -16,7 +16,7 @@ import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
 import app.navargs.SingleValueNavType;
 import gesture.UiStatusDefaults;
-import app.store.StateStore;
+import app.repository.EditRepository;
 import app.ui2.ImageEditorUi;
 import editor.EditorViewModel;
 import kt.Pair;
@@ -32,10 +32,10 @@ public final class AlvoVexViewModel extends BaseViewModel implements EventLogger
     public final EventLogger analyticsEventReport;
     public final EditorViewModel stateFlow;
     public final AlvoVexRoute routeArgs;
-    public final StateStore store;
+    public final EditRepository store;
     public final PrefsRepository prefsRepository;
 
-    public AlvoVexViewModel(SavedStateHandle savedStateHandle, StateStore stateStore, PrefsRepository prefsRepository, EventLogger eventLogger2, RecommendationStore recommendationStore) {
+    public AlvoVexViewModel(SavedStateHandle savedStateHandle, EditRepository stateStore, PrefsRepository prefsRepository, EventLogger eventLogger2, RecommendationStore recommendationStore) {
         Pair[] pairArr;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
@@ -57,7 +57,7 @@ public final class AlvoVexViewModel extends BaseViewModel implements EventLogger
         // Initial state: watermark on, isPro from prefsRepository.initialized, effectUri and isTry
         // from alreadyEffect, uiStatus DEFAULT, no load status, not loading and not saved.
         // prefsRepository must be a ContentRepository, or the cast throws.
-        this.stateFlow = ImageEditorUi.createSavedStateHandleViewModel$default(this, new BabyUiState(babyGenerationData, alvoVexRoute.packageId, true, alreadyEffect.effectUri, ((ContentRepository) prefsRepository).initialized, alreadyEffect.isTry, UiStatusDefaults.DEFAULT, null, false, false), savedStateHandle, new AlvoVexLoadEffectLambda(this, null), 4);
+        this.stateFlow = ImageEditorUi.createSavedStateHandleViewModel(this, new BabyUiState(babyGenerationData, alvoVexRoute.packageId, true, alreadyEffect.effectUri, ((ContentRepository) prefsRepository).initialized, alreadyEffect.isTry, UiStatusDefaults.DEFAULT, null, false, false), savedStateHandle, new AlvoVexLoadEffectLambda(this, null), 4);
     }
 
     @Override

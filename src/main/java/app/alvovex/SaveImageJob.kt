@@ -11,7 +11,7 @@ suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState
     try {
         
         // Only the current effectUri is saved, using the watermark flag as it stands in state now.
-        val outputPaths = store.save(
+        val outputPaths = store.saveImages(
             scope.getState().drawWatermark,
             routeArgs.originUri,
             listOf(scope.getState().effectUri),

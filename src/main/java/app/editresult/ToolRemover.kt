@@ -2,7 +2,7 @@ package app.editresult
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.crop.BitmapHolder
+import graphics.BitmapHolder
 import app.download.ApiClient
 import app.effect4.EffectParams
 import app.effect4.RemoveEffectParams
@@ -72,7 +72,7 @@ class ToolRemover(
     }
 
     suspend fun loadRemoveFlow(source: Any?, request: BitmapHolder): Flow<Any?> {
-        val effect = resourceManager.findEntry("ai_tool_remove") as HomeEffect?
+        val effect = resourceManager.findEntry("ai_tool_remove")
         // Falls back to a default effect when none is stored
         return requestEffect(RemoveEffectParams(effect ?: HomeEffect(0, 0, -1, null, null), source, request))
     }

@@ -7,14 +7,14 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import base.BaseViewModel
-import contextutil.findActivity
+import app.ui.ContextUtils
 import app.navargs.AlreadyEffect
 import app.ui.compose2.ScreenHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.FileLogger
-import mvi.buildContainer
-import prefs.PrefsRepository
+import app.data.PrefsRepository
+import app.navargs.NavTypes
 import app.edit.save.ComparisonImageGenerator
 import app.edit.save.SaveResult
 import app.flow2.SettingsSource
@@ -35,8 +35,8 @@ class MediaViewModel(
     // Route arguments derived from the saved state
     val route = savedStateHandle.toRoute<EditResultRoute>(
         mapOf(
-            typeOf<AlreadyEffect>() to EditResultNavTypes.effectNavType,
-            typeOf<SaveResult>() to EditResultNavTypes.saveResultNavType,
+            typeOf<AlreadyEffect>() to NavTypes.resultEffectType,
+            typeOf<SaveResult>() to NavTypes.saveResultType,
         )
     )
 
@@ -52,7 +52,7 @@ class MediaViewModel(
         val originInfo = route.notWatermark
         // The first state always uses the watermarked saveUri. The no-watermark variant is swapped
         // in later by PrivateMetaState.
-        val resultList: List<ResultImage> = route.saveResults.zip(route.alreadyEffectList) { saveResult, effect ->
+        val resultList: List<ResultImage> = (route.resultUriList as List<SaveResult>).zip(route.alreadyEffectList as List<AlreadyEffect>) { saveResult, effect ->
             ResultImage(
                 saveResult.saveUri,
                 effect,
@@ -61,9 +61,9 @@ class MediaViewModel(
         }
         val wrappedResult = ScreenHelpers.wrapList(resultList)
         // first() throws if originUris is empty, so the route must carry at least one origin.
-        val uri = route.originUris.first()
+        val uri = route.originUris.first() as Uri
         val initialPhoto = EditResultUiState(
-            UiStatusDefaults,
+            UiStatusDefaults.INSTANCE,
             originInfo,
             wrappedResult,
             uri,
@@ -72,11 +72,8 @@ class MediaViewModel(
             false,
             false,
         )
-        stateContainer = buildContainer(
-            initialPhoto,
-            savedStateHandle,
-            onCreate = OnCreateEffect(this, null),
-        )
+        // onCreate: SaveActionCollector (the saved-action check, then the paid-flag collector)
+        stateContainer = a.a_2.r(this, initialPhoto, savedStateHandle, SaveActionCollector(this, null), 4)
     }
 
     /**
@@ -89,13 +86,13 @@ class MediaViewModel(
             // which generator runs.
             when (type.ordinal) {
                 1 -> comparisonVideoGenerator.createComparison(route.originUris.first(), uri)
-                2 -> comparisonImageGenerator.createComparison(route.originUris.first(), uri)
+                2 -> comparisonImageGenerator.buildComparison(route.originUris.first() as Uri, uri)
                 else -> null
             }
         } catch (e: Exception) {
             // Generation errors are logged and turned into null, so callers only need to handle a
             // null result.
-            FileLogger.error("saveFunctionEffect", "saveFunctionEffect error", e)
+            FileLogger.errorWithTrace("saveFunctionEffect", "saveFunctionEffect error", e)
             null
         }
         if (savedUri != null) {
@@ -105,7 +102,7 @@ class MediaViewModel(
     }
 
     suspend fun shareResult(context: Context, target: ShareTarget, uri: Uri, isVideo: Boolean) {
-        val activity = context.findActivity()
+        val activity = ContextUtils.findActivity(context)
         // Without a hosting activity nothing is shared and nothing is reported.
         if (activity != null) {
             val mimeType = if (isVideo) "video/*" else "image/*"

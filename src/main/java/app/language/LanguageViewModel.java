@@ -31,7 +31,7 @@ public final class LanguageViewModel extends BaseViewModel {
         // inlined default arguments of the initial state
         List items = (0x1c & 1) != 0 ? EmptyList.INSTANCE : list;
         int position = (0x1c & 2) != 0 ? 0 : currentIndex;
-        this.state = ImageEditorUi.createSavedStateHandleViewModel$default(this, new LanguageUiState(items, position, true, false, false), savedStateHandle, null, 12);
+        this.state = ImageEditorUi.createSavedStateHandleViewModel(this, new LanguageUiState(items, position, true, false, false), savedStateHandle, null, 12);
     }
 
     @Override
