@@ -81,6 +81,10 @@ public class ComposerKt {
         return S.d_2.Q(value, S.S_2.s);
     }
 
+    public static S.b0_2 valueStateOf(float value) {
+        return S.d_2.N(value);
+    }
+
     public static S.c0_2 mutableIntStateOf(int value) {
         return S.d_2.O(value);
     }

@@ -2,4 +2,11 @@
 package runtime;
 
 public interface FloatValueState extends androidx.compose.runtime.MutableFloatState {
+    default float f() {
+        return getFloatValue();
+    }
+
+    default void h(float value) {
+        setFloatValue(value);
+    }
 }

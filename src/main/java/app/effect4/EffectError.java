@@ -1,4 +1,4 @@
 package app.effect4;
 
-public abstract class EffectError extends Exception {
+public abstract class EffectError extends RuntimeException {
 }

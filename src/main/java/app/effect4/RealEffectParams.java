@@ -1,11 +1,11 @@
 package app.effect4;
 
-import ads.util.EffectUiUtilsKt;
+import ads.util.EffectUiUtils;
 import android.net.Uri;
 import app.compose.ComposeNodeSupport;
 import app.home2.HomeEffect;
-import app.params.ParamsMap;
-import app.util.JsonHelper;
+import params.ParamMap;
+import common.ParamMaps;
 import app.util.Strings;
 import app.collections.Intrinsics;
 
@@ -36,16 +36,16 @@ public final class RealEffectParams extends EffectParams {
     }
 
     @Override // app.effect4.EffectParams
-    public final ParamsMap buildParams(String str) throws IOException {
-        ParamsMap params = JsonHelper.createMap();
+    public final ParamMap buildParams(String str) throws IOException {
+        ParamMap params = ParamMaps.create();
         params.putAll(super.buildParams(str));
         params.put(Strings.resolve("", ""), effectKey);
-        params.put(Strings.resolve("", ""), String.valueOf(EffectUiUtilsKt.classifyAspectRatio(this.imageRatio)));
+        params.put(Strings.resolve("", ""), String.valueOf(EffectUiUtils.classifyAspectRatio(this.imageRatio)));
         HomeEffect homeEffect = this.homeEffect;
         if (Intrinsics.areEqual(homeEffect.secondaryEffect, Strings.resolve("", ""))) {
             params.put(Strings.resolve("", ""), homeEffect.extra);
         }
-        return JsonHelper.build(params);
+        return ParamMaps.build(params);
     }
 
     @Override

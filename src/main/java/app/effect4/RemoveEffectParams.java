@@ -3,7 +3,7 @@ package app.effect4;
 import android.net.Uri;
 import app.compose.ComposeNodeSupport;
 import app.home2.HomeEffect;
-import app.image.BitmapHolder;
+import graphics.BitmapHolder;
 import app.util.Strings;
 import app.collections.Intrinsics;
 

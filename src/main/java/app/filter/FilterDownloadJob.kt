@@ -3,7 +3,7 @@ package app.filter
 import app.R
 import app.coroutines2.ContainerController
 import app.state.StateHolder
-import app.swap.FilterResult
+import app.result.FilterResult
 import app.ui.editor.UniversalEditorRoute
 import app.swap.UriUpdateLambda
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class FilterDownloadJob(private val owner: FiltersViewModel, private val filterS
 
         if (currentState.getCurrentItem() != null) {
             // Throws ClassCastException if the lock holds anything other than a FilterResult.
-            val currentFilterResult = filterSource.lock.value as FilterResult
+            val currentFilterResult = filterSource.lock.state as FilterResult
             owner.imageProcessor.saveFiltered(
                 currentState.universalImageData.imageUri,
                 currentFilterResult.clone(),

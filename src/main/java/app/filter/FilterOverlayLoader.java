@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import photoeditor.overlay.data.FilterOverlay;
-import rendering.FilterParams;
-import rendering.FilterResult;
+import app.result.FilterResult;
 import text.StringUtils;
 import utils.Strings;
 
@@ -95,11 +94,11 @@ public final class FilterOverlayLoader extends SuspendLambda implements Function
                     String absolutePath = file.getAbsolutePath();
                     filterResult.overlayPath = absolutePath;
                     if (absolutePath != null) {
-                        FilterParams filterParams = filterResult.params;
+                        FilterParams filterParams = filterResult.settings;
                         filterParams.lookupUri = ImageEditorUi.parseUri(absolutePath);
                         Matrix.setIdentityM(filterParams.matrix, 0);
                     }
-                    FilterParams overlayParams = filterResult.params;
+                    FilterParams overlayParams = filterResult.settings;
                     overlayParams.effectTime = filterOverlay.effectTime;
                     overlayParams.effectClass = filterOverlay.effectClass;
                     overlayParams.blendMode = filterOverlay.blendMode;

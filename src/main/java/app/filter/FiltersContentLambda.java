@@ -5,7 +5,7 @@ import adjust.ItemContentLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.animation.SaverFactory;
 import app.dispatch2.DispatchLambda;
-import effects.FilterResult;
+import app.result.FilterResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class FiltersContentLambda implements Function1 {
                 if (editState.editingSecondary) {
                     editState.secondaryIntensity = f2;
                 } else {
-                    editState.primaryIntensity = f2;
+                    editState.percent = f2;
                 }
 
                 RenderTextureView textureView = state.lock.camera;
@@ -103,7 +103,7 @@ public final class FiltersContentLambda implements Function1 {
 
                 // The item copy gets the raw slider value float1, not the value read back from the
                 // flow.
-                FilterItem item = FilterItem.copy((FilterItem) argument, float1, null, null, 1966079);
+                FilterItem item = FilterItem.copy$default((FilterItem) argument, float1, null, null, 1966079);
                 callback.invoke(item);
 
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import W9.j_2;
 
 import app.gl.ScaleMode;
 
-import app.layout.Layout2;
+import app.filter.FilterParams;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -74,9 +74,9 @@ public final class MatrixTextureRenderer extends FetchStep {
     }
 
     // Picks the shader for the layout's mode and rebuilds the inverted transform matrices.
-    public final void updateFrom(Layout2 layout) {
+    public final void updateFrom(FilterParams layout) {
         if ((layout != null ? layout.matrix : null) != null) {
-            int i = layout.mode;
+            int i = layout.blendMode;
             if (this.currentMode != i) {
                 this.currentMode = i;
                 switch (i) {
@@ -133,12 +133,12 @@ public final class MatrixTextureRenderer extends FetchStep {
             float[] layoutMatrix = new float[16];
             System.arraycopy(layout.matrix, 0, layoutMatrix, 0, 16);
             float f = layout.aspectRatio;
-            if (((layout.fitMode == 0 ? 1 : 0) ^ (f > layout.targetAspectRatio ? 1 : 0)) != 0) {
+            if (((layout.orientation == 0 ? 1 : 0) ^ (f > layout.zoom ? 1 : 0)) != 0) {
                 MatrixUtils.scaleMatrix(layoutMatrix, 1.0f, f);
             } else {
                 MatrixUtils.scaleMatrix(layoutMatrix, 1.0f / f, 1.0f);
             }
-            MatrixUtils.translateMatrix(layoutMatrix, layout.translateX, layout.translateY);
+            MatrixUtils.translateMatrix(layoutMatrix, layout.offsetX, layout.offsetY);
             Matrix4f matrix4f = new Matrix4f(layoutMatrix);
             matrix4f.inverse();
             float[] array = matrix4f.getArray();

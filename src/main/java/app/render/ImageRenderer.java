@@ -26,7 +26,7 @@ import app.filter.gl.ColorGroupFilter;
 import app.filter.gl.DisplayFilter;
 import app.filter.gl.InputFilter;
 import app.filter.gl.StrengthFilter;
-import app.filter.result.FilterResult;
+import app.result.FilterResult;
 import app.framebuffer.FrameBufferSlot;
 import app.gl.GlCoords;
 import app.gl.GlUtil;

@@ -1,38 +1,58 @@
 package app.result;
 
+import app.filter.FilterParams;
+import model.FilterFrame;
+
 /**
  * A filter's settings as the filter chain applies them (built with FilterOverlayLoader's arguments:
- * package id, intensity, modify value, effect class, time flag, lookup path, encrypt type). Readers of
- * the other slots name them differently; they are kept by position.
+ * package id, phase, intensity, modify value, effect class, frame, time flag, lookup path, overlay settings,
+ * encrypt type). Slots no caller reads are taken and dropped.
  */
 public final class FilterResult {
-    public final String key;
-    public final int phase;
-    public final float intensity;
-    public final float modifyValue;
-    public final String effectName;
-    public final int frame;
-    public final boolean timeEnabled;
-    public final String lookupPath;
-    public final Object settings;
-    public final int encryptType;
-    public final Object[] others;
-    public final boolean flag;
+    public String cacheKey;
+    public int phase;
+    public float percent;
+    public float secondaryIntensity;
+    public String effectName;
+    public FilterFrame frame;
+    public boolean editingSecondary;
+    public String path;
+    public FilterParams settings;
+    public int sourceType;
+    public String imagePath;
+    public String overlayPath;
+    public boolean overlayFound;
 
-    public FilterResult(String key, int phase, float intensity, float modifyValue, String effectName, int frame,
-            boolean timeEnabled, String lookupPath, Object settings, int encryptType, Object other10, Object other11,
-            Object other12, Object other13, boolean flag, Object other15, Object other16, int defaults) {
-        this.key = key;
+    public FilterResult(String cacheKey, int phase, float percent, float secondaryIntensity, String effectName, int frame,
+            boolean editingSecondary, String path, FilterParams settings, int sourceType, String imagePath,
+            String overlayPath, Object other12, Object other13, boolean overlayFound, Object other15, Object other16,
+            int defaults) {
+        this.cacheKey = cacheKey;
         this.phase = phase;
-        this.intensity = intensity;
-        this.modifyValue = modifyValue;
+        this.percent = percent;
+        this.secondaryIntensity = secondaryIntensity;
         this.effectName = effectName;
-        this.frame = frame;
-        this.timeEnabled = timeEnabled;
-        this.lookupPath = lookupPath;
-        this.settings = settings;
-        this.encryptType = encryptType;
-        this.others = new Object[]{other10, other11, other12, other13, other15, other16};
-        this.flag = flag;
+        this.frame = new FilterFrame(frame);
+        this.editingSecondary = editingSecondary;
+        this.path = path;
+        // a defaulted settings slot (bit 8) is a fresh, empty one
+        this.settings = (defaults & 256) != 0 || settings == null ? new FilterParams() : settings;
+        this.sourceType = sourceType;
+        this.imagePath = imagePath;
+        this.overlayPath = overlayPath;
+        this.overlayFound = overlayFound;
+    }
+
+    public final FilterFrame getFrame() {
+        return frame;
+    }
+
+    @Override
+    public final FilterResult clone() {
+        FilterResult copy = new FilterResult(cacheKey, phase, percent, secondaryIntensity, effectName, frame.id,
+                editingSecondary, path, settings, sourceType, imagePath, overlayPath, null, null, overlayFound, null,
+                null, 0);
+        copy.frame = frame;
+        return copy;
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.filter.FilterResult;
+import app.result.FilterResult;
 import app.filter.chain.FilterChain;
 
 import runtime.ComposeMutableState;
@@ -20,9 +20,9 @@ public final class StateHolder {
 
     public StateHolder(FilterResult initialResult) {
         Strings.combine("", "");
-        this.prefs = RuntimeHelpers.mutableStateOf(initialResult.initialValue, ComposeMutableState.defaultPolicy);
+        this.prefs = RuntimeHelpers.mutableStateOf(initialResult.settings, ComposeMutableState.defaultPolicy);
 
-        this.flow = RuntimeHelpers.valueStateOf(initialResult.initialAmount);
+        this.flow = RuntimeHelpers.valueStateOf(initialResult.percent);
 
         this.lock = new FilterChain(false, 1);
     }

@@ -8,8 +8,5 @@ import app.util.FileLogger
  */
 internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.onAdLoadFailed() {
     reduce(NavTransitionFactory(3))
-    FileLogger.debug(
-        tag = "LoadEffectViewModel",
-        details = "onAdLoadFailed"
-    )
+    FileLogger.debug("LoadEffectViewModel", "onAdLoadFailed")
 }

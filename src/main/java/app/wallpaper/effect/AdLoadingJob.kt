@@ -8,8 +8,5 @@ import app.util.FileLogger
  */
 internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.onAdLoading() {
     reduce(NavTransitionFactory(4))
-    FileLogger.debug(
-        tag = "LoadEffectViewModel",
-        details = "onAdLoading"
-    )
+    FileLogger.debug("LoadEffectViewModel", "onAdLoading")
 }

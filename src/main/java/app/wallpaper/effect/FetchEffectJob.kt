@@ -42,7 +42,7 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
             if (progress > 1f) {
                 progress = 1f
             }
-            reduce(LoaderConfig(progress))
+            reduce(AlphaStateUpdater(progress))
             delay(100)
         }
 

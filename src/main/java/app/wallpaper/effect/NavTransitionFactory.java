@@ -68,10 +68,10 @@ public final class NavTransitionFactory implements Function1 {
 				return app.settings.SettingsUiState.copy((app.settings.SettingsUiState) intentContext5.state, true, false, null, 29);
 			case 6:
 				IntentContext intentContext6 = (IntentContext) obj;
-				return app.feedback.FeedbackUiState.copy((app.feedback.FeedbackUiState) intentContext6.state, null, null, null, true, 7);
+				return app.feedback.FeedbackUiState.copy$default((app.feedback.FeedbackUiState) intentContext6.state, null, null, null, true, 7);
 			case 7:
 				IntentContext intentContext7 = (IntentContext) obj;
-				return app.feedback.FeedbackUiState.copy((app.feedback.FeedbackUiState) intentContext7.state, null, null, null, false, 7);
+				return app.feedback.FeedbackUiState.copy$default((app.feedback.FeedbackUiState) intentContext7.state, null, null, null, false, 7);
 			case 8:
 				H_2 indicatorScope = (H_2) obj;
 				Intrinsics.checkNotNullParameter(indicatorScope, "$this$drawWithContent");
@@ -84,18 +84,18 @@ public final class NavTransitionFactory implements Function1 {
 				return unit;
 			case 9:
 				IntentContext intentContext8 = (IntentContext) obj;
-				return LanguageUiState.copy((LanguageUiState) intentContext8.state, 0, true, false, 19);
+				return LanguageUiState.copy$default((LanguageUiState) intentContext8.state, 0, true, false, 19);
 			case 10:
 				IntentContext intentContext9 = (IntentContext) obj;
 				// Reads whether ads are enabled at the moment the intent runs, not when this
 				// object was created.
-				return LanguageUiState.copy((LanguageUiState) intentContext9.state, 0, ads.AdController.instance.isEnabled(), false, 19);
+				return LanguageUiState.copy$default((LanguageUiState) intentContext9.state, 0, ads.AdController.instance.isEnabled(), false, 19);
 			case 11:
 				IntentContext intentContext10 = (IntentContext) obj;
-				return LanguageUiState.copy((LanguageUiState) intentContext10.state, 0, false, true, 15);
+				return LanguageUiState.copy$default((LanguageUiState) intentContext10.state, 0, false, true, 15);
 			case 12:
 				IntentContext intentContext11 = (IntentContext) obj;
-				return LanguageUiState.copy((LanguageUiState) intentContext11.state, 0, false, false, 15);
+				return LanguageUiState.copy$default((LanguageUiState) intentContext11.state, 0, false, false, 15);
 			case 13:
 				RegistryEntry registryEntry = (RegistryEntry) obj;
 				Intrinsics.checkNotNullParameter(registryEntry, "entry");

@@ -14,7 +14,7 @@ import app.download.ApiClient;
 import app.data.PrefsRepository;
 import app.home2.HomeEffect;
 import app.mvi.BaseViewModel;
-import app.mvi.container.StateContainer;
+import app.mvi.StateContainer;
 import app.editresult.ToolRemover;
 import app.image.TemplateImageUseCase;
 
@@ -27,7 +27,7 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 	public final ToolRemover effectRepository;
 	public final PrefsRepository prefsRepository;
 	public final TemplateImageUseCase config;
-	public final editor.EditorViewModel uiState;
+	public final cb.c_2 uiState;
 	public final WallpaperFetchEffectRoute route;
 
 	public WallpaperFetchViewModel(P_2 savedStateHandle, ApiClient cloudRepository, ToolRemover effectRepository, PrefsRepository prefsRepository, TemplateImageUseCase config) {
@@ -71,7 +71,7 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 	}
 
 	public final void refresh() {
-		FetchWallpaperEffectUiState fetchWallpaperEffectUiState = (FetchWallpaperEffectUiState) app.util2.UiUtils.getStateValue(this);
+		FetchWallpaperEffectUiState fetchWallpaperEffectUiState = (FetchWallpaperEffectUiState) this.uiState.c().getValue();
 		// Removal starts when either result uri is still missing. It is skipped only when both are
 		// set.
 		if (fetchWallpaperEffectUiState.resultUri == null || fetchWallpaperEffectUiState.resultOriginUri == null) {
