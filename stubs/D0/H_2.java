@@ -3,8 +3,8 @@ package D0;
 
 public final class H_2 {
 
-    public <T> T C(float p0) {
-        return null;
+    public float C(float p0) {
+        return p0;
     }
 
     public void a() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI DrawScope: n0.b.
 package n0;
 
-public final class b {
+public final class b extends n0.d_2 {
 
     public <T> T e() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI DrawScope: n0.d_2.
 package n0;
 
-public final class d_2 {
+public class d_2 {
 
     public static void B0(n0.d_2 p0, l0.k p1, long p2, Object p3, int p4) {
     }
@@ -22,6 +22,9 @@ public final class d_2 {
     }
 
     public static void Y(Object p0, l0.h_2 p1, long p2, long p3, long p4, float p5, l0.n_2 p6, int p7, int p8) {
+    }
+
+    public static void W(D0.H_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
 
     public static void c0(D0.H_2 p0, long p1, long p2, Object p3, float p4, Object p5, int p6) {

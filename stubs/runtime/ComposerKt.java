@@ -47,6 +47,16 @@ public class ComposerKt {
         S.d_2.Y(composer, setter, value);
     }
 
+    // A layout's key-hash step (outlined): remember the hash, then set it on the node being emitted.
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        S.d_2.Y(composer, setter, Integer.valueOf(value));
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     // The compound key hash written to the node being emitted.
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);

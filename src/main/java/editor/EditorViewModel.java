@@ -11,7 +11,7 @@ import androidx.lifecycle.P_2;
 import app.flow4.e0_2;
 import app.flow4.f_2;
 
-public final class EditorViewModel implements Wa.a_2 {
+public final class EditorViewModel implements Wa.a_2, app.mvi.StateContainer {
     public final p_2 firstFlowLazy;
     public final p_2 secondFlowLazy;
     public final P_2 savedStateHandle;

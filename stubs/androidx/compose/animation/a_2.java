@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class a_2 {
 
-    public static Object a;
+    public static u.D0_2 a;
 
     public static <T> T b(Object p0, int p1) {
         return null;

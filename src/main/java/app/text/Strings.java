@@ -8,6 +8,11 @@ public final class Strings {
     private Strings() {
     }
 
+    // R8 merged the bitmap check here: a bitmap can be drawn when it exists and is not recycled.
+    public static boolean isUsable(android.graphics.Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled();
+    }
+
     public static String decode(String data, String key) {
         return callSite();
     }

@@ -166,7 +166,14 @@ public abstract class GlFilter {
         this.textureLocation = GLES20.glGetUniformLocation(this.program, Strings.decode("", ""));
         this.transformLocation = GLES20.glGetUniformLocation(this.program, Strings.decode("", ""));
         this.programReady = true;
+        onInit();
+        setup();
     }
+
+    // Subclasses look up their own uniforms here, once the program is linked; setup then queues their first values.
+    public void onInit() { }
+
+    public void setup() { }
 
     public void releaseBuffers() {
         if (this.programReady) {

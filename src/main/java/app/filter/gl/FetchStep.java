@@ -39,7 +39,9 @@ public abstract class FetchStep extends GlFilter {
         this.fourthTextureId = -1;
     }
 
+    @Override
     public void onInit() {
+        programId = program;
     }
 
     public void onPreDraw() {
@@ -60,8 +62,6 @@ public abstract class FetchStep extends GlFilter {
             fragmentShaderSource = shaderSource;
         }
         super.createProgram();
-        programId = program;
-        onInit();
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class FetchStep extends GlFilter {
         runOnDraw(() -> fourthTextureId = upload(bitmap, fourthTextureId));
     }
 
-    static int upload(Bitmap bitmap, int textureId) {
+    public static int upload(Bitmap bitmap, int textureId) {
         if (bitmap == null || bitmap.isRecycled()) {
             return textureId;
         }

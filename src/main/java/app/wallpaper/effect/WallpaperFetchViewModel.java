@@ -27,7 +27,7 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 	public final ToolRemover effectRepository;
 	public final PrefsRepository prefsRepository;
 	public final TemplateImageUseCase config;
-	public final cb.c_2 uiState;
+	public final editor.EditorViewModel uiState;
 	public final WallpaperFetchEffectRoute route;
 
 	public WallpaperFetchViewModel(P_2 savedStateHandle, ApiClient cloudRepository, ToolRemover effectRepository, PrefsRepository prefsRepository, TemplateImageUseCase config) {
