@@ -1,11 +1,11 @@
 package app.video.effect;
 
 import F9.Unit;
-import kotlin.jvm.functions.Function2;
+import V9.e_2;
 
 import ads.util.AdUtils;
 
-public final class ShowEffectAction implements Function2 {
+public final class ShowEffectAction implements e_2 {
     public final Object value;
     public final e0.o_2 state;
     public final float density;
