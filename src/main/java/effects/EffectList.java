@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An unchangeable list that UI states hold and write into their parcels; items, list and values name its contents. */
-public final class EffectList extends AbstractList<Object> implements Parcelable {
+public final class EffectList extends AbstractList<Object> implements Parcelable, Wc.a_2<Object> {
     public static final Parcelable.Creator<EffectList> CREATOR = new Parcelable.Creator<EffectList>() {
         @Override
         public EffectList createFromParcel(Parcel parcel) {
