@@ -8,6 +8,12 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** An Image of a drawable resource (R8-merged here): emits an image node that records the resource id. */
+    public static void h(e0.o_2 modifier, int resId, Object contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, S.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Image", resId));
+    }
+
     // computeDstSize: the packed size (width << 32 | height)
     public static long t(int srcWidth, int srcHeight, n4.i_2 dstSize, n4.g_2 scale, n4.i_2 maxSize) {
         int width = dstSize.width instanceof Dimension.Pixels ? ((Dimension.Pixels) dstSize.width).px : srcWidth;
