@@ -6,6 +6,14 @@ public final class j_2 {
     public float left;
     public float top;
 
+    // R8 merged a second holder here: its slot (a cached bitmap's SoftReference, or a draw context) is n_3.
+    public Object n_3;
+
+    // The bitmap decoder's sample-size step (merged here): bitmaps are decoded at full size.
+    public void b(android.graphics.BitmapFactory.Options options) {
+        options.inSampleSize = 1;
+    }
+
     public void q(float dx, float dy) {
         left += dx;
         top += dy;
