@@ -13,6 +13,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** rememberSaveable (R8-merged here): kept like remember, keyed by the inputs. */
+    public static Object H(Object[] inputs, Object saver, Function0 init, S.q_2 composer, int changed, int defaults) {
+        return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
+    }
+
     public static void d(boolean enabled, Function0 onBack, S.q_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
