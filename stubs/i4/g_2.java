@@ -13,6 +13,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** A section title (R8-merged here): emits a text node with the title. */
+    public static void r(String title, e0.o_2 modifier, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Text", title));
+    }
+
     /** rememberSaveable (R8-merged here): kept like remember, keyed by the inputs. */
     public static Object H(Object[] inputs, Object saver, Function0 init, S.q_2 composer, int changed, int defaults) {
         return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
