@@ -78,7 +78,7 @@ import P.g1_2;
 import P.x0_2;
 import P.y0_2;
 
-import pager.PagerContainerState;
+import pager.PagerStateHolder;
 import pager.PagerLayoutWrapper;
 
 import positioning.CenterOffsetDerivation;
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelper {
         return ((Z0.j_2) state.getValue()).a;
     }
 
-    public static final void PagerContainer(e0.o_2 modifier, PagerContainerState state, float pageSpacing, a0.a_2 content, q_2 composer,
+    public static final void PagerContainer(e0.o_2 modifier, PagerStateHolder state, float pageSpacing, a0.a_2 content, q_2 composer,
             int changed) {
         composer.W(1078294918);
         int dirty;

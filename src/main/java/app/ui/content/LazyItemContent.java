@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.aitool.ui.AppUtils;
 import app.home.HomeBoxData;
-import app.home.HomeBoxDataCopy;
+import app.image2.HomeBoxDataCopy;
 import app.home2.HomeEffect;
 import app.session.BorderBrushes;
 import F9.B_2;
