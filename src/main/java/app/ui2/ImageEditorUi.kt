@@ -366,8 +366,9 @@ abstract class ImageEditorUi {
             createStateStore(viewModel, initialState, reducer)
 
         @JvmStatic
-        fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): cb.c_2 =
-            viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults)
+        // The Java view models keep this container as editor.EditorViewModel, the tree's own saved-state decorator.
+        fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): editor.EditorViewModel =
+            editor.EditorViewModel(viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults).actual as Za.o_2, savedStateHandle)
 
         @JvmStatic
         fun cachedFlag(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): cb.c_2 =
