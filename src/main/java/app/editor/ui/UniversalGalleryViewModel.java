@@ -14,7 +14,6 @@ import facecrop.PickerRepository;
 import app.flow2.SettingsSource;
 import app.collections.Intrinsics;
 import app.collections.ViewModelClassRef;
-import state.StateSource;
 import viewmodel.BaseViewModel;
 
 public final class UniversalGalleryViewModel extends BaseViewModel implements EventLogger {
@@ -24,11 +23,11 @@ public final class UniversalGalleryViewModel extends BaseViewModel implements Ev
    public final SettingsSource uiState;
 
    public UniversalGalleryViewModel(SavedStateHandle savedStateHandle, PickerRepository pickerRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, DispatchHolder dispatchHolder) {
+      super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(pickerRepository, "pickerRepository");
       Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
       Intrinsics.checkNotNullParameter(analyticsEventReport, "analyticsEventReport");
-      super();
       this.pickerRepository = pickerRepository;
       this.prefsRepository = prefsRepository;
       this.analyticsEventReport = analyticsEventReport;
@@ -39,7 +38,7 @@ public final class UniversalGalleryViewModel extends BaseViewModel implements Ev
    }
 
    @Override
-   public StateSource getSettingsSource() {
+   public SettingsSource getSettingsSource() {
       return this.uiState;
    }
 
