@@ -17,4 +17,5 @@ public final class ColorTokens {
     public static final long selectedBorder = theme.ColorTokens.accent;
     public static final long selectedFace = theme.ColorTokens.accent;
     public static final long c = theme.ColorTokens.accent;
+    public static final long indicatorColor = theme.ColorTokens.accent;
 }

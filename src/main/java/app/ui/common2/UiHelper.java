@@ -51,4 +51,15 @@ public final class UiHelper {
     public static void initServerUrl(android.content.Context context) {
         common.Strings.prefs(context).edit().putString("server_url", System.getProperty("cloud.server.url", "")).apply();
     }
+
+    /** Draws the watermark into the bottom-right corner of the target, a quarter of its width wide. */
+    public static void drawBitmapTo(androidx.compose.ui.graphics.ImageBitmap target, androidx.compose.ui.graphics.ImageBitmap watermark) {
+        android.graphics.Bitmap bitmap = androidx.compose.ui.graphics.ImageBitmapKt.asAndroidBitmap(target);
+        android.graphics.Bitmap mark = androidx.compose.ui.graphics.ImageBitmapKt.asAndroidBitmap(watermark);
+        int width = bitmap.getWidth() / 4;
+        int height = Math.round((float) width * mark.getHeight() / mark.getWidth());
+        int margin = bitmap.getWidth() / 40;
+        new android.graphics.Canvas(bitmap).drawBitmap(mark, null, new android.graphics.Rect(bitmap.getWidth() - margin - width,
+                bitmap.getHeight() - margin - height, bitmap.getWidth() - margin, bitmap.getHeight() - margin), null);
+    }
 }
