@@ -6,6 +6,9 @@ public final class C_2 {
     public C_2(F.D_2 p0, int p1, Object p2) {
     }
 
+    public C_2(F.e_2 p0, int p1, Object p2) {
+    }
+
     public C_2() {
     }
 }

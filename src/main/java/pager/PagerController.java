@@ -25,7 +25,7 @@ public final class PagerController {
      * Returns COROUTINE_SUSPENDED when the scroll suspends, and Unit when it completes at once.
      */
     public static Object scrollToPage(PagerController controller, int i, M9.c_2 continuation) {
-        F.D_2 pagerState = controller.pagerStateHolder.pagerState;
+        F.e_2 pagerState = controller.pagerStateHolder.pagerState;
         pagerState.getClass();
         F.C_2 scrollBlock = new F.C_2(pagerState, i, null);
         Object request = pagerState.b(v.j0_2.Default, scrollBlock, continuation);

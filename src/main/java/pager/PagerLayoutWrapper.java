@@ -27,7 +27,7 @@ public final class PagerLayoutWrapper implements Function2 {
         // OR-ing 1 sets the lowest bit before c0. For example, flags 6 becomes 7.
         int changed = S.d_2.c0(this.flags | 1);
         a0.a_2 content2 = this.content;
-        ComposeHelper.PageIndicator(this.modifier, this.pagerState, this.spacing, content2, composer, changed);
+        ComposeHelper.PagerContainer(this.modifier, this.pagerState, this.spacing, content2, composer, changed);
         return Unit.INSTANCE;
     }
 
