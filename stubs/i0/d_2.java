@@ -11,5 +11,5 @@ public final class d_2 {
         return 0;
     }
 
-    public Object n;
+    public i0.b_2 n = new i0.b_2();
 }
