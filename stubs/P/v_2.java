@@ -1,9 +1,13 @@
-// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.v_2.
+// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.v_2, the drawer state (DrawerState).
 package P;
 
-public final class v_2 {
+public class v_2 extends androidx.compose.material3.DrawerState {
 
     public Object a;
+
+    public v_2() {
+        super(androidx.compose.material3.DrawerValue.Closed);
+    }
 
     public boolean c() {
         return false;

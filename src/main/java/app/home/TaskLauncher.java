@@ -22,15 +22,16 @@ public final class TaskLauncher implements V9.Function0 {
         switch (this.kind) {
             case 0:
                 na.c_2 coroutineContext = this.scope;
-                ia.D_2.v(coroutineContext, null, new ContextPreservingTask(this.repository, null), 3);
+                // The drawer's third suspend function (ObserveOpenCoroutine.kt); kinds 1 and 2 name theirs.
+                ia.D_2.v(coroutineContext, null, (scope, k) -> ObserveOpenCoroutineKt.observeOpen(this.repository, (kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
             case 1:
                 na.c_2 coroutineContext2 = this.scope;
-                ia.D_2.v(coroutineContext2, null, new OpenStateCoroutine(this.repository, null), 3);
+                ia.D_2.v(coroutineContext2, null, (scope, k) -> OpenStateCoroutineKt.openState(this.repository, (kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
             default:
                 na.c_2 coroutineContext3 = this.scope;
-                ia.D_2.v(coroutineContext3, null, new WaitConnectionCoroutine(this.repository, null), 3);
+                ia.D_2.v(coroutineContext3, null, (scope, k) -> WaitConnectionCoroutineKt.waitConnection(this.repository, (kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
         }
     }
