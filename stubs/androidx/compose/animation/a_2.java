@@ -9,7 +9,7 @@ public final class a_2 {
         return null;
     }
 
-    public static l3.P_2 c(Object p0, int p1) {
+    public static <T> T c(Object p0, int p1) {
         return null;
     }
 
