@@ -3,7 +3,7 @@ package app.home;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.images.ImageItem;
+import app.image.ImageItem;
 import app.facecrop.PickerData;
 import app.ranking.RankedItem;
 import app.ui.compose3.ComposeHelper;
@@ -103,11 +103,11 @@ public final class HomeSortComparator implements Comparator {
             case 15:
                 return ComposeHelper.compareValues(((RectF) obj).left, ((RectF) obj2).left);
             case 16:
-                return ComposeHelper.compareValues(((ImageItem) obj2).order, ((ImageItem) obj).order);
+                return ComposeHelper.compareValues(((ImageItem) obj2).time, ((ImageItem) obj).time);
             case 17:
-                return ComposeHelper.compareValues(((ImageItem) obj2).order, ((ImageItem) obj).order);
+                return ComposeHelper.compareValues(((ImageItem) obj2).time, ((ImageItem) obj).time);
             case 18:
-                return ComposeHelper.compareValues(((ImageItem) obj2).order, ((ImageItem) obj).order);
+                return ComposeHelper.compareValues(((ImageItem) obj2).time, ((ImageItem) obj).time);
             default:
                 return ComposeHelper.compareValues(((PickerData) obj).index, ((PickerData) obj2).index);
         }
