@@ -72,7 +72,7 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
     public final void clearSelections() {
         FaceCropperSource repository = this.pickerRepository;
         ((FaceCropper) repository).cancelLoad();
-        ((FaceCropper) repository).clearSelections();
+        ((FaceCropper) repository).cleanup();
     }
 
     public final void refresh() {
