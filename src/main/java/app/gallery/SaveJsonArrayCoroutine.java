@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SaveJsonArrayCoroutine extends SuspendBlock implements Function2 {
+public final class SaveJsonArrayCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final JSONArray jsonArray;
    public final Context context;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class SdkInitCoroutine extends SuspendBlock implements Function2 {
+public final class SdkInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Context context;
 
    public SdkInitCoroutine(Context context, Continuation completion) {

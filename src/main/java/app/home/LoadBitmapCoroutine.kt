@@ -2,6 +2,9 @@ package app.home
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.flow.DecodeUtils.loadBitmap
+import app.geometry.createIntBounds
+import coil3.size.Size as IntBounds
 
 /**
  * A null result counts as a failed load in mergeBitmaps.

@@ -2,6 +2,9 @@ package app.home
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.flow.DecodeUtils.loadBitmap
+import app.geometry.createIntBounds
+import coil3.size.Size as IntBounds
 
 /**
  * Requested with the same 400 by 500 bounds as loadBitmapFromSource.

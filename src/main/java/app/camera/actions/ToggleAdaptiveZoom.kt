@@ -7,9 +7,9 @@ import app.data.ContentRepository
 /**
  * The crop value from before the toggle is stored and logged; state flips only at the end.
  */
-suspend fun ContainerController<Any?, Any?>.toggleAdaptiveZoom(viewModel: WallpaperGalleryViewModel) {
+suspend fun ContainerController<WallpaperGalleryUiState, Any?>.toggleAdaptiveZoom(viewModel: WallpaperGalleryViewModel) {
     (viewModel.prefsRepository as ContentRepository).postBooleanResult(currentState.isContentScaleCrop)
-    if (currentState.isContentScaleCrop) viewModel.analytics.logEvent(AnalyticsEvent.ACTION,"Change_adaptive",null) else viewModel.analytics.logEvent(
+    if (currentState.isContentScaleCrop) viewModel.analyticsEventReport.logEvent(AnalyticsEvent.ACTION,"Change_adaptive",null) else viewModel.analyticsEventReport.logEvent(
         AnalyticsEvent.ACTION,"Change_ZoomIn",null)
     reduce { ToggleCropLambda.invoke(it) }
 }
