@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library state (app.session.B0_2) that the home screen's layout lambdas only pass on to
+// their content; no caller calls a member of it.
+package app.session;
+
+public class B0_2 {
+}
