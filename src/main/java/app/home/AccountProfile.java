@@ -19,6 +19,10 @@ public final class AccountProfile implements Parcelable {
     public final int requestType;
     // Language code -> TextMap (a Parcelable, read back with TextMap.CREATOR).
     public final Map texts;
+    // BannerLoader's names of the slots above.
+    public final String packageId;
+    public final String fallbackId;
+    public final int position;
 
     public AccountProfile(String url, String ratio, String thumbnailUrl, long playTime, String tabPackageId, String itemPackageId, int order, int requestType, Map texts) {
         this.url = url;
@@ -30,6 +34,9 @@ public final class AccountProfile implements Parcelable {
         this.order = order;
         this.requestType = requestType;
         this.texts = texts;
+        this.packageId = tabPackageId;
+        this.fallbackId = itemPackageId;
+        this.position = requestType;
     }
 
     @Override
