@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import ads.util.AdUtils;
 import app.common.Strings;
-import app.imageloader.ImageUri;
+import app.imageloader.GestureLaunchJob;
 import app.imageloader.Images;
 import app.mapping.DataMapper;
 import app.request.LoadOptions;
@@ -33,10 +33,10 @@ public final class ResourceUriMapper implements DataMapper {
         default:
           {
             // Resolves package/type/name resource URIs to package/id
-            ImageUri uri = (ImageUri) data;
+            GestureLaunchJob uri = (GestureLaunchJob) data;
             String scheme = Strings.decode("", "");
             if (Objects.equals(uri.scheme, scheme)) {
-              String host = uri.host;
+              String host = uri.authority;
               if (host != null && !TextScan.isBlank(host) && Images.getPathSegments(uri).size() == 2) {
                 Resources resources = options.context.getPackageManager()
                     .getResourcesForApplication(host);
