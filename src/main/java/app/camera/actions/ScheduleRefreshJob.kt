@@ -1,6 +1,7 @@
 package app.camera.actions
 
 import app.editor.ui.EffectCollector
+import app.facecrop.FaceCropper
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.ScheduleRefreshJob(viewModel: WallpaperGalleryViewModel) {
     // Forwards the picker's events to the view model
-    viewModel.pickerRepository.events.collect(EffectCollector(viewModel))
+    (viewModel.pickerRepository as FaceCropper).events.collect(EffectCollector(viewModel, 15))
 }
