@@ -52,11 +52,11 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
    public final float left;
    public final float top;
    public final float right;
-   public final List shadowItems;
-   public final List imageItems;
+   public final List<ShadowItem> shadowItems;
+   public final List<ImageItem> imageItems;
    public final int startVersion;
-   public final List bottomStickerItems;
-   public final List stickerItems;
+   public final List<StickerItem> bottomStickerItems;
+   public final List<StickerItem> stickerItems;
    public final String style;
    public final int width;
    public final int requiredImageCount;
