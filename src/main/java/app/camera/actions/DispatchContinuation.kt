@@ -125,7 +125,7 @@ class DispatchContinuation : FlowCollector<Any?> {
                 } else if (interaction is EventDragStart) {
                     queue.remove(interaction.source)
                 } else if (interaction is EventDragEnd) {
-                    queue.remove(interaction.source)
+                    queue.remove(interaction.start)
                 } else if (interaction is EventRelease) {
                     queue.remove(interaction.press)
                 } else if (interaction is EventCancel) {
