@@ -19,6 +19,7 @@ import app.swap.FaceData
 import app.swap.ReducerAction
 import app.thumb.ModelIoException
 import app.ui2.ImageEditorUi
+import editor.EditorViewModel
 import photoeditor.anime.ai.toonsnap.R
 
 /**
@@ -40,7 +41,7 @@ class PickerViewModel(
      */
     override val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
 
-    override val uiState: cb.c_2
+    override val uiState: EditorViewModel
 
     init {
         val initial = BabyGalleryUiState(null, false, 0, false, false, false, false, null, false, false, false, state.packageId,
