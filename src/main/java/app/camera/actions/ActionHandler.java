@@ -39,11 +39,11 @@ public final class ActionHandler implements V9.c_2 {
                     wallpaperGalleryViewModel.getClass();
                     wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, partialOnly, (kotlin.coroutines.Continuation) k));
                     b2.a_2 scope = androidx.lifecycle.T_2.j(wallpaperGalleryViewModel);
-                    ViewModelCallback callback = new ViewModelCallback(wallpaperGalleryViewModel, 3);
+                    ResetAction callback = new ResetAction(wallpaperGalleryViewModel, 3);
                     // pickerRepository must be a FaceCropper or this cast throws. Case 1 relies on
                     // the same cast.
                     FaceCropper faceCropper = (FaceCropper) wallpaperGalleryViewModel.pickerRepository;
-                    faceCropper.load(scope, callback);
+                    faceCropper.startLoad(scope, callback);
                 }
                 // Runs on both paths, so flag B is always set. It is true only when access was not
                 // granted, and in that case no load starts.
@@ -58,9 +58,9 @@ public final class ActionHandler implements V9.c_2 {
                 wallpaperGalleryViewModel.getClass();
                 wallpaperGalleryViewModel.launch((c, k) -> SetFeatureFlagAKt.SetFeatureFlagA((app.coroutines2.ContainerController) c, booleanValue, (kotlin.coroutines.Continuation) k));
                 b2.a_2 scope = androidx.lifecycle.T_2.j(wallpaperGalleryViewModel);
-                ViewModelCallback callback = new ViewModelCallback(wallpaperGalleryViewModel, 3);
+                ResetAction callback = new ResetAction(wallpaperGalleryViewModel, 3);
                 FaceCropper faceCropper = (FaceCropper) wallpaperGalleryViewModel.pickerRepository;
-                faceCropper.load(scope, callback);
+                faceCropper.startLoad(scope, callback);
                 return unit;
             case 2:
                 Uri uri = (Uri) obj;
