@@ -11,7 +11,13 @@ public final class r_2 {
         return null;
     }
 
-    public static Object a;
+    // RectangleShape.
+    public static c9.a_2 a = new c9.a_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     public static long c(int p0) {
         return 0;

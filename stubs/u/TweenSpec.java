@@ -2,7 +2,7 @@
 package u;
 
 // A tween spec: duration, delay and easing, kept, never stepped.
-public final class TweenSpec<T> implements m_2<T> {
+public final class TweenSpec<T> extends C0_2<T> implements m_2<T> {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -57,7 +57,7 @@ public final class EffectLoadViewModel extends BaseViewModel {
     }
 
     @Override
-    public final SettingsSource getEventChannel() {
+    public final StateContainer getEventChannel() {
         return this.uiState;
     }
 

@@ -85,12 +85,12 @@ public final class EffectFilter extends GlFilter implements EffectStateListener 
 
     @Override
     public void apply(FilterResult appliedEffect) {
-        if (appliedEffect == null || TextUtils.isEmpty(appliedEffect.key)) {
+        if (appliedEffect == null || TextUtils.isEmpty(appliedEffect.effectName)) {
             this.enabled = false;
             return;
         }
         this.enabled = true;
-        if (this.lastEffect != null && TextUtils.equals(appliedEffect.key, this.lastEffect.key)) {
+        if (this.lastEffect != null && TextUtils.equals(appliedEffect.effectName, this.lastEffect.effectName)) {
             if (this.childFilter != null) {
                 this.childFilter.bindFrame(appliedEffect.getFrame());
                 this.childFilter.setPhase(appliedEffect.phase);
@@ -101,7 +101,7 @@ public final class EffectFilter extends GlFilter implements EffectStateListener 
             this.childFilter.onDestroy();
             this.childFilter = null;
         }
-        this.childFilter = ShaderEffect.create(this.context, appliedEffect.key);
+        this.childFilter = ShaderEffect.create(this.context, appliedEffect.effectName);
         setInputSize(this.inputWidth, this.inputHeight);
         setOutputSize(this.width, this.height);
         setFrameSize(this.inputWidth, this.inputHeight);

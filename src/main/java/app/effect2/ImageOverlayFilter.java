@@ -11,7 +11,7 @@ import ads.util.EffectUiUtils;
 import app.dispatch.PingPongBuffer;
 import app.drawable.UniformMatrixTask;
 import app.filter.FilterParams;
-import app.filter.FilterResult;
+import app.result.FilterResult;
 import app.filter.gl.GlRenderer;
 import app.gl.ScaleMode;
 import app.gl2.MatrixTextureRenderer;
@@ -42,7 +42,7 @@ public final class ImageOverlayFilter extends GlFilter implements EffectStateLis
       Intrinsics.checkNotNullParameter(params, "params");
       FilterParams settings = params.settings;
       boolean hasOverlay;
-      if (settings.overlay != null) {
+      if (settings.lookupUri != null) {
          hasOverlay = true;
       } else {
          hasOverlay = false;
@@ -136,7 +136,7 @@ public final class ImageOverlayFilter extends GlFilter implements EffectStateLis
          String lutPath = settings.lutPath;
          if (lutPath != null && lutPath.length() != 0) {
             FilterResult lastParams = this.currentParams;
-            if (lastParams == null || TextUtils.equals(settings.lutPath, lastParams.lutPath) ^ true) {
+            if (lastParams == null || TextUtils.equals(settings.lutPath, lastParams.settings.lutPath) ^ true) {
                GlFilter oldLut = this.lutFilter;
                if (oldLut != null) {
                   oldLut.destroy();
@@ -203,7 +203,7 @@ public final class ImageOverlayFilter extends GlFilter implements EffectStateLis
          this.setFrameSize(sizeWidth, sizeHeight);
          ShaderEffect lut = this.lutFilter;
          if (lut != null) {
-            lut.bindFrame(params.frame());
+            lut.bindFrame(params.getFrame());
             float strength = settings.lutStrength;
             lut.setPhase(strength);
          }
@@ -386,7 +386,7 @@ public final class ImageOverlayFilter extends GlFilter implements EffectStateLis
          float offsetX = settings.offsetX;
          float offsetY = settings.offsetY;
          MatrixUtils.translateMatrix(local, offsetX, offsetY);
-         float[] transform = settings.transform;
+         float[] transform = settings.matrix;
          Matrix.multiplyMM(result, 0, transform, 0, local, 0);
          return result;
       }

@@ -7,7 +7,7 @@ import android.opengl.GLES20;
 
 import app.gl.GlUtil;
 import gl.render.GlFilter;
-import effectinfo.FilterResult;
+import app.result.FilterResult;
 
 public final class OpacityFilter extends GlFilter implements EffectStateListener {
     public float alpha;

@@ -41,7 +41,7 @@ import render.filter.SepiaFilter;
 import render.filter.GestureEndJob;
 import render.filter.ThresholdFilter;
 
-import model.FilterResult;
+import app.result.FilterResult;
 import model.FilterFrame;
 
 import loader.ParcelListReader;

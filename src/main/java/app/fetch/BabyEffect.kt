@@ -48,11 +48,12 @@ class BabyEffect(
 
     override fun getComponents() = componentList
 
-    override suspend fun prepareRequest(params: EffectParams) {
+    override fun prepareRequest(params: EffectParams, completion: continuation.Completion): Any? {
         if (params !is BabyEffectParams) throw ValidationError("Invalid params type for baby effect")
-        val data = params.generationData
+        val data = params.babyGenerationData
         if (data.gender == null) throw ValidationError(" gender must be provided for baby effect")
         if (data.fatherFaceData == null || data.motherFaceData == null)
             throw ValidationError("two image must be provided for baby effect")
+        return Unit
     }
 }

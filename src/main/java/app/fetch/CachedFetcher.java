@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Deferred;
-import perf.PerformanceTrace;
+import analytics.TraceFlagsKt;
 import app.remote.StorageUploader;
 import util.Strings;
 
@@ -57,7 +57,7 @@ public final class CachedFetcher implements Stage {
         this.policy = Dispatcher.IMAGE_UPLOAD;
     }
 
-    public static final Object uploadCached(CachedFetcher cachedFetcher, Cache cache, Uri uri, String str, PerformanceTrace performanceTrace, ContinuationImpl continuationImpl) {
+    public static final Object uploadCached(CachedFetcher cachedFetcher, Cache cache, Uri uri, String str, S3.f_2 performanceTrace, ContinuationImpl continuationImpl) {
         FetchContinuation3 fetchContinuation3;
         // a continuation of this call is reused when resuming
         reuse: {
@@ -79,22 +79,22 @@ public final class CachedFetcher implements Stage {
             if (i2 != 1) {
                 throw new IllegalStateException(Strings.decode("", ""));
             }
-            uri2 = fetchContinuation3.key;
-            cache = fetchContinuation3.uriHolder;
+            uri2 = fetchContinuation3.L$1;
+            cache = fetchContinuation3.L$0;
             UiHelpers.throwIfFailure(obj);
         } else {
             UiHelpers.throwIfFailure(obj);
             uri2 = uri.toString();
             String cached = cache.get(uri2);
             if (cached != null) {
-                TraceExtensionsKt.setDisabledFlag(performanceTrace, true);
-                performanceTrace.putAttribute(Strings.decode("", ""), Strings.decode("", ""));
+                TraceFlagsKt.setDisabledFlag(performanceTrace, true);
+                performanceTrace.B(Strings.decode("", ""), Strings.decode("", ""));
                 return cached;
             }
-            TraceExtensionsKt.setDisabledFlag(performanceTrace, false);
+            TraceFlagsKt.setDisabledFlag(performanceTrace, false);
             LoadStepLambda loadStepLambda = new LoadStepLambda(cachedFetcher.uri, cachedFetcher, null);
-            fetchContinuation3.uriHolder = cache;
-            fetchContinuation3.key = uri2;
+            fetchContinuation3.L$0 = cache;
+            fetchContinuation3.L$1 = uri2;
             fetchContinuation3.label = 1;
             obj = cachedFetcher.scope.uploadImage(uri, str, loadStepLambda, fetchContinuation3);
             if (obj == coroutineSingletons) {
@@ -106,7 +106,7 @@ public final class CachedFetcher implements Stage {
         return str6;
     }
 
-    public static final Object uploadCachedWithRatio(CachedFetcher cachedFetcher, Cache cache, Uri uri, String str, PerformanceTrace performanceTrace, ContinuationImpl continuationImpl) {
+    public static final Object uploadCachedWithRatio(CachedFetcher cachedFetcher, Cache cache, Uri uri, String str, S3.f_2 performanceTrace, ContinuationImpl continuationImpl) {
         StateContinuation stateContinuation;
         // a continuation of this call is reused when resuming
         reuse: {
@@ -136,11 +136,11 @@ public final class CachedFetcher implements Stage {
             uri2 = uri.toString();
             String cached = cache.get(uri2);
             if (cached != null) {
-                TraceExtensionsKt.setDisabledFlag(performanceTrace, true);
-                performanceTrace.putAttribute(Strings.decode("", ""), Strings.decode("", ""));
+                TraceFlagsKt.setDisabledFlag(performanceTrace, true);
+                performanceTrace.B(Strings.decode("", ""), Strings.decode("", ""));
                 return cached;
             }
-            TraceExtensionsKt.setDisabledFlag(performanceTrace, false);
+            TraceFlagsKt.setDisabledFlag(performanceTrace, false);
             ImageRatioSuspend imageRatioSuspend = new ImageRatioSuspend(cachedFetcher.uri, cachedFetcher, null);
             stateContinuation.cache = cache;
             stateContinuation.key = uri2;
@@ -156,6 +156,10 @@ public final class CachedFetcher implements Stage {
     }
 
     @Override
+    public final Object run(EffectProcessContext effectProcessContext, EffectParams effectParams, ContinuationImpl continuation) {
+        return process(effectProcessContext, effectParams, continuation);
+    }
+
     public final Object process(EffectProcessContext effectProcessContext, EffectParams effectParams, ContinuationImpl continuationImpl) {
         try {
             switch (this.remote) {
@@ -309,7 +313,7 @@ public final class CachedFetcher implements Stage {
                         babyContinuation.context = effectProcessContext;
                         babyContinuation.params = null;
                         babyContinuation.label = 2;
-                        result = resolveAndStore(effectProcessContext, effectName, babyEffectParams.payload, babyContinuation);
+                        result = resolveAndStore(effectProcessContext, effectName, babyEffectParams.babyGenerationData, babyContinuation);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -317,8 +321,8 @@ public final class CachedFetcher implements Stage {
                     Pair pair = (Pair) result;
                     String first = (String) pair.getFirst();
                     String second = (String) pair.getSecond();
-                    effectProcessContext.putResult(first, Strings.decode("", ""));
-                    effectProcessContext.putResult(second, Strings.decode("", ""));
+                    effectProcessContext.putMetadata(first, Strings.decode("", ""));
+                    effectProcessContext.putMetadata(second, Strings.decode("", ""));
                     return new Pair(first, second);
                 }
             }

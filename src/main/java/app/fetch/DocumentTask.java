@@ -54,7 +54,7 @@ public final class DocumentTask implements Stage {
     }
 
     @Override
-    public final Object run(EffectProcessContext effectProcessContext, EffectParams effectParams, ContinuationImpl completion) {
+    public final Object run(EffectProcessContext effectProcessContext, EffectParams effectParams, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         try {
             EffectProcessContext processContext = effectProcessContext;
             EffectParams currentParams = effectParams;

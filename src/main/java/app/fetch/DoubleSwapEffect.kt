@@ -43,7 +43,7 @@ class DoubleSwapEffect(
 
     override fun getComponents() = components
 
-    override suspend fun prepareRequest(params: EffectParams) {
+    override fun prepareRequest(params: EffectParams, completion: continuation.Completion): Any? {
         if (params !is DoubleSwapEffectParams) throw ValidationError("Invalid params type for double swap effect")
         if (params.homeEffect.requestType != 12) throw ValidationError("Invalid request type for double swap effect")
 
@@ -54,5 +54,6 @@ class DoubleSwapEffect(
         if (!hasLeft && !hasRight) {
             throw ValidationError("At least one image must be provided for double swap effect")
         }
+        return Unit
     }
 }

@@ -20,6 +20,6 @@ public final class FetchContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, this);
+        return this.owner.run(null, null, this);
     }
 }

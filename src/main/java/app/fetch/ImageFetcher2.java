@@ -62,7 +62,7 @@ public final class ImageFetcher2 implements Stage {
     }
 
     // Saves the bitmap through the image helper and resolves to its Uri
-    public static final Comparable saveBitmap(ImageFetcher2 fetcher, Bitmap bitmap, ContinuationImpl continuation) {
+    public static final Object compressBitmap(ImageFetcher2 fetcher, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         SaveBitmapContinuation saveContinuation;
         resume: {
             if (continuation instanceof SaveBitmapContinuation) {
@@ -96,7 +96,7 @@ public final class ImageFetcher2 implements Stage {
     }
 
     @Override
-    public final Object run(EffectProcessContext processContext, EffectParams resource, ContinuationImpl continuation) {
+    public final Object run(EffectProcessContext processContext, EffectParams resource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             EffectProcessContext context = processContext;
             EffectParams params = resource;

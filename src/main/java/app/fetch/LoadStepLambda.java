@@ -10,7 +10,7 @@ import M9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.Strings;
 
-public final class LoadStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadStepLambda extends SuspendLambda implements functions.Function2 {
     public int label;
     public final CachedFetcher owner;
     public float transport;

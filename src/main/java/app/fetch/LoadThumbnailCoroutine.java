@@ -56,7 +56,7 @@ public final class LoadThumbnailCoroutine extends SuspendLambda implements Funct
         String str = ((BabyEffectParams) this.$target).getEffectName();
         this.label = 1;
         Uri uri = this.$uri;
-        Object readThroughCache = CachedFetcher.readThroughCache(this.this$0, cache, uri, str, request.perfTrace, this);
+        Object readThroughCache = CachedFetcher.uploadCached(this.this$0, cache, uri, str, request.perfTrace, this);
         if (readThroughCache == obj2) {
             return obj2;
         }

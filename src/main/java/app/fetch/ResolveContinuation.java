@@ -3,12 +3,12 @@ package app.fetch;
 import M9.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
-    public Object key;
-    public String input;
+    public String key;
+    public Object input;
     public Object result;
     public int label;
     public final CachedFetcher source;
-    public ResolveContinuation(CachedFetcher source, ContinuationImpl cont) {
+    public ResolveContinuation(CachedFetcher source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }

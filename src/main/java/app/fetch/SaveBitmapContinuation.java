@@ -4,10 +4,10 @@ import suspension.BaseContinuation;
 
 public final class SaveBitmapContinuation extends BaseContinuation {
     public Object result;
-    public int state;
+    public int label;
     public final ImageFetcher2 owner;
 
-    public SaveBitmapContinuation(ImageFetcher2 imageFetcher2, BaseContinuation continuation) {
+    public SaveBitmapContinuation(ImageFetcher2 imageFetcher2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = imageFetcher2;
     }
@@ -15,7 +15,7 @@ public final class SaveBitmapContinuation extends BaseContinuation {
     @Override
     public final Object advance(Object obj) {
         this.result = obj;
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ImageFetcher2.compressBitmap(this.owner, null, this);
     }
 }

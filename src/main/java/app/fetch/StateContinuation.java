@@ -1,15 +1,14 @@
 package app.fetch;
 
-import app.cache.CacheEntry;
 
 public final class StateContinuation extends M9.c_2 {
-    public CacheEntry entry;
+    public app.editresult.Cache cache;
     public String key;
     public int flags;
     public Object result;
     public final CachedFetcher owner;
 
-    public StateContinuation(final CachedFetcher outer, final M9.c_2 obj) {
+    public StateContinuation(final CachedFetcher outer, final kotlin.coroutines.Continuation obj) {
         super(obj);
         owner = outer;
     }
@@ -18,6 +17,6 @@ public final class StateContinuation extends M9.c_2 {
     public final Object p(final Object $result) {
         result = $result;
         flags |= Integer.MIN_VALUE;
-        return CachedFetcher.readThroughCacheStream(owner, null, null, null, null, this);
+        return CachedFetcher.uploadCachedWithRatio(owner, null, null, null, null, this);
     }
 }

@@ -4,22 +4,23 @@ internal class AnimateOffsetStep(
     private val owner: RefreshController,
     private val startValue: Float,
     private val middleValue: Float,
-    private val endValue: Float
-) {
+    private val endValue: Float,
+    completion: Any?
+) : suspend (Any?) -> Unit {
 
     /**
      * The steps run in order. Scale reuses startValue, and each step is skipped if activeJob is
      * null when it is read.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: Any?) {
         owner.progressAnim.animateTo(targetValue = startValue)
-        owner.activeJob?.offsetX?.animateTo(
+        owner.getActiveJob()?.offsetX?.animateTo(
             targetValue = middleValue,
         )
-        owner.activeJob?.offsetY?.animateTo(
+        owner.getActiveJob()?.offsetY?.animateTo(
             targetValue = endValue,
         )
-        owner.activeJob?.scale?.animateTo(
+        owner.getActiveJob()?.scale?.animateTo(
             targetValue = startValue
         )
     }

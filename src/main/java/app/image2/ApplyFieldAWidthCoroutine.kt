@@ -6,5 +6,5 @@ import u.m_2
 /**
  * Target size is read once at call; later changes aren't followed.
  */
-private suspend fun HomeBoxDataCopy.applyFieldAWidth(s: m_2<Float>) =
+suspend fun HomeBoxDataCopy.applyFieldAWidth(s: m_2<Float>) =
     widthPivot.animateTo(f_2.d(getTargetSize()), s)

@@ -6,5 +6,5 @@ import u.m_2
 /**
  * Target size is read once at call; later changes aren't followed.
  */
-private suspend fun HomeBoxDataCopy.applyFieldBWidth(s: m_2<Float>) =
+suspend fun HomeBoxDataCopy.applyFieldBWidth(s: m_2<Float>) =
     heightPivot.animateTo(f_2.b(getTargetSize()), s)

@@ -5,5 +5,5 @@ import u.m_2
 /**
  * Scale factor is read once at call; later changes aren't followed.
  */
-private suspend fun HomeBoxDataCopy.applyFieldCHeight(s: m_2<Float>) =
+suspend fun HomeBoxDataCopy.applyFieldCHeight(s: m_2<Float>) =
     widthScale.animateTo(getScaleFactor(), s)

@@ -6,13 +6,13 @@ package app.image2
  * @property host [RefreshController] whose [RefreshController.updateStates] is
  *   called.
  */
-internal class AwaitJobCompletion(
-    private val host: RefreshController,
-) {
+class AwaitJobCompletion(
+    private val host: RefreshController, completion: Any?,
+) : suspend (Any?) -> Unit {
     /**
      * Calls [RefreshController.updateStates] with `false`, `true` and `null`.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         // Arguments are positional, so this order decides which state gets which value.
         host.updateStates(false, true, null)
     }

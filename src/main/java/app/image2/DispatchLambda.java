@@ -104,7 +104,7 @@ public final class DispatchLambda implements V9.c_2 {
                 SampleUiState sampleState = (SampleUiState) ((IntentContext) obj).state;
                 SampleEditorViewModel sampleViewModel = (SampleEditorViewModel) target;
                 SampleEditorRoute sampleRoute = sampleViewModel.savedRoute;
-                return SampleUiState.copy(sampleState, sampleViewModel.savedRoute.packageId, ((HomeEffect) extra).requestType, sampleRoute.originUri, ((AlreadyEffect) G9.l_2.y0(sampleRoute.alreadyEffects)).effectUri, (!(((HomeEffect) extra).requestType == 11)), false, false, (((HomeEffect) extra).requestType == 11), false, 0xba0);
+                return SampleUiState.copy$default(sampleState, sampleViewModel.savedRoute.packageId, ((HomeEffect) extra).requestType, sampleRoute.originUri, ((AlreadyEffect) G9.l_2.y0(sampleRoute.alreadyEffects)).effectUri, (!(((HomeEffect) extra).requestType == 11)), false, false, (((HomeEffect) extra).requestType == 11), false, 0xba0);
             case 2:
                 // The throwable is not read. target.f(null) runs for every value passed in.
                 Throwable error = (Throwable) obj;

@@ -11,7 +11,7 @@ public abstract class ExpandableDefaults {
     public static final float cornerRadius;
 
     /** Default animation spec for the size animation: a 320 ms tween. */
-    public static final u.C0_2 sizeSpec;
+    public static final u.C0_2<Float> sizeSpec;
 
     /** Default enter transition of the expanded content. */
     public static final app.photopicker.O_2 enterSpec;

@@ -27,7 +27,7 @@ public final class HomeBoxDataCopy {
     public u.d_2 offsetYAnim;
     public final S.f0_2 sizeState;
     public final S.f0_2 offsetState;
-    public u.m_2 animationSpec;
+    public u.m_2<Float> animationSpec;
     public final la.g0_2 visibleFlow;
 
     public static final R0.F_2 SAVER;

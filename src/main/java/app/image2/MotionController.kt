@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Holds the animatables for one image's motion; its coroutines run in its own MainScope, not the
  * caller's.
  */
-internal class MotionController {
+class MotionController {
 
     companion object {
         // Its map saver: save (offsetX, offsetY, scale) and restore, through the tree's saver stand-in.

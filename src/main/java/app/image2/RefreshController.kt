@@ -52,7 +52,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
 
     suspend fun startRefresh() {
         getIndicatorState()?.let { job ->
-            job.scope.launch { fetchAll(job) }
+            job.scope.launch { job.fetchAll() }
         }
 
         val hasConfig = getActiveJob()
@@ -74,8 +74,8 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
         updateStates(refreshing = true, visible = true, dismiss = false)
 
         listOf(
-            scope.async { previewUpdate() },
-            scope.async { clearDismiss() }
+            scope.async { progressAnim.animateTo(0f, animationSpec) },
+            scope.async { scaleAnim.animateTo(1f, animationSpec) }
         ).awaitAll()
 
         gate.pause()
@@ -109,8 +109,8 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     }
 
     suspend fun dispatchDrag(pointerScope: PointerInputScope) {
-        val eventLoaded = mutableStateOf<Any?>(null)
-        val forcedRefreshJob = mutableStateOf<Any?>(null)
+        val eventLoaded = mutableStateOf<Any?>(null) as S.f0_2<Any?>
+        val forcedRefreshJob = mutableStateOf<Any?>(null) as S.f0_2<Any?>
 
         // With phase None no drag detector is installed and the call returns at once.
         if (phase.value != PrefsRepository.None) {
@@ -120,8 +120,8 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
 
             pointerScope.detectDragGestures(
                 onDragStart = onStart,
-                onDragEnd = onEnd,
-                onDrag = onDrag
+                onDragEnd = { onEnd.invoke() },
+                onDrag = { change, amount -> onDrag.invoke(change, amount) }
             )
         }
     }
@@ -141,7 +141,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
         val page = (source as PagerController).getCurrentPage()
         val key = keyProvider?.invoke(page)
         val target = if (key != null) {
-            ImageCache.map[key]
+            ImageKt.DefaultImageConfig[key] as LayoutCacheEntry?
         } else {
             null
         }
@@ -162,7 +162,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
                     lastEntryState.value = null
                 }
                 val systemVersion = getIndicatorState()
-                systemVersion?.let { g -> g.scope.launch { fetchAll(g) } }
+                systemVersion?.let { g -> g.scope.launch { g.fetchAll() } }
 
                 gate.pause()
                 getActiveJob()?.animateTo(target)
@@ -190,7 +190,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
             // This suspends until the continuation stored in dispatchTask is resumed.
             suspendCoroutine<Unit> { continuation ->
                 dispatchTask = DispatchTask(2, continuation, this)
-                scope.launch { shutdownSequence(this@RefreshController, page) }
+                scope.launch { ShutdownSequence(this@RefreshController, page)() }
             }
         } else {
             updateStates(refreshing = true, visible = false, dismiss = true)

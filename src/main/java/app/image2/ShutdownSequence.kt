@@ -1,6 +1,7 @@
 package app.image2
 
-import u.Flag
+import androidx.compose.animation.core.MutableTransitionState
+import pager.PagerController
 
 /**
  * Executes the exit sequence of the session: updates the controller states, snaps the
@@ -25,25 +26,25 @@ internal class ShutdownSequence(
         this.host.progressAnim.snapTo(1f)
 
         // A new Flag replaces the value before update(true) runs through getOffsetState().
-        this.host.offsetState.value = Flag(false)
-        this.host.getOffsetState().update(true)
+        this.host.cornerRadii.value = MutableTransitionState(false)
+        this.host.getOffsetState().targetState = true
 
         // Scroll the pager to the page, wait on the gate, then make the job visible.
-        this.host.pagerController.scrollToPage(this.index)
+        (this.host.source as PagerController).scrollToPage(this.index)
         // The job steps below run only after both the scroll and the gate return.
         this.host.gate.awaitReady()
 
-        val job = this.host.activeJob
+        val job = this.host.getActiveJob()
         if (job != null) {
             job.setVisibleState(true)
         }
 
         // activeJob is read again at each step, so each acts on the current job.
-        val endAlpha = this.host.activeJob?.endAlpha
+        val endAlpha = this.host.getActiveJob()?.endAlpha
         if (endAlpha != null) {
             endAlpha.snapTo(1f)
         }
 
-        this.host.activeJob?.animateIn()
+        this.host.getActiveJob()?.animateIn()
     }
 }

@@ -11,15 +11,15 @@ internal class ToggleVisibilityStep(
      * when the mapped page has a DefaultImageConfig entry.
      */
     suspend fun run() {
-        val mappingFn = owner.threshold
+        val mappingFn = owner.keyProvider
         if (mappingFn == null || !owner.isActive()) {
             owner.stopRefresh()
         } else {
             // Throws ClassCastException if pager is not a PagerController.
-            val pager = owner.pager as PagerController
+            val pager = owner.source as PagerController
             val idx = pager.currentPage
             val mapped = mappingFn(idx)
-            val cfg = DefaultImageConfig[mapped]
+            val cfg = ImageKt.DefaultImageConfig[mapped]
             if (cfg != null) owner.startRefresh() else owner.stopRefresh()
         }
         // Progress completes in every branch.

@@ -9,16 +9,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A pipeline step written in Kotlin, as the Java pipeline (FetchAllCoroutine) runs it through [Stage]:
  * kind() reads [kind] and run(..., continuation) resumes that continuation with the suspending run's result.
  */
-abstract class SuspendStage<T> : Stage {
+abstract class SuspendStage<T> : StageBase() {
     abstract val kind: Dispatcher
 
     abstract suspend fun run(processContext: EffectProcessContext, params: EffectParams): T
 
     final override fun kind(): Dispatcher = kind
 
-    final override fun run(
+    final override fun runFrom(
         effectProcessContext: EffectProcessContext,
         effectParams: EffectParams,
-        continuation: continuations.ContinuationImpl,
+        continuation: kotlin.coroutines.Continuation<Any?>,
     ): Any? = suspend { run(effectProcessContext, effectParams) }.startCoroutineUninterceptedOrReturn(continuation)
 }

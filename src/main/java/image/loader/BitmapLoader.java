@@ -10,7 +10,7 @@ import ads.util.EffectUiUtils;
 
 import bitmaps.BitmapChecks;
 
-import results.FilterResult;
+import app.result.FilterResult;
 
 import tasks.DeferredAction;
 

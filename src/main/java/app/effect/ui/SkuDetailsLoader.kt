@@ -2,7 +2,6 @@ package app.effect.ui
 
 import app.coroutines2.ContainerController
 import app.editor2.SwapStateReducer
-import app.ui.editor.PageCollector
 import app.util.FileLogger
 
 class SkuDetailsLoader(
@@ -22,7 +21,7 @@ class SkuDetailsLoader(
         }
 
         if (skuDetails.isEmpty()) {
-            container.reduce(PageCollector(2))
+            container.reduce(SwapStateReducer(false, 5))
         } else {
             // True when at least one offer has a trial. It is false only when none has one.
             val hasTrial = skuDetails.any{ it.hasTrial() }

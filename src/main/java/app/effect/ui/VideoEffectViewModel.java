@@ -46,7 +46,7 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
 
     public final VideoEditorRoute navArgs;
 
-    public final EditorViewModel uiStateFlow;
+    public final StateContainer uiStateFlow;
 
     public VideoEffectViewModel(SavedStateHandle savedStateHandle, ProductOffers sessionStore, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, ComparisonImageGenerator analyticsBridge, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -66,14 +66,14 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
         KType alreadyEffectType = ComposerSupport.typeOf(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         Map typeMap = MapOps.mapOf(new Pair(alreadyEffectType, effectListType));
-        this.navArgs = (VideoEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.classOf(VideoEditorRoute.class), typeMap);
+        this.navArgs = (VideoEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.of(VideoEditorRoute.class), typeMap);
         String packageId = this.navArgs.packageId;
         List alreadyEffects = this.navArgs.alreadyEffects;
         // Only the first already-applied effect is read. It supplies both the effect Uri and the
         // trial flag.
         Uri effectUri = ((AlreadyEffect) CollectionOps.first(alreadyEffects)).effectUri;
         boolean isTry = ((AlreadyEffect) CollectionOps.first(alreadyEffects)).isTry;
-        UiStatusDefaults uiStatusDefaults = UiStatusDefaults.INSTANCE;
+        gesture.UiStatus uiStatusDefaults = UiStatusDefaults.INSTANCE;
         Uri originUri = this.navArgs.originUri;
         // Initial state: requestType 0, watermark on, no trial, default status, and not pro, saved
         // or showing the banner. The continuation runs the start-up loads.

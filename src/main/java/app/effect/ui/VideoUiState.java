@@ -4,9 +4,8 @@ import gesture.AdNoContentState;
 import gesture.UiStatus;
 import hashing.HashIntCombiner;
 import app.collections.Intrinsics;
-import parcel.SwitchingCreator;
-import support.ComposeNodeSupport;
-import text.StringHelpers;
+import app.model2.ParcelCreator;
+import nodes.ComposeNodeSupport;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -20,7 +19,7 @@ public final class VideoUiState implements Parcelable {
     /**
      * The creator has to read fields back in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<VideoUiState> CREATOR = new SwitchingCreator(9);
+    public static final Parcelable.Creator<VideoUiState> CREATOR = new ParcelCreator(9);
 
     public final String effectPackageId;
 
@@ -186,7 +185,7 @@ public final class VideoUiState implements Parcelable {
         sb.append(", isSaved=");
         sb.append(this.isSaved);
         sb.append(", isShowTrialBanner=");
-        return StringHelpers.appendClosing(sb, this.isShowTrialBanner, ")");
+        return runtime.ComposerKt.appendClosing(sb, this.isShowTrialBanner, ")");
     }
 
     /**
