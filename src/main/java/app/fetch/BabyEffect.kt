@@ -43,7 +43,7 @@ class BabyEffect(
             0
         ),
         DocumentTask(easingCurve, remoteTaskApi, 0),
-        svgFetcher
+        svgFetcher.value
     )
 
     override fun getComponents() = componentList

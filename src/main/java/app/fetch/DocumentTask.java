@@ -117,7 +117,7 @@ public final class DocumentTask implements Stage {
                             String first = (String) pair.first;
                             String second = (String) pair.second;
                             BabyEffectParams babyParams = (BabyEffectParams) currentParams;
-                            BabyGenerationData babyData = babyParams.babyData;
+                            BabyGenerationData babyData = babyParams.babyGenerationData;
                             String effectId = babyParams.getEffectId();
                             MapBuilder fields = MapsKt.createMapBuilder();
                             if (first != null) {
@@ -156,18 +156,18 @@ public final class DocumentTask implements Stage {
                     }
                 case 1:
                     {
-                        DoubleSwapTaskContinuation continuation;
+                        FetchContinuation4 continuation;
                         // Reuse the caller's continuation when resuming
                         reuse: {
-                            if (completion instanceof DoubleSwapTaskContinuation) {
-                                continuation = (DoubleSwapTaskContinuation) completion;
+                            if (completion instanceof FetchContinuation4) {
+                                continuation = (FetchContinuation4) completion;
                                 int state = continuation.state;
                                 if ((state & 0x80000000) != 0) {
                                     continuation.state = state - Integer.MIN_VALUE;
                                     break reuse;
                                 }
                             }
-                            continuation = new DoubleSwapTaskContinuation(this, completion);
+                            continuation = new FetchContinuation4(this, completion);
                         }
                         Object result = continuation.result;
                         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -38,7 +38,7 @@ class DoubleSwapEffect(
         ImageRequestFetcher(aspectRatioReader, 1),
         CachedFetcher(storageUploader, easingCurve, coroutineDispatcher, 1),
         DocumentTask(easingCurve, remoteTaskApi, 1),
-        svgFetcher
+        svgFetcher.value
     )
 
     override fun getComponents() = components

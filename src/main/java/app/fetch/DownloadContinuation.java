@@ -7,8 +7,8 @@ public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ImageRequestFetcher cache;
-    public Cache uri;
-    public String value;
+    public Cache L$0;
+    public String L$1;
 
     public DownloadContinuation(ImageRequestFetcher imageRequestFetcher, ContinuationImpl continuationImpl) {
         super(continuationImpl);

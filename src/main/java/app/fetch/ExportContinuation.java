@@ -5,13 +5,13 @@ import app.effect4.BabyEffectParams;
 import app.effect4.EffectProcessContext;
 
 public final class ExportContinuation extends ContinuationImpl {
-    public EffectProcessContext context;
-    public BabyEffectParams params;
+    public EffectProcessContext L$0;
+    public BabyEffectParams L$1;
     public Object result;
-    public int state;
+    public int label;
     public final ImageRequestFetcher this$0;
 
-    public ExportContinuation(ImageRequestFetcher lock, ContinuationImpl completion) {
+    public ExportContinuation(ImageRequestFetcher lock, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = lock;
     }
@@ -19,7 +19,7 @@ public final class ExportContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.run(null, null, this);
     }
 }

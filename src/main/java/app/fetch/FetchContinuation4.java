@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation4 extends ContinuationImpl {
     public DoubleSwapEffectParams params;
     public final DocumentTask owner;
-    public Object input;
+    public Object result;
     public int state;
-    public EffectProcessContext uri;
+    public EffectProcessContext context;
 
     public FetchContinuation4(DocumentTask documentTask, ContinuationImpl continuationImpl) {
         super(continuationImpl);
@@ -18,7 +18,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+        this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.run(null, null, this);
     }

@@ -11,10 +11,10 @@ import app.effect4.ProcessingError;
 import app.effect4.ValidationError;
 import app.gallery.ImageCropper;
 import app.imageprocess.Stage;
-import tracing.Callback;
+import analytics.TraceFlagsKt;
 import app.remote.AspectRatioReader;
 import app.swap.FaceData;
-import app.text.Texts;
+import text.StringOps;
 import analytics.TraceExtensionsKt;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -78,11 +78,11 @@ public final class ImageRequestFetcher implements Stage {
                             if (effectParams instanceof BabyEffectParams) {
                                 try {
                                     BabyEffectParams babyEffectParams = (BabyEffectParams) effectParams;
-                                    FaceData faceData = babyEffectParams.faceData.primary;
+                                    FaceData faceData = babyEffectParams.babyGenerationData.fatherFaceData;
                                     if (faceData != null) {
                                         Cache cache = effectProcessContext.effectCache;
                                         Uri uri = faceData.imageUri;
-                                        Callback callback = effectProcessContext.perfTrace;
+                                        S3.f_2 callback = effectProcessContext.perfTrace;
                                         exportContinuation.L$0 = effectProcessContext;
                                         exportContinuation.L$1 = babyEffectParams;
                                         exportContinuation.label = 1;
@@ -93,11 +93,11 @@ public final class ImageRequestFetcher implements Stage {
                                         effectProcessContext.putMetadata((Uri) fetchImage, G9.m_2.y("", ""));
                                         Uri uri2 = (Uri) fetchImage;
                                     }
-                                    FaceData faceData2 = babyEffectParams.faceData.secondary;
+                                    FaceData faceData2 = babyEffectParams.babyGenerationData.motherFaceData;
                                     if (faceData2 != null) {
                                         Cache cache2 = effectProcessContext.effectCache;
                                         Uri uri3 = faceData2.imageUri;
-                                        Callback callback2 = effectProcessContext.perfTrace;
+                                        S3.f_2 callback2 = effectProcessContext.perfTrace;
                                         exportContinuation.L$0 = effectProcessContext;
                                         exportContinuation.L$1 = null;
                                         exportContinuation.label = 2;
@@ -110,7 +110,7 @@ public final class ImageRequestFetcher implements Stage {
                                     }
                                     return unit;
                                 } catch (Exception e) {
-                                    throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                    throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                                 }
                             }
                             throw new ValidationError(G9.m_2.y("", ""));
@@ -121,11 +121,11 @@ public final class ImageRequestFetcher implements Stage {
                                 UiHelpers.throwIfFailure(obj2);
                                 effectProcessContext.putMetadata((Uri) obj2, G9.m_2.y("", ""));
                                 Uri uri2 = (Uri) obj2;
-                                FaceData faceData2 = ((BabyEffectParams) effectParams).faceData.secondary;
+                                FaceData faceData2 = ((BabyEffectParams) effectParams).babyGenerationData.motherFaceData;
                                 if (faceData2 != null) {
                                     Cache cache2 = effectProcessContext.effectCache;
                                     Uri uri3 = faceData2.imageUri;
-                                    Callback callback2 = effectProcessContext.perfTrace;
+                                    S3.f_2 callback2 = effectProcessContext.perfTrace;
                                     exportContinuation.L$0 = effectProcessContext;
                                     exportContinuation.L$1 = null;
                                     exportContinuation.label = 2;
@@ -138,7 +138,7 @@ public final class ImageRequestFetcher implements Stage {
                                 }
                                 return unit;
                             } catch (Exception e) {
-                                throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                             }
                         case 2:
                             effectProcessContext = exportContinuation.L$0;
@@ -148,7 +148,7 @@ public final class ImageRequestFetcher implements Stage {
                                 Uri uri4 = (Uri) obj2;
                                 return unit;
                             } catch (Exception e) {
-                                throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                             }
                         default:
                             throw new IllegalStateException(G9.m_2.y("", ""));
@@ -180,7 +180,7 @@ public final class ImageRequestFetcher implements Stage {
                                     if (faceData3 != null) {
                                         Cache cache3 = effectProcessContext.effectCache;
                                         Uri uri5 = faceData3.imageUri;
-                                        Callback callback3 = effectProcessContext.perfTrace;
+                                        S3.f_2 callback3 = effectProcessContext.perfTrace;
                                         processContinuation2.L$0 = effectProcessContext;
                                         processContinuation2.L$1 = doubleSwapEffectParams;
                                         processContinuation2.label = 1;
@@ -195,7 +195,7 @@ public final class ImageRequestFetcher implements Stage {
                                     if (faceData4 != null) {
                                         Cache cache4 = effectProcessContext.effectCache;
                                         Uri uri7 = faceData4.imageUri;
-                                        Callback callback4 = effectProcessContext.perfTrace;
+                                        S3.f_2 callback4 = effectProcessContext.perfTrace;
                                         processContinuation2.L$0 = effectProcessContext;
                                         processContinuation2.L$1 = null;
                                         processContinuation2.label = 2;
@@ -208,7 +208,7 @@ public final class ImageRequestFetcher implements Stage {
                                     }
                                     return unit;
                                 } catch (Exception e) {
-                                    throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                    throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                                 }
                             }
                             throw new ValidationError(G9.m_2.y("", ""));
@@ -223,7 +223,7 @@ public final class ImageRequestFetcher implements Stage {
                                 if (faceData4 != null) {
                                     Cache cache4 = effectProcessContext.effectCache;
                                     Uri uri7 = faceData4.imageUri;
-                                    Callback callback4 = effectProcessContext.perfTrace;
+                                    S3.f_2 callback4 = effectProcessContext.perfTrace;
                                     processContinuation2.L$0 = effectProcessContext;
                                     processContinuation2.L$1 = null;
                                     processContinuation2.label = 2;
@@ -236,7 +236,7 @@ public final class ImageRequestFetcher implements Stage {
                                 }
                                 return unit;
                             } catch (Exception e) {
-                                throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                             }
                         case 2:
                             effectProcessContext = processContinuation2.L$0;
@@ -246,7 +246,7 @@ public final class ImageRequestFetcher implements Stage {
                                 Uri uri8 = (Uri) obj3;
                                 return unit;
                             } catch (Exception e) {
-                                throw new ProcessingError(Texts.concat("Image processing failed: ", e.getMessage()));
+                                throw new ProcessingError(StringOps.concat("Image processing failed: ", e.getMessage()));
                             }
                         default:
                             throw new IllegalStateException(G9.m_2.y("", ""));
@@ -258,7 +258,7 @@ public final class ImageRequestFetcher implements Stage {
         }
     }
 
-    public Comparable fetchImage(Cache cache, Uri uri, Callback callback, ContinuationImpl continuationImpl) {
+    public Comparable fetchImage(Cache cache, Uri uri, S3.f_2 callback, ContinuationImpl continuationImpl) {
         TextContinuation textContinuation;
         String str;
         if (continuationImpl instanceof TextContinuation) {
@@ -280,12 +280,12 @@ public final class ImageRequestFetcher implements Stage {
             UiHelpers.throwIfFailure(obj2);
             str = uri.toString();
             W9.j_2.f(str, G9.m_2.y("", ""));
-            Uri lookup = cache.lookup(str);
+            Uri lookup = cache.findCachedUri(str);
             if (lookup != null) {
-                TraceExtensionsKt.setEnabledFlag(callback, true);
+                TraceFlagsKt.setEnabledFlag(callback, true);
                 return lookup;
             }
-            TraceExtensionsKt.setEnabledFlag(callback, false);
+            TraceFlagsKt.setEnabledFlag(callback, false);
             textContinuation.L$0 = cache;
             textContinuation.L$1 = str;
             textContinuation.label = 1;
@@ -302,11 +302,11 @@ public final class ImageRequestFetcher implements Stage {
             throw new IllegalStateException(G9.m_2.y("", ""));
         }
         Uri uri3 = (Uri) obj2;
-        cache.store(uri3, str);
+        cache.putCachedUri(uri3, str);
         return uri3;
     }
 
-    public Comparable fetchThumbnail(Cache cache, Uri uri, Callback callback, ContinuationImpl continuationImpl) {
+    public Comparable fetchThumbnail(Cache cache, Uri uri, S3.f_2 callback, ContinuationImpl continuationImpl) {
         DownloadContinuation downloadContinuation;
         String str;
         if (continuationImpl instanceof DownloadContinuation) {
@@ -328,12 +328,12 @@ public final class ImageRequestFetcher implements Stage {
             UiHelpers.throwIfFailure(obj2);
             str = uri.toString();
             W9.j_2.f(str, G9.m_2.y("", ""));
-            Uri lookup = cache.lookup(str);
+            Uri lookup = cache.findCachedUri(str);
             if (lookup != null) {
-                TraceExtensionsKt.setEnabledFlag(callback, true);
+                TraceFlagsKt.setEnabledFlag(callback, true);
                 return lookup;
             }
-            TraceExtensionsKt.setEnabledFlag(callback, false);
+            TraceFlagsKt.setEnabledFlag(callback, false);
             downloadContinuation.L$0 = cache;
             downloadContinuation.L$1 = str;
             downloadContinuation.label = 1;
@@ -350,7 +350,7 @@ public final class ImageRequestFetcher implements Stage {
             throw new IllegalStateException(G9.m_2.y("", ""));
         }
         Uri uri2 = (Uri) obj2;
-        cache.store(uri2, str);
+        cache.putCachedUri(uri2, str);
         return uri2;
     }
 

@@ -5,10 +5,10 @@ import app.effect4.EffectProcessContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation2 extends ContinuationImpl {
-    public Object controller;
-    public DoubleSwapEffectParams intent;
-    public EffectProcessContext lastTile;
-    public int transport;
+    public Object result;
+    public DoubleSwapEffectParams L$1;
+    public EffectProcessContext L$0;
+    public int label;
     public final ImageRequestFetcher uri;
 
     public ProcessContinuation2(ImageRequestFetcher imageRequestFetcher, ContinuationImpl continuationImpl) {
@@ -18,8 +18,8 @@ public final class ProcessContinuation2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.controller = obj;
-        this.transport |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.uri.run(null, null, this);
     }
 }

@@ -4,13 +4,13 @@ import M9.ContinuationImpl;
 import app.editresult.Cache;
 
 public final class TextContinuation extends ContinuationImpl {
-    public Cache cache;
-    public String text;
+    public Cache L$0;
+    public String L$1;
     public Object result;
-    public int state;
+    public int label;
     public final ImageRequestFetcher this$0;
 
-    public TextContinuation(ImageRequestFetcher lock, ContinuationImpl completion) {
+    public TextContinuation(ImageRequestFetcher lock, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = lock;
     }
@@ -18,7 +18,7 @@ public final class TextContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.state |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchImage(null, null, null, this);
     }
 }

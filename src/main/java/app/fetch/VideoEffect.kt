@@ -43,16 +43,17 @@ class VideoEffect(
 ) {
     private val imageFetcher2 = ImageFetcher2(easingCurve, imageDownloader)
     private val components = listOf<Stage>(
-        bitmapFetcher,
-        drawableFetcher,
-        videoFetcher,
+        bitmapFetcher.value as Stage,
+        drawableFetcher.value as Stage,
+        videoFetcher.value as Stage,
         imageFetcher2
     )
 
     override fun getComponents() = components
 
-    override suspend fun prepareRequest(params: EffectParams) {
+    override fun prepareRequest(params: EffectParams, completion: continuation.Completion): Any? {
         if (params.homeEffect.requestType != 5) throw ValidationError("Invalid request type for video effect")
+        return Unit
     }
 
     override suspend fun fetchAllComponents(
@@ -60,7 +61,7 @@ class VideoEffect(
         callback: Callback,
     ): EditSuccessResult {
         val paramsTyped = params as VideoEffectParams
-        val variantName = paramsTyped.variant
+        val variantName = paramsTyped.gender
         // Supported effects with a chosen variant use a prebuilt video from the server
         if (variantName != null && paramsTyped.homeEffect.packageID in EffectConfig.supportedPackageIds && paramsTyped.originImageUri.hasEmptyScheme()) {
             return fetchVideoUri(paramsTyped.homeEffect.style, variantName).let {
