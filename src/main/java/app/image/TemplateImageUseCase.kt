@@ -21,7 +21,7 @@ class TemplateImageUseCase(
     private val context: Context
 ) {
     suspend fun loadTemplate(
-        preloadData: HomeEffect.PreloadTemplateStart,
+        preloadData: HomeEffect,
         faceArray: List<Bitmap>,
         editedBitmap: Bitmap?,
         imageUris: List<Uri?>
@@ -86,7 +86,7 @@ class TemplateImageUseCase(
             shadowList = shadowList, stickerList = stickerList
         ).also {
             lastKey = Pair(imageUris.toString(), preloadData.packageID)
-            cache.setPreloadTemplate(it)
+            PreloadTemplateHolder.setPreloadTemplate(cache, it)
         }
     }
 
@@ -185,7 +185,7 @@ class TemplateImageUseCase(
     private fun Bitmap.isValidBitmap():Boolean = !this.isRecycled && this.getWidth()>0 && this.getHeight()>0
 
     suspend fun loadRegion(
-        preloadData: HomeEffect.PreloadTemplateStart,
+        preloadData: HomeEffect,
         item: StickerItem
     ): TemplateImageData? {
         val path = cloudRepository.getResourceFile(preloadData.packageID, preloadData.packageURL, item.name)
@@ -206,7 +206,7 @@ class TemplateImageUseCase(
     }
 
     private suspend fun loadMask(
-        preloadData: HomeEffect.PreloadTemplateStart,
+        preloadData: HomeEffect,
         maskName: String
     ): BitmapHolder? {
         if (maskName.isEmpty()) return null

@@ -3,7 +3,6 @@ package app.imageprocess
 import app.effect4.Dispatcher
 import app.effect4.EffectParams
 import app.effect4.EffectProcessContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A pipeline step written in Kotlin, as the Java pipeline (FetchAllCoroutine) runs it through [Stage]:
@@ -16,9 +15,6 @@ abstract class SuspendStage<T> : StageBase() {
 
     final override fun kind(): Dispatcher = kind
 
-    final override fun runFrom(
-        effectProcessContext: EffectProcessContext,
-        effectParams: EffectParams,
-        continuation: kotlin.coroutines.Continuation<Any?>,
-    ): Any? = suspend { run(effectProcessContext, effectParams) }.startCoroutineUninterceptedOrReturn(continuation)
+    final override suspend fun runFrom(effectProcessContext: EffectProcessContext, effectParams: EffectParams): Any? =
+        run(effectProcessContext, effectParams)
 }

@@ -7,12 +7,12 @@ import app.image2.DispatchLambda
 
 class EditVideoLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController<Any?, Any?>
-){
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
     /**
      * The page view is logged before the lookup, so it is recorded even when the lookup throws.
      */
-    suspend fun run() {
+    override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         t.logEvent(
             AnalyticsEvent.PAGE_VIEW,
             "EditVideoPV",

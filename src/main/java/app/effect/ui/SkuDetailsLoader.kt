@@ -6,13 +6,13 @@ import app.util.FileLogger
 
 class SkuDetailsLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController<Any?, Any?>
-){
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
     /**
      * A failed fetch counts as an empty list, so an error and a store with no offers both reach
      * the same branch.
      */
-    suspend fun run() {
+    override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         val skuDetails = try {
             t.sessionStore.fetchOffers()
         } catch (e: Exception) {

@@ -6,12 +6,12 @@ import app.data.ContentRepository
 
 class SyncRunner(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController<Any?, Any?>
-){
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
     /**
      * Suspends until the flow completes. Each emission goes to the collector.
      */
-    suspend fun run() {
+    override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         (t.prefsRepository as ContentRepository).queryDataFlow().collect(DispatchContinuation(t, container, 18))
     }
 }
