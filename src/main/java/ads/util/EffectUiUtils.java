@@ -24,6 +24,18 @@ public final class EffectUiUtils {
         return uri == null || TextUtils.isEmpty(uri.getScheme());
     }
 
+    // The image's aspect class in the AI request: the nearest of the offered crop ratios, in CutoutCropRatio's order.
+    public static int classifyAspectRatio(float imageRatio) {
+        app.crop.CutoutCropRatio[] ratios = app.crop.CutoutCropRatio.values();
+        int nearest = 0;
+        for (int i = 1; i < ratios.length; i++) {
+            if (Math.abs(ratios[i].ratio - imageRatio) < Math.abs(ratios[nearest].ratio - imageRatio)) {
+                nearest = i;
+            }
+        }
+        return nearest;
+    }
+
     // The same check under its other name (a sample picture is HD and free to try).
     public static boolean w(Uri uri) {
         return hasEmptyScheme(uri);

@@ -5,7 +5,7 @@ package app.download
  * config files, home feed, templates and model resources, each cached locally.
  */
 interface ApiClient {
-    suspend fun findEntry(timestamp: String): Any?
+    suspend fun findEntry(packageId: String): app.home2.HomeEffect?
 
     suspend fun getUpdateConfig(): Any?
 

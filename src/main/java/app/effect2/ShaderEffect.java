@@ -4,7 +4,7 @@ import text.Strings;
 
 import ads.util.EffectUiUtils;
 
-import assets.AssetLoader;
+import assets.AssetReader;
 
 import render.filter.Layout2;
 import render.filter.AdjustAction;
@@ -238,7 +238,7 @@ public class ShaderEffect extends GlFilter implements EffectStateListener {
                 break;
             }
             case 8: {
-                AssetLoader.load(ctx, Strings.decode("", ""));
+                AssetReader.readText(ctx.getAssets(), Strings.decode("", ""));
                 Strings.decode("", "");
                 Strings.decode("", "");
                 Strings.decode("", "");
@@ -442,10 +442,10 @@ public class ShaderEffect extends GlFilter implements EffectStateListener {
 
     public void refresh() {
         setInputSize(inputWidth, inputHeight);
-        int outputWidth = this.outputWidth;
-        int outputHeight = this.outputHeight;
-        this.outputWidth = outputWidth;
-        this.outputHeight = outputHeight;
+        int outputWidth = this.width;
+        int outputHeight = this.height;
+        this.width = outputWidth;
+        this.height = outputHeight;
         if (modeLocation != -1) {
             runOnDraw(new UniformIntTask(modeLocation, 0));
         }

@@ -373,7 +373,7 @@ public final class ImageFetcher2 implements Stage {
                         }
                         String url = "https://storage.googleapis.com/sample_img_us/"
                                 + context.getMetadata(G9.m_2.y("", ""));
-                        long max = ga.a_2.g(params.getTimeout(), ga.a_2.j(Timeouts.DOWNLOAD_MARGIN));
+                        long max = ga.a_2.g(params.getTimeout(), ga.a_2.j(Timeouts.shortTimeout));
                         DownloadProgressLambda progressLambda = new DownloadProgressLambda(easingCurve, this, null);
                         image.request = null;
                         image.params = null;
@@ -385,7 +385,7 @@ public final class ImageFetcher2 implements Stage {
                         }
                     }
                     Uri uri = (Uri) result;
-                    suspended = new StageOutput(uri, 1.0F);
+                    suspended = new EffectDownloadResult(uri, 1.0F);
                     return suspended;
                 }
             }

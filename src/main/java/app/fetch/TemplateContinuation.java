@@ -10,7 +10,7 @@ public final class TemplateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ImageFetcher2 fetcher;
-    public TemplateContinuation(ImageFetcher2 v, ContinuationImpl cVar) {
+    public TemplateContinuation(ImageFetcher2 v, kotlin.coroutines.Continuation cVar) {
         super(cVar);
         fetcher = v;
     }
