@@ -23,7 +23,7 @@ class MotionController {
 
     companion object {
         // Its map saver: save (offsetX, offsetY, scale) and restore, through the tree's saver stand-in.
-        val DEFAULT_SPEC = g6.b.G(SaverFactory(19), StateReducer(10))
+        @JvmField val SAVER = g6.b.G(SaverFactory(19), StateReducer(10))
     }
 
     var job: Job? = null
