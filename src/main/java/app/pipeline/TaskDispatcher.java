@@ -143,12 +143,12 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                             Strings.concat("", "");
                             Strings.concat("", "");
                             InterstitialAdLoader interstitial = InterstitialAdLoader.INSTANCE;
-                            if (id.equals(interstitial.getId())) {
-                                ready = interstitial.isReady();
+                            if (id.equals(interstitial.getTag())) {
+                                ready = interstitial.isLoaded();
                             } else {
                                 BannerAdLoader banner = BannerAdLoader.INSTANCE;
-                                if (id.equals(banner.getId())) {
-                                    ready = banner.isReady();
+                                if (id.equals(banner.getTag())) {
+                                    ready = banner.adView != null;
                                 }
                             }
                         }
