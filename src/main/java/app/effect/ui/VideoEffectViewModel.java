@@ -46,7 +46,7 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
 
     public final VideoEditorRoute navArgs;
 
-    public final StateContainer uiStateFlow;
+    public final EditorViewModel uiStateFlow;
 
     public VideoEffectViewModel(SavedStateHandle savedStateHandle, ProductOffers sessionStore, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, ComparisonImageGenerator analyticsBridge, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -97,7 +97,7 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
     }
 
     @Override
-    public final StateContainer getContainer() {
+    public final EditorViewModel getContainer() {
         return this.uiStateFlow;
     }
 }
