@@ -12,7 +12,6 @@ import app.dispatch.PingPongBuffer;
 import app.drawable.UniformMatrixTask;
 import app.filter.FilterParams;
 import app.result.FilterResult;
-import app.filter.gl.GlRenderer;
 import app.gl.ScaleMode;
 import app.gl2.MatrixTextureRenderer;
 import app.text.Strings;
@@ -363,7 +362,7 @@ public final class ImageOverlayFilter extends GlFilter implements EffectStateLis
       }
 
       this.lutFilter = null;
-      GlRenderer renderer = this.imageRenderer;
+      GlFilter renderer = this.imageRenderer;
       if (renderer != null) {
          renderer.destroy();
       }
