@@ -102,7 +102,7 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
                     throw new IOException(m_2.y("", ""));
                 }
                 this.label = 4;
-                obj = DecodeUtils.loadBitmapScaled(imageRepository.context, this.uri, 2048, this);
+                obj = DecodeUtils.INSTANCE.loadBitmapScaled(imageRepository.context, this.uri, 2048, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -138,7 +138,7 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
                 arrayList = null;
             } finally {
                 if (handle != 0) {
-                    HumanDetectionUtils.a.release(handle);
+                    HumanDetectionUtils.INSTANCE.release(handle);
                 }
             }
             if (arrayList == null) {
@@ -153,12 +153,12 @@ public final class HumanDetectionTask extends j_2 implements e_2 {
                 W9.j_2.f(skinMask, m_2.y("", ""));
                 try {
                     String absolutePath = imageRepository.context.getFileStreamPath(m_2.y("", "")).getAbsolutePath();
-                    BodySkinSegUtils bodySkinSegUtils = BodySkinSegUtils.a;
+                    BodySkinSegUtils bodySkinSegUtils = BodySkinSegUtils.INSTANCE;
                     Context segContext = imageRepository.context;
                     String assetValue = AssetReader.readText(segContext.getAssets(), m_2.y("", ""));
                     W9.j_2.f(assetValue, m_2.y("", ""));
                     W9.j_2.d(absolutePath);
-                    long segHandle = bodySkinSegUtils.a(segContext, assetValue, absolutePath);
+                    long segHandle = bodySkinSegUtils.init(segContext, assetValue, absolutePath);
                     bodySkinSegUtils.run(segHandle, crop, skinMask);
                     if (segHandle != 0) {
                         bodySkinSegUtils.release(segHandle);

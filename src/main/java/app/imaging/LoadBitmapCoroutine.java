@@ -59,7 +59,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             UiHelpers.throwIfFailure(object);
             Context context = imageRepository.context;
             this.label = 1;
-            object = DecodeUtils.loadBitmapScaled(context, this.uri, 2048, this);
+            object = DecodeUtils.INSTANCE.loadBitmapScaled(context, this.uri, 2048, this);
             if (object == suspended) {
                 return suspended;
             }
@@ -82,7 +82,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             }
         }
         Bitmap bitmap = (Bitmap) object;
-        if (!Strings.isUsable(bitmap)) {
+        if (!G9.m_2.P(bitmap)) {
             return null;
         }
         try {
