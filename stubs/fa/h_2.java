@@ -8,6 +8,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    // lastIndexOf(string) with its defaults (from the end, case-sensitive); mask is the defaults mask
+    public static int n0(int mask, CharSequence text, String string) {
+        return text.toString().lastIndexOf(string);
+    }
+
     // split(vararg delimiters)
     public static List u0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
