@@ -2,18 +2,17 @@ package app.effect.ui
 
 import app.coroutines2.ContainerController
 import app.editor2.SwapStateReducer
-import app.ui.editor.PageCollector
 import app.util.FileLogger
 
 class SkuDetailsLoader(
     private val t: VideoEffectViewModel,
-    private val container: ContainerController<Any?, Any?>
-){
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
     /**
      * A failed fetch counts as an empty list, so an error and a store with no offers both reach
      * the same branch.
      */
-    suspend fun run() {
+    override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         val skuDetails = try {
             t.sessionStore.fetchOffers()
         } catch (e: Exception) {
@@ -22,7 +21,7 @@ class SkuDetailsLoader(
         }
 
         if (skuDetails.isEmpty()) {
-            container.reduce(PageCollector(2))
+            container.reduce(SwapStateReducer(false, 5))
         } else {
             // True when at least one offer has a trial. It is false only when none has one.
             val hasTrial = skuDetails.any{ it.hasTrial() }
