@@ -18,4 +18,9 @@ public final class a_2 {
     public static F9.p_2 w(kotlin.jvm.functions.Function0 initializer) {
         return new F9.p_2(LazyKt.lazy(initializer));
     }
+
+    // Compose's throwIllegalArgumentException(message)
+    public static void F(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
