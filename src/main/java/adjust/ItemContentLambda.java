@@ -7,7 +7,7 @@ import java.util.List;
 import B.c_2;
 import S.q_2;
 import app.aitool.ui.AppUtils;
-import app.animation.AnimationFloats;
+import values.AdjustValues;
 import app.coroutines3.BackgroundItem;
 import app.coroutines3.BackgroundUiState;
 import app.editor.util.EditorUtils;
@@ -70,7 +70,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 					composer.U(-410194022);
 					// The float is truncated before the zero test, so anything between -1 and 1
 					// counts as off; 0.9f gives 0.
-					ImageEditorUi.AdjustItemRow(null, index, adjustItem, callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AnimationFloats) extra, index)) != 0, composer, changed & 112);
+					ImageEditorUi.AdjustItemRow(null, index, adjustItem, callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AdjustValues) extra, index)) != 0, composer, changed & 112);
 					composer.p(false);
 					break;
 				} else {

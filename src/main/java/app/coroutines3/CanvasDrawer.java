@@ -4,7 +4,7 @@ import app.compose.state.MutableState2;
 import app.draw.LayerPainter;
 import app.geometry.Rect;
 import app.geometry.Sizes;
-import app.graphics.BitmapHolder;
+import graphics.BitmapHolder;
 import app.graphics.Canvas;
 import app.graphics.ClipShape;
 import app.graphics.DrawContext;

@@ -12,7 +12,7 @@ import app.geometry.InputPoint;
 import app.geometry.IntSize;
 import app.geometry.Rect;
 import app.geometry.Sizes;
-import app.graphics.BitmapHolder;
+import graphics.BitmapHolder;
 import app.math.MathUtils;
 import app.ui.common.UiHelpers;
 import app.util.Strings;

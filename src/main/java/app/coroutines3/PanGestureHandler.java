@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import app.compose.state.FloatValueState;
 import app.geometry.InputPoint;
-import app.graphics.BitmapHolder;
+import graphics.BitmapHolder;
 import app.util2.UiUtils;
 import kotlin.jvm.functions.Function5;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import java.util.Map;
 
-import ads.util.AdUtils;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import analytics.RecommendationStore;
@@ -18,14 +17,11 @@ import collections.MapUtils;
 import app.data.PrefsRepository;
 import editor.EditorViewModel;
 import gesture.UiStatusDefaults;
-import jvm.Reflection;
 import kotlin.Pair;
-import mvi.StateContainer;
+import app.mvi.StateContainer;
 import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
-import navigation.Navigator;
-import navtypes.NavTypeRegistry;
-import state.ComposerSupport;
+import app.repository.EditRepository;
 import app.ui2.ImageEditorUi;
 import viewmodel.BaseViewModel;
 
@@ -34,7 +30,7 @@ import viewmodel.BaseViewModel;
  * ComparisonUiState from it. Its EventLogger calls go to analyticsEventReport.
  */
 public final class ComparisonViewModel extends BaseViewModel implements EventLogger {
-  public final Navigator navigator;
+  public final EditRepository navigator;
 
   public final ProductOffers dispatcher;
 
@@ -50,7 +46,7 @@ public final class ComparisonViewModel extends BaseViewModel implements EventLog
 
   public final EditorViewModel uiState;
 
-  public ComparisonViewModel(SavedStateHandle savedStateHandle, Navigator navigator, ProductOffers dispatcher, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
+  public ComparisonViewModel(SavedStateHandle savedStateHandle, EditRepository navigator, ProductOffers dispatcher, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
     super();
     this.navigator = navigator;
     this.dispatcher = dispatcher;
@@ -58,11 +54,11 @@ public final class ComparisonViewModel extends BaseViewModel implements EventLog
     this.prefsRepository = prefsRepository;
     this.analyticsEventReport = analyticsEventReport;
     this.analyticsContextManager = analyticsContextManager;
-    int marker = NavTypeRegistry.count;
+    int marker = da.h_2.c;
     // AlreadyEffect needs its own nav type mapping so the route's effects list can be restored
     // from the SavedStateHandle.
-    Map typeMap = MapUtils.mapOf(new Pair(ComposerSupport.classReference(AlreadyEffect.class), NavTypes.effectType));
-    route = (ComparisonEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, Reflection.a(ComparisonEditorRoute.class), typeMap);
+    Map typeMap = MapUtils.mapOf(new Pair(S.m_2.d(AlreadyEffect.class), NavTypes.effectType));
+    route = (ComparisonEditorRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(ComparisonEditorRoute.class), typeMap);
     String packageId = route.packageId;
     List<AlreadyEffect> effects = route.alreadyEffects;
     // effectUri comes from the last effect, so an empty effects list fails here.
@@ -70,7 +66,7 @@ public final class ComparisonViewModel extends BaseViewModel implements EventLog
     AlreadyEffect lastEffect = (AlreadyEffect) CollectionOps.lastOrNull(effects);
     // isTry comes from the same last effect; it is false only if that effect is not a trial.
     boolean isTry = lastEffect != null && lastEffect.isTry;
-    UiStatusDefaults status = UiStatusDefaults.INSTANCE;
+    gesture.UiStatus status = UiStatusDefaults.INSTANCE;
     Uri originUri = route.originUri;
     // Starting state: watermark on, no trial, not pro, not saved, requestType 0.
     // ComparisonLoadCoroutine is handed over as the container's startup body.

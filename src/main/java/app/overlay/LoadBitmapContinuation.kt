@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.editor.util.EditorUtils
+import app.geometry.createIntBounds
 import app.flow.DecodeUtils
 import app.ui.compose3.ComposeHelper
 import l0.h_2
@@ -31,7 +31,7 @@ private suspend fun loadBitmapPair(
     isLoading.value = true
     originalBitmapHolder.value = h_2(loadedSource)
 
-    val bounds = EditorUtils.createIntBounds(
+    val bounds = createIntBounds(
         originalBitmapHolder.value!!.a.width,
         originalBitmapHolder.value!!.a.height
     )
@@ -39,8 +39,8 @@ private suspend fun loadBitmapPair(
     // The result is decoded against bounds built from the scaled source's width and height.
     val loadedResult: Bitmap? = DecodeUtils.loadBitmap(
         context = context,
-        uri = resultUri,
-        bounds = bounds,
+        model = resultUri,
+        targetSize = bounds,
         0f
     )
 

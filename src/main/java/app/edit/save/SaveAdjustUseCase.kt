@@ -49,13 +49,13 @@ internal suspend fun saveAdjustUseCase(
     // Compressed copy only, nothing is written to the gallery
     if (toGallery) {
         val watermarkUri = ImageCropper.compressImage(ctx, renderBitmap, 2048)
-        return SaveResult(no_watermark_uri = null, watermark_uri = watermarkUri)
+        return SaveResult(null, watermarkUri)
     }
 
     // Save the rendered bitmap to the gallery as is
     if (!useStyleFilter) {
         val galleryUri = saveBitmapToGallery(ctx, renderBitmap)
-        return galleryUri?.let { SaveResult(no_watermark_uri = null, watermark_uri = it) }
+        return galleryUri?.let { SaveResult(null, it) }
     }
 
     // Keep an unmarked copy, then draw the watermark and save to the gallery
@@ -65,5 +65,5 @@ internal suspend fun saveAdjustUseCase(
 
     val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
     // If the gallery save returns null, the whole result is null and noWmUri is dropped.
-    return watermarkUri?.let { SaveResult(no_watermark_uri = noWmUri, watermark_uri = it) }
+    return watermarkUri?.let { SaveResult(noWmUri, it) }
 }

@@ -33,10 +33,10 @@ internal suspend fun saveBitmapUseCase(
 
         val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
         // A null gallery URI discards noWatermarkUri as well.
-        return watermarkUri?.let { SaveResult(no_watermark_uri = noWatermarkUri, watermark_uri = it) }
+        return watermarkUri?.let { SaveResult(noWatermarkUri, it) }
     }
 
     // Simple save without watermark
     val uri = saveBitmapToGallery(ctx, bitmap)
-    return uri?.let { SaveResult(no_watermark_uri = null, watermark_uri = it) }
+    return uri?.let { SaveResult(null, it) }
 }

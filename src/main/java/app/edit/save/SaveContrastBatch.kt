@@ -1,6 +1,7 @@
 package app.edit.save
 
 import android.net.Uri
+import app.repository.EditRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -11,7 +12,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
  * For each URI in [imageUris], calls [contrastImageSave] on Dispatchers.Default.
  */
 internal suspend fun saveContrastBatch(
-    environment: EventLogger,
+    environment: EditRepository,
     imageUris: List<Uri>,
     useStyleFilter: Boolean,
     templateUri: Uri,

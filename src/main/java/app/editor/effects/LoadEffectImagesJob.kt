@@ -2,7 +2,7 @@ package app.editor.effects
 
 import S.MutableState
 import android.content.Context
-import app.editor.util.EditorUtils
+import app.geometry.createIntBounds
 import app.flow.DecodeUtils
 import app.util.FileLogger
 import Z0.IntSize
@@ -45,7 +45,7 @@ internal suspend fun loadEffectImages(
     val originUri = uris.originUri
     val effectWidth = effectImageState.value!!.width
     // The origin image is decoded against the effect image's dimensions.
-    val bounds = EditorUtils.createIntBounds(effectWidth, effectImageState.value!!.height)
+    val bounds = createIntBounds(effectWidth, effectImageState.value!!.height)
     originImageState.value = DecodeUtils.loadBitmap(context, originUri, bounds, 0f)?.asImageBitmap()
     
     // On this failure isEffectLoadedState stays true and sizeState keeps its old value.

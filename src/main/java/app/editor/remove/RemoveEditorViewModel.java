@@ -1,34 +1,30 @@
 package app.editor.remove;
 
-import ads.util.AdUtils;
-import analytics.AnalyticsContextManager;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
+import analytics.RecommendationStore;
 import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.billing.flow.ProductOffers;
 import app.collections.Intrinsics;
-import app.collections.TypeReference;
 import app.collections.ViewModelClassRef;
 import app.data.PrefsRepository;
 import app.editor.util.EditorUtils;
 import app.editresult.ToolRemover;
 import app.flow2.SettingsHost;
 import app.flow2.SettingsSource;
-import app.nav.Navigator;
+import app.repository.EditRepository;
 import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
-import app.types.ReflectionFlags;
 import app.ui2.ImageEditorUi;
 import async.Job;
 import common.CollectionOps;
 import common.Maps;
-import compose.TypeOfHelper;
-import container.StateContainer;
+import app.mvi.StateContainer;
 import core.Pair;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gesture.UiStatusDefaults;
 
 import java.util.Map;
@@ -39,16 +35,16 @@ import java.util.Map;
  */
 public final class RemoveEditorViewModel extends ViewModel implements SettingsHost, EventLogger {
     public Job removeJob;
-    public final Navigator navigator;
+    public final EditRepository navigator;
     public final ToolRemover effectRepository;
     public final PrefsRepository prefsRepository;
     public final ProductOffers productOffers;
     public final EventLogger analytics;
-    public final AnalyticsContextManager analyticsContextManager;
+    public final RecommendationStore analyticsContextManager;
     public final RemoveEditorRoute route;
     public final StateContainer container;
 
-    public RemoveEditorViewModel(SavedStateHandle savedStateHandle, Navigator navigator, ToolRemover toolRemover, PrefsRepository prefsRepository, ProductOffers productOffers, EventLogger analyticsEventReport, AnalyticsContextManager analyticsContextManager) {
+    public RemoveEditorViewModel(SavedStateHandle savedStateHandle, EditRepository navigator, ToolRemover toolRemover, PrefsRepository prefsRepository, ProductOffers productOffers, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
         super();
         Intrinsics.g(savedStateHandle, "savedStateHandle");
         Intrinsics.g(toolRemover, "effectRepository");
@@ -61,13 +57,13 @@ public final class RemoveEditorViewModel extends ViewModel implements SettingsHo
         this.productOffers = productOffers;
         this.analytics = analyticsEventReport;
         this.analyticsContextManager = analyticsContextManager;
-        int reflectionFlags = ReflectionFlags.DEFAULT;
-        TypeReference effectType = TypeOfHelper.typeOf(AlreadyEffect.class);
+        int reflectionFlags = da.h_2.c;
+        W9.z_2 effectType = S.m_2.d(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         // This supplies the nav type for AlreadyEffect list arguments, which resolveWithArgs needs
         // to rebuild the route.
         Map typeMap = Maps.mapOf(new Pair(effectType, effectListType));
-        this.route = (RemoveEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.kotlinClass(RemoveEditorRoute.class), typeMap);
+        this.route = (RemoveEditorRoute) Oa.d_2.H(savedStateHandle, ViewModelClassRef.kotlinClass(RemoveEditorRoute.class), typeMap);
         // Only the first origin Uri and the first effect are used. Both lists are expected to hold
         // at least one entry; the navigating constructor always builds a one-element effect list.
         Uri uri = (Uri) CollectionOps.first(this.route.originUris);
@@ -92,7 +88,7 @@ public final class RemoveEditorViewModel extends ViewModel implements SettingsHo
     }
 
     @Override
-    public final SettingsSource getContainer() {
+    public final SettingsSource getSource() {
         return this.container;
     }
 

@@ -39,7 +39,7 @@ public final class RemoveStateAction implements Function0 {
                 // Rejects a null state, reported under the name "removeState", before the job is
                 // launched.
                 Intrinsics.checkNotNullParameter(state, "removeState");
-                removeEditorViewModel.launchJob(new RemoveToolJob(removeEditorViewModel, state, null));
+                removeEditorViewModel.stateIn(new RemoveToolJob(removeEditorViewModel, state));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:

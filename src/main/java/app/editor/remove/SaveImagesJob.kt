@@ -17,7 +17,7 @@ internal class SaveImagesJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val contrastStyle = ContrastStyle.EFFECT
         val route = viewModel.route
-        val state = viewModel.analytics
+        val state = viewModel.navigator
         val canTrial = container.state.canTrial
         // first() throws NoSuchElementException when imageUris is empty.
         val uri = route.imageUris.first()

@@ -26,13 +26,13 @@ public final class SetEnabledAction implements Function0 {
                 // getClass() dereferences viewModel, so a null one throws here before anything is
                 // launched.
                 removeEditorViewModel.getClass();
-                removeEditorViewModel.launchJob(new ShowBoolJob(true, null));
+                removeEditorViewModel.stateIn(new ShowBoolJob(true));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 RemoveEditorViewModel removeEditorViewModel2 = this.viewModel;
                 removeEditorViewModel2.getClass();
-                removeEditorViewModel2.launchJob(new ShowBoolJob(false, null));
+                removeEditorViewModel2.stateIn(new ShowBoolJob(false));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -18,7 +18,7 @@ import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
 
-import appcontext.AppContext;
+import app.repository.EditRepository;
 
 import gesture.UiStatusDefaults;
 
@@ -30,14 +30,14 @@ import java.util.Map;
 public final class SampleEditorViewModel extends BaseViewModel implements EventLogger {
     public final EventLogger analyticsEventReport;
     public final RecommendationStore analyticsContextManager;
-    public final AppContext appContext;
+    public final EditRepository appContext;
     public final ProductOffers dispatcher;
     public final ApiClient cloudRepository;
     public final PrefsRepository prefsRepository;
     public final SampleEditorRoute savedRoute;
     public final cb.c_2 uiState;
 
-    public SampleEditorViewModel(SavedStateHandle savedStateHandle, AppContext context, ProductOffers analyticsEventDispatcher, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
+    public SampleEditorViewModel(SavedStateHandle savedStateHandle, EditRepository context, ProductOffers analyticsEventDispatcher, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(cloudRepository, "cloudRepository");
         W9.j_2.g(prefsRepository, "prefsRepository");

@@ -3,13 +3,13 @@
 
 package app.editor.util
 
-import app.editor.adjust.AdjustmentValues
+import values.AdjustValues
 
 /**
  * The index order is fixed from 0 (brightness) to 10 (grain), and any other index returns 0f
  * instead of throwing. Each value must be a Number or the cast throws.
  */
-fun AdjustmentValues.getFloatByIndex(index: Int): Float {
+fun AdjustValues.getFloatByIndex(index: Int): Float {
     return when (index) {
         0 -> (brightness.value as Number).toFloat()
         1 -> (contrast.value as Number).toFloat()

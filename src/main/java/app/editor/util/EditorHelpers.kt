@@ -37,3 +37,20 @@ fun launchIn(viewModel: androidx.lifecycle.ViewModel, block: kotlin.jvm.function
     val syntax = if (host is Wa.a_2) bb.f_2(host) else host
     return viewModel.viewModelScope.launch { (block as suspend (Any?) -> Any?)(syntax) }
 }
+
+// Modifier.clip(shape); withBackgroundColor is the same call under the name one caller gives it
+fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): e0.o_2 = e0.m_2.on(modifier, "clip", shape)
+
+fun withBackgroundColor(modifier: androidx.compose.ui.Modifier, shape: Any?): e0.o_2 = clip(modifier, shape)
+
+// Modifier.clipToBounds(); withNoColorTint (the scrollable tab row) and frame (a preview) are that call under other names
+fun clipToBounds(modifier: androidx.compose.ui.Modifier): e0.o_2 = e0.m_2.on(modifier, "clipToBounds")
+
+fun withNoColorTint(modifier: androidx.compose.ui.Modifier): e0.o_2 = clipToBounds(modifier)
+
+fun frame(modifier: androidx.compose.ui.Modifier): e0.o_2 = clipToBounds(modifier)
+
+// Dp.toPx() with the composition's density
+fun dpToPx(dp: Float, composer: Any?): Float = dp * resolveResources(composer as S.q_2).displayMetrics.density
+
+fun dpToPxFromConfig(dp: Int, composer: Any?): Float = dpToPx(dp.toFloat(), composer)
