@@ -54,9 +54,9 @@ public final class ContrastBarDrawer implements Function1 {
                 renderNode.getCanvas().restore();
                 renderNode.setSize(previousSize);
                 // Overlay left of the split, then the divider bar
-                DrawScopes.drawColorRect(onDrawWithContent, ContrastScreenKt.overlayColor, Offsets.of(0.0f, 0.0f), Sizes.of(f, FloatValue.getHeight(drawScopeNode.getSize())), 0.0f, null, 120);
+                DrawScopes.drawColorRect(onDrawWithContent, ContrastScreenKt.highlightColor, Offsets.of(0.0f, 0.0f), Sizes.of(f, FloatValue.getHeight(drawScopeNode.getSize())), 0.0f, null, 120);
                 // The divider starts at the split and covers size pixels of the content side.
-                DrawScopes.drawBrushRect(onDrawWithContent, ContrastScreenKt.dividerBrush, Offsets.of(f, 0.0f), Sizes.of(this.size, FloatValue.getHeight(drawScopeNode.getSize())), 0.0f, null, 120);
+                DrawScopes.drawBrushRect(onDrawWithContent, ContrastScreenKt.thumbBrush, Offsets.of(f, 0.0f), Sizes.of(this.size, FloatValue.getHeight(drawScopeNode.getSize())), 0.0f, null, 120);
                 return Unit.INSTANCE;
             default:
                 ComposeDrawScope onDrawWithContent2 = (ComposeDrawScope) obj;
@@ -82,8 +82,8 @@ public final class ContrastBarDrawer implements Function1 {
                 renderNode2.getCanvas().restore();
                 renderNode2.setSize(previousSize2);
                 // Overlay below the split, then the divider bar
-                DrawScopes.drawColorRect(onDrawWithContent2, ContrastScreenKt.overlayColor, Offsets.of(0.0f, FloatValue.getHeight(drawScopeNode2.getSize()) - f2), Sizes.of(FloatValue.getWidth(drawScopeNode2.getSize()), f2), 0.0f, null, 120);
-                DrawScopes.drawBrushRect(onDrawWithContent2, ContrastScreenKt.bottomDividerBrush, Offsets.of(0.0f, (FloatValue.getHeight(drawScopeNode2.getSize()) - f2) - f3), Sizes.of(FloatValue.getWidth(drawScopeNode2.getSize()), f3), 0.0f, null, 120);
+                DrawScopes.drawColorRect(onDrawWithContent2, ContrastScreenKt.highlightColor, Offsets.of(0.0f, FloatValue.getHeight(drawScopeNode2.getSize()) - f2), Sizes.of(FloatValue.getWidth(drawScopeNode2.getSize()), f2), 0.0f, null, 120);
+                DrawScopes.drawBrushRect(onDrawWithContent2, ContrastScreenKt.trackBrush, Offsets.of(0.0f, (FloatValue.getHeight(drawScopeNode2.getSize()) - f2) - f3), Sizes.of(FloatValue.getWidth(drawScopeNode2.getSize()), f3), 0.0f, null, 120);
                 return Unit.INSTANCE;
         }
     }

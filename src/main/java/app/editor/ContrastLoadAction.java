@@ -37,13 +37,13 @@ public final class ContrastLoadAction extends M9.j_2 implements V9.e_2 {
         g6.b.W(obj);
         ContrastViewModel contrastViewModel = this.store;
         contrastViewModel.getClass();
-        contrastViewModel.intent(new ProcessCoroutine(contrastViewModel, null));
-        String recommendKey = RecommendationStore.getRecommendKey(contrastViewModel.analyticsContext);
+        contrastViewModel.intent((scope, continuation) -> ProcessCoroutineKt.ProcessCoroutine(contrastViewModel, scope, continuation));
+        String recommendKey = RecommendationStore.getRecommendKey(contrastViewModel.analyticsContextManager);
         // Report only when the recommended package is the one being edited
         if (recommendKey != null && W9.j_2.b(contrastViewModel.screenArgs.packageId, recommendKey)) {
             contrastViewModel.logItemEvent(AnalyticsEvent.RECOMMEND, "Loaded", recommendKey);
         }
-        contrastViewModel.intent(new EditPageCoroutine(contrastViewModel, null));
+        contrastViewModel.intent((scope, continuation) -> EditPageCoroutineKt.EditPageCoroutine(contrastViewModel, scope, continuation));
         return F9.B_2.a;
     }
 }

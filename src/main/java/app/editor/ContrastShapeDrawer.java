@@ -2,7 +2,7 @@ package app.editor;
 
 import app.drawcache.CacheDrawScope;
 import app.effects.DrawLambdas;
-import app.errors.NoWhenBranch;
+import app.exceptions.NoWhenBranch;
 import app.functions.Function1;
 import app.geometry.FloatValue;
 import app.graphics.LinearGradient;

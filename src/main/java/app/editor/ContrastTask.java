@@ -13,7 +13,7 @@ import app.descriptors.SerialKinds;
 import app.editor.remove.RemoveUiState;
 import app.editresult.MediaType;
 import app.editresult2.RefreshAllCoroutine;
-import app.errors.NoWhenBranch;
+import app.exceptions.NoWhenBranch;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

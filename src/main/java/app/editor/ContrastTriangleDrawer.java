@@ -42,10 +42,10 @@ public final class ContrastTriangleDrawer implements Function1 {
                 } finally {
                     ComposeNodeSupport.restore(renderNode, previousSize);
                 }
-                DrawScopes.drawColorPath(onDrawWithContent, this.path2, ContrastScreenKt.overlayColor, null, 60);
+                DrawScopes.drawColorPath(onDrawWithContent, this.path2, ContrastScreenKt.highlightColor, null, 60);
                 // The divider is drawn after the overlay so it stays visible where the two paths
                 // overlap.
-                DrawScopes.drawBrushPath(onDrawWithContent, this.path3, ContrastScreenKt.dividerBrush, 0.0f, null, 60);
+                DrawScopes.drawBrushPath(onDrawWithContent, this.path3, ContrastScreenKt.thumbBrush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             default:
                 ComposeDrawScope onDrawWithContent2 = (ComposeDrawScope) obj;
@@ -59,8 +59,8 @@ public final class ContrastTriangleDrawer implements Function1 {
                 } finally {
                     ComposeNodeSupport.restore(renderNode2, previousSize2);
                 }
-                DrawScopes.drawColorPath(onDrawWithContent2, this.path2, ContrastScreenKt.overlayColor, null, 60);
-                DrawScopes.drawBrushPath(onDrawWithContent2, this.path3, ContrastScreenKt.dividerBrush, 0.0f, null, 60);
+                DrawScopes.drawColorPath(onDrawWithContent2, this.path2, ContrastScreenKt.highlightColor, null, 60);
+                DrawScopes.drawBrushPath(onDrawWithContent2, this.path3, ContrastScreenKt.thumbBrush, 0.0f, null, 60);
                 return Unit.INSTANCE;
         }
     }

@@ -8,23 +8,14 @@ import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import analytics.RecommendationStore;
 import app.collections.CollectionOps;
-import app.collections.MapUtils;
-import app.compose.ComposerSupport;
-import app.constants.ConstantsHolder;
-import app.core.CapturedValue;
 import app.flow2.SettingsSource;
 import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
-import app.util2.UiUtils;
-import app.prefs.PrefsRepository;
+import app.data.PrefsRepository;
 import app.repository.EditRepository;
 import app.collections.Intrinsics;
-import app.runtime.KClassRef;
-import app.collections.ViewModelClassRef;
-import app.state.UiStateStore;
 import gesture.UiStatusDefaults;
-import app.ui2.Layout2;
 import app.viewmodel.BaseViewModel;
 
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
@@ -39,7 +30,7 @@ public final class ContrastViewModel extends BaseViewModel implements EventLogge
     public final EditRepository editRepository;
     public final PrefsRepository prefsRepository;
     public final ContrastEditorRoute screenArgs;
-    public final UiStateStore state;
+    public final cb.c_2 state;
 
     public ContrastViewModel(SavedStateHandle savedStateHandle, EditRepository editRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -50,12 +41,12 @@ public final class ContrastViewModel extends BaseViewModel implements EventLogge
         this.prefsRepository = prefsRepository;
         this.analyticsEventReport = analyticsEventReport;
         this.analyticsContextManager = analyticsContextManager;
-        int i = ConstantsHolder.value;
-        KClassRef effectType = ComposerSupport.typeOf(AlreadyEffect.class);
-        MultiListNavType effectNavType = NavTypes.effectList;
+        int i = da.h_2.c;
+        W9.z_2 effectType = S.m_2.d(AlreadyEffect.class);
+        MultiListNavType effectNavType = NavTypes.effectListType;
         // The map registers the custom nav type for AlreadyEffect, so the route's list of effects
         // can be decoded from the saved state.
-        this.screenArgs = (ContrastEditorRoute) UiUtils.toRoute(savedStateHandle, ViewModelClassRef.of(ContrastEditorRoute.class), MapUtils.mapOf(new CapturedValue(effectType, effectNavType)));
+        this.screenArgs = (ContrastEditorRoute) Oa.d_2.H(savedStateHandle, W9.v_2.a(ContrastEditorRoute.class), G9.C_2.l0(new F9.k(effectType, effectNavType)));
         String str = this.screenArgs.packageId;
         // The effects list is expected to hold at least one element, because uri and id are read
         // from its first entry with no null handling.
@@ -66,7 +57,7 @@ public final class ContrastViewModel extends BaseViewModel implements EventLogge
         AlreadyEffect alreadyEffect = (AlreadyEffect) CollectionOps.firstOrNull(this.screenArgs.alreadyEffects);
         // The screen opens with ContrastStyle.EFFECT selected. ContrastLoadAction is handed over
         // as the state's loader.
-        this.state = Layout2.createState(this, new ContrastUiState(str, effectId, this.screenArgs.originUri, uri, true, UiStatusDefaults.DEFAULT, false, false, alreadyEffect != null ? alreadyEffect.isTry : false, ContrastStyle.EFFECT, false), savedStateHandle, new ContrastLoadAction(this, null), 4);
+        this.state = a.a_2.r(this, new ContrastUiState(str, effectId, this.screenArgs.originUri, uri, true, UiStatusDefaults.DEFAULT, false, false, alreadyEffect != null ? alreadyEffect.isTry : false, ContrastStyle.EFFECT, false), savedStateHandle, new ContrastLoadAction(this, null), 4);
     }
 
     @Override

@@ -16,7 +16,7 @@ suspend fun ComparisonViewModel.saveSession(
     // written.
     if (recommendKey != null && route.packageId == recommendKey) {
         logItemEvent(
-            AnalyticsEvent.SaveSession, "Save", packageId = recommendKey
+            AnalyticsEvent.SaveSession, "Save", recommendKey
         )
     }
 
