@@ -73,4 +73,10 @@ public final class CommonUtils {
         }
         return null;
     }
+
+    /** The save path's watermark image (the drawable WatermarkPainter shows, 2131231073), decoded for drawing onto a bitmap. */
+    public static androidx.compose.ui.graphics.ImageBitmap loadBitmapPainter(android.content.Context context) {
+        return androidx.compose.ui.graphics.ImageBitmapKt.asImageBitmap(
+                android.graphics.BitmapFactory.decodeResource(context.getResources(), 2131231073));
+    }
 }

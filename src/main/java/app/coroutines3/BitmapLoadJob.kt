@@ -2,10 +2,11 @@ package app.coroutines3
 
 import android.content.Context
 import android.net.Uri
-import app.ui2.BitmapHolder
+import app.flow.DecodeUtils
+import graphics.BitmapHolder
 
 suspend fun BitmapLoadJob(context: Context, uri: Uri, viewModel: CropState) {
-    val loadedBitmap = context.loadBitmapScaled(uri, 2048)
+    val loadedBitmap = DecodeUtils.loadBitmapScaled(context, uri, 2048)
     // A null load leaves baseBitmap and the crop rect untouched.
     if (loadedBitmap != null) {
         viewModel.baseBitmap.value = BitmapHolder(loadedBitmap)

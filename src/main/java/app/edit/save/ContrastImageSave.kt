@@ -3,7 +3,6 @@ package app.edit.save
 import android.net.Uri
 import app.pipeline.SavePipeline
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
-import eltevex.Saver
 
 /**
  * Saves a single image for the contrast/effect pipeline.
@@ -13,7 +12,7 @@ import eltevex.Saver
  */
 internal suspend fun contrastImageSave(
     contrastStyle: ContrastStyle,
-    saver: Saver,
+    saver: ContrastSaver,
     useStyleFilter: Boolean,
     sourceUri: Uri,
     templateUri: Uri,
@@ -25,5 +24,5 @@ internal suspend fun contrastImageSave(
 } else {
     // saveContrast takes templateUri before sourceUri, the reverse of this function's parameter
     // order.
-    Saver.saveContrast(saver, useStyleFilter, templateUri, sourceUri, contrastStyle)
+    ContrastSaver.saveContrast(saver, useStyleFilter, templateUri, sourceUri, contrastStyle)
 }

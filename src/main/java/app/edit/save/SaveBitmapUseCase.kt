@@ -2,6 +2,7 @@ package app.edit.save
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
 import app.flow.DecodeUtils
 import app.gallery.ImageCropper
 import app.pipeline.SavePipeline
@@ -29,7 +30,7 @@ internal suspend fun saveBitmapUseCase(
 
         // Watermarked version
         val watermark = CommonUtils.loadBitmapPainter(ctx)
-        UiHelper.drawBitmapTo(BitmapHolder(renderBitmap), watermark)
+        UiHelper.drawBitmapTo(renderBitmap.asImageBitmap(), watermark)
 
         val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
         // A null gallery URI discards noWatermarkUri as well.

@@ -17,8 +17,8 @@ import common.Iterables;
 import core.Unit;
 import functions.Function1;
 import gesture.UiStatusDefaults;
-import navigation.NavigateOptions;
-import navigation.PopUpToOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import serialization.Codec;
 import serialization.PolymorphicSerializer;
 import template.editor.TemplateEditorState;
@@ -59,15 +59,15 @@ public final class EditorStateLambda implements Function1 {
             case 5:
                 // This builds options for navigating back to GalleryRoute as a single-top
                 // destination. popUpToId is set to -1 alongside the route, and saveState is off.
-                NavigateOptions navigateOptions = (NavigateOptions) obj;
+                NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                 Intrinsics.g(navigateOptions, "$this$navigate");
-                navigateOptions.singleTop = true;
-                navigateOptions.popUpToRoute = ViewModelClassRef.kotlinClass(GalleryRoute.class);
+                navigateOptions.launchSingleTop = true;
+                navigateOptions.popUpToRouteClass = ViewModelClassRef.kotlinClass(GalleryRoute.class);
                 navigateOptions.popUpToId = -1;
                 navigateOptions.inclusive = false;
                 // The final inclusive value comes from a new PopUpToOptions, so this line decides
                 // it, not the assignment above.
-                navigateOptions.inclusive = new PopUpToOptions().inclusive;
+                navigateOptions.inclusive = new PopUpToBuilder().inclusive;
                 navigateOptions.saveState = false;
                 return Unit.INSTANCE;
             case 6:
@@ -185,9 +185,9 @@ public final class EditorStateLambda implements Function1 {
                 // Number.
                 return (Integer) obj;
             default:
-                NavigateOptions navigateOptions2 = (NavigateOptions) obj;
+                NavOptionsBuilder navigateOptions2 = (NavOptionsBuilder) obj;
                 Intrinsics.g(navigateOptions2, "$this$navigate");
-                navigateOptions2.singleTop = true;
+                navigateOptions2.launchSingleTop = true;
                 return Unit.INSTANCE;
         }
     }

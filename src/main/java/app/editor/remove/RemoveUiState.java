@@ -44,6 +44,11 @@ public final class RemoveUiState implements Parcelable {
         this.backConfirmDialogShowed = backConfirmDialogShowed;
     }
 
+    // The Kotlin name of copy with defaults; EditorStateLambda calls it so.
+    public static RemoveUiState copy$default(RemoveUiState source, boolean z, boolean z2, LoadEffectUiState loadEffectUiState, boolean z3, RemoveImageData removeImageData, boolean z4, boolean z5, int i) {
+        return copy(source, z, z2, loadEffectUiState, z3, removeImageData, z4, z5, i);
+    }
+
     public static  RemoveUiState copy(RemoveUiState source, boolean z, boolean z2, LoadEffectUiState loadEffectUiState, boolean z3, RemoveImageData removeImageData, boolean z4, boolean z5, int i) {
         UiStatus uiStatus = source.uiStatus;
         String str = source.error;
