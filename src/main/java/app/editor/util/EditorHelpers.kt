@@ -4,8 +4,6 @@
 package app.editor.util
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 // EditorUtils members that callers use and EditorUtils.kt lacks: R8 merged these library helpers into the class.
 
@@ -29,14 +27,6 @@ fun floatStateOf(value: Float): app.compose.state.FloatValueState = S.b0_2(value
 // Compose's mutableStateOf(value, policy)
 fun packPointDivScalar(value: Any?, policy: SnapshotMutationPolicy<Any?>): app.compose.state.MutableState2<Any?> =
     object : S.Y_2<Any?>(value, policy), app.compose.state.MutableState2<Any?> {}
-
-// Orbit's ContainerHost.intent { }: the block runs in viewModelScope with the syntax of the view model's container
-@Suppress("UNCHECKED_CAST")
-fun launchIn(viewModel: androidx.lifecycle.ViewModel, block: kotlin.jvm.functions.Function2<*, *, *>): kotlinx.coroutines.Job {
-    val host = (viewModel as app.flow2.SettingsHost).source
-    val syntax = if (host is Wa.a_2) bb.f_2(host) else host
-    return viewModel.viewModelScope.launch { (block as suspend (Any?) -> Any?)(syntax) }
-}
 
 // Modifier.clip(shape); withBackgroundColor is the same call under the name one caller gives it
 fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): e0.o_2 = e0.m_2.on(modifier, "clip", shape)
