@@ -31,7 +31,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final HomeViewModel2 homeDataUseCase;
     public static boolean debugEnabled;
     public final EventLogger analyticsEventReport;
-    public final B4.c_2 eventHelper;
+    public final holder.Holder eventHelper;
     public final ToolRemover effectRepository;
     public final ApiClient cloudRepository;
     public kotlinx.coroutines.Job loadJob;
@@ -42,7 +42,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final D.a0_2 editorSupport;
     public final AvatarEditorRoute uiStateHolder;
 
-    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, D.a0_2 editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, B4.c_2 eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, D.a0_2 editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, holder.Holder eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(homeDataUseCase, "homeDataUseCase");
         W9.j_2.g(cloudRepository, "cloudRepository");

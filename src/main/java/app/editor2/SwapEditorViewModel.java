@@ -7,9 +7,9 @@ import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
 import app.crop.ImageFaceData;
 import app.download.ApiClient;
-import effect.EffectRepository;
+import app.editresult.ToolRemover;
 import effects.EffectList;
-import face.FaceDataRepository;
+import app.facedata.FaceDataLoader;
 import facecrop.PickerRepository;
 import facedata.FaceDataHelper;
 import gesture.UiStatus;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
-import preference.SharedPreferencesStore;
+import app.data.PrefsRepository;
 import app.avatar.AvatarEffectIndexReducer;
 import app.swap.DoubleSwapFaceData;
 import app.swap.FaceDataNavType;
@@ -41,14 +41,14 @@ import java.util.Map;
  */
 public final class SwapEditorViewModel extends BaseViewModel implements EventLogger {
     public g0_2 editorState;
-    public final FaceDataRepository faceDataRepository;
+    public final FaceDataLoader faceDataRepository;
     public final ApiClient cloudRepository;
-    public final SharedPreferencesStore prefsRepository;
+    public final PrefsRepository prefsRepository;
     public final EventLogger analyticsEventReport;
     public final HomeViewModel2 homeDataUseCase;
     public final HomeDataHolder dataCollector;
     public final FaceDataHelper faceDataHelper;
-    public final EffectRepository effectRepository;
+    public final ToolRemover effectRepository;
     public final PickerRepository pickerRepository;
     public final RecommendationStore analyticsContextManager;
     public final SwapEditorRoute route;
@@ -61,7 +61,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
      * Null checks run before any field is assigned, so a missing checked dependency fails here
      * rather than on first use.
      */
-    public SwapEditorViewModel(SavedStateHandle savedStateHandle, FaceDataRepository faceDataRepository, ApiClient cloudRepository, SharedPreferencesStore prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, EffectRepository effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
+    public SwapEditorViewModel(SavedStateHandle savedStateHandle, FaceDataLoader faceDataRepository, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, ToolRemover effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(cloudRepository, "cloudRepository");
         Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");

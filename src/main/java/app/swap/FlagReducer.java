@@ -105,20 +105,20 @@ public final class FlagReducer implements Function1 {
                     IntentContext context = (IntentContext) o;
                     Intrinsics.checkNotNullParameter(context, "$this$reduce");
                     // Kinds 12-16 write to the universal gallery state, each to a different field.
-                    return UniversalGalleryUiState.copy((UniversalGalleryUiState) context.state, this.flag, null, null,
+                    return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) context.state, this.flag, null, null,
                             0, false, false, false, false, null, false, false, null, 2097149);
                 }
             case 13:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, this.flag, false, false, false, null, false, false, null, 2097119);
             case 14:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, this.flag, false, null, false, false, null, 2097023);
             case 15:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, false, false, null, false, this.flag, null, 2093055);
             case 16:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, false, false, null, this.flag, false, null, 2096127);
             case 17:
                 {

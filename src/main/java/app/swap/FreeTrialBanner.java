@@ -123,7 +123,7 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 ComposerKt.set(composer, ComposeNode.SetModifier, materialize2);
                 String stringResource = ImageEditorUi.stringResource(2131755046, composer);
                 TextStyle textStyle = ((ThemeColors) composer.consume(ThemeTypography.INSTANCE)).textStyle;
-                Text.text(stringResource, null, Color2.copy$default(Color2.Unspecified, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+                Text.text(stringResource, null, Color2.copy(Color2.Unspecified, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 // Closes the row, so the button created next sits below it in the column.
                 composer.endGroup(true);
                 ImageResourceModel painterResource = Strings.painterResource(2131230942, composer, 0);
@@ -191,10 +191,10 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 // On API 29 and later the tint filter is built through the Api29 path. Older
                 // versions fall back to a PorterDuffColorFilter made from the ARGB value. Both use
                 // the same colour as the text beside the icon.
-                ButtonComposable.Button(painterResource2, null, size, null, null, 0.0f, new TintColorFilter(Color2.copy$default(Color2.Unspecified, 0.8f), 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.Api29.create(Color2.copy$default(Color2.Unspecified, 0.8f), 5) : new PorterDuffColorFilter(BrushCompanion.toArgb(Color2.copy$default(Color2.Unspecified, 0.8f)), BrushCompanion.toPorterDuffMode(5))), composer, 1573296, 56);
+                ButtonComposable.Button(painterResource2, null, size, null, null, 0.0f, new TintColorFilter(Color2.copy(Color2.Unspecified, 0.8f), 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.Api29.create(Color2.copy(Color2.Unspecified, 0.8f), 5) : new PorterDuffColorFilter(BrushCompanion.toArgb(Color2.copy(Color2.Unspecified, 0.8f)), BrushCompanion.toPorterDuffMode(5))), composer, 1573296, 56);
                 String stringResource2 = ImageEditorUi.stringResource(2131755358, composer);
                 TextStyle textStyle2 = ((ThemeColors) composer.consume(ThemeTypography.INSTANCE)).textStyle;
-                Text.text(stringResource2, null, Color2.copy$default(Color2.Unspecified, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+                Text.text(stringResource2, null, Color2.copy(Color2.Unspecified, 0.8f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                 composer.endGroup(true);
                 ImageResourceModel painterResource3 = Strings.painterResource(2131230897, composer, 0);
                 composer.startReplaceableGroup(5004770);

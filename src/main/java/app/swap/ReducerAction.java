@@ -48,7 +48,7 @@ public final class ReducerAction implements Function1 {
         // so it always applies the same update.
         switch (this.kind) {
             case 0:
-                return SwapGalleryBottomUiState.copy$default((SwapGalleryBottomUiState) ((bb.e_2) obj).a, null, null, null, this.argument, null, null, false, false, false, false, null, 0, null, null, null, false, false, 2097135);
+                return SwapGalleryBottomUiState.copy((SwapGalleryBottomUiState) ((bb.e_2) obj).a, null, null, null, this.argument, null, null, false, false, false, false, null, 0, null, null, null, false, false, 2097135);
             case 1:
                 return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((bb.e_2) obj).a, false, null, null, this.argument, false, false, false, false, null, false, false, null, 2097135);
             case 2:
@@ -98,36 +98,36 @@ public final class ReducerAction implements Function1 {
             case 11:
                 return AdjustUiState.copy$default((AdjustUiState) ((bb.e_2) obj).a, null, false, this.argument, false, 111);
             case 12:
-                return AvatarUiState.copy$default((AvatarUiState) ((bb.e_2) obj).a, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0, this.argument, false, null, null, null, false, false, false, 1069547519);
+                return AvatarUiState.copy((AvatarUiState) ((bb.e_2) obj).a, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0, this.argument, false, null, null, null, false, false, false, 1069547519);
             case 13:
-                return BackgroundUiState.copy$default((BackgroundUiState) ((bb.e_2) obj).a, null, false, false, null, 0, this.argument, null, null, false, 0.0f, false, false, 65279);
+                return BackgroundUiState.copy((BackgroundUiState) ((bb.e_2) obj).a, null, false, false, null, 0, this.argument, null, null, false, 0.0f, false, false, 65279);
             case 14:
                 // This case writes the argument into two fields at once.
-                return BackgroundUiState.copy$default((BackgroundUiState) ((bb.e_2) obj).a, null, false, false, null, this.argument, this.argument, null, null, false, 0.0f, false, false, 65151);
+                return BackgroundUiState.copy((BackgroundUiState) ((bb.e_2) obj).a, null, false, false, null, this.argument, this.argument, null, null, false, 0.0f, false, false, 65151);
             case 15:
                 return ClothingUiState.copy$default((ClothingUiState) ((bb.e_2) obj).a, null, false, false, false, null, null, 0, this.argument, null, false, 7679);
             case 16:
                 return ClothingUiState.copy$default((ClothingUiState) ((bb.e_2) obj).a, null, false, false, false, null, null, this.argument, 0, null, false, 7935);
             case 17:
-                return ExpressionUiState.copy$default((ExpressionUiState) ((bb.e_2) obj).a, null, false, false, null, 0, this.argument, null, false, false, 15871);
+                return ExpressionUiState.copy((ExpressionUiState) ((bb.e_2) obj).a, null, false, false, null, 0, this.argument, null, false, false, 15871);
             case 18:
-                return ExpressionUiState.copy$default((ExpressionUiState) ((bb.e_2) obj).a, null, false, false, null, this.argument, 0, null, false, false, 16127);
+                return ExpressionUiState.copy((ExpressionUiState) ((bb.e_2) obj).a, null, false, false, null, this.argument, 0, null, false, false, 16127);
             case 19:
                 // This case writes the argument into two fields, and case 21 produces the same
                 // result.
-                return FiltersUiState.copy$default((FiltersUiState) ((bb.e_2) obj).a, null, false, this.argument, this.argument, null, false, 3903);
+                return FiltersUiState.copy((FiltersUiState) ((bb.e_2) obj).a, null, false, this.argument, this.argument, null, false, 3903);
             case 20:
-                return FiltersUiState.copy$default((FiltersUiState) ((bb.e_2) obj).a, null, false, 0, this.argument, null, false, 3967);
+                return FiltersUiState.copy((FiltersUiState) ((bb.e_2) obj).a, null, false, 0, this.argument, null, false, 3967);
             case 21:
-                return FiltersUiState.copy$default((FiltersUiState) ((bb.e_2) obj).a, null, false, this.argument, this.argument, null, false, 3903);
+                return FiltersUiState.copy((FiltersUiState) ((bb.e_2) obj).a, null, false, this.argument, this.argument, null, false, 3903);
             case 22:
                 return SwapUiState.copy$default((SwapUiState) ((bb.e_2) obj).a, false, null, false, null, false, false, false, 0, null, null, null, null, 0, null, 0, null, false, null, null, 0, 0, false, false, null, this.argument, false, null, -1073741825, 15);
             case 23:
-                return EditResultUiState.copy$default((EditResultUiState) ((bb.e_2) obj).a, null, null, false, this.argument, false, 223);
+                return EditResultUiState.copy((EditResultUiState) ((bb.e_2) obj).a, null, null, false, this.argument, false, 223);
             case 24:
                 bb.e_2 intentContext3 = (bb.e_2) obj;
                 Intrinsics.checkNotNullParameter(intentContext3, "$this$reduce");
-                return FreeTrialIntroUiState.copy$default((FreeTrialIntroUiState) intentContext3.a, null, null, false, this.argument, null, false, 55);
+                return FreeTrialIntroUiState.copy((FreeTrialIntroUiState) intentContext3.a, null, null, false, this.argument, null, false, 55);
             case 25:
                 return GalleryUiState.copy$default((GalleryUiState) ((bb.e_2) obj).a, false, null, null, this.argument, false, false, false, false, null, false, false, false, null, null, null, 0, false, false, false, null, 0.0f, false, false, 268435439);
             case 26:

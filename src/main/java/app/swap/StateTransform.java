@@ -96,7 +96,7 @@ public final class StateTransform implements Function1 {
                 {
                     int index = this.index;
                     // The same index fills two position fields at once.
-                    return ClothingUiState.copy((ClothingUiState) ((IntentContext) o).state, null, false, true, false,
+                    return ClothingUiState.copy$default((ClothingUiState) ((IntentContext) o).state, null, false, true, false,
                             null, ScreenHelpers.toImmutableList((ArrayList) this.payload), index, index, null, false,
                             7287);
                 }
@@ -128,7 +128,7 @@ public final class StateTransform implements Function1 {
                         FilterItem item = (FilterItem) next;
                         // Only the item at the selected position gets the new result
                         if (i == index) {
-                            item = FilterItem.copy(item, 0.0F, (FilterResult) this.payload, null, 1572863);
+                            item = FilterItem.copy$default(item, 0.0F, (FilterResult) this.payload, null, 1572863);
                         }
                         list.add(item);
                         i = nextIndex;
@@ -169,7 +169,7 @@ public final class StateTransform implements Function1 {
                     // The default branch covers every kind from 7 up, as well as negative kinds.
                     BabyGalleryUiState state = (BabyGalleryUiState) ((IntentContext) o).state;
                     BabyGenerationData data = (BabyGenerationData) this.payload;
-                    return BabyGalleryUiState.copy(state, false, null, null, 0, false, false, false, false, null,
+                    return BabyGalleryUiState.copy$default(state, false, null, null, 0, false, false, false, false, null,
                             false, false, false, null, null, false, this.index, false, data, 1572863);
                 }
         }

@@ -15,7 +15,7 @@ import app.home.AppState;
 import app.pageloader.ExpressionItem;
 import app.pageloader.ExpressionUiState;
 import app.ui.compose2.ScreenHelpers;
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import gesture.AdNoContentState;
 import functions.Function1;
 
@@ -54,11 +54,11 @@ public final class TrialStateReducer implements Function1 {
                 // The empty-face-album flag is cleared whenever the list has items and kept when
                 // the list is empty. With 3 items it becomes false; with 0 items it keeps the
                 // current state's value.
-                return SwapGalleryBottomUiState.copy$default(swapGalleryBottomUiState, null, null, null, 0, null, ScreenHelpers.wrapList(list), false, false, !list.isEmpty() ? false : swapGalleryBottomUiState.emptyFaceAlbum, false, null, 0, null, null, null, false, false, 2095999);
+                return SwapGalleryBottomUiState.copy(swapGalleryBottomUiState, null, null, null, 0, null, ScreenHelpers.wrapList(list), false, false, !list.isEmpty() ? false : swapGalleryBottomUiState.emptyFaceAlbum, false, null, 0, null, null, null, false, false, 2095999);
             case 1:
                 // Same state type as case 0, but the list goes into another slot and the
                 // empty-face-album flag is left alone.
-                return SwapGalleryBottomUiState.copy$default((SwapGalleryBottomUiState) ((IntentContext) obj).state, null, null, null, 0, ScreenHelpers.wrapList(this.items), null, false, false, false, false, null, 0, null, null, null, false, false, 2097087);
+                return SwapGalleryBottomUiState.copy((SwapGalleryBottomUiState) ((IntentContext) obj).state, null, null, null, 0, ScreenHelpers.wrapList(this.items), null, false, false, false, false, null, 0, null, null, null, false, false, 2097087);
             case 2:
                 IntentContext intentContext2 = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext2, "$this$reduce");
@@ -81,13 +81,13 @@ public final class TrialStateReducer implements Function1 {
                 // does the same for the free-trial intro state.
                 return TrackConfig.copy$default((TrackConfig) ((IntentContext) obj).state, AdNoContentState.DEFAULT, ScreenHelpers.wrapList(this.items), 0, false, null, false, 0, 1020);
             case 8:
-                return BackgroundUiState.copy$default((BackgroundUiState) ((IntentContext) obj).state, null, false, false, ScreenHelpers.wrapList(this.items), 0, 0, null, null, false, 0.0f, false, false, 65471);
+                return BackgroundUiState.copy((BackgroundUiState) ((IntentContext) obj).state, null, false, false, ScreenHelpers.wrapList(this.items), 0, 0, null, null, false, 0.0f, false, false, 65471);
             case 9:
                 ExpressionUiState expressionUiState = (ExpressionUiState) ((IntentContext) obj).state;
                 Iterable iterable = (Iterable) this.items;
                 // Each ExpressionEntity is turned into an ExpressionItem before storing, so the
                 // state holds items, not entities.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ExpressionEntity expressionEntity = (ExpressionEntity) it.next();
@@ -97,13 +97,13 @@ public final class TrialStateReducer implements Function1 {
                     // The last ExpressionItem argument is always null in this path.
                     arrayList.add(new ExpressionItem(expressionEntity.iconURL, expressionEntity.packageID, expressionEntity.style, expressionEntity.name, expressionEntity.activeType, null));
                 }
-                return ExpressionUiState.copy$default(expressionUiState, null, false, false, ScreenHelpers.wrapList(arrayList), 0, 0, null, false, false, 16255);
+                return ExpressionUiState.copy(expressionUiState, null, false, false, ScreenHelpers.wrapList(arrayList), 0, 0, null, false, false, 16255);
             case 10:
                 FiltersUiState filtersUiState = (FiltersUiState) ((IntentContext) obj).state;
                 List list3 = this.items;
-                return FiltersUiState.copy$default(filtersUiState, null, false, 0, 0, ScreenHelpers.wrapList(list3), false, 3839);
+                return FiltersUiState.copy(filtersUiState, null, false, 0, 0, ScreenHelpers.wrapList(list3), false, 3839);
             case 11:
-                return FreeTrialIntroUiState.copy$default((FreeTrialIntroUiState) ((IntentContext) obj).state, AdNoContentState.DEFAULT, ScreenHelpers.wrapList(this.items), false, 0, null, false, 60);
+                return FreeTrialIntroUiState.copy((FreeTrialIntroUiState) ((IntentContext) obj).state, AdNoContentState.DEFAULT, ScreenHelpers.wrapList(this.items), false, 0, null, false, 60);
             case 12:
                 IntentContext intentContext4 = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext4, "$this$reduce");

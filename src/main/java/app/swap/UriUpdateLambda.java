@@ -39,7 +39,7 @@ public final class UriUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Sets the second flag to true and stores the uri in the third position.
-                return SwapGalleryUiState.copy$default((SwapGalleryUiState) ((IntentContext) obj).state, false, true, this.uri, false, false, false, null, false, null,
+                return SwapGalleryUiState.copy((SwapGalleryUiState) ((IntentContext) obj).state, false, true, this.uri, false, false, false, null, false, null,
                         2095359);
             case 1:
                 // Kinds 1 and 2 both target AvatarUiState but store the uri in different
@@ -78,7 +78,7 @@ public final class UriUpdateLambda implements Function1 {
                     result = EffectUiState.copy$default(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
                             false, false, false, false, 0, null, false, null,
                             loadEffectUiState != null
-                                    ? LoadEffectUiState.copy$default(loadEffectUiState, EffectLoadStatus.PENDING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
+                                    ? LoadEffectUiState.copy(loadEffectUiState, EffectLoadStatus.PENDING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
                                     null, false, false, 523774) : null, null, false, false, false, 1040187391);
                 } else {
                     // Without a package id, only the top-level copy is made and no load state is

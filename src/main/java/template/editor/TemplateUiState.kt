@@ -77,8 +77,8 @@ class TemplateUiReducer(
     private val data: TemplateEditorData,
     private val isAdDisabled: Boolean,
     private val isLegacyRomBeforeQ: Boolean,
-) : (app.coroutines2.IntentContext) -> TemplateUiState {
-    override fun invoke(context: app.coroutines2.IntentContext): TemplateUiState =
+) : (app.coroutines2.IntentContext<*>) -> TemplateUiState {
+    override fun invoke(context: app.coroutines2.IntentContext<*>): TemplateUiState =
         (context.state as TemplateUiState).copy(
             templateEditorData = data,
             uiStatus = UiStatusDefaults.DEFAULT,
