@@ -62,4 +62,9 @@ public class CollectionOps {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** minus(element): the list without the first occurrence of element. */
+    public static List filterElements(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
+    }
 }

@@ -37,7 +37,6 @@ public final class EffectStatusCollector implements FlowCollector2 {
         this.homeEffect = homeEffect;
     }
 
-    @Override
     public Object emit(Object value, Continuation continuation) {
         FetchResult fetchResult = (FetchResult) value;
         boolean isPending = fetchResult instanceof ProgressResult;

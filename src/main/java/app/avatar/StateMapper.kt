@@ -7,12 +7,11 @@ import app.coroutines3.BackgroundUiState
 import app.coroutines3.CropState
 import collections.CollectionOps
 import app.compose.ui.ViewHostState
-import app.compose.ui.ViewHostTarget
+import app.compose.ui.Layout2
 import app.editor.effects.ImageContrastState
-import app.gallery.BabyGalleryRouteRef
+import app.gesture.BabyGalleryRoute
 import app.home2.HomeEffect
-import pointerinput.PointerTrack
-import app.route.SuspendInvokerRoute
+import app.crop.LoadEffectRoute
 import geometry.InputPoint
 import clothing.ClothingUiState
 import java.util.HashSet
@@ -22,7 +21,9 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (caseIndex) {
         0 -> {
             arg as IntentContext<*>
-            (arg.state as AvatarUiState).copy(resolution = "HD")
+            // The HD switch: only hasClickHD changes (bit 0x20000 clear), isSaved is kept (0x20 set).
+            AvatarUiState.copy(arg.state as AvatarUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
+                true, false, false, false, 0, null, false, null, null, null, false, false, false, -1 xor 0x20000)
         }
         1 -> {
             arg as FrameLayout
@@ -30,12 +31,12 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
         }
         2 -> {
             arg as List<*>
-            val d = CollectionOps.getOrNull(0, arg) as? ViewHostTarget
+            val d = CollectionOps.getOrNull(0, arg) as? Layout2
             val z = CollectionOps.getOrNull(1, arg) as? Boolean == true
             ViewHostState(d, z)
         }
         3, 4, 5 -> {
-            arg as PointerTrack
+            arg as InputPoint
             Unit
         }
         6, 7 -> {
@@ -52,7 +53,7 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
         10 -> {
             arg as l3.G_2
             arg.b = true
-            arg.g = SuspendInvokerRoute::class
+            arg.g = LoadEffectRoute::class
             arg.d = -1
             arg.e = false
             arg.e = l3.Q_2().a
@@ -83,47 +84,47 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
         15 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(translationY = 1.0f)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 1.0f, false, false, 57343)
         }
         16 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isExpanded = false)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, false, false, 61439)
         }
         17 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(currentIndex = oldState.currentIndex, isExpanded = false, isCanScroll = true)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, true, false, 45055)
         }
         18 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isExpanded = false)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, false, false, 61439)
         }
         19 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isCanScroll = false)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, false, false, 49151)
         }
         20 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isExpanded = true, translationY = 0.0f)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, true, 0f, false, false, 53247)
         }
         21, 22 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isLoading = false)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, false, false, 65527)
         }
         23 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(isLoading = true)
+            BackgroundUiState.copy(oldState, null, true, false, null, 0, 0, null, null, false, 0f, false, false, 65527)
         }
         24 -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as BackgroundUiState
-            oldState.copy(currentIndex = oldState.currentIndex)
+            BackgroundUiState.copy(oldState, null, false, false, null, 0, 0, null, null, false, 0f, false, false, 65535)
         }
         25 -> {
             arg as InputPoint
@@ -136,12 +137,12 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
                 (it[1] as Number).toFloat(),
                 (it[2] as Number).toFloat(),
                 (it[3] as Number).toFloat()
-            ).apply { switchBitmap = true }
+            ).apply { pendingFlag = true }
         }
         27 -> {
             arg as l3.G_2
             arg.b = true
-            arg.g = BabyGalleryRouteRef::class
+            arg.g = BabyGalleryRoute::class
             arg.d = -1
             arg.e = false
             arg.e = l3.Q_2().a
@@ -150,12 +151,12 @@ class StateMapper(val caseIndex: Int) : (Any?) -> Any? {
         }
         28 -> {
             val homeEffect = arg as HomeEffect
-            homeEffect.effectType == 13
+            homeEffect.requestType == 13
         }
         else -> {
             val intentContext = arg as IntentContext<*>
             val oldState = intentContext.state as ClothingUiState
-            oldState.copy(isLoading = false)
+            ClothingUiState.`copy$default`(oldState, null, false, false, false, null, null, 0, 0, null, false, -1 xor 4)
         }
     }
 }

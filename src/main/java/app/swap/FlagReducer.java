@@ -10,7 +10,7 @@ import app.drawing.DrawScope;
 import app.editor.ui.UniversalGalleryUiState;
 import app.functions.Function1;
 import app.graphics.Colors;
-import app.guide.GuideState;
+import app.guide.GuideUiState;
 import app.home.AppState;
 import app.image.flow.UniversalLoadEffectUiState;
 import app.video.effect.FetchVideoEffectUiState;
@@ -154,7 +154,7 @@ public final class FlagReducer implements Function1 {
                     IntentContext context = (IntentContext) o;
                     Intrinsics.checkNotNullParameter(context, "$this$reduce");
                     // Only the flag comes from this reducer; the other arguments are fixed.
-                    return GuideState.copy((GuideState) context.state, 0, this.flag, 1);
+                    return GuideUiState.copy$default((GuideUiState) context.state, 0, this.flag, 1);
                 }
             case 24:
                 // Kinds 24 and 25 set different AppState flags.

@@ -35,7 +35,6 @@ public final class FreeTrialObserver implements FlowCollector2 {
         this.container = containerController;
     }
 
-    @Override // app.flow4.FlowCollector2
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         ContainerController containerController = this.container;

@@ -18,7 +18,6 @@ public final class OwnedCollector implements FlowCollector2 {
         this.viewModel = viewModel;
     }
 
-    @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ import app.lists.Lists;
 import app.lists.Strings;
 import app.pager.DefaultPagerState;
 import app.pager.PagerState;
-import app.render.FilterResult;
+import app.download.PackageStatus;
 import app.runtime.FloatState;
 import app.status.GenerationStatus;
 import app.ui.compose2.ScreenHelpers;
@@ -128,7 +128,7 @@ public final class StateTransform implements Function1 {
                         FilterItem item = (FilterItem) next;
                         // Only the item at the selected position gets the new result
                         if (i == index) {
-                            item = FilterItem.copy$default(item, 0.0F, (FilterResult) this.payload, null, 1572863);
+                            item = FilterItem.copy$default(item, 0.0F, (PackageStatus) this.payload, null, 1572863);
                         }
                         list.add(item);
                         i = nextIndex;
