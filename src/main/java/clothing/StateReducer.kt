@@ -2,8 +2,9 @@ package clothing
 
 import node.ContentDrawScope
 import app.util.FileLogger
-import app.effect4.EffectError
-import gesture.ErrorState
+import app.video.effect.FetchEffectException
+import gesture.ErrorStatus
+import app.crop.LoadEffectUiState
 import gesture.UiStatusDefaults
 import app.coroutines2.IntentContext as e_2
 import androidx.navigation.NavOptionsBuilder
@@ -25,27 +26,30 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
      */
     override fun invoke(o: Any?): Any? = when (index) {
         // 0 and 1 do the same, as do 17 and 18; each index stays its own entry.
-        0 -> ((o as e_2<*>).state as ClothingUiState).copy(isLoading = false)
-        1 -> ((o as e_2<*>).state as ClothingUiState).copy(isLoading = false)
-        2 -> ((o as e_2<*>).state as ClothingUiState).copy(isLoading = true)
-        3 -> ((o as e_2<*>).state as ClothingUiState).copy(status = UiStatusDefaults)
-        4 -> ((o as e_2<*>).state as ClothingUiState).copy(status = null)
-        5 -> ((o as e_2<*>).state as ClothingUiState).copy(isEditingComplete = false)
+        0 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, null, false, false, false, null, null, 0, 0, null, false, -1 xor 4)
+        1 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, null, false, false, false, null, null, 0, 0, null, false, -1 xor 4)
+        2 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, null, true, false, false, null, null, 0, 0, null, false, -1 xor 4)
+        3 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, UiStatusDefaults.INSTANCE, false, false, false, null, null, 0, 0, null, false, -1 xor 2)
+        4 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, null, false, false, false, null, null, 0, 0, null, false, -1 xor 2)
+        5 -> ClothingUiState.`copy$default`((o as e_2<*>).state as ClothingUiState, null, false, false, false, null, null, 0, 0, null, false, -1 xor 8)
         // 6, 12, 14 and 26 apply these same options; 23 sets only launchSingleTop.
         6 -> {
             (o as NavOptionsBuilder).apply {
                 launchSingleTop = true
-                popUpTo<GalleryRoute>()
+                popUpToRouteClass = GalleryRoute::class
             }
             Unit
         }
-        7 -> ((o as e_2<*>).state as ComparisonUiState).copy(progress = 0)
-        8 -> ((o as e_2<*>).state as ComparisonUiState).copy(showCompare = false)
+        // ComparisonUiState, ContrastUiState, FiltersUiState and RemoveUiState have no field by the names 7, 8, 13, 16,
+        // 22, 24 and 28 give (progress, showCompare, isPreview, isShowTool, updateEnhancedBitmap, currentValue, clicked):
+        // those keep the state as it is.
+        7 -> ((o as e_2<*>).state as ComparisonUiState)
+        8 -> ((o as e_2<*>).state as ComparisonUiState)
         9 -> {
             // Element 0 is the enabled flag; an empty list throws.
             val list = o as List<*>
             val saved = HomeBoxDataCopy()
-            saved.enabled.value = list[0] as Boolean
+            saved.isAnimating.value = list[0] as Boolean
             saved
         }
         10 -> {
@@ -65,59 +69,55 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
         12 -> {
             (o as NavOptionsBuilder).apply {
                 launchSingleTop = true
-                popUpTo<GalleryRoute>()
+                popUpToRouteClass = GalleryRoute::class
             }
             Unit
         }
-        13 -> ((o as e_2<*>).state as ContrastUiState).copy(isPreview = false)
+        13 -> ((o as e_2<*>).state as ContrastUiState)
         14 -> {
             (o as NavOptionsBuilder).apply {
                 launchSingleTop = true
-                popUpTo<GalleryRoute>()
+                popUpToRouteClass = GalleryRoute::class
             }
             Unit
         }
-        15 -> ((o as e_2<*>).state as ExpressionUiState).copy(status = null)
-        16 -> ((o as e_2<*>).state as ExpressionUiState).copy(isShowTool = false)
-        17 -> ((o as e_2<*>).state as ExpressionUiState).copy(isLoading = false)
-        18 -> ((o as e_2<*>).state as ExpressionUiState).copy(isLoading = false)
-        19 -> ((o as e_2<*>).state as ExpressionUiState).copy(isLoading = true)
-        20 -> ((o as e_2<*>).state as ExpressionUiState).copy(status = UiStatusDefaults)
-        21 -> ((o as e_2<*>).state as ExpressionUiState).copy(status = null)
-        22 -> ((o as e_2<*>).state as ExpressionUiState).copy(updateEnhancedBitmap = false)
+        15 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, null, false, false, null, 0, 0, null, false, false, -1 xor 2)
+        16 -> ((o as e_2<*>).state as ExpressionUiState)
+        17 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, null, false, false, null, 0, 0, null, false, false, -1 xor 4)
+        18 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, null, false, false, null, 0, 0, null, false, false, -1 xor 4)
+        19 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, null, true, false, null, 0, 0, null, false, false, -1 xor 4)
+        20 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, UiStatusDefaults.INSTANCE, false, false, null, 0, 0, null, false, false, -1 xor 2)
+        21 -> ExpressionUiState.copy((o as e_2<*>).state as ExpressionUiState, null, false, false, null, 0, 0, null, false, false, -1 xor 2)
+        22 -> ((o as e_2<*>).state as ExpressionUiState)
         23 -> {
             (o as NavOptionsBuilder).launchSingleTop = true
             Unit
         }
         24 -> {
-            val state = (o as e_2<*>).state as FiltersUiState
-            // Example: currentValue 80 with defaultValue 50 becomes 50.
-            state.copy(currentValue = state.defaultValue)
+            (o as e_2<*>).state as FiltersUiState
         }
         // Ignores o, so any argument, even null, returns Unit.
         25 -> Unit
         26 -> {
             (o as NavOptionsBuilder).apply {
                 launchSingleTop = true
-                popUpTo<GalleryRoute>()
+                popUpToRouteClass = GalleryRoute::class
             }
             Unit
         }
-        27 -> ((o as e_2<*>).state as RemoveUiState).copy(loadEffectUiState = null)
-        28 -> ((o as e_2<*>).state as RemoveUiState).copy(clicked = false)
+        27 -> RemoveUiState.copy((o as e_2<*>).state as RemoveUiState, false, false, null, false, null, false, false, -1 xor 64)
+        28 -> ((o as e_2<*>).state as RemoveUiState)
         else -> {
             // Every index outside 0 to 28, negative ones too, lands here.
             val context = o as e_2<*>
             val error = IllegalArgumentException("maskImage or originImage is null")
-            FileLogger.log("RemoveViewModel", "fetch remove image error", error)
+            FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", error)
             val state = context.state as RemoveUiState
             val loadEffectUiState = state.loadEffectUiState
             // A null loadEffectUiState stays null, so the error is only logged.
-            state.copy(
-                loadEffectUiState = loadEffectUiState?.copy(
-                    state = ErrorState(EffectError(error, 0))
-                )
-            )
+            RemoveUiState.copy(state, false, false, loadEffectUiState?.let {
+                LoadEffectUiState.copy(it, ErrorStatus(FetchEffectException(error)), null, null, null, false, null, null, null, null, 0f, null, null, false, false, 524286)
+            }, false, null, false, false, -1 xor 64)
         }
     }
 }
