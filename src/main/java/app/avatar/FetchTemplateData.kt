@@ -3,7 +3,9 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 import app.navargs.AlreadyEffect
-import app.collect.StickerItem
+import app.image.EffectPager
+import app.image.EffectPagerFinder
+import kotlinx.coroutines.CoroutineScope
 import app.util.FileLogger
 import kotlinx.coroutines.withContext
 
@@ -18,17 +20,16 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateData(
     // previous sticker.
     val pager = try {
         // The pager is built in the use case's dataSource context.
-        withContext(viewModel.homeDataUseCase.dataSource) {
-            createEffectPagerFromPackage(
-                viewModel.homeDataUseCase,
-                alreadyEffect.packageId,
-            ) { items, _ -> items }
-        }
+        withContext(
+            viewModel.homeDataHolder.dataSource,
+            EffectPagerFinder(viewModel.homeDataHolder, alreadyEffect.packageId, functions.Function1 { true }, null)
+                as suspend CoroutineScope.() -> EffectPager?,
+        )
     } catch (e: Exception) {
         FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
         null
     }
     if (pager != null) {
-        reduce { copy(assemblySticker = StickerItem(alreadyEffect, pager)) }
+        reduce(AlreadyEffectFilterReducer(alreadyEffect, pager, 0))
     }
 }

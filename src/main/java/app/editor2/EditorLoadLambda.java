@@ -45,7 +45,8 @@ public final class EditorLoadLambda extends M9.j_2 implements Function2<Object, 
             swapEditorViewModel.logItemEvent(AnalyticsEvent.RECOMMEND, "Loaded", recommendKey);
         }
         swapEditorViewModel.intent(new EditSwapPreviewContinuation(swapEditorViewModel, null));
-        swapEditorViewModel.intent(new FetchTemplateDataContinuation(swapEditorViewModel, null));
+        // The template data of the route's first effect (fetchTemplateDataTask).
+        swapEditorViewModel.intent((c, k) -> FetchTemplateDataTaskKt.fetchTemplateDataTask((ContainerController) c, swapEditorViewModel, (app.navargs.AlreadyEffect) G9.l_2.z0(swapEditorViewModel.route.alreadyEffects), (Continuation) k));
         return Unit.INSTANCE;
     }
 }

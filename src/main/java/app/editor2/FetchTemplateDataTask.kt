@@ -7,6 +7,10 @@ import app.crop.ErrorReducer
 import app.navargs.AlreadyEffect
 import app.pageloader.ExpressionDispatchLambda
 import app.util.FileLogger
+import app.image.EffectPager
+import app.image.EffectPagerFinder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Fetches the template data of [request]; nothing happens when there is none,
@@ -19,9 +23,11 @@ internal suspend fun fetchTemplateDataTask(
 ) {
     val templateData = try {
         // A null result returns silently; only an exception is logged and reduced as an error.
-        presenter.templateRepository.fetchTemplate(
-            request.packageId,
-            ExpressionDispatchLambda(request, 4),
+        // The template pager for the package, built on the home data's dispatcher.
+        withContext(
+            presenter.dataCollector.dataSource,
+            EffectPagerFinder(presenter.dataCollector, request.packageId, functions.Function1 { ExpressionDispatchLambda(request, 4).invoke(it) }, null)
+                as suspend CoroutineScope.() -> EffectPager?,
         ) ?: return
     } catch (e: Exception) {
         FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
