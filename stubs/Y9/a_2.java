@@ -46,4 +46,11 @@ public final class a_2 {
     public static android.content.res.Resources Z(S.q_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    /** The point (x, y) mapped by matrix. */
+    public static android.graphics.PointF P(android.graphics.Matrix matrix, float x, float y) {
+        float[] point = {x, y};
+        matrix.mapPoints(point);
+        return new android.graphics.PointF(point[0], point[1]);
+    }
 }

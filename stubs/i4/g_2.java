@@ -71,4 +71,9 @@ public final class g_2 {
             remove();
         }
     }
+
+    /** rememberSaveable (R8-merged here): init's value, made on first composition or when an input changes; nothing is saved. */
+    public static Object H(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
+    }
 }

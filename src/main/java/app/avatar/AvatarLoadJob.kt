@@ -14,6 +14,6 @@ class AvatarLoadJob(private val host: AvatarViewModel, completion: Any?) : suspe
         val flow = repo.queryDataFlow()
         // Suspends here until the flow completes or is cancelled.
         @Suppress("UNCHECKED_CAST")
-        flow.collect(DispatchContinuation(host, container as ContainerController<Any?, Any?>, 10))
+        flow.collect(DispatchContinuation(10, container, host))
     }
 }

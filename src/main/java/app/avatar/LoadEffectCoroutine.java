@@ -54,7 +54,7 @@ public final class LoadEffectCoroutine extends SuspendLambda implements Function
         viewModel.launch((c, k) -> EditAvatarPreviewKt.editAvatarPreview((ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));
         String currentKey = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager);
         // Logged only when a recommend key exists and matches the holder's key.
-        if (currentKey != null && Intrinsics.areEqual(viewModel.uiStateHolder.key, currentKey)) {
+        if (currentKey != null && Intrinsics.areEqual(viewModel.uiStateHolder.packageId, currentKey)) {
             viewModel.logItemEvent(AnalyticsEvent.LOADED_EVENT, "Loaded", currentKey);
         }
         viewModel.launch((c, k) -> FetchTemplateRetryKt.fetchTemplateRetry((ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k));

@@ -76,7 +76,7 @@ public abstract class TemplateHelpers {
             // Also built on the first pass, when composer.K() returns the same sentinel held in
             // empty.
             if (invalid != 0 || effect == empty) {
-                effect = new SheetData(rememberedStyle, data, null);
+                effect = new SheetDataUpdater(rememberedStyle, data, null);
                 composer.e0(effect);
             }
             V9.e_2 effectBlock = (V9.e_2) effect;
@@ -100,7 +100,7 @@ public abstract class TemplateHelpers {
         if (scope != null) {
             // The recompose lambda captures the original modifier, not paddedModifier, so the
             // padding is not applied a second time on the next pass.
-            scope.d = new TemplateEditorContentRecompose(data, modifier, largePadding, showWatermark, rememberedStyle,
+            scope.d = new SheetContentLambda(data, modifier, largePadding, showWatermark, rememberedStyle,
                     hasWatermark, onWatermarkClick, changed);
         }
     }
@@ -248,7 +248,7 @@ public abstract class TemplateHelpers {
         }
 
         // --- 处理不带蒙版的情况 ---
-        float widthFraction = style.width.f();
+        float widthFraction = style.widthState.f();
         float baseCanvasW = (int) (canvasSize >> 32);
         float baseW = widthFraction * baseCanvasW;
         // The height comes from width divided by style.scale. offsetX, offsetY and width are
