@@ -3,6 +3,8 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 import kotlinx.coroutines.flow.catch
+import app.crop.FetchErrorHandler
+import app.navargs.AlreadyEffect
 
 /**
  * Applies an effect using a specific effect type (e.g. Custom).
@@ -16,10 +18,8 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.applyCustomEffect(
     var homeEffect = (viewModel.cloudRepository.findEntry(packageId) as? app.home2.HomeEffect) ?: return
     // Without an override the stored entry is used unchanged; a null extra keeps the stored extra.
     if (effectType != null) {
-        homeEffect = homeEffect.copy(
-            effectType = effectType,
-            extra = extra ?: homeEffect.extra,
-        )
+        // The effect type goes to secondaryEffect; iconURL (0x400) and oriURL (0x2000) are kept.
+        homeEffect = app.home2.HomeEffect.copy(homeEffect, null, null, extra ?: homeEffect.extra, effectType, 0x400 or 0x2000, 0)
     }
     
     val isCustomFlow = effectType == "Custom"
@@ -32,25 +32,25 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.applyCustomEffect(
         ) { "custom effect requestType must be REAL or AVATAR" }
     }
     
-    var processedUri = viewModel.args.imageUri
-    var originUri = viewModel.args.imageUri
+    var processedUri = viewModel.uiStateHolder.originUri
+    var originUri = viewModel.uiStateHolder.originUri
 
     if (isCustomFlow) {
-        val currentEffect = currentState.alreadyEffectList.getValue(currentState.currentEffectList)
-        processedUri = currentEffect?.imageRatioUri ?: viewModel.args.imageUri
-        originUri = currentEffect?.originFaceUri ?: viewModel.args.imageUri
+        val currentEffect = G9.l_2.A0(currentState.selectedAlreadyEffectIndex, currentState.currentEffectList) as AlreadyEffect?
+        processedUri = currentEffect?.effectUri ?: viewModel.uiStateHolder.originUri
+        originUri = currentEffect?.originFaceUri ?: viewModel.uiStateHolder.originUri
     }
 
-    reduce { showCustomEffectLoading(packageId, homeEffect, processedUri, originUri) }
+    reduce(LoadEffectUiStateReducer(packageId, homeEffect, processedUri, originUri, 1))
 
     // Saving is requested only when no saved effect has this package id.
-    val shouldSave = currentState.savedEffects.effects.none { it.packageId == packageId }
+    val shouldSave = currentState.alreadyEffectList.items.none { (it as AlreadyEffect).packageId == packageId }
 
     // The request always receives the original image for both URIs, whatever the loading state
     // shows.
     buildEffectRequest(
         viewModel.effectRepository,
-        viewModel.args.imageUri, viewModel.args.imageUri, homeEffect, shouldSave
-    ).catch { reduce { customEffectFailed(it) } }
-        .collect { viewModel.onCustomEffectResult(this, it, effectType, packageId, homeEffect) }
+        viewModel.uiStateHolder.originUri, viewModel.uiStateHolder.originUri, homeEffect, shouldSave
+    ).catch { reduce(FetchErrorHandler(it, 3)) }
+        .collect(EffectStatusCollector(this, viewModel, effectType, packageId, homeEffect))
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun ContainerController<AvatarUiState, NavEvent>.editAvatarPreview(viewModel: AvatarViewModel) {
     viewModel.logEvent(AnalyticsEvent.EDIT_AVATAR, "EditAvatarPV", null)
-    val packageId = viewModel.args.packageId
+    val packageId = viewModel.uiStateHolder.packageId
     // Throws if the package id has no entry, before any state change.
     val homeEffect = viewModel.cloudRepository.findEntry(packageId) as app.home2.HomeEffect
     val selectedSlug = viewModel.prefsRepository.loadEffects()

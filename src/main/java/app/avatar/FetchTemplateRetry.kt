@@ -16,7 +16,7 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateRetry(view
         withContext(viewModel.homeDataUseCase.dataSource) {
             createEffectPagerFromPackage(
                 viewModel.homeDataUseCase,
-                viewModel.args.packageId,
+                viewModel.uiStateHolder.packageId,
             ) { items, _ -> items }
         }
     } catch (e: Exception) {

@@ -4,6 +4,8 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
 import app.effect4.EnhancerEffectParams
 import kotlinx.coroutines.flow.catch
+import app.crop.FetchErrorHandler
+import app.navargs.AlreadyEffect
 
 /**
  * Looks up the effect for [packageId], updates state with the current images,
@@ -16,17 +18,17 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.loadEffectTemplate(
     // An unknown package id ends silently with no state change.
     val homeEffect = (viewModel.cloudRepository.findEntry(packageId) as? app.home2.HomeEffect) ?: return
     val state = currentState
-    val currentEffect = state.alreadyEffectList.getValue(state.currentEffectList)
+    val currentEffect = G9.l_2.A0(state.selectedAlreadyEffectIndex, state.currentEffectList) as AlreadyEffect?
     
     // Without a current effect, both URIs fall back to the original image argument.
-    val processedUri = currentEffect?.imageRatioUri ?: viewModel.args.imageUri
-    val originUri = currentEffect?.originFaceUri ?: viewModel.args.imageUri
+    val processedUri = currentEffect?.effectUri ?: viewModel.uiStateHolder.originUri
+    val originUri = currentEffect?.originFaceUri ?: viewModel.uiStateHolder.originUri
 
-    reduce { showEffectLoading(packageId, homeEffect, processedUri, originUri) }
+    reduce(LoadEffectUiStateReducer(packageId, homeEffect, processedUri, originUri, 0))
 
     val params = EnhancerEffectParams(homeEffect, originUri)
     // catch covers only request errors; exceptions thrown inside onEffectResult propagate.
     viewModel.effectRepository.requestEffect(params)
-        .catch { reduce { effectFailed(it) } }
-        .collect { viewModel.onEffectResult(this, it, packageId, originUri) }
+        .catch { reduce(FetchErrorHandler(it, 2)) }
+        .collect(EffectStatusCollector(this, viewModel, null, packageId, homeEffect))
 }
