@@ -8,7 +8,7 @@ import app.coroutines3.BackgroundUiState;
 import clothing.ClothingUiState;
 import app.coroutines2.IntentContext;
 import app.crop.LoadEffectUiState;
-import app.editor.EditorUiState;
+import app.editor2.SwapUiState;
 import app.effect.EffectUiState;
 import app.effectload.EffectLoadStatus;
 import app.feedback.FeedbackUiState;
@@ -107,7 +107,7 @@ public final class UriUpdateLambda implements Function1 {
             }
             case 10:
                 // Stores the uri and sets the flag just before it to true.
-                return EditorUiState.copy$default((EditorUiState) ((IntentContext) obj).state, false, null, false, null, false, false, false, 0, null, null,
+                return SwapUiState.copy$default((SwapUiState) ((IntentContext) obj).state, false, null, false, null, false, false, false, 0, null, null,
                         null, null, 0, null, 0, null, false, null, null, 0, 0, false, false, null, null, true, this.uri,
                         2147483583, 14);
             case 11:
