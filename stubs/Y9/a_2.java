@@ -52,6 +52,8 @@ public final class a_2 {
         Wa.a_2 container = host.c();
         return kotlinx.coroutines.BuildersKt.launch(Za.l_2.of(container).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, k) -> block.invoke(new bb.f_2(container), k));
+    }
+
     /** The point (x, y) mapped by matrix. */
     public static android.graphics.PointF P(android.graphics.Matrix matrix, float x, float y) {
         float[] point = {x, y};
