@@ -19,11 +19,11 @@ import kotlinx.coroutines.withContext
  * Holds the animatables for one image's motion; its coroutines run in its own MainScope, not the
  * caller's.
  */
-internal class MotionController {
+class MotionController {
 
     companion object {
         // Its map saver: save (offsetX, offsetY, scale) and restore, through the tree's saver stand-in.
-        val DEFAULT_SPEC = g6.b.G(SaverFactory(19), StateReducer(10))
+        @JvmField val SAVER = g6.b.G(SaverFactory(19), StateReducer(10))
     }
 
     var job: Job? = null
