@@ -1,5 +1,5 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.a_2. As Constraints (a packed long): nothing
-// is measured here, so every constraint is unbounded (min 0, max Integer.MAX_VALUE).
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.a_2. As Constraints: a packed long (field a
+// when boxed); the Object forms read a boxed packed value, and anything else as unbounded (min 0, max Integer.MAX_VALUE).
 package Z0;
 
 public final class a_2 {
@@ -8,22 +8,22 @@ public final class a_2 {
 
     // maxHeight
     public static int h(Object p0) {
-        return Integer.MAX_VALUE;
+        return p0 instanceof Long ? h(((Long) p0).longValue()) : Integer.MAX_VALUE;
     }
 
     // maxWidth
     public static int i(Object p0) {
-        return Integer.MAX_VALUE;
+        return p0 instanceof Long ? i(((Long) p0).longValue()) : Integer.MAX_VALUE;
     }
 
     // minHeight
     public static int j(Object p0) {
-        return 0;
+        return p0 instanceof Long ? j(((Long) p0).longValue()) : 0;
     }
 
     // minWidth
     public static int k(Object p0) {
-        return 0;
+        return p0 instanceof Long ? k(((Long) p0).longValue()) : 0;
     }
 
     // Constraints getters over the packed value (EditorMath.createConstraints' layout): k minWidth, i maxWidth, j minHeight, h maxHeight.

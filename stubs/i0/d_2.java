@@ -11,7 +11,5 @@ public final class d_2 {
         return 0;
     }
 
-    // The draw cache params: e() is the size drawn in.
-    public n0.b n;
     public i0.b_2 n = new i0.b_2();
 }
