@@ -240,7 +240,7 @@ public final class DispatchAction implements functions.Function0 {
             case 14: {
                 clothing.ClothingEditorViewModel viewModel = (clothing.ClothingEditorViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new clothing.ClothingPreviewToggle(false, null));
+                viewModel.dispatch((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
                 clothing.WatermarkDelayedAttach watermarkTask = new clothing.WatermarkDelayedAttach(navigator, null);
                 coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, watermarkTask, 3);
