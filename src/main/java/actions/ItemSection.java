@@ -60,7 +60,7 @@ public final class ItemSection implements Function3
                     t.f_2.e(G9.m_2.Y(2131230936, (S.q_2) composer, 0), null,
                             androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 49, 0.0F, 0.0F, 13), null, null,
                             0.0F, null, (S.q_2) composer, 432, 120);
-                    String title = ImageEditorUi.stringResource(2131755305, composer);
+                    String title = ImageEditorUi.stringResource(2131755305, (S.q_2) composer);
                     M0.I_2 style = ((f1_2) composer.consume(g1_2.a)).h;
                     long color = ColorTokens.textColor;
                     a1_2.b(title, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 19, 0.0F, 0.0F, 13), color, 0L, null,
