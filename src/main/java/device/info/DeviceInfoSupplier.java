@@ -137,7 +137,7 @@ public final class DeviceInfoSupplier extends ArityFunctionBase implements Funct
                             if (DeviceUtils.initialized) {
                                 TaskLambda listener = DeviceUtils.listener;
                                 if (listener != null)
-                                    listener.run();
+                                    listener.invoke();
                             }
                         }
                     } catch (Exception e4) {
