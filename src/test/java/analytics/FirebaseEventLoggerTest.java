@@ -1,0 +1,54 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Analytics job: the app's reporter sends each event with its action (and item, when there is one) to Firebase,
+// and the funnel steps only one at a time.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class FirebaseEventLoggerTest {
+    private FirebaseEventLogger reporter;
+
+    @Before
+    public void setUp() {
+        FirebaseAnalytics.events.clear();
+        reporter = new FirebaseEventLogger(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void eventCarriesActionAndItem() {
+        AnalyticsReporter sink = reporter;
+        sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "Save", "pkg_42");
+        sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", null);
+
+        assertEquals(2, FirebaseAnalytics.events.size());
+        String withItem = FirebaseAnalytics.events.get(0);
+        assertTrue(withItem, withItem.startsWith("SAVE_IMAGE "));
+        assertTrue(withItem, withItem.contains("Save") && withItem.contains("pkg_42"));
+        String withoutItem = FirebaseAnalytics.events.get(1);
+        assertTrue(withoutItem, withoutItem.contains("SaveFailed"));
+        assertFalse(withoutItem, withoutItem.contains("pkg_42"));
+    }
+
+    @Test
+    public void userFlowMovesOnlyToTheNextStep() {
+        reporter.setUserFlow(UserFlow.HOME);
+        reporter.setUserFlow(UserFlow.EDITOR); // skips GALLERY: ignored
+        reporter.setUserFlow(UserFlow.GALLERY);
+
+        assertEquals(UserFlow.GALLERY, reporter.currentFlow);
+        assertEquals(2, FirebaseAnalytics.events.size());
+        assertTrue(FirebaseAnalytics.events.get(1), FirebaseAnalytics.events.get(1).contains("GALLERY"));
+    }
+}
