@@ -43,8 +43,8 @@ public final class AlvoVexLoadEffectLambda extends SuspendLambda implements Func
         UiHelpers.throwOnFailure(obj);
         AlvoVexViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        // The load job is dispatched before the check below, whatever the recommend key is.
-        viewModel.dispatch(new LoadBabyEffectJob(2, null));
+        // The paid-flag collector (ServiceCallJob) is dispatched before the check below, whatever the recommend key is.
+        viewModel.dispatch((c, k) -> ServiceCallJobKt.ServiceCallJob(viewModel, (ContainerController) c, (kotlin.coroutines.Continuation) k));
         String recommendKey = RecommendationStore.getRecommendKey(viewModel.analyticsContextManager);
         // report the load only for the recommended item
         if (recommendKey != null && Intrinsics.areEqual(viewModel.routeArgs.packageId, recommendKey)) {

@@ -85,8 +85,8 @@ class MediaViewModel(
             // Dispatch depends on the MediaType declaration order. Reordering the enum changes
             // which generator runs.
             when (type.ordinal) {
-                1 -> comparisonVideoGenerator.createComparison(route.originUris.first(), uri)
-                2 -> comparisonImageGenerator.buildComparison(route.originUris.first() as Uri, uri)
+                1 -> comparisonVideoGenerator.createComparison(route.originUris.first() as Uri, uri)
+                2 -> comparisonImageGenerator.generateHorizontalComparisonImage(route.originUris.first() as Uri, uri)
                 else -> null
             }
         } catch (e: Exception) {
