@@ -1,6 +1,5 @@
 package app.editresult2
 
-import B3.NoWhenBranchMatchedException
 import G9.l_2
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController

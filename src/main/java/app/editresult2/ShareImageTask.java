@@ -14,7 +14,7 @@ import K9.Continuation;
 
 import ia.CoroutineScope;
 
-import B3.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.gallery.ShareUtils;
 
@@ -63,14 +63,14 @@ public final class ShareImageTask extends SuspendLambda implements Function2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    ShareUtils.sharePhotoToApp(activity, "com.facebook.katana", uri, mimeType);
+                    ShareUtils.shareFileToApp(activity, "com.facebook.katana", uri, mimeType);
                 } else {
-                    ShareUtils.sharePhotoToApp(activity, Strings.decode("", ""), uri, mimeType);
+                    ShareUtils.shareFileToApp(activity, Strings.decode("", ""), uri, mimeType);
                 }
             } else {
-                ShareUtils.sharePhotoToApp(activity, "com.whatsapp", uri, mimeType);
+                ShareUtils.shareFileToApp(activity, "com.whatsapp", uri, mimeType);
             }
         } else if (uri != null) {
             Intent intent = new Intent(Strings.decode("", ""));
