@@ -17,12 +17,12 @@ internal class SaveMediaToGallery(private val repository: MediaViewModel, comple
             else -> throw NoWhenBranchMatchedException()
         }
         val h = session.state as EditResultUiState
-        val b0 = l_2.A0(h.currentIndex, h.resultImageList)
+        val b0 = l_2.A0(h.currentIndex, h.resultImageList.items) as ResultImage?
         // Without an image at the current index, nothing is reduced or saved.
         val uri = b0?.resultImageUrl ?: return
         session.reduce(EditorReducer(13))
-        val resultKey = (session.state as EditResultUiState).currentResultKey()
-        val saved = repository.saveEffect(mediaType, uri, resultKey)
+        val resultKey = (session.state as EditResultUiState).resultKey()
+        val saved = repository.saveFunctionEffect(mediaType, uri, resultKey)
         // A non-null result means success, which skips the failure reduction and toast below.
         if (saved != null) {
             session.reduce(EditorReducer(15))
