@@ -59,7 +59,7 @@ public final class SwipeChangeLambda implements Function2 {
                     S.q_2 composer3 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    ComposeHelper.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (Function0) this.third, composer3, changedFlags);
+                    ComposeHelper.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (V9.a_2) this.third, composer3, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
