@@ -3,7 +3,6 @@ package app.pageloader;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
 
 import com.hjq.toast.Toaster;
@@ -11,7 +10,7 @@ import com.hjq.toast.Toaster;
 import ads.RewardedAdLoader;
 import app.editresult2.EditResultRoute;
 import app.billing.flow.SubscribeRoute;
-import contexts.ActionButton;
+import app.ui.ContextUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -83,12 +82,12 @@ public final class ExpressionEffectSuspend extends SuspendLambda
 
             RewardedAdLoader instance = RewardedAdLoader.instance;
             if (instance.isLoaded()) {
-                Activity activity = ActionButton.findActivity(context);
+                Activity activity = ContextUtils.findActivity(context);
                 if (activity != null) {
                     instance.show(activity);
                 }
             } else {
-                ComponentActivity componentActivity = ActionButton.findComponentActivity(context);
+                d.n_2 componentActivity = ContextUtils.findComponentActivity(context);
                 Intrinsics.checkNotNull(componentActivity);
                 instance.load(componentActivity);
             }
