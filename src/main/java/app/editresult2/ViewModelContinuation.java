@@ -17,6 +17,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return MediaViewModel.saveEffect(this.viewModel, null, null, null, this);
+        return this.viewModel.saveFunctionEffect(null, null, null, this);
     }
 }
