@@ -188,7 +188,7 @@ internal suspend fun ContainerController<FeedbackUiState, Any?>.sendFeedbackRepo
     val uriArrayList = ArrayList<Uri>()
     if (uriList != null) {
         for (mediaModel in uriList.items) {
-            if (mediaModel != null) uriArrayList.add(mediaModel)
+            if (mediaModel != null) uriArrayList.add(mediaModel as Uri)
         }
     }
     val logPath = ShareUtils.getLogDirectory(context)
