@@ -43,16 +43,17 @@ class BabyEffect(
             0
         ),
         DocumentTask(easingCurve, remoteTaskApi, 0),
-        svgFetcher
+        svgFetcher.value
     )
 
     override fun getComponents() = componentList
 
-    override suspend fun prepareRequest(params: EffectParams) {
+    override fun prepareRequest(params: EffectParams, completion: continuation.Completion): Any? {
         if (params !is BabyEffectParams) throw ValidationError("Invalid params type for baby effect")
-        val data = params.generationData
+        val data = params.babyGenerationData
         if (data.gender == null) throw ValidationError(" gender must be provided for baby effect")
         if (data.fatherFaceData == null || data.motherFaceData == null)
             throw ValidationError("two image must be provided for baby effect")
+        return Unit
     }
 }
