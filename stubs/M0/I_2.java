@@ -8,4 +8,11 @@ public final class I_2 extends text.TextStyle {
 
     public I_2() {
     }
+
+    /** copy$default under its obfuscated name: the same copy as TextStyle.copy. */
+    public static I_2 b(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return (I_2) copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
+                textDecoration, mask);
+    }
 }
