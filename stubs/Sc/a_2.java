@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Modifier.alpha(alpha): recorded on the node; nothing is drawn.
+    public static e0.o_2 m(Object modifier, float alpha) {
+        return e0.m_2.on(modifier, "alpha", alpha);
+    }
+
     // Okio.buffer(sink)
     public static Ta.A_2 o(okio.Sink sink) {
         return new Ta.A_2(okio.Okio.buffer(sink));
