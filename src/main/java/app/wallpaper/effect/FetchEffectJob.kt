@@ -19,9 +19,9 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
     homeEffect: HomeEffect
 ) {
     try {
-        val resources = fetchViewModel.cloudRepository.downloadTemplates(
+        val resources = fetchViewModel.cloudRepository.downloadTemplate(
             homeEffect.packageID,
-            homeEffect.resourceUrl
+            homeEffect.packageURL
         )
         // A failed download ends the job here without emitting EffectPackageInfo.
         if (!resources) {
@@ -31,7 +31,7 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
         reduce(NavTransitionFactory(2))
         // For example, 2500 gives 25 steps of 0.04 each, about 2.5 s at 100 ms per step. Zero
         // gives no steps, and the increment becomes Infinity rather than throwing.
-        val maxProgress = Random2.nextLongRange().div(100)
+        val maxProgress = Random2.DEFAULT.nextLongRange().div(100)
         val increment = 1f / maxProgress.toInt()
 
         val totalProgress = maxProgress.toInt()
@@ -48,22 +48,17 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
 
 
         val config = fetchViewModel.config
-        val imageUrls = fetchViewModel.route.originUriList
+        val imageUrls = fetchViewModel.route.originUris as List<android.net.Uri>
         val result = withContext(Dispatchers.IO) {
             LoadBitmapLambda(
-                dispatcher = null,
-                imageUrls = imageUrls,
-                effect = homeEffect,
-                config = config,
-                onProgress = null
-            ).invoke()
+                uri = null,
+                uris = imageUrls,
+                request = homeEffect,
+                helper = config
+            ).invoke(this)
         }
     } catch (error: Exception) {
-        FileLogger.errorWithTrace(
-            tag = "LoadEffectViewModel",
-            details = "fetchEffect error",
-            throwable = error
-        )
+        FileLogger.errorWithTrace("LoadEffectViewModel", "fetchEffect error", error)
         // Any exception from the download, progress or bitmap load lands here and skips the side
         // effect.
         reduce(ErrorReducer(error, 2))
@@ -71,10 +66,10 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
     }
     emitSideEffect(
         EffectPackageInfo(
-            effectHeapId = homeEffect.packageID,
-            imageUrls = fetchViewModel.route.originUriList,
-            ratio = homeEffect.ratio,
-            requestType = homeEffect.requestType
+            homeEffect.packageID,
+            fetchViewModel.route.originUris,
+            homeEffect.ratio,
+            homeEffect.requestType
         )
     )
 }
