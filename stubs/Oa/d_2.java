@@ -6,6 +6,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    // String.replaceFirstChar { it.titlecase() }: the first letter capitalised.
+    public static String s(String text) {
+        if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
+            return text;
+        }
+        return Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
     public static Object H(androidx.lifecycle.SavedStateHandle savedStateHandle, kotlin.reflect.KClass routeClass, java.util.Map typeMap) {
         Object route = savedStateHandle.get(l3.l_2.ROUTE_KEY);
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
