@@ -3,7 +3,7 @@ package app.filter
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.bitmap.BitmapHolder
+import graphics.BitmapHolder
 import app.flow.DecodeUtils
 
 class BitmapLoader(

@@ -8,7 +8,7 @@ class FilterCacheCleanup(private val owner: FiltersViewModel) {
     /**
      * Suspends while the request queue is collected, handing each item to EffectCollector.
      */
-    suspend operator fun invoke(container: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(container: ContainerController<FiltersUiState, Any?>) {
         (owner.cloudRepository as ResourceManager).requestQueue
             .collect(EffectCollector(owner, 14))
     }

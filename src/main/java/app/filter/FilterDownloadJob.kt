@@ -1,6 +1,6 @@
 package app.filter
 
-import app.R
+import photoeditor.anime.ai.toonsnap.R
 import app.coroutines2.ContainerController
 import app.state.StateHolder
 import app.result.FilterResult
@@ -9,7 +9,7 @@ import app.swap.UriUpdateLambda
 import kotlinx.coroutines.delay
 
 class FilterDownloadJob(private val owner: FiltersViewModel, private val filterSource: StateHolder) {
-    suspend operator fun invoke(container: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(container: ContainerController<FiltersUiState, Any?>) {
         val currentState = container.state
         // Video items lead to the subscribe screen and never reach saving or editor navigation.
         if (currentState.isCurrentItemVideo()) {

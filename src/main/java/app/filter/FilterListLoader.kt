@@ -4,7 +4,7 @@ import app.swap.SelectedFacesReducer
 import app.coroutines2.ContainerController
 
 class FilterListLoader(private val owner: FiltersViewModel) {
-    suspend operator fun invoke(container: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(container: ContainerController<FiltersUiState, Any?>) {
         val initialState = container.state
         val universalData = initialState.universalImageData
         val sizedUri = universalData.imageUri

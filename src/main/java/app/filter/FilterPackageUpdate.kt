@@ -10,7 +10,7 @@ import app.swap.StateTransform
 import analytics.AnalyticsEvent
 
 class FilterPackageUpdate(private val filterId: Int, private val owner: FiltersViewModel) {
-    suspend operator fun invoke(container: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(container: ContainerController<FiltersUiState, Any?>) {
         val state = container.state
         // Choosing the already selected filter does nothing, and no analytics event is logged.
         if (state.currentIndex == filterId) return

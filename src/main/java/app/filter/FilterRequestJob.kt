@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.ui.editor.UniversalEditorRoute
 
 class FilterRequestJob(private val owner: FiltersViewModel) {
-    suspend operator fun invoke(container: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(container: ContainerController<FiltersUiState, Any?>) {
         val universalRoute = UniversalEditorRoute(
             startUri = owner.args.startUri,
             tool = "universal_filter",

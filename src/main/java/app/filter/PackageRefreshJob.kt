@@ -9,7 +9,7 @@ class PackageRefreshJob {
     /**
      * Suspends for as long as the changes flow emits, passing each emission to FreeTrialObserver.
      */
-    suspend operator fun invoke(store: ContainerController<FiltersUiState>) {
+    suspend operator fun invoke(store: ContainerController<FiltersUiState, Any?>) {
         (FeatureRegistry.getSyncRepository() as ContentRepository)
             .changes
             .collect(
