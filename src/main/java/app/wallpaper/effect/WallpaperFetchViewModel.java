@@ -62,7 +62,7 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 		// Starts with InitialStatus, alpha 0 and InitialWallpaperState. InitEffectsCoroutine is
 		// passed in as the container's init block.
 		this.uiState = app.ui2.ImageEditorUi.createSavedStateHandleViewModel(this,
-				new FetchWallpaperEffectUiState(gesture.InitialStatus.instance, 0.0f, str, allEmptyScheme, InitialWallpaperState.instance, null, false, app.ui.compose2.ScreenHelpers.wrapList(wallpaperFetchEffectRoute.originUris), null, null),
+				new FetchWallpaperEffectUiState(gesture.InitialStatus.instance, 0.0f, str, allEmptyScheme, NoneState.instance, null, false, app.ui.compose2.ScreenHelpers.wrapList(wallpaperFetchEffectRoute.originUris), null, null),
 				savedStateHandle, new InitEffectsCoroutine(this, null), 4);
 	}
 
