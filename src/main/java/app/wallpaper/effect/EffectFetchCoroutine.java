@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a Layout2 into a TemplateEditorRoute and hands it to consumer. It finishes without
+ * Turns an EffectPackageInfo into a TemplateEditorRoute and hands it to consumer. It finishes without
  * suspending.
  */
 public final class EffectFetchCoroutine extends M9.j_2 implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class EffectFetchCoroutine extends M9.j_2 implements Function2<Obje
 	}
 
 	public final Object invoke(Object obj, Object obj2) {
-		Layout2 processingResource = (Layout2) obj;
+		EffectPackageInfo processingResource = (EffectPackageInfo) obj;
 		EffectFetchCoroutine effectFetchCoroutine = (EffectFetchCoroutine) m((Continuation) obj2, processingResource);
 		Unit unit = Unit.INSTANCE;
 		effectFetchCoroutine.p(unit);
@@ -46,13 +46,13 @@ public final class EffectFetchCoroutine extends M9.j_2 implements Function2<Obje
 	public final Object p(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.ui.common.UiHelpers.throwIfFailure(obj);
-		Layout2 processingResource = (Layout2) this.input;
-		// Any input that is not a Layout2, including null, throws.
-		if (!(processingResource instanceof Layout2)) {
+		EffectPackageInfo processingResource = (EffectPackageInfo) this.input;
+		// Any input that is not an EffectPackageInfo, including null, throws.
+		if (!(processingResource instanceof EffectPackageInfo)) {
 			throw new B3.c_2();
 		}
 		String str = processingResource.packageId;
-		ArrayList arrayList = processingResource.uris;
+		ArrayList arrayList = processingResource.originUriList;
 		Uri uri = Uri.EMPTY;
 		Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
 		// stays true only when every uri passes the scheme check
@@ -70,7 +70,7 @@ public final class EffectFetchCoroutine extends M9.j_2 implements Function2<Obje
 			}
 		}
 		// Uri.EMPTY is passed for both uri arguments.
-		app.navargs.AlreadyEffect alreadyEffectRoute = new app.navargs.AlreadyEffect(str, uri, false, uri, processingResource.effectParams, processingResource.effectExtras, allEmptyScheme, null, 320);
+		app.navargs.AlreadyEffect alreadyEffectRoute = new app.navargs.AlreadyEffect(str, uri, false, uri, processingResource.ratio, processingResource.order, allEmptyScheme, null, 320);
 		this.consumer.invoke(new template.editor.TemplateEditorRoute(str, arrayList, alreadyEffectRoute));
 		return Unit.INSTANCE;
 	}
