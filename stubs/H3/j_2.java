@@ -14,6 +14,10 @@ public final class j_2 {
         options.inSampleSize = 1;
     }
 
+    /** scale(sx, sy, pivot): nothing is drawn, so nothing is kept. */
+    public void p(float sx, float sy, long pivot) {
+    }
+
     public void q(float dx, float dy) {
         left += dx;
         top += dy;

@@ -3,9 +3,29 @@ package i3;
 
 public class x_2 {
     private static final x_2 instance = new x_2();
-    public final Object o = new u9.c_2();
+    // FlutterInjector's loader; as a draw scope's DrawContext (merged here) the slot holds its transform (H3.j_2).
+    public Object o = new u9.c_2();
+    public final l0.t_2 canvas = new l0.t_2();
+    public long size;
+
+    public x_2() {
+    }
+
+    public x_2(Object transform) {
+        this.o = transform;
+    }
 
     public static x_2 w() {
         return instance;
+    }
+
+    /** DrawContext.canvas: nothing is drawn on it. */
+    public l0.t_2 k() {
+        return canvas;
+    }
+
+    /** DrawContext.size. */
+    public long t() {
+        return size;
     }
 }

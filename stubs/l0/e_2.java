@@ -3,7 +3,9 @@ package l0;
 
 public final class e_2 {
 
+    /** nativeCanvas: a plain Android canvas to draw a Drawable on (nothing is shown). */
+    @SuppressWarnings("unchecked")
     public static <T> T a(l0.t_2 p0) {
-        return null;
+        return (T) new android.graphics.Canvas();
     }
 }

@@ -10,8 +10,9 @@ public class d_2 {
         return 0;
     }
 
-    public Object G() {
-        return null;
+    /** drawContext: a fresh context whose transform records nothing drawn. */
+    public i3.x_2 G() {
+        return new i3.x_2(new H3.j_2());
     }
 
     public static void S(D0.H_2 p0, long p1, float p2, long p3, int p4) {

@@ -39,5 +39,8 @@ public final class j_2 {
 
     /** DrawContext.setSize(size): nothing is drawn. */
     public static void q(Object drawContext, long size) {
+        if (drawContext instanceof i3.x_2) {
+            ((i3.x_2) drawContext).size = size;
+        }
     }
 }
