@@ -73,9 +73,9 @@ public final class OverlayDrawer implements Function1 {
 				AvatarUiState avatarUiState = (AvatarUiState) mviIntent2.state;
 				boolean z = this.flag;
 				String str = (String) this.payload;
-				// currentItems is rebuilt from baseItems only when flag is set. str is stored in
-				// the state either way.
-				return AvatarUiState.copy(avatarUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, z ? H_2.K(avatarUiState.baseItems, str) : avatarUiState.currentItems, null, null, false, false, false, false, 0, null, false, str, null, null, false, false, false, 1048559615);
+				// The regenerate-once set gains str only when flag is set. str is stored in the
+				// state either way.
+				return AvatarUiState.copy(avatarUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, z ? H_2.K(avatarUiState.regenerateEffectOnceSet, str) : avatarUiState.regenerateEffectOnceSet, null, null, false, false, false, false, 0, null, false, str, null, null, false, false, false, 1048559615);
 			default:
 				B0.w_2 coordinates = (B0.w_2) obj;
 				Intrinsics.checkNotNullParameter(coordinates, "it");
