@@ -17,6 +17,11 @@ public class ParcelListReader extends runtime.ComposerKt {
         return G9.m_2.callSite();
     }
 
+    // The same hidden string under another name (a filter's vertex shader).
+    public static String create(String data, String key, android.content.Context context, String data2, String key2) {
+        return G9.m_2.callSite();
+    }
+
     // The same hidden string under another name.
     public static String buildMessage(String data, String key, android.content.Context context, String data2, String key2) {
         return G9.m_2.callSite();
