@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import anim.AnimationScope;
-import animation.ProgressHolder;
 import avatar.AvatarCropState;
 import app.avatar.AvatarEditorRoute;
 import app.avatar.AvatarUiState;
@@ -55,7 +54,7 @@ import app.editor2.SwapEditorRoute;
 import effect.DisposableEffectResult;
 import effects.EffectList;
 import app.navargs.AlreadyEffect;
-import effects.EffectNavType;
+import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
 import app.navargs.SingleValueNavType;
 import errors.NoWhenBranch;
@@ -64,7 +63,7 @@ import events.FlowEvent;
 import events.FourthEvent;
 import events.SecondEvent;
 import events.ThirdEvent;
-import expression.AppEffectState;
+import app.pageloader.ExpressionUiState;
 import app.pageloader.ExpressionEditorRoute;
 import app.wallpaper.effect.WallpaperFetchEffectRoute;
 import app.feedback.CollectPathCoroutine;
@@ -129,16 +128,15 @@ import app.navigation.StartupNavigation;
 import app.flow.GestureMath;
 import observer.LifecycleObserverAdapter;
 import pager.PagerPageCoroutine;
-import pagerstate.PagerStateHolder;
-import photo.PhotoEditorRoute;
-import player.DestinationContent;
+import pager.PagerStateHolder;
+import app.effect.ui.VideoEditorRoute;
+import app.ui.content.PagerContentRenderer;
 import app.ui.content.PlayerStateUpdater;
 import privacy.AdCallback;
 import privacy.PrivacyRoute;
 import app.editor.remove.RemoveEditorRoute;
 import app.editresult2.EditResultRoute;
-import result.ResultNavTypes;
-import retouch.RetouchEditorRoute;
+import app.overlay.ComparisonEditorRoute;
 import app.editor.sample.SampleEditorRoute;
 import scheduler.CoroutineContext;
 import app.ui.compose2.ScreenHelpers;
@@ -146,7 +144,6 @@ import app.editor.batch.PendingSeek;
 import service.ActivityService;
 import inject.ServiceRegistry;
 import app.ui.compose3.ComposeHelper;
-import state.AnimatedValueState;
 import state.ComposeIntState;
 import state.ComposeScope;
 import state.ComposeStateHolder;
@@ -251,7 +248,7 @@ public final class AppNavGraphLambda implements Function1 {
         l3.A_2 navGraphBuilder = (l3.A_2) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         MutableState state = (MutableState) this.first;
-        PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater(state, 1);
+        PlayerStateUpdater playerStateUpdater = new PlayerStateUpdater((S.Y_2) state, 1);
         Context context = (Context) this.third;
         Intrinsics.checkNotNullParameter(context, "context");
         l3.C_2 navController = (l3.C_2) this.second;
@@ -379,8 +376,8 @@ public final class AppNavGraphLambda implements Function1 {
         SharedElementContent universalLoadContent = new SharedElementContent(universalLoadNavigateUp, navigationCallback26,
                 navigationCallback27, navigationCallback28, navigationCallback29, checkTask0, 0);
         ThemeTokens universalLoadInner = new ThemeTokens(2070249106, universalLoadContent, true);
-        FadeTransition fadeIn = FadeTransition.ENTER;
-        FadeTransition fadeOut = FadeTransition.EXIT;
+        FadeTransition fadeIn = FadeTransition.EnterTransition;
+        FadeTransition fadeOut = FadeTransition.ExitTransition;
         NavGraphLambda universalLoadWrapper = new NavGraphLambda(universalLoadInner, 0);
         ThemeTokens universalLoadComposable = new ThemeTokens(-653863321, universalLoadWrapper, true);
         ComposeNavigator universalLoadNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -530,7 +527,7 @@ public final class AppNavGraphLambda implements Function1 {
         FaceDataNavType tripleSwapNavType = FaceDataNavType.SINGLE_SWAP;
         loadEffectTypes[1] = new Pair(tripleSwapType, tripleSwapNavType);
         KType babyType = Reflection.nullableTypeOf(BabyGenerationData.class);
-        BabyGenerationDataNavType babyNavType = BabyGenerationDataNavType.TYPE;
+        BabyGenerationDataNavType babyNavType = BabyGenerationDataNavType.INSTANCE;
         loadEffectTypes[2] = new Pair(babyType, babyNavType);
         KType imageFaceType = Reflection.nullableTypeOf(ImageFaceData.class);
         FaceDataNavType imageFaceNavType = FaceDataNavType.IMAGE;
@@ -568,7 +565,7 @@ public final class AppNavGraphLambda implements Function1 {
         KType avatarEffectType = TypeOfHelper.typeOf(AlreadyEffect.class);
         app.navargs.MultiListNavType effectNavType = NavTypes.effectListType;
         Map avatarArguments = MapHelpers.mapOf(new Pair(avatarEffectType, effectNavType));
-        DestinationContent avatarContent = new DestinationContent(2, startupHandler15, navigationAction13, startupHandler14, startupHandler17);
+        PagerContentRenderer avatarContent = new PagerContentRenderer(2, startupHandler15, navigationAction13, startupHandler14, startupHandler17);
         ThemeTokens avatarComposable = new ThemeTokens(499340742, avatarContent, true);
         ComposeNavigator avatarNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
         KClass avatarRouteClass = Reflection.getOrCreateKotlinClass(AvatarEditorRoute.class);
@@ -581,7 +578,7 @@ public final class AppNavGraphLambda implements Function1 {
         NavigationAction navigationAction14 = new NavigationAction(navController, 14);
         StartupHandler startupHandler18 = new StartupHandler(context, navController, 18);
         StartupHandler startupHandler19 = new StartupHandler(context, navController, 19);
-        KType effectListType = Reflection.typeOf(UiHelpers.invariant(Reflection.typeOf(AlreadyEffect.class)));
+        KType effectListType = Reflection.typeOf(java.util.List.class, kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(AlreadyEffect.class)));
         Map subscribeArguments = MapHelpers.mapOf(new Pair(effectListType, effectNavType));
         ComposableDispatcher subscribeContent = new ComposableDispatcher(navigationAction14, startupHandler18, startupHandler19, 16);
         ThemeTokens subscribeComposable = new ThemeTokens(1299006503, subscribeContent, true);
@@ -614,7 +611,7 @@ public final class AppNavGraphLambda implements Function1 {
         ComposableDispatcher photoContent = new ComposableDispatcher(navigationAction16, startupHandler22, startupHandler23, 14);
         ThemeTokens photoComposable = new ThemeTokens(-956954720, photoContent, true);
         ComposeNavigator photoNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
-        KClass photoRouteClass = Reflection.getOrCreateKotlinClass(PhotoEditorRoute.class);
+        KClass photoRouteClass = Reflection.getOrCreateKotlinClass(VideoEditorRoute.class);
         ComposeDestinationBuilder photoDestination = new ComposeDestinationBuilder(photoNavigator, photoRouteClass, photoArguments, photoComposable);
         photoDestination.enterTransition = null;
         photoDestination.exitTransition = null;
@@ -715,7 +712,7 @@ public final class AppNavGraphLambda implements Function1 {
         ThemeTokens retouchComposable = new ThemeTokens(2086760585, retouchContent, true);
         provider.getClass();
         ComposeNavigator retouchNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
-        KClass retouchRouteClass = Reflection.getOrCreateKotlinClass(RetouchEditorRoute.class);
+        KClass retouchRouteClass = Reflection.getOrCreateKotlinClass(ComparisonEditorRoute.class);
         ComposeDestinationBuilder retouchDestination = new ComposeDestinationBuilder(retouchNavigator, retouchRouteClass, retouchArguments, retouchComposable);
         retouchDestination.enterTransition = null;
         retouchDestination.exitTransition = null;
@@ -736,7 +733,7 @@ public final class AppNavGraphLambda implements Function1 {
         KType editorImageFaceType = Reflection.nullableTypeOf(ImageFaceData.class);
         Map editorArguments = MapHelpers.mapOfEntries(editorEffectEntry, editorDoubleSwapEntry, editorTripleSwapEntry,
                 new Pair(editorImageFaceType, imageFaceNavType));
-        DestinationContent editorContent = new DestinationContent(4, navigationCallback15, navigationAction3, navigationCallback12, navigationCallback23);
+        PagerContentRenderer editorContent = new PagerContentRenderer(4, navigationCallback15, navigationAction3, navigationCallback12, navigationCallback23);
         ThemeTokens editorComposable = new ThemeTokens(-40451828, editorContent, true);
         provider.getClass();
         ComposeNavigator editorNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -756,7 +753,7 @@ public final class AppNavGraphLambda implements Function1 {
         Pair alvoVexEffectEntry = new Pair(alvoVexEffectType, optionalEffectNavType);
         KType alvoVexDataType = Reflection.nullableTypeOf(BabyGenerationData.class);
         Map alvoVexArguments = MapHelpers.mapOfEntries(alvoVexEffectEntry, new Pair(alvoVexDataType, babyNavType));
-        DestinationContent alvoVexContent = new DestinationContent(3, checkTask23, navigationAction9, checkTask12, startupHandler3);
+        PagerContentRenderer alvoVexContent = new PagerContentRenderer(3, checkTask23, navigationAction9, checkTask12, startupHandler3);
         ThemeTokens alvoVexComposable = new ThemeTokens(62949641, alvoVexContent, true);
         provider.getClass();
         ComposeNavigator alvoVexNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -777,13 +774,13 @@ public final class AppNavGraphLambda implements Function1 {
         int resultProjectionFlag = ProjectionFlags.DEFAULT;
         Pair[] resultTypes = new Pair[2];
         KType resultEffectType = TypeOfHelper.typeOf(AlreadyEffect.class);
-        EffectNavType resultEffectNavType = ResultNavTypes.EFFECT;
+        MultiListNavType resultEffectNavType = NavTypes.resultEffectType;
         resultTypes[0] = new Pair(resultEffectType, resultEffectNavType);
         KType resultTaskType = TypeOfHelper.typeOf(SaveResult.class);
-        EffectNavType resultTaskNavType = ResultNavTypes.TASK;
+        MultiListNavType resultTaskNavType = NavTypes.saveResultType;
         resultTypes[1] = new Pair(resultTaskType, resultTaskNavType);
         Map resultArguments = MapHelpers.mapOfEntries(resultTypes);
-        DestinationContent resultContent = new DestinationContent(5, navigationCallback14, resultNavigateUp, navigationAction4, navigationLambda2);
+        PagerContentRenderer resultContent = new PagerContentRenderer(5, navigationCallback14, resultNavigateUp, navigationAction4, navigationLambda2);
         ThemeTokens resultComposable = new ThemeTokens(-1314823770, resultContent, true);
         provider.getClass();
         ComposeNavigator resultNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
@@ -812,7 +809,7 @@ public final class AppNavGraphLambda implements Function1 {
         NavigationAction navigationAction5 = new NavigationAction(navController, 5);
         NavigationLambda dialogNavigation = new NavigationLambda(navController, context);
         NavigationLambda navigationLambda4 = new NavigationLambda(context, navController, 4);
-        ParcelEnum dialogProperties = new ParcelEnum(3);
+        androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(3);
         ScreenLambda dialogContent = new ScreenLambda(dialogNavigation, navigationLambda4, navigationAction5, 5);
         ThemeTokens dialogComposable = new ThemeTokens(-724213214, dialogContent, true);
         provider.getClass();
@@ -858,13 +855,13 @@ public final class AppNavGraphLambda implements Function1 {
                     float width = ColorFilterValue.width(graphicsLayerScope.size);
                     float two = 2;
                     float margin = 15;
-                    float minX = graphicsLayerScope.density.getDensity() * margin;
-                    float maxX = ((ComposeIntState) second).floatValue() - ColorFilterValue.width(graphicsLayerScope.size)
-                            - graphicsLayerScope.density.getDensity() * margin;
-                    float lowerBound = graphicsLayerScope.density.getDensity() * margin;
+                    float minX = graphicsLayerScope.density * margin;
+                    float maxX = ((ComposeIntState) second).getIntValue() - ColorFilterValue.width(graphicsLayerScope.size)
+                            - graphicsLayerScope.density * margin;
+                    float lowerBound = graphicsLayerScope.density * margin;
                     graphicsLayerScope.setTranslationX(EditorUtils.coerceIn(offsetX - width / two, minX, maxX < lowerBound ? lowerBound : maxX));
-                    graphicsLayerScope.setTranslationY(EditorUtils.round(swapOffsetState.offsetY.floatValue() - ((ComposeIntState) first).floatValue()
-                            - graphicsLayerScope.density.getDensity() * two));
+                    graphicsLayerScope.setTranslationY(EditorUtils.round(swapOffsetState.offsetY.floatValue() - ((ComposeIntState) first).getIntValue()
+                            - graphicsLayerScope.density * two));
                     return unit;
                 }
             case 2:
@@ -873,7 +870,7 @@ public final class AppNavGraphLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                     graphicsLayerScope2.setTranslationX(((Number) ((ComposeStateHolder) second).getValue()).floatValue());
                     graphicsLayerScope2.setTranslationY(EditorUtils.round(((SwapOffsetState) third).offsetY.floatValue()
-                            - ((ComposeIntState) first).floatValue() - graphicsLayerScope2.density.getDensity() * 2));
+                            - ((ComposeIntState) first).getIntValue() - graphicsLayerScope2.density * 2));
                     return unit;
                 }
             case 3:
@@ -881,8 +878,8 @@ public final class AppNavGraphLambda implements Function1 {
                     DoubleSwapFaceData doubleSwapFaceData = (DoubleSwapFaceData) obj;
                     HomeEffect homeEffect = (HomeEffect) second;
                     String str;
-                    if (homeEffect == null || (str = homeEffect.packageId) == null) {
-                        str = ((SwapGalleryBottomUiState) ((MutableState) first).getValue()).packageId;
+                    if (homeEffect == null || (str = homeEffect.packageID) == null) {
+                        str = ((SwapGalleryBottomUiState) ((MutableState) first).getValue()).effectPackageId;
                     }
                     SwapGalleryViewModel swapViewModel = (SwapGalleryViewModel) third;
                     swapViewModel.getClass();
@@ -951,7 +948,7 @@ public final class AppNavGraphLambda implements Function1 {
                     AppState appState = (AppState) first;
                     ScreenLambda headerContent = new ScreenLambda(homePageData, onItemClick, appState, 2);
                     LazyListScope.item(lazyListScope, new ThemeTokens(-1997915810, headerContent, true));
-                    ArrayList rows = CollectionOps.chunked((Iterable) CollectionOps.toList(homePageData.effects), 2);
+                    ArrayList rows = (ArrayList) CollectionOps.chunked((Iterable) CollectionOps.toList(homePageData.list), 2);
                     int size = rows.size();
                     StateHolderState rowKeys = new StateHolderState(rows, 1);
                     PlanListContentLambda rowContent = new PlanListContentLambda(rows, onItemClick, appState, 0);
@@ -1001,31 +998,31 @@ public final class AppNavGraphLambda implements Function1 {
                     colorStops[1] = new Pair(endStop, endColor);
                     DrawScope drawScope = drawWithContentScope.drawScope;
                     float travel = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
-                    ProgressHolder scanProgress = (ProgressHolder) second;
-                    float gradientStart = ((Number) scanProgress.progress.getValue()).floatValue() * travel - bandHeight - lineOffset;
+                    u.J_2 scanProgress = (u.J_2) second;
+                    float gradientStart = ((Number) scanProgress.q.getValue()).floatValue() * travel - bandHeight - lineOffset;
                     float travel2 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
                     LinearGradient gradient = PerformanceConfig.verticalGradient(colorStops, gradientStart,
-                            ((Number) scanProgress.progress.getValue()).floatValue() * travel2 - lineOffset, 8);
+                            ((Number) scanProgress.q.getValue()).floatValue() * travel2 - lineOffset, 8);
                     float travel3 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
-                    AnimatedValueState progress = scanProgress.progress;
+                    S.Y_2 progress = scanProgress.q;
                     DrawScope.drawRect(drawWithContentScope, gradient,
                             UiUtils.offset(0.0F, ((Number) progress.getValue()).floatValue() * travel3 - bandHeight - lineOffset),
                             UiHelpers.size(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
                     for (PackedRect mark : (List<PackedRect>) third) {
                         float canvasWidth = ColorFilterValue.width(drawScope.getSize());
-                        float markX = InputPoint.x(mark.position) * canvasWidth;
-                        float markY = InputPoint.y(mark.position) * bandHeight;
+                        float markX = InputPoint.x(mark.packedSize) * canvasWidth;
+                        float markY = InputPoint.y(mark.packedSize) * bandHeight;
                         float travel4 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
                         long origin = UiUtils.offset(markX, ((Number) progress.getValue()).floatValue() * travel4 + markY - bandHeight - lineOffset);
                         long color = Color2.copyWithAlpha(ColorTokens.accent,
-                                (((Number) ((ProgressHolder) first).progress.getValue()).floatValue() + mark.phase) % 1.0F);
+                                (((Number) ((u.J_2) first).q.getValue()).floatValue() + mark.strength) % 1.0F);
                         float originX = InputPoint.x(origin);
                         float originY = InputPoint.y(origin);
-                        float length = mark.length;
+                        float length = mark.radius;
                         float half = length / two;
                         long horizontalStart = UiUtils.offset(originX, originY + half);
                         long horizontalEnd = UiUtils.offset(InputPoint.x(origin) + length, InputPoint.y(origin) + half);
-                        float strokeWidth = mark.strokeWidth;
+                        float strokeWidth = mark.opacity;
                         DrawScope.drawLine(drawWithContentScope, color, horizontalStart, horizontalEnd, strokeWidth, 480);
                         DrawScope.drawLine(drawWithContentScope, color, UiUtils.offset(InputPoint.x(origin) + half, InputPoint.y(origin)),
                                 UiUtils.offset(InputPoint.x(origin) + half, InputPoint.y(origin) + length), strokeWidth, 480);
@@ -1060,13 +1057,13 @@ public final class AppNavGraphLambda implements Function1 {
                     if (booleanValue) {
                         Uri value = (Uri) photoUriState.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "FeedbackRoute$lambda$17(...)");
-                        BaseViewModel feedbackViewModel = (FeedbackViewModel) third;
+                        base.BaseViewModel feedbackViewModel = (FeedbackViewModel) third;
                         feedbackViewModel.getClass();
                         feedbackViewModel.intent(new AddUriInfo(value, null));
                     } else {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine(photoUriState, null);
+                        CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
                         Coroutines.launch((CoroutineContext) second, ioDispatcher, collectPathCoroutine, 2);
                     }
                     return unit;
@@ -1082,7 +1079,7 @@ public final class AppNavGraphLambda implements Function1 {
                         subscribeResultType = responseCode != 1 ? responseCode != 7 ? ParcelEnum.ERROR_FAIL
                                 : ParcelEnum.ALREADY_OWNED : ParcelEnum.CANCEL;
                     } else {
-                        AnalyticsReporter reporter = ServiceRegistry.analytics();
+                        AnalyticsReporter reporter = ServiceRegistry.getMainService();
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SUBSCRIBE_RESULT;
                         String productId = ((SubscriptionViewModel) second).store.from;
                         SubscribeSku subscribeSku = (SubscribeSku) first;
@@ -1131,7 +1128,7 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     IntentContext intent2 = (IntentContext) obj;
                     Intrinsics.checkNotNullParameter(intent2, "$this$reduce");
-                    return SeldaTroUiState.copy((SeldaTroUiState) intent2.state, false, ((HomeData) third).items,
+                    return SeldaTroUiState.copy$default((SeldaTroUiState) intent2.state, false, ((HomeData) third).version,
                             (Set) second, (HomePageData) first, 6);
                 }
             case 19:
@@ -1143,7 +1140,7 @@ public final class AppNavGraphLambda implements Function1 {
                     MutableState reachedEnd = (MutableState) first;
                     if (shouldMove != 0 && !(Boolean) reachedEnd.getValue()) {
                         FloatValueState floatValueState = (FloatValueState) second;
-                        float current = floatValueState.floatValue();
+                        float current = floatValueState.getFloatValue();
                         GestureState gestureState = (GestureState) third;
                         float next = current - DpHelper.value(gestureState.step);
                         long minOffset = gestureState.minOffset;
@@ -1163,7 +1160,7 @@ public final class AppNavGraphLambda implements Function1 {
                     LazyListScope lazyListScope3 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                     AdjustUiState adjustUiState = (AdjustUiState) second;
-                    EffectList effectList = adjustUiState.effects;
+                    EffectList effectList = adjustUiState.items;
                     int size = effectList.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(5, effectList);
                     AnimationScope animationScope = (AnimationScope) first;
@@ -1187,7 +1184,7 @@ public final class AppNavGraphLambda implements Function1 {
             case 22:
                 {
                     IntentContext intent3 = (IntentContext) obj;
-                    Iterable effects = (Iterable) ((AvatarUiState) intent3.state).effects.items;
+                    Iterable effects = (Iterable) ((AvatarUiState) intent3.state).alreadyEffectList.items;
                     int capacity = ListHelpers.collectionSizeOrDefault(effects, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (AlreadyEffect alreadyEffect : (Iterable<AlreadyEffect>) effects) {
@@ -1199,11 +1196,11 @@ public final class AppNavGraphLambda implements Function1 {
                             Uri compareImageUri = alreadyEffect.compareImageUri;
                             Intrinsics.checkNotNullParameter(compareImageUri, "compareImageUri");
                             Object companion = AlreadyEffect.Companion;
-                            boolean favorite = alreadyEffect.favorite;
-                            Uri previewUri = alreadyEffect.previewUri;
-                            boolean premium = alreadyEffect.premium;
-                            float ratio = alreadyEffect.ratio;
-                            int sortIndex = alreadyEffect.sortIndex;
+                            boolean favorite = alreadyEffect.isTry;
+                            Uri previewUri = alreadyEffect.originFaceUri;
+                            boolean premium = alreadyEffect.supportCompare;
+                            float ratio = alreadyEffect.imageRatio;
+                            int sortIndex = alreadyEffect.requestType;
                             alreadyEffect = new AlreadyEffect(packageId, effectUri, premium, compareImageUri, ratio, sortIndex, true, favorite, previewUri);
                         }
                         arrayList.add(alreadyEffect);
@@ -1260,7 +1257,7 @@ public final class AppNavGraphLambda implements Function1 {
                     LazyListScope lazyListScope4 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                     BackgroundUiState backgroundUiState = (BackgroundUiState) second;
-                    EffectList effectList2 = backgroundUiState.effects;
+                    EffectList effectList2 = backgroundUiState.items;
                     int size = effectList2.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(6, effectList2);
                     String selectedId = (String) first;
@@ -1277,7 +1274,7 @@ public final class AppNavGraphLambda implements Function1 {
                     RefreshController refreshController2 = (RefreshController) first;
                     ImageTaskHolder imageTaskHolder = (ImageTaskHolder) third;
                     ViewerPaneLambda viewerPane = new ViewerPaneLambda(imageTaskHolder, refreshController, refreshController2);
-                    pagerSlots.content = new ThemeTokens(1500922637, viewerPane, true);
+                    pagerSlots.slotContent = new ThemeTokens(1500922637, viewerPane, true);
                     PaneFactory topPane = new PaneFactory(imageTaskHolder, refreshController, 0);
                     pagerSlots.topBar = new ThemeTokens(-1761942705, topPane, true);
                     PaneFactory bottomPane = new PaneFactory(imageTaskHolder, refreshController, 1);
@@ -1288,12 +1285,12 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     LazyListScope lazyListScope5 = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
-                    AppEffectState appEffectState = (AppEffectState) second;
+                    ExpressionUiState appEffectState = (ExpressionUiState) second;
                     String selectedId = (String) first;
                     Function1 onItemClick = (Function1) third;
                     ScreenLambda headerContent = new ScreenLambda(appEffectState, selectedId, onItemClick, 16);
                     LazyListScope.item(lazyListScope5, new ThemeTokens(1218113266, headerContent, true));
-                    EffectList effectList3 = appEffectState.effects;
+                    EffectList effectList3 = appEffectState.items;
                     int size = effectList3.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(8, effectList3);
                     ItemContentLambda itemContent = new ItemContentLambda(effectList3, appEffectState, selectedId, onItemClick, 2);

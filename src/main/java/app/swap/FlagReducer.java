@@ -10,7 +10,7 @@ import app.drawing.DrawScope;
 import app.editor.ui.UniversalGalleryUiState;
 import app.functions.Function1;
 import app.graphics.Colors;
-import app.guide.GuideState;
+import app.guide.GuideUiState;
 import app.home.AppState;
 import app.image.flow.UniversalLoadEffectUiState;
 import app.video.effect.FetchVideoEffectUiState;
@@ -105,20 +105,20 @@ public final class FlagReducer implements Function1 {
                     IntentContext context = (IntentContext) o;
                     Intrinsics.checkNotNullParameter(context, "$this$reduce");
                     // Kinds 12-16 write to the universal gallery state, each to a different field.
-                    return UniversalGalleryUiState.copy((UniversalGalleryUiState) context.state, this.flag, null, null,
+                    return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) context.state, this.flag, null, null,
                             0, false, false, false, false, null, false, false, null, 2097149);
                 }
             case 13:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, this.flag, false, false, false, null, false, false, null, 2097119);
             case 14:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, this.flag, false, null, false, false, null, 2097023);
             case 15:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, false, false, null, false, this.flag, null, 2093055);
             case 16:
-                return UniversalGalleryUiState.copy((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) o).state, false, null,
                         null, 0, false, false, false, false, null, this.flag, false, null, 2096127);
             case 17:
                 {
@@ -154,7 +154,7 @@ public final class FlagReducer implements Function1 {
                     IntentContext context = (IntentContext) o;
                     Intrinsics.checkNotNullParameter(context, "$this$reduce");
                     // Only the flag comes from this reducer; the other arguments are fixed.
-                    return GuideState.copy((GuideState) context.state, 0, this.flag, 1);
+                    return GuideUiState.copy$default((GuideUiState) context.state, 0, this.flag, 1);
                 }
             case 24:
                 // Kinds 24 and 25 set different AppState flags.
