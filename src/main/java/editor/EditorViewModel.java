@@ -11,7 +11,7 @@ import androidx.lifecycle.P_2;
 import app.flow4.e0_2;
 import app.flow4.f_2;
 
-public final class EditorViewModel implements Wa.a_2, app.mvi.StateContainer {
+public final class EditorViewModel implements Wa.a_2, app.mvi.StateContainer, Za.l_2.Decorator {
     public final p_2 firstFlowLazy;
     public final p_2 secondFlowLazy;
     public final P_2 savedStateHandle;
@@ -46,5 +46,11 @@ public final class EditorViewModel implements Wa.a_2, app.mvi.StateContainer {
     @Override
     public final e0_2 d() {
         return (e0_2) this.secondFlowLazy.getValue();
+    }
+
+    // The container this decorator wraps (Orbit's ContainerDecorator.actual), so intents reach the real container.
+    @Override
+    public final Wa.a_2 inner() {
+        return this.repository;
     }
 }
