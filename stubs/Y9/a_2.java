@@ -8,13 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // A point mapped through a matrix (merged here).
-    public static android.graphics.PointF P(android.graphics.Matrix matrix, float x, float y) {
-        float[] point = new float[]{x, y};
-        matrix.mapPoints(point);
-        return new android.graphics.PointF(point[0], point[1]);
-    }
-
     // A hidden string: decodes nothing; an opaque value of its own for each call site.
     public static String L(String data) {
         return G9.m_2.callSite();

@@ -28,11 +28,6 @@ public final class h_2 {
         return StringsKt.contains(text, other, false);
     }
 
-    // lastIndexOf$default(string) with the defaults the mask names (from the end, case kept)
-    public static int n0(int mask, CharSequence text, String string) {
-        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
-    }
-
     // indexOf$default(char, startIndex) (mask bit 2: from the start), case kept
     public static int i0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);

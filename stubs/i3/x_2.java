@@ -15,9 +15,6 @@ public class x_2 {
         this.o = transform;
     }
 
-    public x_2() {
-    }
-
     // The merged class's other form, made with a kind (ExpandableDefaults' extra slot).
     public x_2(int kind) {
     }

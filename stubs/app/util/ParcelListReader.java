@@ -20,6 +20,8 @@ public class ParcelListReader extends runtime.ComposerKt {
     // The same hidden string under another name (a filter's vertex shader).
     public static String create(String data, String key, android.content.Context context, String data2, String key2) {
         return G9.m_2.callSite();
+    }
+
     // Bundle.get(key) after the null checks of the names given ("bundle", "key"): a saved-state read.
     public static Object read(android.os.Bundle bundle, String bundleName, String key, String keyName, String key2) {
         return bundle.get(key);
