@@ -4,4 +4,9 @@ package pointerinput;
 
 public class LayoutState implements A_2 {
     public long size;
+
+    // The scope's pointer-event loop (a suspend call for Kotlin): no events arrive, so it waits until cancelled.
+    public Object pointerEventLoop(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }
