@@ -362,17 +362,17 @@ abstract class ImageEditorUi {
         fun parseUri(path: String): Uri = toUri(path)
 
         @JvmStatic
-        fun createSavedStateViewModel(viewModel: Z_2, initialState: Parcelable, reducer: V9.e_2): Za.o_2 =
-            createStateStore(viewModel, initialState, reducer)
+        fun createSavedStateViewModel(viewModel: Z_2, initialState: Parcelable, reducer: (Any?, Any?) -> Any?): Za.o_2 =
+            createStateStore(viewModel, initialState, V9.e_2.of(reducer))
 
         @JvmStatic
         // The Java view models keep this container as editor.EditorViewModel, the tree's own saved-state decorator.
-        fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): editor.EditorViewModel =
-            editor.EditorViewModel(viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults).actual as Za.o_2, savedStateHandle)
+        fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: ((Any?, Any?) -> Any?)?, defaults: Int): editor.EditorViewModel =
+            editor.EditorViewModel(viewModel.createSavedStateStore(initialState, savedStateHandle, V9.e_2.of(reducer), defaults).actual as Za.o_2, savedStateHandle)
 
         @JvmStatic
-        fun cachedFlag(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: V9.e_2?, defaults: Int): cb.c_2 =
-            viewModel.createSavedStateStore(initialState, savedStateHandle, reducer, defaults)
+        fun cachedFlag(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: ((Any?, Any?) -> Any?)?, defaults: Int): cb.c_2 =
+            viewModel.createSavedStateStore(initialState, savedStateHandle, V9.e_2.of(reducer), defaults)
 
         @JvmStatic
         fun findViewInChildren(view: View, id: Int): View? {
