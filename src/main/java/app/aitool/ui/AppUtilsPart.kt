@@ -799,7 +799,7 @@ fun statusPanel(
                 if (!showActionButton) {
                     // show info card in central, when there is no action button
                     InfoCard(
-                        onCancel = onCancel,
+                        onClick = onCancel,
                         modifier = Modifier
                             .align(Alignment.Center)
                             .padding(start = 20.dp, end = 20.dp)
