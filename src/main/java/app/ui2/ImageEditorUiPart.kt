@@ -1511,7 +1511,7 @@ fun LazyGridLayout(
     }
 }
 
-fun AppNavHost(analyticsReporter: hb.d_2, navigationEvents: hb.b, modifier: e0.l_2, composer: q_2, changed: Int) {
+fun AppNavHost(analyticsReporter: analytics.AnalyticsReporter, navigationEvents: analytics.RecommendationStore, modifier: e0.l_2, composer: q_2, changed: Int) {
     composer.W(-382598285)
     val dirty = (if (composer.f(analyticsReporter)) 4 else 2) or changed or (if (composer.h(navigationEvents)) 32 else 16) or 0x180
     val modifierOut: e0.l_2
@@ -1529,7 +1529,7 @@ fun AppNavHost(analyticsReporter: hb.d_2, navigationEvents: hb.b, modifier: e0.l
             dialogCached = S.d_2.Q(false, S_2.s)
             composer.e0(dialogCached)
         }
-        val showDialog = dialogCached as S.Y_2
+        val showDialog = dialogCached as S.Y_2<*>
         composer.p(false)
         r0_2.a(null, f_2.b(-210657419, Dc.k(navController, context, showDialog), composer), composer, 48)
         val billing = composer.k(gb.i_2.a) as gb.h_2
@@ -1559,7 +1559,7 @@ fun AppNavHost(analyticsReporter: hb.d_2, navigationEvents: hb.b, modifier: e0.l
         val purchaseKeys = composer.h(coroutineScope) or composer.f(billing) or composer.h(activity)
         var purchaseCached = composer.K()
         if (purchaseKeys || purchaseCached === empty) {
-            purchaseCached = Ac.g_2(coroutineScope, billing, activity, 15, false)
+            purchaseCached = actions.AppNavGraphLambda(coroutineScope, billing, activity, 15, false)
             composer.e0(purchaseCached)
         }
         val onPurchase = purchaseCached as V9.c_2
