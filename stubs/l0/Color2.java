@@ -3,5 +3,5 @@ package l0;
 
 public final class Color2 {
 
-    public static Object DefaultContainer;
+    public static long DefaultContainer;
 }
