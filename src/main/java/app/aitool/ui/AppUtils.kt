@@ -49,7 +49,7 @@ import app.ui.modifier.bottomBoxShadow
 
 object AppUtils {
 
-    // ── Seleção — helper compartilhado ────────────────────────────────────────
+    // ── OnBackPressedCallback ─────────────────────────────────────────────────
 
     fun addBackCallback(d: OnBackDispatcher, owner: ActivityOwner, handler: (Any?) -> Unit) {
         d.addCallback(owner, y_2(handler))
@@ -62,6 +62,8 @@ object AppUtils {
         is LongArray -> arr
         else -> null
     }
+
+    // ── Arquivos ──────────────────────────────────────────────────────────────
 
     fun createIfMissing(fs: FileStore, path: StoragePath) {
         if (!fs.exists(path)) {
@@ -134,8 +136,6 @@ object AppUtils {
         }
         return "TRuntime.$tag"
     }
-
-    // ── Modifier ──────────────────────────────────────────────────────────────
 
     @JvmStatic
     fun md5Hex(text: String): String {

@@ -294,6 +294,8 @@ import app.aitool.ui.AppUtils.packDouble
 import app.aitool.ui.AppUtils.intSp
 import app.aitool.ui.AppUtils.doubleSp
 
+// ── Seleção — helper compartilhado ────────────────────────────────────────
+
 // Espera até um evento em que todos os ponteiros satisfaçam isSettled.
 suspend fun drainPending(scope: PointerInputScopeImpl): TouchFrame {
     // Always awaits at least one new Main-pass event, then keeps awaiting until every pointer
@@ -407,8 +409,6 @@ suspend fun trackTap(
     }
 }
 
-// ── OnBackPressedCallback ─────────────────────────────────────────────────
-
 fun createHostController(context: Context): HostController =
     HostController(context).apply {
         interceptors.run {
@@ -418,7 +418,7 @@ fun createHostController(context: Context): HostController =
         }
     }
 
-// ── Arquivos ──────────────────────────────────────────────────────────────
+// ── Modifier ──────────────────────────────────────────────────────────────
 
 fun composedModifier(factory: () -> Any?): UiModifier =
     ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
