@@ -358,6 +358,7 @@ abstract class ImageEditorUi {
             return Uri.parse(path)
         }
 
+        // The Java callers' names for the helpers above.
         @JvmStatic
         fun parseUri(path: String): Uri = toUri(path)
 
@@ -365,8 +366,8 @@ abstract class ImageEditorUi {
         fun createSavedStateViewModel(viewModel: Z_2, initialState: Parcelable, reducer: (Any?, Any?) -> Any?): Za.o_2 =
             createStateStore(viewModel, initialState, V9.e_2.of(reducer))
 
-        @JvmStatic
         // The Java view models keep this container as editor.EditorViewModel, the tree's own saved-state decorator.
+        @JvmStatic
         fun createSavedStateHandleViewModel(viewModel: Z_2, initialState: Parcelable, savedStateHandle: P_2, reducer: ((Any?, Any?) -> Any?)?, defaults: Int): editor.EditorViewModel =
             editor.EditorViewModel(viewModel.createSavedStateStore(initialState, savedStateHandle, V9.e_2.of(reducer), defaults).actual as Za.o_2, savedStateHandle)
 

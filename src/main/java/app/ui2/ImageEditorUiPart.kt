@@ -2364,7 +2364,7 @@ fun singleClickNoRipple(modifier: o_2, onClick: V9.a_2): o_2 {
     return e0.a_2.a(modifier, p_2(6, indication, onClick))
 }
 
-// The Java callers' names for the helpers above.
+// The Java callers' names for the click helpers above.
 fun clickable(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 = singleClick(defaults, onClick, modifier, enabled)
 
 fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
