@@ -185,7 +185,7 @@ fun ValueSlider(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = dc.h_2(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
+        scope.d = adjust.AdjustEditorSliderLambda(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
     }
 }
 
@@ -528,7 +528,7 @@ fun AdjustItemView(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = dc.f_2(modifierOut, index, adjustItem, onSelect, selected, showIndicator, changed)
+        scope.d = adjust.AdjustEditorContentLambda(modifierOut, index, adjustItem, onSelect, selected, showIndicator, changed)
     }
 }
 
@@ -887,7 +887,7 @@ fun StyleItemView(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = nc.g_2(modifierOut, index, isUnlocked, badgeOut, isCustom, selected, styleOut, currentLanguage, onClick, changed, defaults)
+        scope.d = app.pageloader.ExpressionRenderLambda(modifierOut, index, isUnlocked, badgeOut, isCustom, selected, styleOut, currentLanguage, onClick, changed, defaults)
     }
 }
 
@@ -1579,7 +1579,7 @@ fun AppNavHost(analyticsReporter: analytics.AnalyticsReporter, navigationEvents:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Fc.o_2(analyticsReporter, navigationEvents, modifierOut, changed)
+        scope.d = app.guide.SwipeChangeLambda(analyticsReporter, navigationEvents, modifierOut, changed)
     }
 }
 
