@@ -244,7 +244,7 @@ fun AdjustImagePreview(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Cb.b(bitmap, adjustState, enabled, modifier, onClick, changed)
+        scope.d = app.animation.BitmapTask(bitmap, adjustState, enabled, modifier, onClick, 0)
     }
 }
 
@@ -591,7 +591,7 @@ fun AdjustScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Qc.h_2(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
+        scope.d = app.feedback.FeedbackScreenLambda(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
     }
 }
 
@@ -1680,7 +1680,7 @@ fun RateUsBar(changed: Int, composer: q_2, onClick: V9.a_2) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = c0_2(changed, 0, onClick)
+        scope.d = actions.DelegatingAction(changed, 0, onClick)
     }
 }
 
@@ -1735,7 +1735,7 @@ fun RatingDialog(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Fc.r_2(modifierOut, onRated, onFeedback, onClose, changed, 3)
+        scope.d = app.guide.ComposeLambda(modifierOut, onRated, onFeedback, onClose, changed, 3)
     }
 }
 
