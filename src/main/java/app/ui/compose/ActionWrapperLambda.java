@@ -39,7 +39,7 @@ public final class ActionWrapperLambda implements Function2 {
 
         // Forwards the stored arguments to SearchField in declaration order. flags gets bit 0 set
         // before c0, and flagsMask passes through unchanged.
-        ComposeComponents.SearchField(
+        ComposeComponents.HintBubble(
             this.modifier,
             shapeState,
             colorVal,

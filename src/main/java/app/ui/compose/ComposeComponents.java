@@ -284,7 +284,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c_2(modifier, changed);
+            scope.d = new ContentWrapperLambda(modifier, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(pagerState, usedModifier, cornerRadius, dotWidth, dotSize, activeDotWidth, activeColor,
+            scope.d = new ComposableWrapperLambda(pagerState, usedModifier, cornerRadius, dotWidth, dotSize, activeDotWidth, activeColor,
                     inactiveColor, changed, defaults);
         }
     }
@@ -487,7 +487,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j_2(usedModifier, contentPadding, backgroundColor, maxLines, letterSpacing, fontSize, changed,
+            scope.d = new ActionWrapperLambda(usedModifier, contentPadding, backgroundColor, maxLines, letterSpacing, fontSize, changed,
                     defaults);
         }
     }
@@ -688,7 +688,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i_2(modifier, progress, showText, showBackground, inverted, changed, defaults);
+            scope.d = new ToggleWrapperLambda(modifier, progress, showText, showBackground, inverted, changed, defaults);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(modifier, originalImageUri, effectImageUri, targetSize, placeholderColor, highlightColor,
+            scope.d = new ImageUriLambda(modifier, originalImageUri, effectImageUri, targetSize, placeholderColor, highlightColor,
                     onClose, changed);
         }
     }

@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements Function2 {
                 int i = flags;
                 // Mode 0 folds flags into the c0 argument with bit 0 set. The other modes pass
                 // c0(1) and hand flags on as a separate last argument.
-                ComposeComponents.ScreenContainer(modifier, composer, S.d_2.c0(i | 1));
+                ComposeComponents.LoadingIndicator(modifier, composer, S.d_2.c0(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 AdUtils.InfiniteSwapImage(modifier, composer, S.d_2.c0(1), flags);
