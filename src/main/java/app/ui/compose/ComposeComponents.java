@@ -543,7 +543,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Uc.m_2(message, usedModifier, changed, 3);
+            scope.d = new app.billing.flow.SectionContent(message, usedModifier, changed, 3);
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Pc.k(textRes, usedModifier, color, changed, 1);
+            scope.d = new app.settings.SettingsIntLambda(textRes, usedModifier, color, changed, 1);
         }
     }
 
@@ -1666,9 +1666,13 @@ public abstract class ComposeComponents {
         androidx.compose.ui.node.LayoutNode.emit(composer, modifier);
     }
 
-    /** The empty-state line: the description (a string resource) in the given colour. */
+    /** IconLabel under the name its restart lambda (app.settings.SettingsIntLambda) calls it. */
     public static final void EmptyState(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
-        String description = a.a_2.I(descriptionRes, composer);
-        a1_2.b(description, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        IconLabel(descriptionRes, changed, color, composer, modifier);
+    }
+
+    /** LoadingToast under the name its restart lambda (app.billing.flow.SectionContent) calls it. */
+    public static final void MessageText(String message, e0.o_2 modifier, S.q_2 composer, int changed) {
+        LoadingToast(message, modifier, composer, changed);
     }
 }
