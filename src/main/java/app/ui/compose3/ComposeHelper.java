@@ -6,7 +6,6 @@ import A.q0_2;
 import A.v_2;
 import A.z_2;
 
-import actions.DialogRecompose;
 import app.editor.effects.GraphicsLayerBlock;
 import actions.IntCallbackAction;
 import actions.LoadingDialogContent;
@@ -35,7 +34,6 @@ import app.editor.effects.GraphicsLayerBlock;
 
 import app.swap.DispatchFunction;
 import app.swap.OffsetCardContent;
-import app.swap.OffsetCardRecompose;
 import app.swap.PositionRecorder;
 import app.swap.StateValueAction;
 import app.swap.SwapCardContent;
@@ -55,7 +53,6 @@ import E0.t0_2;
 
 import E1.i_2;
 
-import feedback.ContactUsRecompose;
 
 import G9.C_2;
 
@@ -103,7 +100,6 @@ import S0.w_2;
 import server.ServerException;
 
 import sheets.SheetContents;
-import sheets.SheetRecompose;
 
 import sizing.SizeReporter;
 
@@ -660,7 +656,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContactUsRecompose(modifier, listState, onClick, changed, 2);
+            scope.d = new app.guide.SwipeChangeLambda(modifier, listState, onClick, changed, 2);
         }
     }
 
@@ -1434,7 +1430,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRecompose(changed, 0, onClick);
+            scope.d = new app.billing.flow.ComposableWrapper(changed, 0, onClick);
         }
     }
 
@@ -1450,7 +1446,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecompose(changed, 1, onDismissRequest);
+            scope.d = new actions.DelegatingAction(changed, 1, onDismissRequest);
         }
     }
 
@@ -1531,7 +1527,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OffsetCardRecompose(actualModifier, visible, state, changed, 0);
+            scope.d = new app.swap.ContentBlockFunction(actualModifier, visible, state, changed, 0);
         }
     }
 
@@ -1573,7 +1569,7 @@ public abstract class ComposeHelper {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRecompose(changed, 1, onClick);
+            scope.d = new app.billing.flow.ComposableWrapper(changed, 1, onClick);
         }
     }
 
