@@ -359,7 +359,7 @@ public abstract class UniversalEditorScreenKt {
         if (endRestartGroup != null) {
             // Passes the incoming $dirty, not the value with the onBackClicked bits added, so the
             // restart recomputes that check.
-            endRestartGroup.d = new BannerRecomposer(modifier, onBackClicked, $dirty, 0);
+            endRestartGroup.d = new UniversalComposeFunction(modifier, onBackClicked, $dirty, 0);
         }
     }
 
