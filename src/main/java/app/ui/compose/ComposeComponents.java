@@ -1025,7 +1025,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Kc.o_2(item, onSelect, onLongPress, selected, changed);
+            scope.d = new app.ui.content.DispatchingComposable(item, onSelect, onLongPress, selected, changed);
         }
     }
 
