@@ -8,7 +8,7 @@ import app.coroutines3.BackgroundUiState;
 import clothing.ClothingUiState;
 import app.coroutines2.IntentContext;
 import app.crop.LoadEffectUiState;
-import app.editor.EditorUiState;
+import app.editor2.SwapUiState;
 import app.effect.EffectUiState;
 import app.effectload.EffectLoadStatus;
 import app.feedback.FeedbackUiState;
@@ -39,7 +39,7 @@ public final class UriUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Sets the second flag to true and stores the uri in the third position.
-                return SwapGalleryUiState.copy$default((SwapGalleryUiState) ((IntentContext) obj).state, false, true, this.uri, false, false, false, null, false, null,
+                return SwapGalleryUiState.copy((SwapGalleryUiState) ((IntentContext) obj).state, false, true, this.uri, false, false, false, null, false, null,
                         2095359);
             case 1:
                 // Kinds 1 and 2 both target AvatarUiState but store the uri in different
@@ -78,7 +78,7 @@ public final class UriUpdateLambda implements Function1 {
                     result = EffectUiState.copy$default(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
                             false, false, false, false, 0, null, false, null,
                             loadEffectUiState != null
-                                    ? LoadEffectUiState.copy$default(loadEffectUiState, EffectLoadStatus.PENDING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
+                                    ? LoadEffectUiState.copy(loadEffectUiState, EffectLoadStatus.PENDING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
                                     null, false, false, 523774) : null, null, false, false, false, 1040187391);
                 } else {
                     // Without a package id, only the top-level copy is made and no load state is
@@ -107,7 +107,7 @@ public final class UriUpdateLambda implements Function1 {
             }
             case 10:
                 // Stores the uri and sets the flag just before it to true.
-                return EditorUiState.copy$default((EditorUiState) ((IntentContext) obj).state, false, null, false, null, false, false, false, 0, null, null,
+                return SwapUiState.copy$default((SwapUiState) ((IntentContext) obj).state, false, null, false, null, false, false, false, 0, null, null,
                         null, null, 0, null, 0, null, false, null, null, 0, 0, false, false, null, null, true, this.uri,
                         2147483583, 14);
             case 11:

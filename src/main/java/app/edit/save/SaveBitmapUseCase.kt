@@ -2,6 +2,7 @@ package app.edit.save
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.graphics.asImageBitmap
 import app.flow.DecodeUtils
 import app.gallery.ImageCropper
 import app.pipeline.SavePipeline
@@ -29,14 +30,14 @@ internal suspend fun saveBitmapUseCase(
 
         // Watermarked version
         val watermark = CommonUtils.loadBitmapPainter(ctx)
-        UiHelper.drawBitmapTo(BitmapHolder(renderBitmap), watermark)
+        UiHelper.drawBitmapTo(renderBitmap.asImageBitmap(), watermark)
 
         val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
         // A null gallery URI discards noWatermarkUri as well.
-        return watermarkUri?.let { SaveResult(no_watermark_uri = noWatermarkUri, watermark_uri = it) }
+        return watermarkUri?.let { SaveResult(noWatermarkUri, it) }
     }
 
     // Simple save without watermark
     val uri = saveBitmapToGallery(ctx, bitmap)
-    return uri?.let { SaveResult(no_watermark_uri = null, watermark_uri = it) }
+    return uri?.let { SaveResult(null, it) }
 }
