@@ -99,2272 +99,2272 @@ import app.ui2.ImageEditorUi.Companion.toUri
 import app.ui2.ImageEditorUi.Companion.unitDensity
 import app.ui2.ImageEditorUi.Companion.withShadowElevation
 
-fun C_2.navigateTo(route: c_2) {
-    o(route, v0_2(27))
-}
+        fun C_2.navigateTo(route: c_2) {
+            o(route, v0_2(27))
+        }
 
-fun ValueSlider(
-    modifier: o_2,
-    value: Float,
-    onValueChange: V9.c_2,
-    range: ca.a_2,
-    onValueChangeFinished: V9.a_2?,
-    lowerMark: Float,
-    upperMark: Float,
-    composer: q_2,
-    changed: Int,
-    defaults: Int
-) {
-    var lower = lowerMark
-    var upper = upperMark
-    composer.W(-531151132)
-    val flags = changed or (if (composer.c(value)) 32 else 16) or (if (composer.h(onValueChange)) 256 else 128) or
-        (if (composer.f(range)) 2048 else 1024)
-    val finishedDefault = defaults and 0x10
-    val flagsWithFinished: Int
-    var onFinished: V9.a_2?
-    if (finishedDefault != 0) {
-        flagsWithFinished = flags or 0x6000
-        onFinished = onValueChangeFinished
-    } else {
-        onFinished = onValueChangeFinished
-        flagsWithFinished = flags or (if (composer.h(onValueChangeFinished)) 16384 else 8192)
-    }
-    val allFlags = flagsWithFinished or 0x190000
-    if ((0x92493 and allFlags) == 599186 && composer.B()) {
-        composer.O()
-    } else {
-        composer.Q()
-        val dirty: Int
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.O()
-            dirty = allFlags and 0x70000.inv()
-        } else {
+        fun ImageEditorUi.Companion.ValueSlider(
+            modifier: o_2,
+            value: Float,
+            onValueChange: V9.c_2,
+            range: ca.a_2,
+            onValueChangeFinished: V9.a_2?,
+            lowerMark: Float,
+            upperMark: Float,
+            composer: q_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var lower = lowerMark
+            var upper = upperMark
+            composer.W(-531151132)
+            val flags = changed or (if (composer.c(value)) 32 else 16) or (if (composer.h(onValueChange)) 256 else 128) or
+                (if (composer.f(range)) 2048 else 1024)
+            val finishedDefault = defaults and 0x10
+            val flagsWithFinished: Int
+            var onFinished: V9.a_2?
             if (finishedDefault != 0) {
-                onFinished = null
-            }
-            dirty = allFlags and 0x70000.inv()
-            lower = -1.0f
-            upper = 1.0f
-        }
-        composer.q()
-        val haptics = composer.k(t0_2.j) as t0.a_2
-        composer.U(-1224400529)
-        val valueKeys = ((dirty and 0x70) == 32) or composer.c(lower) or composer.h(haptics) or ((dirty and 0x380) == 256)
-        val rangeChanged = if ((((dirty and 0x1c00) xor 0xc00) <= 2048 || !composer.f(range)) && (dirty and 0xc00) != 2048) false else true
-        val keysChanged = rangeChanged or valueKeys
-        var handlerCached = composer.K()
-        if (keysChanged || handlerCached === S.l_2.a) {
-            val handler = dc.g_2(lower, upper, value, haptics, onValueChange, range)
-            composer.e0(handler)
-            handlerCached = handler
-        }
-        val onChange = handlerCached as V9.c_2
-        composer.p(false)
-        if (range.a < 0.0f) {
-            composer.U(-862602236)
-            N0_2.a(
-                value, onChange, modifier, false, onFinished,
-                P.G0_2.a(w_2.d, w_2.g, l0.r_2.d(2186104141L), composer), null, I_2.a,
-                f_2.b(677836492, N_2(range, 6), composer), range, composer,
-                ((dirty shr 3) and 0xe) or 0x36000180 or (dirty and 0xe000),
-                (dirty shr 9) and 0xe
-            )
-            composer.p(false)
-        } else {
-            composer.U(-859873895)
-            val white = w_2.d
-            N0_2.a(
-                value, onChange, modifier, false, onFinished,
-                P.G0_2.a(white, white, l0.r_2.d(2186104141L), composer), null, I_2.b, I_2.c, range, composer,
-                ((dirty shr 3) and 0xe) or 0x36000180 or (0xe000 and dirty),
-                (dirty shr 9) and 0xe
-            )
-            composer.p(false)
-        }
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = adjust.AdjustEditorSliderLambda(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
-    }
-}
-
-fun AdjustImagePreview(
-    bitmap: Bitmap,
-    adjustState: Cb.f_2,
-    enabled: Boolean,
-    modifier: o_2,
-    onClick: V9.a_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(-731072985)
-    val dirty = changed or (if (composer.h(bitmap)) 4 else 2) or (if (composer.h(adjustState)) 32 else 16) or
-        (if (composer.g(enabled)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
-        (if (composer.h(onClick)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && composer.B()) {
-        composer.O()
-    } else {
-        val empty = S.l_2.a
-        val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
-        m_2.y("", "")
-        val context = composer.k(localContext) as Context
-        composer.U(-1633490746)
-        val rendererKeys = composer.f(bitmap) or composer.f(adjustState)
-        var rendererCached = composer.K()
-        if (rendererKeys || rendererCached === empty) {
-            val created = Ob.b(adjustState.P, context)
-            rendererCached = created
-            created.b(bitmap)
-            composer.e0(rendererCached)
-        }
-        val renderer = rendererCached as Ob.b
-        composer.p(false)
-        val effectKeys = arrayOf<Any?>(
-            adjustState.a.f(), adjustState.c.f(), adjustState.e.f(), adjustState.g.f(),
-            adjustState.i.f(), adjustState.j.f(), adjustState.l.f(), adjustState.n.f(), adjustState.p.f(),
-            adjustState.r.f(), adjustState.t.f(), adjustState.v.f(), adjustState.x.f(), adjustState.y.f(),
-            adjustState.z.f(), adjustState.A.f(), adjustState.B.f()
-        )
-        composer.U(5004770)
-        val stateChanged = composer.h(adjustState)
-        var effectCached = composer.K()
-        if (stateChanged || effectCached === empty) {
-            effectCached = Cb.a_2(adjustState, 0)
-            composer.e0(effectCached)
-        }
-        val effect = effectCached as V9.c_2
-        composer.p(false)
-        S.d_2.e(effectKeys, effect, composer)
-        i4.g_2.s(
-            renderer, Oa.d_2.O(renderer, composer), modifier.j(androidx.compose.foundation.layout.d_2.c),
-            false, enabled, onClick, null, null, composer,
-            ((dirty shl 12) and 0x380000) or ((dirty shl 9) and 0x1c00000)
-        )
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = app.animation.BitmapTask(bitmap, adjustState, enabled, modifier, onClick, 0)
-    }
-}
-
-fun AdjustRoute(
-    modifier: e0.l_2,
-    viewModel: F_2,
-    onNavigate: V9.c_2,
-    onResult: V9.c_2,
-    onExit: V9.c_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(1747031092)
-    val dirty = changed or 0x16 or (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onResult)) 2048 else 1024) or
-        (if (composer.h(onExit)) 16384 else 8192)
-    val modifierOut: e0.l_2
-    val viewModelOut: F_2
-    if ((dirty and 0x2493) == 9362 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-        viewModelOut = viewModel
-    } else {
-        composer.Q()
-        val empty = S.l_2.a
-        val flags: Int
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.O()
-            modifierOut = modifier
-            flags = dirty and 0x70.inv()
-            viewModelOut = viewModel
-        } else {
-            modifierOut = e0.l_2.b
-            composer.V(1890788296)
-            val owner: f0_2 = a2.b.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory: i9.f_2 = O5.g_2.E(owner, composer)
-            composer.V(1729797275)
-            val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
-            val created: Z_2 = Oa.d_2.W(F_2::class.java, owner, factory, extras, composer)
-            composer.p(false)
-            composer.p(false)
-            viewModelOut = created as F_2
-            flags = dirty and 0x70.inv()
-        }
-        composer.q()
-        composer.U(793386082)
-        val saver = Lb.a_2()
-        val noInputs = arrayOf<Any?>()
-        val stateSaver: R0.F_2 = Cb.f_2.R
-        composer.U(5004770)
-        val saverChanged = composer.h(saver)
-        var initCached = composer.K()
-        if (saverChanged || initCached === empty) {
-            initCached = e0_2(saver, 1)
-            composer.e0(initCached)
-        }
-        val init = initCached as V9.a_2
-        composer.p(false)
-        val adjustState = i4.g_2.H(noInputs, stateSaver, init, composer, 0, 4) as Cb.f_2
-        composer.p(false)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val uiState: S0_2 = Ab.m_2.r(viewModelOut, composer, 0)
-        val scopeCached = composer.K()
-        val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
-        composer.U(-1224400529)
-        val navigateFlags = flags and 0x380
-        val effectKeys = (navigateFlags == 256) or ((flags and 0x1c00) == 2048) or composer.h(context) or
-            ((0xe000 and flags) == 16384)
-        var effectCached = composer.K()
-        if (effectKeys || effectCached === empty) {
-            val collector = dc.l_2(null, onNavigate, onResult, onExit, context)
-            composer.e0(collector)
-            effectCached = collector
-        }
-        val effect = effectCached as V9.e_2
-        composer.p(false)
-        Ab.m_2.s(viewModelOut, null, effect, composer, 0, 1)
-        val value = uiState.value as dc.v_2
-        composer.U(5004770)
-        val selectChanged = composer.h(viewModelOut)
-        var selectCached = composer.K()
-        if (selectChanged || selectCached === empty) {
-            selectCached = Bc.f0_2(viewModelOut, 18)
-            composer.e0(selectCached)
-        }
-        val onItemSelected = selectCached as V9.c_2
-        composer.p(false)
-        composer.U(5004770)
-        val backChanged = composer.h(viewModelOut)
-        var backCached = composer.K()
-        if (backChanged || backCached === empty) {
-            backCached = dc.i_2(viewModelOut, 0)
-            composer.e0(backCached)
-        }
-        val onBack = backCached as V9.a_2
-        composer.p(false)
-        composer.U(-1633490746)
-        val saveKeys = composer.h(viewModelOut) or composer.h(adjustState)
-        var saveCached = composer.K()
-        if (saveKeys || saveCached === empty) {
-            saveCached = dc.j_2(viewModelOut, adjustState, 0)
-            composer.e0(saveCached)
-        }
-        val onSave = saveCached as V9.a_2
-        composer.p(false)
-        composer.U(-1633490746)
-        val resetKeys = composer.h(viewModelOut) or composer.h(adjustState)
-        var resetCached = composer.K()
-        if (resetKeys || resetCached === empty) {
-            resetCached = dc.j_2(viewModelOut, adjustState, 1)
-            composer.e0(resetCached)
-        }
-        val onReset = resetCached as V9.a_2
-        composer.p(false)
-        composer.U(5004770)
-        val compareChanged = composer.h(viewModelOut)
-        var compareCached = composer.K()
-        if (compareChanged || compareCached === empty) {
-            compareCached = dc.i_2(viewModelOut, 1)
-            composer.e0(compareCached)
-        }
-        val onCompare = compareCached as V9.a_2
-        composer.p(false)
-        AdjustScreen(modifierOut, value, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, composer, 262150)
-        if ((uiState.value as dc.v_2).t) {
-            composer.U(5004770)
-            val dismissChanged = composer.h(viewModelOut)
-            var dismissCached = composer.K()
-            if (dismissChanged || dismissCached === empty) {
-                dismissCached = dc.i_2(viewModelOut, 2)
-                composer.e0(dismissCached)
-            }
-            val onDismiss = dismissCached as V9.a_2
-            composer.p(false)
-            composer.U(-1746271574)
-            val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 256)
-            var confirmCached = composer.K()
-            if (confirmKeys || confirmCached === empty) {
-                confirmCached = Ac.n_2(viewModelOut, coroutineScope, onNavigate, 7)
-                composer.e0(confirmCached)
-            }
-            val onConfirm = confirmCached as V9.a_2
-            composer.p(false)
-            z_2.b(onDismiss, onConfirm, composer, 0)
-        }
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = Bc.S0_2(modifierOut, viewModelOut, onNavigate, onResult, onExit, changed, 6)
-    }
-}
-
-fun AdjustItemView(
-    modifier: o_2,
-    index: Int,
-    adjustItem: dc.e_2,
-    onSelect: V9.c_2,
-    selected: Boolean,
-    showIndicator: Boolean,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(-1495911946)
-    var dirty = changed or 6
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(index)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(adjustItem)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(selected)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(showIndicator)) 131072 else 65536)
-    }
-    val modifierOut: o_2
-    if ((0x12493 and dirty) == 74898 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-    } else {
-        val base = e0.l_2.b
-        val empty = S.l_2.a
-        val itemWidth = 82f
-        val columnModifier = androidx.compose.foundation.layout.d_2.p(base, itemWidth)
-        val centerHorizontally: e0.e_2 = e0.b.A
-        val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
-        val columnKey = composer.P
-        val columnLocals: j0_2 = composer.m()
-        val columnMaterialized = e0.a_2.c(composer, columnModifier)
-        val constructor: D0.i_2 = D0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        val setMeasurePolicy: D0.h_2 = D0.j_2.f
-        S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
-        val setLocals: D0.h_2 = D0.j_2.e
-        S.d_2.Y(composer, setLocals, columnLocals)
-        val setKeyHash: D0.h_2 = D0.j_2.g
-        if (composer.O || composer.K() != columnKey) {
-            q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
-        }
-        val setModifier: D0.h_2 = D0.j_2.d
-        S.d_2.Y(composer, setModifier, columnMaterialized)
-        val bordered: o_2 = if (selected) {
-            s_2.b(2, Vc.a_2.d, base, I.e_2.a(14f))
-        } else {
-            base
-        }
-        val imageBoxModifier = androidx.compose.foundation.a_2.c(
-            Y9.a_2.w(
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.k(bordered, 68f), 2f),
-                I.e_2.a(12f)
-            ),
-            Vc.a_2.C, l0.r_2.a
-        )
-        composer.U(-1633490746)
-        val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
-        var clickCached = composer.K()
-        if (clickKeys || clickCached === empty) {
-            clickCached = Y_2(index, 11, onSelect)
-            composer.e0(clickCached)
-        }
-        val onClick = clickCached as V9.a_2
-        composer.p(false)
-        val clickable = singleClick(7, onClick, imageBoxModifier, false)
-        val boxPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
-        val boxKey = composer.P
-        val boxLocals: j0_2 = composer.m()
-        val boxMaterialized = e0.a_2.c(composer, clickable)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, boxPolicy)
-        S.d_2.Y(composer, setLocals, boxLocals)
-        if (composer.O || composer.K() != boxKey) {
-            q6.j_2.o(boxKey, composer, boxKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, boxMaterialized)
-        val boxScope = androidx.compose.foundation.layout.b.a
-        val iconModifier = boxScope.a(base, e0.b.r)
-        val icon: dc.u_2 = adjustItem.o
-        t.f_2.e(m_2.Y(icon.o, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120)
-        composer.U(-72496586)
-        if (showIndicator) {
-            A.q_2.a(
-                androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.d_2.k(
-                        androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.u), 0.0f, 0.0f, 0.0f, 6f, 7),
-                        4f
-                    ),
-                    if (selected) Vc.a_2.d else Vc.a_2.m, I.e_2.a
-                ),
-                composer, 0
-            )
-        }
-        composer.p(false)
-        composer.p(true)
-        A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6f))
-        val title = stringResource(icon.n, composer)
-        val textColor = Vc.a_2.v
-        val fontWeight = t_2.s
-        val fontSize = d0_2.W(13)
-        val lineHeight = d0_2.W(15)
-        val letterSpacing = d0_2.V(0.2)
-        a1_2.b(
-            title, androidx.compose.foundation.layout.d_2.q(base, 0.0f, itemWidth, 1), textColor, fontSize, fontWeight,
-            null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null, composer, 12783024, 3078, 121168
-        )
-        composer.p(true)
-        modifierOut = base
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = adjust.AdjustEditorContentLambda(modifierOut, index, adjustItem, onSelect, selected, showIndicator, changed)
-    }
-}
-
-fun AdjustScreen(
-    modifier: e0.l_2,
-    uiState: dc.v_2,
-    onItemSelected: V9.c_2,
-    onBack: V9.a_2,
-    onSave: V9.a_2,
-    adjustState: Cb.f_2,
-    onReset: V9.a_2,
-    onCompare: V9.a_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(809781551)
-    var flags = if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.f(uiState)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.h(onItemSelected)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.h(onBack)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.h(onSave)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        flags = flags or (if (if ((0x40000 and changed) == 0) composer.f(adjustState) else composer.h(adjustState)) 131072 else 65536)
-    }
-    if ((0x180000 and changed) == 0) {
-        flags = flags or (if (composer.h(onReset)) 1048576 else 524288)
-    }
-    val dirty = if ((0xc00000 and changed) == 0) flags or (if (composer.h(onCompare)) 8388608 else 4194304) else flags
-    if ((0x492493 and dirty) == 4793490 && composer.B()) {
-        composer.O()
-    } else {
-        val empty = S.l_2.a
-        composer.U(1849434622)
-        var idCached = composer.K()
-        if (idCached === empty) {
-            idCached = nd.q_2.a()
-            composer.e0(idCached)
-        }
-        val rememberedId = idCached as String
-        composer.p(false)
-        val bannerMode = vc.a_2.HIDE
-        val content: a0.a_2 = f_2.b(873837603, Yc.c_2(uiState, adjustState, onCompare, onItemSelected, onBack, onReset), composer)
-        val shifted = dirty shr 6
-        s_2.a(
-            modifier, uiState.o, uiState.s, bannerMode, false, false, false, false, null, null, null, onBack, onSave,
-            null, content, composer, (dirty and 0xe) or 0x30c00, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 10192
-        )
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = app.feedback.FeedbackScreenLambda(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
-    }
-}
-
-fun StyleItemView(
-    modifier: o_2,
-    index: Int,
-    isUnlocked: Boolean,
-    showBadge: Boolean,
-    isCustom: Boolean,
-    selected: Boolean,
-    style: nc.d_2?,
-    currentLanguage: String,
-    onClick: V9.c_2,
-    composer: q_2,
-    changed: Int,
-    defaults: Int
-) {
-    composer.W(-2067506899)
-    val base0 = changed or 6
-    val flags = (if ((changed and 0x30) == 0) base0 or (if (composer.d(index)) 32 else 16) else base0) or
-        (if (composer.g(isUnlocked)) 256 else 128)
-    val badgeDefault = defaults and 8
-    val flagsWithBadge = if (badgeDefault != 0) {
-        flags or 0xc00
-    } else {
-        flags or (if (composer.g(showBadge)) 2048 else 1024)
-    }
-    val flagsWithSelected = flagsWithBadge or (if (composer.g(selected)) 131072 else 65536)
-    val styleDefault = defaults and 0x40
-    val flagsWithStyle: Int
-    var styleOut: nc.d_2?
-    if (styleDefault != 0) {
-        flagsWithStyle = flagsWithSelected or 0x180000
-        styleOut = style
-    } else {
-        styleOut = style
-        flagsWithStyle = flagsWithSelected or (if (composer.h(style)) 1048576 else 524288)
-    }
-    val dirty = flagsWithStyle or (if (composer.h(onClick)) 67108864 else 33554432)
-    var badgeOut = showBadge
-    val modifierOut: o_2
-    if ((0x2492493 and dirty) == 38347922 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-    } else {
-        val base = e0.l_2.b
-        if (badgeDefault != 0) {
-            badgeOut = false
-        }
-        if (styleDefault != 0) {
-            styleOut = null
-        }
-        val empty = S.l_2.a
-        val centerHorizontally: e0.e_2 = e0.b.A
-        val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
-        val columnKey = composer.P
-        val columnLocals: j0_2 = composer.m()
-        val columnMaterialized = e0.a_2.c(composer, base)
-        val constructor: D0.i_2 = D0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        val setMeasurePolicy: D0.h_2 = D0.j_2.f
-        S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
-        val setLocals: D0.h_2 = D0.j_2.e
-        S.d_2.Y(composer, setLocals, columnLocals)
-        val setKeyHash: D0.h_2 = D0.j_2.g
-        if (composer.O || composer.K() != columnKey) {
-            q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
-        }
-        val setModifier: D0.h_2 = D0.j_2.d
-        S.d_2.Y(composer, setModifier, columnMaterialized)
-        val bordered: o_2 = if (selected) {
-            s_2.b(2, Vc.a_2.d, base, I.e_2.a(10f))
-        } else {
-            base
-        }
-        val itemWidth = 72f
-        val cardModifier = androidx.compose.foundation.layout.d_2.m(bordered, itemWidth, 96f)
-        val topStart: e0.g_2 = e0.b.n
-        val cardPolicy: B0.S_2 = A.q_2.e(topStart, false)
-        val cardKey = composer.P
-        val cardLocals: j0_2 = composer.m()
-        val cardMaterialized = e0.a_2.c(composer, cardModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
-        S.d_2.Y(composer, setLocals, cardLocals)
-        if (composer.O || composer.K() != cardKey) {
-            q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, cardMaterialized)
-        val boxScope = androidx.compose.foundation.layout.b.a
-        val center: e0.g_2 = e0.b.r
-        if (!isCustom) {
-            composer.U(1522727231)
-            val thumbnail = styleOut?.n
-            val imageModifier = Y9.a_2.w(
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
-                (composer.k(y0_2.a) as x0_2).b
-            )
-            val clickEnabled = !selected
-            composer.U(-1633490746)
-            val clickKeys = ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70) == 32)
-            var clickCached = composer.K()
-            if (clickKeys || clickCached === empty) {
-                clickCached = Y_2(index, 14, onClick)
-                composer.e0(clickCached)
-            }
-            val click = clickCached as V9.a_2
-            composer.p(false)
-            hd.b.a(
-                thumbnail, null, singleClick(6, click, imageModifier, clickEnabled), null, B0.o_2.a, 0.0f, 0, 0L, 0L,
-                null, null, null, false, composer, 24624, 0, 32744
-            )
-            composer.p(false)
-        } else {
-            composer.U(1523277171)
-            val customModifier = androidx.compose.foundation.a_2.c(
-                Y9.a_2.w(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
-                    (composer.k(y0_2.a) as x0_2).b
-                ),
-                l0.r_2.d(4279900957L), l0.r_2.a
-            )
-            val clickEnabled = !selected
-            composer.U(-1633490746)
-            val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0xe000000) == 67108864)
-            var clickCached = composer.K()
-            if (clickKeys || clickCached === empty) {
-                clickCached = Y_2(index, 15, onClick)
-                composer.e0(clickCached)
-            }
-            val click = clickCached as V9.a_2
-            composer.p(false)
-            val clickable = singleClick(6, click, customModifier, clickEnabled)
-            val customPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val customKey = composer.P
-            val customLocals: j0_2 = composer.m()
-            val customMaterialized = e0.a_2.c(composer, clickable)
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
+                flagsWithFinished = flags or 0x6000
+                onFinished = onValueChangeFinished
             } else {
-                composer.h0()
+                onFinished = onValueChangeFinished
+                flagsWithFinished = flags or (if (composer.h(onValueChangeFinished)) 16384 else 8192)
             }
-            S.d_2.Y(composer, setMeasurePolicy, customPolicy)
-            S.d_2.Y(composer, setLocals, customLocals)
-            if (composer.O || composer.K() != customKey) {
-                q6.j_2.o(customKey, composer, customKey, setKeyHash)
-            }
-            S.d_2.Y(composer, setModifier, customMaterialized)
-            val icon: q0.b = m_2.Y(2131230925, composer, 0)
-            val tint: l0.n_2? = if (selected) {
-                val tintColor = Vc.a_2.d
-                l0.n_2(
-                    tintColor, 5,
-                    if (Build.VERSION.SDK_INT >= 29) l0.o_2.a.a(tintColor, 5)
-                    else PorterDuffColorFilter(l0.r_2.F(tintColor), l0.r_2.J(5))
-                )
+            val allFlags = flagsWithFinished or 0x190000
+            if ((0x92493 and allFlags) == 599186 && composer.B()) {
+                composer.O()
             } else {
-                null
-            }
-            t.f_2.e(
-                icon, null, boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 32f), center), null, null, 0.0f,
-                tint, composer, 48, 56
-            )
-            composer.p(true)
-            composer.p(false)
-        }
-        composer.U(1988828310)
-        if (selected && !isCustom) {
-            A.b.b(
-                composer,
-                androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
-                    w_2.b(w_2.b, 0.3f), (composer.k(y0_2.a) as x0_2).b
-                )
-            )
-        }
-        composer.p(false)
-        val topEnd: e0.g_2 = e0.b.p
-        if (styleOut != null && styleOut.r == 3) {
-            composer.U(1524496401)
-            val iconPadding = 8f
-            t.f_2.e(
-                m_2.Y(if (isUnlocked) 2131230926 else 2131230927, composer, 0), null,
-                androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.layout.d_2.k(boxScope.a(base, topEnd), 24f),
-                    0.0f, iconPadding, iconPadding, 0.0f, 9
-                ),
-                null, null, 0.0f, null, composer, 48, 120
-            )
-            composer.p(false)
-        } else if (styleOut != null && styleOut.r == 0 && !isUnlocked) {
-            composer.U(1525135776)
-            val labelColor = w_2.b(w_2.d, 0.6f)
-            val labelSize = d0_2.W(11)
-            val aligned = boxScope.a(base, topEnd)
-            val margin = 4f
-            val padded = androidx.compose.foundation.layout.a_2.p(aligned, 0.0f, margin, margin, 0.0f, 9)
-            val labelBackground = w_2.b(w_2.b, 0.2f)
-            val corner = 8f
-            a1_2.b(
-                "AD",
-                androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.c(padded, labelBackground, I.e_2.c(0.0f, corner, 0.0f, corner, 5)),
-                    margin, 1f
-                ),
-                labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (composer.k(g1_2.a) as f1_2).i, composer, 3462, 0, 65520
-            )
-            composer.p(false)
-        } else {
-            composer.U(1525774841)
-            composer.p(false)
-        }
-        composer.U(1988882436)
-        if (badgeOut && !selected) {
-            val badgeMargin = 4f
-            val badgeModifier = boxScope.a(
-                androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, badgeMargin, badgeMargin, 3),
-                    20f, 24f
-                ),
-                e0.b.v
-            )
-            val badgeColor = w_2.b(w_2.b, 0.6f)
-            val corner = 8f
-            val badgeBackground = androidx.compose.foundation.a_2.c(badgeModifier, badgeColor, I.e_2.c(corner, 0.0f, corner, 0.0f, 10))
-            val badgePolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val badgeKey = composer.P
-            val badgeLocals: j0_2 = composer.m()
-            val badgeMaterialized = e0.a_2.c(composer, badgeBackground)
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            S.d_2.Y(composer, setMeasurePolicy, badgePolicy)
-            S.d_2.Y(composer, setLocals, badgeLocals)
-            if (composer.O || composer.K() != badgeKey) {
-                q6.j_2.o(badgeKey, composer, badgeKey, setKeyHash)
-            }
-            S.d_2.Y(composer, setModifier, badgeMaterialized)
-            t.f_2.e(
-                m_2.Y(2131230924, composer, 0), null,
-                boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 12f), center), null, null, 0.0f, null,
-                composer, 48, 120
-            )
-            composer.p(true)
-        }
-        composer.p(false)
-        composer.p(true)
-        composer.U(-909996631)
-        val title: String = if (isCustom) {
-            stringResource(2131755330, composer)
-        } else if (styleOut != null) {
-            val names = styleOut.q
-            if (names != null) {
-                H4.a_2.D(currentLanguage, names) as String
-            } else {
-                ""
-            }
-        } else {
-            ""
-        }
-        composer.p(false)
-        val textColor = if (selected) Vc.a_2.d else Vc.a_2.v
-        val fontWeight = if (selected) t_2.u else t_2.s
-        val fontSize = d0_2.W(13)
-        val lineHeight = d0_2.W(14)
-        val letterSpacing = d0_2.V(0.2)
-        a1_2.b(
-            title,
-            androidx.compose.foundation.layout.d_2.q(
-                androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13),
-                0.0f, itemWidth, 1
-            ),
-            textColor, fontSize, fontWeight, null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null,
-            composer, 12586032, 3078, 121168
-        )
-        composer.p(true)
-        modifierOut = base
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = app.pageloader.ExpressionRenderLambda(modifierOut, index, isUnlocked, badgeOut, isCustom, selected, styleOut, currentLanguage, onClick, changed, defaults)
-    }
-}
-
-fun GenerateRoute(
-    modifier: e0.l_2,
-    viewModel: G_2,
-    onBack: V9.a_2,
-    onNavigate: V9.c_2,
-    onResult: V9.c_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(242118388)
-    val dirty = changed or 0x16 or (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onNavigate)) 2048 else 1024) or
-        (if (composer.h(onResult)) 16384 else 8192)
-    val modifierOut: e0.l_2
-    val viewModelOut: G_2
-    if ((dirty and 0x2493) == 9362 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-        viewModelOut = viewModel
-    } else {
-        composer.Q()
-        val empty = S.l_2.a
-        val base = e0.l_2.b
-        val flags: Int
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.O()
-            viewModelOut = viewModel
-            flags = dirty and 0x70.inv()
-            modifierOut = modifier
-        } else {
-            composer.V(1890788296)
-            val owner: f0_2 = a2.b.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory: i9.f_2 = O5.g_2.E(owner, composer)
-            composer.V(1729797275)
-            val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
-            val created: Z_2 = Oa.d_2.W(G_2::class.java, owner, factory, extras, composer)
-            composer.p(false)
-            composer.p(false)
-            viewModelOut = created as G_2
-            flags = dirty and 0x70.inv()
-            modifierOut = base
-        }
-        composer.q()
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val uiState: S.Y_2 = Ab.m_2.r(viewModelOut, composer, 0)
-        val contentSize: M_2 = uc.u_2.b(composer)
-        val scopeCached = composer.K()
-        val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
-        composer.U(-1746271574)
-        val navigateFlags = flags and 0x1c00
-        val effectKeys = (navigateFlags == 2048) or ((flags and 0xe000) == 16384) or composer.h(context)
-        var effectCached = composer.K()
-        if (effectKeys || effectCached === empty) {
-            effectCached = nc.j_2(null, onNavigate, onResult, context)
-            composer.e0(effectCached)
-        }
-        val effect = effectCached as V9.e_2
-        composer.p(false)
-        Ab.m_2.s(viewModelOut, null, effect, composer, 0, 1)
-        val state = uiState.value as nc.q_2
-        composer.U(5004770)
-        val cancelChanged = composer.h(viewModelOut)
-        var cancelCached = composer.K()
-        if (cancelChanged || cancelCached === empty) {
-            val reference = A_2(0, viewModelOut, G_2::class.java, "onCancelGenerateImage", "onCancelGenerateImage()V", 0, 25)
-            composer.e0(reference)
-            cancelCached = reference
-        }
-        val cancelReference = cancelCached as W9.h_2
-        composer.p(false)
-        composer.U(5004770)
-        val selectChanged = composer.h(viewModelOut)
-        var selectCached = composer.K()
-        if (selectChanged || selectCached === empty) {
-            selectCached = nc.h_2(viewModelOut, 0)
-            composer.e0(selectCached)
-        }
-        val onStyleSelected = selectCached as V9.c_2
-        composer.p(false)
-        composer.U(5004770)
-        val navigateChanged = navigateFlags == 2048
-        var openCached = composer.K()
-        if (navigateChanged || openCached === empty) {
-            openCached = K_2(onNavigate, 12)
-            composer.e0(openCached)
-        }
-        val onOpen = openCached as V9.a_2
-        composer.p(false)
-        composer.U(5004770)
-        val saveChanged = composer.h(viewModelOut)
-        var saveCached = composer.K()
-        if (saveChanged || saveCached === empty) {
-            saveCached = nc.f_2(viewModelOut, 2)
-            composer.e0(saveCached)
-        }
-        val onSave = saveCached as V9.a_2
-        composer.p(false)
-        val onCancelGenerate = cancelReference as V9.a_2
-        composer.U(5004770)
-        val generateChanged = composer.h(viewModelOut)
-        var generateCached = composer.K()
-        if (generateChanged || generateCached === empty) {
-            generateCached = nc.f_2(viewModelOut, 0)
-            composer.e0(generateCached)
-        }
-        val onGenerate = generateCached as V9.a_2
-        composer.p(false)
-        GenerateScreen(
-            modifierOut, state, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate,
-            composer, 6 or ((flags shl 9) and 0x70000)
-        )
-        val status: Zb.z_2? = (uiState.value as nc.q_2).o
-        val isLoading = status == Zb.x_2.n
-        val boxScope = androidx.compose.foundation.layout.b.a
-        val topStart: e0.g_2 = e0.b.n
-        val center: e0.g_2 = e0.b.r
-        val rectangle: c9.a_2 = l0.r_2.a
-        if (isLoading) {
-            composer.U(1700841425)
-            val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
-            composer.U(1849434622)
-            var blockCached = composer.K()
-            if (blockCached === empty) {
-                blockCached = Zc.d_2(10)
-                composer.e0(blockCached)
-            }
-            val consumeClick = blockCached as V9.a_2
-            composer.p(false)
-            val blocker = singleClickNoRipple(overlay, consumeClick)
-            val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val overlayKey = composer.P
-            val overlayLocals: j0_2 = composer.m()
-            val overlayMaterialized = e0.a_2.c(composer, blocker)
-            val constructor: D0.i_2 = D0.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            val setMeasurePolicy: D0.h_2 = D0.j_2.f
-            S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
-            val setLocals: D0.h_2 = D0.j_2.e
-            S.d_2.Y(composer, setLocals, overlayLocals)
-            val setKeyHash: D0.h_2 = D0.j_2.g
-            if (composer.O || composer.K() != overlayKey) {
-                q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
-            }
-            val setModifier: D0.h_2 = D0.j_2.d
-            S.d_2.Y(composer, setModifier, overlayMaterialized)
-            val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
-            val progress: v4.h_2 = t5.c_2.h(composition.value, false, false, Int.MAX_VALUE, composer, 958)
-            composer.U(5004770)
-            val sizeChanged = composer.f(contentSize)
-            var sizeCached = composer.K()
-            if (sizeChanged || sizeCached === empty) {
-                sizeCached = ec.o_2(contentSize, 11)
-                composer.e0(sizeCached)
-            }
-            val onSize = sizeCached as V9.c_2
-            composer.p(false)
-            val sizedModifier = androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
-                e2.c_2.R((contentSize.b() and 0xffffffffL).toInt(), composer)
-            )
-            val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val innerKey = composer.P
-            val innerLocals: j0_2 = composer.m()
-            val innerMaterialized = e0.a_2.c(composer, sizedModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
-            S.d_2.Y(composer, setLocals, innerLocals)
-            if (composer.O || composer.K() != innerKey) {
-                q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
-            }
-            S.d_2.Y(composer, setModifier, innerMaterialized)
-            val animation: r4.i_2? = composition.value
-            composer.U(5004770)
-            val progressChanged = composer.f(progress)
-            var progressCached = composer.K()
-            if (progressChanged || progressCached === empty) {
-                progressCached = Ec.i_2(progress, 9)
-                composer.e0(progressCached)
-            }
-            val progressProvider = progressCached as V9.a_2
-            composer.p(false)
-            t7.a_2.a(
-                animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
-                false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
-                0, 0, 131064
-            )
-            S.m_2.o(composer, true, true, false)
-        } else if (status is Zb.w_2) {
-            composer.U(1702020727)
-            val fill: FillElement = androidx.compose.foundation.layout.d_2.c
-            val errorPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val errorKey = composer.P
-            val errorLocals: j0_2 = composer.m()
-            val errorMaterialized = e0.a_2.c(composer, fill)
-            val constructor: D0.i_2 = D0.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            S.d_2.Y(composer, D0.j_2.f, errorPolicy)
-            S.d_2.Y(composer, D0.j_2.e, errorLocals)
-            val setKeyHash: D0.h_2 = D0.j_2.g
-            if (composer.O || composer.K() != errorKey) {
-                q6.j_2.o(errorKey, composer, errorKey, setKeyHash)
-            }
-            S.d_2.Y(composer, D0.j_2.d, errorMaterialized)
-            val currentStatus = (uiState.value as nc.q_2).o
-            val error: Throwable = (currentStatus as Zb.w_2).n
-            if (error is Nc.c_2) {
-                composer.U(1937833741)
-                val cause = error.cause
-                val message: String = if (cause is xb.a_2) {
-                    d.a_2.i(composer, 1937917100, 2131755302, composer, false)
-                } else if (cause !is od.d_2) {
-                    d.a_2.i(composer, 1938366352, 2131755428, composer, false)
+                composer.Q()
+                val dirty: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    dirty = allFlags and 0x70000.inv()
                 } else {
-                    d.a_2.i(composer, 1938222822, 2131755142, composer, false)
+                    if (finishedDefault != 0) {
+                        onFinished = null
+                    }
+                    dirty = allFlags and 0x70000.inv()
+                    lower = -1.0f
+                    upper = 1.0f
                 }
-                val confirmText = stringResource(2131755377, composer)
-                composer.U(5004770)
-                val dismissChanged = composer.h(viewModelOut)
-                var dismissCached = composer.K()
-                if (dismissChanged || dismissCached === empty) {
-                    val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 23)
-                    composer.e0(reference)
-                    dismissCached = reference
+                composer.q()
+                val haptics = composer.k(t0_2.j) as t0.a_2
+                composer.U(-1224400529)
+                val valueKeys = ((dirty and 0x70) == 32) or composer.c(lower) or composer.h(haptics) or ((dirty and 0x380) == 256)
+                val rangeChanged = if ((((dirty and 0x1c00) xor 0xc00) <= 2048 || !composer.f(range)) && (dirty and 0xc00) != 2048) false else true
+                val keysChanged = rangeChanged or valueKeys
+                var handlerCached = composer.K()
+                if (keysChanged || handlerCached === S.l_2.a) {
+                    val handler = dc.g_2(lower, upper, value, haptics, onValueChange, range)
+                    composer.e0(handler)
+                    handlerCached = handler
                 }
-                val dismissReference = dismissCached as W9.h_2
+                val onChange = handlerCached as V9.c_2
                 composer.p(false)
-                val onDismiss = dismissReference as V9.a_2
+                if (range.a < 0.0f) {
+                    composer.U(-862602236)
+                    N0_2.a(
+                        value, onChange, modifier, false, onFinished,
+                        P.G0_2.a(w_2.d, w_2.g, l0.r_2.d(2186104141L), composer), null, I_2.a,
+                        f_2.b(677836492, N_2(range, 6), composer), range, composer,
+                        ((dirty shr 3) and 0xe) or 0x36000180 or (dirty and 0xe000),
+                        (dirty shr 9) and 0xe
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(-859873895)
+                    val white = w_2.d
+                    N0_2.a(
+                        value, onChange, modifier, false, onFinished,
+                        P.G0_2.a(white, white, l0.r_2.d(2186104141L), composer), null, I_2.b, I_2.c, range, composer,
+                        ((dirty shr 3) and 0xe) or 0x36000180 or (0xe000 and dirty),
+                        (dirty shr 9) and 0xe
+                    )
+                    composer.p(false)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = adjust.AdjustEditorSliderLambda(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
+            }
+        }
+
+        fun ImageEditorUi.Companion.AdjustImagePreview(
+            bitmap: Bitmap,
+            adjustState: Cb.f_2,
+            enabled: Boolean,
+            modifier: o_2,
+            onClick: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-731072985)
+            val dirty = changed or (if (composer.h(bitmap)) 4 else 2) or (if (composer.h(adjustState)) 32 else 16) or
+                (if (composer.g(enabled)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
+                (if (composer.h(onClick)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
+                m_2.y("", "")
+                val context = composer.k(localContext) as Context
                 composer.U(-1633490746)
-                val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
-                var retryCached = composer.K()
-                if (retryKeys || retryCached === empty) {
-                    retryCached = nc.e_2(viewModelOut, uiState, 0)
-                    composer.e0(retryCached)
+                val rendererKeys = composer.f(bitmap) or composer.f(adjustState)
+                var rendererCached = composer.K()
+                if (rendererKeys || rendererCached === empty) {
+                    val created = Ob.b(adjustState.P, context)
+                    rendererCached = created
+                    created.b(bitmap)
+                    composer.e0(rendererCached)
                 }
-                val onRetry = retryCached as V9.a_2
+                val renderer = rendererCached as Ob.b
                 composer.p(false)
-                Xc.b.p(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
-                composer.p(false)
-            } else {
-                composer.U(1939223781)
-                val message = stringResource(2131755428, composer)
-                val confirmText = stringResource(2131755377, composer)
+                val effectKeys = arrayOf<Any?>(
+                    adjustState.a.f(), adjustState.c.f(), adjustState.e.f(), adjustState.g.f(),
+                    adjustState.i.f(), adjustState.j.f(), adjustState.l.f(), adjustState.n.f(), adjustState.p.f(),
+                    adjustState.r.f(), adjustState.t.f(), adjustState.v.f(), adjustState.x.f(), adjustState.y.f(),
+                    adjustState.z.f(), adjustState.A.f(), adjustState.B.f()
+                )
                 composer.U(5004770)
-                val dismissChanged = composer.h(viewModelOut)
-                var dismissCached = composer.K()
-                if (dismissChanged || dismissCached === empty) {
-                    val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 24)
-                    composer.e0(reference)
-                    dismissCached = reference
+                val stateChanged = composer.h(adjustState)
+                var effectCached = composer.K()
+                if (stateChanged || effectCached === empty) {
+                    effectCached = Cb.a_2(adjustState, 0)
+                    composer.e0(effectCached)
                 }
-                val dismissReference = dismissCached as W9.h_2
+                val effect = effectCached as V9.c_2
                 composer.p(false)
-                val onDismiss = dismissReference as V9.a_2
+                S.d_2.e(effectKeys, effect, composer)
+                i4.g_2.s(
+                    renderer, Oa.d_2.O(renderer, composer), modifier.j(androidx.compose.foundation.layout.d_2.c),
+                    false, enabled, onClick, null, null, composer,
+                    ((dirty shl 12) and 0x380000) or ((dirty shl 9) and 0x1c00000)
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.animation.BitmapTask(bitmap, adjustState, enabled, modifier, onClick, 0)
+            }
+        }
+
+        fun ImageEditorUi.Companion.AdjustRoute(
+            modifier: e0.l_2,
+            viewModel: F_2,
+            onNavigate: V9.c_2,
+            onResult: V9.c_2,
+            onExit: V9.c_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(1747031092)
+            val dirty = changed or 0x16 or (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onResult)) 2048 else 1024) or
+                (if (composer.h(onExit)) 16384 else 8192)
+            val modifierOut: e0.l_2
+            val viewModelOut: F_2
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+                viewModelOut = viewModel
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                val flags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    modifierOut = modifier
+                    flags = dirty and 0x70.inv()
+                    viewModelOut = viewModel
+                } else {
+                    modifierOut = e0.l_2.b
+                    composer.V(1890788296)
+                    val owner: f0_2 = a2.b.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory: i9.f_2 = O5.g_2.E(owner, composer)
+                    composer.V(1729797275)
+                    val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
+                    val created: Z_2 = Oa.d_2.W(F_2::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    viewModelOut = created as F_2
+                    flags = dirty and 0x70.inv()
+                }
+                composer.q()
+                composer.U(793386082)
+                val saver = Lb.a_2()
+                val noInputs = arrayOf<Any?>()
+                val stateSaver: R0.F_2 = Cb.f_2.R
+                composer.U(5004770)
+                val saverChanged = composer.h(saver)
+                var initCached = composer.K()
+                if (saverChanged || initCached === empty) {
+                    initCached = e0_2(saver, 1)
+                    composer.e0(initCached)
+                }
+                val init = initCached as V9.a_2
+                composer.p(false)
+                val adjustState = i4.g_2.H(noInputs, stateSaver, init, composer, 0, 4) as Cb.f_2
+                composer.p(false)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val uiState: S0_2 = Ab.m_2.r(viewModelOut, composer, 0)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1224400529)
+                val navigateFlags = flags and 0x380
+                val effectKeys = (navigateFlags == 256) or ((flags and 0x1c00) == 2048) or composer.h(context) or
+                    ((0xe000 and flags) == 16384)
+                var effectCached = composer.K()
+                if (effectKeys || effectCached === empty) {
+                    val collector = dc.l_2(null, onNavigate, onResult, onExit, context)
+                    composer.e0(collector)
+                    effectCached = collector
+                }
+                val effect = effectCached as V9.e_2
+                composer.p(false)
+                Ab.m_2.s(viewModelOut, null, effect, composer, 0, 1)
+                val value = uiState.value as dc.v_2
+                composer.U(5004770)
+                val selectChanged = composer.h(viewModelOut)
+                var selectCached = composer.K()
+                if (selectChanged || selectCached === empty) {
+                    selectCached = Bc.f0_2(viewModelOut, 18)
+                    composer.e0(selectCached)
+                }
+                val onItemSelected = selectCached as V9.c_2
+                composer.p(false)
+                composer.U(5004770)
+                val backChanged = composer.h(viewModelOut)
+                var backCached = composer.K()
+                if (backChanged || backCached === empty) {
+                    backCached = dc.i_2(viewModelOut, 0)
+                    composer.e0(backCached)
+                }
+                val onBack = backCached as V9.a_2
+                composer.p(false)
                 composer.U(-1633490746)
-                val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
-                var retryCached = composer.K()
-                if (retryKeys || retryCached === empty) {
-                    retryCached = nc.e_2(viewModelOut, uiState, 1)
-                    composer.e0(retryCached)
+                val saveKeys = composer.h(viewModelOut) or composer.h(adjustState)
+                var saveCached = composer.K()
+                if (saveKeys || saveCached === empty) {
+                    saveCached = dc.j_2(viewModelOut, adjustState, 0)
+                    composer.e0(saveCached)
                 }
-                val onRetry = retryCached as V9.a_2
+                val onSave = saveCached as V9.a_2
                 composer.p(false)
-                Xc.b.p(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
-                composer.p(false)
-            }
-            composer.p(true)
-            composer.p(false)
-        } else if (status == y_2.n) {
-            composer.U(1704380850)
-            composer.p(false)
-            viewModelOut.h(app.pageloader.C_2(2, null))
-        } else {
-            if (status != null) {
-                composer.U(747603099)
-                composer.p(false)
-                throw B3.c_2()
-            }
-            composer.U(1704456428)
-            composer.p(false)
-        }
-        composer.U(747720617)
-        if ((uiState.value as nc.q_2).p) {
-            val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
-            composer.U(1849434622)
-            var blockCached = composer.K()
-            if (blockCached === empty) {
-                blockCached = Zc.d_2(10)
-                composer.e0(blockCached)
-            }
-            val consumeClick = blockCached as V9.a_2
-            composer.p(false)
-            val blocker = singleClickNoRipple(overlay, consumeClick)
-            val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val overlayKey = composer.P
-            val overlayLocals: j0_2 = composer.m()
-            val overlayMaterialized = e0.a_2.c(composer, blocker)
-            val constructor: D0.i_2 = D0.j_2.b
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            val setMeasurePolicy: D0.h_2 = D0.j_2.f
-            S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
-            val setLocals: D0.h_2 = D0.j_2.e
-            S.d_2.Y(composer, setLocals, overlayLocals)
-            val setKeyHash: D0.h_2 = D0.j_2.g
-            if (composer.O || composer.K() != overlayKey) {
-                q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
-            }
-            val setModifier: D0.h_2 = D0.j_2.d
-            S.d_2.Y(composer, setModifier, overlayMaterialized)
-            val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
-            val animationForProgress: r4.i_2? = composition.value
-            val progress: v4.h_2 = t5.c_2.h(animationForProgress, false, false, Int.MAX_VALUE, composer, 958)
-            composer.U(5004770)
-            val sizeChanged = composer.f(contentSize)
-            var sizeCached = composer.K()
-            if (sizeChanged || sizeCached === empty) {
-                sizeCached = ec.o_2(contentSize, 12)
-                composer.e0(sizeCached)
-            }
-            val onSize = sizeCached as V9.c_2
-            composer.p(false)
-            val sizedModifier = androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
-                e2.c_2.R((contentSize.b() and 0xffffffffL).toInt(), composer)
-            )
-            val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
-            val innerKey = composer.P
-            val innerLocals: j0_2 = composer.m()
-            val innerMaterialized = e0.a_2.c(composer, sizedModifier)
-            composer.Y()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.h0()
-            }
-            S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
-            S.d_2.Y(composer, setLocals, innerLocals)
-            if (composer.O || composer.K() != innerKey) {
-                q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
-            }
-            S.d_2.Y(composer, setModifier, innerMaterialized)
-            val animation: r4.i_2? = composition.value
-            composer.U(5004770)
-            val progressChanged = composer.f(progress)
-            var progressCached = composer.K()
-            if (progressChanged || progressCached === empty) {
-                progressCached = Ec.i_2(progress, 10)
-                composer.e0(progressCached)
-            }
-            val progressProvider = progressCached as V9.a_2
-            composer.p(false)
-            t7.a_2.a(
-                animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
-                false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
-                0, 0, 131064
-            )
-            composer.p(true)
-            composer.p(true)
-        }
-        composer.p(false)
-        if ((uiState.value as nc.q_2).A) {
-            composer.U(5004770)
-            val dismissChanged = composer.h(viewModelOut)
-            var dismissCached = composer.K()
-            if (dismissChanged || dismissCached === empty) {
-                dismissCached = nc.f_2(viewModelOut, 1)
-                composer.e0(dismissCached)
-            }
-            val onDismiss = dismissCached as V9.a_2
-            composer.p(false)
-            composer.U(-1746271574)
-            val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 2048)
-            var confirmCached = composer.K()
-            if (confirmKeys || confirmCached === empty) {
-                confirmCached = Ac.n_2(viewModelOut, coroutineScope, onNavigate, 17)
-                composer.e0(confirmCached)
-            }
-            val onConfirm = confirmCached as V9.a_2
-            composer.p(false)
-            z_2.b(onDismiss, onConfirm, composer, 0)
-        }
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = Bc.S0_2(modifierOut, viewModelOut, onBack, onNavigate, onResult, changed, 12)
-    }
-}
-
-fun GenerateScreen(
-    modifier: e0.l_2,
-    uiState: nc.q_2,
-    onStyleSelected: V9.c_2,
-    contentSize: M_2,
-    onOpen: V9.a_2,
-    onBack: V9.a_2,
-    onSave: V9.a_2,
-    onCancelGenerate: V9.a_2,
-    onGenerate: V9.a_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(330769018)
-    var flags = if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.h(uiState)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        flags = flags or (if (composer.h(onStyleSelected)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.f(contentSize)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.h(onOpen)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.h(onBack)) 131072 else 65536)
-    }
-    if ((0x180000 and changed) == 0) {
-        flags = flags or (if (composer.h(onSave)) 1048576 else 524288)
-    }
-    if ((0xc00000 and changed) == 0) {
-        flags = flags or (if (composer.h(onCancelGenerate)) 8388608 else 4194304)
-    }
-    val dirty = if ((0x6000000 and changed) == 0) flags or (if (composer.h(onGenerate)) 67108864 else 33554432) else flags
-    if ((0x2492493 and dirty) == 38347922 && composer.B()) {
-        composer.O()
-    } else {
-        composer.Q()
-        val empty = S.l_2.a
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.O()
-        }
-        composer.q()
-        composer.U(1849434622)
-        var idCached = composer.K()
-        if (idCached === empty) {
-            idCached = nd.q_2.a()
-            composer.e0(idCached)
-        }
-        val rememberedId = idCached as String
-        composer.p(false)
-        val showActions = !uiState.s
-        composer.U(-1633490746)
-        val backKeys = composer.h(uiState) or ((dirty and 0x1c00000) == 8388608)
-        var backCached = composer.K()
-        if (backKeys || backCached === empty) {
-            backCached = mc.f_2(1, uiState, onCancelGenerate)
-            composer.e0(backCached)
-        }
-        val onBackPressed = backCached as V9.a_2
-        composer.p(false)
-        val content: a0.a_2 = f_2.b(803156742, Yc.c_2(uiState, onStyleSelected, contentSize, onOpen, onGenerate, rememberedId, 3), composer)
-        val shifted = dirty shr 12
-        s_2.a(
-            modifier, uiState.r, uiState.z, null, false, showActions, false, false, null, null, onBackPressed, onBack,
-            onSave, null, content, composer, dirty and 0xe, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 9176
-        )
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = kc.g_2(modifier, uiState, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate, changed, 1)
-    }
-}
-
-fun LazyGridLayout(
-    state: E.x_2,
-    slots: E.r_2,
-    modifier: o_2,
-    contentPadding: k0_2,
-    flingBehavior: E_2,
-    userScrollEnabled: Boolean,
-    mainAxisSpacing: Float,
-    crossAxisSpacing: Float,
-    content: V9.c_2,
-    composer: q_2,
-    changed: Int,
-    changed1: Int
-) {
-    val orientation = x.t0_2.Vertical
-    composer.W(288295126)
-    var flags = if ((changed and 6) == 0) {
-        (if (composer.h(state)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        flags = flags or (if (composer.f(orientation)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        flags = flags or (if (if ((changed and 0x200) == 0) composer.f(slots) else composer.h(slots)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composer.f(modifier)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.f(contentPadding)) 16384 else 8192)
-    }
-    if ((changed and 0x30000) == 0) {
-        flags = flags or (if (composer.g(false)) 131072 else 65536)
-    }
-    if ((changed and 0x180000) == 0) {
-        flags = flags or (if (composer.f(flingBehavior)) 1048576 else 524288)
-    }
-    if ((changed and 0xc00000) == 0) {
-        flags = flags or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
-    }
-    if ((changed and 0x6000000) == 0) {
-        flags = flags or (if (composer.c(mainAxisSpacing)) 67108864 else 33554432)
-    }
-    val dirty = if ((changed and 0x30000000) == 0) flags or (if (composer.c(crossAxisSpacing)) 536870912 else 268435456) else flags
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(content)) 4 else 2) else changed1
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.B()) {
-        composer.O()
-    } else {
-        composer.Q()
-        val empty = S.l_2.a
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.O()
-        }
-        composer.q()
-        val stateFlags = dirty and 0xe
-        val latestContent: S.Y_2 = S.d_2.U(content, composer)
-        val stateChanged = composer.f(state)
-        var providerCached = composer.K()
-        if (stateChanged || providerCached === empty) {
-            val stateClass = S0_2::class.java
-            val policy = S_2.q
-            val intervals: D_2 = S.d_2.F(policy, B.l_2(latestContent, 3))
-            val provider: D_2 = S.d_2.F(policy, C.j_2(4, intervals, state))
-            providerCached = B.k(0, 2, stateClass, provider, "value", "getValue()Ljava/lang/Object;")
-            composer.e0(providerCached)
-        }
-        val itemProvider = providerCached as da.c_2
-        val scopeCached = composer.K()
-        val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
-        val graphicsContext = composer.k(t0_2.e) as l0.E_2
-        val shifted6 = dirty shr 6
-        val spacingFlags = shifted6 and 0x1c00
-        val shifted9 = dirty shr 9
-        val measureFlags = stateFlags or (shifted6 and 0x380) or spacingFlags or ((dirty shl 9) and 0xe000) or
-            (shifted9 and 0x70000) or (shifted9 and 0x380000) or ((dirty shl 18) and 0xe000000)
-        val measureKeys = composer.f(state) or composer.f(itemProvider) or
-            ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
-            ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
-            ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.f(orientation)) || (measureFlags and 0x6000) == 16384) or
-            ((((measureFlags and 0x70000) xor 0x30000) > 131072 && composer.c(mainAxisSpacing)) || (measureFlags and 0x30000) == 131072) or
-            ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.c(crossAxisSpacing)) || (measureFlags and 0x180000) == 1048576) or
-            ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(slots)) || (measureFlags and 0x6000000) == 67108864) or
-            composer.f(graphicsContext)
-        val measureCached = composer.K()
-        val measurePolicy: Any?
-        if (!measureKeys && measureCached !== empty) {
-            measurePolicy = measureCached
-        } else {
-            measurePolicy = E.l_2(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext)
-            composer.e0(measurePolicy)
-        }
-        val measure = measurePolicy as V9.e_2
-        val semanticsFlags = stateFlags or ((dirty shr 12) and 0x70)
-        val semanticsKeys = composer.f(state) or
-            ((((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(false)) || (semanticsFlags and 0x30) == 32)
-        var semanticsCached = composer.K()
-        if (semanticsKeys || semanticsCached === empty) {
-            semanticsCached = E.q_2(state)
-            composer.e0(semanticsCached)
-        }
-        val semanticState = semanticsCached as E.q_2
-        val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-            modifier.j(state.h).j(state.i), itemProvider, semanticState, orientation, userScrollEnabled
-        )
-        val beyondBoundsChanged = composer.f(state)
-        var beyondBoundsCached = composer.K()
-        if (beyondBoundsChanged || beyondBoundsCached === empty) {
-            beyondBoundsCached = E.a_2(state)
-            composer.e0(beyondBoundsCached)
-        }
-        val beyondBounds = beyondBoundsCached as E.a_2
-        val layoutDirection = composer.k(t0_2.l) as Z0.k
-        Ab.m_2.f(
-            itemProvider,
-            app.photopicker.E_2.i(
-                f9.a_2.x(
-                    layoutModifier, beyondBounds, state.j, layoutDirection, orientation, userScrollEnabled, composer,
-                    0x200 or spacingFlags or ((dirty shl 12) and 0x70000) or ((dirty shr 3) and 0x380000)
-                ).j(state.s.i),
-                state, orientation, userScrollEnabled, flingBehavior, state.q, null, composer, 64
-            ),
-            state.l, measure, composer, 0
-        )
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = E.g_2(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing, crossAxisSpacing, content, changed, changed1)
-    }
-}
-
-fun AppNavHost(analyticsReporter: analytics.AnalyticsReporter, navigationEvents: analytics.RecommendationStore, modifier: e0.l_2, composer: q_2, changed: Int) {
-    composer.W(-382598285)
-    val dirty = (if (composer.f(analyticsReporter)) 4 else 2) or changed or (if (composer.h(navigationEvents)) 32 else 16) or 0x180
-    val modifierOut: e0.l_2
-    if ((dirty and 0x93) == 146 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-    } else {
-        modifierOut = e0.l_2.b
-        val navController: C_2 = d0_2.g0(arrayOf<O_2>(), composer)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.U(1849434622)
-        var dialogCached = composer.K()
-        val empty = S.l_2.a
-        if (dialogCached === empty) {
-            dialogCached = S.d_2.Q(false, S_2.s)
-            composer.e0(dialogCached)
-        }
-        val showDialog = dialogCached as S.Y_2<*>
-        composer.p(false)
-        r0_2.a(null, f_2.b(-210657419, Dc.k(navController, context, showDialog), composer), composer, 48)
-        val billing = composer.k(gb.i_2.a) as gb.h_2
-        val scopeCached = composer.K()
-        val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
-        composer.U(-1633490746)
-        val effectKeys = composer.h(navController) or composer.h(navigationEvents)
-        var effectCached = composer.K()
-        if (effectKeys || effectCached === empty) {
-            effectCached = Wb.C_2(navController, navigationEvents, null)
-            composer.e0(effectCached)
-        }
-        val effect = effectCached as V9.e_2
-        composer.p(false)
-        S.d_2.f(composer, effect, navController)
-        val activity = composer.k(e.g_2.a) as Activity
-        composer.U(5004770)
-        val controllerChanged = composer.h(navController)
-        var backCached = composer.K()
-        if (controllerChanged || backCached === empty) {
-            backCached = Wb.w_2(navController, 19)
-            composer.e0(backCached)
-        }
-        val onBack = backCached as V9.a_2
-        composer.p(false)
-        composer.U(-1746271574)
-        val purchaseKeys = composer.h(coroutineScope) or composer.f(billing) or composer.h(activity)
-        var purchaseCached = composer.K()
-        if (purchaseKeys || purchaseCached === empty) {
-            purchaseCached = actions.AppNavGraphLambda(coroutineScope, billing, activity, 15, false)
-            composer.e0(purchaseCached)
-        }
-        val onPurchase = purchaseCached as V9.c_2
-        composer.p(false)
-        e2.c_2.t(onBack, analyticsReporter, onPurchase, composer, (dirty shl 3) and 0x70, 0)
-        if (showDialog.value as Boolean) {
-            composer.U(5004770)
-            var dismissCached = composer.K()
-            if (dismissCached === empty) {
-                dismissCached = Bc.E_2(showDialog, 8)
-                composer.e0(dismissCached)
-            }
-            val onDismiss = dismissCached as V9.a_2
-            composer.p(false)
-            d0_2.w(6, composer, onDismiss)
-        }
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = app.guide.SwipeChangeLambda(analyticsReporter, navigationEvents, modifierOut, changed)
-    }
-}
-
-fun RateUsBar(changed: Int, composer: q_2, onClick: V9.a_2) {
-    composer.W(1088521858)
-    if ((changed and 3) == 2 && composer.B()) {
-        composer.O()
-    } else {
-        val empty = S.l_2.a
-        val base = e0.l_2.b
-        val barModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 44f, 0.0f, 2)
-        val barColor = Vc.a_2.G
-        val rectangle: c9.a_2 = l0.r_2.a
-        val paddedBar = androidx.compose.foundation.layout.a_2.m(
-            androidx.compose.foundation.a_2.c(
-                androidx.compose.foundation.a_2.c(barModifier, barColor, rectangle),
-                w_2.b(w_2.b, 0.2f), rectangle
-            ),
-            15f, 8f
-        )
-        val centerVertically: e0.f_2 = e0.b.x
-        val rowPolicy: q0_2 = o0_2.b(A.j_2.f, centerVertically, composer, 54)
-        val rowKey = composer.P
-        val rowLocals: j0_2 = composer.m()
-        val rowMaterialized = e0.a_2.c(composer, paddedBar)
-        val constructor: D0.i_2 = D0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        val setMeasurePolicy: D0.h_2 = D0.j_2.f
-        S.d_2.Y(composer, setMeasurePolicy, rowPolicy)
-        val setLocals: D0.h_2 = D0.j_2.e
-        S.d_2.Y(composer, setLocals, rowLocals)
-        val setKeyHash: D0.h_2 = D0.j_2.g
-        if (composer.O || composer.K() != rowKey) {
-            q6.j_2.o(rowKey, composer, rowKey, setKeyHash)
-        }
-        val setModifier: D0.h_2 = D0.j_2.d
-        S.d_2.Y(composer, setModifier, rowMaterialized)
-        val messageModifier = A.r0_2.a(base)
-        val message = stringResource(2131755334, composer)
-        val messageColor = Vc.a_2.v
-        val messageStyle = M0.I_2(0L, d0_2.W(13), t_2.s, null, 0L, null, 0, 0L, 16777209)
-        a1_2.b(
-            message, messageModifier, messageColor, 0L, null, null, d0_2.V(0.5), null, d0_2.W(21), 0, false, 0, 0, null,
-            messageStyle, composer, 12583296, 1572870, 64376
-        )
-        A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 16f))
-        val buttonModifier = androidx.compose.foundation.layout.a_2.n(
-            androidx.compose.foundation.a_2.b(
-                Y9.a_2.w(
-                    androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.f(base, 26f), 48f, 0.0f, 2),
-                    I.e_2.a(6f)
-                ),
-                Vc.f_2.b_2, null, 6
-            ),
-            10f, 0.0f, 2
-        )
-        composer.U(5004770)
-        var clickCached = composer.K()
-        if (clickCached === empty) {
-            clickCached = b0_2(0, onClick)
-            composer.e0(clickCached)
-        }
-        val click = clickCached as V9.a_2
-        composer.p(false)
-        val clickable = singleClick(7, click, buttonModifier, false)
-        val buttonPolicy: q0_2 = o0_2.b(A.j_2.e, centerVertically, composer, 54)
-        val buttonKey = composer.P
-        val buttonLocals: j0_2 = composer.m()
-        val buttonMaterialized = e0.a_2.c(composer, clickable)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, buttonPolicy)
-        S.d_2.Y(composer, setLocals, buttonLocals)
-        if (composer.O || composer.K() != buttonKey) {
-            q6.j_2.o(buttonKey, composer, buttonKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, buttonMaterialized)
-        val label = stringResource(2131755191, composer)
-        val labelColor = l0.r_2.d(3422552064L)
-        val labelStyle = M0.I_2(0L, d0_2.W(13), t_2.u, null, 0L, null, 0, 0L, 16777209)
-        a1_2.b(
-            label, null, labelColor, 0L, null, null, d0_2.V(0.4), null, d0_2.V(15.2), 0, false, 0, 0, null, labelStyle,
-            composer, 12583296, 1572870, 64378
-        )
-        A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 2f))
-        t.f_2.e(m_2.Y(2131231005, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124)
-        composer.p(true)
-        composer.p(true)
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = actions.DelegatingAction(changed, 0, onClick)
-    }
-}
-
-fun RatingDialog(
-    modifier: e0.l_2,
-    onRated: V9.a_2,
-    onFeedback: V9.a_2,
-    onClose: V9.a_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(-1821517886)
-    val dirty = changed or 6 or (if (composer.h(onRated)) 32 else 16) or (if (composer.h(onFeedback)) 256 else 128) or
-        (if (composer.h(onClose)) 2048 else 1024)
-    val modifierOut: e0.l_2
-    if ((dirty and 0x493) == 1170 && composer.B()) {
-        composer.O()
-        modifierOut = modifier
-    } else {
-        modifierOut = e0.l_2.b
-        val empty = S.l_2.a
-        val noInputs = arrayOf<Any?>()
-        composer.U(1849434622)
-        var initCached = composer.K()
-        if (initCached === empty) {
-            initCached = Ab.a_2(22)
-            composer.e0(initCached)
-        }
-        val init = initCached as V9.a_2
-        composer.p(false)
-        val ratingState = i4.g_2.H(noInputs, null, init, composer, 3072, 6) as S.c0_2
-        val rating = ratingState.f()
-        composer.U(5004770)
-        val stateChanged = composer.f(ratingState)
-        var changeCached = composer.K()
-        if (stateChanged || changeCached === empty) {
-            changeCached = Bc.n_2(ratingState, 1)
-            composer.e0(changeCached)
-        }
-        val onRatingChange = changeCached as V9.c_2
-        composer.p(false)
-        composer.U(-1633490746)
-        val submitKeys = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
-        var submitCached = composer.K()
-        if (submitKeys || submitCached === empty) {
-            submitCached = r_2(16, onFeedback, onRated)
-            composer.e0(submitCached)
-        }
-        val onSubmit = submitCached as V9.c_2
-        composer.p(false)
-        RatingDialogContent(modifierOut, rating, onRatingChange, onSubmit, onClose, composer, 6 or ((dirty shl 3) and 0xe000))
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = app.guide.ComposeLambda(modifierOut, onRated, onFeedback, onClose, changed, 3)
-    }
-}
-
-fun RatingDialogContent(
-    modifier: o_2,
-    rating: Int,
-    onRatingChange: V9.c_2,
-    onSubmit: V9.c_2,
-    onClose: V9.a_2,
-    composer: q_2,
-    changed: Int
-) {
-    composer.W(-1324071940)
-    var dirty = if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.d(rating)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onRatingChange)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onSubmit)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onClose)) 16384 else 8192)
-    }
-    if ((dirty and 0x2493) == 9362 && composer.B()) {
-        composer.O()
-    } else {
-        val empty = S.l_2.a
-        composer.U(1849434622)
-        var starCached = composer.K()
-        if (starCached === empty) {
-            starCached = u.e_2.a(0.0f)
-            composer.e0(starCached)
-        }
-        val starAnimation = starCached as u.d_2
-        var scaleCached = d.a_2.e(composer, false, 1849434622)
-        if (scaleCached === empty) {
-            scaleCached = u.e_2.a(0.0f)
-            composer.e0(scaleCached)
-        }
-        val scaleAnimation = scaleCached as u.d_2
-        composer.p(false)
-        val scopeCached = composer.K()
-        val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
-        composer.U(-1746271574)
-        val animateKeys = composer.h(coroutineScope) or composer.h(starAnimation) or composer.h(scaleAnimation)
-        var animateCached = composer.K()
-        if (animateKeys || animateCached === empty) {
-            animateCached = Ac.n_2(coroutineScope, starAnimation, scaleAnimation, 6)
-            composer.e0(animateCached)
-        }
-        val animateStars = animateCached as V9.a_2
-        composer.p(false)
-        composer.U(-1633490746)
-        val introKeys = composer.h(starAnimation) or composer.h(scaleAnimation)
-        var introCached = composer.K()
-        if (introKeys || introCached === empty) {
-            introCached = Tc.f_2(starAnimation, scaleAnimation, null)
-            composer.e0(introCached)
-        }
-        val introEffect = introCached as V9.e_2
-        composer.p(false)
-        S.d_2.f(composer, introEffect, Unit)
-        val dialogModifier = modifier.j(androidx.compose.foundation.layout.d_2.c)
-        val verticalArrangement: Xc.a_2 = Xc.b.a_3
-        val start: e0.e_2 = e0.b.z
-        val outerPolicy: A.z_2 = A.x_2.a(verticalArrangement, start, composer, 0)
-        val outerKey = composer.P
-        val outerLocals: j0_2 = composer.m()
-        val outerMaterialized = e0.a_2.c(composer, dialogModifier)
-        val constructor: D0.i_2 = D0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        val setMeasurePolicy: D0.h_2 = D0.j_2.f
-        S.d_2.Y(composer, setMeasurePolicy, outerPolicy)
-        val setLocals: D0.h_2 = D0.j_2.e
-        S.d_2.Y(composer, setLocals, outerLocals)
-        val setKeyHash: D0.h_2 = D0.j_2.g
-        if (composer.O || composer.K() != outerKey) {
-            q6.j_2.o(outerKey, composer, outerKey, setKeyHash)
-        }
-        val setModifier: D0.h_2 = D0.j_2.d
-        S.d_2.Y(composer, setModifier, outerMaterialized)
-        val fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-        val horizontalMargin = 30f
-        val cardModifier = androidx.compose.foundation.a_2.c(
-            androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalMargin, 0.0f, 2),
-            Vc.a_2.C, (composer.k(y0_2.a) as x0_2).e
-        )
-        val centerHorizontally: e0.e_2 = e0.b.A
-        val top: A.c_2 = A.j_2.c
-        val cardPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
-        val cardKey = composer.P
-        val cardLocals: j0_2 = composer.m()
-        val cardMaterialized = e0.a_2.c(composer, cardModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
-        S.d_2.Y(composer, setLocals, cardLocals)
-        if (composer.O || composer.K() != cardKey) {
-            q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, cardMaterialized)
-        val base = e0.l_2.b
-        A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, horizontalMargin))
-        val illustration: Int = if (rating != 0) {
-            if (rating == 4) {
-                2131231079
-            } else if (rating != 5) {
-                2131231080
-            } else {
-                2131231078
-            }
-        } else {
-            2131231078
-        }
-        t.f_2.e(
-            m_2.Y(illustration, composer, 0), null, androidx.compose.foundation.layout.d_2.m(base, 165f, 120f), null, null,
-            0.0f, null, composer, 432, 120
-        )
-        val sidePadding = 21f
-        val textSpacing = 10f
-        val textColumnModifier = androidx.compose.foundation.layout.d_2.h(
-            androidx.compose.foundation.layout.a_2.p(base, sidePadding, textSpacing, sidePadding, 0.0f, 8), 79f, 0.0f, 2
-        )
-        val textPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
-        val textKey = composer.P
-        val textLocals: j0_2 = composer.m()
-        val textMaterialized = e0.a_2.c(composer, textColumnModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, textPolicy)
-        S.d_2.Y(composer, setLocals, textLocals)
-        if (composer.O || composer.K() != textKey) {
-            q6.j_2.o(textKey, composer, textKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, textMaterialized)
-        composer.U(-1718795613)
-        if (rating > 0) {
-            val headline = stringResource(
-                when (rating) {
-                    1 -> 2131755160
-                    2 -> 2131755161
-                    3 -> 2131755162
-                    4 -> 2131755163
-                    else -> 2131755219
-                },
-                composer
-            )
-            val headlineStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).g
-            val headlineColor = Vc.a_2.u
-            a1_2.b(
-                headline, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, 0.0f, textSpacing, 7), headlineColor,
-                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528
-            )
-        }
-        composer.p(false)
-        val description = stringResource(
-            when (rating) {
-                1, 2, 3 -> 2131755159
-                4 -> 2131755156
-                5 -> 2131755158
-                else -> 2131755216
-            },
-            composer
-        )
-        val descriptionStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
-        val descriptionSpacing = d0_2.V(0.5)
-        a1_2.b(
-            description, null, Vc.a_2.v, 0L, null, null, descriptionSpacing, X0.g_2.a(), 0L, 0, false, 0, 0, null,
-            descriptionStyle, composer, 12583296, 0, 64890
-        )
-        composer.p(true)
-        val fadeStart = l0.r_2.c(1728043553)
-        val fadeMiddle = l0.r_2.c(1728043553)
-        val fadeEnd = l0.r_2.d(3439319585L)
-        val colorList = m_2.S(w_2(fadeStart), w_2(fadeMiddle), w_2(fadeEnd))
-        val starBrush = l0.O_2(colorList)
-        val starsColumnModifier = androidx.compose.foundation.layout.a_2.q(base, 1)
-        val starsColumnPolicy: A.z_2 = A.x_2.a(top, start, composer, 0)
-        val starsColumnKey = composer.P
-        val starsColumnLocals: j0_2 = composer.m()
-        val starsColumnMaterialized = e0.a_2.c(composer, starsColumnModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, starsColumnPolicy)
-        S.d_2.Y(composer, setLocals, starsColumnLocals)
-        if (composer.O || composer.K() != starsColumnKey) {
-            q6.j_2.o(starsColumnKey, composer, starsColumnKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, starsColumnMaterialized)
-        val horizontalStart: U_2 = A.j_2.a
-        val topAligned: e0.f_2 = e0.b.w
-        val starsRowPolicy: q0_2 = o0_2.b(horizontalStart, topAligned, composer, 0)
-        val starsRowKey = composer.P
-        val starsRowLocals: j0_2 = composer.m()
-        val starsRowMaterialized = e0.a_2.c(composer, base)
-        composer.Y()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setMeasurePolicy, starsRowPolicy)
-        S.d_2.Y(composer, setLocals, starsRowLocals)
-        if (composer.O || composer.K() != starsRowKey) {
-            q6.j_2.o(starsRowKey, composer, starsRowKey, setKeyHash)
-        }
-        S.d_2.Y(composer, setModifier, starsRowMaterialized)
-        val starPadding = 8f
-        A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, starPadding))
-        // While the intro animation runs, the filled stars follow the animated value.
-        val shownRating: Int = if (starAnimation.f()) {
-            (starAnimation.e() as Number).toFloat().toInt()
-        } else {
-            rating
-        }
-        composer.U(-1159711256)
-        for (star in 0 until 4) {
-            val starPainter: q0.b = m_2.Y(if (star < shownRating) 2131231014 else 2131231012, composer, 0)
-            val starModifier = androidx.compose.foundation.layout.a_2.l(base, starPadding)
-            val animatedValue = (starAnimation.e() as Number).toFloat()
-            val next = star + 1
-            val filled = animatedValue >= next
-            val fillProgress = ((starAnimation.e() as Number).toFloat() - star) / 5.0f
-            val drawnStar = androidx.compose.ui.draw.a_2.c(starModifier, Tc.b(filled, fillProgress, starBrush))
-            composer.U(-1224400529)
-            val clickKeys = composer.f(animateStars) or composer.d(star) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
-            var clickCached = composer.K()
-            if (clickKeys || clickCached === empty) {
-                clickCached = Tc.c_2(animateStars, star, rating, onRatingChange)
-                composer.e0(clickCached)
-            }
-            val onStarClick = clickCached as V9.a_2
-            composer.p(false)
-            t.f_2.e(starPainter, null, singleClickNoRipple(drawnStar, onStarClick), null, null, 0.0f, null, composer, 48, 120)
-        }
-        composer.p(false)
-        val lastStarPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
-        val lastStarKey = composer.P
-        val lastStarLocals: j0_2 = composer.m()
-        val lastStarMaterialized = e0.a_2.c(composer, base)
-        val nodeConstructor: D0.i_2 = D0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeConstructor)
-        } else {
-            composer.h0()
-        }
-        val setNodePolicy: D0.h_2 = D0.j_2.f
-        S.d_2.Y(composer, setNodePolicy, lastStarPolicy)
-        val setNodeLocals: D0.h_2 = D0.j_2.e
-        S.d_2.Y(composer, setNodeLocals, lastStarLocals)
-        val setNodeKeyHash: D0.h_2 = D0.j_2.g
-        if (composer.O || composer.K() != lastStarKey) {
-            q6.j_2.o(lastStarKey, composer, lastStarKey, setNodeKeyHash)
-        }
-        val setNodeModifier: D0.h_2 = D0.j_2.d
-        S.d_2.Y(composer, setNodeModifier, lastStarMaterialized)
-        val boxScope = androidx.compose.foundation.layout.b.a
-        val lastStarPainter: q0.b = m_2.Y(if (shownRating >= 5) 2131231014 else 2131231012, composer, 0)
-        val lastStarModifier = androidx.compose.foundation.layout.a_2.p(
-            androidx.compose.foundation.layout.a_2.l(base, starPadding), 0.0f, 0.0f, starPadding, 0.0f, 11
-        )
-        val lastFilled = (starAnimation.e() as Number).toFloat() >= 5.0f
-        val lastProgress = ((starAnimation.e() as Number).toFloat() - 5) / 5.0f
-        val drawnLastStar = androidx.compose.ui.draw.a_2.c(lastStarModifier, Tc.b(lastFilled, lastProgress, starBrush))
-        composer.U(5004770)
-        val scaleChanged = composer.h(scaleAnimation)
-        var scaleLayerCached = composer.K()
-        if (scaleChanged || scaleLayerCached === empty) {
-            scaleLayerCached = Bc.f0_2(scaleAnimation, 14)
-            composer.e0(scaleLayerCached)
-        }
-        val scaleLayer = scaleLayerCached as V9.c_2
-        composer.p(false)
-        val scaledLastStar = androidx.compose.ui.graphics.a_2.a(drawnLastStar, scaleLayer)
-        composer.U(-1746271574)
-        val animateChanged = composer.f(animateStars)
-        val ratingFlags = dirty and 0x70
-        val lastClickKeys = animateChanged or (ratingFlags == 32) or ((dirty and 0x380) == 256)
-        var lastClickCached = composer.K()
-        if (lastClickKeys || lastClickCached === empty) {
-            lastClickCached = Tc.d_2(animateStars, rating, onRatingChange)
-            composer.e0(lastClickCached)
-        }
-        val onLastStarClick = lastClickCached as V9.a_2
-        composer.p(false)
-        t.f_2.e(lastStarPainter, null, singleClickNoRipple(scaledLastStar, onLastStarClick), null, null, 0.0f, null, composer, 48, 120)
-        t.f_2.e(
-            m_2.Y(2131231015, composer, 0), null,
-            androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.p), 0.0f, 2f, 0.0f, 0.0f, 13), null, null,
-            0.0f, null, composer, 48, 120
-        )
-        composer.p(true)
-        composer.p(true)
-        val hintRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
-        val hintRowPolicy: q0_2 = o0_2.b(A.j_2.b, topAligned, composer, 6)
-        val hintRowKey = composer.P
-        val hintRowLocals: j0_2 = composer.m()
-        val hintRowMaterialized = e0.a_2.c(composer, hintRowModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeConstructor)
-        } else {
-            composer.h0()
-        }
-        S.d_2.Y(composer, setNodePolicy, hintRowPolicy)
-        S.d_2.Y(composer, setNodeLocals, hintRowLocals)
-        if (composer.O || composer.K() != hintRowKey) {
-            q6.j_2.o(hintRowKey, composer, hintRowKey, setNodeKeyHash)
-        }
-        S.d_2.Y(composer, setNodeModifier, hintRowMaterialized)
-        val hint = stringResource(2131755217, composer)
-        val hintStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
-        val hintSpacing = d0_2.V(0.5)
-        val hintColor = l0.r_2.d(4294965333L)
-        a1_2.b(
-            hint, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 14f, 11f, 0.0f, 9), hintColor, 0L, null, null,
-            hintSpacing, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 12583344, 0, 65400
-        )
-        t.f_2.e(
-            m_2.Y(2131231013, composer, 0), null, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0f, 37f, 0.0f, 9),
-            null, null, 0.0f, null, composer, 48, 120
-        )
-        composer.p(true)
-        composer.p(true)
-        val buttonText = if (rating == 0) 2131755215 else if (rating >= 5) 2131755214 else 2131755411
-        val buttonModifier = androidx.compose.foundation.layout.d_2.f(
-            androidx.compose.foundation.layout.d_2.d(
-                androidx.compose.foundation.layout.a_2.o(base, sidePadding, horizontalMargin, sidePadding, 20f), 1.0f
-            ),
-            52f
-        )
-        val buttonEnabled = rating != 0
-        composer.U(-1633490746)
-        val submitKeys = (ratingFlags == 32) or ((dirty and 0x1c00) == 2048)
-        var submitCached = composer.K()
-        if (submitKeys || submitCached === empty) {
-            submitCached = Y_2(rating, 9, onSubmit)
-            composer.e0(submitCached)
-        }
-        val onSubmitClick = submitCached as V9.a_2
-        composer.p(false)
-        H4.a_2.j(buttonModifier, onSubmitClick, null, buttonEnabled, f_2.b(403385356, Tc.g_2(buttonText), composer), composer, 24576, 4)
-        composer.p(true)
-        val closeModifier = androidx.compose.foundation.layout.a_2.p(HorizontalAlignElement(centerHorizontally), 0.0f, 40f, 0.0f, 0.0f, 13)
-        composer.U(1849434622)
-        val sourceCached = composer.K()
-        val interactionSource = (if (sourceCached === empty) q6.j_2.m(composer) else sourceCached) as z.j_2
-        composer.p(false)
-        val closeClickable = androidx.compose.foundation.a_2.f(closeModifier, interactionSource, null, false, null, onClose, 28)
-        t.f_2.e(m_2.Y(2131231016, composer, 0), null, closeClickable, null, null, 0.0f, null, composer, 48, 120)
-        composer.p(true)
-    }
-    val scope = composer.t()
-    if (scope != null) {
-        scope.d = Tc.e_2(modifier, rating, onRatingChange, onSubmit, onClose, changed)
-    }
-}
-
-fun faceSelection(
-    selectedIndex: Int,
-    faces: ArrayList<*>,
-    scale: Float?,
-    imageSize: Long,
-    onFaceSelected: V9.c_2
-): o_2 {
-    val base = e0.l_2.b
-    return x0.u_2.b(
-        androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
-        arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
-        Lc.n_2(imageSize, faces, onFaceSelected, null)
-    )
-}
-
-fun requestEffect(
-    repository: qb.h_2,
-    originImageUri: Uri,
-    loadEffectUri: Uri,
-    homeEffect: pb.p_2,
-    enhance: Boolean,
-    prompt: String?,
-    cropRect: RectF?,
-    styleName: String?,
-    faceData: Bc.e_2?,
-    maskInfo: zc.V_2?,
-    defaults: Int
-): la.f_2 {
-    var enhanceOut = enhance
-    var promptOut = prompt
-    var rectOut = cropRect
-    var styleOut = styleName
-    var faceOut = faceData
-    var maskOut = maskInfo
-    if ((defaults and 8) != 0) {
-        enhanceOut = false
-    }
-    if ((defaults and 0x10) != 0) {
-        promptOut = null
-    }
-    if ((defaults and 0x20) != 0) {
-        rectOut = null
-    }
-    if ((defaults and 0x40) != 0) {
-        styleOut = null
-    }
-    if ((defaults and 0x80) != 0) {
-        faceOut = null
-    }
-    if ((defaults and 0x100) != 0) {
-        maskOut = null
-    }
-    val requestFactory: qb.l_2 = repository.g
-    val isCropRequest = homeEffect.y == 3
-    val imageInfo: tb.h_2 = requestFactory.a
-    val request: rb.m_2
-    if (isCropRequest) {
-        val ratio = imageInfo.a(loadEffectUri)
-        request = app.effect4.C_2(homeEffect, loadEffectUri, rectOut, ratio)
-    } else {
-        val requestType = homeEffect.F
-        if (requestType != 19) {
-            request = when (requestType) {
-                0 -> rb.c_2(homeEffect, loadEffectUri)
-                1 -> {
-                    val ratio = imageInfo.a(loadEffectUri)
-                    rb.a_2(homeEffect, loadEffectUri, enhanceOut, ratio)
+                composer.U(-1633490746)
+                val resetKeys = composer.h(viewModelOut) or composer.h(adjustState)
+                var resetCached = composer.K()
+                if (resetKeys || resetCached === empty) {
+                    resetCached = dc.j_2(viewModelOut, adjustState, 1)
+                    composer.e0(resetCached)
                 }
-                2 -> rb.v_2(homeEffect, loadEffectUri)
-                3 -> {
-                    val ratio = imageInfo.a(loadEffectUri)
-                    rb.y_2(homeEffect, loadEffectUri, ratio)
+                val onReset = resetCached as V9.a_2
+                composer.p(false)
+                composer.U(5004770)
+                val compareChanged = composer.h(viewModelOut)
+                var compareCached = composer.K()
+                if (compareChanged || compareCached === empty) {
+                    compareCached = dc.i_2(viewModelOut, 1)
+                    composer.e0(compareCached)
                 }
-                4 -> app.effect4.B_2(homeEffect, loadEffectUri, rectOut)
-                5 -> app.effect4.D_2(homeEffect, loadEffectUri, promptOut)
-                6 -> rb.t_2(homeEffect, loadEffectUri)
-                9 -> app.effect4.A_2(homeEffect, loadEffectUri)
-                10 -> rb.e_2(homeEffect, loadEffectUri)
-                11 -> rb.w_2(homeEffect, loadEffectUri, styleOut)
-                12 -> {
-                    if (faceOut == null) {
+                val onCompare = compareCached as V9.a_2
+                composer.p(false)
+                AdjustScreen(modifierOut, value, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, composer, 262150)
+                if ((uiState.value as dc.v_2).t) {
+                    composer.U(5004770)
+                    val dismissChanged = composer.h(viewModelOut)
+                    var dismissCached = composer.K()
+                    if (dismissChanged || dismissCached === empty) {
+                        dismissCached = dc.i_2(viewModelOut, 2)
+                        composer.e0(dismissCached)
+                    }
+                    val onDismiss = dismissCached as V9.a_2
+                    composer.p(false)
+                    composer.U(-1746271574)
+                    val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 256)
+                    var confirmCached = composer.K()
+                    if (confirmKeys || confirmCached === empty) {
+                        confirmCached = Ac.n_2(viewModelOut, coroutineScope, onNavigate, 7)
+                        composer.e0(confirmCached)
+                    }
+                    val onConfirm = confirmCached as V9.a_2
+                    composer.p(false)
+                    z_2.b(onDismiss, onConfirm, composer, 0)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Bc.S0_2(modifierOut, viewModelOut, onNavigate, onResult, onExit, changed, 6)
+            }
+        }
+
+        fun ImageEditorUi.Companion.AdjustItemView(
+            modifier: o_2,
+            index: Int,
+            adjustItem: dc.e_2,
+            onSelect: V9.c_2,
+            selected: Boolean,
+            showIndicator: Boolean,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1495911946)
+            var dirty = changed or 6
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(index)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(adjustItem)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(selected)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(showIndicator)) 131072 else 65536)
+            }
+            val modifierOut: o_2
+            if ((0x12493 and dirty) == 74898 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                val base = e0.l_2.b
+                val empty = S.l_2.a
+                val itemWidth = 82f
+                val columnModifier = androidx.compose.foundation.layout.d_2.p(base, itemWidth)
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
+                val columnKey = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized = e0.a_2.c(composer, columnModifier)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, columnLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != columnKey) {
+                    q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, columnMaterialized)
+                val bordered: o_2 = if (selected) {
+                    s_2.b(2, Vc.a_2.d, base, I.e_2.a(14f))
+                } else {
+                    base
+                }
+                val imageBoxModifier = androidx.compose.foundation.a_2.c(
+                    Y9.a_2.w(
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.k(bordered, 68f), 2f),
+                        I.e_2.a(12f)
+                    ),
+                    Vc.a_2.C, l0.r_2.a
+                )
+                composer.U(-1633490746)
+                val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+                var clickCached = composer.K()
+                if (clickKeys || clickCached === empty) {
+                    clickCached = Y_2(index, 11, onSelect)
+                    composer.e0(clickCached)
+                }
+                val onClick = clickCached as V9.a_2
+                composer.p(false)
+                val clickable = singleClick(7, onClick, imageBoxModifier, false)
+                val boxPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
+                val boxKey = composer.P
+                val boxLocals: j0_2 = composer.m()
+                val boxMaterialized = e0.a_2.c(composer, clickable)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, boxPolicy)
+                S.d_2.Y(composer, setLocals, boxLocals)
+                if (composer.O || composer.K() != boxKey) {
+                    q6.j_2.o(boxKey, composer, boxKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val iconModifier = boxScope.a(base, e0.b.r)
+                val icon: dc.u_2 = adjustItem.o
+                t.f_2.e(m_2.Y(icon.o, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120)
+                composer.U(-72496586)
+                if (showIndicator) {
+                    A.q_2.a(
+                        androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.d_2.k(
+                                androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.u), 0.0f, 0.0f, 0.0f, 6f, 7),
+                                4f
+                            ),
+                            if (selected) Vc.a_2.d else Vc.a_2.m, I.e_2.a
+                        ),
+                        composer, 0
+                    )
+                }
+                composer.p(false)
+                composer.p(true)
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6f))
+                val title = stringResource(icon.n, composer)
+                val textColor = Vc.a_2.v
+                val fontWeight = t_2.s
+                val fontSize = d0_2.W(13)
+                val lineHeight = d0_2.W(15)
+                val letterSpacing = d0_2.V(0.2)
+                a1_2.b(
+                    title, androidx.compose.foundation.layout.d_2.q(base, 0.0f, itemWidth, 1), textColor, fontSize, fontWeight,
+                    null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null, composer, 12783024, 3078, 121168
+                )
+                composer.p(true)
+                modifierOut = base
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = adjust.AdjustEditorContentLambda(modifierOut, index, adjustItem, onSelect, selected, showIndicator, changed)
+            }
+        }
+
+        fun ImageEditorUi.Companion.AdjustScreen(
+            modifier: e0.l_2,
+            uiState: dc.v_2,
+            onItemSelected: V9.c_2,
+            onBack: V9.a_2,
+            onSave: V9.a_2,
+            adjustState: Cb.f_2,
+            onReset: V9.a_2,
+            onCompare: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(809781551)
+            var flags = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.f(uiState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.h(onItemSelected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.h(onBack)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.h(onSave)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (if ((0x40000 and changed) == 0) composer.f(adjustState) else composer.h(adjustState)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                flags = flags or (if (composer.h(onReset)) 1048576 else 524288)
+            }
+            val dirty = if ((0xc00000 and changed) == 0) flags or (if (composer.h(onCompare)) 8388608 else 4194304) else flags
+            if ((0x492493 and dirty) == 4793490 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                composer.U(1849434622)
+                var idCached = composer.K()
+                if (idCached === empty) {
+                    idCached = nd.q_2.a()
+                    composer.e0(idCached)
+                }
+                val rememberedId = idCached as String
+                composer.p(false)
+                val bannerMode = vc.a_2.HIDE
+                val content: a0.a_2 = f_2.b(873837603, Yc.c_2(uiState, adjustState, onCompare, onItemSelected, onBack, onReset), composer)
+                val shifted = dirty shr 6
+                s_2.a(
+                    modifier, uiState.o, uiState.s, bannerMode, false, false, false, false, null, null, null, onBack, onSave,
+                    null, content, composer, (dirty and 0xe) or 0x30c00, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 10192
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.feedback.FeedbackScreenLambda(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
+            }
+        }
+
+        fun ImageEditorUi.Companion.StyleItemView(
+            modifier: o_2,
+            index: Int,
+            isUnlocked: Boolean,
+            showBadge: Boolean,
+            isCustom: Boolean,
+            selected: Boolean,
+            style: nc.d_2?,
+            currentLanguage: String,
+            onClick: V9.c_2,
+            composer: q_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.W(-2067506899)
+            val base0 = changed or 6
+            val flags = (if ((changed and 0x30) == 0) base0 or (if (composer.d(index)) 32 else 16) else base0) or
+                (if (composer.g(isUnlocked)) 256 else 128)
+            val badgeDefault = defaults and 8
+            val flagsWithBadge = if (badgeDefault != 0) {
+                flags or 0xc00
+            } else {
+                flags or (if (composer.g(showBadge)) 2048 else 1024)
+            }
+            val flagsWithSelected = flagsWithBadge or (if (composer.g(selected)) 131072 else 65536)
+            val styleDefault = defaults and 0x40
+            val flagsWithStyle: Int
+            var styleOut: nc.d_2?
+            if (styleDefault != 0) {
+                flagsWithStyle = flagsWithSelected or 0x180000
+                styleOut = style
+            } else {
+                styleOut = style
+                flagsWithStyle = flagsWithSelected or (if (composer.h(style)) 1048576 else 524288)
+            }
+            val dirty = flagsWithStyle or (if (composer.h(onClick)) 67108864 else 33554432)
+            var badgeOut = showBadge
+            val modifierOut: o_2
+            if ((0x2492493 and dirty) == 38347922 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                val base = e0.l_2.b
+                if (badgeDefault != 0) {
+                    badgeOut = false
+                }
+                if (styleDefault != 0) {
+                    styleOut = null
+                }
+                val empty = S.l_2.a
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
+                val columnKey = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized = e0.a_2.c(composer, base)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, columnLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != columnKey) {
+                    q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, columnMaterialized)
+                val bordered: o_2 = if (selected) {
+                    s_2.b(2, Vc.a_2.d, base, I.e_2.a(10f))
+                } else {
+                    base
+                }
+                val itemWidth = 72f
+                val cardModifier = androidx.compose.foundation.layout.d_2.m(bordered, itemWidth, 96f)
+                val topStart: e0.g_2 = e0.b.n
+                val cardPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                val cardKey = composer.P
+                val cardLocals: j0_2 = composer.m()
+                val cardMaterialized = e0.a_2.c(composer, cardModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
+                S.d_2.Y(composer, setLocals, cardLocals)
+                if (composer.O || composer.K() != cardKey) {
+                    q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, cardMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val center: e0.g_2 = e0.b.r
+                if (!isCustom) {
+                    composer.U(1522727231)
+                    val thumbnail = styleOut?.n
+                    val imageModifier = Y9.a_2.w(
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                        (composer.k(y0_2.a) as x0_2).b
+                    )
+                    val clickEnabled = !selected
+                    composer.U(-1633490746)
+                    val clickKeys = ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70) == 32)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Y_2(index, 14, onClick)
+                        composer.e0(clickCached)
+                    }
+                    val click = clickCached as V9.a_2
+                    composer.p(false)
+                    hd.b.a(
+                        thumbnail, null, singleClick(6, click, imageModifier, clickEnabled), null, B0.o_2.a, 0.0f, 0, 0L, 0L,
+                        null, null, null, false, composer, 24624, 0, 32744
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(1523277171)
+                    val customModifier = androidx.compose.foundation.a_2.c(
+                        Y9.a_2.w(
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                            (composer.k(y0_2.a) as x0_2).b
+                        ),
+                        l0.r_2.d(4279900957L), l0.r_2.a
+                    )
+                    val clickEnabled = !selected
+                    composer.U(-1633490746)
+                    val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0xe000000) == 67108864)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Y_2(index, 15, onClick)
+                        composer.e0(clickCached)
+                    }
+                    val click = clickCached as V9.a_2
+                    composer.p(false)
+                    val clickable = singleClick(6, click, customModifier, clickEnabled)
+                    val customPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val customKey = composer.P
+                    val customLocals: j0_2 = composer.m()
+                    val customMaterialized = e0.a_2.c(composer, clickable)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, customPolicy)
+                    S.d_2.Y(composer, setLocals, customLocals)
+                    if (composer.O || composer.K() != customKey) {
+                        q6.j_2.o(customKey, composer, customKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, customMaterialized)
+                    val icon: q0.b = m_2.Y(2131230925, composer, 0)
+                    val tint: l0.n_2? = if (selected) {
+                        val tintColor = Vc.a_2.d
+                        l0.n_2(
+                            tintColor, 5,
+                            if (Build.VERSION.SDK_INT >= 29) l0.o_2.a.a(tintColor, 5)
+                            else PorterDuffColorFilter(l0.r_2.F(tintColor), l0.r_2.J(5))
+                        )
+                    } else {
+                        null
+                    }
+                    t.f_2.e(
+                        icon, null, boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 32f), center), null, null, 0.0f,
+                        tint, composer, 48, 56
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.U(1988828310)
+                if (selected && !isCustom) {
+                    A.b.b(
+                        composer,
+                        androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                            w_2.b(w_2.b, 0.3f), (composer.k(y0_2.a) as x0_2).b
+                        )
+                    )
+                }
+                composer.p(false)
+                val topEnd: e0.g_2 = e0.b.p
+                if (styleOut != null && styleOut.r == 3) {
+                    composer.U(1524496401)
+                    val iconPadding = 8f
+                    t.f_2.e(
+                        m_2.Y(if (isUnlocked) 2131230926 else 2131230927, composer, 0), null,
+                        androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.d_2.k(boxScope.a(base, topEnd), 24f),
+                            0.0f, iconPadding, iconPadding, 0.0f, 9
+                        ),
+                        null, null, 0.0f, null, composer, 48, 120
+                    )
+                    composer.p(false)
+                } else if (styleOut != null && styleOut.r == 0 && !isUnlocked) {
+                    composer.U(1525135776)
+                    val labelColor = w_2.b(w_2.d, 0.6f)
+                    val labelSize = d0_2.W(11)
+                    val aligned = boxScope.a(base, topEnd)
+                    val margin = 4f
+                    val padded = androidx.compose.foundation.layout.a_2.p(aligned, 0.0f, margin, margin, 0.0f, 9)
+                    val labelBackground = w_2.b(w_2.b, 0.2f)
+                    val corner = 8f
+                    a1_2.b(
+                        "AD",
+                        androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.a_2.c(padded, labelBackground, I.e_2.c(0.0f, corner, 0.0f, corner, 5)),
+                            margin, 1f
+                        ),
+                        labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (composer.k(g1_2.a) as f1_2).i, composer, 3462, 0, 65520
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(1525774841)
+                    composer.p(false)
+                }
+                composer.U(1988882436)
+                if (badgeOut && !selected) {
+                    val badgeMargin = 4f
+                    val badgeModifier = boxScope.a(
+                        androidx.compose.foundation.layout.d_2.m(
+                            androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, badgeMargin, badgeMargin, 3),
+                            20f, 24f
+                        ),
+                        e0.b.v
+                    )
+                    val badgeColor = w_2.b(w_2.b, 0.6f)
+                    val corner = 8f
+                    val badgeBackground = androidx.compose.foundation.a_2.c(badgeModifier, badgeColor, I.e_2.c(corner, 0.0f, corner, 0.0f, 10))
+                    val badgePolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val badgeKey = composer.P
+                    val badgeLocals: j0_2 = composer.m()
+                    val badgeMaterialized = e0.a_2.c(composer, badgeBackground)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, badgePolicy)
+                    S.d_2.Y(composer, setLocals, badgeLocals)
+                    if (composer.O || composer.K() != badgeKey) {
+                        q6.j_2.o(badgeKey, composer, badgeKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, badgeMaterialized)
+                    t.f_2.e(
+                        m_2.Y(2131230924, composer, 0), null,
+                        boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 12f), center), null, null, 0.0f, null,
+                        composer, 48, 120
+                    )
+                    composer.p(true)
+                }
+                composer.p(false)
+                composer.p(true)
+                composer.U(-909996631)
+                val title: String = if (isCustom) {
+                    stringResource(2131755330, composer)
+                } else if (styleOut != null) {
+                    val names = styleOut.q
+                    if (names != null) {
+                        H4.a_2.D(currentLanguage, names) as String
+                    } else {
+                        ""
+                    }
+                } else {
+                    ""
+                }
+                composer.p(false)
+                val textColor = if (selected) Vc.a_2.d else Vc.a_2.v
+                val fontWeight = if (selected) t_2.u else t_2.s
+                val fontSize = d0_2.W(13)
+                val lineHeight = d0_2.W(14)
+                val letterSpacing = d0_2.V(0.2)
+                a1_2.b(
+                    title,
+                    androidx.compose.foundation.layout.d_2.q(
+                        androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13),
+                        0.0f, itemWidth, 1
+                    ),
+                    textColor, fontSize, fontWeight, null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null,
+                    composer, 12586032, 3078, 121168
+                )
+                composer.p(true)
+                modifierOut = base
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.pageloader.ExpressionRenderLambda(modifierOut, index, isUnlocked, badgeOut, isCustom, selected, styleOut, currentLanguage, onClick, changed, defaults)
+            }
+        }
+
+        fun ImageEditorUi.Companion.GenerateRoute(
+            modifier: e0.l_2,
+            viewModel: G_2,
+            onBack: V9.a_2,
+            onNavigate: V9.c_2,
+            onResult: V9.c_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(242118388)
+            val dirty = changed or 0x16 or (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onNavigate)) 2048 else 1024) or
+                (if (composer.h(onResult)) 16384 else 8192)
+            val modifierOut: e0.l_2
+            val viewModelOut: G_2
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+                viewModelOut = viewModel
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                val base = e0.l_2.b
+                val flags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    viewModelOut = viewModel
+                    flags = dirty and 0x70.inv()
+                    modifierOut = modifier
+                } else {
+                    composer.V(1890788296)
+                    val owner: f0_2 = a2.b.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory: i9.f_2 = O5.g_2.E(owner, composer)
+                    composer.V(1729797275)
+                    val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
+                    val created: Z_2 = Oa.d_2.W(G_2::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    viewModelOut = created as G_2
+                    flags = dirty and 0x70.inv()
+                    modifierOut = base
+                }
+                composer.q()
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val uiState: S.Y_2 = Ab.m_2.r(viewModelOut, composer, 0)
+                val contentSize: M_2 = uc.u_2.b(composer)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1746271574)
+                val navigateFlags = flags and 0x1c00
+                val effectKeys = (navigateFlags == 2048) or ((flags and 0xe000) == 16384) or composer.h(context)
+                var effectCached = composer.K()
+                if (effectKeys || effectCached === empty) {
+                    effectCached = nc.j_2(null, onNavigate, onResult, context)
+                    composer.e0(effectCached)
+                }
+                val effect = effectCached as V9.e_2
+                composer.p(false)
+                Ab.m_2.s(viewModelOut, null, effect, composer, 0, 1)
+                val state = uiState.value as nc.q_2
+                composer.U(5004770)
+                val cancelChanged = composer.h(viewModelOut)
+                var cancelCached = composer.K()
+                if (cancelChanged || cancelCached === empty) {
+                    val reference = A_2(0, viewModelOut, G_2::class.java, "onCancelGenerateImage", "onCancelGenerateImage()V", 0, 25)
+                    composer.e0(reference)
+                    cancelCached = reference
+                }
+                val cancelReference = cancelCached as W9.h_2
+                composer.p(false)
+                composer.U(5004770)
+                val selectChanged = composer.h(viewModelOut)
+                var selectCached = composer.K()
+                if (selectChanged || selectCached === empty) {
+                    selectCached = nc.h_2(viewModelOut, 0)
+                    composer.e0(selectCached)
+                }
+                val onStyleSelected = selectCached as V9.c_2
+                composer.p(false)
+                composer.U(5004770)
+                val navigateChanged = navigateFlags == 2048
+                var openCached = composer.K()
+                if (navigateChanged || openCached === empty) {
+                    openCached = K_2(onNavigate, 12)
+                    composer.e0(openCached)
+                }
+                val onOpen = openCached as V9.a_2
+                composer.p(false)
+                composer.U(5004770)
+                val saveChanged = composer.h(viewModelOut)
+                var saveCached = composer.K()
+                if (saveChanged || saveCached === empty) {
+                    saveCached = nc.f_2(viewModelOut, 2)
+                    composer.e0(saveCached)
+                }
+                val onSave = saveCached as V9.a_2
+                composer.p(false)
+                val onCancelGenerate = cancelReference as V9.a_2
+                composer.U(5004770)
+                val generateChanged = composer.h(viewModelOut)
+                var generateCached = composer.K()
+                if (generateChanged || generateCached === empty) {
+                    generateCached = nc.f_2(viewModelOut, 0)
+                    composer.e0(generateCached)
+                }
+                val onGenerate = generateCached as V9.a_2
+                composer.p(false)
+                GenerateScreen(
+                    modifierOut, state, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate,
+                    composer, 6 or ((flags shl 9) and 0x70000)
+                )
+                val status: Zb.z_2? = (uiState.value as nc.q_2).o
+                val isLoading = status == Zb.x_2.n
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val topStart: e0.g_2 = e0.b.n
+                val center: e0.g_2 = e0.b.r
+                val rectangle: c9.a_2 = l0.r_2.a
+                if (isLoading) {
+                    composer.U(1700841425)
+                    val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
+                    composer.U(1849434622)
+                    var blockCached = composer.K()
+                    if (blockCached === empty) {
+                        blockCached = Zc.d_2(10)
+                        composer.e0(blockCached)
+                    }
+                    val consumeClick = blockCached as V9.a_2
+                    composer.p(false)
+                    val blocker = singleClickNoRipple(overlay, consumeClick)
+                    val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val overlayKey = composer.P
+                    val overlayLocals: j0_2 = composer.m()
+                    val overlayMaterialized = e0.a_2.c(composer, blocker)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                    S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
+                    val setLocals: D0.h_2 = D0.j_2.e
+                    S.d_2.Y(composer, setLocals, overlayLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != overlayKey) {
+                        q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
+                    }
+                    val setModifier: D0.h_2 = D0.j_2.d
+                    S.d_2.Y(composer, setModifier, overlayMaterialized)
+                    val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
+                    val progress: v4.h_2 = t5.c_2.h(composition.value, false, false, Int.MAX_VALUE, composer, 958)
+                    composer.U(5004770)
+                    val sizeChanged = composer.f(contentSize)
+                    var sizeCached = composer.K()
+                    if (sizeChanged || sizeCached === empty) {
+                        sizeCached = ec.o_2(contentSize, 11)
+                        composer.e0(sizeCached)
+                    }
+                    val onSize = sizeCached as V9.c_2
+                    composer.p(false)
+                    val sizedModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
+                        e2.c_2.R((contentSize.b() and 0xffffffffL).toInt(), composer)
+                    )
+                    val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val innerKey = composer.P
+                    val innerLocals: j0_2 = composer.m()
+                    val innerMaterialized = e0.a_2.c(composer, sizedModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
+                    S.d_2.Y(composer, setLocals, innerLocals)
+                    if (composer.O || composer.K() != innerKey) {
+                        q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, innerMaterialized)
+                    val animation: r4.i_2? = composition.value
+                    composer.U(5004770)
+                    val progressChanged = composer.f(progress)
+                    var progressCached = composer.K()
+                    if (progressChanged || progressCached === empty) {
+                        progressCached = Ec.i_2(progress, 9)
+                        composer.e0(progressCached)
+                    }
+                    val progressProvider = progressCached as V9.a_2
+                    composer.p(false)
+                    t7.a_2.a(
+                        animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
+                        false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
+                        0, 0, 131064
+                    )
+                    S.m_2.o(composer, true, true, false)
+                } else if (status is Zb.w_2) {
+                    composer.U(1702020727)
+                    val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val errorPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val errorKey = composer.P
+                    val errorLocals: j0_2 = composer.m()
+                    val errorMaterialized = e0.a_2.c(composer, fill)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, D0.j_2.f, errorPolicy)
+                    S.d_2.Y(composer, D0.j_2.e, errorLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != errorKey) {
+                        q6.j_2.o(errorKey, composer, errorKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, D0.j_2.d, errorMaterialized)
+                    val currentStatus = (uiState.value as nc.q_2).o
+                    val error: Throwable = (currentStatus as Zb.w_2).n
+                    if (error is Nc.c_2) {
+                        composer.U(1937833741)
+                        val cause = error.cause
+                        val message: String = if (cause is xb.a_2) {
+                            d.a_2.i(composer, 1937917100, 2131755302, composer, false)
+                        } else if (cause !is od.d_2) {
+                            d.a_2.i(composer, 1938366352, 2131755428, composer, false)
+                        } else {
+                            d.a_2.i(composer, 1938222822, 2131755142, composer, false)
+                        }
+                        val confirmText = stringResource(2131755377, composer)
+                        composer.U(5004770)
+                        val dismissChanged = composer.h(viewModelOut)
+                        var dismissCached = composer.K()
+                        if (dismissChanged || dismissCached === empty) {
+                            val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 23)
+                            composer.e0(reference)
+                            dismissCached = reference
+                        }
+                        val dismissReference = dismissCached as W9.h_2
+                        composer.p(false)
+                        val onDismiss = dismissReference as V9.a_2
+                        composer.U(-1633490746)
+                        val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
+                        var retryCached = composer.K()
+                        if (retryKeys || retryCached === empty) {
+                            retryCached = nc.e_2(viewModelOut, uiState, 0)
+                            composer.e0(retryCached)
+                        }
+                        val onRetry = retryCached as V9.a_2
+                        composer.p(false)
+                        Xc.b.p(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
+                        composer.p(false)
+                    } else {
+                        composer.U(1939223781)
+                        val message = stringResource(2131755428, composer)
+                        val confirmText = stringResource(2131755377, composer)
+                        composer.U(5004770)
+                        val dismissChanged = composer.h(viewModelOut)
+                        var dismissCached = composer.K()
+                        if (dismissChanged || dismissCached === empty) {
+                            val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 24)
+                            composer.e0(reference)
+                            dismissCached = reference
+                        }
+                        val dismissReference = dismissCached as W9.h_2
+                        composer.p(false)
+                        val onDismiss = dismissReference as V9.a_2
+                        composer.U(-1633490746)
+                        val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
+                        var retryCached = composer.K()
+                        if (retryKeys || retryCached === empty) {
+                            retryCached = nc.e_2(viewModelOut, uiState, 1)
+                            composer.e0(retryCached)
+                        }
+                        val onRetry = retryCached as V9.a_2
+                        composer.p(false)
+                        Xc.b.p(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
+                        composer.p(false)
+                    }
+                    composer.p(true)
+                    composer.p(false)
+                } else if (status == y_2.n) {
+                    composer.U(1704380850)
+                    composer.p(false)
+                    viewModelOut.h(app.pageloader.C_2(2, null))
+                } else {
+                    if (status != null) {
+                        composer.U(747603099)
+                        composer.p(false)
+                        throw B3.c_2()
+                    }
+                    composer.U(1704456428)
+                    composer.p(false)
+                }
+                composer.U(747720617)
+                if ((uiState.value as nc.q_2).p) {
+                    val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
+                    composer.U(1849434622)
+                    var blockCached = composer.K()
+                    if (blockCached === empty) {
+                        blockCached = Zc.d_2(10)
+                        composer.e0(blockCached)
+                    }
+                    val consumeClick = blockCached as V9.a_2
+                    composer.p(false)
+                    val blocker = singleClickNoRipple(overlay, consumeClick)
+                    val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val overlayKey = composer.P
+                    val overlayLocals: j0_2 = composer.m()
+                    val overlayMaterialized = e0.a_2.c(composer, blocker)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                    S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
+                    val setLocals: D0.h_2 = D0.j_2.e
+                    S.d_2.Y(composer, setLocals, overlayLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != overlayKey) {
+                        q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
+                    }
+                    val setModifier: D0.h_2 = D0.j_2.d
+                    S.d_2.Y(composer, setModifier, overlayMaterialized)
+                    val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
+                    val animationForProgress: r4.i_2? = composition.value
+                    val progress: v4.h_2 = t5.c_2.h(animationForProgress, false, false, Int.MAX_VALUE, composer, 958)
+                    composer.U(5004770)
+                    val sizeChanged = composer.f(contentSize)
+                    var sizeCached = composer.K()
+                    if (sizeChanged || sizeCached === empty) {
+                        sizeCached = ec.o_2(contentSize, 12)
+                        composer.e0(sizeCached)
+                    }
+                    val onSize = sizeCached as V9.c_2
+                    composer.p(false)
+                    val sizedModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
+                        e2.c_2.R((contentSize.b() and 0xffffffffL).toInt(), composer)
+                    )
+                    val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val innerKey = composer.P
+                    val innerLocals: j0_2 = composer.m()
+                    val innerMaterialized = e0.a_2.c(composer, sizedModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
+                    S.d_2.Y(composer, setLocals, innerLocals)
+                    if (composer.O || composer.K() != innerKey) {
+                        q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, innerMaterialized)
+                    val animation: r4.i_2? = composition.value
+                    composer.U(5004770)
+                    val progressChanged = composer.f(progress)
+                    var progressCached = composer.K()
+                    if (progressChanged || progressCached === empty) {
+                        progressCached = Ec.i_2(progress, 10)
+                        composer.e0(progressCached)
+                    }
+                    val progressProvider = progressCached as V9.a_2
+                    composer.p(false)
+                    t7.a_2.a(
+                        animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
+                        false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
+                        0, 0, 131064
+                    )
+                    composer.p(true)
+                    composer.p(true)
+                }
+                composer.p(false)
+                if ((uiState.value as nc.q_2).A) {
+                    composer.U(5004770)
+                    val dismissChanged = composer.h(viewModelOut)
+                    var dismissCached = composer.K()
+                    if (dismissChanged || dismissCached === empty) {
+                        dismissCached = nc.f_2(viewModelOut, 1)
+                        composer.e0(dismissCached)
+                    }
+                    val onDismiss = dismissCached as V9.a_2
+                    composer.p(false)
+                    composer.U(-1746271574)
+                    val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 2048)
+                    var confirmCached = composer.K()
+                    if (confirmKeys || confirmCached === empty) {
+                        confirmCached = Ac.n_2(viewModelOut, coroutineScope, onNavigate, 17)
+                        composer.e0(confirmCached)
+                    }
+                    val onConfirm = confirmCached as V9.a_2
+                    composer.p(false)
+                    z_2.b(onDismiss, onConfirm, composer, 0)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Bc.S0_2(modifierOut, viewModelOut, onBack, onNavigate, onResult, changed, 12)
+            }
+        }
+
+        fun ImageEditorUi.Companion.GenerateScreen(
+            modifier: e0.l_2,
+            uiState: nc.q_2,
+            onStyleSelected: V9.c_2,
+            contentSize: M_2,
+            onOpen: V9.a_2,
+            onBack: V9.a_2,
+            onSave: V9.a_2,
+            onCancelGenerate: V9.a_2,
+            onGenerate: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(330769018)
+            var flags = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.h(uiState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.h(onStyleSelected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.f(contentSize)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.h(onOpen)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.h(onBack)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                flags = flags or (if (composer.h(onSave)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                flags = flags or (if (composer.h(onCancelGenerate)) 8388608 else 4194304)
+            }
+            val dirty = if ((0x6000000 and changed) == 0) flags or (if (composer.h(onGenerate)) 67108864 else 33554432) else flags
+            if ((0x2492493 and dirty) == 38347922 && composer.B()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                }
+                composer.q()
+                composer.U(1849434622)
+                var idCached = composer.K()
+                if (idCached === empty) {
+                    idCached = nd.q_2.a()
+                    composer.e0(idCached)
+                }
+                val rememberedId = idCached as String
+                composer.p(false)
+                val showActions = !uiState.s
+                composer.U(-1633490746)
+                val backKeys = composer.h(uiState) or ((dirty and 0x1c00000) == 8388608)
+                var backCached = composer.K()
+                if (backKeys || backCached === empty) {
+                    backCached = mc.f_2(1, uiState, onCancelGenerate)
+                    composer.e0(backCached)
+                }
+                val onBackPressed = backCached as V9.a_2
+                composer.p(false)
+                val content: a0.a_2 = f_2.b(803156742, Yc.c_2(uiState, onStyleSelected, contentSize, onOpen, onGenerate, rememberedId, 3), composer)
+                val shifted = dirty shr 12
+                s_2.a(
+                    modifier, uiState.r, uiState.z, null, false, showActions, false, false, null, null, onBackPressed, onBack,
+                    onSave, null, content, composer, dirty and 0xe, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 9176
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = kc.g_2(modifier, uiState, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate, changed, 1)
+            }
+        }
+
+        fun ImageEditorUi.Companion.LazyGridLayout(
+            state: E.x_2,
+            slots: E.r_2,
+            modifier: o_2,
+            contentPadding: k0_2,
+            flingBehavior: E_2,
+            userScrollEnabled: Boolean,
+            mainAxisSpacing: Float,
+            crossAxisSpacing: Float,
+            content: V9.c_2,
+            composer: q_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            val orientation = x.t0_2.Vertical
+            composer.W(288295126)
+            var flags = if ((changed and 6) == 0) {
+                (if (composer.h(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.f(orientation)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (if ((changed and 0x200) == 0) composer.f(slots) else composer.h(slots)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.f(contentPadding)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                flags = flags or (if (composer.g(false)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                flags = flags or (if (composer.f(flingBehavior)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                flags = flags or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                flags = flags or (if (composer.c(mainAxisSpacing)) 67108864 else 33554432)
+            }
+            val dirty = if ((changed and 0x30000000) == 0) flags or (if (composer.c(crossAxisSpacing)) 536870912 else 268435456) else flags
+            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(content)) 4 else 2) else changed1
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.B()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                }
+                composer.q()
+                val stateFlags = dirty and 0xe
+                val latestContent: S.Y_2 = S.d_2.U(content, composer)
+                val stateChanged = composer.f(state)
+                var providerCached = composer.K()
+                if (stateChanged || providerCached === empty) {
+                    val stateClass = S0_2::class.java
+                    val policy = S_2.q
+                    val intervals: D_2 = S.d_2.F(policy, B.l_2(latestContent, 3))
+                    val provider: D_2 = S.d_2.F(policy, C.j_2(4, intervals, state))
+                    providerCached = B.k(0, 2, stateClass, provider, "value", "getValue()Ljava/lang/Object;")
+                    composer.e0(providerCached)
+                }
+                val itemProvider = providerCached as da.c_2
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                val graphicsContext = composer.k(t0_2.e) as l0.E_2
+                val shifted6 = dirty shr 6
+                val spacingFlags = shifted6 and 0x1c00
+                val shifted9 = dirty shr 9
+                val measureFlags = stateFlags or (shifted6 and 0x380) or spacingFlags or ((dirty shl 9) and 0xe000) or
+                    (shifted9 and 0x70000) or (shifted9 and 0x380000) or ((dirty shl 18) and 0xe000000)
+                val measureKeys = composer.f(state) or composer.f(itemProvider) or
+                    ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                    ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
+                    ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.f(orientation)) || (measureFlags and 0x6000) == 16384) or
+                    ((((measureFlags and 0x70000) xor 0x30000) > 131072 && composer.c(mainAxisSpacing)) || (measureFlags and 0x30000) == 131072) or
+                    ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.c(crossAxisSpacing)) || (measureFlags and 0x180000) == 1048576) or
+                    ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(slots)) || (measureFlags and 0x6000000) == 67108864) or
+                    composer.f(graphicsContext)
+                val measureCached = composer.K()
+                val measurePolicy: Any?
+                if (!measureKeys && measureCached !== empty) {
+                    measurePolicy = measureCached
+                } else {
+                    measurePolicy = E.l_2(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext)
+                    composer.e0(measurePolicy)
+                }
+                val measure = measurePolicy as V9.e_2
+                val semanticsFlags = stateFlags or ((dirty shr 12) and 0x70)
+                val semanticsKeys = composer.f(state) or
+                    ((((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(false)) || (semanticsFlags and 0x30) == 32)
+                var semanticsCached = composer.K()
+                if (semanticsKeys || semanticsCached === empty) {
+                    semanticsCached = E.q_2(state)
+                    composer.e0(semanticsCached)
+                }
+                val semanticState = semanticsCached as E.q_2
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.j(state.h).j(state.i), itemProvider, semanticState, orientation, userScrollEnabled
+                )
+                val beyondBoundsChanged = composer.f(state)
+                var beyondBoundsCached = composer.K()
+                if (beyondBoundsChanged || beyondBoundsCached === empty) {
+                    beyondBoundsCached = E.a_2(state)
+                    composer.e0(beyondBoundsCached)
+                }
+                val beyondBounds = beyondBoundsCached as E.a_2
+                val layoutDirection = composer.k(t0_2.l) as Z0.k
+                Ab.m_2.f(
+                    itemProvider,
+                    app.photopicker.E_2.i(
+                        f9.a_2.x(
+                            layoutModifier, beyondBounds, state.j, layoutDirection, orientation, userScrollEnabled, composer,
+                            0x200 or spacingFlags or ((dirty shl 12) and 0x70000) or ((dirty shr 3) and 0x380000)
+                        ).j(state.s.i),
+                        state, orientation, userScrollEnabled, flingBehavior, state.q, null, composer, 64
+                    ),
+                    state.l, measure, composer, 0
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = E.g_2(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing, crossAxisSpacing, content, changed, changed1)
+            }
+        }
+
+        fun ImageEditorUi.Companion.AppNavHost(analyticsReporter: analytics.AnalyticsReporter, navigationEvents: analytics.RecommendationStore, modifier: e0.l_2, composer: q_2, changed: Int) {
+            composer.W(-382598285)
+            val dirty = (if (composer.f(analyticsReporter)) 4 else 2) or changed or (if (composer.h(navigationEvents)) 32 else 16) or 0x180
+            val modifierOut: e0.l_2
+            if ((dirty and 0x93) == 146 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                modifierOut = e0.l_2.b
+                val navController: C_2 = d0_2.g0(arrayOf<O_2>(), composer)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.U(1849434622)
+                var dialogCached = composer.K()
+                val empty = S.l_2.a
+                if (dialogCached === empty) {
+                    dialogCached = S.d_2.Q(false, S_2.s)
+                    composer.e0(dialogCached)
+                }
+                val showDialog = dialogCached as S.Y_2<*>
+                composer.p(false)
+                r0_2.a(null, f_2.b(-210657419, Dc.k(navController, context, showDialog), composer), composer, 48)
+                val billing = composer.k(gb.i_2.a) as gb.h_2
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1633490746)
+                val effectKeys = composer.h(navController) or composer.h(navigationEvents)
+                var effectCached = composer.K()
+                if (effectKeys || effectCached === empty) {
+                    effectCached = Wb.C_2(navController, navigationEvents, null)
+                    composer.e0(effectCached)
+                }
+                val effect = effectCached as V9.e_2
+                composer.p(false)
+                S.d_2.f(composer, effect, navController)
+                val activity = composer.k(e.g_2.a) as Activity
+                composer.U(5004770)
+                val controllerChanged = composer.h(navController)
+                var backCached = composer.K()
+                if (controllerChanged || backCached === empty) {
+                    backCached = Wb.w_2(navController, 19)
+                    composer.e0(backCached)
+                }
+                val onBack = backCached as V9.a_2
+                composer.p(false)
+                composer.U(-1746271574)
+                val purchaseKeys = composer.h(coroutineScope) or composer.f(billing) or composer.h(activity)
+                var purchaseCached = composer.K()
+                if (purchaseKeys || purchaseCached === empty) {
+                    purchaseCached = actions.AppNavGraphLambda(coroutineScope, billing, activity, 15, false)
+                    composer.e0(purchaseCached)
+                }
+                val onPurchase = purchaseCached as V9.c_2
+                composer.p(false)
+                e2.c_2.t(onBack, analyticsReporter, onPurchase, composer, (dirty shl 3) and 0x70, 0)
+                if (showDialog.value as Boolean) {
+                    composer.U(5004770)
+                    var dismissCached = composer.K()
+                    if (dismissCached === empty) {
+                        dismissCached = Bc.E_2(showDialog, 8)
+                        composer.e0(dismissCached)
+                    }
+                    val onDismiss = dismissCached as V9.a_2
+                    composer.p(false)
+                    d0_2.w(6, composer, onDismiss)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.guide.SwipeChangeLambda(analyticsReporter, navigationEvents, modifierOut, changed)
+            }
+        }
+
+        fun ImageEditorUi.Companion.RateUsBar(changed: Int, composer: q_2, onClick: V9.a_2) {
+            composer.W(1088521858)
+            if ((changed and 3) == 2 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                val base = e0.l_2.b
+                val barModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 44f, 0.0f, 2)
+                val barColor = Vc.a_2.G
+                val rectangle: c9.a_2 = l0.r_2.a
+                val paddedBar = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.a_2.c(barModifier, barColor, rectangle),
+                        w_2.b(w_2.b, 0.2f), rectangle
+                    ),
+                    15f, 8f
+                )
+                val centerVertically: e0.f_2 = e0.b.x
+                val rowPolicy: q0_2 = o0_2.b(A.j_2.f, centerVertically, composer, 54)
+                val rowKey = composer.P
+                val rowLocals: j0_2 = composer.m()
+                val rowMaterialized = e0.a_2.c(composer, paddedBar)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, rowPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, rowLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != rowKey) {
+                    q6.j_2.o(rowKey, composer, rowKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, rowMaterialized)
+                val messageModifier = A.r0_2.a(base)
+                val message = stringResource(2131755334, composer)
+                val messageColor = Vc.a_2.v
+                val messageStyle = M0.I_2(0L, d0_2.W(13), t_2.s, null, 0L, null, 0, 0L, 16777209)
+                a1_2.b(
+                    message, messageModifier, messageColor, 0L, null, null, d0_2.V(0.5), null, d0_2.W(21), 0, false, 0, 0, null,
+                    messageStyle, composer, 12583296, 1572870, 64376
+                )
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 16f))
+                val buttonModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.a_2.b(
+                        Y9.a_2.w(
+                            androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.f(base, 26f), 48f, 0.0f, 2),
+                            I.e_2.a(6f)
+                        ),
+                        Vc.f_2.b_2, null, 6
+                    ),
+                    10f, 0.0f, 2
+                )
+                composer.U(5004770)
+                var clickCached = composer.K()
+                if (clickCached === empty) {
+                    clickCached = b0_2(0, onClick)
+                    composer.e0(clickCached)
+                }
+                val click = clickCached as V9.a_2
+                composer.p(false)
+                val clickable = singleClick(7, click, buttonModifier, false)
+                val buttonPolicy: q0_2 = o0_2.b(A.j_2.e, centerVertically, composer, 54)
+                val buttonKey = composer.P
+                val buttonLocals: j0_2 = composer.m()
+                val buttonMaterialized = e0.a_2.c(composer, clickable)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, buttonPolicy)
+                S.d_2.Y(composer, setLocals, buttonLocals)
+                if (composer.O || composer.K() != buttonKey) {
+                    q6.j_2.o(buttonKey, composer, buttonKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, buttonMaterialized)
+                val label = stringResource(2131755191, composer)
+                val labelColor = l0.r_2.d(3422552064L)
+                val labelStyle = M0.I_2(0L, d0_2.W(13), t_2.u, null, 0L, null, 0, 0L, 16777209)
+                a1_2.b(
+                    label, null, labelColor, 0L, null, null, d0_2.V(0.4), null, d0_2.V(15.2), 0, false, 0, 0, null, labelStyle,
+                    composer, 12583296, 1572870, 64378
+                )
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 2f))
+                t.f_2.e(m_2.Y(2131231005, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124)
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = actions.DelegatingAction(changed, 0, onClick)
+            }
+        }
+
+        fun ImageEditorUi.Companion.RatingDialog(
+            modifier: e0.l_2,
+            onRated: V9.a_2,
+            onFeedback: V9.a_2,
+            onClose: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1821517886)
+            val dirty = changed or 6 or (if (composer.h(onRated)) 32 else 16) or (if (composer.h(onFeedback)) 256 else 128) or
+                (if (composer.h(onClose)) 2048 else 1024)
+            val modifierOut: e0.l_2
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                modifierOut = e0.l_2.b
+                val empty = S.l_2.a
+                val noInputs = arrayOf<Any?>()
+                composer.U(1849434622)
+                var initCached = composer.K()
+                if (initCached === empty) {
+                    initCached = Ab.a_2(22)
+                    composer.e0(initCached)
+                }
+                val init = initCached as V9.a_2
+                composer.p(false)
+                val ratingState = i4.g_2.H(noInputs, null, init, composer, 3072, 6) as S.c0_2
+                val rating = ratingState.f()
+                composer.U(5004770)
+                val stateChanged = composer.f(ratingState)
+                var changeCached = composer.K()
+                if (stateChanged || changeCached === empty) {
+                    changeCached = Bc.n_2(ratingState, 1)
+                    composer.e0(changeCached)
+                }
+                val onRatingChange = changeCached as V9.c_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val submitKeys = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
+                var submitCached = composer.K()
+                if (submitKeys || submitCached === empty) {
+                    submitCached = r_2(16, onFeedback, onRated)
+                    composer.e0(submitCached)
+                }
+                val onSubmit = submitCached as V9.c_2
+                composer.p(false)
+                RatingDialogContent(modifierOut, rating, onRatingChange, onSubmit, onClose, composer, 6 or ((dirty shl 3) and 0xe000))
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.guide.ComposeLambda(modifierOut, onRated, onFeedback, onClose, changed, 3)
+            }
+        }
+
+        fun ImageEditorUi.Companion.RatingDialogContent(
+            modifier: o_2,
+            rating: Int,
+            onRatingChange: V9.c_2,
+            onSubmit: V9.c_2,
+            onClose: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1324071940)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(rating)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onRatingChange)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSubmit)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onClose)) 16384 else 8192)
+            }
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                composer.U(1849434622)
+                var starCached = composer.K()
+                if (starCached === empty) {
+                    starCached = u.e_2.a(0.0f)
+                    composer.e0(starCached)
+                }
+                val starAnimation = starCached as u.d_2
+                var scaleCached = d.a_2.e(composer, false, 1849434622)
+                if (scaleCached === empty) {
+                    scaleCached = u.e_2.a(0.0f)
+                    composer.e0(scaleCached)
+                }
+                val scaleAnimation = scaleCached as u.d_2
+                composer.p(false)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1746271574)
+                val animateKeys = composer.h(coroutineScope) or composer.h(starAnimation) or composer.h(scaleAnimation)
+                var animateCached = composer.K()
+                if (animateKeys || animateCached === empty) {
+                    animateCached = Ac.n_2(coroutineScope, starAnimation, scaleAnimation, 6)
+                    composer.e0(animateCached)
+                }
+                val animateStars = animateCached as V9.a_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val introKeys = composer.h(starAnimation) or composer.h(scaleAnimation)
+                var introCached = composer.K()
+                if (introKeys || introCached === empty) {
+                    introCached = Tc.f_2(starAnimation, scaleAnimation, null)
+                    composer.e0(introCached)
+                }
+                val introEffect = introCached as V9.e_2
+                composer.p(false)
+                S.d_2.f(composer, introEffect, Unit)
+                val dialogModifier = modifier.j(androidx.compose.foundation.layout.d_2.c)
+                val verticalArrangement: Xc.a_2 = Xc.b.a_3
+                val start: e0.e_2 = e0.b.z
+                val outerPolicy: A.z_2 = A.x_2.a(verticalArrangement, start, composer, 0)
+                val outerKey = composer.P
+                val outerLocals: j0_2 = composer.m()
+                val outerMaterialized = e0.a_2.c(composer, dialogModifier)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, outerPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, outerLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != outerKey) {
+                    q6.j_2.o(outerKey, composer, outerKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, outerMaterialized)
+                val fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                val horizontalMargin = 30f
+                val cardModifier = androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalMargin, 0.0f, 2),
+                    Vc.a_2.C, (composer.k(y0_2.a) as x0_2).e
+                )
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val top: A.c_2 = A.j_2.c
+                val cardPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
+                val cardKey = composer.P
+                val cardLocals: j0_2 = composer.m()
+                val cardMaterialized = e0.a_2.c(composer, cardModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
+                S.d_2.Y(composer, setLocals, cardLocals)
+                if (composer.O || composer.K() != cardKey) {
+                    q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, cardMaterialized)
+                val base = e0.l_2.b
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, horizontalMargin))
+                val illustration: Int = if (rating != 0) {
+                    if (rating == 4) {
+                        2131231079
+                    } else if (rating != 5) {
+                        2131231080
+                    } else {
+                        2131231078
+                    }
+                } else {
+                    2131231078
+                }
+                t.f_2.e(
+                    m_2.Y(illustration, composer, 0), null, androidx.compose.foundation.layout.d_2.m(base, 165f, 120f), null, null,
+                    0.0f, null, composer, 432, 120
+                )
+                val sidePadding = 21f
+                val textSpacing = 10f
+                val textColumnModifier = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.a_2.p(base, sidePadding, textSpacing, sidePadding, 0.0f, 8), 79f, 0.0f, 2
+                )
+                val textPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
+                val textKey = composer.P
+                val textLocals: j0_2 = composer.m()
+                val textMaterialized = e0.a_2.c(composer, textColumnModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, textPolicy)
+                S.d_2.Y(composer, setLocals, textLocals)
+                if (composer.O || composer.K() != textKey) {
+                    q6.j_2.o(textKey, composer, textKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, textMaterialized)
+                composer.U(-1718795613)
+                if (rating > 0) {
+                    val headline = stringResource(
+                        when (rating) {
+                            1 -> 2131755160
+                            2 -> 2131755161
+                            3 -> 2131755162
+                            4 -> 2131755163
+                            else -> 2131755219
+                        },
+                        composer
+                    )
+                    val headlineStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).g
+                    val headlineColor = Vc.a_2.u
+                    a1_2.b(
+                        headline, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, 0.0f, textSpacing, 7), headlineColor,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528
+                    )
+                }
+                composer.p(false)
+                val description = stringResource(
+                    when (rating) {
+                        1, 2, 3 -> 2131755159
+                        4 -> 2131755156
+                        5 -> 2131755158
+                        else -> 2131755216
+                    },
+                    composer
+                )
+                val descriptionStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
+                val descriptionSpacing = d0_2.V(0.5)
+                a1_2.b(
+                    description, null, Vc.a_2.v, 0L, null, null, descriptionSpacing, X0.g_2.a(), 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composer, 12583296, 0, 64890
+                )
+                composer.p(true)
+                val fadeStart = l0.r_2.c(1728043553)
+                val fadeMiddle = l0.r_2.c(1728043553)
+                val fadeEnd = l0.r_2.d(3439319585L)
+                val colorList = m_2.S(w_2(fadeStart), w_2(fadeMiddle), w_2(fadeEnd))
+                val starBrush = l0.O_2(colorList)
+                val starsColumnModifier = androidx.compose.foundation.layout.a_2.q(base, 1)
+                val starsColumnPolicy: A.z_2 = A.x_2.a(top, start, composer, 0)
+                val starsColumnKey = composer.P
+                val starsColumnLocals: j0_2 = composer.m()
+                val starsColumnMaterialized = e0.a_2.c(composer, starsColumnModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, starsColumnPolicy)
+                S.d_2.Y(composer, setLocals, starsColumnLocals)
+                if (composer.O || composer.K() != starsColumnKey) {
+                    q6.j_2.o(starsColumnKey, composer, starsColumnKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, starsColumnMaterialized)
+                val horizontalStart: U_2 = A.j_2.a
+                val topAligned: e0.f_2 = e0.b.w
+                val starsRowPolicy: q0_2 = o0_2.b(horizontalStart, topAligned, composer, 0)
+                val starsRowKey = composer.P
+                val starsRowLocals: j0_2 = composer.m()
+                val starsRowMaterialized = e0.a_2.c(composer, base)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, starsRowPolicy)
+                S.d_2.Y(composer, setLocals, starsRowLocals)
+                if (composer.O || composer.K() != starsRowKey) {
+                    q6.j_2.o(starsRowKey, composer, starsRowKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, starsRowMaterialized)
+                val starPadding = 8f
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, starPadding))
+                // While the intro animation runs, the filled stars follow the animated value.
+                val shownRating: Int = if (starAnimation.f()) {
+                    (starAnimation.e() as Number).toFloat().toInt()
+                } else {
+                    rating
+                }
+                composer.U(-1159711256)
+                for (star in 0 until 4) {
+                    val starPainter: q0.b = m_2.Y(if (star < shownRating) 2131231014 else 2131231012, composer, 0)
+                    val starModifier = androidx.compose.foundation.layout.a_2.l(base, starPadding)
+                    val animatedValue = (starAnimation.e() as Number).toFloat()
+                    val next = star + 1
+                    val filled = animatedValue >= next
+                    val fillProgress = ((starAnimation.e() as Number).toFloat() - star) / 5.0f
+                    val drawnStar = androidx.compose.ui.draw.a_2.c(starModifier, Tc.b(filled, fillProgress, starBrush))
+                    composer.U(-1224400529)
+                    val clickKeys = composer.f(animateStars) or composer.d(star) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Tc.c_2(animateStars, star, rating, onRatingChange)
+                        composer.e0(clickCached)
+                    }
+                    val onStarClick = clickCached as V9.a_2
+                    composer.p(false)
+                    t.f_2.e(starPainter, null, singleClickNoRipple(drawnStar, onStarClick), null, null, 0.0f, null, composer, 48, 120)
+                }
+                composer.p(false)
+                val lastStarPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
+                val lastStarKey = composer.P
+                val lastStarLocals: j0_2 = composer.m()
+                val lastStarMaterialized = e0.a_2.c(composer, base)
+                val nodeConstructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeConstructor)
+                } else {
+                    composer.h0()
+                }
+                val setNodePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setNodePolicy, lastStarPolicy)
+                val setNodeLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setNodeLocals, lastStarLocals)
+                val setNodeKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != lastStarKey) {
+                    q6.j_2.o(lastStarKey, composer, lastStarKey, setNodeKeyHash)
+                }
+                val setNodeModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setNodeModifier, lastStarMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val lastStarPainter: q0.b = m_2.Y(if (shownRating >= 5) 2131231014 else 2131231012, composer, 0)
+                val lastStarModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.a_2.l(base, starPadding), 0.0f, 0.0f, starPadding, 0.0f, 11
+                )
+                val lastFilled = (starAnimation.e() as Number).toFloat() >= 5.0f
+                val lastProgress = ((starAnimation.e() as Number).toFloat() - 5) / 5.0f
+                val drawnLastStar = androidx.compose.ui.draw.a_2.c(lastStarModifier, Tc.b(lastFilled, lastProgress, starBrush))
+                composer.U(5004770)
+                val scaleChanged = composer.h(scaleAnimation)
+                var scaleLayerCached = composer.K()
+                if (scaleChanged || scaleLayerCached === empty) {
+                    scaleLayerCached = Bc.f0_2(scaleAnimation, 14)
+                    composer.e0(scaleLayerCached)
+                }
+                val scaleLayer = scaleLayerCached as V9.c_2
+                composer.p(false)
+                val scaledLastStar = androidx.compose.ui.graphics.a_2.a(drawnLastStar, scaleLayer)
+                composer.U(-1746271574)
+                val animateChanged = composer.f(animateStars)
+                val ratingFlags = dirty and 0x70
+                val lastClickKeys = animateChanged or (ratingFlags == 32) or ((dirty and 0x380) == 256)
+                var lastClickCached = composer.K()
+                if (lastClickKeys || lastClickCached === empty) {
+                    lastClickCached = Tc.d_2(animateStars, rating, onRatingChange)
+                    composer.e0(lastClickCached)
+                }
+                val onLastStarClick = lastClickCached as V9.a_2
+                composer.p(false)
+                t.f_2.e(lastStarPainter, null, singleClickNoRipple(scaledLastStar, onLastStarClick), null, null, 0.0f, null, composer, 48, 120)
+                t.f_2.e(
+                    m_2.Y(2131231015, composer, 0), null,
+                    androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.p), 0.0f, 2f, 0.0f, 0.0f, 13), null, null,
+                    0.0f, null, composer, 48, 120
+                )
+                composer.p(true)
+                composer.p(true)
+                val hintRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
+                val hintRowPolicy: q0_2 = o0_2.b(A.j_2.b, topAligned, composer, 6)
+                val hintRowKey = composer.P
+                val hintRowLocals: j0_2 = composer.m()
+                val hintRowMaterialized = e0.a_2.c(composer, hintRowModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeConstructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setNodePolicy, hintRowPolicy)
+                S.d_2.Y(composer, setNodeLocals, hintRowLocals)
+                if (composer.O || composer.K() != hintRowKey) {
+                    q6.j_2.o(hintRowKey, composer, hintRowKey, setNodeKeyHash)
+                }
+                S.d_2.Y(composer, setNodeModifier, hintRowMaterialized)
+                val hint = stringResource(2131755217, composer)
+                val hintStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
+                val hintSpacing = d0_2.V(0.5)
+                val hintColor = l0.r_2.d(4294965333L)
+                a1_2.b(
+                    hint, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 14f, 11f, 0.0f, 9), hintColor, 0L, null, null,
+                    hintSpacing, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 12583344, 0, 65400
+                )
+                t.f_2.e(
+                    m_2.Y(2131231013, composer, 0), null, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0f, 37f, 0.0f, 9),
+                    null, null, 0.0f, null, composer, 48, 120
+                )
+                composer.p(true)
+                composer.p(true)
+                val buttonText = if (rating == 0) 2131755215 else if (rating >= 5) 2131755214 else 2131755411
+                val buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.a_2.o(base, sidePadding, horizontalMargin, sidePadding, 20f), 1.0f
+                    ),
+                    52f
+                )
+                val buttonEnabled = rating != 0
+                composer.U(-1633490746)
+                val submitKeys = (ratingFlags == 32) or ((dirty and 0x1c00) == 2048)
+                var submitCached = composer.K()
+                if (submitKeys || submitCached === empty) {
+                    submitCached = Y_2(rating, 9, onSubmit)
+                    composer.e0(submitCached)
+                }
+                val onSubmitClick = submitCached as V9.a_2
+                composer.p(false)
+                H4.a_2.j(buttonModifier, onSubmitClick, null, buttonEnabled, f_2.b(403385356, Tc.g_2(buttonText), composer), composer, 24576, 4)
+                composer.p(true)
+                val closeModifier = androidx.compose.foundation.layout.a_2.p(HorizontalAlignElement(centerHorizontally), 0.0f, 40f, 0.0f, 0.0f, 13)
+                composer.U(1849434622)
+                val sourceCached = composer.K()
+                val interactionSource = (if (sourceCached === empty) q6.j_2.m(composer) else sourceCached) as z.j_2
+                composer.p(false)
+                val closeClickable = androidx.compose.foundation.a_2.f(closeModifier, interactionSource, null, false, null, onClose, 28)
+                t.f_2.e(m_2.Y(2131231016, composer, 0), null, closeClickable, null, null, 0.0f, null, composer, 48, 120)
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Tc.e_2(modifier, rating, onRatingChange, onSubmit, onClose, changed)
+            }
+        }
+
+        fun ImageEditorUi.Companion.faceSelection(
+            selectedIndex: Int,
+            faces: ArrayList<*>,
+            scale: Float?,
+            imageSize: Long,
+            onFaceSelected: V9.c_2
+        ): o_2 {
+            val base = e0.l_2.b
+            return x0.u_2.b(
+                androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
+                arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
+                Lc.n_2(imageSize, faces, onFaceSelected, null)
+            )
+        }
+
+        fun ImageEditorUi.Companion.requestEffect(
+            repository: qb.h_2,
+            originImageUri: Uri,
+            loadEffectUri: Uri,
+            homeEffect: pb.p_2,
+            enhance: Boolean,
+            prompt: String?,
+            cropRect: RectF?,
+            styleName: String?,
+            faceData: Bc.e_2?,
+            maskInfo: zc.V_2?,
+            defaults: Int
+        ): la.f_2 {
+            var enhanceOut = enhance
+            var promptOut = prompt
+            var rectOut = cropRect
+            var styleOut = styleName
+            var faceOut = faceData
+            var maskOut = maskInfo
+            if ((defaults and 8) != 0) {
+                enhanceOut = false
+            }
+            if ((defaults and 0x10) != 0) {
+                promptOut = null
+            }
+            if ((defaults and 0x20) != 0) {
+                rectOut = null
+            }
+            if ((defaults and 0x40) != 0) {
+                styleOut = null
+            }
+            if ((defaults and 0x80) != 0) {
+                faceOut = null
+            }
+            if ((defaults and 0x100) != 0) {
+                maskOut = null
+            }
+            val requestFactory: qb.l_2 = repository.g
+            val isCropRequest = homeEffect.y == 3
+            val imageInfo: tb.h_2 = requestFactory.a
+            val request: rb.m_2
+            if (isCropRequest) {
+                val ratio = imageInfo.a(loadEffectUri)
+                request = app.effect4.C_2(homeEffect, loadEffectUri, rectOut, ratio)
+            } else {
+                val requestType = homeEffect.F
+                if (requestType != 19) {
+                    request = when (requestType) {
+                        0 -> rb.c_2(homeEffect, loadEffectUri)
+                        1 -> {
+                            val ratio = imageInfo.a(loadEffectUri)
+                            rb.a_2(homeEffect, loadEffectUri, enhanceOut, ratio)
+                        }
+                        2 -> rb.v_2(homeEffect, loadEffectUri)
+                        3 -> {
+                            val ratio = imageInfo.a(loadEffectUri)
+                            rb.y_2(homeEffect, loadEffectUri, ratio)
+                        }
+                        4 -> app.effect4.B_2(homeEffect, loadEffectUri, rectOut)
+                        5 -> app.effect4.D_2(homeEffect, loadEffectUri, promptOut)
+                        6 -> rb.t_2(homeEffect, loadEffectUri)
+                        9 -> app.effect4.A_2(homeEffect, loadEffectUri)
+                        10 -> rb.e_2(homeEffect, loadEffectUri)
+                        11 -> rb.w_2(homeEffect, loadEffectUri, styleOut)
+                        12 -> {
+                            if (faceOut == null) {
+                                throw IllegalArgumentException(m_2.y("", ""))
+                            }
+                            rb.f_2(homeEffect, loadEffectUri, faceOut)
+                        }
+                        13 -> rb.d_2(homeEffect, loadEffectUri)
+                        14 -> {
+                            if (rectOut == null) {
+                                throw IllegalArgumentException(m_2.y("", ""))
+                            }
+                            rb.u_2(homeEffect, loadEffectUri, rectOut)
+                        }
+                        else -> throw IllegalArgumentException(d.a_2.g(requestType, "Unknown requestType: "))
+                    }
+                } else {
+                    if (maskOut == null) {
                         throw IllegalArgumentException(m_2.y("", ""))
                     }
-                    rb.f_2(homeEffect, loadEffectUri, faceOut)
+                    request = rb.b(homeEffect, loadEffectUri, maskOut)
                 }
-                13 -> rb.d_2(homeEffect, loadEffectUri)
-                14 -> {
-                    if (rectOut == null) {
-                        throw IllegalArgumentException(m_2.y("", ""))
+            }
+            return repository.b(request)
+        }
+
+        /**
+         * Single click with ripple effect limited by the specified radius
+         */
+        fun ImageEditorUi.Companion.singleClickWithRipple(
+            modifier: o_2,
+            enabled: Boolean,
+            rippleRadius: Float,
+            onClick: V9.a_2,
+            composer: q_2,
+            defaults: Int
+        ): o_2 {
+            composer.U(1179957277)
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val radius = if ((defaults and 4) != 0) 30f else rippleRadius
+            val rippleColor = w_2.h
+            val indication = K0.g_2(0)
+            val result = e0.a_2.a(modifier, Zb.e_2(radius, rippleColor, isEnabled, indication, onClick))
+            composer.p(false)
+            return result
+        }
+
+        fun ImageEditorUi.Companion.rememberPermissionState(permissions: List<String>, onPermissionsResult: V9.c_2, composer: q_2): O4.a_2 {
+            val statuses: Map<String, i_2> = emptyMap()
+            composer.U(-57132327)
+            val empty = S.l_2.a
+            composer.U(-2117184311)
+            val state: O4.a_2
+            if (!(composer.k(G0_2.a) as Boolean)) {
+                composer.U(-2044770427)
+                composer.U(992349447)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                // Walks the wrapper chain up to the hosting Activity.
+                var current: Context = context
+                while (current !is Activity) {
+                    if (current !is ContextWrapper) {
+                        throw IllegalStateException("Permissions should be called in the context of an Activity")
                     }
-                    rb.u_2(homeEffect, loadEffectUri, rectOut)
+                    current = current.baseContext
                 }
-                else -> throw IllegalArgumentException(d.a_2.g(requestType, "Unknown requestType: "))
+                val activity = current as Activity
+                composer.U(2043410185)
+                val listChanged = composer.f(permissions)
+                var statesCached = composer.K()
+                if (listChanged || statesCached === empty) {
+                    val created = ArrayList<e_2>(n_2.p0(permissions, 10))
+                    statesCached = created
+                    for (permission in permissions) {
+                        created.add(e_2(permission, context, activity))
+                    }
+                    composer.e0(statesCached)
+                }
+                val permissionStates = statesCached as List<e_2>
+                composer.p(false)
+                for (permissionState in permissionStates) {
+                    composer.S(2043417954, permissionState.a)
+                    val contract = FragmentC_2(3)
+                    composer.U(2043425179)
+                    val stateChanged = composer.f(permissionState)
+                    var resultCached = composer.K()
+                    if (stateChanged || resultCached === empty) {
+                        resultCached = d_2(permissionState)
+                        composer.e0(resultCached)
+                    }
+                    val onResult = resultCached as V9.c_2
+                    composer.p(false)
+                    val launcher = b.N(contract, onResult, composer)
+                    composer.U(2043428887)
+                    val launcherChanged = composer.f(permissionState) or composer.h(launcher)
+                    var effectCached = composer.K()
+                    if (launcherChanged || effectCached === empty) {
+                        effectCached = d_2(permissionState, launcher)
+                        composer.e0(effectCached)
+                    }
+                    val effect = effectCached as V9.c_2
+                    composer.p(false)
+                    S.d_2.c(launcher, effect, composer)
+                    composer.p(false)
+                }
+                composer.p(false)
+                e2.c_2.o(permissionStates, null, composer, 0)
+                composer.U(-1913570181)
+                val permissionsChanged = composer.f(permissions)
+                var multipleCached = composer.K()
+                if (permissionsChanged || multipleCached === empty) {
+                    multipleCached = O4.c_2(permissionStates)
+                    composer.e0(multipleCached)
+                }
+                val multipleState = multipleCached as O4.c_2
+                composer.p(false)
+                val multipleContract = FragmentC_2(2)
+                composer.U(-1913560327)
+                val resultKeys = composer.f(multipleState) or composer.f(onPermissionsResult)
+                var multipleResultCached = composer.K()
+                if (resultKeys || multipleResultCached === empty) {
+                    multipleResultCached = r_2(11, multipleState, onPermissionsResult)
+                    composer.e0(multipleResultCached)
+                }
+                val onMultipleResult = multipleResultCached as (Any?) -> Any?
+                composer.p(false)
+                val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
+                composer.U(-1913553647)
+                val launcherKeys = composer.f(multipleState) or composer.h(multipleLauncher)
+                var multipleEffectCached = composer.K()
+                if (launcherKeys || multipleEffectCached === empty) {
+                    multipleEffectCached = r_2(12, multipleState, multipleLauncher)
+                    composer.e0(multipleEffectCached)
+                }
+                val multipleEffect = multipleEffectCached as (Any?) -> Any?
+                composer.p(false)
+                S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
+                composer.p(false)
+                state = multipleState
+            } else {
+                state = O4.j_2()
+                val statusList = ArrayList<k>(permissions.size)
+                val count = permissions.size
+                for (index in 0 until count) {
+                    val permission = permissions[index]
+                    var status = statuses[permission]
+                    if (status == null) {
+                        status = h_2.a
+                    }
+                    statusList.add(k(permission, status))
+                }
             }
-        } else {
-            if (maskOut == null) {
-                throw IllegalArgumentException(m_2.y("", ""))
-            }
-            request = rb.b(homeEffect, loadEffectUri, maskOut)
-        }
-    }
-    return repository.b(request)
-}
-
-/**
- * Single click with ripple effect limited by the specified radius
- */
-fun singleClickWithRipple(
-    modifier: o_2,
-    enabled: Boolean,
-    rippleRadius: Float,
-    onClick: V9.a_2,
-    composer: q_2,
-    defaults: Int
-): o_2 {
-    composer.U(1179957277)
-    val isEnabled = if ((defaults and 1) != 0) true else enabled
-    val radius = if ((defaults and 4) != 0) 30f else rippleRadius
-    val rippleColor = w_2.h
-    val indication = K0.g_2(0)
-    val result = e0.a_2.a(modifier, Zb.e_2(radius, rippleColor, isEnabled, indication, onClick))
-    composer.p(false)
-    return result
-}
-
-fun rememberPermissionState(permissions: List<String>, onPermissionsResult: V9.c_2, composer: q_2): O4.a_2 {
-    val statuses: Map<String, i_2> = emptyMap()
-    composer.U(-57132327)
-    val empty = S.l_2.a
-    composer.U(-2117184311)
-    val state: O4.a_2
-    if (!(composer.k(G0_2.a) as Boolean)) {
-        composer.U(-2044770427)
-        composer.U(992349447)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        // Walks the wrapper chain up to the hosting Activity.
-        var current: Context = context
-        while (current !is Activity) {
-            if (current !is ContextWrapper) {
-                throw IllegalStateException("Permissions should be called in the context of an Activity")
-            }
-            current = current.baseContext
-        }
-        val activity = current as Activity
-        composer.U(2043410185)
-        val listChanged = composer.f(permissions)
-        var statesCached = composer.K()
-        if (listChanged || statesCached === empty) {
-            val created = ArrayList<e_2>(n_2.p0(permissions, 10))
-            statesCached = created
-            for (permission in permissions) {
-                created.add(e_2(permission, context, activity))
-            }
-            composer.e0(statesCached)
-        }
-        val permissionStates = statesCached as List<e_2>
-        composer.p(false)
-        for (permissionState in permissionStates) {
-            composer.S(2043417954, permissionState.a)
-            val contract = FragmentC_2(3)
-            composer.U(2043425179)
-            val stateChanged = composer.f(permissionState)
-            var resultCached = composer.K()
-            if (stateChanged || resultCached === empty) {
-                resultCached = d_2(permissionState)
-                composer.e0(resultCached)
-            }
-            val onResult = resultCached as V9.c_2
             composer.p(false)
-            val launcher = b.N(contract, onResult, composer)
-            composer.U(2043428887)
-            val launcherChanged = composer.f(permissionState) or composer.h(launcher)
-            var effectCached = composer.K()
-            if (launcherChanged || effectCached === empty) {
-                effectCached = d_2(permissionState, launcher)
-                composer.e0(effectCached)
-            }
-            val effect = effectCached as V9.c_2
             composer.p(false)
-            S.d_2.c(launcher, effect, composer)
-            composer.p(false)
+            return state
         }
-        composer.p(false)
-        e2.c_2.o(permissionStates, null, composer, 0)
-        composer.U(-1913570181)
-        val permissionsChanged = composer.f(permissions)
-        var multipleCached = composer.K()
-        if (permissionsChanged || multipleCached === empty) {
-            multipleCached = O4.c_2(permissionStates)
-            composer.e0(multipleCached)
-        }
-        val multipleState = multipleCached as O4.c_2
-        composer.p(false)
-        val multipleContract = FragmentC_2(2)
-        composer.U(-1913560327)
-        val resultKeys = composer.f(multipleState) or composer.f(onPermissionsResult)
-        var multipleResultCached = composer.K()
-        if (resultKeys || multipleResultCached === empty) {
-            multipleResultCached = r_2(11, multipleState, onPermissionsResult)
-            composer.e0(multipleResultCached)
-        }
-        val onMultipleResult = multipleResultCached as (Any?) -> Any?
-        composer.p(false)
-        val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
-        composer.U(-1913553647)
-        val launcherKeys = composer.f(multipleState) or composer.h(multipleLauncher)
-        var multipleEffectCached = composer.K()
-        if (launcherKeys || multipleEffectCached === empty) {
-            multipleEffectCached = r_2(12, multipleState, multipleLauncher)
-            composer.e0(multipleEffectCached)
-        }
-        val multipleEffect = multipleEffectCached as (Any?) -> Any?
-        composer.p(false)
-        S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
-        composer.p(false)
-        state = multipleState
-    } else {
-        state = O4.j_2()
-        val statusList = ArrayList<k>(permissions.size)
-        val count = permissions.size
-        for (index in 0 until count) {
-            val permission = permissions[index]
-            var status = statuses[permission]
-            if (status == null) {
-                status = h_2.a
-            }
-            statusList.add(k(permission, status))
-        }
-    }
-    composer.p(false)
-    composer.p(false)
-    return state
-}
 
-fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
-    val isEnabled = if ((defaults and 1) != 0) true else enabled
-    val indication = K0.g_2(0)
-    return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
-}
+        fun ImageEditorUi.Companion.singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
+        }
 
-fun singleClickNoRipple(modifier: o_2, onClick: V9.a_2): o_2 {
-    val indication = K0.g_2(0)
-    return e0.a_2.a(modifier, p_2(6, indication, onClick))
-}
+        fun ImageEditorUi.Companion.singleClickNoRipple(modifier: o_2, onClick: V9.a_2): o_2 {
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, p_2(6, indication, onClick))
+        }
 
-// The Java callers' names for the click helpers above.
-fun clickable(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 = singleClick(defaults, onClick, modifier, enabled)
+        // The Java callers' names for the click helpers above.
+        fun ImageEditorUi.Companion.clickable(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 = singleClick(defaults, onClick, modifier, enabled)
 
-fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
+        fun ImageEditorUi.Companion.noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)

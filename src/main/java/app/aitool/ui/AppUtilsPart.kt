@@ -294,1243 +294,1084 @@ import app.aitool.ui.AppUtils.packDouble
 import app.aitool.ui.AppUtils.intSp
 import app.aitool.ui.AppUtils.doubleSp
 
-// ── Seleção — helper compartilhado ────────────────────────────────────────
+    // ── Seleção — helper compartilhado ────────────────────────────────────────
 
-// Espera até um evento em que todos os ponteiros satisfaçam isSettled.
-suspend fun drainPending(scope: PointerInputScopeImpl): TouchFrame {
-    // Always awaits at least one new Main-pass event, then keeps awaiting until every pointer
-    // in the frame is settled; the frame that passes is returned.
-    var ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
-    while (ev.pointers.any { !PointerUtil.isSettled(it) }) {
-        ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
+    // Espera até um evento em que todos os ponteiros satisfaçam isSettled.
+    suspend fun AppUtils.drainPending(scope: PointerInputScopeImpl): TouchFrame {
+        // Always awaits at least one new Main-pass event, then keeps awaiting until every pointer
+        // in the frame is settled; the frame that passes is returned.
+        var ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
+        while (ev.pointers.any { !PointerUtil.isSettled(it) }) {
+            ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
+        }
+        return ev
     }
-    return ev
-}
 
-// ── Seleção ───────────────────────────────────────────────────────────────
+    // ── Seleção ───────────────────────────────────────────────────────────────
 
-suspend fun startSelection(
-    scope: PointerInputScopeImpl, selector: TextSelector, tapTracker: TapTracker, firstEvent: TouchFrame
-) {
-    val previous = tapTracker.lastDown as PointerTrack?
-    val down = firstEvent.pointers[0]
+    suspend fun AppUtils.startSelection(
+        scope: PointerInputScopeImpl, selector: TextSelector, tapTracker: TapTracker, firstEvent: TouchFrame
+    ) {
+        val previous = tapTracker.lastDown as PointerTrack?
+        val down = firstEvent.pointers[0]
 
-    // Conta toques seguidos dentro do timeout de duplo toque e do slop.
-    if (previous != null) {
-        val settings = tapTracker.viewSettings as ViewSettings
-        if (down.uptime - previous.uptime < settings.doubleTapTimeout()) {
-            // A stylus down (input type 2) uses the touch slop scaled by PointerSlop.slop; any
-            // other input uses the plain touch slop.
-            val slop = if (previous.inputType == 2) settings.touchSlop() * PointerSlop.slop else settings.touchSlop()
-            // The count grows only when the new down is both within the double-tap timeout and
-            // closer than the slop to the previous down; otherwise it restarts at 1.
-            if (InputPoint.distance(InputPoint.minus(previous.position, down.position)) < slop) {
-                tapTracker.clickCount++
+        // Conta toques seguidos dentro do timeout de duplo toque e do slop.
+        if (previous != null) {
+            val settings = tapTracker.viewSettings as ViewSettings
+            if (down.uptime - previous.uptime < settings.doubleTapTimeout()) {
+                // A stylus down (input type 2) uses the touch slop scaled by PointerSlop.slop; any
+                // other input uses the plain touch slop.
+                val slop = if (previous.inputType == 2) settings.touchSlop() * PointerSlop.slop else settings.touchSlop()
+                // The count grows only when the new down is both within the double-tap timeout and
+                // closer than the slop to the previous down; otherwise it restarts at 1.
+                if (InputPoint.distance(InputPoint.minus(previous.position, down.position)) < slop) {
+                    tapTracker.clickCount++
+                } else {
+                    tapTracker.clickCount = 1
+                }
             } else {
                 tapTracker.clickCount = 1
             }
         } else {
             tapTracker.clickCount = 1
         }
-    } else {
-        tapTracker.clickCount = 1
-    }
-    // Stored on every down, even when no selection starts below, so the next down is always
-    // compared with this one.
-    tapTracker.lastDown = down
+        // Stored on every down, even when no selection starts below, so the next down is always
+        // compared with this one.
+        tapTracker.lastDown = down
 
-    val p = firstEvent.pointers[0]
-    // Any count above 2 maps to TRIPLE, so a fourth or fifth quick tap stays in triple mode.
-    val mode = when (tapTracker.clickCount) {
-        1    -> TapMode.SINGLE
-        2    -> TapMode.DOUBLE
-        else -> TapMode.TRIPLE
-    }
-
-    val position = p.position
-    val state = selector.payload as SelectionState
-
-    // Nothing starts while the state is inactive, the text is empty or no layout exists yet;
-    // the click count above is still recorded.
-    if (!(state.isActive &&
-                state.current().value.text.isNotEmpty() &&
-                state.layout?.layoutOrNull() != null)
-    ) return
-
-    state.callback?.onEvent(SelectionEvent.START)
-    state.offset = position
-    state.index  = -1
-    state.markDirty(true)
-    selector.updateSelection(state.current(), state.offset, true, mode)
-
-    val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> selector.onDrag(change, mode) }
-    // Only a gesture that finished normally releases the pointers still held; a cancelled one
-    // leaves them untouched.
-    if (finished) {
-        for (tracked in scope.node.tracks.list) {
-            if (PointerUtil.isHeld(tracked)) tracked.release()
+        val p = firstEvent.pointers[0]
+        // Any count above 2 maps to TRIPLE, so a fourth or fifth quick tap stays in triple mode.
+        val mode = when (tapTracker.clickCount) {
+            1    -> TapMode.SINGLE
+            2    -> TapMode.DOUBLE
+            else -> TapMode.TRIPLE
         }
-    }
-}
-
-// ── Tap curto reconhecido ─────────────────────────────────────────────────
-
-suspend fun trackTap(
-    scope: PointerInputScopeImpl, visitor: TapCallback, pendingEvent: TouchFrame
-) {
-    try {
-        val down = pendingEvent.pointers.first()
-        val p = PointerSlop.awaitPointer(scope, down.id) ?: return
 
         val position = p.position
-        val slopBase = scope.getCoordinates().touchSlop()
-        val isStylus = down.inputType == 2
-        val effectiveSlop = if (isStylus) slopBase * PointerSlop.slop else slopBase
-        val totalDrift = InputPoint.distance(InputPoint.minus(down.position, position))
-        // Drift equal to the slop counts as a move, so no tap fires; a NaN distance also
-        // returns here.
-        if (!(totalDrift < effectiveSlop)) return
+        val state = selector.payload as SelectionState
 
-        visitor.onTap(position)
+        // Nothing starts while the state is inactive, the text is empty or no layout exists yet;
+        // the click count above is still recorded.
+        if (!(state.isActive &&
+                    state.current().value.text.isNotEmpty() &&
+                    state.layout?.layoutOrNull() != null)
+        ) return
 
-        val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> visitor.onDrag(change) }
+        state.callback?.onEvent(SelectionEvent.START)
+        state.offset = position
+        state.index  = -1
+        state.markDirty(true)
+        selector.updateSelection(state.current(), state.offset, true, mode)
+
+        val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> selector.onDrag(change, mode) }
+        // Only a gesture that finished normally releases the pointers still held; a cancelled one
+        // leaves them untouched.
         if (finished) {
             for (tracked in scope.node.tracks.list) {
                 if (PointerUtil.isHeld(tracked)) tracked.release()
             }
-            visitor.onComplete()
-        } else {
+        }
+    }
+
+    // ── Tap curto reconhecido ─────────────────────────────────────────────────
+
+    suspend fun AppUtils.trackTap(
+        scope: PointerInputScopeImpl, visitor: TapCallback, pendingEvent: TouchFrame
+    ) {
+        try {
+            val down = pendingEvent.pointers.first()
+            val p = PointerSlop.awaitPointer(scope, down.id) ?: return
+
+            val position = p.position
+            val slopBase = scope.getCoordinates().touchSlop()
+            val isStylus = down.inputType == 2
+            val effectiveSlop = if (isStylus) slopBase * PointerSlop.slop else slopBase
+            val totalDrift = InputPoint.distance(InputPoint.minus(down.position, position))
+            // Drift equal to the slop counts as a move, so no tap fires; a NaN distance also
+            // returns here.
+            if (!(totalDrift < effectiveSlop)) return
+
+            visitor.onTap(position)
+
+            val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> visitor.onDrag(change) }
+            if (finished) {
+                for (tracked in scope.node.tracks.list) {
+                    if (PointerUtil.isHeld(tracked)) tracked.release()
+                }
+                visitor.onComplete()
+            } else {
+                visitor.onCancel()
+            }
+
+        } catch (t: CancellationException) {
             visitor.onCancel()
-        }
-
-    } catch (t: CancellationException) {
-        visitor.onCancel()
-        throw t
-    }
-}
-
-fun createHostController(context: Context): HostController =
-    HostController(context).apply {
-        interceptors.run {
-            addInterceptor(ImageLoaderInterceptor(interceptors))
-            addInterceptor(ImageDecodeInterceptor())
-            addInterceptor(ImageResultInterceptor())
+            throw t
         }
     }
 
-// ── Modifier ──────────────────────────────────────────────────────────────
-
-fun composedModifier(factory: () -> Any?): UiModifier =
-    ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
-
-// ── Texto ─────────────────────────────────────────────────────────────────
-
-// Os bits de `defaults` marcam parâmetros omitidos: 1 = separador, 0x20 = formatter.
-fun joinItems(items: List<*>, separator: String?, formatter: ItemFormatter?, defaults: Int): String {
-    var sep = separator
-    var transform = formatter
-    // With defaults = 1 the given separator is ignored and ", " is used.
-    if ((defaults and 1) != 0) {
-        sep = ", "
-    }
-    if ((defaults and 0x20) != 0) {
-        transform = null
-    }
-    val builder = StringBuilder()
-    builder.append("")
-    var count = 0
-    for (i in 0 until items.size) {
-        val item = items[i]
-        // The separator goes only between items, so one item gives no separator and an empty
-        // list gives "".
-        if (++count > 1) {
-            builder.append(sep)
-        }
-        if (transform != null) {
-            HashCombiner.mix(item)
-            throw NullPointerException()
-        }
-        // A null item is appended as "null".
-        if (item == null || item is CharSequence) {
-            builder.append(item as CharSequence?)
-        } else if (item is Char) {
-            builder.append(item)
-        } else {
-            builder.append(item.toString())
-        }
-    }
-    builder.append("")
-    return builder.toString()
-}
-
-fun findItemIndex(index: Int, items: ItemIndex, key: Any?): Int {
-    // The given index is kept when the key is null, the list is empty or the key already sits
-    // there; otherwise the key is searched, and if it is absent the original index comes back,
-    // even if out of range.
-    if (key != null && items.count() != 0 && (index >= items.count() || key != items.keyAt(index))) {
-        val found = items.indexOf(key)
-        if (found != -1) {
-            return found
-        }
-    }
-    return index
-}
-
-fun autofillCallback(view: View): Callback? {
-    // Autofill ids exist only from API 26; older devices get null.
-    if (Build.VERSION.SDK_INT >= 26) {
-        val id: AutofillId = ViewHelper.autofillIdOf(view)
-        return Callback(id)
-    }
-    return null
-}
-
-fun ellipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
-    val lineLeft = layout.getLineLeft(line)
-    val defaults = LayoutDefaults.instance
-    // Only ellipsized left-to-right lines starting left of 0. Example: width 100, lineLeft
-    // -20, ellipsis at 60 from the line left, ellipsis glyph 10 wide gives content 70; centred
-    // returns 15 + 20 = 35, other alignments 30 + 20 = 50.
-    if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
-        val lineStart = layout.getLineStart(line)
-        val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
-        val contentWidth = paint.measureText("\u2026") + ellipsisStartX
-        val abs: Float
-        val offset: Float
-        when (layout.getParagraphAlignment(line)) {
-            Layout.Alignment.ALIGN_CENTER -> {
-                abs = Math.abs(lineLeft)
-                offset = (layout.width - contentWidth) / 2f
-            }
-            else -> {
-                abs = Math.abs(lineLeft)
-                offset = layout.width - contentWidth
+    fun AppUtils.createHostController(context: Context): HostController =
+        HostController(context).apply {
+            interceptors.run {
+                addInterceptor(ImageLoaderInterceptor(interceptors))
+                addInterceptor(ImageDecodeInterceptor())
+                addInterceptor(ImageResultInterceptor())
             }
         }
-        return offset + abs
-    }
-    return 0f
-}
 
-fun ellipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
-    val defaults = LayoutDefaults.instance
-    if (layout.getEllipsisCount(line) > 0) {
-        val paragraphDirection = layout.getParagraphDirection(line)
-        // Only ellipsized right-to-left lines whose right edge passes the width. Example:
-        // width 100, lineRight 120, ellipsis start at 50 gives 70, plus glyph 10 gives 80;
-        // centred returns -20 - 10 = -30, other alignments -20 - 20 = -40.
-        if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+    // ── Modifier ──────────────────────────────────────────────────────────────
+
+    fun AppUtils.composedModifier(factory: () -> Any?): UiModifier =
+        ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
+
+    // ── Texto ─────────────────────────────────────────────────────────────────
+
+    // Os bits de `defaults` marcam parâmetros omitidos: 1 = separador, 0x20 = formatter.
+    fun AppUtils.joinItems(items: List<*>, separator: String?, formatter: ItemFormatter?, defaults: Int): String {
+        var sep = separator
+        var transform = formatter
+        // With defaults = 1 the given separator is ignored and ", " is used.
+        if ((defaults and 1) != 0) {
+            sep = ", "
+        }
+        if ((defaults and 0x20) != 0) {
+            transform = null
+        }
+        val builder = StringBuilder()
+        builder.append("")
+        var count = 0
+        for (i in 0 until items.size) {
+            val item = items[i]
+            // The separator goes only between items, so one item gives no separator and an empty
+            // list gives "".
+            if (++count > 1) {
+                builder.append(sep)
+            }
+            if (transform != null) {
+                HashCombiner.mix(item)
+                throw NullPointerException()
+            }
+            // A null item is appended as "null".
+            if (item == null || item is CharSequence) {
+                builder.append(item as CharSequence?)
+            } else if (item is Char) {
+                builder.append(item)
+            } else {
+                builder.append(item.toString())
+            }
+        }
+        builder.append("")
+        return builder.toString()
+    }
+
+    fun AppUtils.findItemIndex(index: Int, items: ItemIndex, key: Any?): Int {
+        // The given index is kept when the key is null, the list is empty or the key already sits
+        // there; otherwise the key is searched, and if it is absent the original index comes back,
+        // even if out of range.
+        if (key != null && items.count() != 0 && (index >= items.count() || key != items.keyAt(index))) {
+            val found = items.indexOf(key)
+            if (found != -1) {
+                return found
+            }
+        }
+        return index
+    }
+
+    fun AppUtils.autofillCallback(view: View): Callback? {
+        // Autofill ids exist only from API 26; older devices get null.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val id: AutofillId = ViewHelper.autofillIdOf(view)
+            return Callback(id)
+        }
+        return null
+    }
+
+    fun AppUtils.ellipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
+        val lineLeft = layout.getLineLeft(line)
+        val defaults = LayoutDefaults.instance
+        // Only ellipsized left-to-right lines starting left of 0. Example: width 100, lineLeft
+        // -20, ellipsis at 60 from the line left, ellipsis glyph 10 wide gives content 70; centred
+        // returns 15 + 20 = 35, other alignments 30 + 20 = 50.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
             val lineStart = layout.getLineStart(line)
-            val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
-            val ellipsisStartX = layout.getLineRight(line) - primaryHorizontal
+            val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
             val contentWidth = paint.measureText("\u2026") + ellipsisStartX
-            val overflow: Float
+            val abs: Float
             val offset: Float
             when (layout.getParagraphAlignment(line)) {
                 Layout.Alignment.ALIGN_CENTER -> {
-                    overflow = layout.width - layout.getLineRight(line)
+                    abs = Math.abs(lineLeft)
                     offset = (layout.width - contentWidth) / 2f
                 }
                 else -> {
-                    overflow = layout.width - layout.getLineRight(line)
+                    abs = Math.abs(lineLeft)
                     offset = layout.width - contentWidth
                 }
             }
-            return overflow - offset
+            return offset + abs
         }
+        return 0f
     }
-    return 0f
-}
 
-fun mimeTypeFor(request: PickRequest): String? {
-    if (request is ImagePick) {
-        return "image/*"
-    }
-    if (request !is DocumentPick) {
-        throw NoWhenBranch()
-    }
-    return null
-}
-
-@Composable
-fun renderToolCard(
-    modifier: Modifier = Modifier,
-    uiState: AppState,
-    onAction: (DeviceInfo, Boolean) -> Unit = { _, _ -> },
-    aiToolScrollState: LazyStaggeredGridState
-) {
-    // This return has to come before any composable call. On an empty list, first() below would
-    // throw.
-    if (uiState.items.isEmpty()) return
-    val density = LocalDensity.current
-    val mirrorUrl = AdUtils.resolveUrl(uiState.items.first().previewPath)
-    val composition = rememberRemoteComposition(LottieCompositionSpec.Url(mirrorUrl))
-    // Only the first item's animation clock is created here, and its progress is passed to every
-    // card. All cards therefore play in step, each on its own composition, at the first
-    // composition's timing.
-    val animationState = animateLottieCompositionAsState(
-        composition.value,
-        iterations = LottieConstants.IterateForever
-    )
-    Box(
-        modifier = modifier
-            .fillMaxSize()
-            .background(MaterialTheme.colorScheme.background)
-    ) {
-        // Top bar backdrop drawn above the grid
-        Spacer(
-            modifier = modifier
-                .fillMaxWidth()
-                .height(topInset() + 44.dp)
-                .zIndex(1f)
-                .drawBehind {
-                    // The gradient runs from 50% black at the top to transparent at the bottom of
-                    // the inset plus 44dp.
-                    drawRect(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.5f), Color.Transparent)))
+    fun AppUtils.ellipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
+        val defaults = LayoutDefaults.instance
+        if (layout.getEllipsisCount(line) > 0) {
+            val paragraphDirection = layout.getParagraphDirection(line)
+            // Only ellipsized right-to-left lines whose right edge passes the width. Example:
+            // width 100, lineRight 120, ellipsis start at 50 gives 70, plus glyph 10 gives 80;
+            // centred returns -20 - 10 = -30, other alignments -20 - 20 = -40.
+            if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+                val lineStart = layout.getLineStart(line)
+                val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+                val ellipsisStartX = layout.getLineRight(line) - primaryHorizontal
+                val contentWidth = paint.measureText("\u2026") + ellipsisStartX
+                val overflow: Float
+                val offset: Float
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> {
+                        overflow = layout.width - layout.getLineRight(line)
+                        offset = (layout.width - contentWidth) / 2f
+                    }
+                    else -> {
+                        overflow = layout.width - layout.getLineRight(line)
+                        offset = layout.width - contentWidth
+                    }
                 }
-        )
-        // Shadow takes pixels rather than dp, so the offset and blur are converted with the
-        // current density. At density 2, that is a 4px offset and a 6px blur.
-        val shadow = with(density) {
-            Shadow(
-                color = Color(0x40000000),
-                offset = Offset(0.dp.toPx(), 2.dp.toPx()),
-                blurRadius = 3.dp.toPx()
-            )
+                return overflow - offset
+            }
         }
-        val textStyle = TextStyle(
-            color = Color.White,
-            fontSize = 15.sp,
-            fontWeight = FontWeight.Bold,
-            letterSpacing = 0.2.sp,
-            shadow = shadow,
-            lineHeight = 17.6.sp
+        return 0f
+    }
+
+    fun AppUtils.mimeTypeFor(request: PickRequest): String? {
+        if (request is ImagePick) {
+            return "image/*"
+        }
+        if (request !is DocumentPick) {
+            throw NoWhenBranch()
+        }
+        return null
+    }
+
+    @Composable
+    fun AppUtils.renderToolCard(
+        modifier: Modifier = Modifier,
+        uiState: AppState,
+        onAction: (DeviceInfo, Boolean) -> Unit = { _, _ -> },
+        aiToolScrollState: LazyStaggeredGridState
+    ) {
+        // This return has to come before any composable call. On an empty list, first() below would
+        // throw.
+        if (uiState.items.isEmpty()) return
+        val density = LocalDensity.current
+        val mirrorUrl = AdUtils.resolveUrl(uiState.items.first().previewPath)
+        val composition = rememberRemoteComposition(LottieCompositionSpec.Url(mirrorUrl))
+        // Only the first item's animation clock is created here, and its progress is passed to every
+        // card. All cards therefore play in step, each on its own composition, at the first
+        // composition's timing.
+        val animationState = animateLottieCompositionAsState(
+            composition.value,
+            iterations = LottieConstants.IterateForever
         )
-        val context = LocalContext.current
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Fixed(2),
-            modifier = Modifier.fillMaxWidth(),
-            state = aiToolScrollState,
-            contentPadding = PaddingValues(
-                start = 20.dp,
-                top = topInset() + 54.dp,
-                end = 20.dp,
-                bottom = bottomInset() + 136.dp
-            ),
-            verticalItemSpacing = 20.dp,
-            horizontalArrangement = Arrangement.spacedBy(20.dp)
+        Box(
+            modifier = modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background)
         ) {
-            items(uiState.items) { item ->
-                renderStatusRow(
-                    modifier = Modifier.fillMaxWidth(),
-                    uiState = uiState,
-                    deviceInfo = item,
-                    textStyle = textStyle,
-                    composition = rememberRemoteComposition(
-                        LottieCompositionSpec.Url(AdUtils.resolveUrl(item.previewPath))
-                    ),
-                    progress = { animationState.progress },
-                    onEffectClicked = onAction,
-                    label = item.effect.displayName(context)
+            // Top bar backdrop drawn above the grid
+            Spacer(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .height(topInset() + 44.dp)
+                    .zIndex(1f)
+                    .drawBehind {
+                        // The gradient runs from 50% black at the top to transparent at the bottom of
+                        // the inset plus 44dp.
+                        drawRect(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.5f), Color.Transparent)))
+                    }
+            )
+            // Shadow takes pixels rather than dp, so the offset and blur are converted with the
+            // current density. At density 2, that is a 4px offset and a 6px blur.
+            val shadow = with(density) {
+                Shadow(
+                    color = Color(0x40000000),
+                    offset = Offset(0.dp.toPx(), 2.dp.toPx()),
+                    blurRadius = 3.dp.toPx()
                 )
             }
-        }
-    }
-}
-
-@Composable
-fun renderStatusRow(
-    modifier: Modifier,
-    uiState: AppState,
-    deviceInfo: DeviceInfo,
-    textStyle: TextStyle,
-    composition: LottieCompositionResult,
-    progress: () -> Float,
-    onEffectClicked: (DeviceInfo, Boolean) -> Unit,
-    label: String
-) {
-    // Taps on a card always report false as the second argument.
-    Box(modifier = modifier.clickable { onEffectClicked(deviceInfo, false) }) {
-        // The when has no else branch, so if none of the three states holds, no image is drawn and
-        // only the badge and label show.
-        when {
-            composition.isLoading -> Image(
-                painter = painterResource(2131230970),
-                contentDescription = null,
-                modifier = Modifier
-                    .align(Alignment.Center)
-                    .fillMaxWidth(0.67f)
-                    .widthIn(max = 180.dp)
+            val textStyle = TextStyle(
+                color = Color.White,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = 0.2.sp,
+                shadow = shadow,
+                lineHeight = 17.6.sp
             )
-            composition.isSuccess -> LottieAnimation(
-                composition = composition.value,
-                progress = progress,
-                modifier = Modifier.fillMaxSize()
-            )
-            composition.isFailure -> Image(
-                painter = painterResource(2131230993),
-                contentDescription = null,
-                modifier = Modifier.align(Alignment.Center)
-            )
-        }
-        val effect = deviceInfo.effect
-        val isViewed = uiState.viewedIds.contains(effect.id)
-        val type = effect.type
-        // Type 14 effects are tracked in their own viewed set
-        if (!isViewed && type != 14 || !uiState.viewedType14Ids.contains(effect.id) && type == 14) {
-            Row(
-                modifier = Modifier
-                    .align(Alignment.TopEnd)
-                    .padding(top = 10.dp, end = 10.dp)
-                    .clip(RoundedCornerShape(6.dp))
-                    .background(Color.Black.copy(alpha = 0.4f))
-                    .padding(start = 7.dp, top = 4.dp, end = 6.dp, bottom = 4.dp),
-                verticalAlignment = Alignment.CenterVertically
+            val context = LocalContext.current
+            LazyVerticalStaggeredGrid(
+                columns = StaggeredGridCells.Fixed(2),
+                modifier = Modifier.fillMaxWidth(),
+                state = aiToolScrollState,
+                contentPadding = PaddingValues(
+                    start = 20.dp,
+                    top = topInset() + 54.dp,
+                    end = 20.dp,
+                    bottom = bottomInset() + 136.dp
+                ),
+                verticalItemSpacing = 20.dp,
+                horizontalArrangement = Arrangement.spacedBy(20.dp)
             ) {
-                Text(
-                    text = "NEW",
-                    color = Color.White,
-                    fontSize = 11.sp,
-                    fontWeight = FontWeight.Bold,
-                    lineHeight = 13.sp
+                items(uiState.items) { item ->
+                    renderStatusRow(
+                        modifier = Modifier.fillMaxWidth(),
+                        uiState = uiState,
+                        deviceInfo = item,
+                        textStyle = textStyle,
+                        composition = rememberRemoteComposition(
+                            LottieCompositionSpec.Url(AdUtils.resolveUrl(item.previewPath))
+                        ),
+                        progress = { animationState.progress },
+                        onEffectClicked = onAction,
+                        label = item.effect.displayName(context)
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun AppUtils.renderStatusRow(
+        modifier: Modifier,
+        uiState: AppState,
+        deviceInfo: DeviceInfo,
+        textStyle: TextStyle,
+        composition: LottieCompositionResult,
+        progress: () -> Float,
+        onEffectClicked: (DeviceInfo, Boolean) -> Unit,
+        label: String
+    ) {
+        // Taps on a card always report false as the second argument.
+        Box(modifier = modifier.clickable { onEffectClicked(deviceInfo, false) }) {
+            // The when has no else branch, so if none of the three states holds, no image is drawn and
+            // only the badge and label show.
+            when {
+                composition.isLoading -> Image(
+                    painter = painterResource(2131230970),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .align(Alignment.Center)
+                        .fillMaxWidth(0.67f)
+                        .widthIn(max = 180.dp)
+                )
+                composition.isSuccess -> LottieAnimation(
+                    composition = composition.value,
+                    progress = progress,
+                    modifier = Modifier.fillMaxSize()
+                )
+                composition.isFailure -> Image(
+                    painter = painterResource(2131230993),
+                    contentDescription = null,
+                    modifier = Modifier.align(Alignment.Center)
                 )
             }
-        } else if (effect.accessLevel == 4) {
-            Image(
-                painter = painterResource(if (uiState.useAltProBadge) 2131230932 else 2131230933),
-                contentDescription = "Pro",
+            val effect = deviceInfo.effect
+            val isViewed = uiState.viewedIds.contains(effect.id)
+            val type = effect.type
+            // Type 14 effects are tracked in their own viewed set
+            if (!isViewed && type != 14 || !uiState.viewedType14Ids.contains(effect.id) && type == 14) {
+                Row(
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 10.dp, end = 10.dp)
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(Color.Black.copy(alpha = 0.4f))
+                        .padding(start = 7.dp, top = 4.dp, end = 6.dp, bottom = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = "NEW",
+                        color = Color.White,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.Bold,
+                        lineHeight = 13.sp
+                    )
+                }
+            } else if (effect.accessLevel == 4) {
+                Image(
+                    painter = painterResource(if (uiState.useAltProBadge) 2131230932 else 2131230933),
+                    contentDescription = "Pro",
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 10.dp, end = 10.dp)
+                )
+            }
+            Text(
+                text = label,
                 modifier = Modifier
-                    .align(Alignment.TopEnd)
-                    .padding(top = 10.dp, end = 10.dp)
+                    .align(Alignment.BottomStart)
+                    .padding(start = 20.dp, bottom = 15.dp),
+                style = textStyle
             )
         }
-        Text(
-            text = label,
-            modifier = Modifier
-                .align(Alignment.BottomStart)
-                .padding(start = 20.dp, bottom = 15.dp),
-            style = textStyle
-        )
     }
-}
 
-/**
- * Draws the controls for the current crop status. The LoadingAd, AdLoadError and NoneState
- * branches draw nothing.
- */
-@Composable
-fun statusPanel(
-    status: CropStatus,
-    cutoutCropRatio: CutoutCropRatio,
-    modifier: Modifier = Modifier,
-    showActionButton: Boolean,
-    adEnabled: Boolean = false,
-    onCancel: () -> Unit = {},
-    onRatioChange: (CutoutCropRatio) -> Unit = {},
-    onPrimary: () -> Unit = {},
-    onSecondary: () -> Unit = {},
-    onTertiary: () -> Unit = {}
-) {
-    Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
-        // Below 700 dp of screen height the vertical paddings shrink, for example the bottom
-        // padding goes from 40 dp to 20 dp.
-        val isSmallScreen = LocalConfiguration.current.screenHeightDp < 700
+    /**
+     * Draws the controls for the current crop status. The LoadingAd, AdLoadError and NoneState
+     * branches draw nothing.
+     */
+    @Composable
+    fun AppUtils.statusPanel(
+        status: CropStatus,
+        cutoutCropRatio: CutoutCropRatio,
+        modifier: Modifier = Modifier,
+        showActionButton: Boolean,
+        adEnabled: Boolean = false,
+        onCancel: () -> Unit = {},
+        onRatioChange: (CutoutCropRatio) -> Unit = {},
+        onPrimary: () -> Unit = {},
+        onSecondary: () -> Unit = {},
+        onTertiary: () -> Unit = {}
+    ) {
+        Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+            // Below 700 dp of screen height the vertical paddings shrink, for example the bottom
+            // padding goes from 40 dp to 20 dp.
+            val isSmallScreen = LocalConfiguration.current.screenHeightDp < 700
 
-        when (status) {
-            is LoadingAd -> {
+            when (status) {
+                is LoadingAd -> {
 
-            }
+                }
 
-            is AdLoadError -> {
+                is AdLoadError -> {
 
-            }
+                }
 
-            is BitmapHolder -> {
-                Column(
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    // 比例选择器
-                    RatioSelector(
-                        modifier = Modifier
-                            .padding(
-                                horizontal = 32.dp,
-                                vertical = if (isSmallScreen) 20.dp else 24.dp
+                is BitmapHolder -> {
+                    Column(
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        // 比例选择器
+                        RatioSelector(
+                            modifier = Modifier
+                                .padding(
+                                    horizontal = 32.dp,
+                                    vertical = if (isSmallScreen) 20.dp else 24.dp
+                                )
+                                .fillMaxWidth(),
+                            selectorRatio = cutoutCropRatio,
+                            onSelect = { onRatioChange(it) }
+                        )
+
+                        // With showActionButton a single Download button replaces the ad and subscribe
+                        // pair. Both of them call onPrimary.
+                        if (showActionButton) {
+                            ActionButton(
+                                onClick = onPrimary,
+                                backgroundColor = LocalThemeColor.current.buttonColor, // 使用自定义背景色
+                                modifier = Modifier
+                                    .padding(
+                                        start = 20.dp,
+                                        end = 20.dp,
+                                        bottom = if (isSmallScreen) 20.dp else 40.dp
+                                    )
+                                    .fillMaxWidth()
+                                    .height(52.dp)
+                            ) {
+                                Text(text = "Download", color = Color.White)
+                            }
+                        } else {
+                            AdAndSubscribeButtons(
+                                modifier = Modifier
+                                    .padding(bottom = if (isSmallScreen) 20.dp else 40.dp)
+                                    .fillMaxWidth(),
+                                hasAd = adEnabled,
+                                onWatchAd = onPrimary,
+                                onNavToSubscribe = onCancel
                             )
-                            .fillMaxWidth(),
-                        selectorRatio = cutoutCropRatio,
-                        onSelect = { onRatioChange(it) }
-                    )
+                        }
 
-                    // With showActionButton a single Download button replaces the ad and subscribe
-                    // pair. Both of them call onPrimary.
+                    }
+
+                }
+
+                is LoadingEffect -> {
+                    // While the effect loads, the info card shows only when there is no action button,
+                    // centred in the Box.
+                    if (!showActionButton) {
+                        // show info card in central, when there is no action button
+                        InfoCard(
+                            onClick = onCancel,
+                            modifier = Modifier
+                                .align(Alignment.Center)
+                                .padding(start = 20.dp, end = 20.dp)
+                        )
+                    }
+
+                }
+
+                // Here the button calls onSecondary, and the ad and subscribe pair below calls
+                // onTertiary instead of onPrimary.
+                is ReadyToFetchEffect -> {
                     if (showActionButton) {
                         ActionButton(
-                            onClick = onPrimary,
+                            onClick = onSecondary,
                             backgroundColor = LocalThemeColor.current.buttonColor, // 使用自定义背景色
                             modifier = Modifier
                                 .padding(
                                     start = 20.dp,
+                                    top = 20.dp,
                                     end = 20.dp,
-                                    bottom = if (isSmallScreen) 20.dp else 40.dp
-                                )
+                                    bottom = 54.dp
+                                ) // 外边距
                                 .fillMaxWidth()
                                 .height(52.dp)
                         ) {
-                            Text(text = "Download", color = Color.White)
+                            Text(text = "Generate Images", color = Color.White)
                         }
                     } else {
+                        // Unlike the pair in the BitmapHolder branch, this one is passed no modifier.
                         AdAndSubscribeButtons(
-                            modifier = Modifier
-                                .padding(bottom = if (isSmallScreen) 20.dp else 40.dp)
-                                .fillMaxWidth(),
                             hasAd = adEnabled,
-                            onWatchAd = onPrimary,
+                            onWatchAd = onTertiary,
                             onNavToSubscribe = onCancel
                         )
                     }
 
                 }
 
-            }
+                is NoneState -> {
 
-            is LoadingEffect -> {
-                // While the effect loads, the info card shows only when there is no action button,
-                // centred in the Box.
-                if (!showActionButton) {
-                    // show info card in central, when there is no action button
-                    InfoCard(
-                        onClick = onCancel,
-                        modifier = Modifier
-                            .align(Alignment.Center)
-                            .padding(start = 20.dp, end = 20.dp)
-                    )
                 }
-
-            }
-
-            // Here the button calls onSecondary, and the ad and subscribe pair below calls
-            // onTertiary instead of onPrimary.
-            is ReadyToFetchEffect -> {
-                if (showActionButton) {
-                    ActionButton(
-                        onClick = onSecondary,
-                        backgroundColor = LocalThemeColor.current.buttonColor, // 使用自定义背景色
-                        modifier = Modifier
-                            .padding(
-                                start = 20.dp,
-                                top = 20.dp,
-                                end = 20.dp,
-                                bottom = 54.dp
-                            ) // 外边距
-                            .fillMaxWidth()
-                            .height(52.dp)
-                    ) {
-                        Text(text = "Generate Images", color = Color.White)
-                    }
-                } else {
-                    // Unlike the pair in the BitmapHolder branch, this one is passed no modifier.
-                    AdAndSubscribeButtons(
-                        hasAd = adEnabled,
-                        onWatchAd = onTertiary,
-                        onNavToSubscribe = onCancel
-                    )
-                }
-
-            }
-
-            is NoneState -> {
-
             }
         }
     }
-}
 
-/**
- * Returns the keys, in the map's iteration order, whose entry is neither excluded nor disabled and
- * that pass predicate. Every value must be non-null: a null entry throws NullPointerException
- * through the !! before predicate sees its key.
- */
-inline fun Map<String, CacheEntry?>.filterKeys(predicate: (String) -> Boolean): List<String> {
-    return this
-        .filter { !it.value?.isExcluded!! && !it.value!!.isDisabled }
-        .keys
-        .filter { predicate(it) }
-}
+    /**
+     * Returns the keys, in the map's iteration order, whose entry is neither excluded nor disabled and
+     * that pass predicate. Every value must be non-null: a null entry throws NullPointerException
+     * through the !! before predicate sees its key.
+     */
+    inline fun AppUtils.Map<String, CacheEntry?>.filterKeys(predicate: (String) -> Boolean): List<String> {
+        return this
+            .filter { !it.value?.isExcluded!! && !it.value!!.isDisabled }
+            .keys
+            .filter { predicate(it) }
+    }
 
-// ── from AppUtils.4.kt ──
+    // ── from AppUtils.4.kt ──
 
-@Composable
-fun ItemPreview(
-    modifier: Modifier,
-    id: Int,
-    isSelected: Boolean,
-    currentLanguage: String,
-    proEnabled: Boolean,
-    originUri: Uri,
-    item: FilterItem?,
-    onSelectPreview: (id: Int) -> Unit
-) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(
-            modifier = (if (proEnabled) Modifier.border(2.dp, Color(AppColors.accent), RoundedCornerShape(10)) else Modifier)
-                .size(72.dp, 96.dp)
-        ) {
-            // A preview bitmap wins over the URL. An empty iconURL counts as no icon, so the
-            // placeholder is drawn instead of loading an empty model.
-            val icon = item?.previewBitmap ?: item?.iconURL?.ifEmpty { null }
+    @Composable
+    fun AppUtils.ItemPreview(
+        modifier: Modifier,
+        id: Int,
+        isSelected: Boolean,
+        currentLanguage: String,
+        proEnabled: Boolean,
+        originUri: Uri,
+        item: FilterItem?,
+        onSelectPreview: (id: Int) -> Unit
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(
+                modifier = (if (proEnabled) Modifier.border(2.dp, Color(AppColors.accent), RoundedCornerShape(10)) else Modifier)
+                    .size(72.dp, 96.dp)
+            ) {
+                // A preview bitmap wins over the URL. An empty iconURL counts as no icon, so the
+                // placeholder is drawn instead of loading an empty model.
+                val icon = item?.previewBitmap ?: item?.iconURL?.ifEmpty { null }
 
-            if (icon != null) {
-                // The image is tappable only when proEnabled is false, so pro items never call
-                // onSelectPreview.
-                AppImageWithShimmer(
-                    imageModel = icon,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(4.dp)
-                        .clip(MaterialTheme.shapes.small)
-                        .clickable(enabled = !proEnabled) { onSelectPreview(id) },
-                    contentScale = ContentScale.Crop,
-                    shimmerColor = Color(AppColors.placeholder)
-                )
-            } else {
-                // Placeholder while the item has no preview image
-                Box(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(4.dp)
-                        .clip(MaterialTheme.shapes.small)
-                        .background(Color(AppColors.placeholder))
-                ) {
-                    Image(
-                        painter = painterResource(2131230970),
+                if (icon != null) {
+                    // The image is tappable only when proEnabled is false, so pro items never call
+                    // onSelectPreview.
+                    AppImageWithShimmer(
+                        imageModel = icon,
                         contentDescription = null,
                         modifier = Modifier
-                            .align(Alignment.Center)
-                            .fillMaxSize(0.67f)
+                            .fillMaxSize()
+                            .padding(4.dp)
+                            .clip(MaterialTheme.shapes.small)
+                            .clickable(enabled = !proEnabled) { onSelectPreview(id) },
+                        contentScale = ContentScale.Crop,
+                        shimmerColor = Color(AppColors.placeholder)
                     )
-                }
-            }
-
-            // This dimming layer comes after the image in the Box, so it is drawn on top of it.
-            // Its 4dp padding and small shape match the image bounds.
-            if (proEnabled) {
-                Box(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(4.dp)
-                        .background(Color.DarkGray.copy(alpha = 0.3f), MaterialTheme.shapes.small)
-                )
-            }
-
-            if (item != null) {
-                if (item.type == 3) {
-                    Image(
-                        painter = if (isSelected) painterResource(R.drawable.ic_preview_original)
-                        else painterResource(R.drawable.ic_preview_original_not),
-                        contentDescription = null,
+                } else {
+                    // Placeholder while the item has no preview image
+                    Box(
                         modifier = Modifier
-                            .align(Alignment.TopEnd)
-                            .size(24.dp)
-                            .padding(top = 8.dp, end = 8.dp)
+                            .fillMaxSize()
+                            .padding(4.dp)
+                            .clip(MaterialTheme.shapes.small)
+                            .background(Color(AppColors.placeholder))
+                    ) {
+                        Image(
+                            painter = painterResource(2131230970),
+                            contentDescription = null,
+                            modifier = Modifier
+                                .align(Alignment.Center)
+                                .fillMaxSize(0.67f)
+                        )
+                    }
+                }
+
+                // This dimming layer comes after the image in the Box, so it is drawn on top of it.
+                // Its 4dp padding and small shape match the image bounds.
+                if (proEnabled) {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .padding(4.dp)
+                            .background(Color.DarkGray.copy(alpha = 0.3f), MaterialTheme.shapes.small)
                     )
                 }
-                val status = item.packageStatus
-                // A null status, DownloadedStatus and NotRequiredStatus all leave the preview
-                // without a badge.
-                if (status != null) {
-                    when (status) {
-                        is DownloadedStatus -> {
-                        }
-                        is NeedDownloadStatus -> {
-                            // The download badge appears only when the status names this item's
-                            // package by both ID and URL. A status for any other package shows
-                            // nothing here.
-                            if (status.packageID == item.packageName &&
-                                status.packageURL == item.packageURI) {
-                                Image(
-                                    painter = painterResource(R.drawable.ic_preview_download),
-                                    contentDescription = null,
-                                    modifier = Modifier
-                                        .align(Alignment.BottomStart)
-                                        .padding(start = 8.dp, bottom = 8.dp)
-                                )
+
+                if (item != null) {
+                    if (item.type == 3) {
+                        Image(
+                            painter = if (isSelected) painterResource(R.drawable.ic_preview_original)
+                            else painterResource(R.drawable.ic_preview_original_not),
+                            contentDescription = null,
+                            modifier = Modifier
+                                .align(Alignment.TopEnd)
+                                .size(24.dp)
+                                .padding(top = 8.dp, end = 8.dp)
+                        )
+                    }
+                    val status = item.packageStatus
+                    // A null status, DownloadedStatus and NotRequiredStatus all leave the preview
+                    // without a badge.
+                    if (status != null) {
+                        when (status) {
+                            is DownloadedStatus -> {
                             }
-                        }
-                        is DownloadingStatus -> {
-                            // The spinner uses the same package ID and URL match, so only the item
-                            // being fetched shows progress.
-                            if (status.packageID == item.packageName &&
-                                status.packageURL == item.packageURI) {
-                                Box(
-                                    modifier = Modifier
-                                        .align(Alignment.BottomStart)
-                                        .padding(start = 8.dp, bottom = 8.dp)
-                                        .size(15.dp)
-                                        .background(Color.DarkGray.copy(alpha = 0.4f), CircleShape)
-                                ) {
-                                    CircularProgressIndicator(
+                            is NeedDownloadStatus -> {
+                                // The download badge appears only when the status names this item's
+                                // package by both ID and URL. A status for any other package shows
+                                // nothing here.
+                                if (status.packageID == item.packageName &&
+                                    status.packageURL == item.packageURI) {
+                                    Image(
+                                        painter = painterResource(R.drawable.ic_preview_download),
+                                        contentDescription = null,
                                         modifier = Modifier
-                                            .align(Alignment.Center)
-                                            .size(8.dp),
-                                        color = Color.LightGray,
-                                        strokeWidth = 1.5.dp
+                                            .align(Alignment.BottomStart)
+                                            .padding(start = 8.dp, bottom = 8.dp)
                                     )
                                 }
                             }
-                        }
-                        is NotRequiredStatus -> {
+                            is DownloadingStatus -> {
+                                // The spinner uses the same package ID and URL match, so only the item
+                                // being fetched shows progress.
+                                if (status.packageID == item.packageName &&
+                                    status.packageURL == item.packageURI) {
+                                    Box(
+                                        modifier = Modifier
+                                            .align(Alignment.BottomStart)
+                                            .padding(start = 8.dp, bottom = 8.dp)
+                                            .size(15.dp)
+                                            .background(Color.DarkGray.copy(alpha = 0.4f), CircleShape)
+                                    ) {
+                                        CircularProgressIndicator(
+                                            modifier = Modifier
+                                                .align(Alignment.Center)
+                                                .size(8.dp),
+                                            color = Color.LightGray,
+                                            strokeWidth = 1.5.dp
+                                        )
+                                    }
+                                }
+                            }
+                            is NotRequiredStatus -> {
+                            }
                         }
                     }
                 }
             }
+
+            val titles = item?.titles
+            // An item without titles gets an empty label, which keeps the text slot and the column
+            // height.
+            val fxTitle = if (titles != null) getLocalizedValue(currentLanguage, titles) else ""
+
+            // The label is capped at the 72dp preview width and at two lines.
+            Text(
+                text = fxTitle,
+                modifier = Modifier
+                    .padding(top = 4.dp)
+                    .widthIn(max = 72.dp),
+                color = Color(if (proEnabled) AppColors.accent else AppColors.textPrimary),
+                fontSize = packInt(13),
+                fontWeight = if (proEnabled) FontWeight.Bold else FontWeight.SemiBold,
+                letterSpacing = packDouble(0.2),
+                textAlign = TextAlign.Center,
+                lineHeight = packInt(14),
+                maxLines = 2
+            )
         }
+    }
 
-        val titles = item?.titles
-        // An item without titles gets an empty label, which keeps the text slot and the column
-        // height.
-        val fxTitle = if (titles != null) getLocalizedValue(currentLanguage, titles) else ""
+    @Composable
+    fun AppUtils.FilterRoute(
+        modifier: Modifier = Modifier,
+        viewModel: FiltersViewModel = hiltViewModel(),
+        onClickSubscribe: (Any?) -> Unit,
+        onRequestStorePermissions: (Any?) -> Unit,
+        onClickEditor: (Any?) -> Unit,
+    ) {
+        val context = LocalContext.current
+        val viewState by viewModel.collectAsState()
+        val coroutineScope = rememberCoroutineScope()
+        // Side effects from the view model are handed to handleSideEffect, together with the
+        // navigation callbacks and the current Context.
+        viewModel.collectSideEffect { sideEffect ->
+            handleSideEffect(sideEffect, onClickSubscribe, onClickEditor, onRequestStorePermissions, context)
+        }
+        val filterState = FilterState()
+        // remember keeps the holder from the first composition, along with the FilterState it was
+        // built with.
+        val composableHolder = remember { ComposableHolder(filterState) }
 
-        // The label is capped at the 72dp preview width and at two lines.
-        Text(
-            text = fxTitle,
-            modifier = Modifier
-                .padding(top = 4.dp)
-                .widthIn(max = 72.dp),
-            color = Color(if (proEnabled) AppColors.accent else AppColors.textPrimary),
-            fontSize = packInt(13),
-            fontWeight = if (proEnabled) FontWeight.Bold else FontWeight.SemiBold,
-            letterSpacing = packDouble(0.2),
-            textAlign = TextAlign.Center,
-            lineHeight = packInt(14),
-            maxLines = 2
+        FilterSheet(
+            modifier = modifier,
+            state = viewState,
+            holder = composableHolder,
+            onFilterSelected = viewModel::onFilterSelected,
+            onNavigateBackToFilterSheet = { viewModel.onNavigateBackToFilterSheet(composableHolder) },
+            onClickSave = { viewModel.onClickSave(composableHolder) },
+            onClickEditor = { viewModel.onClickEditor() },
+            onClickSubscribe = onClickSubscribe,
+            onClickImageLoad = { viewModel.onClickImageLoad() },
+            onUpdateItem = viewModel::updateFilterItem,
+            onUpdateParam = viewModel::applyFilter,
         )
-    }
-}
-
-@Composable
-fun FilterRoute(
-    modifier: Modifier = Modifier,
-    viewModel: FiltersViewModel = hiltViewModel(),
-    onClickSubscribe: (Any?) -> Unit,
-    onRequestStorePermissions: (Any?) -> Unit,
-    onClickEditor: (Any?) -> Unit,
-) {
-    val context = LocalContext.current
-    val viewState by viewModel.collectAsState()
-    val coroutineScope = rememberCoroutineScope()
-    // Side effects from the view model are handed to handleSideEffect, together with the
-    // navigation callbacks and the current Context.
-    viewModel.collectSideEffect { sideEffect ->
-        handleSideEffect(sideEffect, onClickSubscribe, onClickEditor, onRequestStorePermissions, context)
-    }
-    val filterState = FilterState()
-    // remember keeps the holder from the first composition, along with the FilterState it was
-    // built with.
-    val composableHolder = remember { ComposableHolder(filterState) }
-
-    FilterSheet(
-        modifier = modifier,
-        state = viewState,
-        holder = composableHolder,
-        onFilterSelected = viewModel::onFilterSelected,
-        onNavigateBackToFilterSheet = { viewModel.onNavigateBackToFilterSheet(composableHolder) },
-        onClickSave = { viewModel.onClickSave(composableHolder) },
-        onClickEditor = { viewModel.onClickEditor() },
-        onClickSubscribe = onClickSubscribe,
-        onClickImageLoad = { viewModel.onClickImageLoad() },
-        onUpdateItem = viewModel::updateFilterItem,
-        onUpdateParam = viewModel::applyFilter,
-    )
-    // The dialog stays shown for as long as isSaved is true. Dismissing it and confirming it both
-    // clear the bitmap cache.
-    if (viewState.isSaved) {
-        ScrollableDialog(
-            onDismissRequest = { viewModel.clearBitmapCache() },
-            onConfirmation = {
-                coroutineScope.launch {
-                    // The cache is cleared before onClickSubscribe is called. Both calls run in
-                    // the composition's coroutine scope, which is cancelled when this route leaves
-                    // composition.
-                    viewModel.clearBitmapCache()
-                    onClickSubscribe(null)
+        // The dialog stays shown for as long as isSaved is true. Dismissing it and confirming it both
+        // clear the bitmap cache.
+        if (viewState.isSaved) {
+            ScrollableDialog(
+                onDismissRequest = { viewModel.clearBitmapCache() },
+                onConfirmation = {
+                    coroutineScope.launch {
+                        // The cache is cleared before onClickSubscribe is called. Both calls run in
+                        // the composition's coroutine scope, which is cancelled when this route leaves
+                        // composition.
+                        viewModel.clearBitmapCache()
+                        onClickSubscribe(null)
+                    }
                 }
+            )
+        }
+    }
+
+    // ── from AppUtils.5.kt ──
+
+    @Composable
+    fun AppUtils.FilterSheet(
+        modifier: Modifier,
+        uiState: FiltersUiState,
+        filterState: StateHolder,
+        onAction: (BaseAction) -> Unit,
+        onValueChange: () -> Unit,
+        onRefreshStart: () -> Unit,
+        onRefreshEnd: () -> Unit,
+        onEffectSelected: (EffectItem) -> Unit,
+        onApply: () -> Unit,
+        onTabSelected: (Int) -> Unit,
+        currentTabContent: @Composable (Int) -> Unit
+    ) {
+        // The sheet starts from SheetValue.HIDE with isDismissible = false. Its state comes from
+        // uiState.sheetValue and isSheetVisible.
+        app.appmodel.EditorScaffoldComponent(
+            modifier = modifier,
+            sheetValue = uiState.sheetValue,
+            isSheetVisible = uiState.isSheetVisible,
+            initialSheetValue = BottomSheetValue.HIDDEN,
+            isDismissible = false,
+            onRefreshEnd = onRefreshEnd,
+            onValueChange = onValueChange,
+            sheetContent = {
+                EditorScaffoldContent(
+                    uiState = uiState,
+                    filterState = filterState,
+                    onEffectSelected = onEffectSelected,
+                    currentTabContent = currentTabContent,
+                    onApply = onApply,
+                    onTabSelected = onTabSelected,
+                    onAction = onAction,
+                    onRefreshEnd = onRefreshEnd,
+                    onRefreshStart = onRefreshStart
+                )
             }
         )
     }
-}
 
-// ── from AppUtils.5.kt ──
-
-@Composable
-fun FilterSheet(
-    modifier: Modifier,
-    uiState: FiltersUiState,
-    filterState: StateHolder,
-    onAction: (BaseAction) -> Unit,
-    onValueChange: () -> Unit,
-    onRefreshStart: () -> Unit,
-    onRefreshEnd: () -> Unit,
-    onEffectSelected: (EffectItem) -> Unit,
-    onApply: () -> Unit,
-    onTabSelected: (Int) -> Unit,
-    currentTabContent: @Composable (Int) -> Unit
-) {
-    // The sheet starts from SheetValue.HIDE with isDismissible = false. Its state comes from
-    // uiState.sheetValue and isSheetVisible.
-    app.appmodel.EditorScaffoldComponent(
-        modifier = modifier,
-        sheetValue = uiState.sheetValue,
-        isSheetVisible = uiState.isSheetVisible,
-        initialSheetValue = BottomSheetValue.HIDDEN,
-        isDismissible = false,
-        onRefreshEnd = onRefreshEnd,
-        onValueChange = onValueChange,
-        sheetContent = {
-            EditorScaffoldContent(
-                uiState = uiState,
-                filterState = filterState,
-                onEffectSelected = onEffectSelected,
-                currentTabContent = currentTabContent,
-                onApply = onApply,
-                onTabSelected = onTabSelected,
-                onAction = onAction,
-                onRefreshEnd = onRefreshEnd,
-                onRefreshStart = onRefreshStart
-            )
-        }
-    )
-}
-
-@Composable
-fun SwapImageItem(
-    index: Int,
-    isSelected: Boolean,
-    firstImage: Uri?,
-    isSmallScreen: Boolean,
-    secondImage: Uri?,
-    onPickImage: (Int) -> Unit,
-    navigateToEditor: (Int) -> Unit,
-    swapOffsetState: SwapOffsetState? = null
-) {
-    // With isSmallScreen the box is 108x64 and holds two 64dp circles, so they overlap by 64 + 64
-    // - 108 = 20dp. Otherwise it is 84x48 with 48dp circles, an overlap of 12dp.
-    val itemWidth = if (isSmallScreen) 108 else 84
-    val itemHeight = if (isSmallScreen) 64 else 48
-
-    Box(
-        contentAlignment = Alignment.TopStart,
-        modifier = Modifier.size(itemWidth.dp, itemHeight.dp)
+    @Composable
+    fun AppUtils.SwapImageItem(
+        index: Int,
+        isSelected: Boolean,
+        firstImage: Uri?,
+        isSmallScreen: Boolean,
+        secondImage: Uri?,
+        onPickImage: (Int) -> Unit,
+        navigateToEditor: (Int) -> Unit,
+        swapOffsetState: SwapOffsetState? = null
     ) {
-        // The base icon sits at TopStart, and the second circle is aligned BottomEnd below. The
-        // later children draw on top of it.
-        val aiFaceSwapIcon: Int =
-            R.drawable.ic_ai_face_swap
-        val itemShape = CircleShape
-        Image(
-            painter = painterResource(id = aiFaceSwapIcon),
-            contentDescription = null,
-            modifier = Modifier
-                .size((if (isSmallScreen) 64 else 48).dp)
-                .clip(itemShape),
-            contentScale = ContentScale.Crop
-        )
-
-        // The first image fades in over the base icon when it is set and fades out when cleared,
-        // 300ms each way.
-        AnimatedVisibility(
-            visible = firstImage != null,
-            enter = fadeIn(animationSpec = tween(durationMillis = 300)),
-            exit = fadeOut(animationSpec = tween(durationMillis = 300))
-        ) {
-            ExpandableIconContent(
-                isSmallScreen = isSmallScreen,
-                firstImage = firstImage
-            )
-        }
-
-        val backGroundModifier =
-            Modifier
-                .align(Alignment.BottomEnd)
-                .size((if (isSmallScreen) 64 else 48).dp)
-                .clip(itemShape)
-                .background(Color(0xFF202020))
-        // The source is remembered so it survives recomposition. With indication = null a tap
-        // shows no ripple.
-        val interactionSource = remember { MutableInteractionSource() }
-        val clickableItem = backGroundModifier
-            .clickable(
-                interactionSource = interactionSource,
-                indication = null,
-                onClick = { onPickImage(index) },
-            )
-        // Selection always wins with AccentColor. Unselected, the ring is lighter when a second
-        // image is set and darker while the slot is empty.
-        val canvasModifier =
-            clickableItem
-                .border(
-                    width = 2.dp,
-                    color = if (secondImage != null) {
-                        if (isSelected) AccentColor else Color(0xFFEBEBEB)
-                    } else {
-                        if (isSelected) AccentColor else Color(0xFF6F6F6F)
-                    },
-                    shape = itemShape
-                )
-                // Reports the item's position to the optional swap state.
-                .onGloballyPositioned { coordinates -> swapOffsetState?.updateBounds(coordinates) }
+        // With isSmallScreen the box is 108x64 and holds two 64dp circles, so they overlap by 64 + 64
+        // - 108 = 20dp. Otherwise it is 84x48 with 48dp circles, an overlap of 12dp.
+        val itemWidth = if (isSmallScreen) 108 else 84
+        val itemHeight = if (isSmallScreen) 64 else 48
 
         Box(
-            modifier = canvasModifier,
-            contentAlignment = Alignment.TopStart
+            contentAlignment = Alignment.TopStart,
+            modifier = Modifier.size(itemWidth.dp, itemHeight.dp)
         ) {
-            // Only a set second image gets the scrim. An empty slot shows a centered add icon,
-            // which differs by selection.
-            if (secondImage != null) {
-                AsyncImage(
-                    model = secondImage,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .drawWithContent { drawSwapScrim(isSelected, isSmallScreen) },
-                    contentScale = ContentScale.Crop
-                )
-            } else {
-                val placeHolderImageResId =
-                    if (isSelected) R.drawable.ic_add_photo_swap else R.drawable.ic_add_photo_swap_1
-                Image(
-                    painter = painterResource(id = placeHolderImageResId),
-                    contentDescription = null,
-                    modifier = Modifier
-                        .size((if (isSmallScreen) 24 else 18).dp)
-                        .align(Alignment.Center)
-                )
-            }
-        }
-
-        // The close badge appears only when a second image is set. Tapping it calls
-        // navigateToEditor with this index, not onPickImage.
-        if (secondImage != null) {
+            // The base icon sits at TopStart, and the second circle is aligned BottomEnd below. The
+            // later children draw on top of it.
+            val aiFaceSwapIcon: Int =
+                R.drawable.ic_ai_face_swap
+            val itemShape = CircleShape
             Image(
-                painter = painterResource(id = R.drawable.ic_close_lbl),
+                painter = painterResource(id = aiFaceSwapIcon),
                 contentDescription = null,
                 modifier = Modifier
-                    .size((if (isSmallScreen) 20 else 16).dp)
-                    .align(Alignment.TopEnd)
-                    .clickable(
-                        interactionSource = remember { MutableInteractionSource() },
-                        indication = null,
-                        onClick = { navigateToEditor(index) }
-                    )
+                    .size((if (isSmallScreen) 64 else 48).dp)
+                    .clip(itemShape),
+                contentScale = ContentScale.Crop
             )
+
+            // The first image fades in over the base icon when it is set and fades out when cleared,
+            // 300ms each way.
+            AnimatedVisibility(
+                visible = firstImage != null,
+                enter = fadeIn(animationSpec = tween(durationMillis = 300)),
+                exit = fadeOut(animationSpec = tween(durationMillis = 300))
+            ) {
+                ExpandableIconContent(
+                    isSmallScreen = isSmallScreen,
+                    firstImage = firstImage
+                )
+            }
+
+            val backGroundModifier =
+                Modifier
+                    .align(Alignment.BottomEnd)
+                    .size((if (isSmallScreen) 64 else 48).dp)
+                    .clip(itemShape)
+                    .background(Color(0xFF202020))
+            // The source is remembered so it survives recomposition. With indication = null a tap
+            // shows no ripple.
+            val interactionSource = remember { MutableInteractionSource() }
+            val clickableItem = backGroundModifier
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = { onPickImage(index) },
+                )
+            // Selection always wins with AccentColor. Unselected, the ring is lighter when a second
+            // image is set and darker while the slot is empty.
+            val canvasModifier =
+                clickableItem
+                    .border(
+                        width = 2.dp,
+                        color = if (secondImage != null) {
+                            if (isSelected) AccentColor else Color(0xFFEBEBEB)
+                        } else {
+                            if (isSelected) AccentColor else Color(0xFF6F6F6F)
+                        },
+                        shape = itemShape
+                    )
+                    // Reports the item's position to the optional swap state.
+                    .onGloballyPositioned { coordinates -> swapOffsetState?.updateBounds(coordinates) }
+
+            Box(
+                modifier = canvasModifier,
+                contentAlignment = Alignment.TopStart
+            ) {
+                // Only a set second image gets the scrim. An empty slot shows a centered add icon,
+                // which differs by selection.
+                if (secondImage != null) {
+                    AsyncImage(
+                        model = secondImage,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .drawWithContent { drawSwapScrim(isSelected, isSmallScreen) },
+                        contentScale = ContentScale.Crop
+                    )
+                } else {
+                    val placeHolderImageResId =
+                        if (isSelected) R.drawable.ic_add_photo_swap else R.drawable.ic_add_photo_swap_1
+                    Image(
+                        painter = painterResource(id = placeHolderImageResId),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size((if (isSmallScreen) 24 else 18).dp)
+                            .align(Alignment.Center)
+                    )
+                }
+            }
+
+            // The close badge appears only when a second image is set. Tapping it calls
+            // navigateToEditor with this index, not onPickImage.
+            if (secondImage != null) {
+                Image(
+                    painter = painterResource(id = R.drawable.ic_close_lbl),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .size((if (isSmallScreen) 20 else 16).dp)
+                        .align(Alignment.TopEnd)
+                        .clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null,
+                            onClick = { navigateToEditor(index) }
+                        )
+                )
+            }
         }
     }
-}
 
-@Composable
-fun rememberImageLoader(
-    elements: Array<out NavDestinationSpec>
-): NavigationController {
-    val context: Context = LocalContext.current
+    @Composable
+    fun AppUtils.rememberImageLoader(
+        elements: Array<out NavDestinationSpec>
+    ): NavigationController {
+        val context: Context = LocalContext.current
 
-    // The controller is keyed on every element. A different set of destinations creates a new
-    // controller instead of reusing the saved one.
-    val navController = rememberSaveable(
-        *elements,
-        saver = Saver<NavigationController, Bundle>(
-            save = { controller ->
-                controller.saveState()
-            },
-            restore = { savedState ->
-                createNavigationController(context).apply { restoreState(savedState) }
-            }
-        )
-    ) {
-        createNavigationController(context)
-    }
-
-    // This runs on every composition, including right after a restore, so the restored controller
-    // is also given the destinations.
-    for (element in elements) {
-        navController.navigatorRegistry.add(element)
-    }
-
-    return navController
-}
-
-@Composable
-fun SingleSwapImage(
-    index: Int,
-    imageUri: Uri,
-    isGloballyRegistered: Boolean,
-    isSmall: Boolean,
-    onSingleSwapImageSelected: (Int) -> Unit
-) {
-    // isGloballyRegistered picks the size, 64dp or 48dp. isSmall only decides whether the accent
-    // border is drawn.
-    val itemShape = CircleShape
-    AsyncImage(
-        model = imageUri,
-        contentDescription = null,
-        modifier = Modifier
-            .size((if (isGloballyRegistered) 64 else 48).dp)
-            .clip(itemShape)
-            .drawWithContent { drawSingleSwapScrim(isSmall, isGloballyRegistered) }
-            .border(
-                width = 2.dp,
-                color = if (isSmall) AccentColor else Color.Transparent,
-                shape = itemShape
+        // The controller is keyed on every element. A different set of destinations creates a new
+        // controller instead of reusing the saved one.
+        val navController = rememberSaveable(
+            *elements,
+            saver = Saver<NavigationController, Bundle>(
+                save = { controller ->
+                    controller.saveState()
+                },
+                restore = { savedState ->
+                    createNavigationController(context).apply { restoreState(savedState) }
+                }
             )
-            .clickable(
-                interactionSource = remember { MutableInteractionSource() },
-                indication = null,
-                onClick = { onSingleSwapImageSelected(index) },
-            ),
-        contentScale = ContentScale.Crop
-    )
-}
+        ) {
+            createNavigationController(context)
+        }
 
-fun Modifier.withCommonPadding(): Modifier {
-    // composed runs commonPaddingFactory inside composition for each element that uses this
-    // modifier.
-    return composed(factory = commonPaddingFactory)
-}
+        // This runs on every composition, including right after a restore, so the restored controller
+        // is also given the destinations.
+        for (element in elements) {
+            navController.navigatorRegistry.add(element)
+        }
 
-// ── from AppUtils.6.kt ──
+        return navController
+    }
 
-/**
- * Shared composables of the face-swap screens.
- */
-
-/**
- * Face-swap screen content: the title, the face slots with the swap button
- * (stacked in the expanded layout, side by side otherwise) and, below, the
- * effect carousel with the result panel.
- */
-@Composable
-fun drawPagerContent(
-    modifier: Modifier,
-    titleTopPadding: Dp,
-    expandedLayout: Boolean,
-    tripleSwapMode: Boolean,
-    selectedIndex: Int,
-    carouselState: ContentState,
-    detailState: ContentState,
-    homeEffect: HomeEffect?,
-    outputState: ContentState,
-    isProcessing: Boolean,
-    showDownload: Boolean,
-    showShare: Boolean,
-    hideBottomPanel: Boolean,
-    selectedFaceIndex: Int,
-    swapOffsetState: SwapOffsetState,
-    imageFaceData: ImageFaceData?,
-    faceDetection: DetectedFaces?,
-    isUnlocked: Boolean,
-    showGuide: Boolean,
-    tripleSwapFaceData: TripleSwapFaceData?,
-    doubleSwapFaceData: DoubleSwapFaceData?,
-    pagerState: PagerState,
-    onAddFace: () -> Unit,
-    onCarouselSelect: (Int) -> Unit,
-    onStartTripleSwap: (ImageFaceData) -> Unit,
-    onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
-    onFaceClick: (Int) -> Unit,
-    onPanelEvent: (Int, Int) -> Unit,
-    onPanelSelect: (Int) -> Unit,
-    onPanelResult: (Int, Int) -> Unit,
-    onPanelDismiss: () -> Unit,
-    onSlotClick: (Int) -> Unit,
-    onSlotClear: (Int) -> Unit
-) {
-    Column(modifier) {
-        // The Box holds the content Column and, in the wide layout, the guide overlay drawn
-        // over it.
-        Box(Modifier.fillMaxWidth()) {
-            Column {
-                Text(
-                    text = stringResource(2131755399),
-                    modifier = Modifier.padding(start = 20.dp, top = titleTopPadding),
-                    color = ThemeColors.titleText,
-                    fontSize = intSp(17),
-                    fontWeight = Ab.m_2.B(),
-                    letterSpacing = doubleSp(0.4),
-                    lineHeight = doubleSp(19.9)
+    @Composable
+    fun AppUtils.SingleSwapImage(
+        index: Int,
+        imageUri: Uri,
+        isGloballyRegistered: Boolean,
+        isSmall: Boolean,
+        onSingleSwapImageSelected: (Int) -> Unit
+    ) {
+        // isGloballyRegistered picks the size, 64dp or 48dp. isSmall only decides whether the accent
+        // border is drawn.
+        val itemShape = CircleShape
+        AsyncImage(
+            model = imageUri,
+            contentDescription = null,
+            modifier = Modifier
+                .size((if (isGloballyRegistered) 64 else 48).dp)
+                .clip(itemShape)
+                .drawWithContent { drawSingleSwapScrim(isSmall, isGloballyRegistered) }
+                .border(
+                    width = 2.dp,
+                    color = if (isSmall) AccentColor else Color.Transparent,
+                    shape = itemShape
                 )
-                if (expandedLayout) {
-                    // Wide layout: face slots above a full-width swap button
-                    if (tripleSwapMode) {
-                        // fillMaxWidth with a centred spacedBy arrangement keeps the
-                        // triple-swap buttons grouped in the middle.
-                        Row(
-                            modifier = Modifier.padding(top = 24.dp, bottom = 24.dp).fillMaxWidth(),
-                            horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
-                            verticalAlignment = Alignment.Top
-                        ) {
-                            // The list keeps three fixed positions. Null entries are skipped
-                            // but keep their index, so drawOrderButton, onFaceClick and
-                            // selectedFaceIndex use positions 0..2 in tripleSwapFaceData, not
-                            // the order of visible buttons. With only first and third present,
-                            // the buttons carry 0 and 2.
-                            val faces = listOf(
-                                tripleSwapFaceData?.first,
-                                tripleSwapFaceData?.second,
-                                tripleSwapFaceData?.third
-                            )
-                            faces.forEachIndexed { index, face ->
-                                if (face != null) {
-                                    // true selects the wide styling for the order button. The
-                                    // compact row passes false.
-                                    drawOrderButton(index, face.previewUri, true, selectedFaceIndex == index, onFaceClick)
-                                }
-                            }
-                            // Reports where the 64dp add button sits to swapOffsetState. This
-                            // happens only in the wide triple-swap row, which together with
-                            // the first slot above covers every anchor the guide overlay at
-                            // the end of the Box reads.
-                            val onAddButtonPositioned = remember(swapOffsetState) {
-                                { coordinates: LayoutCoordinates -> swapOffsetState.onAnchorPositioned(coordinates) }
-                            }
-                            // Remembered so the same source survives recomposition. With
-                            // indication null the add button shows no press ripple.
-                            val interactionSource = remember { MutableInteractionSource() }
-                            val onAddClick = remember(onAddFace) { { onAddFace() } }
-                            // onGloballyPositioned sits right after size, so it reports the
-                            // full 64dp circle.
-                            Box(
-                                modifier = Modifier
-                                    .size(64.dp)
-                                    .onGloballyPositioned(onAddButtonPositioned)
-                                    .clip(CircleShape)
-                                    .clickable(
-                                        interactionSource = interactionSource,
-                                        indication = null,
-                                        onClick = onAddClick
-                                    )
-                                    .border(2.dp, ThemeColors.accentBorder, CircleShape),
-                                contentAlignment = Alignment.Center
-                            ) {
-                                Image(
-                                    painter = painterResource(2131230964),
-                                    contentDescription = null,
-                                    modifier = Modifier.size(27.dp)
-                                )
-                            }
-                        }
-                    } else {
-                        // The double-swap slots align to the start with 20dp inset, unlike the
-                        // centred triple-swap row.
-                        Row(
-                            modifier = Modifier.padding(start = 20.dp, top = 24.dp, bottom = 24.dp),
-                            horizontalArrangement = Arrangement.spacedBy(32.dp),
-                            verticalAlignment = Alignment.Top
-                        ) {
-                            // A null faceDetection compares null with 0, which is false, so
-                            // the slot shows unselected.
-                            val firstSelected = faceDetection?.selectedIndex == 0
-                            // getOrNull gives a null URI when fewer than two faces were
-                            // detected, rather than throwing.
-                            val firstFaceUri = faceDetection?.faces?.getOrNull(0)?.uri
-                            val firstSwapUri = doubleSwapFaceData?.face(0)?.previewUri
-                            // Only the first slot of the wide double-swap row gets
-                            // swapOffsetState, so that slot is the guide overlay's anchor
-                            // there. The second slot and both compact slots report no
-                            // position.
-                            drawFaceSlot(0, firstSelected, firstFaceUri, true, firstSwapUri, onSlotClick, onSlotClear, swapOffsetState)
-                            val secondSelected = faceDetection?.selectedIndex == 1
-                            val secondFaceUri = faceDetection?.faces?.getOrNull(1)?.uri
-                            val secondSwapUri = doubleSwapFaceData?.face(1)?.previewUri
-                            drawFaceSlot(1, secondSelected, secondFaceUri, true, secondSwapUri, onSlotClick, onSlotClear)
-                        }
-                    }
-                    // Padding comes before clip and background, so the side and bottom margins
-                    // stay outside the rounded, coloured area. The click is clipped to the
-                    // 12dp corners.
-                    val buttonModifier = Modifier
-                        .padding(start = 30.dp, end = 30.dp, bottom = 24.dp)
-                        .fillMaxWidth()
-                        .clip(RoundedCornerShape(12.dp))
-                        .then(
-                            if (tripleSwapMode) {
-                                // The triple-swap button is enabled whenever imageFaceData is
-                                // non-null, whatever the unlock state or source URI.
-                                if (imageFaceData != null) {
-                                    // Keyed on both the callback and imageFaceData, so a new
-                                    // image rebuilds the lambda instead of starting a swap
-                                    // with the old one.
-                                    val onSwapClick = remember(onStartTripleSwap, imageFaceData) {
-                                        { onStartTripleSwap(imageFaceData) }
-                                    }
-                                    Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
-                                } else {
-                                    Modifier.background(ButtonColors.disabled)
-                                }
-                            } else {
-                                // The double-swap button is enabled when the data exists and
-                                // isLocked() is false. requiresUnlock() never disables it; it
-                                // only changes the lock label and badge.
-                                if (doubleSwapFaceData != null && !doubleSwapFaceData.isLocked()) {
-                                    // Keyed on the callback and the data, so the click always
-                                    // passes the current doubleSwapFaceData.
-                                    val onSwapClick = remember(onStartDoubleSwap, doubleSwapFaceData) {
-                                        { onStartDoubleSwap(doubleSwapFaceData) }
-                                    }
-                                    Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
-                                } else {
-                                    Modifier.background(ButtonColors.disabled)
-                                }
-                            }
-                        )
-                    // height applies inside the padding: 52dp of button plus the 24dp bottom
-                    // margin gives 76dp in all.
-                    Box(buttonModifier.height(52.dp)) {
-                        Column(
-                            modifier = Modifier.align(Alignment.Center),
-                            horizontalAlignment = Alignment.CenterHorizontally
-                        ) {
-                            // The wide layout spells out the lock state with a label under the
-                            // button. The compact layout uses a corner badge instead.
-                            if (tripleSwapMode) {
-                                val sourceUri = imageFaceData?.sourceUri
-                                // A missing imageFaceData or missing source URI counts as
-                                // locked here, so the lock label shows unless isUnlocked.
-                                if ((sourceUri == null || !isFreeContent(sourceUri)) && !isUnlocked) {
-                                    drawLockLabel(true)
-                                } else {
-                                    drawLockLabel()
-                                }
-                            } else {
-                                // An unlocked state always gives the plain label, whatever the
-                                // face data says.
-                                if (isUnlocked) {
-                                    drawLockLabel()
-                                } else {
-                                    // With no doubleSwapFaceData both checks are null, not
-                                    // true, so the plain label is drawn.
-                                    if (doubleSwapFaceData?.isLocked() == true || doubleSwapFaceData?.requiresUnlock() == true) {
-                                        drawLockLabel(true)
-                                    } else {
-                                        drawLockLabel()
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    // Compact layout: face slots and a small swap button in one row
-                    Row(
-                        modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    onClick = { onSingleSwapImageSelected(index) },
+                ),
+            contentScale = ContentScale.Crop
+        )
+    }
+
+    fun Modifier.withCommonPadding(): Modifier {
+        // composed runs commonPaddingFactory inside composition for each element that uses this
+        // modifier.
+        return composed(factory = commonPaddingFactory)
+    }
+
+    // ── from AppUtils.6.kt ──
+
+    /**
+     * Shared composables of the face-swap screens.
+     */
+
+    /**
+     * Face-swap screen content: the title, the face slots with the swap button
+     * (stacked in the expanded layout, side by side otherwise) and, below, the
+     * effect carousel with the result panel.
+     */
+    @Composable
+    fun AppUtils.drawPagerContent(
+        modifier: Modifier,
+        titleTopPadding: Dp,
+        expandedLayout: Boolean,
+        tripleSwapMode: Boolean,
+        selectedIndex: Int,
+        carouselState: ContentState,
+        detailState: ContentState,
+        homeEffect: HomeEffect?,
+        outputState: ContentState,
+        isProcessing: Boolean,
+        showDownload: Boolean,
+        showShare: Boolean,
+        hideBottomPanel: Boolean,
+        selectedFaceIndex: Int,
+        swapOffsetState: SwapOffsetState,
+        imageFaceData: ImageFaceData?,
+        faceDetection: DetectedFaces?,
+        isUnlocked: Boolean,
+        showGuide: Boolean,
+        tripleSwapFaceData: TripleSwapFaceData?,
+        doubleSwapFaceData: DoubleSwapFaceData?,
+        pagerState: PagerState,
+        onAddFace: () -> Unit,
+        onCarouselSelect: (Int) -> Unit,
+        onStartTripleSwap: (ImageFaceData) -> Unit,
+        onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
+        onFaceClick: (Int) -> Unit,
+        onPanelEvent: (Int, Int) -> Unit,
+        onPanelSelect: (Int) -> Unit,
+        onPanelResult: (Int, Int) -> Unit,
+        onPanelDismiss: () -> Unit,
+        onSlotClick: (Int) -> Unit,
+        onSlotClear: (Int) -> Unit
+    ) {
+        Column(modifier) {
+            // The Box holds the content Column and, in the wide layout, the guide overlay drawn
+            // over it.
+            Box(Modifier.fillMaxWidth()) {
+                Column {
+                    Text(
+                        text = stringResource(2131755399),
+                        modifier = Modifier.padding(start = 20.dp, top = titleTopPadding),
+                        color = ThemeColors.titleText,
+                        fontSize = intSp(17),
+                        fontWeight = Ab.m_2.B(),
+                        letterSpacing = doubleSp(0.4),
+                        lineHeight = doubleSp(19.9)
+                    )
+                    if (expandedLayout) {
+                        // Wide layout: face slots above a full-width swap button
                         if (tripleSwapMode) {
-                            // The compact triple row uses 8dp spacing, a 48dp add button and
-                            // an 18dp icon, against 16dp, 64dp and 27dp in the wide row.
+                            // fillMaxWidth with a centred spacedBy arrangement keeps the
+                            // triple-swap buttons grouped in the middle.
                             Row(
-                                modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
-                                horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                                modifier = Modifier.padding(top = 24.dp, bottom = 24.dp).fillMaxWidth(),
+                                horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
                                 verticalAlignment = Alignment.Top
                             ) {
+                                // The list keeps three fixed positions. Null entries are skipped
+                                // but keep their index, so drawOrderButton, onFaceClick and
+                                // selectedFaceIndex use positions 0..2 in tripleSwapFaceData, not
+                                // the order of visible buttons. With only first and third present,
+                                // the buttons carry 0 and 2.
                                 val faces = listOf(
                                     tripleSwapFaceData?.first,
                                     tripleSwapFaceData?.second,
@@ -1538,17 +1379,28 @@ fun drawPagerContent(
                                 )
                                 faces.forEachIndexed { index, face ->
                                     if (face != null) {
-                                        drawOrderButton(index, face.previewUri, false, selectedFaceIndex == index, onFaceClick)
+                                        // true selects the wide styling for the order button. The
+                                        // compact row passes false.
+                                        drawOrderButton(index, face.previewUri, true, selectedFaceIndex == index, onFaceClick)
                                     }
                                 }
-                                // Remembered here too, so this no-ripple click keeps one
-                                // source across recompositions. This add button reports no
-                                // position.
+                                // Reports where the 64dp add button sits to swapOffsetState. This
+                                // happens only in the wide triple-swap row, which together with
+                                // the first slot above covers every anchor the guide overlay at
+                                // the end of the Box reads.
+                                val onAddButtonPositioned = remember(swapOffsetState) {
+                                    { coordinates: LayoutCoordinates -> swapOffsetState.onAnchorPositioned(coordinates) }
+                                }
+                                // Remembered so the same source survives recomposition. With
+                                // indication null the add button shows no press ripple.
                                 val interactionSource = remember { MutableInteractionSource() }
                                 val onAddClick = remember(onAddFace) { { onAddFace() } }
+                                // onGloballyPositioned sits right after size, so it reports the
+                                // full 64dp circle.
                                 Box(
                                     modifier = Modifier
-                                        .size(48.dp)
+                                        .size(64.dp)
+                                        .onGloballyPositioned(onAddButtonPositioned)
                                         .clip(CircleShape)
                                         .clickable(
                                             interactionSource = interactionSource,
@@ -1561,34 +1413,51 @@ fun drawPagerContent(
                                     Image(
                                         painter = painterResource(2131230964),
                                         contentDescription = null,
-                                        modifier = Modifier.size(18.dp)
+                                        modifier = Modifier.size(27.dp)
                                     )
                                 }
                             }
                         } else {
+                            // The double-swap slots align to the start with 20dp inset, unlike the
+                            // centred triple-swap row.
                             Row(
-                                modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
-                                horizontalArrangement = Arrangement.spacedBy(24.dp),
+                                modifier = Modifier.padding(start = 20.dp, top = 24.dp, bottom = 24.dp),
+                                horizontalArrangement = Arrangement.spacedBy(32.dp),
                                 verticalAlignment = Alignment.Top
                             ) {
+                                // A null faceDetection compares null with 0, which is false, so
+                                // the slot shows unselected.
                                 val firstSelected = faceDetection?.selectedIndex == 0
+                                // getOrNull gives a null URI when fewer than two faces were
+                                // detected, rather than throwing.
                                 val firstFaceUri = faceDetection?.faces?.getOrNull(0)?.uri
                                 val firstSwapUri = doubleSwapFaceData?.face(0)?.previewUri
-                                drawFaceSlot(0, firstSelected, firstFaceUri, false, firstSwapUri, onSlotClick, onSlotClear)
+                                // Only the first slot of the wide double-swap row gets
+                                // swapOffsetState, so that slot is the guide overlay's anchor
+                                // there. The second slot and both compact slots report no
+                                // position.
+                                drawFaceSlot(0, firstSelected, firstFaceUri, true, firstSwapUri, onSlotClick, onSlotClear, swapOffsetState)
                                 val secondSelected = faceDetection?.selectedIndex == 1
                                 val secondFaceUri = faceDetection?.faces?.getOrNull(1)?.uri
                                 val secondSwapUri = doubleSwapFaceData?.face(1)?.previewUri
-                                drawFaceSlot(1, secondSelected, secondFaceUri, false, secondSwapUri, onSlotClick, onSlotClear)
+                                drawFaceSlot(1, secondSelected, secondFaceUri, true, secondSwapUri, onSlotClick, onSlotClear)
                             }
                         }
-                        // The compact button has a fixed size of 75 by 40dp and no margin of
-                        // its own. SpaceBetween pushes it to the row's end.
+                        // Padding comes before clip and background, so the side and bottom margins
+                        // stay outside the rounded, coloured area. The click is clipped to the
+                        // 12dp corners.
                         val buttonModifier = Modifier
-                            .size(75.dp, 40.dp)
-                            .clip(RoundedCornerShape(8.dp))
+                            .padding(start = 30.dp, end = 30.dp, bottom = 24.dp)
+                            .fillMaxWidth()
+                            .clip(RoundedCornerShape(12.dp))
                             .then(
                                 if (tripleSwapMode) {
+                                    // The triple-swap button is enabled whenever imageFaceData is
+                                    // non-null, whatever the unlock state or source URI.
                                     if (imageFaceData != null) {
+                                        // Keyed on both the callback and imageFaceData, so a new
+                                        // image rebuilds the lambda instead of starting a swap
+                                        // with the old one.
                                         val onSwapClick = remember(onStartTripleSwap, imageFaceData) {
                                             { onStartTripleSwap(imageFaceData) }
                                         }
@@ -1597,7 +1466,12 @@ fun drawPagerContent(
                                         Modifier.background(ButtonColors.disabled)
                                     }
                                 } else {
+                                    // The double-swap button is enabled when the data exists and
+                                    // isLocked() is false. requiresUnlock() never disables it; it
+                                    // only changes the lock label and badge.
                                     if (doubleSwapFaceData != null && !doubleSwapFaceData.isLocked()) {
+                                        // Keyed on the callback and the data, so the click always
+                                        // passes the current doubleSwapFaceData.
                                         val onSwapClick = remember(onStartDoubleSwap, doubleSwapFaceData) {
                                             { onStartDoubleSwap(doubleSwapFaceData) }
                                         }
@@ -1607,22 +1481,159 @@ fun drawPagerContent(
                                     }
                                 }
                             )
-                        Box(buttonModifier) {
-                            Image(
-                                painter = painterResource(2131230930),
-                                contentDescription = null,
-                                modifier = Modifier.size(25.dp).align(Alignment.Center)
-                            )
-                            // Corner badge for content that still needs unlocking
+                        // height applies inside the padding: 52dp of button plus the 24dp bottom
+                        // margin gives 76dp in all.
+                        Box(buttonModifier.height(52.dp)) {
+                            Column(
+                                modifier = Modifier.align(Alignment.Center),
+                                horizontalAlignment = Alignment.CenterHorizontally
+                            ) {
+                                // The wide layout spells out the lock state with a label under the
+                                // button. The compact layout uses a corner badge instead.
+                                if (tripleSwapMode) {
+                                    val sourceUri = imageFaceData?.sourceUri
+                                    // A missing imageFaceData or missing source URI counts as
+                                    // locked here, so the lock label shows unless isUnlocked.
+                                    if ((sourceUri == null || !isFreeContent(sourceUri)) && !isUnlocked) {
+                                        drawLockLabel(true)
+                                    } else {
+                                        drawLockLabel()
+                                    }
+                                } else {
+                                    // An unlocked state always gives the plain label, whatever the
+                                    // face data says.
+                                    if (isUnlocked) {
+                                        drawLockLabel()
+                                    } else {
+                                        // With no doubleSwapFaceData both checks are null, not
+                                        // true, so the plain label is drawn.
+                                        if (doubleSwapFaceData?.isLocked() == true || doubleSwapFaceData?.requiresUnlock() == true) {
+                                            drawLockLabel(true)
+                                        } else {
+                                            drawLockLabel()
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // Compact layout: face slots and a small swap button in one row
+                        Row(
+                            modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween,
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
                             if (tripleSwapMode) {
-                                // The compact badge needs imageFaceData with a non-null source
-                                // URI that isFreeContent rejects. With no image data or no
-                                // source URI, no badge is drawn.
-                                if (!isUnlocked && imageFaceData != null) {
-                                    val sourceUri = imageFaceData.sourceUri
-                                    if (sourceUri != null && !isFreeContent(sourceUri)) {
-                                        // The badge is 26 by 16dp and pinned to the top end
-                                        // corner, over the centred 25dp swap icon.
+                                // The compact triple row uses 8dp spacing, a 48dp add button and
+                                // an 18dp icon, against 16dp, 64dp and 27dp in the wide row.
+                                Row(
+                                    modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
+                                    horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                                    verticalAlignment = Alignment.Top
+                                ) {
+                                    val faces = listOf(
+                                        tripleSwapFaceData?.first,
+                                        tripleSwapFaceData?.second,
+                                        tripleSwapFaceData?.third
+                                    )
+                                    faces.forEachIndexed { index, face ->
+                                        if (face != null) {
+                                            drawOrderButton(index, face.previewUri, false, selectedFaceIndex == index, onFaceClick)
+                                        }
+                                    }
+                                    // Remembered here too, so this no-ripple click keeps one
+                                    // source across recompositions. This add button reports no
+                                    // position.
+                                    val interactionSource = remember { MutableInteractionSource() }
+                                    val onAddClick = remember(onAddFace) { { onAddFace() } }
+                                    Box(
+                                        modifier = Modifier
+                                            .size(48.dp)
+                                            .clip(CircleShape)
+                                            .clickable(
+                                                interactionSource = interactionSource,
+                                                indication = null,
+                                                onClick = onAddClick
+                                            )
+                                            .border(2.dp, ThemeColors.accentBorder, CircleShape),
+                                        contentAlignment = Alignment.Center
+                                    ) {
+                                        Image(
+                                            painter = painterResource(2131230964),
+                                            contentDescription = null,
+                                            modifier = Modifier.size(18.dp)
+                                        )
+                                    }
+                                }
+                            } else {
+                                Row(
+                                    modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
+                                    horizontalArrangement = Arrangement.spacedBy(24.dp),
+                                    verticalAlignment = Alignment.Top
+                                ) {
+                                    val firstSelected = faceDetection?.selectedIndex == 0
+                                    val firstFaceUri = faceDetection?.faces?.getOrNull(0)?.uri
+                                    val firstSwapUri = doubleSwapFaceData?.face(0)?.previewUri
+                                    drawFaceSlot(0, firstSelected, firstFaceUri, false, firstSwapUri, onSlotClick, onSlotClear)
+                                    val secondSelected = faceDetection?.selectedIndex == 1
+                                    val secondFaceUri = faceDetection?.faces?.getOrNull(1)?.uri
+                                    val secondSwapUri = doubleSwapFaceData?.face(1)?.previewUri
+                                    drawFaceSlot(1, secondSelected, secondFaceUri, false, secondSwapUri, onSlotClick, onSlotClear)
+                                }
+                            }
+                            // The compact button has a fixed size of 75 by 40dp and no margin of
+                            // its own. SpaceBetween pushes it to the row's end.
+                            val buttonModifier = Modifier
+                                .size(75.dp, 40.dp)
+                                .clip(RoundedCornerShape(8.dp))
+                                .then(
+                                    if (tripleSwapMode) {
+                                        if (imageFaceData != null) {
+                                            val onSwapClick = remember(onStartTripleSwap, imageFaceData) {
+                                                { onStartTripleSwap(imageFaceData) }
+                                            }
+                                            Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                        } else {
+                                            Modifier.background(ButtonColors.disabled)
+                                        }
+                                    } else {
+                                        if (doubleSwapFaceData != null && !doubleSwapFaceData.isLocked()) {
+                                            val onSwapClick = remember(onStartDoubleSwap, doubleSwapFaceData) {
+                                                { onStartDoubleSwap(doubleSwapFaceData) }
+                                            }
+                                            Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                        } else {
+                                            Modifier.background(ButtonColors.disabled)
+                                        }
+                                    }
+                                )
+                            Box(buttonModifier) {
+                                Image(
+                                    painter = painterResource(2131230930),
+                                    contentDescription = null,
+                                    modifier = Modifier.size(25.dp).align(Alignment.Center)
+                                )
+                                // Corner badge for content that still needs unlocking
+                                if (tripleSwapMode) {
+                                    // The compact badge needs imageFaceData with a non-null source
+                                    // URI that isFreeContent rejects. With no image data or no
+                                    // source URI, no badge is drawn.
+                                    if (!isUnlocked && imageFaceData != null) {
+                                        val sourceUri = imageFaceData.sourceUri
+                                        if (sourceUri != null && !isFreeContent(sourceUri)) {
+                                            // The badge is 26 by 16dp and pinned to the top end
+                                            // corner, over the centred 25dp swap icon.
+                                            Image(
+                                                painter = painterResource(2131230918),
+                                                contentDescription = null,
+                                                modifier = Modifier.size(26.dp, 16.dp).align(Alignment.TopEnd)
+                                            )
+                                        }
+                                    }
+                                } else {
+                                    // A null doubleSwapFaceData makes both checks false, so no
+                                    // badge.
+                                    if (!isUnlocked && (doubleSwapFaceData?.isLocked() == true || doubleSwapFaceData?.requiresUnlock() == true)) {
                                         Image(
                                             painter = painterResource(2131230918),
                                             contentDescription = null,
@@ -1630,390 +1641,388 @@ fun drawPagerContent(
                                         )
                                     }
                                 }
-                            } else {
-                                // A null doubleSwapFaceData makes both checks false, so no
-                                // badge.
-                                if (!isUnlocked && (doubleSwapFaceData?.isLocked() == true || doubleSwapFaceData?.requiresUnlock() == true)) {
-                                    Image(
-                                        painter = painterResource(2131230918),
-                                        contentDescription = null,
-                                        modifier = Modifier.size(26.dp, 16.dp).align(Alignment.TopEnd)
-                                    )
-                                }
                             }
                         }
                     }
                 }
-            }
-            // The overlay follows the content Column inside the same Box, so it draws on top
-            // of the title and slots. It exists only in the wide layout, the only layout that
-            // reports anchor positions.
-            if (expandedLayout) {
-                SwapGuideOverlay(null, showGuide, swapOffsetState)
-            }
-        }
-        // The bottom area always has this fixed dark background, separate from the theme
-        // colours used above.
-        Column(Modifier.background(Color(0xFF202020))) {
-            // When hideBottomPanel is true the carousel, result panel and back handler are all
-            // left out. The dark background Column stays, but it is empty.
-            if (!hideBottomPanel) {
-                EffectCarousel(carouselState, true, selectedIndex, onCarouselSelect)
-                // The back handler is composed only while isProcessing is true, and only when
-                // the bottom panel is shown.
-                if (isProcessing) {
-                    // Back presses are ignored while processing
-                    val ignoreBack: () -> Unit = remember { {} }
-                    BackPressHandler(ignoreBack)
-                }
-                // homeEffect?.name passes null when no effect is set.
-                ResultPanel(
-                    false,
-                    carouselState,
-                    detailState,
-                    isUnlocked,
-                    true,
-                    homeEffect?.name,
-                    outputState,
-                    isProcessing,
-                    showDownload,
-                    showShare,
-                    pagerState,
-                    onPanelEvent,
-                    onPanelSelect,
-                    onPanelResult,
-                    onPanelDismiss
-                )
-            }
-        }
-    }
-}
-
-// ── from AppUtils.7.kt ──
-
-// Returns true when [array] begins with all bytes of [prefix].
-fun bytesStartWith(array: ByteArray, prefix: ByteArray?): Boolean {
-    // A null prefix never matches. An empty prefix always matches.
-    if (prefix == null) return false
-    // A shorter array cannot hold the prefix, and this check also keeps the loop from indexing
-    // past the end of array.
-    if (array.size < prefix.size) return false
-    for (i in prefix.indices) {
-        if (array[i] != prefix[i]) return false
-    }
-    return true
-}
-
-        @OptIn(ExperimentalPermissionsApi::class)
-        @Composable
-        fun PhotoGalleryScreen(
-            packageId: String,
-            imageFaceData: ImageFaceData?,
-            replaceMode: Boolean = false,
-            homeEffect: HomeEffect? = null,
-            tripleSwapFaceData: TripleSwapFaceData? = null,
-            doubleSwapFaceData: DoubleSwapFaceData? = null,
-            multiSelect: Boolean = false,
-            swapdone: Boolean,
-            autoOpenPicker: Boolean,
-            viewModel: SwapGalleryViewModel = hiltViewModel(),
-            onAddClick: () -> Unit = {},
-            onAddMoreClick: () -> Unit = {},
-            onHideAddHintBubble: () -> Unit,
-            onLoadPicker: () -> Unit,
-            onBackClick: () -> Unit,
-            onChangeCount: ((Int) -> Unit)?,
-            onPickImages: ((Int) -> Unit)?,
-            onSaveNHistory: ((Int, Int) -> Unit)?,
-            onOpenPreview: (Int) -> Unit = {},
-    ) {
-            val state = viewModel.collectAsState()
-            val density = LocalDensity.current
-            viewModel.collectSideEffect { sideEffect ->
-                when (sideEffect) {
-                    is SwapGallerySideEffect.LoadPicker -> if (autoOpenPicker) onLoadPicker()
-                    is SwapGallerySideEffect.CountChanged -> onChangeCount?.invoke(sideEffect.count)
-                    is SwapGallerySideEffect.PickImages ->
-                        onPickImages?.invoke(with(density) { sideEffect.itemSize.roundToPx() })
-                    is SwapGallerySideEffect.OpenPreview -> onOpenPreview(state.value.currentPage)
+                // The overlay follows the content Column inside the same Box, so it draws on top
+                // of the title and slots. It exists only in the wide layout, the only layout that
+                // reports anchor positions.
+                if (expandedLayout) {
+                    SwapGuideOverlay(null, showGuide, swapOffsetState)
                 }
             }
-            // Any change to these keys re-initializes the view model with the new inputs.
-            // Changes to other parameters do not.
-            LaunchedEffect(packageId, imageFaceData, tripleSwapFaceData, doubleSwapFaceData, multiSelect, replaceMode) {
-                viewModel.initialize(
-                    doubleSwapFaceData,
-                    tripleSwapFaceData,
-                    imageFaceData,
-                    packageId,
-                    multiSelect,
-                    replaceMode
-                )
-            }
-            // initialPage is read only when the pager state is first created. The page-count
-            // lambda is re-read, so the pager follows later changes to pageCount.
-            val pagerState = rememberPagerState(initialPage = state.value.currentPage) { state.value.pageCount }
-            // The view model's page drives the pager. This effect restarts and animates
-            // whenever currentPage changes.
-            LaunchedEffect(state.value.currentPage) {
-                pagerState.animateScrollToPage(state.value.currentPage)
-            }
-            // The pager drives the view model in return. A swipe reports the new page, and any
-            // page set there scrolls the pager through the effect above.
-            LaunchedEffect(pagerState) {
-                snapshotFlow { pagerState.currentPage }.collect { viewModel.onPageChanged(it) }
-            }
-            // Keyed on Unit, so the gallery loads once per entry into composition, not again
-            // when the parameters change.
-            LaunchedEffect(Unit) {
-                viewModel.loadGallery()
-            }
-            val permissionsState = rememberMultiplePermissionsState(storagePermissions) { result ->
-                viewModel.onPermissionsResult(result)
-            }
-            val stateHomeEffect = state.value.homeEffect
-            val hasEffectTypeFour = stateHomeEffect != null && stateHomeEffect.type == 4
-            SwapGalleryContent(
-                multiSelect,
-                hasEffectTypeFour,
-                state.value.currentPage,
-                state.value.galleryImages,
-                state.value.faceImages,
-                state.value.homeEffect,
-                null,
-                state.value.isLoading,
-                state.value.isSaving,
-                state.value.isEmpty,
-                state.value.showAddImageHintBubble,
-                replaceMode,
-                state.value.maxSelection,
-                null,
-                state.value.selectedTab,
-                state.value.imageFaceData,
-                state.value.isPremium,
-                swapdone,
-                state.value.tripleSwapFaceData,
-                state.value.doubleSwapFaceData,
-                homeEffect,
-                pagerState,
-                {
-                    // The hint bubble is hidden before the add action runs.
-                    onHideAddHintBubble()
-                    onAddClick()
-                },
-                viewModel::onGallerySelected,
-                { index -> viewModel.onImageClicked(index, state.value.currentPage) },
-                { index -> viewModel.onSwapClicked(index, homeEffect, state.value.imageFaceData) },
-                { tab -> viewModel.onTabSelected(tab) },
-                onSaveNHistory,
-                { index -> viewModel.onFaceClicked(index, state.value.currentPage) },
-                { from, to -> viewModel.onImageMoved(from, to) },
-                { permissionsState.launchMultiplePermissionRequest() },
-                { images ->
-                    onHideAddHintBubble()
-                    onAddMoreClick()
-                    viewModel.onImagesAdded(images)
-                },
-                viewModel::onGalleryDoubleSwapPhotoDeleteClicked,
-                viewModel::onFaceSelected,
-            )
-            // Runs once on entering composition, so only the grant status at that moment is
-            // reported here. Later changes arrive through the result callback of
-            // rememberMultiplePermissionsState.
-            DisposableEffect(Unit) {
-                viewModel.onPermissionsChecked(permissionsState.allPermissionsGranted)
-                onDispose { }
-            }
-            val eventHandled = remember { mutableStateOf(false) }
-            ScreenEventHandler(null) { event ->
-                viewModel.onScreenEvent(event)
-                eventHandled.value = true
-            }
-            val context = LocalContext.current
-                if (state.value.showAddImageHintBubble) {
-                    val headerText = stringResource(2131755308)
-                    val subtitleText = stringResource(2131755323)
-                    QuestionBubbleConstraintLayout(
-                        headerText,
-                        subtitleText,
-                        2131231001,
-                        {
-                            // The view model is told about the dismissal before navigating
-                            // back.
-                            viewModel.onPermissionDialogDismissed()
-                            onBackClick()
-                        },
-                        {
-                            // If a rationale should be shown, the system dialog is requested
-                            // again. Otherwise the user is sent to this app's details page in
-                            // system settings.
-                            if (permissionsState.shouldShowRationale) {
-                                permissionsState.launchMultiplePermissionRequest()
-                            } else {
-                                context.startActivity(
-                                    Intent(
-                                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                        Uri.fromParts("package", context.packageName, null)
-                                    )
-                                )
-                            }
-                        },
+            // The bottom area always has this fixed dark background, separate from the theme
+            // colours used above.
+            Column(Modifier.background(Color(0xFF202020))) {
+                // When hideBottomPanel is true the carousel, result panel and back handler are all
+                // left out. The dark background Column stays, but it is empty.
+                if (!hideBottomPanel) {
+                    EffectCarousel(carouselState, true, selectedIndex, onCarouselSelect)
+                    // The back handler is composed only while isProcessing is true, and only when
+                    // the bottom panel is shown.
+                    if (isProcessing) {
+                        // Back presses are ignored while processing
+                        val ignoreBack: () -> Unit = remember { {} }
+                        BackPressHandler(ignoreBack)
+                    }
+                    // homeEffect?.name passes null when no effect is set.
+                    ResultPanel(
+                        false,
+                        carouselState,
+                        detailState,
+                        isUnlocked,
+                        true,
+                        homeEffect?.name,
+                        outputState,
+                        isProcessing,
+                        showDownload,
+                        showShare,
+                        pagerState,
+                        onPanelEvent,
+                        onPanelSelect,
+                        onPanelResult,
+                        onPanelDismiss
                     )
                 }
+            }
         }
-
-// ── from AppUtils.8.kt ──
-
-/**
- * Shows part of the app's shared UI helpers: font adjustment, the page
- * content, the title text and the analytics screen.
- */
-
-fun adjustTypeface(
-    fontSynthesis: Int,
-    current: Any?,
-    font: R0.z_2,
-    requestedWeight: FontWeight,
-    requestedStyle: Int
-): Any? {
-    // Values that are not a Typeface are passed through untouched.
-    if (current !is Typeface) return current
-
-    // Synthesis mode 1 allows both bold and italic, 2 only bold, 3 only italic
-    val needBold = (fontSynthesis == 1 || fontSynthesis == 2) &&
-            font.b != requestedWeight &&
-            requestedWeight >= FontWeight.q &&
-            font.b < FontWeight.q
-
-    // The font is upright, so any non-default requested style has to be synthesized
-    val needItalic = (fontSynthesis == 1 || fontSynthesis == 3) &&
-            requestedStyle != 0
-
-    // Returning the same instance means callers get the input object back when nothing needs
-    // synthesizing.
-    if (!needBold && !needItalic) return current
-
-    // Before API 28 there is no Typeface.create overload that takes a numeric weight, so only
-    // the four style flags can be used here.
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-
-        // Only style 1 gives an italic flag. Any other nonzero style still sets needItalic but
-        // yields an upright typeface on this path.
-        val italic = needItalic && requestedStyle == 1
-        // If both flags are set, BOLD_ITALIC wins. Bold alone gives BOLD, italic alone gives
-        // ITALIC.
-        val style = when {
-            italic && needBold -> Typeface.BOLD_ITALIC
-            needBold -> Typeface.BOLD
-            italic -> Typeface.ITALIC
-            else -> Typeface.NORMAL
-        }
-        return Typeface.create(current, style)
-    } else {
-
-        // When bolding isn't needed, the weight of font.b is kept, so italic-only synthesis
-        // does not change the weight.
-        val finalWeight = if (needBold) {
-            requestedWeight.weight
-        } else {
-            font.b.weight
-        }
-
-        val finalStyle = if (needItalic) {
-            requestedStyle == 1
-        } else {
-            false
-        }
-
-        // This receives the numeric weight (for example 700 when bold is synthesized) and the
-        // italic flag computed above.
-        return R0.D_2.a.a(current, finalWeight, finalStyle)
     }
-}
 
-@Composable
-fun PageContent(
-    isActive: Boolean,
-    isExpanded: Boolean,
-    selectedIndex: Int,
-    primaryController: PanelController,
-    secondaryController: PanelController,
-    headerSection: PageSection,
-    panelController: PanelController = PanelController(),
-    isEditing: Boolean,
-    isLoading: Boolean,
-    canUndo: Boolean,
-    canRedo: Boolean,
-    showSidePane: Boolean,
-    pageCount: Int,
-    options: PageOptions = rememberPageOptions(),
-    config: PageConfig,
-    model: PageModel,
-    isFullScreen: Boolean,
-    isLocked: Boolean,
-    style: PageStyle,
-    listener: PageListener,
-    sideSection: PageSection?,
-    pagerState: PagerState,
-    onRefresh: () -> Unit,
-    onSelect: (Int) -> Unit,
-    onOpen: (Int) -> Unit,
-    onDelete: (Int) -> Unit,
-    onRename: (Int) -> Unit,
-    onMove: (Int, Int) -> Unit,
-    onShare: (Int) -> Unit,
-    onReorder: (Int, Int) -> Unit,
-    onAdd: () -> Unit,
-    onToggle: (Int) -> Unit,
-    onChange: (Int) -> Unit,
-    onSideAction: (Int) -> Unit
-) {
-    // The clip comes before background, so the fill follows the 24dp rounded top corners.
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-            .background(Color(0xFF202020))
-    ) {
-        var handleModifier = Modifier
-            .fillMaxWidth()
-            .background(Color(0xFF202020))
-            .padding(top = 4.dp)
-        // This must use the same condition as the split layout below, so the extra 10dp
-        // appears only together with the side pane.
-        if (showSidePane && sideSection != null) {
-            handleModifier = handleModifier.then(Modifier.padding(bottom = 10.dp))
+    // ── from AppUtils.7.kt ──
+
+    // Returns true when [array] begins with all bytes of [prefix].
+    fun AppUtils.bytesStartWith(array: ByteArray, prefix: ByteArray?): Boolean {
+        // A null prefix never matches. An empty prefix always matches.
+        if (prefix == null) return false
+        // A shorter array cannot hold the prefix, and this check also keeps the loop from indexing
+        // past the end of array.
+        if (array.size < prefix.size) return false
+        for (i in prefix.indices) {
+            if (array[i] != prefix[i]) return false
         }
-        // zIndex(1f) draws the image above its sibling in this Column.
-        Image(
-            painter = painterResource(2131230963),
-            contentDescription = null,
-            modifier = handleModifier
-                .sizeIn(minWidth = 24.dp)
-                .align(Alignment.CenterHorizontally)
-                .zIndex(1f)
-        )
-        // The null check also smart-casts sideSection for SidePane.
-        if (showSidePane && sideSection != null) {
-            // This state is remembered inside the branch, so hiding the side pane discards it
-            // and showing it again starts from fresh state.
-            val splitState = rememberSplitState()
-            val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
-            SplitPanel(
-                Modifier
-                    .fillMaxWidth()
-                    .splitResizable(
-                        state = splitState,
-                        isRtl = isRtl,
-                        maxOffset = 215.dp,
-                        onDelta = { splitState.dragBy(it) }
-                    ),
-                true,
-                { splitState.settle(it) },
-                { SidePane(sideSection, splitState, model, onSideAction) }
-            ) {
-                // Both branches pass identical arguments, including the 20. Change them
-                // together.
+        return true
+    }
+
+            @OptIn(ExperimentalPermissionsApi::class)
+            @Composable
+            fun PhotoGalleryScreen(
+                packageId: String,
+                imageFaceData: ImageFaceData?,
+                replaceMode: Boolean = false,
+                homeEffect: HomeEffect? = null,
+                tripleSwapFaceData: TripleSwapFaceData? = null,
+                doubleSwapFaceData: DoubleSwapFaceData? = null,
+                multiSelect: Boolean = false,
+                swapdone: Boolean,
+                autoOpenPicker: Boolean,
+                viewModel: SwapGalleryViewModel = hiltViewModel(),
+                onAddClick: () -> Unit = {},
+                onAddMoreClick: () -> Unit = {},
+                onHideAddHintBubble: () -> Unit,
+                onLoadPicker: () -> Unit,
+                onBackClick: () -> Unit,
+                onChangeCount: ((Int) -> Unit)?,
+                onPickImages: ((Int) -> Unit)?,
+                onSaveNHistory: ((Int, Int) -> Unit)?,
+                onOpenPreview: (Int) -> Unit = {},
+        ) {
+                val state = viewModel.collectAsState()
+                val density = LocalDensity.current
+                viewModel.collectSideEffect { sideEffect ->
+                    when (sideEffect) {
+                        is SwapGallerySideEffect.LoadPicker -> if (autoOpenPicker) onLoadPicker()
+                        is SwapGallerySideEffect.CountChanged -> onChangeCount?.invoke(sideEffect.count)
+                        is SwapGallerySideEffect.PickImages ->
+                            onPickImages?.invoke(with(density) { sideEffect.itemSize.roundToPx() })
+                        is SwapGallerySideEffect.OpenPreview -> onOpenPreview(state.value.currentPage)
+                    }
+                }
+                // Any change to these keys re-initializes the view model with the new inputs.
+                // Changes to other parameters do not.
+                LaunchedEffect(packageId, imageFaceData, tripleSwapFaceData, doubleSwapFaceData, multiSelect, replaceMode) {
+                    viewModel.initialize(
+                        doubleSwapFaceData,
+                        tripleSwapFaceData,
+                        imageFaceData,
+                        packageId,
+                        multiSelect,
+                        replaceMode
+                    )
+                }
+                // initialPage is read only when the pager state is first created. The page-count
+                // lambda is re-read, so the pager follows later changes to pageCount.
+                val pagerState = rememberPagerState(initialPage = state.value.currentPage) { state.value.pageCount }
+                // The view model's page drives the pager. This effect restarts and animates
+                // whenever currentPage changes.
+                LaunchedEffect(state.value.currentPage) {
+                    pagerState.animateScrollToPage(state.value.currentPage)
+                }
+                // The pager drives the view model in return. A swipe reports the new page, and any
+                // page set there scrolls the pager through the effect above.
+                LaunchedEffect(pagerState) {
+                    snapshotFlow { pagerState.currentPage }.collect { viewModel.onPageChanged(it) }
+                }
+                // Keyed on Unit, so the gallery loads once per entry into composition, not again
+                // when the parameters change.
+                LaunchedEffect(Unit) {
+                    viewModel.loadGallery()
+                }
+                val permissionsState = rememberMultiplePermissionsState(storagePermissions) { result ->
+                    viewModel.onPermissionsResult(result)
+                }
+                val stateHomeEffect = state.value.homeEffect
+                val hasEffectTypeFour = stateHomeEffect != null && stateHomeEffect.type == 4
+                SwapGalleryContent(
+                    multiSelect,
+                    hasEffectTypeFour,
+                    state.value.currentPage,
+                    state.value.galleryImages,
+                    state.value.faceImages,
+                    state.value.homeEffect,
+                    null,
+                    state.value.isLoading,
+                    state.value.isSaving,
+                    state.value.isEmpty,
+                    state.value.showAddImageHintBubble,
+                    replaceMode,
+                    state.value.maxSelection,
+                    null,
+                    state.value.selectedTab,
+                    state.value.imageFaceData,
+                    state.value.isPremium,
+                    swapdone,
+                    state.value.tripleSwapFaceData,
+                    state.value.doubleSwapFaceData,
+                    homeEffect,
+                    pagerState,
+                    {
+                        // The hint bubble is hidden before the add action runs.
+                        onHideAddHintBubble()
+                        onAddClick()
+                    },
+                    viewModel::onGallerySelected,
+                    { index -> viewModel.onImageClicked(index, state.value.currentPage) },
+                    { index -> viewModel.onSwapClicked(index, homeEffect, state.value.imageFaceData) },
+                    { tab -> viewModel.onTabSelected(tab) },
+                    onSaveNHistory,
+                    { index -> viewModel.onFaceClicked(index, state.value.currentPage) },
+                    { from, to -> viewModel.onImageMoved(from, to) },
+                    { permissionsState.launchMultiplePermissionRequest() },
+                    { images ->
+                        onHideAddHintBubble()
+                        onAddMoreClick()
+                        viewModel.onImagesAdded(images)
+                    },
+                    viewModel::onGalleryDoubleSwapPhotoDeleteClicked,
+                    viewModel::onFaceSelected,
+                )
+                // Runs once on entering composition, so only the grant status at that moment is
+                // reported here. Later changes arrive through the result callback of
+                // rememberMultiplePermissionsState.
+                DisposableEffect(Unit) {
+                    viewModel.onPermissionsChecked(permissionsState.allPermissionsGranted)
+                    onDispose { }
+                }
+                val eventHandled = remember { mutableStateOf(false) }
+                ScreenEventHandler(null) { event ->
+                    viewModel.onScreenEvent(event)
+                    eventHandled.value = true
+                }
+                val context = LocalContext.current
+                    if (state.value.showAddImageHintBubble) {
+                        val headerText = stringResource(2131755308)
+                        val subtitleText = stringResource(2131755323)
+                        QuestionBubbleConstraintLayout(
+                            headerText,
+                            subtitleText,
+                            2131231001,
+                            {
+                                // The view model is told about the dismissal before navigating
+                                // back.
+                                viewModel.onPermissionDialogDismissed()
+                                onBackClick()
+                            },
+                            {
+                                // If a rationale should be shown, the system dialog is requested
+                                // again. Otherwise the user is sent to this app's details page in
+                                // system settings.
+                                if (permissionsState.shouldShowRationale) {
+                                    permissionsState.launchMultiplePermissionRequest()
+                                } else {
+                                    context.startActivity(
+                                        Intent(
+                                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                            Uri.fromParts("package", context.packageName, null)
+                                        )
+                                    )
+                                }
+                            },
+                        )
+                    }
+            }
+
+    // ── from AppUtils.8.kt ──
+
+    /**
+     * Shows part of the app's shared UI helpers: font adjustment, the page
+     * content, the title text and the analytics screen.
+     */
+
+    fun AppUtils.adjustTypeface(
+        fontSynthesis: Int,
+        current: Any?,
+        font: R0.z_2,
+        requestedWeight: FontWeight,
+        requestedStyle: Int
+    ): Any? {
+        // Values that are not a Typeface are passed through untouched.
+        if (current !is Typeface) return current
+
+        // Synthesis mode 1 allows both bold and italic, 2 only bold, 3 only italic
+        val needBold = (fontSynthesis == 1 || fontSynthesis == 2) &&
+                font.b != requestedWeight &&
+                requestedWeight >= FontWeight.q &&
+                font.b < FontWeight.q
+
+        // The font is upright, so any non-default requested style has to be synthesized
+        val needItalic = (fontSynthesis == 1 || fontSynthesis == 3) &&
+                requestedStyle != 0
+
+        // Returning the same instance means callers get the input object back when nothing needs
+        // synthesizing.
+        if (!needBold && !needItalic) return current
+
+        // Before API 28 there is no Typeface.create overload that takes a numeric weight, so only
+        // the four style flags can be used here.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+
+            // Only style 1 gives an italic flag. Any other nonzero style still sets needItalic but
+            // yields an upright typeface on this path.
+            val italic = needItalic && requestedStyle == 1
+            // If both flags are set, BOLD_ITALIC wins. Bold alone gives BOLD, italic alone gives
+            // ITALIC.
+            val style = when {
+                italic && needBold -> Typeface.BOLD_ITALIC
+                needBold -> Typeface.BOLD
+                italic -> Typeface.ITALIC
+                else -> Typeface.NORMAL
+            }
+            return Typeface.create(current, style)
+        } else {
+
+            // When bolding isn't needed, the weight of font.b is kept, so italic-only synthesis
+            // does not change the weight.
+            val finalWeight = if (needBold) {
+                requestedWeight.weight
+            } else {
+                font.b.weight
+            }
+
+            val finalStyle = if (needItalic) {
+                requestedStyle == 1
+            } else {
+                false
+            }
+
+            // This receives the numeric weight (for example 700 when bold is synthesized) and the
+            // italic flag computed above.
+            return R0.D_2.a.a(current, finalWeight, finalStyle)
+        }
+    }
+
+    @Composable
+    fun AppUtils.PageContent(
+        isActive: Boolean,
+        isExpanded: Boolean,
+        selectedIndex: Int,
+        primaryController: PanelController,
+        secondaryController: PanelController,
+        headerSection: PageSection,
+        panelController: PanelController = PanelController(),
+        isEditing: Boolean,
+        isLoading: Boolean,
+        canUndo: Boolean,
+        canRedo: Boolean,
+        showSidePane: Boolean,
+        pageCount: Int,
+        options: PageOptions = rememberPageOptions(),
+        config: PageConfig,
+        model: PageModel,
+        isFullScreen: Boolean,
+        isLocked: Boolean,
+        style: PageStyle,
+        listener: PageListener,
+        sideSection: PageSection?,
+        pagerState: PagerState,
+        onRefresh: () -> Unit,
+        onSelect: (Int) -> Unit,
+        onOpen: (Int) -> Unit,
+        onDelete: (Int) -> Unit,
+        onRename: (Int) -> Unit,
+        onMove: (Int, Int) -> Unit,
+        onShare: (Int) -> Unit,
+        onReorder: (Int, Int) -> Unit,
+        onAdd: () -> Unit,
+        onToggle: (Int) -> Unit,
+        onChange: (Int) -> Unit,
+        onSideAction: (Int) -> Unit
+    ) {
+        // The clip comes before background, so the fill follows the 24dp rounded top corners.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
+                .background(Color(0xFF202020))
+        ) {
+            var handleModifier = Modifier
+                .fillMaxWidth()
+                .background(Color(0xFF202020))
+                .padding(top = 4.dp)
+            // This must use the same condition as the split layout below, so the extra 10dp
+            // appears only together with the side pane.
+            if (showSidePane && sideSection != null) {
+                handleModifier = handleModifier.then(Modifier.padding(bottom = 10.dp))
+            }
+            // zIndex(1f) draws the image above its sibling in this Column.
+            Image(
+                painter = painterResource(2131230963),
+                contentDescription = null,
+                modifier = handleModifier
+                    .sizeIn(minWidth = 24.dp)
+                    .align(Alignment.CenterHorizontally)
+                    .zIndex(1f)
+            )
+            // The null check also smart-casts sideSection for SidePane.
+            if (showSidePane && sideSection != null) {
+                // This state is remembered inside the branch, so hiding the side pane discards it
+                // and showing it again starts from fresh state.
+                val splitState = rememberSplitState()
+                val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+                SplitPanel(
+                    Modifier
+                        .fillMaxWidth()
+                        .splitResizable(
+                            state = splitState,
+                            isRtl = isRtl,
+                            maxOffset = 215.dp,
+                            onDelta = { splitState.dragBy(it) }
+                        ),
+                    true,
+                    { splitState.settle(it) },
+                    { SidePane(sideSection, splitState, model, onSideAction) }
+                ) {
+                    // Both branches pass identical arguments, including the 20. Change them
+                    // together.
+                    PageBody(
+                        Modifier.fillMaxSize(), 20, isActive, isExpanded, selectedIndex, primaryController,
+                        secondaryController, headerSection, panelController, isEditing, isLoading, canUndo, canRedo,
+                        pageCount, options, config, model, isFullScreen, isLocked, style, listener, pagerState,
+                        onRefresh, onSelect, onOpen, onDelete, onRename, onMove, onShare, onReorder, onAdd,
+                        onToggle, onChange
+                    )
+                }
+            } else {
                 PageBody(
                     Modifier.fillMaxSize(), 20, isActive, isExpanded, selectedIndex, primaryController,
                     secondaryController, headerSection, panelController, isEditing, isLoading, canUndo, canRedo,
@@ -2022,603 +2031,594 @@ fun PageContent(
                     onToggle, onChange
                 )
             }
-        } else {
-            PageBody(
-                Modifier.fillMaxSize(), 20, isActive, isExpanded, selectedIndex, primaryController,
-                secondaryController, headerSection, panelController, isEditing, isLoading, canUndo, canRedo,
-                pageCount, options, config, model, isFullScreen, isLocked, style, listener, pagerState,
-                onRefresh, onSelect, onOpen, onDelete, onRename, onMove, onShare, onReorder, onAdd,
-                onToggle, onChange
-            )
         }
     }
-}
 
-@Composable
-fun EmptyStateText(isLoading: Boolean = false) {
-    Text(
-        text = stringResource(R.string.theme_gallery_title),
-        color = TitleTextColor,
-        fontSize = 17.sp,
-        fontWeight = FontWeight.u,
-        fontFamily = AppFontFamily,
-        letterSpacing = 0.4.em
-    )
-    // By default only the title is shown. The subtitle appears only while isLoading is true.
-    if (isLoading) {
+    @Composable
+    fun AppUtils.EmptyStateText(isLoading: Boolean = false) {
         Text(
-            text = stringResource(R.string.theme_gallery_short_description),
-            color = SubtitleTextColor,
-            fontSize = 13.sp,
-            fontWeight = FontWeight.s,
+            text = stringResource(R.string.theme_gallery_title),
+            color = TitleTextColor,
+            fontSize = 17.sp,
+            fontWeight = FontWeight.u,
             fontFamily = AppFontFamily,
             letterSpacing = 0.4.em
         )
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun AnalyticsScreen(analyticsReporter: AnalyticsReporter, modifier: Modifier = Modifier, onBack: () -> Unit) {
-    val navController = rememberNavController()
-    val context = LocalContext.current
-    // Plain remember keeps the flag across recompositions but not across configuration
-    // changes.
-    var showRationale by remember { mutableStateOf(false) }
-
-    NavHost(
-        navController = navController,
-        startDestination = AnalyticsRoute,
-        enterTransition = { EnterTransition.None },
-        exitTransition = { ExitTransition.None }
-    ) {
-        // The trailing lambda is how the graph asks for the rationale sheet.
-        analyticsGraph(navController, onBack, context) { showRationale = true }
-    }
-
-    // The lambda given here pops this screen's own nav stack.
-    AnalyticsBackHandler({ navController.popBackStack() }, analyticsReporter)
-
-    if (showRationale) {
-        // The sheet opens fully expanded. Every state change is accepted, including hiding by
-        // drag.
-        val sheetState = rememberModalBottomSheetState(
-            skipPartiallyExpanded = true,
-            confirmValueChange = { true }
-        )
-        // Dismissing resets the flag, which removes the sheet from composition. Square
-        // corners, no drag handle and zero insets let the content fill the screen.
-        ModalBottomSheet(
-            onDismissRequest = { showRationale = false },
-            modifier = Modifier.fillMaxSize(),
-            sheetState = sheetState,
-            shape = RoundedCornerShape(0),
-            containerColor = Color.g,
-            scrimColor = Color.g,
-            dragHandle = {},
-            contentWindowInsets = { WindowInsets(0) }
-        ) {
-            // The content gets onBack rather than a callback that clears showRationale.
-            RationaleSheetContent(onBack)
-        }
-    }
-}
-
-// ── from AppUtils.9.kt ──
-
-@Composable
-fun HomeBox(
-    modifier: Modifier = Modifier,
-    uiState: AppState, 
-    boxData: HomeBoxData, 
-    currentLanguage: String, 
-    onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
-    onClose: () -> Unit,
-    imageLoader: ImageLoader,
-    onHomeBoxAllClick: (HomeBoxData) -> Unit
-) {
-    // Intrinsic max height is applied only when there is a background. The box then takes the
-    // Column's height, so the full-size background image is cropped to the content instead of
-    // setting the height itself.
-    Box(
-        modifier = modifier.fillMaxWidth().then(if (boxData.backgroundUrl.isNotEmpty()) Modifier.height(IntrinsicSize.Max) else Modifier)
-    ) {
-        if (boxData.backgroundUrl.isNotEmpty()) {
-            AsyncImage(
-                model = boxData.backgroundUrl,
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop
+        // By default only the title is shown. The subtitle appears only while isLoading is true.
+        if (isLoading) {
+            Text(
+                text = stringResource(R.string.theme_gallery_short_description),
+                color = SubtitleTextColor,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.s,
+                fontFamily = AppFontFamily,
+                letterSpacing = 0.4.em
             )
         }
+    }
 
-        Column(modifier = Modifier) {
-            // The compact layouts use a 24 dp bottom gap under the header. All others use 16 dp.
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(
-                    top = 24.dp,
-                    bottom = if (boxData.layoutType != 2 && boxData.layoutType != 3) 16.dp else 24.dp
-                ),
-                horizontalArrangement = Arrangement.SpaceBetween
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AppUtils.AnalyticsScreen(analyticsReporter: AnalyticsReporter, modifier: Modifier = Modifier, onBack: () -> Unit) {
+        val navController = rememberNavController()
+        val context = LocalContext.current
+        // Plain remember keeps the flag across recompositions but not across configuration
+        // changes.
+        var showRationale by remember { mutableStateOf(false) }
+
+        NavHost(
+            navController = navController,
+            startDestination = AnalyticsRoute,
+            enterTransition = { EnterTransition.None },
+            exitTransition = { ExitTransition.None }
+        ) {
+            // The trailing lambda is how the graph asks for the rationale sheet.
+            analyticsGraph(navController, onBack, context) { showRationale = true }
+        }
+
+        // The lambda given here pops this screen's own nav stack.
+        AnalyticsBackHandler({ navController.popBackStack() }, analyticsReporter)
+
+        if (showRationale) {
+            // The sheet opens fully expanded. Every state change is accepted, including hiding by
+            // drag.
+            val sheetState = rememberModalBottomSheetState(
+                skipPartiallyExpanded = true,
+                confirmValueChange = { true }
+            )
+            // Dismissing resets the flag, which removes the sheet from composition. Square
+            // corners, no drag handle and zero insets let the content fill the screen.
+            ModalBottomSheet(
+                onDismissRequest = { showRationale = false },
+                modifier = Modifier.fillMaxSize(),
+                sheetState = sheetState,
+                shape = RoundedCornerShape(0),
+                containerColor = Color.g,
+                scrimColor = Color.g,
+                dragHandle = {},
+                contentWindowInsets = { WindowInsets(0) }
             ) {
-                Column(
-                    modifier = Modifier.padding(start = 15.dp).align(Alignment.CenterVertically).weight(1f)
+                // The content gets onBack rather than a callback that clears showRationale.
+                RationaleSheetContent(onBack)
+            }
+        }
+    }
+
+    // ── from AppUtils.9.kt ──
+
+    @Composable
+    fun AppUtils.HomeBox(
+        modifier: Modifier = Modifier,
+        uiState: AppState, 
+        boxData: HomeBoxData, 
+        currentLanguage: String, 
+        onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
+        onClose: () -> Unit,
+        imageLoader: ImageLoader,
+        onHomeBoxAllClick: (HomeBoxData) -> Unit
+    ) {
+        // Intrinsic max height is applied only when there is a background. The box then takes the
+        // Column's height, so the full-size background image is cropped to the content instead of
+        // setting the height itself.
+        Box(
+            modifier = modifier.fillMaxWidth().then(if (boxData.backgroundUrl.isNotEmpty()) Modifier.height(IntrinsicSize.Max) else Modifier)
+        ) {
+            if (boxData.backgroundUrl.isNotEmpty()) {
+                AsyncImage(
+                    model = boxData.backgroundUrl,
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop
+                )
+            }
+
+            Column(modifier = Modifier) {
+                // The compact layouts use a 24 dp bottom gap under the header. All others use 16 dp.
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(
+                        top = 24.dp,
+                        bottom = if (boxData.layoutType != 2 && boxData.layoutType != 3) 16.dp else 24.dp
+                    ),
+                    horizontalArrangement = Arrangement.SpaceBetween
                 ) {
-                    Text(
-                        text = localizedText(currentLanguage, boxData.titles),
-                        fontSize = 17.sp,
-                        fontWeight = FontWeight.Bold,
-                        color = Color(0xFFF5F7F2),
-                        letterSpacing = 0.4.sp,
-                        lineHeight = 19.9.sp
-                    )
-                    // The subtitle is left out when empty, so no stray 8 dp gap appears under the
-                    // title.
-                    if (boxData.subtitles.isNotEmpty()) {
+                    Column(
+                        modifier = Modifier.padding(start = 15.dp).align(Alignment.CenterVertically).weight(1f)
+                    ) {
                         Text(
-                            text = localizedText(currentLanguage, boxData.subtitles),
-                            fontSize = 13.sp,
-                            fontWeight = FontWeight.SemiBold,
-                            color = Color(0x99FFFFFF),
-                            letterSpacing = 0.5.sp,
-                            modifier = Modifier.padding(top = 8.dp)
+                            text = localizedText(currentLanguage, boxData.titles),
+                            fontSize = 17.sp,
+                            fontWeight = FontWeight.Bold,
+                            color = Color(0xFFF5F7F2),
+                            letterSpacing = 0.4.sp,
+                            lineHeight = 19.9.sp
                         )
+                        // The subtitle is left out when empty, so no stray 8 dp gap appears under the
+                        // title.
+                        if (boxData.subtitles.isNotEmpty()) {
+                            Text(
+                                text = localizedText(currentLanguage, boxData.subtitles),
+                                fontSize = 13.sp,
+                                fontWeight = FontWeight.SemiBold,
+                                color = Color(0x99FFFFFF),
+                                letterSpacing = 0.5.sp,
+                                modifier = Modifier.padding(top = 8.dp)
+                            )
+                        }
+                    }
+
+                    // The "All" button appears only when allLink is non-empty. A click passes the
+                    // whole boxData.
+                    if (boxData.allLink.isNotEmpty()) {
+                        val interactionSource = remember { MutableInteractionSource() }
+                        // Keyed on the callback and boxData, so the click lambda survives
+                        // recomposition and is rebuilt only when either of them changes.
+                        val onAllClick = remember(onHomeBoxAllClick, boxData) { { onHomeBoxAllClick(boxData) } }
+                        Box(
+                            modifier = Modifier.width(IntrinsicSize.Min)
+                                .align(Alignment.CenterVertically)
+                                .padding(horizontal = 15.dp)
+                                .clickable(interactionSource = interactionSource, indication = null, onClick = onAllClick)
+                        ) {
+                            Row(modifier = Modifier) {
+                                Text(
+                                    text = stringResource(R.string.all_btn),
+                                    fontSize = 15.sp,
+                                    fontWeight = FontWeight.SemiBold,
+                                    color = Color(0xFFA6A6A6),
+                                    modifier = Modifier.align(Alignment.CenterVertically)
+                                )
+                                Image(
+                                    painter = painterResource(2131230995),
+                                    contentDescription = null,
+                                    modifier = Modifier.align(Alignment.CenterVertically).padding(start = 4.dp)
+                                )
+                            }
+                        }
                     }
                 }
 
-                // The "All" button appears only when allLink is non-empty. A click passes the
-                // whole boxData.
-                if (boxData.allLink.isNotEmpty()) {
-                    val interactionSource = remember { MutableInteractionSource() }
-                    // Keyed on the callback and boxData, so the click lambda survives
-                    // recomposition and is rebuilt only when either of them changes.
-                    val onAllClick = remember(onHomeBoxAllClick, boxData) { { onHomeBoxAllClick(boxData) } }
-                    Box(
-                        modifier = Modifier.width(IntrinsicSize.Min)
-                            .align(Alignment.CenterVertically)
-                            .padding(horizontal = 15.dp)
-                            .clickable(interactionSource = interactionSource, indication = null, onClick = onAllClick)
+                // The pair grid is used only for layout 1 with exactly two effects. Layout 1 with any
+                // other count falls through to the scrolling row below.
+                if (boxData.layoutType == 1 && boxData.effects.items.size == 2) {
+                    BoxWithConstraints(
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp)
                     ) {
-                        Row(modifier = Modifier) {
-                            Text(
-                                text = stringResource(R.string.all_btn),
-                                fontSize = 15.sp,
-                                fontWeight = FontWeight.SemiBold,
-                                color = Color(0xFFA6A6A6),
-                                modifier = Modifier.align(Alignment.CenterVertically)
-                            )
-                            Image(
-                                painter = painterResource(2131230995),
-                                contentDescription = null,
-                                modifier = Modifier.align(Alignment.CenterVertically).padding(start = 4.dp)
+                        EffectGridPair(
+                            boxData = boxData,
+                            uiState = uiState,
+                            imageLoader = imageLoader,
+                            onClose = onClose,
+                            onEffectClicked = onEffectClicked
+                        )
+                    }
+                } else {
+                    // The compact layouts (2 and 3) pass enabled = true to each item, which removes
+                    // the 6 dp and 4 dp insets on the NEW badge and the Pro icon.
+                    val compact = boxData.layoutType == 2 || boxData.layoutType == 3
+                    val listState = rememberLazyListState()
+                    // Row height follows the first effect's aspect ratio for the free-size layouts
+                    val aspectRatio = boxData.effects.firstOrNull()?.aspectRatio() ?: 0.8f
+                    // For example, with an aspect ratio of 0.8 (also the fallback when there are no
+                    // effects), layout 1 gives 166 / 0.8 = 207.5 dp, layout 4 gives 110 dp, and other
+                    // types give 150 dp. Layouts 2 and 3 ignore the ratio.
+                    val rowHeight = when (boxData.layoutType) {
+                        1 -> 166f / aspectRatio
+                        2 -> 96f
+                        3 -> 104f
+                        4 -> 88f / aspectRatio
+                        else -> 120f / aspectRatio
+                    }
+                    LazyRow(
+                        modifier = Modifier.fillMaxWidth().height(rowHeight.dp),
+                        state = listState,
+                        contentPadding = PaddingValues(horizontal = if (boxData.layoutType == 3) 23.dp else 15.dp),
+                        horizontalArrangement = Arrangement.spacedBy(if (boxData.layoutType == 3) 28.dp else 10.dp)
+                    ) {
+                        items(boxData.effects.items) { effect ->
+                            EffectItem(
+                                cardModifier = Modifier.fillMaxWidth(),
+                                boxData = boxData,
+                                item = effect,
+                                uiState = uiState,
+                                imageLoader = imageLoader,
+                                onClose = onClose,
+                                onEffectClicked = onEffectClicked,
+                                enabled = compact,
                             )
                         }
                     }
                 }
+                // The bottom spacer is 32 dp for layout 3, 10 dp when there is a background image, and
+                // 8 dp otherwise.
+                Spacer(
+                    modifier = Modifier.height(
+                        if (boxData.layoutType == 3) 32.dp else if (boxData.backgroundUrl.isNotEmpty()) 10.dp else 8.dp
+                    )
+                )
             }
+        }
+    }
 
-            // The pair grid is used only for layout 1 with exactly two effects. Layout 1 with any
-            // other count falls through to the scrolling row below.
-            if (boxData.layoutType == 1 && boxData.effects.items.size == 2) {
-                BoxWithConstraints(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp)
+    @Composable
+    fun AppUtils.EffectItem(modifier: Modifier = Modifier,
+                   cardModifier: Modifier,
+                   boxData: HomeBoxData,
+                   item: HomeEffect,
+                   uiState: AppState,
+                   imageLoader: ImageLoader,
+                   onClose: () -> Unit,
+                   onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
+                   enabled: Boolean) {
+        Box(
+            modifier = modifier
+        ) {
+            EffectCard(item, cardModifier, imageLoader, onClose, onEffectClicked, ContentScale.Crop, null, false, boxData, true, null)
+
+            val version = uiState.currentVersion
+            val isNew = item.isNew(version)
+            // At most one corner badge shows, in this order: NEW, then the custom badge, then the Pro
+            // icon. NEW requires the item to be new for the current version and not yet opened, and is
+            // never shown for badge type 1.
+            if (isNew && !uiState.openedEffects.contains(item.id) && item.badgeType != 1) {
+                val shape = RoundedCornerShape(6.dp)
+                // The clip supplies the rounded corners, so the background can be drawn with a plain
+                // rectangle.
+                Row(
+                    modifier = Modifier.align(Alignment.TopEnd)
+                        .padding(top = if (enabled) 0.dp else 6.dp, end = if (enabled) 0.dp else 6.dp)
+                        .clip(shape)
+                        .background(Color.Black.copy(alpha = 0.4f), RectangleShape)
+                        .padding(start = 7.dp, top = 4.dp, end = 6.dp, bottom = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
-                    EffectGridPair(
-                        boxData = boxData,
-                        uiState = uiState,
-                        imageLoader = imageLoader,
-                        onClose = onClose,
-                        onEffectClicked = onEffectClicked
+                    Text(
+                        text = "NEW", fontSize = 11.sp, fontWeight = FontWeight.Bold, color = Color.White,
+                        lineHeight = 13.sp
                     )
                 }
-            } else {
-                // The compact layouts (2 and 3) pass enabled = true to each item, which removes
-                // the 6 dp and 4 dp insets on the NEW badge and the Pro icon.
-                val compact = boxData.layoutType == 2 || boxData.layoutType == 3
-                val listState = rememberLazyListState()
-                // Row height follows the first effect's aspect ratio for the free-size layouts
-                val aspectRatio = boxData.effects.firstOrNull()?.aspectRatio() ?: 0.8f
-                // For example, with an aspect ratio of 0.8 (also the fallback when there are no
-                // effects), layout 1 gives 166 / 0.8 = 207.5 dp, layout 4 gives 110 dp, and other
-                // types give 150 dp. Layouts 2 and 3 ignore the ratio.
-                val rowHeight = when (boxData.layoutType) {
-                    1 -> 166f / aspectRatio
-                    2 -> 96f
-                    3 -> 104f
-                    4 -> 88f / aspectRatio
-                    else -> 120f / aspectRatio
-                }
-                LazyRow(
-                    modifier = Modifier.fillMaxWidth().height(rowHeight.dp),
-                    state = listState,
-                    contentPadding = PaddingValues(horizontal = if (boxData.layoutType == 3) 23.dp else 15.dp),
-                    horizontalArrangement = Arrangement.spacedBy(if (boxData.layoutType == 3) 28.dp else 10.dp)
+            } else if (item.badgeType == 1 && !item.isNew(version)) {
+                Row(
+                    modifier = Modifier.align(Alignment.TopEnd)
+                        .padding(top = 6.dp, end = 6.dp)
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(BadgeBrush)
+                        .padding(start = 3.dp, top = 3.dp, end = 4.dp, bottom = 3.dp),
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
-                    items(boxData.effects.items) { effect ->
-                        EffectItem(
-                            cardModifier = Modifier.fillMaxWidth(),
-                            boxData = boxData,
-                            item = effect,
-                            uiState = uiState,
-                            imageLoader = imageLoader,
-                            onClose = onClose,
-                            onEffectClicked = onEffectClicked,
-                            enabled = compact,
-                        )
-                    }
+                    Image(painter = painterResource(2131230992), contentDescription = null)
+                    Text(item.badgeText, fontSize = 11.sp, fontWeight = FontWeight.Bold, color = Color.White, lineHeight = 13.sp)
                 }
-            }
-            // The bottom spacer is 32 dp for layout 3, 10 dp when there is a background image, and
-            // 8 dp otherwise.
-            Spacer(
-                modifier = Modifier.height(
-                    if (boxData.layoutType == 3) 32.dp else if (boxData.backgroundUrl.isNotEmpty()) 10.dp else 8.dp
-                )
-            )
-        }
-    }
-}
-
-@Composable
-fun EffectItem(modifier: Modifier = Modifier,
-               cardModifier: Modifier,
-               boxData: HomeBoxData,
-               item: HomeEffect,
-               uiState: AppState,
-               imageLoader: ImageLoader,
-               onClose: () -> Unit,
-               onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
-               enabled: Boolean) {
-    Box(
-        modifier = modifier
-    ) {
-        EffectCard(item, cardModifier, imageLoader, onClose, onEffectClicked, ContentScale.Crop, null, false, boxData, true, null)
-
-        val version = uiState.currentVersion
-        val isNew = item.isNew(version)
-        // At most one corner badge shows, in this order: NEW, then the custom badge, then the Pro
-        // icon. NEW requires the item to be new for the current version and not yet opened, and is
-        // never shown for badge type 1.
-        if (isNew && !uiState.openedEffects.contains(item.id) && item.badgeType != 1) {
-            val shape = RoundedCornerShape(6.dp)
-            // The clip supplies the rounded corners, so the background can be drawn with a plain
-            // rectangle.
-            Row(
-                modifier = Modifier.align(Alignment.TopEnd)
-                    .padding(top = if (enabled) 0.dp else 6.dp, end = if (enabled) 0.dp else 6.dp)
-                    .clip(shape)
-                    .background(Color.Black.copy(alpha = 0.4f), RectangleShape)
-                    .padding(start = 7.dp, top = 4.dp, end = 6.dp, bottom = 4.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    text = "NEW", fontSize = 11.sp, fontWeight = FontWeight.Bold, color = Color.White,
-                    lineHeight = 13.sp
+            } else if (item.isPro()) {
+                // The Pro icon has one drawable for users with isProUser set and another for those
+                // without.
+                Image(
+                    painter = painterResource(if (uiState.isProUser) 2131230932 else 2131230933),
+                    contentDescription = "Pro",
+                    modifier = Modifier.align(Alignment.TopEnd)
+                        .padding(top = if (enabled) 0.dp else 4.dp, end = if (enabled) 0.dp else 4.dp)
                 )
             }
-        } else if (item.badgeType == 1 && !item.isNew(version)) {
-            Row(
-                modifier = Modifier.align(Alignment.TopEnd)
-                    .padding(top = 6.dp, end = 6.dp)
-                    .clip(RoundedCornerShape(6.dp))
-                    .background(BadgeBrush)
-                    .padding(start = 3.dp, top = 3.dp, end = 4.dp, bottom = 3.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Image(painter = painterResource(2131230992), contentDescription = null)
-                Text(item.badgeText, fontSize = 11.sp, fontWeight = FontWeight.Bold, color = Color.White, lineHeight = 13.sp)
-            }
-        } else if (item.isPro()) {
-            // The Pro icon has one drawable for users with isProUser set and another for those
-            // without.
-            Image(
-                painter = painterResource(if (uiState.isProUser) 2131230932 else 2131230933),
-                contentDescription = "Pro",
-                modifier = Modifier.align(Alignment.TopEnd)
-                    .padding(top = if (enabled) 0.dp else 4.dp, end = if (enabled) 0.dp else 4.dp)
-            )
-        }
-    }
-}
-
-// ── from AppUtils.10.kt ──
-
-/**
- * Shows a Painter, ImageVector or ImageBitmap fitted inside the box with its aspect ratio kept,
- * fades it in, and reports the drawn size and fit scale once both sizes are known.
- */
-@Composable
-fun ModelPreview(
-    modifier: Modifier = Modifier,
-    model: Any,
-    resizedWidth: Float,
-    resizedHeight: Float,
-    nativeWidth: Float,
-    nativeHeight: Float,
-    gestureController: GestureController,
-    onImageReady: () -> Unit,
-    onLayoutChanged: (IntSize, Float) -> Unit,
-    fadeInSpec: AnimationSpec<Float>,
-    resetDimensions: Boolean,
-) {
-    val scope = rememberCoroutineScope()
-
-    var boxSize by remember { mutableStateOf(IntSize(0, 0)) }
-    // Before the first layout, height is 0 and the ratio is NaN or infinite, so drawSize must
-    // check the sizes before using it.
-    val boxAspectRatio by remember { derivedStateOf { boxSize.width.toFloat() / boxSize.height } }
-    var imageSize by remember { mutableStateOf(IntSize(0, 0)) }
-    val imageAspectRatio by remember { derivedStateOf { imageSize.width.toFloat() / imageSize.height } }
-    var isLayoutReady by remember { mutableStateOf(false) }
-    val fitScale by remember {
-        derivedStateOf {
-            // Returns 1 while the image size is unknown, which avoids dividing by zero. For
-            // example, a 1080x1920 box and a 2000x1000 image give min(0.54, 1.92) = 0.54.
-            if (imageSize.width <= 0 || imageSize.height <= 0) 1f
-            else minOf(
-                boxSize.width.toFloat() / imageSize.width,
-                boxSize.height.toFloat() / imageSize.height
-            )
-        }
-    }
-    // أبعاد رسم الصورة داخل الحاوية مع الحفاظ على نسبة العرض إلى الارتفاع
-    val drawSize by remember {
-        derivedStateOf {
-            // isLayoutReady is set by the effect below, so drawSize stays 0x0 for the first frame
-            // after the sizes arrive.
-            if (!isLayoutReady || boxSize.width <= 0 || boxSize.height <= 0) IntSize(0, 0)
-            else if (boxAspectRatio > imageAspectRatio)
-                IntSize((boxSize.height * imageAspectRatio).toInt(), boxSize.height)
-            else IntSize(boxSize.width, (boxSize.width / imageAspectRatio).toInt())
-        }
-    }
-    val scaledSize by remember {
-        derivedStateOf {
-            IntSize((drawSize.width * resizedWidth).toInt(), (drawSize.height * resizedWidth).toInt())
         }
     }
 
-    LaunchedEffect(imageSize, boxSize, scaledSize) {
-        isLayoutReady = imageSize.width > 0 && imageSize.height > 0 &&
-                boxSize.width > 0 && boxSize.height > 0
-        // The callback only fires when both sizes are positive.
-        if (isLayoutReady) onLayoutChanged(drawSize, fitScale)
-    }
+    // ── from AppUtils.10.kt ──
 
-    var isImageLoaded by remember { mutableStateOf(false) }
-    val imageAlpha = remember { Animatable(0f) }
-
-    val isPainter = model is Painter
-    if (model is Painter) {
-        var hasAnimated by remember { mutableStateOf(false) }
-        // A Painter reports an unspecified intrinsic size until it has something to draw, so the
-        // preview counts as loaded only once a real size appears.
-        isImageLoaded = model.intrinsicSize != Size.Unspecified
-        LaunchedEffect(model.intrinsicSize) {
-            if (isImageLoaded) {
-                imageSize = IntSize(model.intrinsicSize.width.toInt(), model.intrinsicSize.height.toInt())
-                // hasAnimated keeps the fade from starting again when the intrinsic size changes
-                // after the first load.
-                if (!hasAnimated) {
-                    hasAnimated = true
-                    scope.launch {
-                        imageAlpha.animateTo(1f, fadeInSpec)
-                        onImageReady()
-                    }
-                }
-            }
-        }
-    } else if (model is ImageVector) {
-        isImageLoaded = true
-        val density = LocalDensity.current
-        // A vector's default size is in dp, so it is turned into pixels with the current density
-        // to match the box size.
-        imageSize = with(density) {
-            IntSize(model.defaultWidth.toPx().toInt(), model.defaultHeight.toPx().toInt())
-        }
-        scope.launch {
-            imageAlpha.animateTo(1f, fadeInSpec)
-            onImageReady()
-        }
-    } else {
-        if (model !is ImageBitmap) {
-            // Any model other than Painter, ImageVector or ImageBitmap fails here at composition.
-            throw Exception("This model type is not supported!")
-        }
-        isImageLoaded = true
-        val bitmap: Bitmap = model.asAndroidBitmap()
-        imageSize = IntSize(bitmap.width, bitmap.height)
-        scope.launch {
-            imageAlpha.animateTo(1f, fadeInSpec)
-            onImageReady()
-        }
-    }
-
-    Box(
-        modifier = modifier
-            .fillMaxSize()
-            .graphicsLayer { alpha = if (resetDimensions) imageAlpha.value else 1f }
-            .onSizeChanged { boxSize = it }
-            .pointerInput(Unit) { gestureController.detectTransformGestures(this) }
-            .pointerInput(isImageLoaded) { gestureController.detectTapGestures(this, isImageLoaded) },
-        contentAlignment = Alignment.Center
+    /**
+     * Shows a Painter, ImageVector or ImageBitmap fitted inside the box with its aspect ratio kept,
+     * fades it in, and reports the drawn size and fit scale once both sizes are known.
+     */
+    @Composable
+    fun AppUtils.ModelPreview(
+        modifier: Modifier = Modifier,
+        model: Any,
+        resizedWidth: Float,
+        resizedHeight: Float,
+        nativeWidth: Float,
+        nativeHeight: Float,
+        gestureController: GestureController,
+        onImageReady: () -> Unit,
+        onLayoutChanged: (IntSize, Float) -> Unit,
+        fadeInSpec: AnimationSpec<Float>,
+        resetDimensions: Boolean,
     ) {
-        val imageModifier = Modifier
-            .graphicsLayer {
-                // Scale and offset apply only after loading, so an image that is not ready stays
-                // untransformed.
+        val scope = rememberCoroutineScope()
+
+        var boxSize by remember { mutableStateOf(IntSize(0, 0)) }
+        // Before the first layout, height is 0 and the ratio is NaN or infinite, so drawSize must
+        // check the sizes before using it.
+        val boxAspectRatio by remember { derivedStateOf { boxSize.width.toFloat() / boxSize.height } }
+        var imageSize by remember { mutableStateOf(IntSize(0, 0)) }
+        val imageAspectRatio by remember { derivedStateOf { imageSize.width.toFloat() / imageSize.height } }
+        var isLayoutReady by remember { mutableStateOf(false) }
+        val fitScale by remember {
+            derivedStateOf {
+                // Returns 1 while the image size is unknown, which avoids dividing by zero. For
+                // example, a 1080x1920 box and a 2000x1000 image give min(0.54, 1.92) = 0.54.
+                if (imageSize.width <= 0 || imageSize.height <= 0) 1f
+                else minOf(
+                    boxSize.width.toFloat() / imageSize.width,
+                    boxSize.height.toFloat() / imageSize.height
+                )
+            }
+        }
+        // أبعاد رسم الصورة داخل الحاوية مع الحفاظ على نسبة العرض إلى الارتفاع
+        val drawSize by remember {
+            derivedStateOf {
+                // isLayoutReady is set by the effect below, so drawSize stays 0x0 for the first frame
+                // after the sizes arrive.
+                if (!isLayoutReady || boxSize.width <= 0 || boxSize.height <= 0) IntSize(0, 0)
+                else if (boxAspectRatio > imageAspectRatio)
+                    IntSize((boxSize.height * imageAspectRatio).toInt(), boxSize.height)
+                else IntSize(boxSize.width, (boxSize.width / imageAspectRatio).toInt())
+            }
+        }
+        val scaledSize by remember {
+            derivedStateOf {
+                IntSize((drawSize.width * resizedWidth).toInt(), (drawSize.height * resizedWidth).toInt())
+            }
+        }
+
+        LaunchedEffect(imageSize, boxSize, scaledSize) {
+            isLayoutReady = imageSize.width > 0 && imageSize.height > 0 &&
+                    boxSize.width > 0 && boxSize.height > 0
+            // The callback only fires when both sizes are positive.
+            if (isLayoutReady) onLayoutChanged(drawSize, fitScale)
+        }
+
+        var isImageLoaded by remember { mutableStateOf(false) }
+        val imageAlpha = remember { Animatable(0f) }
+
+        val isPainter = model is Painter
+        if (model is Painter) {
+            var hasAnimated by remember { mutableStateOf(false) }
+            // A Painter reports an unspecified intrinsic size until it has something to draw, so the
+            // preview counts as loaded only once a real size appears.
+            isImageLoaded = model.intrinsicSize != Size.Unspecified
+            LaunchedEffect(model.intrinsicSize) {
                 if (isImageLoaded) {
-                    scaleX = resizedWidth
-                    scaleY = resizedHeight
-                    translationX = nativeWidth
-                    translationY = nativeHeight
+                    imageSize = IntSize(model.intrinsicSize.width.toInt(), model.intrinsicSize.height.toInt())
+                    // hasAnimated keeps the fade from starting again when the intrinsic size changes
+                    // after the first load.
+                    if (!hasAnimated) {
+                        hasAnimated = true
+                        scope.launch {
+                            imageAlpha.animateTo(1f, fadeInSpec)
+                            onImageReady()
+                        }
+                    }
                 }
             }
-            .size(
-                with(LocalDensity.current) { drawSize.width.toDp() },
-                with(LocalDensity.current) { drawSize.height.toDp() }
-            )
-        if (isPainter) {
-            Image(
-                painter = model as Painter,
-                contentDescription = null,
-                modifier = imageModifier,
-                contentScale = ContentScale.Fit
-            )
         } else if (model is ImageVector) {
-            Image(
-                imageVector = model,
-                contentDescription = null,
-                modifier = imageModifier,
-                contentScale = ContentScale.Fit
-            )
-        } else if (model is ImageBitmap) {
-            Image(
-                bitmap = model,
-                contentDescription = null,
-                modifier = imageModifier,
-                contentScale = ContentScale.Fit
+            isImageLoaded = true
+            val density = LocalDensity.current
+            // A vector's default size is in dp, so it is turned into pixels with the current density
+            // to match the box size.
+            imageSize = with(density) {
+                IntSize(model.defaultWidth.toPx().toInt(), model.defaultHeight.toPx().toInt())
+            }
+            scope.launch {
+                imageAlpha.animateTo(1f, fadeInSpec)
+                onImageReady()
+            }
+        } else {
+            if (model !is ImageBitmap) {
+                // Any model other than Painter, ImageVector or ImageBitmap fails here at composition.
+                throw Exception("This model type is not supported!")
+            }
+            isImageLoaded = true
+            val bitmap: Bitmap = model.asAndroidBitmap()
+            imageSize = IntSize(bitmap.width, bitmap.height)
+            scope.launch {
+                imageAlpha.animateTo(1f, fadeInSpec)
+                onImageReady()
+            }
+        }
+
+        Box(
+            modifier = modifier
+                .fillMaxSize()
+                .graphicsLayer { alpha = if (resetDimensions) imageAlpha.value else 1f }
+                .onSizeChanged { boxSize = it }
+                .pointerInput(Unit) { gestureController.detectTransformGestures(this) }
+                .pointerInput(isImageLoaded) { gestureController.detectTapGestures(this, isImageLoaded) },
+            contentAlignment = Alignment.Center
+        ) {
+            val imageModifier = Modifier
+                .graphicsLayer {
+                    // Scale and offset apply only after loading, so an image that is not ready stays
+                    // untransformed.
+                    if (isImageLoaded) {
+                        scaleX = resizedWidth
+                        scaleY = resizedHeight
+                        translationX = nativeWidth
+                        translationY = nativeHeight
+                    }
+                }
+                .size(
+                    with(LocalDensity.current) { drawSize.width.toDp() },
+                    with(LocalDensity.current) { drawSize.height.toDp() }
+                )
+            if (isPainter) {
+                Image(
+                    painter = model as Painter,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            } else if (model is ImageVector) {
+                Image(
+                    imageVector = model,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            } else if (model is ImageBitmap) {
+                Image(
+                    bitmap = model,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun AppUtils.ImageCropContent(
+        imageUri: Uri,
+        cropProperties: CropProperties,
+        loadEffectStatus: LoadEffectStatus,
+        isProcessing: Boolean,
+        modifier: Modifier,
+        aspectRatio: Float?,
+        cropStyle: CropStyle,
+        onDismiss: () -> Unit,
+        onCropped: (Bitmap) -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        // The content ignores its target state, so a change of loadEffectStatus only crossfades the
+        // same cropper.
+        AnimatedContent(
+            targetState = loadEffectStatus,
+            modifier = modifier,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            contentAlignment = Alignment.Center,
+            label = "Content"
+        ) { _ ->
+            ImageCropper(
+                imageUri = imageUri,
+                cropProperties = cropProperties,
+                cropStyle = cropStyle,
+                aspectRatio = aspectRatio,
+                isProcessing = isProcessing,
+                onDismiss = onDismiss,
+                onCropped = onCropped,
+                onError = onError
             )
         }
     }
-}
 
-@Composable
-fun ImageCropContent(
-    imageUri: Uri,
-    cropProperties: CropProperties,
-    loadEffectStatus: LoadEffectStatus,
-    isProcessing: Boolean,
-    modifier: Modifier,
-    aspectRatio: Float?,
-    cropStyle: CropStyle,
-    onDismiss: () -> Unit,
-    onCropped: (Bitmap) -> Unit,
-    onError: (Throwable) -> Unit,
-) {
-    // The content ignores its target state, so a change of loadEffectStatus only crossfades the
-    // same cropper.
-    AnimatedContent(
-        targetState = loadEffectStatus,
-        modifier = modifier,
-        transitionSpec = { fadeIn() togetherWith fadeOut() },
-        contentAlignment = Alignment.Center,
-        label = "Content"
-    ) { _ ->
-        ImageCropper(
-            imageUri = imageUri,
-            cropProperties = cropProperties,
-            cropStyle = cropStyle,
-            aspectRatio = aspectRatio,
-            isProcessing = isProcessing,
-            onDismiss = onDismiss,
-            onCropped = onCropped,
-            onError = onError
+    // ── from AppUtils.11.kt ──
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AppUtils.FullScreenDialog(
+        onDismissRequest: () -> Unit,
+    ) {
+        // Vetoing the Hidden state keeps swipes and scrim taps from hiding the sheet, and skipping the
+        // partial state opens it straight to full height. Closing is left to the overlay, which
+        // receives onDismissRequest.
+        val sheetState = rememberModalBottomSheetState(
+            skipPartiallyExpanded = true,
+            confirmValueChange = { it != SheetValue.Hidden }
         )
-    }
-}
-
-// ── from AppUtils.11.kt ──
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun FullScreenDialog(
-    onDismissRequest: () -> Unit,
-) {
-    // Vetoing the Hidden state keeps swipes and scrim taps from hiding the sheet, and skipping the
-    // partial state opens it straight to full height. Closing is left to the overlay, which
-    // receives onDismissRequest.
-    val sheetState = rememberModalBottomSheetState(
-        skipPartiallyExpanded = true,
-        confirmValueChange = { it != SheetValue.Hidden }
-    )
-    // Square corners, transparent container and scrim, no drag handle and zero insets mean the
-    // sheet draws nothing of its own, so the overlay covers the whole window edge to edge.
-    ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
-        modifier = Modifier.fillMaxSize(),
-        sheetState = sheetState,
-        shape = RoundedCornerShape(0.dp),
-        containerColor = Color.Transparent,
-        scrimColor = Color.Transparent,
-        dragHandle = {},
-        contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
-    ) {
-        // The same callback is passed down so the content can close the sheet that refuses to hide
-        // itself.
-        OverlayContent(onDismissRequest = onDismissRequest)
-    }
-}
-
-fun createPresenter(owner: WindowOwner, delegate: b0_2): ConfigPresenter {
-    val module = AdCallback.lookup(owner, ConfigStore::class.java) as ConfigMapModule
-    val result = module.createConfig()
-    val builder = ConfigBuilder(26, module.component, module.secondary, false)
-    return ConfigPresenter(result, Objects.requireNonNull(delegate), builder)
-}
-
-// Composables for the ad and subscribe buttons, the info card, the ratio selector
-// and the full screen dialog.
-/**
- * Two full-width rounded buttons stacked vertically, each invoking only its own callback.
- */
-@Composable
-fun AdAndSubscribeButtons(
-    modifier: Modifier = Modifier,
-    hasAd: Boolean,
-    onWatchAd: () -> Unit,
-    onNavToSubscribe: () -> Unit,
-) {
-    Column(
-        modifier = modifier,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        // Padding comes before fillMaxWidth, so each button is the available width minus 60dp.
-        // Clipping before background and clickable rounds both the fill and the ripple.
-        Box(
-            modifier = Modifier.padding(start = 30.dp, end = 30.dp).fillMaxWidth()
-                .clip(RoundedCornerShape(12.dp)).background(ThemeColors.PrimaryGradient)
-                .height(56.dp).clickable(onClick = onWatchAd)
+        // Square corners, transparent container and scrim, no drag handle and zero insets mean the
+        // sheet draws nothing of its own, so the overlay covers the whole window edge to edge.
+        ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = Modifier.fillMaxSize(),
+            sheetState = sheetState,
+            shape = RoundedCornerShape(0.dp),
+            containerColor = Color.Transparent,
+            scrimColor = Color.Transparent,
+            dragHandle = {},
+            contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
         ) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                horizontalAlignment = Alignment.CenterHorizontally
+            // The same callback is passed down so the content can close the sheet that refuses to hide
+            // itself.
+            OverlayContent(onDismissRequest = onDismissRequest)
+        }
+    }
+
+    fun AppUtils.createPresenter(owner: WindowOwner, delegate: b0_2): ConfigPresenter {
+        val module = AdCallback.lookup(owner, ConfigStore::class.java) as ConfigMapModule
+        val result = module.createConfig()
+        val builder = ConfigBuilder(26, module.component, module.secondary, false)
+        return ConfigPresenter(result, Objects.requireNonNull(delegate), builder)
+    }
+
+    // Composables for the ad and subscribe buttons, the info card, the ratio selector
+    // and the full screen dialog.
+    /**
+     * Two full-width rounded buttons stacked vertically, each invoking only its own callback.
+     */
+    @Composable
+    fun AppUtils.AdAndSubscribeButtons(
+        modifier: Modifier = Modifier,
+        hasAd: Boolean,
+        onWatchAd: () -> Unit,
+        onNavToSubscribe: () -> Unit,
+    ) {
+        Column(
+            modifier = modifier,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Padding comes before fillMaxWidth, so each button is the available width minus 60dp.
+            // Clipping before background and clickable rounds both the fill and the ripple.
+            Box(
+                modifier = Modifier.padding(start = 30.dp, end = 30.dp).fillMaxWidth()
+                    .clip(RoundedCornerShape(12.dp)).background(ThemeColors.PrimaryGradient)
+                    .height(56.dp).clickable(onClick = onWatchAd)
             ) {
-                // The ad button shows EmptyStateText(true) only when hasAd is false.
-                if (!hasAd) {
-                    EmptyStateText(true)
-                } else {
-                    EmptyStateText()
+                Column(
+                    modifier = Modifier.align(Alignment.Center),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    // The ad button shows EmptyStateText(true) only when hasAd is false.
+                    if (!hasAd) {
+                        EmptyStateText(true)
+                    } else {
+                        EmptyStateText()
+                    }
+                }
+            }
+            Box(
+                modifier = Modifier.padding(
+                    start = 30.dp, top = 16.dp, end = 30.dp, bottom = 20.dp,
+                ).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ColorTokens.Primary)
+                    .height(56.dp).clickable(onClick = onNavToSubscribe)
+            ) {
+                Column(
+                    modifier = Modifier.align(Alignment.Center),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(
+                        text = stringResource(R.string.button_watch_ad),
+                        color = ColorTokens.White,
+                        fontSize = 17.sp,
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = ThemeTypography.AppFontFamily,
+                        letterSpacing = 0.4.sp
+                    )
+                    Text(
+                        text = stringResource(R.string.subscription_subscribe_or_restore),
+                        color = ColorTokens.SubText,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Normal,
+                        fontFamily = ThemeTypography.AppFontFamily,
+                        letterSpacing = 0.4.sp
+                    )
                 }
             }
         }
-        Box(
-            modifier = Modifier.padding(
-                start = 30.dp, top = 16.dp, end = 30.dp, bottom = 20.dp,
-            ).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ColorTokens.Primary)
-                .height(56.dp).clickable(onClick = onNavToSubscribe)
-        ) {
-            Column(
-                modifier = Modifier.align(Alignment.Center),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(
-                    text = stringResource(R.string.button_watch_ad),
-                    color = ColorTokens.White,
-                    fontSize = 17.sp,
-                    fontWeight = FontWeight.Bold,
-                    fontFamily = ThemeTypography.AppFontFamily,
-                    letterSpacing = 0.4.sp
-                )
-                Text(
-                    text = stringResource(R.string.subscription_subscribe_or_restore),
-                    color = ColorTokens.SubText,
-                    fontSize = 13.sp,
-                    fontWeight = FontWeight.Normal,
-                    fontFamily = ThemeTypography.AppFontFamily,
-                    letterSpacing = 0.4.sp
-                )
-            }
-        }
     }
-}
