@@ -4,7 +4,7 @@ import S.CompositionLocal;
 import V9.Function1;
 import W9.Intrinsics;
 import androidx.compose.animation.a_2;
-import app.photopicker.ContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import u.AnimatableFloatFactory;
 
 /**
@@ -23,14 +23,14 @@ public final class FadeTransition implements Function1 {
     public final Object invoke(Object p) {
         switch (this.variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter((ContentTransitionScope) p, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p, "<this>");
                 CompositionLocal local = ImageComposables.LocalAnimatedVisibilityScope;
                 // Enter and exit build on the same tween arguments. Change both together to keep
                 // them matched.
                 return a_2.b(AnimatableFloatFactory.floatTween$default(1.0f, 1600.0f, null, 4), 2);
             }
             default: {
-                Intrinsics.checkNotNullParameter((ContentTransitionScope) p, "<this>");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p, "<this>");
                 CompositionLocal local = ImageComposables.LocalAnimatedVisibilityScope;
                 return a_2.c(AnimatableFloatFactory.floatTween$default(1.0f, 1600.0f, null, 4), 2);
             }
