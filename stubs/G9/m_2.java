@@ -118,4 +118,12 @@ public final class m_2 {
             return U(context, uri, options, retries - 1);
         }
     }
+
+    // The pixel size of the image at uri, read from its bounds only (0 x 0 when it can't be read).
+    public static android.util.SizeF J(android.content.Context context, android.net.Uri uri) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        T(context, options, uri);
+        return new android.util.SizeF(Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
+    }
 }

@@ -26,7 +26,7 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
     // Empty-scheme URIs are logged as sample clicks and skip the non-pro generated-effect check
     // below.
     if (EffectUiUtils.hasEmptyScheme(imageUri)) {
-        viewModel.trackEffectClickEvent(AnalyticsEvent.SAMPLE, "Sample", source)
+        viewModel.logItemEvent(AnalyticsEvent.SAMPLE, "Sample", source)
     } else if (!currentState.userIsPro) {
         // For type-four effects, "generated" means the current package id is in
         // effectGeneratedSet. Other effects use isActiveTypeThree. A null effect counts as not
@@ -150,21 +150,9 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
             val targetSize = G9.m_2.R(imageUri)
             val isHd = EffectUiUtils.hasEmptyScheme(imageUri)
             
-            val data = AlreadyEffect(
-                packageId = source,
-                effectUri = imageUri,
-                supportCompare = false,
-                imageRatio = aspectRatio ?: 1f,
-                requestType = homeEffect.requestType,
-                isHD = isHd,
-                originFaceUri = null
-            )
+            val data = AlreadyEffect(source, imageUri, false, null, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
             
-            val route = RemoveEditorRoute(
-                effectPackageId = getState().elementPackageId,
-                targetSize = targetSize,
-                data = data
-            )
+            val route = RemoveEditorRoute(getState().elementPackageId, targetSize, data)
             postSideEffect(FlingStepJob(route))
         }
         14 -> {
@@ -186,22 +174,9 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
             val targetSize = G9.m_2.R(imageUri)
             val isHd = EffectUiUtils.hasEmptyScheme(imageUri)
             
-            val data = AlreadyEffect(
-                packageId = source,
-                effectUri = imageUri,
-                supportCompare = false,
-                imageRatio = aspectRatio ?: 1f,
-                requestType = homeEffect.requestType,
-                isHD = isHd,
-                originFaceUri = null
-            )
+            val data = AlreadyEffect(source, imageUri, false, null, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
             
-            val route = ExpressionEditorRoute(
-                effectPackageId = getState().elementPackageId,
-                targetSize = targetSize,
-                alreadyEffectData = data,
-                faceBounds = face
-            )
+            val route = ExpressionEditorRoute(getState().elementPackageId, targetSize, data, face)
             postSideEffect(ScaleClampJob(route))
         }
         else -> {
