@@ -3,7 +3,8 @@ package P;
 
 public class v_2 extends androidx.compose.material3.DrawerState {
 
-    public Object a;
+    // The drawer's anchored-draggable state (its offset is j); none is made here.
+    public x.q_2 a;
 
     public v_2() {
         super(androidx.compose.material3.DrawerValue.Closed);

@@ -3,7 +3,8 @@ package Z0;
 
 public final class Density {
 
-    public <T> T C(float p0) {
-        return null;
+    // toPx(dp) at density 1 (nothing is drawn here).
+    public float C(float p0) {
+        return p0;
     }
 }
