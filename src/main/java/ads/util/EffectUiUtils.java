@@ -24,6 +24,18 @@ public final class EffectUiUtils {
         return uri == null || TextUtils.isEmpty(uri.getScheme());
     }
 
+    // The image's aspect class in the AI request: the nearest of the offered crop ratios, in CutoutCropRatio's order.
+    public static int classifyAspectRatio(float imageRatio) {
+        app.crop.CutoutCropRatio[] ratios = app.crop.CutoutCropRatio.values();
+        int nearest = 0;
+        for (int i = 1; i < ratios.length; i++) {
+            if (Math.abs(ratios[i].ratio - imageRatio) < Math.abs(ratios[nearest].ratio - imageRatio)) {
+                nearest = i;
+            }
+        }
+        return nearest;
+    }
+
     // The same check under its other name (a sample picture is HD and free to try).
     public static boolean w(Uri uri) {
         return hasEmptyScheme(uri);
@@ -44,5 +56,14 @@ public final class EffectUiUtils {
                 .setNegativeButton(android.R.string.cancel,
                         (dialog, which) -> common.Strings.prefs(activity).edit().putInt("update_later_count", 1).apply())
                 .show();
+    }
+
+    /** Opens the universal gallery (the start's deep link and the navigation callbacks name it two ways). */
+    public static void openUniversalGallery(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
+        navController.navigate(route);
+    }
+
+    public static void registerUniversalGalleryRoute(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
+        navController.navigate(route);
     }
 }

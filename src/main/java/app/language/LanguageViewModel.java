@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import app.data.PrefsRepository;
 import app.gallery.LocaleHelper;
 import app.home.HomeViewModel2;
-import app.state.StateSource;
+import app.flow2.SettingsSource;
 import app.ui2.ImageEditorUi;
 import editor.EditorViewModel;
 import java.util.List;
@@ -31,11 +31,11 @@ public final class LanguageViewModel extends BaseViewModel {
         // inlined default arguments of the initial state
         List items = (0x1c & 1) != 0 ? EmptyList.INSTANCE : list;
         int position = (0x1c & 2) != 0 ? 0 : currentIndex;
-        this.state = ImageEditorUi.createSavedStateHandleViewModel$default(this, new LanguageUiState(items, position, true, false, false), savedStateHandle, null, 12);
+        this.state = ImageEditorUi.createSavedStateHandleViewModel(this, new LanguageUiState(items, position, true, false, false), savedStateHandle, null, 12);
     }
 
     @Override
-    public StateSource getState() {
+    public SettingsSource getState() {
         return this.state;
     }
 }
