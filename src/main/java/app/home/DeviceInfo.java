@@ -14,6 +14,9 @@ public final class DeviceInfo implements Parcelable {
     public final HomeEffect effect;
     public final int order;
     public final int showType;
+    // EventHandler's names for the tool's effect: its package id and request type.
+    public final String packageId;
+    public final int position;
 
     public DeviceInfo(String iconUrl, String iconSize, HomeEffect effect, int order, int showType) {
         this.iconUrl = iconUrl;
@@ -21,6 +24,8 @@ public final class DeviceInfo implements Parcelable {
         this.effect = effect;
         this.order = order;
         this.showType = showType;
+        this.packageId = effect.packageID;
+        this.position = effect.requestType;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class EventHandler implements V9.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ToolItem toolItem = (ToolItem) obj;
+                DeviceInfo toolItem = (DeviceInfo) obj;
                 Intrinsics.checkNotNullParameter(toolItem, "it");
                 HomeViewModel controller = this.controller;
                 controller.logEvent(AnalyticsEvent.CLICK, "Tools_".concat(toolItem.packageId), null);
