@@ -1,19 +1,22 @@
 package app.camera.actions
 
 import app.coroutines2.ContainerController
+import app.data.IndexedFlow
+import app.download.ResourceManager
+import kotlinx.coroutines.flow.first
 
 /**
  * Loads the selected pack and the repository flags, then reduces them into the state.
  */
 suspend fun ContainerController<Any?, Any?>.LoadSelectionJob(viewModel: WallpaperGalleryViewModel) {
-    val newPack = viewModel.prefsRepository.loadPreferences(viewModel.selection.id)
+    val newPack = (viewModel.cloudRepository as ResourceManager).findEntry(viewModel.route.packageId)
 
-    val enabled = viewModel.cloudRepository.isEnabled()
+    val enabled = viewModel.prefsRepository.queryDataFlow().first() == true
     // isDismissed and isCompleted are negated, so StateCopier receives flags that are true while
     // still pending.
-    val notDismissed = !viewModel.cloudRepository.isDismissed()
-    val notCompleted = !viewModel.cloudRepository.isCompleted()
-    val entries = viewModel.cloudRepository.savedEntries()
+    val notDismissed = !viewModel.prefsRepository.loadItems()
+    val notCompleted = !viewModel.prefsRepository.loadEffectsSnapshot()
+    val entries = IndexedFlow(viewModel.prefsRepository.createDataFlow(), 1).first() as Set<*>
 
-    dispatch(StateCopier(enabled, notDismissed, notCompleted, newPack, entries))
+    reduce(StateCopier(enabled, notDismissed, notCompleted, newPack, entries, 0))
 }
