@@ -39,9 +39,9 @@ public abstract class ExpandableDefaults {
         sizeSpec     = u.e_2.s(320, 0, null, 6);
         // Combines a 180 ms tween with the same kind of transition as fadeInSpec on a 240 ms
         // tween. exitSpec pairs 320 ms with 240 ms in the same way.
-        enterSpec    = androidx.compose.animation.a_2.d(u.e_2.s(180, 0, null, 6), 0L, 6)
+        enterSpec    = androidx.compose.animation.a_2.<app.photopicker.O_2>d(u.e_2.s(180, 0, null, 6), 0L, 6)
                         .a(androidx.compose.animation.a_2.b(u.e_2.s(240, 0, null, 6), 2));
-        exitSpec     = androidx.compose.animation.a_2.e(u.e_2.s(320, 0, null, 6), 0L, 6)
+        exitSpec     = androidx.compose.animation.a_2.<app.photopicker.P_2>e(u.e_2.s(320, 0, null, 6), 0L, 6)
                         .a(androidx.compose.animation.a_2.c(u.e_2.s(240, 0, null, 6), 2));
         u.e_2.s(80, 0, null, 6);
         fadeInSpec   = androidx.compose.animation.a_2.b(u.e_2.s(200, 0, null, 6), 2);
