@@ -11,7 +11,6 @@ import common.Strings;
 import continuation.Completion;
 import coroutine.SuspendState;
 import functions.BiBlock;
-import imaging.BrushCompanion;
 import results.Results;
 import suspension.SuspendBlock;
 import tasks.TaskScope;
@@ -50,7 +49,7 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements BiBlock {
             Results.throwIfFailure(obj);
         } else {
             Results.throwIfFailure(obj);
-            Bitmap fromHolder = BrushCompanion.fromHolder(((RemoveEffectParams) this.request).maskImage);
+            Bitmap fromHolder = ((RemoveEffectParams) this.request).maskImage.bitmap;
             this.state = 1;
             obj = ImageFetcher2.compressBitmap(this.owner, fromHolder, this);
             if (obj == suspendState) {
