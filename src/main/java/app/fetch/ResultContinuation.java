@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.effect4.EffectParams;
-import app.process.EffectProcessException;
+import app.effect4.EffectError;
 
 public final class ResultContinuation extends M9.c_2 {
     public EffectParams params;
@@ -15,7 +15,7 @@ public final class ResultContinuation extends M9.c_2 {
     }
 
     @Override
-    public final Object p(final Object $result) throws EffectProcessException {
+    public final Object p(final Object $result) throws EffectError {
         result = $result;
         flags |= Integer.MIN_VALUE;
         return owner.prepareRequest(null, this);
