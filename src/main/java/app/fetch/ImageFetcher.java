@@ -164,7 +164,7 @@ public class ImageFetcher {
         return (List) this.components.getValue();
     }
 
-    public Object fetchAllComponents(EffectParams effectParams, Callback callback, BaseContinuation continuation) {
+    public Object fetchAllComponents(EffectParams effectParams, Callback callback, kotlin.coroutines.Continuation continuation) {
         return Tasks.withDispatcher(this.dispatcher, new FetchAllCoroutine(null, callback, effectParams, this), continuation);
     }
 

@@ -66,7 +66,7 @@ public final class ResultFetchCoroutine extends SuspendBlock implements BiBlock 
         Completed completed = new Completed(fetchResult);
         this.result = obj;
         this.state = 2;
-        imageFetcher.fetchChain.state.publish(completed, this);
+        imageFetcher.fetchChain.state.emit(completed, this);
         if (VoidResult.INSTANCE != suspendState) {
             return obj;
         }

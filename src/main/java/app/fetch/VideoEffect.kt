@@ -72,7 +72,7 @@ class VideoEffect(
                 )
             }
         }
-        return super.fetchAllComponents(params, callback)
+        return super.fetchAllComponents(params, callback) as EditSuccessResult
     }
 
     suspend fun fetchVideoUri(style: String, variant: String): Uri {
