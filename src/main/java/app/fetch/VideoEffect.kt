@@ -17,7 +17,7 @@ import app.remote.AspectRatioReader
 import app.remote.ImageDownloader
 import app.remote.RemoteTaskApi
 import app.remote.StorageUploader
-import util.hasEmptyScheme
+import ads.util.EffectUiUtils
 import java.io.IOException
 
 class VideoEffect(
@@ -63,13 +63,9 @@ class VideoEffect(
         val paramsTyped = params as VideoEffectParams
         val variantName = paramsTyped.gender
         // Supported effects with a chosen variant use a prebuilt video from the server
-        if (variantName != null && paramsTyped.homeEffect.packageID in EffectConfig.supportedPackageIds && paramsTyped.originImageUri.hasEmptyScheme()) {
+        if (variantName != null && paramsTyped.homeEffect.packageID in EffectConfig.supportedPackageIds && EffectUiUtils.hasEmptyScheme(paramsTyped.originImageUri)) {
             return fetchVideoUri(paramsTyped.homeEffect.style, variantName).let {
-                EditSuccessResult(
-                    editedUri = it,
-                    originImageUri = paramsTyped.originImageUri,
-                    aspectRatio = 1f,
-                )
+                EditSuccessResult(it, paramsTyped.originImageUri, 1f, null, null, 24)
             }
         }
         return super.fetchAllComponents(params, callback) as EditSuccessResult
@@ -78,10 +74,7 @@ class VideoEffect(
     suspend fun fetchVideoUri(style: String, variant: String): Uri {
         with(if (variant == G9.m_2.y("", "")) "" else "") {
             val videoUrl = "${EffectConfig.baseUrl}toonsnap/videos/$style$this"
-            return assetSource.downloadFile(
-                url = videoUrl,
-                targetDir = context.cacheDir,
-            ) ?: throw IOException(G9.m_2.y("", ""))
+            return assetSource.downloadFile(videoUrl, context.cacheDir) ?: throw IOException(G9.m_2.y("", ""))
         }
     }
 }
