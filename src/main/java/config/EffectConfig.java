@@ -1,9 +1,8 @@
 package config;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * VideoEffect's server settings: the base of the prebuilt videos (the cloud server's address) and the effect packages
@@ -11,8 +10,8 @@ import java.util.Set;
  */
 public final class EffectConfig {
     public static final String baseUrl = ServerConfig.baseUrl;
-    public static final Set<String> supportedPackageIds = Collections.unmodifiableSet(new LinkedHashSet<>(
-            Arrays.asList(System.getProperty("video.prebuilt.packages", "").split(","))));
+    public static final Set<String> supportedPackageIds = Arrays.stream(System.getProperty("video.prebuilt.packages", "").split(","))
+            .filter(id -> !id.isEmpty()).collect(Collectors.toUnmodifiableSet());
 
     private EffectConfig() {
     }
