@@ -35,4 +35,10 @@ public final class ImageRepository implements ImageSource {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 new LoadBitmapCoroutine(this, uri, null), continuation);
     }
+
+    /** The person rects of the photo whose body check passes (HumanDetectionTask), or null when detection failed. */
+    public final Object detectHumanRects(android.net.Uri uri, kotlin.coroutines.Continuation<? super java.util.List<android.graphics.RectF>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new HumanDetectionTask(this, uri, null), continuation);
+    }
 }
