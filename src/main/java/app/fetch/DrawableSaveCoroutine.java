@@ -11,8 +11,7 @@ import common.Strings;
 import continuation.Completion;
 import coroutine.SuspendState;
 import functions.BiBlock;
-import imaging.BitmapHolder;
-import imaging.BrushCompanion;
+import graphics.BitmapHolder;
 import results.Results;
 import suspension.SuspendBlock;
 import tasks.TaskScope;
@@ -61,7 +60,7 @@ public final class DrawableSaveCoroutine extends SuspendBlock implements BiBlock
             return VoidResult.INSTANCE;
         }
         if (originImage instanceof BitmapHolder) {
-            bitmap = BrushCompanion.fromHolder((BitmapHolder) originImage);
+            bitmap = ((BitmapHolder) originImage).bitmap;
         } else {
             bitmap = (Bitmap) originImage;
         }
