@@ -24,7 +24,7 @@ public final class OpacityFilter extends GlFilter implements EffectStateListener
     }
 
     @Override
-    public final void onRelease() {
+    public final void onDestroy() {
         int textureId = this.textureId;
         String tag = GlUtil.TAG;
         if (textureId != -1) {
