@@ -176,7 +176,7 @@ public final class ImageRequestFetcher implements Stage {
                             if (effectParams instanceof DoubleSwapEffectParams) {
                                 try {
                                     DoubleSwapEffectParams doubleSwapEffectParams = (DoubleSwapEffectParams) effectParams;
-                                    FaceData faceData3 = doubleSwapEffectParams.doubleSwapFaceData.primary;
+                                    FaceData faceData3 = doubleSwapEffectParams.doubleSwapFaceData.leftFaceData;
                                     if (faceData3 != null) {
                                         Cache cache3 = effectProcessContext.effectCache;
                                         Uri uri5 = faceData3.imageUri;
@@ -191,7 +191,7 @@ public final class ImageRequestFetcher implements Stage {
                                         effectProcessContext.putMetadata((Uri) fetchThumbnail3, G9.m_2.y("", ""));
                                         Uri uri6 = (Uri) fetchThumbnail3;
                                     }
-                                    FaceData faceData4 = doubleSwapEffectParams.doubleSwapFaceData.secondary;
+                                    FaceData faceData4 = doubleSwapEffectParams.doubleSwapFaceData.rightFaceData;
                                     if (faceData4 != null) {
                                         Cache cache4 = effectProcessContext.effectCache;
                                         Uri uri7 = faceData4.imageUri;
@@ -219,7 +219,7 @@ public final class ImageRequestFetcher implements Stage {
                                 UiHelpers.throwIfFailure(obj3);
                                 effectProcessContext.putMetadata((Uri) obj3, G9.m_2.y("", ""));
                                 Uri uri6 = (Uri) obj3;
-                                FaceData faceData4 = ((DoubleSwapEffectParams) effectParams).doubleSwapFaceData.secondary;
+                                FaceData faceData4 = ((DoubleSwapEffectParams) effectParams).doubleSwapFaceData.rightFaceData;
                                 if (faceData4 != null) {
                                     Cache cache4 = effectProcessContext.effectCache;
                                     Uri uri7 = faceData4.imageUri;
