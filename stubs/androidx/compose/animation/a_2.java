@@ -3,13 +3,13 @@ package androidx.compose.animation;
 
 public final class a_2 {
 
-    public static Object a;
+    public static u.D0_2 a;
 
     public static <T> T b(Object p0, int p1) {
         return null;
     }
 
-    public static l3.P_2 c(Object p0, int p1) {
+    public static <T> T c(Object p0, int p1) {
         return null;
     }
 
