@@ -13,7 +13,7 @@ import app.ui.common.UiHelpers;
 import app.ui.editor.UniversalImageData;
 import clothing.ClothingEditorRoute;
 import errors.NoWhenBranch;
-import images.Strings;
+import strings.Strings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
