@@ -48,7 +48,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
             aspectRatioValue = decodeBitmapScaled.width.toFloat() / decodeBitmapScaled.height.toFloat()
         }
     } else {
-        val sizeForPath = G9.m_2.J(ContextProvider.getContext(), getState().loadEffectUri)
+        val sizeForPath = strings.Strings.getImageSize(ContextProvider.getContext(), getState().loadEffectUri)
         // A zero dimension leaves the ratio null and avoids dividing by zero.
         if (sizeForPath.width != 0.0f && sizeForPath.height != 0.0f) {
             aspectRatioValue = sizeForPath.width / sizeForPath.height
