@@ -5,7 +5,7 @@ import analytics.EventLogger;
 import androidx.lifecycle.SavedStateHandle;
 import app.base.BaseViewModel;
 import app.data.PrefsRepository;
-import app.data.PrefsRepositoryImpl;
+import app.data.ContentRepository;
 import effects.EffectList;
 import app.flow2.SettingsSource;
 import app.lifecycle.Lifecycle;
@@ -69,7 +69,7 @@ public final class AdjustViewModel extends BaseViewModel implements EventLogger 
         EffectList effectList = ScreenHelpers.wrapList(arrayList);
         // Throws ClassCastException unless prefsRepository is a PrefsRepositoryImpl. The index
         // starts at -1, below every item index, and both trailing flags start false.
-        AdjustUiState adjustModelState = new AdjustUiState(universalImageData, ((PrefsRepositoryImpl) prefsRepository).adsEnabled, args.isTry, effectList, -1, false, false);
+        AdjustUiState adjustModelState = new AdjustUiState(universalImageData, ((ContentRepository) prefsRepository).initialized, args.isTry, effectList, -1, false, false);
 
         this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, adjustModelState, savedStateHandle, new ResetCoroutine(this, null), 4);
     }

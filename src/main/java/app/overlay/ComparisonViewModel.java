@@ -18,7 +18,6 @@ import app.data.PrefsRepository;
 import editor.EditorViewModel;
 import gesture.UiStatusDefaults;
 import kotlin.Pair;
-import app.mvi.StateContainer;
 import app.navargs.AlreadyEffect;
 import app.navargs.NavTypes;
 import app.repository.EditRepository;
@@ -84,7 +83,7 @@ public final class ComparisonViewModel extends BaseViewModel implements EventLog
   }
 
   @Override
-  public final StateContainer getUiState() {
+  public final EditorViewModel getUiState() {
     return uiState;
   }
 }

@@ -1,6 +1,6 @@
 package app.edit.save;
 
-import callbacks.Callback;
+import tracing.Callback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

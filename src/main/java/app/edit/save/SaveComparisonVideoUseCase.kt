@@ -10,13 +10,13 @@ import java.io.File
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import logging.EventLogger
+import video.ComparisonVideoGenerator
 import app.util.FileLogger
 import app.util.FileUtils
 
 /** 保存对比视频 */
 suspend fun saveComparisonVideo(
-    request: EventLogger,
+    request: ComparisonVideoGenerator,
     leftUri: Uri,
     rightUri: Uri
 ): Uri? {

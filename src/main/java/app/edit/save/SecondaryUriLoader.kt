@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import app.flow.DecodeUtils
-import logging.EventLogger
+import video.ComparisonVideoGenerator
 
-suspend fun EventLogger.loadSecondaryUri(uri: Uri): Bitmap? {
+suspend fun ComparisonVideoGenerator.loadSecondaryUri(uri: Uri): Bitmap? {
     val context = this.context as Context
 
     return DecodeUtils.loadBitmapSized(context, uri, 750)

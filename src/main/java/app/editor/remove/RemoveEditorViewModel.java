@@ -22,7 +22,6 @@ import app.ui2.ImageEditorUi;
 import async.Job;
 import common.CollectionOps;
 import common.Maps;
-import app.mvi.StateContainer;
 import core.Pair;
 import kotlin.jvm.functions.Function2;
 import gesture.UiStatusDefaults;
@@ -42,7 +41,7 @@ public final class RemoveEditorViewModel extends ViewModel implements SettingsHo
     public final EventLogger analytics;
     public final RecommendationStore analyticsContextManager;
     public final RemoveEditorRoute route;
-    public final StateContainer container;
+    public final Za.o_2 container;
 
     public RemoveEditorViewModel(SavedStateHandle savedStateHandle, EditRepository navigator, ToolRemover toolRemover, PrefsRepository prefsRepository, ProductOffers productOffers, EventLogger analyticsEventReport, RecommendationStore analyticsContextManager) {
         super();
