@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import app.flow.DecodeUtils
-import filter.FilterResult
+import app.result.FilterResult
 import app.gallery.ImageCropper
 import imaging.BitmapFilter
 import app.shared.CommonUtils
