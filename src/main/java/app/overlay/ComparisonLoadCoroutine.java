@@ -49,8 +49,8 @@ public final class ComparisonLoadCoroutine extends SuspendLambda implements Func
           UiHelpers.throwIfFailure(value);
 
           ComparisonViewModel comparisonViewModel = this.viewModel;
-          comparisonViewModel.launch(new ComparisonStartupCoroutine(comparisonViewModel, null));
-          comparisonViewModel.launch(new ComparisonStateCoroutine(comparisonViewModel, null));
+          comparisonViewModel.launch((scope, continuation) -> CollectFlowContinuationKt.collectFlow(comparisonViewModel, (app.coroutines2.ContainerController) scope, continuation));
+          comparisonViewModel.launch((scope, continuation) -> TrackEditPageContinuationKt.trackEditPage(comparisonViewModel, (app.coroutines2.ContainerController) scope, continuation));
 
           // Report the recommended item once its package has been opened here
           String str = RecommendationStore.getRecommendKey(comparisonViewModel.analyticsContextManager);
@@ -59,7 +59,7 @@ public final class ComparisonLoadCoroutine extends SuspendLambda implements Func
           if (str != null && Intrinsics.areEqual(comparisonViewModel.route.packageId, str)) {
               comparisonViewModel.logItemEvent(AnalyticsEvent.RECOMMEND_ITEM, "Loaded", str);
           }
-          comparisonViewModel.launch(new ComparisonLoadedCoroutine(comparisonViewModel, null));
+          comparisonViewModel.launch((scope, continuation) -> SkuLoadContinuationKt.loadSkuDetails(comparisonViewModel, (app.coroutines2.ContainerController) scope, continuation));
           return Unit.INSTANCE;
       }
 }

@@ -28,9 +28,9 @@ public final class ClearAllCoroutine extends M9.j_2 implements V9.e_2 {
         g6.b.W(obj);
         RemoveEditorViewModel removeEditorViewModel = this.viewModel;
         removeEditorViewModel.getClass();
-        removeEditorViewModel.stateIn(new RemoveEditPv(removeEditorViewModel, null));
-        removeEditorViewModel.stateIn(new ObservePurchases(removeEditorViewModel, null));
-        removeEditorViewModel.stateIn(new LoadSkuDetails(removeEditorViewModel, null));
+        removeEditorViewModel.stateIn((scope, continuation) -> RemoveEditPvKt.removeEditPv((app.coroutines2.ContainerController) scope, removeEditorViewModel, (kotlin.coroutines.Continuation) continuation));
+        removeEditorViewModel.stateIn((scope, continuation) -> ObservePurchasesKt.observePurchases((app.coroutines2.ContainerController) scope, removeEditorViewModel, (kotlin.coroutines.Continuation) continuation));
+        removeEditorViewModel.stateIn((scope, continuation) -> LoadSkuDetailsKt.loadSkuDetails((app.coroutines2.ContainerController) scope, removeEditorViewModel, (kotlin.coroutines.Continuation) continuation));
         return F9.B_2.a;
     }
 }

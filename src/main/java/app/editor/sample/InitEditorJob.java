@@ -25,13 +25,13 @@ public final class InitEditorJob extends M9.j_2 implements V9.e_2 {
     public final Object p(Object obj) {
         g6.b.W(obj);
         SampleEditorViewModel sampleEditorViewModel = this.viewModel;
-        sampleEditorViewModel.intent(new BillingObserverJob(sampleEditorViewModel, null));
-        sampleEditorViewModel.intent(new ProductSyncJob(sampleEditorViewModel, null));
+        sampleEditorViewModel.intent((scope, continuation) -> new BillingObserverJob(sampleEditorViewModel).observe((app.coroutines2.ContainerController) scope, continuation));
+        sampleEditorViewModel.intent((scope, continuation) -> new ProductSyncJob(sampleEditorViewModel).sync((app.coroutines2.ContainerController) scope, continuation));
         String recommendKey = RecommendationStore.getRecommendKey(sampleEditorViewModel.analyticsContextManager);
         if (recommendKey != null && W9.j_2.b(sampleEditorViewModel.savedRoute.packageId, recommendKey)) {
             sampleEditorViewModel.logItemEvent(AnalyticsEvent.RECOMMEND_LOADED, "Loaded", recommendKey);
         }
-        sampleEditorViewModel.intent(new SkuDetailsLoader(sampleEditorViewModel, null));
+        sampleEditorViewModel.intent((scope, continuation) -> new SkuDetailsLoader(sampleEditorViewModel).load((app.coroutines2.ContainerController) scope, continuation));
         return F9.B_2.a;
     }
 }
