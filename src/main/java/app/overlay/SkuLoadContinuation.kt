@@ -13,12 +13,12 @@ suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController<Any?, 
     }
 
     if (skuDetails.isEmpty()) {
-        scope.reduceState { copy(isFreeTrial = false, haveFreeTrial = false) }
+        scope.reduceState { ComparisonUiState.copy(this as ComparisonUiState, false, false, false, 0, 0x2E8) }
     } else {
         val haveFreeTrial =
             skuDetails.any { it.hasTrial() }
         val isFreeTrial = haveFreeTrial
 
-        scope.reduceState { copy(isFreeTrial = isFreeTrial, haveFreeTrial = haveFreeTrial) }
+        scope.reduceState { ComparisonUiState.copy(this as ComparisonUiState, false, haveFreeTrial, false, 0, 0x2E8) }
     }
 }

@@ -7,7 +7,7 @@ import app.download.ResourceManager
 
 suspend fun ComparisonViewModel.trackEditPage(scope: ContainerController<Any?, Any?>) {
     val packageInfo =
-        (cloudRepository as ResourceManager).findEntry(route.packageId)
+        (cloudRepository as ResourceManager).findEntry(route.packageId)!!
 
     // Only request types 6, 9 and 10 log a page view, but every type still stores the package
     // info.
@@ -20,5 +20,5 @@ suspend fun ComparisonViewModel.trackEditPage(scope: ContainerController<Any?, A
 
     eventName?.let { logEvent(AnalyticsEvent.PageView, it, null) }
 
-    scope.reduceState { copy(savedPackageInfo = packageInfo) }
+    scope.reduceState { ComparisonUiState.copy(this as ComparisonUiState, false, false, false, packageInfo.requestType, 0xF8) }
 }
