@@ -11,11 +11,11 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>) {
     try {
-        val state = scope.getState()
+        val state = scope.getState() as ComparisonUiState
         val savedUris = navigator.saveImages(
             state.drawWatermark,
-            route.sourceUri,
-            state.effectUri.asList(),
+            route.originUri,
+            listOf(state.effectUri),
             ContrastStyle.EFFECT
         )
 
@@ -25,7 +25,7 @@ suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>
             logItemEvent(
                 AnalyticsEvent.SaveImage,
                 "SaveFailed",
-                scope.getState().effectPackageId
+                (scope.getState() as ComparisonUiState).effectPackageId
             )
             scope.emitSideEffect(ShowToast())
             return
@@ -40,15 +40,15 @@ suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>
         (prefsRepository as ContentRepository).refreshAll()
 
         // isFreeTrial is cleared only after a successful, non-empty save.
-        scope.reduceState { copy(isFreeTrial = false) }
+        scope.reduceState { ComparisonUiState.copy(this as ComparisonUiState, false, false, false, 0, 0x2E8) }
 
         // State is read again here because the reduce above may have changed it.
         val editRoute = EditResultRoute(
-            notWatermark = false,
-            resultUriList = scope.getState().originUri.asList(),
-            packageId = scope.getState().effectPackageId,
-            originUrlList = route.originUrlList,
-            alreadyEffectList = savedUris
+            false,
+            listOf((scope.getState() as ComparisonUiState).originUri),
+            (scope.getState() as ComparisonUiState).effectPackageId,
+            route.alreadyEffects,
+            savedUris
         )
 
         scope.emitSideEffect(SaveImage(editRoute))
@@ -61,7 +61,7 @@ suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>
         logItemEvent(
             AnalyticsEvent.SaveImage,
             "SaveFailed",
-            scope.getState().effectPackageId
+            (scope.getState() as ComparisonUiState).effectPackageId
         )
         scope.emitSideEffect(ShowToast())
     }

@@ -25,11 +25,11 @@ class SaveImageJob(
             viewModel.prefsRepository.refreshAll()
             container.reduce(EditorStateLambda(7))
             val result = EditResultRoute(
-                isTemplate = false,
-                originUris = G9.m_2.R(container.getState().originUri),
-                effectId = container.getState().effectPackageId,
-                effectUrl = viewModel.savedRoute.alreadyEffects,
-                resultUris = uris
+                false,
+                G9.m_2.R(container.getState().originUri),
+                container.getState().effectPackageId,
+                viewModel.savedRoute.alreadyEffects,
+                uris
             )
             val event = SaveImageEvent(result)
             container.emitSideEffect(event)
