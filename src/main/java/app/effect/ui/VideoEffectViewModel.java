@@ -66,14 +66,14 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
         KType alreadyEffectType = ComposerSupport.typeOf(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         Map typeMap = MapOps.mapOf(new Pair(alreadyEffectType, effectListType));
-        this.navArgs = (VideoEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.classOf(VideoEditorRoute.class), typeMap);
+        this.navArgs = (VideoEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.of(VideoEditorRoute.class), typeMap);
         String packageId = this.navArgs.packageId;
         List alreadyEffects = this.navArgs.alreadyEffects;
         // Only the first already-applied effect is read. It supplies both the effect Uri and the
         // trial flag.
         Uri effectUri = ((AlreadyEffect) CollectionOps.first(alreadyEffects)).effectUri;
         boolean isTry = ((AlreadyEffect) CollectionOps.first(alreadyEffects)).isTry;
-        UiStatusDefaults uiStatusDefaults = UiStatusDefaults.INSTANCE;
+        gesture.UiStatus uiStatusDefaults = UiStatusDefaults.INSTANCE;
         Uri originUri = this.navArgs.originUri;
         // Initial state: requestType 0, watermark on, no trial, default status, and not pro, saved
         // or showing the banner. The continuation runs the start-up loads.
@@ -97,7 +97,7 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
     }
 
     @Override
-    public final StateContainer getContainer() {
+    public final EditorViewModel getContainer() {
         return this.uiStateFlow;
     }
 }
