@@ -41,7 +41,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
 		AdjustViewModel adjustViewModel = this.viewModel;
 		// Throws if the view model is null.
 		adjustViewModel.getClass();
-		adjustViewModel.intent(new ConfigFetcher(2, null));
+		adjustViewModel.intent((scope, continuation) -> new ConfigFetcher().invoke((ContainerController) scope, continuation));
 		return Unit.INSTANCE;
 	}
 }
