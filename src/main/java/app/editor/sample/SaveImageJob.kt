@@ -14,7 +14,7 @@ class SaveImageJob(
 ) {
     suspend fun save() {
         try {
-            val uris = viewModel.appContext.saveImages(container.getState().drawWatermark, viewModel.savedRoute.originUri, G9.m_2.R(container.getState().effectUri), ContrastStyle.EFFECT)
+            val uris = viewModel.appContext.saveImages(container.getState().drawWatermark, viewModel.savedRoute.originUri, listOf(container.getState().effectUri), ContrastStyle.EFFECT)
             if (uris.isEmpty()) {
                 viewModel.logItemEvent(AnalyticsEvent.EDIT, "SaveFailed", container.getState().effectPackageId)
                 val event = ToastEvent()
