@@ -16,8 +16,28 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
     val isRunning: Boolean get() = runningState.value
 
     suspend fun snapTo(targetValue: T) {
-        targetState.value = targetValue
-        valueState.value = targetValue
+        val clamped = clampToBounds(targetValue)
+        targetState.value = clamped
+        valueState.value = clamped
+    }
+
+    // The range values are kept in; null leaves that side open.
+    var lowerBound: T? = null
+        private set
+    var upperBound: T? = null
+        private set
+
+    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun clampToBounds(value: T): T {
+        val comparable = value as? Comparable<T> ?: return value
+        lowerBound?.let { if (comparable < it) return it }
+        upperBound?.let { if (comparable > it) return it }
+        return value
     }
 
     suspend fun animateTo(

@@ -18,7 +18,7 @@ internal class SaveImagesJob(
         val contrastStyle = ContrastStyle.EFFECT
         val route = viewModel.route
         val state = viewModel.navigator
-        val canTrial = container.state.canTrial
+        val canTrial = (container.state as RemoveUiState).canTrial
         // first() throws NoSuchElementException when imageUris is empty.
         val uri = route.imageUris.first()
 
