@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyListState under a renamed name (app.core.FrameSeeker): seek/seekTo are scrollToItem.
+package app.core
+
+import androidx.compose.runtime.mutableStateOf
+
+class FrameSeeker(firstVisibleItemIndex: Int = 0) {
+    private val index = mutableStateOf(firstVisibleItemIndex)
+
+    suspend fun seekTo(index: Int) {
+        this.index.value = index
+    }
+
+    suspend infix fun seek(index: Int) = seekTo(index)
+}
