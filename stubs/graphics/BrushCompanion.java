@@ -47,4 +47,9 @@ public final class BrushCompanion {
     public static <T> T toPorterDuffMode(int p0) {
         return null;
     }
+
+    /** RectF.toComposeRect(): the same edges as a Compose Rect. */
+    public static geometry.FaceRect toRect(android.graphics.RectF rect) {
+        return new geometry.FaceRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

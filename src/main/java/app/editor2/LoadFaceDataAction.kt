@@ -50,7 +50,7 @@ class LoadFaceDataAction(
             }
             collector.reduce(SwapAction.UseCase4(item))
             try {
-                val faceData = viewModel.faceDetector.loadFaceCount(AdUtils.parseUri(item.iconURL))
+                val faceData = viewModel.pickerRepository.loadFaceCount(android.net.Uri.parse(item.iconURL))
                 val faces = faceData.faceImages
                 val originSize = faceData.originSize
                 if (faces.isNotEmpty()) {
@@ -99,7 +99,7 @@ class LoadFaceDataAction(
         }
         // A result of -1 means the package is not in the current list, so it is loaded in the
         // background. Otherwise the existing entry is selected with the view size.
-        val index = currentState.currentEffectList.items.indexOfLast { it.packageId == item.packageID }
+        val index = currentState.currentEffectList.items.indexOfLast { (it as app.navargs.AlreadyEffect).packageId == item.packageID }
         if (index == -1) {
             viewModel.launch {
                 LocalEffectLoadUseCase(viewModel, item.packageID).invoke(collector)

@@ -26,12 +26,12 @@ class LoadSwapImageAction(
             collector.reduce(SwapAction.UseCase15)
             return
         }
-        val effect = viewModel.effectRepository.findEntry(swapEntry.packageId)
+        val effect = viewModel.cloudRepository.findEntry(swapEntry.packageId) as app.home2.HomeEffect?
         collector.reduce(SwapAction.UseCase5(effect))
         try {
             // A missing entry or icon URL returns right after UseCase5, so UseCase17 is not
             // reduced on that path.
-            val faceData = viewModel.faceDetector.loadFaceCount(AdUtils.parseUri(effect?.iconURL ?: return))
+            val faceData = viewModel.pickerRepository.loadFaceCount(android.net.Uri.parse(effect?.iconURL ?: return))
             val faces = faceData.faceImages
             val originSize = faceData.originSize
             if (faces.isNotEmpty()) {
