@@ -2,7 +2,7 @@ package app.editor2
 
 import app.editor2.SwapEditorViewModel as SwapViewModel
 import analytics.AnalyticsEvent
-import analytics.getRecommendKey
+import analytics.RecommendationStore
 import app.coroutines2.ContainerController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +15,11 @@ internal suspend fun checkDuplicateSaveTask(
     presenter: SwapViewModel,
     container: ContainerController<SwapUiState, EditorEvent>,
 ) {
-    val effectPackageId = getRecommendKey(presenter.analyticsContextManager)
+    val effectPackageId = RecommendationStore.getRecommendKey(presenter.analyticsContextManager)
     // Nothing is logged when there is no recommend key or no current effect matches it; the save
     // runs anyway.
     if (effectPackageId != null) {
-        if (container.state.currentEffectList.any { it.packageId == effectPackageId }) {
+        if (container.state.currentEffectList.items.any { (it as app.navargs.AlreadyEffect).packageId == effectPackageId }) {
             presenter.logItemEvent(AnalyticsEvent.RECOMMEND, "Save", effectPackageId)
         }
     }

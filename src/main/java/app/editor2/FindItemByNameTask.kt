@@ -14,7 +14,7 @@ internal suspend fun findItemByNameTask(
     // Takes the first category holding an item whose packageID equals effectName; later matches
     // are ignored.
     val foundCate = container.state.effectCateList.firstOrNull { cate ->
-        cate.list.firstOrNull { it.packageID == effectName } != null
+        (cate as app.home.HomePageData).list.items.firstOrNull { (it as app.home2.HomeEffect).packageID == effectName } != null
     }
 
     // With no matching category nothing is applied and no error is reported.
