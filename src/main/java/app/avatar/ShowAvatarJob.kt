@@ -9,6 +9,6 @@ class ShowAvatarJob(private val position: Int, private val host: AvatarViewModel
         val effectCateList = container.state.effectCateList
         // A position outside the category list, negative included, changes nothing.
         val item = effectCateList.getOrNull(position) ?: return
-        container.reduce(AvatarListUpdate(host, position, 1, item))
+        container.reduce(EditorStateUpdater(host, position, 1, item))
     }
 }
