@@ -3,16 +3,15 @@ package app.avatar;
 import android.graphics.Bitmap;
 
 import app.coroutines3.BackgroundUiState;
-import catalog.EffectPackage;
+import app.home.HomePageData;
 import effects.EffectList;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import repository.PackageRepository;
-import repository.PackageRepositoryImpl;
+import app.data.PrefsRepository;
 import app.editor2.SwapUiState;
-import swap.SwapViewModel;
+import app.editor2.SwapEditorViewModel;
 
 /**
  * One state-update function whose meaning depends on currentIndex. Each case casts categoryList
@@ -53,17 +52,16 @@ public final class EditorStateUpdater implements Function1 {
             }
             case 1: {
                 bb.e_2 context = (bb.e_2) obj;
-                PackageRepository repository = ((EditorViewModel) categoryList).repository;
-                EffectPackage effectPackage = (EffectPackage) backgroundEntries;
-                PackageRepositoryImpl repositoryImpl = (PackageRepositoryImpl) repository;
-                String packageName = effectPackage.id;
+                PrefsRepository repository = ((EditorViewModel) categoryList).prefsRepository;
+                HomePageData effectPackage = (HomePageData) backgroundEntries;
+                String packageName = effectPackage.packageId;
                 // The load is requested before the state copy is built, so it is issued on every
                 // invocation of this case.
-                repositoryImpl.loadPackage(packageName);
+                repository.downloadCategory(packageName);
                 AvatarUiState avatarUiState = (AvatarUiState) context.a;
-                // The resulting set replaces requestedPackageIds. The id is the same one that was
-                // just passed to loadPackage.
-                LinkedHashSet requested = G9.H_2.K(avatarUiState.requestedPackageIds, packageName);
+                // The resulting set replaces categoryClickedSet. The id is the same one that was
+                // just passed to downloadCategory.
+                LinkedHashSet requested = G9.H_2.K(avatarUiState.categoryClickedSet, packageName);
                 return AvatarUiState.copy(avatarUiState, 0, false, null, false, null, texturePlacement, null, 0, null, null, 0, 0,
                         null, null, requested, false, false, false, false, 0, null, false, null, null, null, false, false,
                         false, 1073676159);
@@ -77,17 +75,16 @@ public final class EditorStateUpdater implements Function1 {
                         painter, false, 0.0F, false, false, 63295);
             }
             // Any index other than 0, 1 or 2 takes this path, so categoryList must then be a
-            // SwapViewModel and backgroundEntries an EffectPackage.
+            // SwapEditorViewModel and backgroundEntries a HomePageData.
             default: {
                 bb.e_2 context = (bb.e_2) obj;
-                PackageRepository repository = ((SwapViewModel) categoryList).repository;
-                EffectPackage effectPackage = (EffectPackage) backgroundEntries;
-                PackageRepositoryImpl repositoryImpl = (PackageRepositoryImpl) repository;
-                String packageName2 = effectPackage.id;
-                repositoryImpl.loadPackage(packageName2);
+                PrefsRepository repository = ((SwapEditorViewModel) categoryList).prefsRepository;
+                HomePageData effectPackage = (HomePageData) backgroundEntries;
+                String packageName2 = effectPackage.packageId;
+                repository.downloadCategory(packageName2);
                 SwapUiState swapUiState = (SwapUiState) context.a;
                 return SwapUiState.copy(swapUiState, false, null, false, null, false, false, false, 0, null, null,
-                        G9.H_2.K(swapUiState.requestedPackageIds, packageName2), null, texturePlacement, null, 0, null,
+                        G9.H_2.K(swapUiState.categoryClickedSet, packageName2), null, texturePlacement, null, 0, null,
                         false, null, null, 0, 0, false, false, null, null, false, null, -20481, 15);
             }
         }
