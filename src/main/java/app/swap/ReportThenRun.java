@@ -33,7 +33,7 @@ public final class ReportThenRun implements Function0 {
                 SwapGalleryViewModel swapGalleryViewModel = this.report;
                 // A null report throws NullPointerException here, after next has already run.
                 swapGalleryViewModel.getClass();
-                swapGalleryViewModel.dispatch(new ToggleFlagOffCoroutine(false, null));
+                swapGalleryViewModel.dispatch((c, k) -> ToggleFlagOffCoroutineKt.toggleFlagOff((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             default:
                 // Dispatch to the view model first, then run.

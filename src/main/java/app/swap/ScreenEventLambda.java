@@ -57,7 +57,7 @@ public final class ScreenEventLambda implements Function1 {
                     // Without it, ToggleFlagCoroutine receives the partial-access result.
                     if (PriceFormatter.hasMediaReadPermission(ShareUtils.getAppContext())) {
                         swapGalleryViewModel.getClass();
-                        swapGalleryViewModel.launch(new ToggleFlagOffCoroutine(false, null));
+                        swapGalleryViewModel.launch((c, k) -> ToggleFlagOffCoroutineKt.toggleFlagOff((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                         swapGalleryViewModel.startObserving(zHasPartialMediaAccess);
                     } else {
                         swapGalleryViewModel.getClass();

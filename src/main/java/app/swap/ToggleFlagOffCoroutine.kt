@@ -5,18 +5,13 @@ import app.coroutines2.ContainerController
 suspend fun ContainerController<SwapGalleryState,
     SwapGalleryUiFxPr>
     .toggleFlagOff(isSingleMode: Boolean) {
-    // Precondition is reset to NONE only in single mode; otherwise the state is returned
-    // unchanged.
-    this.reduce { if (isSingleMode) copy(
-        currentPrecondition = Precondition.NONE,
-    ) else this }
+    // The no-permission dialog's flag (FlagReducer kind 4): the callers pass true when media access was refused.
+    this.reduce(FlagReducer(isSingleMode, 4))
 }
 
 suspend fun ContainerController<SwapGalleryState,
     SwapGalleryUiFxPr>
     .applySingleMode(isSingleMode: Boolean) {
-    // Sets the mode flag alone; precondition is not touched here.
-    this.reduce { copy(
-        isSingleMode = isSingleMode,
-    ) }
+    // The gallery state has no mode flag (SwapGalleryBottomUiState): the state is kept.
+    this.reduce { (it as app.coroutines2.IntentContext<*>).state }
 }

@@ -45,7 +45,7 @@ public final class ViewModelCallbackLambda implements Function1 {
                 // true and a grant passes false.
                 boolean z = !zHasMediaAccessGranted;
                 swapGalleryViewModel.getClass();
-                swapGalleryViewModel.launch(new ToggleFlagOffCoroutine(z, null));
+                swapGalleryViewModel.launch((c, k) -> ToggleFlagOffCoroutineKt.toggleFlagOff((app.coroutines2.ContainerController) c, z, (kotlin.coroutines.Continuation) k));
                 return unit;
         }
     }
