@@ -8,5 +8,5 @@ suspend fun CoroutineScope.collectFlow(state: PagerState, vm: SwapGalleryViewMod
     // Emits the current page at once and then on each change; collecting suspends until the scope
     // is cancelled.
     snapshotFlow { state.currentPage }
-        .collect { page -> vm.intent { reduce { copy(currentPickerIndex = page) } } }
+        .collect { page -> vm.intent<SwapGalleryState, SwapGalleryUiFxPr> { reduce(ReducerAction(page, 0)) } }
 }
