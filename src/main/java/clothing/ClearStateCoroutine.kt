@@ -1,10 +1,8 @@
 package clothing
 
-import app.coroutines2.f_2
+import app.coroutines2.ContainerController
 
-suspend fun clearState(container: f_2<ClothingUiState, Any>) {
-    // Only isLoading changes; every other field keeps its value.
-    container.reduce {
-        state.copy(isLoading = false)
-    }
+suspend fun clearState(container: ContainerController<ClothingUiState, Any>) {
+    // Only the loading flag changes (StateReducer kind 0); every other field keeps its value.
+    container.reduce(StateReducer(0))
 }
