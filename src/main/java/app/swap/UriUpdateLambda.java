@@ -4,19 +4,19 @@ import android.net.Uri;
 import adjust.AdjustUiState;
 import app.avatar.AvatarUiState;
 import app.gesture.BabyGalleryUiState;
-import app.coroutines3.BackgroundUiState;
+import app.camera.actions.WallpaperGalleryUiState;
+import app.editor.ui.UniversalGalleryUiState;
 import clothing.ClothingUiState;
 import app.coroutines2.IntentContext;
 import app.crop.LoadEffectUiState;
 import app.editor2.SwapUiState;
-import app.effect.EffectUiState;
-import app.effectload.EffectLoadStatus;
+import gesture.UiStatusDefaults;
 import app.feedback.FeedbackUiState;
 import app.filter.FiltersUiState;
 import app.gallery2.GalleryUiState;
 import app.media.UriListUtils;
 import effects.EffectList;
-import app.wallpaper.WallpaperUiState;
+import app.coroutines3.BackgroundUiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -42,15 +42,15 @@ public final class UriUpdateLambda implements Function1 {
                 return SwapGalleryUiState.copy((SwapGalleryUiState) ((IntentContext) obj).state, false, true, this.uri, false, false, false, null, false, null,
                         2095359);
             case 1:
-                // Kinds 1 and 2 both target AvatarUiState but store the uri in different
+                // Kinds 1 and 2 both target UniversalGalleryUiState but store the uri in different
                 // positions. Kind 2 also sets the flag just before the uri.
-                return AvatarUiState.copy$default((AvatarUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, false, null, false,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, false, null, false,
                         false, this.uri, 1835007);
             case 2:
-                return AvatarUiState.copy$default((AvatarUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, true, this.uri, false,
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, true, this.uri, false,
                         false, null, 2095359);
             case 3:
-                return BackgroundUiState.copy$default((BackgroundUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, true, this.uri, false,
+                return WallpaperGalleryUiState.copy$default((WallpaperGalleryUiState) ((IntentContext) obj).state, false, null, null, 0, false, false, false, true, this.uri, false,
                         false, null, null, false, null, false, 4192511);
             case 4: {
                 FeedbackUiState feedbackUiState = (FeedbackUiState) ((IntentContext) obj).state;
@@ -64,46 +64,46 @@ public final class UriUpdateLambda implements Function1 {
                 Uri uri = this.uri;
                 // Unlike case 4, the list update here is left to UriListUtils.withUri. Cases 7, 8
                 // and 9 work the same way.
-                return AdjustUiState.copy$default(adjustUiState, UriListUtils.withUri(adjustUiState.imageUris, uri), false, 0, false, 126);
+                return AdjustUiState.copy$default(adjustUiState, UriListUtils.withUri(adjustUiState.universalImageData, uri), false, 0, false, 126);
             }
             case 6: {
-                EffectUiState effectUiState = (EffectUiState) ((IntentContext) obj).state;
-                String packageId = effectUiState.packageId;
-                EffectUiState result;
+                AvatarUiState effectUiState = (AvatarUiState) ((IntentContext) obj).state;
+                String packageId = effectUiState.selectedPackageId;
+                AvatarUiState result;
                 // A null or empty packageId skips the nested load state entirely.
                 if (packageId != null && packageId.length() != 0) {
-                    LoadEffectUiState loadEffectUiState = effectUiState.loadEffectState;
+                    LoadEffectUiState loadEffectUiState = effectUiState.loadEffectUiState;
                     // A nested load state that is null stays null. Otherwise it is reset to
                     // PENDING and given the new uri.
-                    result = EffectUiState.copy$default(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
+                    result = AvatarUiState.copy(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
                             false, false, false, false, 0, null, false, null,
                             loadEffectUiState != null
-                                    ? LoadEffectUiState.copy(loadEffectUiState, EffectLoadStatus.PENDING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
+                                    ? LoadEffectUiState.copy(loadEffectUiState, UiStatusDefaults.LOADING, null, null, null, false, null, null, null, this.uri, 0.0F, null,
                                     null, false, false, 523774) : null, null, false, false, false, 1040187391);
                 } else {
                     // Without a package id, only the top-level copy is made and no load state is
                     // built.
-                    result = EffectUiState.copy$default(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
+                    result = AvatarUiState.copy(effectUiState, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null,
                             false, false, false, false, 0, null, false, null, null, null, false, false, false,
                             1023410175);
                 }
                 return result;
             }
             case 7: {
-                FiltersUiState filtersUiState = (FiltersUiState) ((IntentContext) obj).state;
+                BackgroundUiState filtersUiState = (BackgroundUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return FiltersUiState.copy$default(filtersUiState, UriListUtils.withUri(filtersUiState.imageUris, uri), false, false, null, 0, 0, null, null, false, 0.0F, false,
+                return BackgroundUiState.copy(filtersUiState, UriListUtils.withUri(filtersUiState.universalImageData, uri), false, false, null, 0, 0, null, null, false, 0.0F, false,
                         false, 65533);
             }
             case 8: {
                 ClothingUiState clothingUiState = (ClothingUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return ClothingUiState.copy$default(clothingUiState, null, false, false, false, UriListUtils.withUri(clothingUiState.imageUris, uri), null, 0, 0, null, false, 8127);
+                return ClothingUiState.copy$default(clothingUiState, null, false, false, false, UriListUtils.withUri(clothingUiState.universalImageData, uri), null, 0, 0, null, false, 8127);
             }
             case 9: {
-                WallpaperUiState wallpaperUiState = (WallpaperUiState) ((IntentContext) obj).state;
+                FiltersUiState wallpaperUiState = (FiltersUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return WallpaperUiState.copy$default(wallpaperUiState, UriListUtils.withUri(wallpaperUiState.imageUris, uri), false, 0, 0, null, false, 4087);
+                return FiltersUiState.copy(wallpaperUiState, UriListUtils.withUri(wallpaperUiState.universalImageData, uri), false, 0, 0, null, false, 4087);
             }
             case 10:
                 // Stores the uri and sets the flag just before it to true.
