@@ -43,7 +43,7 @@ public final class SelectionUpdater implements functions.Function1 {
         long size = layoutState.size;
         TemplateEditorState templateEditorState = this.templateState;
         snapshots.StateList stickerItems = templateEditorState.stickerItems;
-        int none = TemplateHelpers.NONE;
+        int none = TemplateHelpers.DEFAULT_INDEX;
         TemplateEditorData templateEditorData = this.editorData;
         Intrinsics.checkNotNullParameter(templateEditorData, "templateEditorData");
         Intrinsics.checkNotNullParameter(stickerItems, "stickerItemsStates");
@@ -71,7 +71,7 @@ public final class SelectionUpdater implements functions.Function1 {
                         // and that entry is skipped.
                         state = (TemplateLayer) common.CollectionOps.getOrNull(index, stickerItems);
                         if (state != null && !state.isHidden()
-                                && TemplateHelpers.hitTest(stickerData, state, point, size, touchPadding)) {
+                                && TemplateHelpers.hitTestItem(stickerData, state, point, size, touchPadding)) {
                             selection.setIntValue(imageItems.size() + index);
                             break search;
                         }
@@ -82,7 +82,7 @@ public final class SelectionUpdater implements functions.Function1 {
                     TemplateImageData imageData = (TemplateImageData) imageDataList.get(index);
                     state = (TemplateLayer) common.CollectionOps.getOrNull(index, imageItems);
                     if (state != null && !state.isHidden()
-                            && TemplateHelpers.hitTest(imageData, state, point, size, touchPadding)) {
+                            && TemplateHelpers.hitTestItem(imageData, state, point, size, touchPadding)) {
                         selection.setIntValue(index);
                         break search;
                     }
