@@ -23,7 +23,8 @@ import app.pager.DefaultPagerState;
 import app.pager.PagerState;
 import app.download.PackageStatus;
 import app.runtime.FloatState;
-import app.status.GenerationStatus;
+import gesture.UiStatus;
+import gesture.UiStatusDefaults;
 import app.ui.compose2.ScreenHelpers;
 import app.util.CommonUtils;
 import clothing.ClothingUiState;
@@ -82,14 +83,14 @@ public final class StateTransform implements Function1 {
             case 2:
                 {
                     AvatarUiState state = (AvatarUiState) ((IntentContext) o).state;
-                    GenerationStatus status = GenerationStatus.IDLE;
+                    UiStatus status = UiStatusDefaults.INSTANCE;
                     // Enabled only for a positive index; zero or negative leaves it off.
                     boolean enabled = this.index > 0;
                     EffectPager pager = (EffectPager) this.payload;
-                    // Copies id, name, preview and config from the pager, and resets status to
-                    // IDLE.
-                    return AvatarUiState.copy(state, 0, false, status, false, pager.id, pager.name, pager.preview,
-                            pager.config, null, null, 0, 0, null, null, null, false, false, false, enabled, 0, null,
+                    // Copies the pager's categories, tab, package and item index, and resets status to
+                    // idle.
+                    return AvatarUiState.copy(state, 0, false, status, false, pager.effectCategories, pager.selectedTabPagerIndex, pager.selectedPackageId,
+                            pager.selectedTotalItemIndex, null, null, 0, 0, null, null, null, false, false, false, enabled, 0, null,
                             false, null, null, null, false, false, false, 1072692283);
                 }
             case 3:
