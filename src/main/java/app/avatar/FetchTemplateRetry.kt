@@ -6,6 +6,9 @@ import app.util.FileLogger
 import app.store.PreferenceKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.image.EffectPager
+import app.image.EffectPagerFinder
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the template data for the current package again and updates state.
@@ -13,16 +16,15 @@ import kotlinx.coroutines.withContext
 suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateRetry(viewModel: AvatarViewModel) {
     reduce { startRetry() }
     val pager = try {
-        withContext(viewModel.homeDataUseCase.dataSource) {
-            createEffectPagerFromPackage(
-                viewModel.homeDataUseCase,
-                viewModel.uiStateHolder.packageId,
-            ) { items, _ -> items }
-        }
+        withContext(
+            viewModel.homeDataHolder.dataSource,
+            EffectPagerFinder(viewModel.homeDataHolder, viewModel.uiStateHolder.packageId, functions.Function1 { true }, null)
+                as suspend CoroutineScope.() -> EffectPager?,
+        )
     } catch (e: Exception) {
         // A failure stops here, so preferences are not refreshed.
         FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
-        reduce { failRetry(e.message) }
+        reduce(app.crop.ErrorReducer(e, 4))
         return
     }
     
@@ -31,7 +33,7 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateRetry(view
     
     // A null pager leaves state as set by startRetry.
     if (pager == null) return
-    reduce { completeRetry(editAvatarCount, pager) }
+    reduce(app.swap.StateTransform(editAvatarCount, pager, 2))
     // A zero count, including a missing preference, gets finishRetry 200 ms after completeRetry.
     if (editAvatarCount != 0) return
     delay(200)
