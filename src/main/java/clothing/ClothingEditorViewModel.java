@@ -11,7 +11,7 @@ import container.UiStateHolder;
 import coroutines.Job;
 import app.data.ContentRepository;
 import app.data.PrefsRepository;
-import editing.EditorState;
+import app.repository.EditRepository;
 import effects.EffectList;
 import functions.Function2;
 import app.home2.HomeEffect;
@@ -43,7 +43,7 @@ import app.editor.util.EditorUtils;
 public final class ClothingEditorViewModel extends ViewModel implements SettingsHost, EventLogger {
     public final EventLogger analyticsEventReporter;
     public final RecommendationStore analyticsContextManager;
-    public final EditorState editorState;
+    public final EditRepository editorState;
     public final ToolRemover effectRepository;
     public final HomeDataHolder contentRepository;
     public final PrefsRepository prefsRepository;
@@ -52,7 +52,7 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
     public final UiStateHolder uiState;
     public Job pendingJob;
 
-    public ClothingEditorViewModel(SavedStateHandle savedStateHandle, EditorState editorState, ToolRemover effectRepository, HomeDataHolder contentRepository, EventLogger analyticsEventReport, PrefsRepository prefsRepository, UserSession userSession, RecommendationStore analyticsContextManager) {
+    public ClothingEditorViewModel(SavedStateHandle savedStateHandle, EditRepository editorState, ToolRemover effectRepository, HomeDataHolder contentRepository, EventLogger analyticsEventReport, PrefsRepository prefsRepository, UserSession userSession, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(effectRepository, "effectRepository");
         Intrinsics.checkNotNullParameter(analyticsEventReport, "analyticsEventReport");
