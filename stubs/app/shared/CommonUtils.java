@@ -79,4 +79,10 @@ public final class CommonUtils {
         return androidx.compose.ui.graphics.ImageBitmapKt.asImageBitmap(
                 android.graphics.BitmapFactory.decodeResource(context.getResources(), 2131231073));
     }
+
+    /** An Image of a drawable resource: an image node recording the resource id (as G4.w_2.h). */
+    public static void IconImage(e0.o_2 modifier, int resId, Object contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, S.q_2 composer, int changed, int defaults) {
+        G4.w_2.h(modifier, resId, contentDescription, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }
