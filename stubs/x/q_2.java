@@ -47,4 +47,9 @@ public final class q_2 {
             h.setValue(targetValue);
         }
     }
+
+    /** requireOffset(): the current offset (j). */
+    public final float currentOffset() {
+        return j.f();
+    }
 }

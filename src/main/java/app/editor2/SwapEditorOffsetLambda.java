@@ -30,7 +30,7 @@ public final class SwapEditorOffsetLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Z0.b) obj, "$this$offset");
                 // The offset is read on each call, so the result follows the sheet as its offset
                 // changes.
-                long jI = g6.b.i(0, Y9.a_2.b0(this.value.anchoredState.currentOffset()));
+                long jI = g6.b.i(0, Y9.a_2.b0(this.value.anchoredDraggableState.currentOffset()));
                 return new Z0.h_2(jI);
         }
     }
