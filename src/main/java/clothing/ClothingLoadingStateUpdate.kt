@@ -7,6 +7,6 @@ import app.coroutines2.ContainerController
  * Loading 状态更新。
  */
 suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingLoadingStateUpdate() {
-    // Only the loading flag is cleared; other state stays unchanged.
-    reduce { copy(showLoading = false) }
+    // Only the loading flag (isFullscreenLoading, StateReducer kind 1) is cleared; other state stays unchanged.
+    reduce(StateReducer(1))
 }
