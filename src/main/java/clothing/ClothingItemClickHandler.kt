@@ -31,7 +31,7 @@ suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemClickHand
             RewardedAdLoader.updateAdUnit(RewardedAdLoader.newRequestId())
             RewardedAdLoader.rewardedAd = AdRequestConfig()
             RewardedAdLoader.rewardCallback = AdCallback(viewModel, item, 1)
-            emitSideEffect(RewardAdEvent)
+            emitSideEffect(SignalUnit.INSTANCE)
         }
     } else {
         // An item that already has a generated image only has its click mark undone.

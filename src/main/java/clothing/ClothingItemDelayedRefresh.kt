@@ -12,8 +12,8 @@ suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemDelayedRe
     item: ClothingItem,
 ) {
     // Loading shows and the ad event fires before selection, 500 ms later.
-    reduce { copy(showLoading = true) }
-    emitSideEffect(RewardAdEvent)
+    reduce(StateReducer(2))
+    emitSideEffect(SignalUnit.INSTANCE)
     delay(500)
     viewModel.selectItem(item.effect)
 }
