@@ -156,7 +156,7 @@ public final class DispatchAction implements functions.Function0 {
             case 7: {
                 adjust.AdjustViewModel viewModel = (adjust.AdjustViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new adjust.FlagUpdater(false, null));
+                viewModel.dispatch((scope, continuation) -> new adjust.FlagUpdater(false).invoke((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) continuation));
                 functions.Function1 navigator = (functions.Function1) third;
                 adjust.WatermarkLogger hdTransform = new adjust.WatermarkLogger(navigator, null);
                 coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, hdTransform, 3);
