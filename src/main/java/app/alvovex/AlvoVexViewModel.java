@@ -57,7 +57,7 @@ public final class AlvoVexViewModel extends BaseViewModel implements EventLogger
         // Initial state: watermark on, isPro from prefsRepository.initialized, effectUri and isTry
         // from alreadyEffect, uiStatus DEFAULT, no load status, not loading and not saved.
         // prefsRepository must be a ContentRepository, or the cast throws.
-        this.stateFlow = ImageEditorUi.createSavedStateHandleViewModel(this, new BabyUiState(babyGenerationData, alvoVexRoute.packageId, true, alreadyEffect.effectUri, ((ContentRepository) prefsRepository).initialized, alreadyEffect.isTry, UiStatusDefaults.DEFAULT, null, false, false), savedStateHandle, new AlvoVexLoadEffectLambda(this, null), 4);
+        this.stateFlow = ImageEditorUi.createSavedStateHandleViewModel(this, new BabyUiState(babyGenerationData, alvoVexRoute.packageId, true, alreadyEffect.effectUri, ((ContentRepository) prefsRepository).initialized, alreadyEffect.isTry, UiStatusDefaults.DEFAULT, null, false, false), savedStateHandle, V9.e_2.of(new AlvoVexLoadEffectLambda(this, null)), 4);
     }
 
     @Override

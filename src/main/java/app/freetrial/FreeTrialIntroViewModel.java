@@ -38,7 +38,7 @@ public final class FreeTrialIntroViewModel extends BaseViewModel implements Even
         // The initial state is default status, an empty sku list, not pro, 0 trial days, no
         // purchase status and the animation off. savedStateHandle goes only to the state holder
         // and is not kept.
-        this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, new FreeTrialIntroUiState(UiStatusDefaults.INSTANCE, new EffectList(), false, 0, (ParcelEnum) null, false), savedStateHandle, new InitCoroutine(this, (Continuation) null), 4);
+        this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, new FreeTrialIntroUiState(UiStatusDefaults.INSTANCE, new EffectList(), false, 0, (ParcelEnum) null, false), savedStateHandle, V9.e_2.of(new InitCoroutine(this, (Continuation) null)), 4);
     }
 
     /**
