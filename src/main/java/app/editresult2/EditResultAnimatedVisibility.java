@@ -28,7 +28,7 @@ public final class EditResultAnimatedVisibility implements Function3 {
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        int type = this.item.effect.type;
+        int type = this.item.alreadyEffect.requestType;
         // The boolean passed to the toggle is false only for effect types 11 and 14.
         EditResultScreenKt.mediaTypeToggle(null, type != 11 && type != 14, this.mediaType, this.onSelect, this.index, composer, 0);
         return Unit.INSTANCE;
