@@ -18,6 +18,7 @@ import app.navargs.NavTypes
 import app.edit.save.ComparisonImageGenerator
 import app.edit.save.SaveResult
 import app.flow2.SettingsSource
+import effects.EffectList
 import gesture.UiStatusDefaults
 import app.photo.util.FileStore
 import video.ComparisonVideoGenerator
@@ -59,7 +60,7 @@ class MediaViewModel(
                 MediaType.PHOTO,
             )
         }
-        val wrappedResult = ScreenHelpers.wrapList(resultList)
+        val wrappedResult: EffectList = ScreenHelpers.wrapList(resultList)
         // first() throws if originUris is empty, so the route must carry at least one origin.
         val uri = route.originUris.first() as Uri
         val initialPhoto = EditResultUiState(
