@@ -14,4 +14,21 @@ public final class UiHelpers {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    // kotlin.random.Random(seed): XorWowRandom(seed.toInt(), (seed shr 32).toInt()), its 64 warm-up draws done.
+    public static random.XorShiftRandom createXoshiroSeeded(long seed) {
+        int seed1 = (int) seed;
+        int seed2 = (int) (seed >> 32);
+        random.XorShiftRandom r = new random.XorShiftRandom();
+        r.state0 = seed1;
+        r.state1 = seed2;
+        r.state2 = 0;
+        r.state3 = 0;
+        r.state4 = ~seed1;
+        r.counter = (seed1 << 10) ^ (seed2 >>> 4);
+        for (int i = 0; i < 64; i++) {
+            r.nextInt2();
+        }
+        return r;
+    }
 }
