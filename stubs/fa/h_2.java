@@ -27,4 +27,14 @@ public final class h_2 {
     public static boolean c0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    // indexOf$default(char, startIndex) (mask bit 2: from the start), case kept
+    public static int i0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    // trim()
+    public static CharSequence E0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
