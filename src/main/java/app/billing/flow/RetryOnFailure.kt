@@ -6,7 +6,7 @@ import app.settings.ConfigUpdater
 /**
  * Applies one reducer update carrying enabled; nothing is retried here.
  */
-private suspend fun SubscriptionViewModel.retryOnFailure(container: ContainerController, enabled: Boolean) {
+private suspend fun SubscriptionViewModel.retryOnFailure(container: ContainerController<TrackConfig, Any?>, enabled: Boolean) {
     container.reduce(ConfigUpdater(
         enabled,
         3,
