@@ -74,6 +74,7 @@ class ImageDownloader(
         return targetPath.startsWith(prefix)
     }
 
+    @JvmName("retryWithBackoff") // Duration is an inline class; DownloadContinuation calls it by the plain name
     suspend fun retryWithBackoff(
         timeout: Duration,
         description: String,
