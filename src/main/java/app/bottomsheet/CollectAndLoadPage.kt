@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 
 suspend fun collectAndLoadPage(
     state: LazyListState,
-    items: List<BottomSheetItem>,
+    items: List<*>,
     startAt: Int,
     onChange: (Int) -> Unit,
     pendingJob: MutableState<Job?>,
