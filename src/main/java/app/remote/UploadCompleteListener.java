@@ -27,16 +27,16 @@ public final class UploadCompleteListener implements CompletionListener {
         boolean succeeded = taskResult.isSuccessful();
         ResumableContinuation resumableContinuation = this.continuation;
         if (succeeded) {
-            resumableContinuation.resume(this.path);
+            resumableContinuation.resumeWith(this.path);
             return;
         }
         if (!taskResult.isCanceled()) {
-            AdUtils.logError(this.uploader.firebaseApp, AnalyticsEvent.UPLOAD_ERROR, Strings.decode("", ""));
+            AdUtils.reportEvent(this.uploader.firebaseApp, AnalyticsEvent.UPLOAD_ERROR, Strings.decode("", ""));
             Exception exception = taskResult.getException();
             if (exception == null) {
                 exception = new Exception(Strings.decode("", ""));
             }
-            resumableContinuation.resume(UiHelpers.wrapFailure(exception));
+            resumableContinuation.resumeWith(kotlin.ResultKt.createFailure(exception));
         }
     }
 }
