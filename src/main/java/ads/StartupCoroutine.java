@@ -70,7 +70,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         if (booleanValue) {
             MainThreadDispatcher mainThreadDispatcher = AppGlobals.mainHandler;
             if (mainThreadDispatcher != null) {
-                mainThreadDispatcher.dispatch(str, false, new ImageLoaderFactory(10));
+                mainThreadDispatcher.runOnMainThread(str, false, new ImageLoaderFactory(10));
                 return unit;
             }
         } else {
