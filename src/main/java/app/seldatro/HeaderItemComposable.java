@@ -1,6 +1,6 @@
 package app.seldatro;
 
-import app.insets.UiHelpersKt;
+import app.ui.UiHelpersKt;
 
 import app.theme.ColorTokens;
 
@@ -20,7 +20,7 @@ public final class HeaderItemComposable implements V9.f_2 {
         } else {
             // The status bar height is added to 148, so the gap below the bar does not change with
             // its height.
-            e0.o_2 p = androidx.compose.foundation.layout.a_2.p(e0.l_2.b, 0.0f, 22, 0.0f, UiHelpersKt.statusBarHeight(composer) + 148, 5);
+            e0.o_2 p = androidx.compose.foundation.layout.a_2.p(e0.l_2.b, 0.0f, 22, 0.0f, UiHelpersKt.getStatusBarHeightDp(composer) + 148, 5);
             e0.o_2 d = androidx.compose.foundation.layout.d_2.d(p, 1.0f);
             String stringResource = a.a_2.I(2131755293, composer);
             R0.t_2 fontWeight = R0.t_2.u;
