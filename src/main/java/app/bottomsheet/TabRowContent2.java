@@ -84,7 +84,7 @@ public final class TabRowContent2 implements V9.e_2 {
             S.S_2 empty = S.l_2.a;
             if (inputsChanged || cachedClick == empty) {
                 S.Y_2 scrollPosition = this.scrollPosition;
-                RefreshRegionCoroutine refreshRegionCoroutine = new RefreshRegionCoroutine(onSelect, index, tabState,
+                LaunchAction refreshRegionCoroutine = new LaunchAction(onSelect, index, tabState,
                         scrollState, tabs, scrollPosition);
                 composer.e0(refreshRegionCoroutine);
                 cachedClick = refreshRegionCoroutine;
