@@ -6,7 +6,7 @@ import effects.EffectList;
 import java.util.List;
 
 /**
- * Composable lambda that calls EffectPanelKt.EffectGrid again with the captured arguments.
+ * Composable lambda that calls EffectPanelKt.EffectGridPager again with the captured arguments.
  */
 public final class ListContentLambda implements V9.e_2 {
     public final e0.o_2 modifier;
@@ -49,7 +49,7 @@ public final class ListContentLambda implements V9.e_2 {
         F.e_2 extraState = this.extraState;
         V9.f_2 onChange = this.onChange;
         int flags = this.flags;
-        EffectPanelKt.EffectGrid(modifier, list, title, enabled, shape, extra, extraState, onChange, flags, composer, changed);
+        EffectPanelKt.EffectGridPager(modifier, list, title, enabled, shape, extra, extraState, onChange, flags, composer, changed);
         return F9.B_2.a;
     }
 }
