@@ -1522,7 +1522,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(title, usedMessage, actionText, icon, onClose, onAction, changed, defaults);
+            scope.d = new ContentArgsLambda(title, usedMessage, actionText, icon, onClose, onAction, changed, defaults);
         }
     }
 

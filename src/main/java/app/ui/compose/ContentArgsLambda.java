@@ -45,7 +45,7 @@ public final class ContentArgsLambda implements V9.e_2 {
         .ui
         .compose
         .ComposeComponents
-        .ActionContent(primaryText, this.secondaryText, label, count, leadingAction, trailing, composer, updatedFlags, defaults);
+        .PermissionPrompt(primaryText, this.secondaryText, label, count, leadingAction, trailing, composer, updatedFlags, defaults);
     return F9.B_2.a;
   }
 }
