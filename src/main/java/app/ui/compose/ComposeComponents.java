@@ -1539,7 +1539,7 @@ public abstract class ComposeComponents {
             composer.O();
         } else {
             G4.w_2.d(onDismiss, null,
-                    a0.f_2.b(2119831695, new S_2(contentText, positiveText, negativeText, onPositive, onNegative), composer),
+                    a0.f_2.b(2119831695, new ScreenContentLambda(contentText, positiveText, negativeText, onPositive, onNegative), composer),
                     composer, allDirty >> 15 & 0xe | 0x180, 2);
         }
         n0_2 scope = composer.t();

@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements Function2 {
                 // When the low two bits of f1 equal 2 and composer.B() holds, only composer.O()
                 // runs and nothing is emitted. f1 must be a non-null Number.
                 if ((((Number) f1).intValue() & 3) == 2 && composer.B()) { composer.O(); } else {
-                    ComposeComponents.TitledActionPanel(
+                    ComposeComponents.DialogContent(
                         (String) title,
                         (String) subtitle,
                         (String) label,
                         null,
-                        onClick,
-                        (Function0) layoutFlags,
+                        V9.a_2.of(onClick),
+                        V9.a_2.of((Function0) layoutFlags),
                         composer, 0);
                 }
                 return Unit.INSTANCE;
