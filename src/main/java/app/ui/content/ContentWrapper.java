@@ -5,7 +5,7 @@ import app.home.HomeBoxData;
 import app.image2.HomeBoxDataCopy;
 import app.home2.HomeEffect;
 import F9.B_2;
-import v4.ClothingAction;
+import coil3.ImageLoader;
 
 /**
  * Calls AppUtils.EffectItem with its captured arguments and forwards both modifiers, where
@@ -17,13 +17,13 @@ public final class ContentWrapper implements V9.e_2 {
     public final HomeBoxData state;
     public final HomeEffect item;
     public final HomeBoxDataCopy scope;
-    public final ClothingAction options;
+    public final ImageLoader options;
     public final V9.a_2 content;
     public final V9.e_2 innerContent;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ContentWrapper(e0.o_2 modifier, e0.o_2 modifier2, HomeBoxData state, HomeEffect item, HomeBoxDataCopy scope, ClothingAction options, V9.a_2 content, V9.e_2 innerContent, boolean enabled, int changedFlags) {
+    public ContentWrapper(e0.o_2 modifier, e0.o_2 modifier2, HomeBoxData state, HomeEffect item, HomeBoxDataCopy scope, ImageLoader options, V9.a_2 content, V9.e_2 innerContent, boolean enabled, int changedFlags) {
         this.modifier = modifier;
         this.secondaryModifier = modifier2;
         this.state = state;

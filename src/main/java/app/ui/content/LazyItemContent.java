@@ -6,7 +6,7 @@ import app.image2.HomeBoxDataCopy;
 import app.home2.HomeEffect;
 import app.session.BorderBrushes;
 import F9.B_2;
-import v4.ClothingAction;
+import coil3.ImageLoader;
 
 /**
  * Item body built by LazyRowContent: picks a modifier from state.previewStyle and renders one
@@ -16,12 +16,12 @@ public final class LazyItemContent implements V9.f_2 {
     public final HomeBoxData state;
     public final HomeEffect item;
     public final HomeBoxDataCopy scope;
-    public final ClothingAction options;
+    public final ImageLoader options;
     public final V9.a_2 content;
     public final V9.e_2 innerContent;
     public final boolean enabled;
 
-    public LazyItemContent(HomeBoxData state, HomeEffect item, HomeBoxDataCopy scope, ClothingAction options, V9.a_2 content, V9.e_2 innerContent, boolean enabled) {
+    public LazyItemContent(HomeBoxData state, HomeEffect item, HomeBoxDataCopy scope, ImageLoader options, V9.a_2 content, V9.e_2 innerContent, boolean enabled) {
         this.state = state;
         this.item = item;
         this.scope = scope;

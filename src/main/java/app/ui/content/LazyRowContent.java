@@ -4,7 +4,7 @@ import app.home.HomeBoxData;
 import app.image2.HomeBoxDataCopy;
 import app.home2.HomeEffect;
 import F9.B_2;
-import v4.ClothingAction;
+import coil3.ImageLoader;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
 public final class LazyRowContent implements V9.c_2 {
     public final HomeBoxData items;
     public final HomeBoxDataCopy scope;
-    public final ClothingAction layoutOptions;
+    public final ImageLoader layoutOptions;
     public final V9.a_2 headerContent;
     public final V9.e_2 itemContent;
     public final boolean showLabels;
 
-    public LazyRowContent(HomeBoxData homeboxdata, HomeBoxDataCopy homeboxdatacopy, ClothingAction clothingAction, V9.a_2 headerContent, V9.e_2 itemContent, boolean z) {
+    public LazyRowContent(HomeBoxData homeboxdata, HomeBoxDataCopy homeboxdatacopy, ImageLoader clothingAction, V9.a_2 headerContent, V9.e_2 itemContent, boolean z) {
         this.items = homeboxdata;
         this.scope = homeboxdatacopy;
         this.layoutOptions = clothingAction;
