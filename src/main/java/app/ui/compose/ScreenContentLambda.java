@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer.f(clickCallback);
                     Object rememberedClick = composer.K();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new CallbackWrapper(16, clickCallback);
+                        rememberedClick = new CallbackWrapper(16, V9.a_2.of(clickCallback));
                         composer.e0(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -160,9 +160,9 @@ public final class ScreenContentLambda implements Function2 {
                     boolean isPro = avatar.isPro;
                     Function1 content = (Function1) label;
                     Function3 release = (Function3) layoutFlags;
-                    EffectPanelKt.EffectPanel(
+                    EffectPanelKt.EffectCategoryPager(
                         selectedTabPagerIndex, selectedTotalItemIndex, avatar.configVersion, 0, 0,
-                        composer, content, release,
+                        composer, V9.c_2.of(content), V9.f_2.of(release),
                         alreadyEffectList, panelFill, selectedPackageId, effectCateList,
                         categoryClickedSet, isPro);
                     // Closes the column node, then the box node.
