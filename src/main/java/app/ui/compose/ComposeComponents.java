@@ -1522,7 +1522,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(title, usedMessage, actionText, icon, onClose, onAction, changed, defaults);
+            scope.d = new ContentArgsLambda(title, usedMessage, actionText, icon, onClose, onAction, changed, defaults);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class ComposeComponents {
             composer.O();
         } else {
             G4.w_2.d(onDismiss, null,
-                    a0.f_2.b(2119831695, new S_2(contentText, positiveText, negativeText, onPositive, onNegative), composer),
+                    a0.f_2.b(2119831695, new ScreenContentLambda(contentText, positiveText, negativeText, onPositive, onNegative), composer),
                     composer, allDirty >> 15 & 0xe | 0x180, 2);
         }
         n0_2 scope = composer.t();
