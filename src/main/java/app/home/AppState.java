@@ -1,5 +1,8 @@
 package app.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -9,7 +12,8 @@ import java.util.Set;
  * bits 1 to 14 and values 14 to 20 at bits 17 to 23 (bits 0, 15 and 16 are loading and the gesture fields, which copy
  * never changes). The other names the screens read are the same slots.
  */
-public final class AppState {
+public final class AppState implements Parcelable {
+    // TypedParcelCreator case 16 reads it back in writeToParcel's order (its CREATOR once that class builds).
     public final boolean loading;
     public final List pages;
     public final List banners;
@@ -129,5 +133,38 @@ public final class AppState {
 
     public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, mask);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(gestureState instanceof Parcelable ? (Parcelable) gestureState : null, flags);
+        (pages instanceof effects.EffectList ? (effects.EffectList) pages : new effects.EffectList(pages)).writeToParcel(dest, flags);
+        if (recommend == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            ((Parcelable) recommend).writeToParcel(dest, flags);
+        }
+        for (Set set : new Set[] {viewedEffects, seenNames, seenIds}) {
+            dest.writeInt(set.size());
+            for (Object item : set) {
+                dest.writeString((String) item);
+            }
+        }
+        dest.writeInt(isLoaded ? 1 : 0);
+        dest.writeInt(isPro ? 1 : 0);
+        dest.writeInt(gestureEnabled ? 1 : 0);
+        dest.writeInt(currentIndex);
+        dest.writeInt(secondarySelectedIndex);
+        dest.writeInt(isDebug ? 1 : 0);
+        dest.writeInt(versionCode);
+        dest.writeString((tab instanceof Priority ? (Priority) tab : Priority.HOME).name());
+        dest.writeInt(showNames ? 1 : 0);
+        dest.writeInt(trialCount);
     }
 }
