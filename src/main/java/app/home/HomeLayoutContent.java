@@ -108,7 +108,7 @@ public final class HomeLayoutContent implements V9.f_2 {
 		// The header slot gets only the clamped width, the theme, the session state and the
 		// navigation callbacks. Everything else goes to the body.
 		a0.a_2 tokens = a0.f_2.b(-106152367,
-				new Disposable(cw, theme, ss, onNavigate, onClose, onRefresh, onStart, onEnd), c);
+				new ThemedBoxLambda(cw, theme, ss, onNavigate, onClose, onRefresh, onStart, onEnd), c);
 
 		final F.e_2 sheetState = this.sheetState;
 		final na.c_2 coroutineContext = this.coroutineContext;
@@ -134,7 +134,7 @@ public final class HomeLayoutContent implements V9.f_2 {
 		final V9.c_2 onOpen = this.onOpen;
 		final V9.a_2 onBack = this.onBack;
 
-		a0.a_2 body = a0.f_2.b(-200915763, new DownloadStatus(
+		a0.a_2 body = a0.f_2.b(-200915763, new ViewerScreenLambda(
 				sheetState, viewModel, drawerState, startFrame, endFrame, layoutSpec, transition,
 				navigateNext, refresh, topBar, onSelect, bottomBar, onPageChange, onShare, snackbarHost,
 				onDelete, onZoom, onOpen, onBack, coroutineContext, theme, boxScope, onRetry, cw), c);

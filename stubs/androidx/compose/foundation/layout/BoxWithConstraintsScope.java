@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (Compose/AndroidX, not served here).
 package androidx.compose.foundation.layout;
 
-public final class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope {
 
     public float b() {
         return 0;
