@@ -175,9 +175,8 @@ import app.ui.compose.FadeTransition;
 import app.ui.compose.NavGraphLambda;
 import app.freetrial.FreeTrialIntroRoute;
 import typing.ProjectionFlags;
-import units.ConstraintsHelper;
 import units.DpHelper;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ProgressRef;
 import app.editor.ui.ScreenLambda;
 import app.editor.ui.UniversalGalleryRoute;
@@ -887,11 +886,11 @@ public final class AppNavGraphLambda implements Function1 {
                     if (doubleSwapFaceData == null || !doubleSwapFaceData.isPending()) {
                         FaceData faceData;
                         Uri uri;
-                        if (doubleSwapFaceData == null || (faceData = doubleSwapFaceData.firstFace) == null || (uri = faceData.imageUri) == null) {
+                        if (doubleSwapFaceData == null || (faceData = doubleSwapFaceData.leftFaceData) == null || (uri = faceData.imageUri) == null) {
                             if (doubleSwapFaceData == null) {
                                 return unit;
                             }
-                            FaceData faceData2 = doubleSwapFaceData.secondFace;
+                            FaceData faceData2 = doubleSwapFaceData.rightFaceData;
                             if (faceData2 == null) {
                                 return unit;
                             }
@@ -997,22 +996,22 @@ public final class AppNavGraphLambda implements Function1 {
                     Color2 endColor = new Color2(endColorValue);
                     colorStops[1] = new Pair(endStop, endColor);
                     DrawScope drawScope = drawWithContentScope.drawScope;
-                    float travel = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     u.J_2 scanProgress = (u.J_2) second;
                     float gradientStart = ((Number) scanProgress.q.getValue()).floatValue() * travel - bandHeight - lineOffset;
-                    float travel2 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel2 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     LinearGradient gradient = PerformanceConfig.verticalGradient(colorStops, gradientStart,
                             ((Number) scanProgress.q.getValue()).floatValue() * travel2 - lineOffset, 8);
-                    float travel3 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                    float travel3 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                     S.Y_2 progress = scanProgress.q;
                     DrawScope.drawRect(drawWithContentScope, gradient,
                             UiUtils.offset(0.0F, ((Number) progress.getValue()).floatValue() * travel3 - bandHeight - lineOffset),
-                            UiHelpers.size(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
+                            app.util2.UiUtils.packFloatPair(ColorFilterValue.width(drawScope.getSize()), bandHeight), 0.0F, null, 120);
                     for (PackedRect mark : (List<PackedRect>) third) {
                         float canvasWidth = ColorFilterValue.width(drawScope.getSize());
                         float markX = InputPoint.x(mark.packedSize) * canvasWidth;
                         float markY = InputPoint.y(mark.packedSize) * bandHeight;
-                        float travel4 = ColorFilterValue.height(drawScope.getSize()) + bandHeight;
+                        float travel4 = ColorFilterValue.getHeight(drawScope.getSize()) + bandHeight;
                         long origin = UiUtils.offset(markX, ((Number) progress.getValue()).floatValue() * travel4 + markY - bandHeight - lineOffset);
                         long color = Color2.copyWithAlpha(ColorTokens.accent,
                                 (((Number) ((u.J_2) first).q.getValue()).floatValue() + mark.strength) % 1.0F);
@@ -1244,11 +1243,11 @@ public final class AppNavGraphLambda implements Function1 {
                 {
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                    int maxWidth = ConstraintsHelper.maxWidth(((ConstraintsHelper) third).value);
+                    int maxWidth = Z0.a_2.i(((Z0.a_2) third).a);
                     PlaceableHolder placeable = (PlaceableHolder) second;
                     int freeSpace = maxWidth - placeable.width;
                     LayoutScope.place(layoutScope, placeable,
-                            ComposeCommonUi.intOffset(Math.round((1 + (((LayoutDirectionProvider) first).getLayoutDirection() == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F))
+                            g6.b.i(Math.round((1 + (((LayoutDirectionProvider) first).getLayoutDirection() == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F))
                             * (freeSpace / 2.0F)), 0));
                     return unit;
                 }

@@ -122,10 +122,10 @@ public final class DispatchAction implements functions.Function0 {
                 LongState touchTime = (LongState) first;
                 long lastTouch = currentTimeMillis - touchTime.getLong();
                 state.IntState counter = (state.IntState) third;
-                if (lastTouch < 1000L && counter.getInt() == 3) {
+                if (lastTouch < 1000L && counter.getIntValue() == 3) {
                     ((functions.Function0) second).invoke();
                 }
-                counter.setInt(0);
+                counter.setIntValue(0);
                 touchTime.setLong(0L);
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class DispatchAction implements functions.Function0 {
             case 14: {
                 clothing.ClothingEditorViewModel viewModel = (clothing.ClothingEditorViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new clothing.ClothingPreviewToggle(false, null));
+                viewModel.dispatch((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
                 clothing.WatermarkDelayedAttach watermarkTask = new clothing.WatermarkDelayedAttach(navigator, null);
                 coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, watermarkTask, 3);
