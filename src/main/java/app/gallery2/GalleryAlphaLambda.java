@@ -19,7 +19,7 @@ public final class GalleryAlphaLambda implements V9.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int flags = S.d_2.c0(1);
-        EffectPanelKt.IntensityControl(this.modifier, this.alpha, this.primaryContent, this.secondaryContent, (S.q_2) composer, flags);
+        EffectPanelKt.GeneratingContent(this.modifier, this.alpha, this.primaryContent, this.secondaryContent, (S.q_2) composer, flags);
         return F9.B_2.a;
     }
 }

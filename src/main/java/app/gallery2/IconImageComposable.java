@@ -15,7 +15,7 @@ public final class IconImageComposable implements Function2 {
         if ((i & 3) == 2 && composer2.B()) {
             composer2.O();
         } else {
-            CommonUtils.ResourceImage(androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 24), 2131230907, null, null, null, 0.0F, null, composer2, 6, 124);
+            CommonUtils.IconImage(androidx.compose.foundation.layout.d_2.k(e0.l_2.b, 24), 2131230907, null, null, null, 0.0F, null, composer2, 6, 124);
         }
         return Unit.INSTANCE;
     }
