@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.billing.flow.SubscribeRoute;
 import app.crop.LoadEffectRoute;
-import app.remote.RemoteImageSaver;
+import app.remote.AdjustSender;
 
 public final class SaveBabyImageJob extends M9.j_2 implements V9.e_2 {
 
@@ -54,7 +54,7 @@ public final class SaveBabyImageJob extends M9.j_2 implements V9.e_2 {
             int resultCode = ((ResultRouteEvent) galleryEvent).resultCode;
             boolean userIsPro = ((BabyGalleryUiState) state.getValue()).userIsPro;
             boolean needShowPreviewHintText = ((BabyGalleryUiState) state.getValue()).needShowPreviewHintText;
-            RemoteImageSaver.saveImage(context, density, resultCode, userIsPro, needShowPreviewHintText);
+            AdjustSender.sendAdjust(context, density, resultCode, userIsPro, needShowPreviewHintText);
         } else if (galleryEvent instanceof PackageRouteEvent) {
             String packageId = ((PackageRouteEvent) galleryEvent).packageId;
             SubscribeRoute subscribeRoute = new SubscribeRoute(packageId);
