@@ -14,18 +14,19 @@ public final class ForwardingCollector implements FlowCollector2 {
         this.target = galleryViewModel;
     }
 
-    @Override // app.flow4.FlowCollector2
+    // FlowCollector2 finds this emit (renamed continuation) by reflection; it overrides nothing.
     public final Object emit(Object obj, Continuation continuation) {
         // Variant 0 expects a Number and any other variant a List; a wrong type throws
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                this.target.launch(new BlockRequestJob(((Number) obj).intValue(), null));
+                int index = ((Number) obj).intValue();
+                this.target.launch((c, k) -> BlockRequestJobKt.BlockRequestJob((app.coroutines2.ContainerController) c, index, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             default:
                 List folders = (List) obj;
                 GalleryViewModel galleryViewModel = this.target;
-                galleryViewModel.launch(new PageSyncJob(folders, galleryViewModel, null));
+                galleryViewModel.launch((c, k) -> PageSyncJobKt.PageSyncJob((app.coroutines2.ContainerController) c, folders, galleryViewModel, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
         }
     }
