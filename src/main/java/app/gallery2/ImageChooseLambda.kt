@@ -147,7 +147,7 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
                 null
             }
             
-            val targetSize = G9.m_2.R(imageUri)
+            val targetSize = G9.m_2.R(imageUri) as List<Uri>
             val isHd = EffectUiUtils.hasEmptyScheme(imageUri)
             
             val data = AlreadyEffect(source, imageUri, false, null, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
