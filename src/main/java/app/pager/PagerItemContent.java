@@ -81,7 +81,7 @@ import shapes.Shapes;
 
 import theme.Gradients;
 
-import v4.ClothingAction;
+import coil3.ImageLoader;
 
 public final class PagerItemContent extends ArityFunctionBase implements Function4 {
     public final int kind;
@@ -145,7 +145,7 @@ public final class PagerItemContent extends ArityFunctionBase implements Functio
                     ComposerKt.updateNode(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     ColorValue scale = ColorValues.DEFAULT;
-                    Components.effectCard(effect, Extensions.clip(modifierCompanion, Shapes.rounded(8)), (ClothingAction) this.pagerState, (Function0) this.content,
+                    Components.effectCard(effect, Extensions.clip(modifierCompanion, Shapes.rounded(8)), (ImageLoader) this.pagerState, (Function0) this.content,
                             (Function2) this.colors, scale, null, false, null, false, null, composer, 196608, 0, 16320);
                     composer.startReplaceGroup(-1431627301);
                     AppState appState = (AppState) this.pagerData;

@@ -32,17 +32,17 @@ import screens.PagerScreens;
 
 import snapshots.PageCache;
 
-import v4.ClothingAction;
+import coil3.ImageLoader;
 import v4.ContinuationImpl;
 
 public final class PagerPageContent implements Function4 {
     public final AppState pagerData;
     public final PageCache pageCache;
-    public final ClothingAction pageKeys;
+    public final ImageLoader pageKeys;
     public final ContinuationImpl onPageCallback;
     public final Function2 content;
 
-    public PagerPageContent(AppState appState, PageCache pageCache, ClothingAction clothingAction, ContinuationImpl continuationImpl, Function2 function2) {
+    public PagerPageContent(AppState appState, PageCache pageCache, ImageLoader clothingAction, ContinuationImpl continuationImpl, Function2 function2) {
         this.pagerData = appState;
         this.pageCache = pageCache;
         this.pageKeys = clothingAction;
