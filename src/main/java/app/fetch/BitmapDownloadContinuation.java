@@ -3,14 +3,15 @@ package app.fetch;
 import app.effect4.BabyEffectParams;
 import app.effect4.EffectProcessContext;
 import M9.ContinuationImpl;
+import app.imageprocess.Stage;
 
 public final class BitmapDownloadContinuation extends ContinuationImpl {
     public EffectProcessContext request;
     public BabyEffectParams source;
     public Object result;
     public int label;
-    public final FetchStep fetcher;
-    public BitmapDownloadContinuation(FetchStep v, ContinuationImpl cVar) {
+    public final Stage fetcher;
+    public BitmapDownloadContinuation(Stage v, ContinuationImpl cVar) {
         super(cVar);
         fetcher = v;
     }

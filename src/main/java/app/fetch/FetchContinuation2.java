@@ -3,14 +3,15 @@ package app.fetch;
 import app.effect4.EffectParams;
 import app.effect4.EffectProcessContext;
 import M9.ContinuationImpl;
+import app.imageprocess.Stage;
 
 public final class FetchContinuation2 extends ContinuationImpl {
     public EffectProcessContext request;
     public EffectParams source;
     public Object result;
     public int label;
-    public final FetchStep fetcher;
-    public FetchContinuation2(FetchStep v, ContinuationImpl c) {
+    public final Stage fetcher;
+    public FetchContinuation2(Stage v, ContinuationImpl c) {
         super(c);
         fetcher = v;
     }

@@ -20,6 +20,6 @@ public final class ImagePainterContinuation extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit marks a resumption, so updateLayout continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.updateLayout(null, this);
+        return this.controller.updateLayout(this);
     }
 }
