@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.effect4.EffectParams;
 import app.effect4.ValidationError;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 public final class SuspendEContinuation extends ContinuationImpl {
     public EffectParams L$0;
