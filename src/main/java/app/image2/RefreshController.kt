@@ -39,7 +39,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     var progressAnim = Animatable(0f)
     val scaleAnim = Animatable(1f)
 
-    val activeJob = mutableStateOf<MotionController?>(null)
+    @JvmField val activeJob = mutableStateOf<MotionController?>(null)
 
     val refreshingState = mutableStateOf(false)
     val visibleState = mutableStateOf(false)

@@ -33,7 +33,7 @@ public final class SyncPageLambda extends M9.j_2 implements V9.e_2 {
         UiHelpers.throwIfFailure(result);
         // activeJob is set only while viewerState's current page equals pageIndex. On other pages
         // an earlier value is left in place.
-        if (((PagerController) viewerState.scope).getCurrentPage() == pageIndex) {
+        if (((PagerController) viewerState.source).getCurrentPage() == pageIndex) {
             otherState.activeJob.setValue(factory);
         }
         return F9.B_2.a;
