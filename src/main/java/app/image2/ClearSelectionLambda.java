@@ -28,10 +28,10 @@ public final class ClearSelectionLambda extends M9.j_2 implements V9.e_2 {
         RefreshController vs = viewerState;
         // Only when the offset flag is true: run indicatorScope if present, mark the indicator
         // animating and clear its last entry.
-        if (((Boolean) vs.getOffsetState().flag.getValue()).booleanValue()) {
-            DispatchTask ds = vs.indicatorScope;
+        if (((Boolean) vs.getOffsetState().getTargetState()).booleanValue()) {
+            DispatchTask ds = vs.getDispatchTask();
             if (ds != null) {
-                ds.run();
+                ds.b();
             }
             HomeBoxDataCopy es = vs.getIndicatorState();
             if (es != null) {
