@@ -281,7 +281,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     try {
                         GuideLanguageActivity activity = GuideActivityHolder.guideActivity;
                         if (activity != null) {
-                            ((LanguageViewModel) activity.viewModel.getValue()).launch(new SyncRoutine(2, null));
+                            ((LanguageViewModel) activity.viewModelDelegate.getValue()).launch(new SyncRoutine(2, null));
                         }
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {
@@ -297,7 +297,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     try {
                         GuideLanguageActivity activity = GuideActivityHolder.guideActivity;
                         if (activity != null) {
-                            ((LanguageViewModel) activity.viewModel.getValue()).launch(new SyncRoutine(2, null));
+                            ((LanguageViewModel) activity.viewModelDelegate.getValue()).launch(new SyncRoutine(2, null));
                         }
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {
