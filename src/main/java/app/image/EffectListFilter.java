@@ -6,7 +6,6 @@ import app.home.HomePageData;
 
 import app.ui.common.UiHelpers;
 
-import collections.BabyFaceData;
 
 import continuation.Continuation;
 
@@ -65,7 +64,7 @@ public final class EffectListFilter extends SuspendLambda implements Function2 {
         }
         ArrayList effects = new ArrayList<>();
         for (Object page : visiblePages) {
-            BabyFaceData.addAll(((HomePageData) page).list, effects);
+            effects.addAll(((HomePageData) page).list);
         }
         ArrayList filtered = new ArrayList<>();
         for (Object effect : effects) {
