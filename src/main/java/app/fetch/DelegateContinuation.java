@@ -8,8 +8,8 @@ public final class DelegateContinuation extends ContinuationImpl {
     public EffectParams source;
     public Object result;
     public int label;
-    public final ResolverDelegate fetcher;
-    public DelegateContinuation(ResolverDelegate v, ContinuationImpl cVar) {
+    public final TemplateFetcher fetcher;
+    public DelegateContinuation(TemplateFetcher v, ContinuationImpl cVar) {
         super(cVar);
         fetcher = v;
     }
