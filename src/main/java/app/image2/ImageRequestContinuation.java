@@ -1,13 +1,13 @@
 package app.image2;
 
 import continuation.ContinuationImpl;
-import animation.ContentScaleOption;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds the suspend state for animateToThreshold between resumptions.
  */
 public final class ImageRequestContinuation extends ContinuationImpl {
-    public ContentScaleOption animatable;
+    public Animatable animatable;
     public LayoutCacheEntry state;
     public Object value;
     public int label;
