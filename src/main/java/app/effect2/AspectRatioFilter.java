@@ -6,7 +6,7 @@ import app.data.Pair;
 import app.editor.util.EditorUtils;
 import app.filter.chain.FilterChain;
 import app.gl.ScaleMode;
-import app.gl.ScaleTransforms;
+import app.gl.TextureRotation;
 import app.render.ImageRenderer;
 import app.text.Strings;
 
@@ -51,7 +51,7 @@ public final class AspectRatioFilter extends ImageRenderer {
          int roundedWidth = EditorUtils.roundFloatToInt((float)contentWidth * scale);
          float heightRatio = (float)EditorUtils.roundFloatToInt((float)contentHeight * scale) / (float)surfaceHeight;
          float widthRatio = (float)roundedWidth / (float)surfaceWidth;
-         float[] texCoords = ScaleTransforms.forMode(mode);
+         float[] texCoords = TextureRotation.a(mode);
          float[] quad = ImageRenderer.quadVertices;
          float[] vertices = new float[]{
             quad[0] / heightRatio,
