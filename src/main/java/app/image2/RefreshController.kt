@@ -26,8 +26,8 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
 
     var keyProvider: ((Int) -> Any?)? = null
     var dispatchTask: DispatchTask? = null
-    var scope: CoroutineScope = MainScope()
-    var animationSpec: AnimationSpec<Float> = ExpandableDefaults.sizeSpec
+    @JvmField var scope: CoroutineScope = MainScope()
+    @JvmField var animationSpec: AnimationSpec<Float> = ExpandableDefaults.sizeSpec
 
     val mutex = Mutex()
     val gate = DetectorConfig(18)
@@ -36,7 +36,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
 
     val cornerRadii = mutableStateOf(MutableTransitionState(false))
 
-    var progressAnim = Animatable(0f)
+    @JvmField var progressAnim = Animatable(0f)
     val scaleAnim = Animatable(1f)
 
     @JvmField val activeJob = mutableStateOf<MotionController?>(null)
@@ -44,7 +44,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     val refreshingState = mutableStateOf(false)
     val visibleState = mutableStateOf(false)
 
-    val phase = mutableStateOf(PrefsRepository.None)
+    @JvmField val phase = mutableStateOf(PrefsRepository.None)
 
     val thresholdFraction = mutableStateOf(0.9f)
 
