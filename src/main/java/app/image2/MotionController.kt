@@ -27,20 +27,20 @@ class MotionController {
     }
 
     var job: Job? = null
-    var scope = MainScope()
-    var metrics = HomeBoxDataCopy()
+    @JvmField var scope = MainScope()
+    @JvmField var metrics = HomeBoxDataCopy()
     var config = ImageContrastState()
     val startAlpha = Animatable(0f)
     val endAlpha = Animatable(1f)
 
     val visibleState = mutableStateOf(true)
-    val progressState = mutableStateOf(
+    @JvmField val progressState = mutableStateOf(
         IntSize.Zero
     )
 
-    var offsetX = Animatable(initialValue = 0f)
-    var offsetY = Animatable(initialValue = 0f)
-    var scale = Animatable(initialValue = 1f)
+    @JvmField var offsetX = Animatable(initialValue = 0f)
+    @JvmField var offsetY = Animatable(initialValue = 0f)
+    @JvmField var scale = Animatable(initialValue = 1f)
 
     /**
      * job is non-null only while the layout update runs, so other code can see or cancel it.

@@ -30,7 +30,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     @JvmField var animationSpec: AnimationSpec<Float> = ExpandableDefaults.sizeSpec
 
     val mutex = Mutex()
-    val gate = DetectorConfig(18)
+    @JvmField val gate = DetectorConfig(18)
 
     val contentDimensions = mutableStateOf<Boolean?>(null)
 
@@ -42,7 +42,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     @JvmField val activeJob = mutableStateOf<MotionController?>(null)
 
     val refreshingState = mutableStateOf(false)
-    val visibleState = mutableStateOf(false)
+    @JvmField val visibleState = mutableStateOf(false)
 
     @JvmField val phase = mutableStateOf(PrefsRepository.None)
 
