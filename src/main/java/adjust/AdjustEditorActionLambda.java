@@ -25,7 +25,7 @@ public final class AdjustEditorActionLambda implements Function0 {
 
                 AdjustViewModel viewModel = this.viewModel;
 
-                viewModel.launch(new AdjustEventSender(viewModel, null));
+                viewModel.launch((scope, continuation) -> new AdjustEventSender(viewModel).invoke((app.coroutines2.ContainerController) scope, continuation));
                 return Unit.INSTANCE;
 
 
@@ -37,14 +37,14 @@ public final class AdjustEditorActionLambda implements Function0 {
                 // launch FlagUpdater(false) without logging.
                 viewModel2.logEvent(event, "PV_EditWatermark", null);
 
-                viewModel2.launch(new FlagUpdater(true,null));
+                viewModel2.launch((scope, continuation) -> new FlagUpdater(true).invoke((app.coroutines2.ContainerController) scope, continuation));
                 return Unit.INSTANCE;
 
             default:
 
                 AdjustViewModel viewModel3 = this.viewModel;
 
-                viewModel3.launch(new FlagUpdater(false,null));
+                viewModel3.launch((scope, continuation) -> new FlagUpdater(false).invoke((app.coroutines2.ContainerController) scope, continuation));
                 return Unit.INSTANCE;
         }
     }

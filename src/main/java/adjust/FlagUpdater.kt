@@ -10,6 +10,6 @@ class FlagUpdater(
      * Sets isFrozen to the flag fixed at construction, so every call applies the same value.
      */
     suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
-        container.reduceState { copy(isFrozen = enabled) }
+        container.reduceState { AdjustUiState.`copy$default`(this as AdjustUiState, null, false, 0, enabled, 19) }
     }
 }
