@@ -2,7 +2,7 @@ package app.editor.sample
 
 import app.billing.flow.SubscribeSku
 import app.editor.remove.EditorStateLambda
-import app.settings.ConfigUpdater
+import app.coroutines2.reduceState
 import app.coroutines2.ContainerController
 import app.util.FileLogger
 
@@ -18,7 +18,7 @@ class SkuDetailsLoader(private val viewModel: SampleEditorViewModel) {
             container.reduce(EditorStateLambda(6))
         } else {
             val hasTrial = details.any { it.hasTrial() }
-            container.reduce(ConfigUpdater(hasTrial, 27))
+            container.reduceState { SampleUiState.`copy$default`(this, null, 0, null, null, false, hasTrial, false, false, false, 4063) }
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.editor.sample
 
-import app.settings.ConfigUpdater
+import app.coroutines2.reduceState
 import app.coroutines2.ContainerController
 
 class SubscriptionStateJob(private val isSubscribed: Boolean) {
     suspend fun update(container: ContainerController<SampleUiState, SampleEvent>) {
-        container.reduce(ConfigUpdater(isSubscribed, 28))
+        container.reduceState { SampleUiState.`copy$default`(this, null, 0, null, null, false, false, isSubscribed, false, false, 3967) }
     }
 }
