@@ -12,9 +12,9 @@ internal suspend fun ContainerController<Any?, Any?>.loadSkuDetails(viewModel: R
         listOf()
     }
     if (skus.isEmpty()) {
-        reduceState { copy(trialAvailable = false) }
+        reduceState { RemoveUiState.copy(this as RemoveUiState, false, false, null, false, null, false, false, 15359) }
     } else {
         val available = skus.any { sku -> sku.hasTrial() }
-        reduceState { copy(trialAvailable = available) }
+        reduceState { RemoveUiState.copy(this as RemoveUiState, false, false, null, false, null, false, available, 15359) }
     }
 }
