@@ -9,6 +9,6 @@ internal class ShowBoolJob(
 ) : suspend (ContainerController<Any?, Any?>) -> Unit {
     override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         // Both true and false are written, so this job can also hide.
-        c.reduceState { copy(showWrap = enabled) }
+        c.reduceState { RemoveUiState.copy(this as RemoveUiState, false, false, null, enabled, null, false, false, 16255) }
     }
 }
