@@ -1,12 +1,12 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.IntSize.
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.IntSize, the boxed IntSize (a: width high, height low).
 package Z0;
 
 public final class IntSize {
 
-    public Object a;
+    public long a;
 
     public static boolean b(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     // toString of a packed size: "width x height"
@@ -16,6 +16,7 @@ public final class IntSize {
     }
 
     public IntSize(long p0) {
+        this.a = p0;
     }
 
     public IntSize() {
