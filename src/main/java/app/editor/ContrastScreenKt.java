@@ -104,7 +104,7 @@ public abstract class ContrastScreenKt {
         // The restart lambda gets the caller's changed value, not dirty.
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContrastScreenRestart(originUri, effectUri, contrastStyle, modifier, drawWatermark, onApply, onStyleSelected, changed);
+            scopeUpdate.d = new ContrastApplyAction(originUri, effectUri, contrastStyle, modifier, drawWatermark, onApply, onStyleSelected, changed);
         }
     }
 
