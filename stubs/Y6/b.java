@@ -1,0 +1,12 @@
+// Stand-in for Compose's Brush.Companion gradient factories, R8-merged under the obfuscated name Y6.b.
+package Y6;
+
+public final class b {
+    private b() {
+    }
+
+    /** Brush.verticalGradient(colors) with its defaults (startY 0, endY infinity): defaults is the mask of defaulted arguments. */
+    public static l0.H_2 w(int defaults, java.util.List colors) {
+        return new l0.H_2(colors, null, O5.g_2.o(0.0f, 0.0f), O5.g_2.o(0.0f, Float.POSITIVE_INFINITY));
+    }
+}
