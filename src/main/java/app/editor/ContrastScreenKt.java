@@ -22,7 +22,7 @@ import l0.H_2;
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
 
 import preview.ContrastPreviewPane;
-import theme.ThemeColors;
+import theme.AppColors;
 import ui.ComposableRestart;
 
 /**
@@ -140,7 +140,7 @@ public abstract class ContrastScreenKt {
             composer.U(1649012822);
             // Only the selected thumbnail gets a border
             e0.o_2 borderedModifier = selected
-                    ? v.s_2.c(paddedModifier, 1, ThemeColors.selectionBorder, ((x0_2) composer.k(y0_2.a)).d)
+                    ? v.s_2.c(paddedModifier, 1, AppColors.accent, ((x0_2) composer.k(y0_2.a)).d)
                     : paddedModifier;
             composer.p(false);
             composer.p(false);
