@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageUiState;
 import app.language.LanguageViewModel;
-import media.ImageItem;
+import app.image.ImageItem;
 import app.remote.FloatCoroutine;
 import app.remote.StorageUploader;
 
@@ -74,7 +74,7 @@ public final class MixedLambda implements Function1 {
                 B.h_2 listScope = (B.h_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.S0_2 uiState = (S.Y_2) this.target;
-                int size = ((LanguageUiState) uiState.getValue()).languages.size();
+                int size = ((LanguageUiState) uiState.getValue()).languageItems.size();
                 ListItemLambda item = new ListItemLambda(2, (LanguageViewModel) this.source, uiState);
                 B.h_2.U(listScope, size, new a0.a_2(-1056576450, item, true));
                 return Unit.INSTANCE;
