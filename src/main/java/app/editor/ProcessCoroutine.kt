@@ -1,11 +1,12 @@
 package app.editor
 
 import app.coroutines2.ContainerController
-import app.swap.FreeTrialObserver
+import app.coroutines2.reduceState
 
 suspend fun ProcessCoroutine(viewModel: ContrastViewModel, scope: ContainerController<Any?, Any?>) {
     // Each emission is reduced into the state. This returns only if the flow completes.
     viewModel.prefsRepository.queryDataFlow().collect { data ->
-        scope.reduce { FreeTrialObserver(data) }
+        // data is the paid flag: the state's isPro (mask 1724 keeps the rest).
+        scope.reduceState { ContrastUiState.copy(this as ContrastUiState, null, null, false, data == true, null, false, 1724) }
     }
 }
