@@ -17,10 +17,9 @@ import app.math.MathUtils;
 import app.ui.common.UiHelpers;
 import app.util.Strings;
 import kotlin.Pair;
-import eltevex.Saver;
 
 public final class CropState {
-    public static final Saver Saver = UiHelpers.createStateHolder(new SaverFactory(14), new StateMapper(14));
+    public static final R0.F_2 Saver = UiHelpers.createStateHolder(new SaverFactory(14), new StateMapper(14));
     public final FloatValueState zoom;
     public final FloatValueState rotation;
     public final MutableState2 offset;
