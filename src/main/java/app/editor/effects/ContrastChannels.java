@@ -1,6 +1,6 @@
 package app.editor.effects;
 
-import V9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.avatar.StateMapper;
 
 public final class ContrastChannels {
