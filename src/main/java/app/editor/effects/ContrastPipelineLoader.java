@@ -48,9 +48,9 @@ public final class ContrastPipelineLoader extends SuspendLambda implements Funct
       CoroutineScope scope = (CoroutineScope) this.scope;
       ImageContrastState state = this.state;
       u.m_2 contentScale = this.$contentScale;
-      ia.D_2.v(scope, null, new SetScaleToZoomJob(state, contentScale, null), 3);
-      // Each offset job gets its own channel; the content scale is shared by all three jobs.
-      ia.D_2.v(scope, null, new AnimateOffsetXJob(state, this.$offsetXChannel, contentScale, null), 3);
-      return ia.D_2.v(scope, null, new AnimateOffsetYJob(state, this.$offsetYChannel, contentScale, null), 3);
+      ia.D_2.v(scope, null, (s, c) -> SetScaleToZoomJobKt.setScaleToZoom(state, contentScale, (kotlin.coroutines.Continuation) c), 3);
+      // The jobs are the Kotlin functions of the same files. Each offset job gets its own channel; the content scale is shared by all three jobs.
+      ia.D_2.v(scope, null, (s, c) -> AnimateOffsetXJobKt.animateOffsetX(state, this.$offsetXChannel.n, contentScale, (kotlin.coroutines.Continuation) c), 3);
+      return ia.D_2.v(scope, null, (s, c) -> AnimateOffsetYJobKt.animateOffsetY(state, this.$offsetYChannel.n, contentScale, (kotlin.coroutines.Continuation) c), 3);
    }
 }
