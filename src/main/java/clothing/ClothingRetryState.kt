@@ -7,6 +7,6 @@ import app.coroutines2.ContainerController
  * 重试状态。
  */
 suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingRetryState() {
-    // Hides the retry prompt; other state is left unchanged.
-    reduce { copy(showRetry = false) }
+    // Hides the retry prompt: the failed load status is cleared (StateReducer kind 4); other state is left unchanged.
+    reduce(StateReducer(4))
 }
