@@ -13,12 +13,12 @@ class LongPressAction(
     suspend operator fun invoke(
         collector: ContainerController<SwapUiState, EditorEvent>,
     ) {
-        // Only a press logs analytics and posts acceptContent. A release only reduces UseCase13. A
+        // Only a press logs analytics and posts the long-press flag (prefsRepository.postTrue). A release only reduces UseCase13. A
         // null uri is passed through as is.
         if (longPressed) {
             viewModel.analyticsEventReport.logEvent(AnalyticsEvent.LONG_PRESS, "LongPress", null)
             collector.reduce(SwapAction.UseCase10(uri))
-            viewModel.acceptContent
+            viewModel.prefsRepository
                 .postTrue()
         } else {
             collector.reduce(SwapAction.UseCase13)
