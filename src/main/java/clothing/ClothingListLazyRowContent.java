@@ -6,7 +6,7 @@ import effects.EffectList;
 import functions.Function1;
 import app.collections.Intrinsics;
 import lang.Unit;
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 /**
  * LazyRow content that emits one item per entry in the effect list.

@@ -1,6 +1,5 @@
 package app.swap;
 
-import app.task.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,31 +8,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UnitRunner implements Function0 {
     public final int kind;
-    public final Task source;
+    public final O4.a_2 source;
 
-    public UnitRunner(Task task, int i) {
+    public UnitRunner(O4.a_2 task, int i) {
         this.kind = i;
         this.source = task;
     }
 
     @Override
     public final Object invoke() {
-        // An exception from source.run() reaches the caller unchanged.
+        // An exception from the permission request reaches the caller unchanged.
         switch (this.kind) {
             case 0:
-                this.source.run();
+                this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             case 1:
-                this.source.run();
+                this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             case 2:
-                this.source.run();
+                this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             case 3:
-                this.source.run();
+                this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             default:
-                this.source.run();
+                this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
         }
     }
