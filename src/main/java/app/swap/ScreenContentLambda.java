@@ -7,7 +7,7 @@ import app.aitool.ui.AppUtils;
 import app.crop.ImageFaceData;
 import effects.EffectList;
 import app.home2.HomeEffect;
-import app.layout.PagerHolder;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean landscape;
     public final TripleSwapFaceData state;
     public final DoubleSwapFaceData config;
-    public final PagerHolder dimensions;
+    public final PagerState dimensions;
     public final Function0 onPlay;
     public final Function1 onPause;
     public final Function1 onSeek;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                                HomeEffect homeEffect, EffectList effectList3, boolean z3, boolean z4, boolean z5, boolean z6, int i3,
                                SwapOffsetState swapOffsetState, FaceData faceData, ImageFaceData imageFaceData, boolean z7,
                                boolean z8, TripleSwapFaceData tripleSwapFaceData, DoubleSwapFaceData doubleSwapFaceData,
-                               PagerHolder pagerHolder, Function0 function0, Function1 function1, Function1 function12,
+                               PagerState pagerHolder, Function0 function0, Function1 function1, Function1 function12,
                                Function1 function13, Function1 function14, Function2 function2, Function1 function15,
                                Function2 function22, Function0 function02, Function1 function16, Function1 function17,
                                int i4, int i5, int i6, int i7) {
