@@ -28,13 +28,13 @@ public final class TooltipOffsetProvider implements Function0 {
         // Centers the anchor on the parent offset, then shifts it by offsetDp. The clamp range is
         // [15dp, container − anchor − 15dp]. For example, at density 2 with a 400px container and
         // 100px anchor, the range is [30, 270].
-        float floatValue = this.parentState.offsetX.getFloatValue() - (this.anchorState.getFloatValue() / 2);
+        float floatValue = this.parentState.offsetX.getFloatValue() - ((float) this.anchorState.getIntValue() / 2);
         float f = this.offsetDp;
         Density density = this.density;
         float px = density.toPx(f) + floatValue;
         float margin = 15;
         float px2 = density.toPx(margin);
-        float float_value = (this.containerState.getFloatValue() - this.anchorState.getFloatValue()) - density.toPx(margin);
+        float float_value = ((float) this.containerState.getIntValue() - (float) this.anchorState.getIntValue()) - density.toPx(margin);
         // The upper bound never drops below the lower bound.
         float fCoerceInRangeFloat = density.toPx(margin);
         return Float.valueOf(EditorUtils.coerceInRangeFloat(px, px2, float_value < fCoerceInRangeFloat ? fCoerceInRangeFloat : float_value));
