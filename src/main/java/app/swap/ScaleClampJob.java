@@ -1,9 +1,7 @@
 package app.swap;
 
 import androidx.compose.runtime.MutableState;
-import app.aitool.ui.AppUtils;
 import app.home.AppState;
-import app.ui.compose3.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -60,11 +58,11 @@ public final class ScaleClampJob implements Function0 {
                 // A float divided by an int is float division, so a zero height gives Infinity or
                 // NaN, not an exception. For example, a width of 1080 and a height of 1920 give
                 // 0.5625.
-                return Float.valueOf((float) ((int) (ComposeHelper.readStateValue(this.stateHolder) >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
+                return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 11:
                 return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 12:
-                return Float.valueOf((float) ((int) (AppUtils.packedSizeValue(this.stateHolder) >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
+                return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 13:
                 return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 14:
@@ -83,9 +81,7 @@ public final class ScaleClampJob implements Function0 {
             case 19:
                 return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 20:
-                // The width comes from a separate call on the holder, while the height is read
-                // directly from its value.
-                return Float.valueOf((float) ((int) (G9.m_2.h(this.stateHolder) >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
+                return Float.valueOf((float) ((int) (((Z0.j_2) this.stateHolder.getValue()).a >> 32)) / ((int) (((Z0.j_2) this.stateHolder.getValue()).a & 4294967295L)));
             case 21:
                 this.stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
