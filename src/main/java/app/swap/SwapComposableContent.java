@@ -50,7 +50,7 @@ public final class SwapComposableContent implements Function3 {
                     q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 S.d_2.Y(composer, D0.j_2.d, materializedModifier);
-                X3.l_2.a(((SwapGalleryUiState) this.state.getValue()).previewImage, "preview",
+                X3.l_2.a(((SwapGalleryUiState) this.state.getValue()).previewImageUri, "preview",
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, B0.o_2.b, composer, 1573296, 1976);
                 composer.p(true);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SwapComposableContent implements Function3 {
                     q6.j_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                 }
                 S.d_2.Y(composer2, D0.j_2.d, materializedModifier);
-                X3.l_2.a(((SwapUiState) this.state.getValue()).previewImage, "preview",
+                X3.l_2.a(((SwapUiState) this.state.getValue()).previewImageUri, "preview",
                         androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, B0.o_2.b, composer2, 1573296, 1976);
                 composer2.p(true);
                 return Unit.INSTANCE;
