@@ -2,8 +2,8 @@ package app.swap;
 
 import app.collections.Intrinsics;
 import core.Unit;
-import draw.ContentDrawScope;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
 import runtime.ComposeStateHolder;
