@@ -24,6 +24,9 @@ public class GlFilterGroup extends GlFilter {
 
     @Override
     public void createProgram() {
+        if (filters == null) {
+            return; // GlFilter's constructor calls this before the list is set; each member made its program in its own
+        }
         for (Object filter : filters) {
             ((GlFilter) filter).createProgram();
         }
