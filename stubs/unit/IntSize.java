@@ -2,7 +2,7 @@
 // width and height packed in one long, width in the high 32 bits.
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {
