@@ -35,4 +35,10 @@ public final class d_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new k0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+    // userScrollEnabled, content): like the lazy list stand-in, it lays out no items.
+    public static void f(C.a_2 columns, e0.o_2 modifier, C.A_2 state, A.k0_2 contentPadding, A.f_2 verticalArrangement,
+            A.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed) {
+    }
 }
