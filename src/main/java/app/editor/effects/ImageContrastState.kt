@@ -38,18 +38,18 @@ class ImageContrastState(
     val anchorOverride: AnimationSpec<Float> = u.i0_2(null, 7)
     val defaultAnchor = ContrastAnimationSpec.contrastSpec
 
-    val offsetXAnim = Animatable(offsetX)
-    val offsetYAnim = Animatable(offsetY)
-    val scaleAnim = Animatable(scale)
-    val brightnessAnim = Animatable(brightness)
+    @JvmField val offsetXAnim = Animatable(offsetX)
+    @JvmField val offsetYAnim = Animatable(offsetY)
+    @JvmField val scaleAnim = Animatable(scale)
+    @JvmField val brightnessAnim = Animatable(brightness)
 
-    val visibleState = mutableStateOf(true, S_2.s)
+    @JvmField val visibleState = mutableStateOf(true, S_2.s)
     val containerSizeState = mutableStateOf(IntSize(0, 0), S_2.s)
     val imageSizeState = mutableStateOf(IntSize(0, 0), S_2.s)
     val zoomState = mutableFloatStateOf(1f)
     val frameTimeState = mutableLongStateOf(0L)
     val animatingState = MutableStateFlow(false)
-    val gestureState = mutableStateOf(UiStatusDefaults.initial, S_2.s)
+    @JvmField val gestureState = mutableStateOf(UiStatusDefaults.initial, S_2.s)
 
     fun isVisible() = visibleState.value
     
