@@ -12,9 +12,11 @@ import app.data.PrefsRepository
 import app.imaging.ImageRepository
 import photoeditor.overlay.data.BackgroundEntity
 import app.ui.editor.UniversalImageData
-import app.ui2.BitmapHolder
+import l0.h_2 as BitmapHolder
 import app.util.FileLogger
 import app.pathprovider.PathProviderThumbnails
+import app.ui.editor.UniversalEditorScreenKt
+import app.avatar.StateMapper
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -30,14 +32,14 @@ class BackgroundViewModel(
     private val pathProvider: PathProviderThumbnails,
     prefsRepository: PrefsRepository,
     private val universalEditor: UniversalEditorScreenKt,
-    private val appConfig: BabyFaceData
+    internal val appConfig: PathProviderThumbnails
 ) : BaseViewModel(),
     EventLogger by analyticsEventReport {
     internal val args = savedStateHandle.toRoute<BackgroundEditorRoute>(
-        typeMap = mapOf(typeOf<UniversalImageData>() to universalImageDataNavType)
+        typeMap = mapOf(typeOf<UniversalImageData>() to UniversalEditorScreenKt.DefaultSwipeState)
     )
 
-    private val requestLock = SwapLock()
+    internal val requestLock = kotlinx.coroutines.sync.Mutex()
 
     override val state = cachedFlag(
         BackgroundUiState(
@@ -48,13 +50,13 @@ class BackgroundViewModel(
     ) {
         // Runs in order: matting check, rect reset, then bitmap load.
         checkMattingAvailability()
-        reduceBitmapRect(null)
+        reduce(StateMapper(24))
         loadSourceBitmap()
     }
 
-    private suspend fun ContainerController<BackgroundUiState, Any?>.checkMattingAvailability(): Boolean {
+    internal suspend fun ContainerController<BackgroundUiState, Any?>.checkMattingAvailability(): Boolean {
         // This job lives only while the models are awaited; finally cancels it on every exit.
-        val progressJob = launchJob { awaitCancellation() }
+        val progressJob = intent<BackgroundUiState, Any?> { awaitCancellation() }
         try {
             // A timeout is only logged, so availability is decided by hasModels below, not by this
             // wait.
@@ -73,15 +75,15 @@ class BackgroundViewModel(
         val anim = cloudRepository.hasModels("image_matting")
 
         if (!anim) {
-            reduce(ModifyColorKey)
+            reduce(StateMapper(17))
             return anim
         }
 
-        reduce(updateCounterInfoRequest())
+        reduce(StateMapper(15))
         // The two reduces are applied 500 ms apart.
         delay(500)
 
-        reduce(IncreaseCounterAction)
+        reduce(StateMapper(16))
         return anim
     }
 
@@ -93,7 +95,7 @@ class BackgroundViewModel(
             // An already set bitmap is kept; a null load result leaves the state unchanged.
             if (getState().overlayBitmap == null) {
                 imageRepository.loadBitmap(getState().universalImageData.imageUri)?.let {
-                    val imageBitmap = BitmapHolder(it)
+                    val imageBitmap = BitmapHolder(it as android.graphics.Bitmap)
                     reduceState { copy(overlayBitmap = imageBitmap) }
                 }
             }
@@ -105,17 +107,17 @@ class BackgroundViewModel(
     /**
      * The item is always built with false as its last argument.
      */
-    private suspend fun fetchCloudResult(itemInfo: BackgroundEntity): BackgroundItem {
-        val uri = itemInfo.startUrl
+    internal suspend fun fetchCloudResult(itemInfo: BackgroundEntity): BackgroundItem {
+        val uri = itemInfo.packageID
         val folderPath =
-            cloudRepository.checkResource("background", uri, itemInfo.startUri) as PackageStatus
+            cloudRepository.checkResource("background", uri, itemInfo.packageURL) as PackageStatus
 
         return BackgroundItem(
             itemInfo.startVersion,
             itemInfo.iconURL,
-            itemInfo.startUrl,
-            itemInfo.startUri,
-            itemInfo.items,
+            itemInfo.packageID,
+            itemInfo.packageURL,
+            itemInfo.name as Map<String, String>,
             itemInfo.activeType,
             folderPath,
             false

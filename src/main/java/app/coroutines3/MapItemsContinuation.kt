@@ -8,7 +8,7 @@ suspend fun ContainerController<Any?, Any?>.mapItems(
     repository: BackgroundViewModel
 ) {
     val tracker = repository.cloudRepository as ResourceManager
-    val assets = tracker.getBackgroundData().map { asset ->
+    val assets = (tracker.getBackgroundData() as List<photoeditor.overlay.data.BackgroundEntity>).map { asset ->
         repository.fetchCloudResult(asset)
     }
 

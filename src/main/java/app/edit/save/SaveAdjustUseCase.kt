@@ -11,6 +11,8 @@ import app.gl.PixelBuffer
 import app.render.ImageRenderer
 import app.shared.CommonUtils
 import app.ui.common2.UiHelper
+import app.lifecycle.Lifecycle
+import androidx.compose.ui.graphics.asImageBitmap
 
 /**
  * Saves an image edited with adjustments (Transform3D).
@@ -61,7 +63,7 @@ internal suspend fun saveAdjustUseCase(
     // Keep an unmarked copy, then draw the watermark and save to the gallery
     val noWmUri = ImageCropper.compressImage(ctx, renderBitmap, 2048)
     val watermark = CommonUtils.loadBitmapPainter(ctx)
-    UiHelper.drawBitmapTo(BitmapHolder(bitmap = renderBitmap), watermark)
+    UiHelper.drawBitmapTo(renderBitmap.asImageBitmap(), watermark)
 
     val watermarkUri = saveBitmapToGallery(ctx, renderBitmap)
     // If the gallery save returns null, the whole result is null and noWmUri is dropped.

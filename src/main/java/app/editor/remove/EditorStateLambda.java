@@ -10,8 +10,8 @@ import app.gallery2.GalleryRoute;
 import app.photo.PhotoScreensKt;
 import app.serial.plugin.SerializerHelper;
 import app.swap.DoubleSwapFaceData;
-import app.types.FetchStep;
-import app.ui.common.UiHelpers;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 import common.CollectionOps;
 import common.Iterables;
 import core.Unit;
@@ -19,8 +19,8 @@ import functions.Function1;
 import gesture.UiStatusDefaults;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import serialization.Codec;
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import template.editor.TemplateEditorState;
 import template.editor.TemplateLayer;
 import template.editor.TemplateUiState;
@@ -111,9 +111,9 @@ public final class EditorStateLambda implements Function1 {
                 // This looks up a serializer for the step. If none is registered, it falls back to
                 // a PolymorphicSerializer, but only for polymorphic steps; otherwise the result is
                 // null and callers must handle it.
-                FetchStep fetchStep = (FetchStep) obj;
+                KClass fetchStep = (KClass) obj;
                 Intrinsics.g(fetchStep, "it");
-                Codec serializer = UiHelpers.serializerOrNull(fetchStep);
+                KSerializer serializer = SerializersKt.serializerOrNull(fetchStep);
                 if (serializer == null) {
                     if (SerializerHelper.isPolymorphic(fetchStep)) {
                         serializer = new PolymorphicSerializer(fetchStep);
@@ -123,9 +123,9 @@ public final class EditorStateLambda implements Function1 {
                 }
                 return serializer;
             case 22:
-                FetchStep fetchStep2 = (FetchStep) obj;
+                KClass fetchStep2 = (KClass) obj;
                 Intrinsics.g(fetchStep2, "it");
-                Codec serializer2 = UiHelpers.serializerOrNull(fetchStep2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(fetchStep2);
                 if (serializer2 == null) {
                     if (SerializerHelper.isPolymorphic(fetchStep2)) {
                         serializer2 = new PolymorphicSerializer(fetchStep2);
@@ -156,7 +156,7 @@ public final class EditorStateLambda implements Function1 {
                 // The list needs at least overlayStart values, or subList throws.
                 int overlayStart = layerValueCount + 2;
                 // Every layer is stored as eight consecutive values.
-                ArrayList layerChunks = CollectionOps.chunked((Iterable) values.subList(2, overlayStart), 8);
+                ArrayList layerChunks = (ArrayList) CollectionOps.chunked((Iterable) values.subList(2, overlayStart), 8);
                 ArrayList parsedLayers = new ArrayList(Iterables.collectionSizeOrDefault(layerChunks, 10));
                 for (List chunk : (ArrayList<List>) layerChunks) {
                     // Offsets 3 and 7 are true only when exactly 1.0. Offsets 5 and 6 are passed
@@ -168,7 +168,7 @@ public final class EditorStateLambda implements Function1 {
                 // (27-2-16)/8 = 1.
                 int overlayCount = ((values.size() - 2) - layerValueCount) / 8;
                 ArrayList overlays = new ArrayList(overlayCount);
-                ArrayList overlayChunks = CollectionOps.chunked((Iterable) values.subList(overlayStart, values.size()), 8);
+                ArrayList overlayChunks = (ArrayList) CollectionOps.chunked((Iterable) values.subList(overlayStart, values.size()), 8);
                 ArrayList parsedOverlays = new ArrayList(Iterables.collectionSizeOrDefault(overlayChunks, 10));
                 for (List chunk : (ArrayList<List>) overlayChunks) {
                     parsedOverlays.add(new TemplateLayer(((Number) chunk.get(0)).floatValue(), ((Number) chunk.get(1)).floatValue(), ((Number) chunk.get(2)).floatValue(), ((Number) chunk.get(3)).floatValue() == 1.0f, ((Number) chunk.get(4)).floatValue(), ((Number) chunk.get(6)).floatValue(), ((Number) chunk.get(5)).floatValue(), ((Number) chunk.get(7)).floatValue() == 1.0f));
