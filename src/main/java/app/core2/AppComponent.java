@@ -123,11 +123,15 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
                         (PrefsRepository) service4.get(), (app.data.EnvProvider) service6.get());
             case 10:
                 return new app.image.TemplateImageUseCase((app.download.ResourceManager) service10.get(), (ImageRepository) service7.get(), context);
+            case 17:
+                // The editors' save repository (EditRepository) that the editor view models share.
+                return new app.repository.EditRepository((TraceFactory) service13.get(),
+                        new app.edit.save.ContrastSaver(new app.pipeline.SavePipeline(context)));
             case 16:
                 // The face service every picker and gallery view model reads (under its several interface names).
                 return new app.facecrop.FaceCropper(context, (ia.A_2) service2.get());
             default:
-                // Left to write: 15 ToolRemover (its LoaderDependencies fetchers and RemoveToolConfig), 17-24.
+                // Left to write: 15 ToolRemover (its LoaderDependencies fetchers and RemoveToolConfig), 18-24.
                 throw new AssertionError(id);
         }
     }

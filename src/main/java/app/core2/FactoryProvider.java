@@ -46,8 +46,9 @@ import app.home.HomeViewModel2;
 import app.image.HomeDataHolder;
 import imaging.ImageLoader;
 import inject.DispatcherProvider;
+import inject.PluginRegistry;
 import app.language.LanguageViewModel;
-import lifecycle.Lifecycle;
+import app.lifecycle.Lifecycle;
 import app.editresult2.MediaViewModel;
 import menu.MenuBuilder;
 import app.overlay.ComparisonViewModel;
@@ -55,7 +56,7 @@ import app.pathprovider.PathProviderThumbnails;
 import app.photo.util.FileStore;
 import billing.purchase.BillingManager;
 import app.editor.remove.RemoveEditorViewModel;
-import reporting.ReporterBundle;
+import D.a0_2;
 import app.editor.sample.SampleEditorViewModel;
 import app.edit.save.ComparisonImageGenerator;
 import app.settings.SettingsViewModel;
@@ -112,6 +113,30 @@ public final class FactoryProvider implements m9.b {
             case 2:
                 // This case needs no dependencies and returns a new holder on every call.
                 return new swap.gesture.PickerViewModelHolder();
+
+            case 3:
+                return new AlvoVexViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 8:
+                return new ContrastViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 11:
+                return new ExpressionEditorViewModel(module.savedStateHandle, module.createReporterBundle(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (ApiClient) component.service10.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 18:
+                return new MediaViewModel(module.savedStateHandle, (PrefsRepository) component.service4.get(), (ComparisonImageGenerator) component.service15.get(), (EventLogger) component.service14.get(), component.module, new video.ComparisonVideoGenerator(module.component.module.context));
+
+            case 19:
+                return new ComparisonViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (ProductOffers) component.service8.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 20:
+                return new RemoveEditorViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (ProductOffers) component.service8.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 21:
+                return new SampleEditorViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (ProductOffers) component.service8.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 28:
+                return new UniversalViewModel(module.savedStateHandle, module.createReporterBundle(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get());
 
             case 6:
                 return new SeldaTroViewModel(module.savedStateHandle, (HomeViewModel2) component.service11.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
@@ -184,6 +209,16 @@ public final class FactoryProvider implements m9.b {
             this.component = component;
             this.retained = retained;
             this.savedStateHandle = savedStateHandle;
+        }
+
+        // The adjust editor's app properties, read through the application context.
+        public final app.prefs.AppPrefs createContextHelper() {
+            return new app.prefs.AppPrefs(component.module.context);
+        }
+
+        // The app's preferences DataStore (the one ContentRepository reads), as the editor view models take it.
+        public final a0_2 createReporterBundle() {
+            return PluginRegistry.pluginConfig.getValue(component.module.context, PluginRegistry.pluginArray[0]);
         }
 
         @Override
