@@ -38,9 +38,15 @@ public final class ConfigUpdater implements Function1 {
                 return SampleUiState.copy$default((SampleUiState) state, null, 0, null, null, false, flag, false, false, false, 4063);
             case 28:
                 return SampleUiState.copy$default((SampleUiState) state, null, 0, null, null, false, false, flag, false, false, 3967);
+            case 3:
+            case 4:
+            case 5:
+            case 9:
+            case 11:
+                // Built only by code nothing runs (a private billing helper, FreeTrialObserver cases no caller builds);
+                // which field they set is not known, so the state stays as it is.
+                return state;
             default:
-                // 3, 4, 5, 9 and 11 come only from code nothing runs (a private billing helper, FreeTrialObserver cases
-                // no caller builds); which field they set is not known.
                 throw new IllegalStateException("ConfigUpdater kind " + kind);
         }
     }
