@@ -27,7 +27,7 @@ class ToolRemover(
     private val scope: CoroutineScope,
     private val analytics: AnalyticsReporter,
     private val tracer: TraceFactory,
-    private val repository: LoaderDependencies,
+    val repository: LoaderDependencies,
     private val screenNavigator: RemoteTaskApi,
     private val appConfig: Cache,
     private val resourceManager: ApiClient
