@@ -102,12 +102,12 @@ public final class SwipeChangeLambda implements Function2 {
                             float y2 = y - k0.c_2.f(inputPoint3.a);
                             MotionController activeJob = refreshController.getActiveJob();
                             Intrinsics.checkNotNull(activeJob);
-                            float f = (int) (((Z0.j_2) activeJob.progressState.getValue()).a & 4294967295L);
+                            float f = (int) (((androidx.compose.ui.unit.IntSize) activeJob.progressState.getValue()).getPackedValue() & 4294967295L);
                             ia.D_2.v(refreshController.scope, null, new AnimateOffsetStep(refreshController, (f - Math.abs(x2)) / f, y2, x2, null), 3);
                         } else {
                             ImageContrastState progressAnim = refreshController.getProgressAnim();
                             if (progressAnim != null) {
-                                progressAnim.visibleState.setValue(Boolean.TRUE);
+                                progressAnim.getVisibleState().setValue(Boolean.TRUE);
                             }
                         }
                     }
