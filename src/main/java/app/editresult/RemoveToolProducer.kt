@@ -11,7 +11,6 @@ import app.fetch.ImageFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
-import suspension.BaseContinuation
 import tracing.Callback
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -37,13 +36,7 @@ class RemoveToolProducer(
         }
         val result: Any? = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                // fetchWithTimeout resumes a BaseContinuation: this frame hands its outcome on to the caller.
-                ImageFetcher.fetchWithTimeout(fetcher, params, trace, object : BaseContinuation(cont) {
-                    override fun advance(result: Any?): Any? {
-                        results.Results.throwIfFailure(result)
-                        return result
-                    }
-                })
+                ImageFetcher.fetchWithTimeout(fetcher, params, trace, RemoveFetchContinuation(cont))
             }
         } catch (e: CancellationException) {
             throw e
