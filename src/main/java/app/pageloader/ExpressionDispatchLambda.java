@@ -43,9 +43,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder;
+import kotlinx.serialization.KSerializer;
 import okhttp3.FormBody;
 import okhttp3.Request;
+import serialization.internal.LibraryInternals;
 
 public final class ExpressionDispatchLambda
         implements Function1 {
@@ -123,9 +124,9 @@ public final class ExpressionDispatchLambda
             case 6:
                 ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.a($this$buildSerialDescriptor, "type", StringSerializer.descriptor);
-                ClassSerialDescriptorBuilder.a($this$buildSerialDescriptor, "value", ua.j_2.I("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) this.target).baseClass).getSimpleName() + ">", ua.k.b, new SerialDescriptor[0]));
-                $this$buildSerialDescriptor.annotations = EmptyList.INSTANCE;
+                $this$buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                $this$buildSerialDescriptor.element("value", ua.j_2.I("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) this.target).getBaseClass()).getSimpleName() + ">", ua.k.b, new SerialDescriptor[0]), EmptyList.INSTANCE, false);
+                $this$buildSerialDescriptor.setAnnotations(EmptyList.INSTANCE);
 
                 return Unit.INSTANCE;
             case 7:
@@ -138,7 +139,7 @@ public final class ExpressionDispatchLambda
             case 8:
                 int it = ((Integer) value).intValue();
                 SerialDescriptorImpl $this$elementDescriptors_delegate_u24lambda_u243 = (SerialDescriptorImpl) this.target;
-                String string = $this$elementDescriptors_delegate_u24lambda_u243.elementNames[it] + ": " + $this$elementDescriptors_delegate_u24lambda_u243.elementDescriptors[it].getSerialName();
+                String string = $this$elementDescriptors_delegate_u24lambda_u243.getElementName(it) + ": " + $this$elementDescriptors_delegate_u24lambda_u243.getElementDescriptor(it).getSerialName();
 
                 return string;
             case 9:
@@ -153,25 +154,25 @@ public final class ExpressionDispatchLambda
             case 10:
                 ClassSerialDescriptorBuilder $this$buildSerialDescriptor2 = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter($this$buildSerialDescriptor2, "$this$buildSerialDescriptor");
-                List annotations = ((ObjectSerializer) this.target)._annotations;
+                List annotations = (List) LibraryInternals.field((ObjectSerializer) this.target, "_annotations");
 
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                $this$buildSerialDescriptor2.annotations = annotations;
+                $this$buildSerialDescriptor2.setAnnotations(annotations);
 
                 return Unit.INSTANCE;
             case 11:
                 int it2 = ((Integer) value).intValue();
                 PluginGeneratedSerialDescriptor $this$elementDescriptors_delegate_u24lambda_u24 = (PluginGeneratedSerialDescriptor) this.target;
-                String string2 = $this$elementDescriptors_delegate_u24lambda_u24.names[it2] + ": " + $this$elementDescriptors_delegate_u24lambda_u24.getElementDescriptor(it2).getSerialName();
+                String string2 = $this$elementDescriptors_delegate_u24lambda_u24.getElementName(it2) + ": " + $this$elementDescriptors_delegate_u24lambda_u24.getElementDescriptor(it2).getSerialName();
 
                 return string2;
             case 12:
                 ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 TripleSerializer $this$descriptor_delegate_u24lambda_u240 = (TripleSerializer) this.target;
-                ClassSerialDescriptorBuilder.a($this$buildClassSerialDescriptor, "first", $this$descriptor_delegate_u24lambda_u240.aSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.a($this$buildClassSerialDescriptor, "second", $this$descriptor_delegate_u24lambda_u240.bSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.a($this$buildClassSerialDescriptor, "third", $this$descriptor_delegate_u24lambda_u240.cSerializer.getDescriptor());
+                $this$buildClassSerialDescriptor.element("first", ((KSerializer) LibraryInternals.field($this$descriptor_delegate_u24lambda_u240, "aSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                $this$buildClassSerialDescriptor.element("second", ((KSerializer) LibraryInternals.field($this$descriptor_delegate_u24lambda_u240, "bSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                $this$buildClassSerialDescriptor.element("third", ((KSerializer) LibraryInternals.field($this$descriptor_delegate_u24lambda_u240, "cSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
 
                 return Unit.INSTANCE;
             case 13:
@@ -192,8 +193,8 @@ public final class ExpressionDispatchLambda
             case 14:
                 JsonElement node = (JsonElement) value;
                 Intrinsics.checkNotNullParameter(node, "node");
-                AbstractJsonTreeEncoder $this$assets_u24lambda_u247 = (AbstractJsonTreeEncoder) this.target;
-                $this$assets_u24lambda_u247.putElement((String) G9.l_2.F0($this$assets_u24lambda_u247.tagStack), node);
+                Object $this$assets_u24lambda_u247 = this.target;
+                LibraryInternals.call($this$assets_u24lambda_u247, "putElement", (String) G9.l_2.F0((List) LibraryInternals.field($this$assets_u24lambda_u247, "tagStack")), node);
 
                 return Unit.INSTANCE;
             default:

@@ -2,4 +2,10 @@
 package androidx.compose.foundation.gestures;
 
 public final class DraggableAnchorsConfig {
+    public final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+
+    // infix fun T.at(position): the anchor of a value
+    public void at(Object value, float position) {
+        anchors.put(value, position);
+    }
 }
