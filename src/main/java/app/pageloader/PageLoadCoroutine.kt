@@ -2,47 +2,50 @@ package app.pageloader
 
 import ads.RewardedAdLoader
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import callbacks.AdCallback
+import reward.RewardHandler
 
 suspend fun loadPage(
-	container: ContainerController<MyState, MyEvent, MySideEffect>,
+	container: ContainerController<ExpressionUiState, Any?>,
 	pageIndex: Int,
-	onCollect: PageCollector,
+	onCollect: (ExpressionItem) -> Unit,
 ) {
-	container.reduce(UpdateLoadingState(index = pageIndex, isLoading = true))
+	container.reduceState { ExpressionUiState.copy(this, null, false, false, null, 0, pageIndex, null, false, false, 15871) }
 
 	// Index 0 has no entry in the page list; the list is offset by one
 	if (pageIndex == 0) {
-		container.reduce(ClearSelectedPage)
+		container.reduceState { ExpressionUiState.copy(this, null, false, false, null, 0, 0, null, false, false, 16127) }
 		return
 	}
 
-	val page = container.state.pages.getOrNull(pageIndex - 1) ?: return
-	container.reduce(SelectPage(page))
+	val page = container.state.items.getOrNull(pageIndex - 1) as ExpressionItem? ?: return
+	container.reduce(ExpressionDispatchLambda(page, 1))
 
-	if (page.loadJob == null) {
+	if (page.generalImageUri == null) {
 		// Pro and trial users collect without an ad.
 		if (container.state.isPro || container.state.isTry) {
 			onCollect(page)
 			return
 		}
 		
-		if (page.rewardLevel == 3) {
+		if (page.activeType == 3) {
 			onCollect(page)
 			return
 		}
 		
 		// Prepare the rewarded ad; its callback collects the page
-		ads.RewardedAdLoader.updateAdUnit(RewardedAdLoader.newRequestId())
-		ads.RewardedAdLoader.rewardedAd = {}
+		RewardedAdLoader.instance.updateAdUnit(RewardedAdLoader.newRequestId())
+		RewardedAdLoader.rewardedAd = RewardHandler {}
 		// Assigned before ShowAd is emitted so the callback collects this page.
-		ads.RewardedAdLoader.callback = { onCollect(page) }
+		RewardedAdLoader.instance.callback = object : AdCallback() { override fun onClosed() { onCollect(page) } }
 		
-		container.setSideEffect(MySideEffect.ShowAd)
+		container.emitSideEffect(SubscribeRequired.INSTANCE)
 		
 	}
 	else {
 		// A page that already has a load job is not collected again; only its loading flag is
 		// cleared.
-		container.reduce(UpdateLoadingState(index = pageIndex, isLoading = false))
+		container.reduceState { ExpressionUiState.copy(this, null, false, false, null, pageIndex, 0, null, false, false, 16127) }
 	}
 }
