@@ -19,4 +19,9 @@ public final class Strings {
     public static java.util.List listOf(Object... elements) {
         return G9.m_2.S(elements);
     }
+
+    // The ad unit id a loader requests (the same helper as util.Strings.resolveAdUnitId under this name).
+    public static String format(android.content.Context context, String key, String first, String second) {
+        return util.Strings.resolveAdUnitId(context, key, first, second);
+    }
 }

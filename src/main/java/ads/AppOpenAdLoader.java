@@ -3,11 +3,8 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.client.AdStatusCallback;
-
 import app.ads.BannerEventListener;
 import app.ads.NativeAdLayoutLoader;
-import app.listeners.AdListener;
 import app.strings.Strings;
 
 import ia.D_2;
@@ -22,11 +19,11 @@ public final class AppOpenAdLoader extends NativeAdLayoutLoader implements AdCal
     static {
         AppOpenAdLoader loader = new AppOpenAdLoader();
         loader.layoutId = 2131558433;
-        loader.lock = new Object();
-        loader.mode = 1;
+        loader.extras = new Object();
+        loader.adChoicesPlacement = 1;
         INSTANCE = loader;
         callbacks = new FetchStep();
-        INSTANCE.callback = callbacks;
+        INSTANCE.elements = callbacks;
     }
 
     @Override
@@ -38,19 +35,19 @@ public final class AppOpenAdLoader extends NativeAdLayoutLoader implements AdCal
     public final void showAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (AdUtils.isAdsDisabled()) {
-            AdStatusCallback callback = (AdStatusCallback) this.callback;
+            callbacks.AdCallback callback = (callbacks.AdCallback) this.elements;
             if (callback != null) {
                 callback.onError(Strings.decode("", ""));
                 return;
             }
-        } else if (!loading) {
+        } else if (!locked) {
             if (nativeAd != null) {
                 return;
             }
             Context applicationContext = activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "context");
-            if (shouldSkip(applicationContext)) {
-                loadFallback(applicationContext);
+            if (isClickLimitReached(applicationContext)) {
+                onLoadFailed(applicationContext);
                 return;
             }
             try {
@@ -59,12 +56,12 @@ public final class AppOpenAdLoader extends NativeAdLayoutLoader implements AdCal
                 adLoader.c(new BannerEventListener(this, listenerContext, 1));
                 loadAd(activity, adLoader);
                 Intrinsics.checkNotNullParameter(getTag().concat(" load"), "msg");
-                loading = true;
+                locked = true;
                 return;
             } catch (Exception exc) {
                 exc.printStackTrace();
-                loading = false;
-                AdStatusCallback callback = (AdStatusCallback) this.callback;
+                locked = false;
+                callbacks.AdCallback callback = (callbacks.AdCallback) this.elements;
                 if (callback != null) {
                     callback.onError(getTag() + ":" + exc.getMessage());
                 }
@@ -75,7 +72,7 @@ public final class AppOpenAdLoader extends NativeAdLayoutLoader implements AdCal
     }
 
     @Override
-    public final void setCallback(AdListener listener) {
+    public final void setCallback(callbacks.AdCallback listener) {
         callbacks.listener = listener;
     }
 
@@ -94,7 +91,7 @@ public final class AppOpenAdLoader extends NativeAdLayoutLoader implements AdCal
         }
         StringPair adId = AdIds.appOpenIds;
         if (adId != null) {
-            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new DoubleSwapFaceDataCompanion(2, null))).booleanValue()) {
+            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new InitCoroutine(2, null))).booleanValue()) {
                 String format = Strings.format(context, Strings.decode("", ""), adId.first, adId.second);
                 Intrinsics.checkNotNullExpressionValue(format, Strings.decode("", ""));
                 return format;

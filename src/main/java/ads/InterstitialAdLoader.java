@@ -15,9 +15,9 @@ public final class InterstitialAdLoader extends NativeCardAdLoader {
 
     static {
         InterstitialAdLoader loader = new InterstitialAdLoader();
-        loader.lock = new Object();
+        loader.cache = new Object();
         INSTANCE = loader;
-        INSTANCE.callback = new TaggedCallback(INSTANCE.getTag());
+        INSTANCE.elements = new TaggedAdCallback(INSTANCE.getTag());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class InterstitialAdLoader extends NativeCardAdLoader {
         }
         StringPair adId = AdIds.interstitialIds;
         if (adId != null) {
-            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new DoubleSwapFaceDataCompanion(2, null))).booleanValue()) {
+            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new InitCoroutine(2, null))).booleanValue()) {
                 String format = Strings.format(context, Strings.decode("", ""), adId.first, adId.second);
                 Intrinsics.checkNotNullExpressionValue(format, Strings.decode("", ""));
                 return format;

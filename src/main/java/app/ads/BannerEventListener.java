@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.LoadedAd;
+import com.google.android.gms.internal.ads.zzbrv;
 
 import adsdk.AdListener;
 import adsdk.LoadAdError;
@@ -81,7 +81,7 @@ public final class BannerEventListener extends AdListener {
                 Intrinsics.checkNotNullParameter(appOpenAdLoader.getTag().concat("::onAdClicked"), "msg");
                 if (appOpenAdLoader.isClickLimitReached(context2)) {
                     try {
-                        View view = appOpenAdLoader.view;
+                        View view = appOpenAdLoader.adView;
                         if (view != null) {
                             ViewGroup viewGroup2 = (ViewGroup) view.getParent();
                             if (viewGroup2 != null) {
@@ -95,18 +95,18 @@ public final class BannerEventListener extends AdListener {
                     // destroyed and both references are nulled.
                     try {
                         appOpenAdLoader.locked = false;
-                        LoadedAd loadedAd = appOpenAdLoader.appOpenAd;
+                        zzbrv loadedAd = appOpenAdLoader.nativeAd;
                         if (loadedAd != null) {
                             loadedAd.destroy();
-                            appOpenAdLoader.appOpenAd = null;
+                            appOpenAdLoader.nativeAd = null;
                         }
-                        appOpenAdLoader.view = null;
+                        appOpenAdLoader.adView = null;
                         Intrinsics.checkNotNullParameter(appOpenAdLoader.getTag().concat(":destroy"), "msg");
                     } catch (Exception e3) {
                         e3.printStackTrace();
                         e3.printStackTrace();
-                        appOpenAdLoader.view = null;
-                        appOpenAdLoader.appOpenAd = null;
+                        appOpenAdLoader.adView = null;
+                        appOpenAdLoader.nativeAd = null;
                     }
                 }
                 return;

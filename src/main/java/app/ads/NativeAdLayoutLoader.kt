@@ -24,19 +24,20 @@ import app.util3.AdBuilder
 
 import listener.AdLoadListener
 
-import callback.AdCallback
+import callbacks.AdCallback
 
 import adicon.loadAdIcon
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * Same load flow as the card loader. The layout and the AdChoices placement are set by the caller.
  */
-abstract class NativeAdLayoutLoader : AdBuilder<AdCallback>() {
-    var layoutId: Int = 0;
-    var adChoicesPlacement: Int = 0
-    var nativeAd: zzbrv? = null;
-    var extras: Any? = null;
-    var adView: w5.j_2? = null;
+abstract class NativeAdLayoutLoader : AdBuilder() {
+    @JvmField var layoutId: Int = 0;
+    @JvmField var adChoicesPlacement: Int = 0
+    @JvmField var nativeAd: zzbrv? = null;
+    @JvmField var extras: Any? = null;
+    @JvmField var adView: w5.j_2? = null;
 
     /**
      * Does nothing when no ad is held. Any previous view is detached before a new one is built.
@@ -62,9 +63,9 @@ abstract class NativeAdLayoutLoader : AdBuilder<AdCallback>() {
                 // layout has already been emptied at that point.
                 adLayout.addView(adView!!)
                 adView?.visibility = View.VISIBLE;
-                elements?.onLoaded(true)
+                (elements as AdCallback?)?.onShowResult(true)
             } catch (e: Exception) {
-                elements?.onLoaded(false)
+                (elements as AdCallback?)?.onShowResult(false)
             }
         }
     }
@@ -95,7 +96,7 @@ abstract class NativeAdLayoutLoader : AdBuilder<AdCallback>() {
         }
         val adBuilder = n5.F0()
         adBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-        elements?.onLoadStart(context);
+        (elements as AdCallback?)?.onLoadStart(context);
         val builder = adLoader.a()
         val adRequest = G0_2(adBuilder)
 

@@ -24,19 +24,20 @@ import app.util3.AdBuilder
 
 import listener.AdLoadListener
 
-import callback.AdCallback
+import callbacks.AdCallback
 
 import adicon.loadAdIcon
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * Holds at most one native ad. The locked flag marks a load in progress from the request until an
  * ad arrives or an error occurs.
  */
-abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
+abstract class NativeCardAdLoader : AdBuilder() {
 
-    var nativeAd: zzbrv? = null;
-    var nativeAdView: w5.j_2? = null;
-    var cache: Any? = null;
+    @JvmField var nativeAd: zzbrv? = null;
+    @JvmField var nativeAdView: w5.j_2? = null;
+    @JvmField var cache: Any? = null;
 
 
     fun isLoaded(): Boolean {
@@ -77,13 +78,13 @@ abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
             // Set only after loadAd returns without throwing. The catch clears it, so a later
             // showAd can try again.
             locked = true;
-            "${tag()} load"
+            "${tag} load"
         } catch (e: Exception) {
             e.printStackTrace()
             locked = false;
 
-            elements?.onError(
-                    "${tag()}:" + e.message,
+            (elements as AdCallback?)?.onError(
+                    "${tag}:" + e.message,
             )
             e.printStackTrace()
         }
@@ -99,7 +100,7 @@ abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
             nativeAd = null
             nativeAdView = null
             locked = false
-            "${tag()}:destroy"
+            "${tag}:destroy"
         } catch (e: Exception) {
             e.printStackTrace()
             locked = false;
@@ -122,7 +123,7 @@ abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
         }
         val adBuilder = n5.F0()
         adBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-        elements?.onLoadStart(appContext)
+        (elements as AdCallback?)?.onLoadStart(appContext)
         val builder = adLoader.a()
         val adRequest = G0_2(adBuilder)
         val context = builder.a
@@ -163,11 +164,11 @@ abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
                 adView.setBodyView(obj.findViewById(R.id.body))
                 adView.setCallToActionView(obj.findViewById(R.id.cta))
                 adView.setIconView(obj.findViewById(R.id.icon))
-                val imageView = obj.findViewById<ImageView>(R.id.image)
+                val imageView = obj.findViewById<ImageView>(R.id.image)!!
                 // The static image is hidden, and the media view placed in mediaViewCover is shown
                 // instead.
                 imageView.visibility = View.GONE
-                val mediaViewCover = obj.findViewById<LinearLayout>(R.id.mediaViewCover)
+                val mediaViewCover = obj.findViewById<LinearLayout>(R.id.mediaViewCover)!!
                 mediaViewCover.visibility = View.VISIBLE
                 val mediaView = w5.b(context)
                 mediaView.layoutParams = LinearLayout.LayoutParams(
@@ -186,7 +187,7 @@ abstract class NativeCardAdLoader : AdBuilder<AdCallback>() {
 
                 // Called last, after every asset view is assigned and filled.
                 adView.setNativeAd(nativeAd)
-                "${tag()} get native card view success";
+                "${tag} get native card view success";
 
                 return adView
             }
