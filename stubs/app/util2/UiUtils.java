@@ -94,4 +94,7 @@ public final class UiUtils {
     // DispatchLambda2 passes them): the player stand-in renders no video, so nothing is bound.
     public static void releaseVideoView(Object player, Object kind, android.view.View view) {
     }
+
+    // The activity in front (the merged class's activity tracker field; App's activity callbacks keep it).
+    public static android.app.Activity currentActivity;
 }

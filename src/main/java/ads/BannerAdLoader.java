@@ -3,11 +3,9 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.client.AdStatusCallback;
 import ads.client.BannerLoadListener;
 
 import app.ads.BannerAdBase;
-import app.listeners.AdListener;
 import app.strings.Strings;
 
 import ia.D_2;
@@ -20,7 +18,7 @@ public final class BannerAdLoader extends BannerAdBase implements AdCallback {
     public static final FetchStep callbacks = new FetchStep();
 
     static {
-        INSTANCE.callback = callbacks;
+        INSTANCE.elements = callbacks;
     }
 
     @Override
@@ -32,19 +30,19 @@ public final class BannerAdLoader extends BannerAdBase implements AdCallback {
     public final void showAd(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (AdUtils.isAdsDisabled()) {
-            AdStatusCallback callback = (AdStatusCallback) this.callback;
+            callbacks.AdCallback callback = (callbacks.AdCallback) this.elements;
             if (callback != null) {
                 callback.onError(Strings.decode("", ""));
                 return;
             }
         } else {
             Context applicationContext = activity.getApplicationContext();
-            if (applicationContext != null && !loading) {
+            if (applicationContext != null && !locked) {
                 if (adView != null) {
                     return;
                 }
-                if (shouldSkip(applicationContext)) {
-                    loadFallback(applicationContext);
+                if (isClickLimitReached(applicationContext)) {
+                    onLoadFailed(applicationContext);
                     return;
                 }
                 f5.j_2 view = new f5.j_2(applicationContext);
@@ -54,18 +52,18 @@ public final class BannerAdLoader extends BannerAdBase implements AdCallback {
                     view.setAdSize(BannerAdBase.getAdSize(activity));
                     S3.f_2 requestBuilder = new S3.f_2(17);
                     view.setAdListener(listener);
-                    AdStatusCallback callback = (AdStatusCallback) this.callback;
+                    callbacks.AdCallback callback = (callbacks.AdCallback) this.elements;
                     if (callback != null) {
                         callback.onLoading(applicationContext);
                     }
                     Intrinsics.checkNotNullParameter(getTag().concat(" load"), "msg");
                     view.b(new f5.g_2(requestBuilder));
-                    loading = true;
+                    locked = true;
                     return;
                 } catch (Throwable e) {
                     e.printStackTrace();
                     onLoadFailed(applicationContext);
-                    loading = false;
+                    locked = false;
                     return;
                 }
             }
@@ -80,7 +78,7 @@ public final class BannerAdLoader extends BannerAdBase implements AdCallback {
     }
 
     @Override
-    public final void setCallback(AdListener adListener) {
+    public final void setCallback(callbacks.AdCallback adListener) {
         callbacks.listener = adListener;
     }
 
@@ -92,7 +90,7 @@ public final class BannerAdLoader extends BannerAdBase implements AdCallback {
         }
         StringPair adId = AdIds.bannerIds;
         if (adId != null) {
-            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new DoubleSwapFaceDataCompanion(2, null))).booleanValue()) {
+            if (!((Boolean) D_2.z(EmptyCoroutineContext.INSTANCE, new InitCoroutine(2, null))).booleanValue()) {
                 String format = Strings.format(context, Strings.decode("", ""), adId.first, adId.second);
                 Intrinsics.checkNotNullExpressionValue(format, Strings.decode("", ""));
                 return format;
