@@ -72,6 +72,12 @@ public class ContentRepository(
         return IndexedFlow(createDataFlow(), 1).first() as Set<String>
     }
 
+    // The used tools' ids (AddItemJob adds to AppSingletons.itemsKey), read as IndexedFlow index 2 reads it.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun usedTools(): Set<String> {
+        return IndexedFlow(createDataFlow(), 2).first() as Set<String>
+    }
+
     // Whether the preview hint was confirmed (postTrue writes it); false when unset.
     override suspend fun loadItems(): Boolean {
         return createDataFlow().map { it[PreferenceKeys.RESULT_CONFIRMED] }.first() == true

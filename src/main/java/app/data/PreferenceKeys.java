@@ -18,6 +18,8 @@ public final class PreferenceKeys {
     public static final Preferences.Key<String> CONFIG = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> languageSelected = new O1.e_2<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> hasSeen = new PreferenceKey<>(G9.m_2.y("", ""));
+    // The avatar editor's count of edits (FetchTemplateRetry reads it).
+    public static final Preferences.Key<Integer> EDIT_AVATAR_COUNT = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Lazy flagKey = LazyKt.lazy(() -> new PreferenceKey<Boolean>(G9.m_2.y("", "")));
 
     private PreferenceKeys() {

@@ -22,6 +22,9 @@ interface PrefsRepository {
 
     suspend fun loadEffects(): Set<String>
 
+    // The ids of the tools used so far (AddItemJob adds to it).
+    suspend fun usedTools(): Set<String>
+
     fun refreshAll()
 
     fun downloadCategory(categoryPackageId: String)

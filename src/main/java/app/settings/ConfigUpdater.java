@@ -4,13 +4,15 @@ import app.avatar.AvatarUiState;
 import app.billing.flow.TrackConfig;
 import app.coroutines2.IntentContext;
 import app.coroutines3.BackgroundUiState;
+import app.editor.remove.RemoveUiState;
 import app.editor.sample.SampleUiState;
+import app.filter.FiltersUiState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One flag into a screen's state (kind = the caller's id; a set mask bit keeps that field): 2 the paywall's isPro
- * (its paid-flag collector), 7 and 12 the avatar and background editors' watermark dialog, 27 the sample editor's
- * canTrial, 28 its isPro.
+ * (its paid-flag collector), 7 and 12 the avatar and background editors' watermark dialog, 21 the filters screen's
+ * isPro, 25 the remove editor's watermark (drawn unless paid), 27 the sample editor's canTrial, 28 its isPro.
  */
 public final class ConfigUpdater implements Function1 {
     public final boolean flag;
@@ -34,6 +36,10 @@ public final class ConfigUpdater implements Function1 {
             case 12:
                 return BackgroundUiState.copy((BackgroundUiState) state, null, false, false, null, 0, 0, null, null, false, 0f,
                         false, flag, 32767);
+            case 21:
+                return FiltersUiState.copy((FiltersUiState) state, null, flag, 0, 0, null, false, 4079);
+            case 25:
+                return RemoveUiState.copy((RemoveUiState) state, false, false, null, false, null, !flag, false, 15871);
             case 27:
                 return SampleUiState.copy$default((SampleUiState) state, null, 0, null, null, false, flag, false, false, false, 4063);
             case 28:
