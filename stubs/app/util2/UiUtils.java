@@ -94,4 +94,9 @@ public final class UiUtils {
     // DispatchLambda2 passes them): the player stand-in renders no video, so nothing is bound.
     public static void releaseVideoView(Object player, Object kind, android.view.View view) {
     }
+
+    // Offset.isSpecified: an unspecified Offset holds NaN in both halves.
+    public static boolean isSpecified(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
 }

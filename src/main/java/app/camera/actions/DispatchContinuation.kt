@@ -12,7 +12,7 @@ import app.collect.EventCancel
 import app.collect.EventDragEnd
 import app.collect.EventDragStart
 import app.collect.EventFocus
-import app.collect.EventGroup
+import app.collect.EmptyEvent
 import app.collect.EventHolder
 import app.collect.EventKeyDown
 import app.collect.EventKeyUp
@@ -26,12 +26,11 @@ import app.editor.sample.SampleUiState
 import app.editor2.SwapStateReducer
 import app.editresult2.EditResultUiState
 import app.editresult2.MediaViewModel
-import app.editresult2.PhotoCollector
 import app.effect.ui.VideoEffectViewModel
 import app.effect.ui.VideoUiState
 import app.flow.EachAction
 import app.util2.UiUtils
-import app.graphics.Color2
+import androidx.compose.ui.graphics.Color as Color2
 import app.home.CategoryOneContinuation
 import app.home.HomeViewModel
 import app.image2.RefreshController
@@ -43,11 +42,12 @@ import app.pager.PagerHelper
 import app.photopicker.Animatable
 import app.pipeline.Aggregator
 import app.press.Ui2State
-import app.swap.ScrimDrawLambda
+import app.ui2.StateLayer as ScrimDrawLambda
 import app.scroll.ScrollPriority
 import app.session.EventQueue
 import app.state.MutableState
 import app.swap.ContainerContext
+import app.editresult2.PrivateMetaState
 import app.swap.FlagReducer
 import app.tracking.Tracker
 import app.ui2.LayerFactory
@@ -62,6 +62,7 @@ import java.util.Collections
 import java.util.Enumeration
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
@@ -246,10 +247,10 @@ class DispatchContinuation : FlowCollector<Any?> {
                 val ids = entries.map { (it as LNode).id }
                 val id = entry.id
                 val store = delegate as RecommendationStore
-                if (store.currentId != id) {
-                    store.currentId = id
+                if (store.recommendKey != id) {
+                    store.recommendKey = id
                     val idSet = ids.toSet()
-                    val map = store.entries
+                    val map = store.stringSets as java.util.concurrent.ConcurrentHashMap<String, Any?>
                     val enumeration: Enumeration<String> = map.keys()
                     val keys = Collections.list(enumeration)
                     val staleKeys = ArrayList<Any?>()
@@ -259,10 +260,10 @@ class DispatchContinuation : FlowCollector<Any?> {
                         }
                     }
                     for (key in staleKeys) {
-                        store.update(key as String, map)
+                        store.clearEntry(key as String, map)
                     }
                     if (id != null) {
-                        store.update(id, store.currentEntries)
+                        store.clearEntry(id, store.categories)
                     }
                 }
                 return Unit
@@ -282,7 +283,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             10 -> {
                 val booleanValue = value as Boolean
                 val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as AvatarUiState).status
+                val status = (controller.currentState as AvatarUiState).requestType
                 val integer = Integer(status)
                 (delegate as AvatarViewModel)
                 val isFinal = integer.toInt() == 11
@@ -291,7 +292,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
             11 -> {
                 val preferences = value as Preferences
-                val preference = preferences.get(delegate as PreferenceKey?)
+                val preference = preferences.get(delegate as PreferenceKey<Any?>)
                 (target as FlowCollector<Any?>).emit(preference)
                 return Unit
             }
@@ -336,7 +337,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             17 -> {
                 val booleanValue = value as Boolean
                 val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as SampleUiState).status
+                val status = (controller.currentState as SampleUiState).requestType
                 val integer = Integer(status)
                 (delegate as SampleEditorViewModel)
                 val isFinal = integer.toInt() == 11
@@ -346,7 +347,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             18 -> {
                 val booleanValue = value as Boolean
                 val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as VideoUiState).status
+                val status = (controller.currentState as VideoUiState).requestType
                 val integer = Integer(status)
                 (delegate as VideoEffectViewModel)
                 val isFinal = integer.toInt() == 11
@@ -356,7 +357,7 @@ class DispatchContinuation : FlowCollector<Any?> {
             19 -> {
                 val sheetValue = value as SheetValue
                 if (sheetValue == SheetValue.HIDDEN &&
-                    (target as SheetState).anchoredState.currentValue.value == SheetValue.HIDDEN
+                    (target as SheetState).currentValue() == SheetValue.HIDDEN
                 ) {
                     (delegate as () -> Any?)()
                 }
@@ -375,12 +376,12 @@ class DispatchContinuation : FlowCollector<Any?> {
             21 -> return onFlag(value as Boolean)
             else -> {
                 val interaction = value as Event
-                val isStart = interaction is EventGroup
+                val isStart = interaction is EmptyEvent
                 val list = target as ArrayList<Any?>
                 if (isStart) {
                     list.add(interaction)
                 } else if (interaction is ChildEvent) {
-                    list.remove(interaction.parent)
+                    list.remove(interaction.event)
                 } else if (interaction is EventHolder) {
                     list.remove(interaction.event)
                 }
@@ -414,13 +415,13 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
             else -> {
                 val controller = target as ContainerController<Any?, Any?>
-                if ((controller.currentState() as EditResultUiState).active == enabled) {
+                if ((controller.currentState as EditResultUiState).isPro == enabled) {
                     return Unit
                 } else {
                     controller.reduce(SwapStateReducer(enabled, 7))
                     if (enabled) {
                         val viewModel = delegate as MediaViewModel
-                        viewModel.intent(PhotoCollector(viewModel, null))
+                        viewModel.intent<Any?, Any?> { PrivateMetaState(viewModel).invoke(this) }
                     }
                     return Unit
                 }
