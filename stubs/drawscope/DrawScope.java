@@ -17,4 +17,15 @@ public class DrawScope {
     // drawLine(color, start, end, strokeWidth, ...): nothing is drawn.
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
+
+    // drawRect(color, topLeft, size, alpha, style, ...), drawPath(path, color, ...), drawRoundRect(color, topLeft, size,
+    // cornerRadius, style, alpha, ...): nothing is drawn.
+    public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    public static void drawPath$default(DrawScope scope, Object path, long color, Object style, int defaults) {
+    }
+
+    public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
+    }
 }

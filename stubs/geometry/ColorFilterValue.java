@@ -46,4 +46,13 @@ public final class ColorFilterValue {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    // Size.width / Size.height of a packed Size.
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI layout node (renamed): node.ContentDrawScope.
 package node;
 
-public final class ContentDrawScope {
+public final class ContentDrawScope extends drawscope.DrawScope {
 
-    public Object canvasDrawScope;
+    public drawscope.DrawScope canvasDrawScope;
 
     public void drawContent() {
     }

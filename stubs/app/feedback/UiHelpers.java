@@ -31,4 +31,9 @@ public final class UiHelpers {
         }
         return r;
     }
+
+    // Compose Size(width, height): the two floats' bits packed in a long.
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

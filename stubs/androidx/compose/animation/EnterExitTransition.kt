@@ -22,7 +22,10 @@ class ExitTransition(val parts: List<Any?>) {
     }
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
+    @JvmField
+    var sizeTransform: Any? = null
+}
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
@@ -37,3 +40,13 @@ fun slideInVertically(animationSpec: AnimationSpec<Any?> = spring<Any?>(), initi
 
 fun slideOutVertically(animationSpec: AnimationSpec<Any?> = spring<Any?>(), targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }): ExitTransition =
     ExitTransition(listOf("slideOutVertically", animationSpec, targetOffsetY))
+
+// The default-argument forms Java callers name (the last argument is the defaults mask).
+@Suppress("UNCHECKED_CAST")
+fun `fadeIn$default`(animationSpec: Any?, defaults: Int): EnterTransition = fadeIn(animationSpec as AnimationSpec<Float>)
+
+@Suppress("UNCHECKED_CAST")
+fun `fadeOut$default`(animationSpec: Any?, defaults: Int): ExitTransition = fadeOut(animationSpec as AnimationSpec<Float>)
+
+fun `slideIn$default`(animationSpec: Any?, initialOffset: Long, defaults: Int): EnterTransition =
+    EnterTransition(listOf("slideIn", animationSpec, initialOffset))

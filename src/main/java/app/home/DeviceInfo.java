@@ -13,7 +13,7 @@ public final class DeviceInfo implements Parcelable {
     public final String iconSize;
     public final HomeEffect effect;
     public final int order;
-    public final int showType;
+    public final int type;
     // EventHandler's names for the tool's effect: its package id and request type.
     public final String packageId;
     public final int position;
@@ -23,7 +23,7 @@ public final class DeviceInfo implements Parcelable {
         this.iconSize = iconSize;
         this.effect = effect;
         this.order = order;
-        this.showType = showType;
+        this.type = showType;
         this.packageId = effect.packageID;
         this.position = effect.requestType;
     }
@@ -40,6 +40,6 @@ public final class DeviceInfo implements Parcelable {
         parcel.writeString(this.iconSize);
         this.effect.writeToParcel(parcel, flags);
         parcel.writeInt(this.order);
-        parcel.writeInt(this.showType);
+        parcel.writeInt(this.type);
     }
 }
