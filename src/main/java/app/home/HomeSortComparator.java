@@ -109,7 +109,7 @@ public final class HomeSortComparator implements Comparator {
             case 18:
                 return ComposeHelper.compareValues(((ImageItem) obj2).time, ((ImageItem) obj).time);
             default:
-                return ComposeHelper.compareValues(((PickerData) obj).index, ((PickerData) obj2).index);
+                return ComposeHelper.compareValues(((PickerData) obj).name, ((PickerData) obj2).name);
         }
     }
 }
