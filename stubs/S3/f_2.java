@@ -3,7 +3,7 @@ package S3;
 
 import com.google.firebase.perf.metrics.Trace;
 
-public final class f_2 {
+public class f_2 {
     public final int kind;
     /** The Firebase trace, when this holds one. */
     public Object trace;

@@ -3,18 +3,22 @@ package tracing;
 
 import com.google.firebase.perf.metrics.Trace;
 
-public final class Callback {
-    public Trace trace;
+/** The same handle as the merged class S3.f_2 (B = putAttribute, G = stop); the trace is its field. */
+public final class Callback extends S3.f_2 {
+
+    public Callback() {
+        super(0);
+    }
 
     public void start() {
-        trace.start();
+        ((Trace) trace).start();
     }
 
     public void stop() {
-        trace.stop();
+        ((Trace) trace).stop();
     }
 
     public void putAttribute(String name, String value) {
-        trace.putAttribute(name, value);
+        ((Trace) trace).putAttribute(name, value);
     }
 }
