@@ -17,6 +17,7 @@ class DoubleSwapUploadLambda(
         val faces = (params as DoubleSwapEffectParams).doubleSwapFaceData
         val left = faces.leftFaceData?.let { owner.scope.uploadImage(it.imageUri, params.effectName, null) as String }
         val right = faces.rightFaceData?.let { owner.scope.uploadImage(it.imageUri, params.effectName, null) as String }
-        context.putMetadata(F9.Pair(left, right), G9.m_2.y("", ""))
+        // Key: the expression of its reader (DocumentTask's double-swap case).
+        context.putMetadata(F9.Pair(left, right), G9.Strings.decrypt("", ""))
     }
 }

@@ -14,9 +14,10 @@ class RemoveUploadLambda(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val image = owner.scope.uploadImage(context.getMetadata(G9.m_2.y("", "")) as Uri, params.effectName, null)
-        context.putMetadata(image, G9.m_2.y("", ""))
-        val mask = owner.scope.uploadImage(context.getMetadata(G9.m_2.y("", "")) as Uri, params.effectName, null)
-        context.putMetadata(mask, G9.m_2.y("", ""))
+        // Keys: the expressions of the writers (DrawableSaveCoroutine, BitmapSaveCoroutine) and of the reader (DocumentTask).
+        val image = owner.scope.uploadImage(context.getMetadata(common.Strings.text("", "")) as Uri, params.effectName, null)
+        context.putMetadata(image, G9.Strings.decrypt("", ""))
+        val mask = owner.scope.uploadImage(context.getMetadata(common.Strings.text("", "")) as Uri, params.effectName, null)
+        context.putMetadata(mask, G9.Strings.decrypt("", ""))
     }
 }
