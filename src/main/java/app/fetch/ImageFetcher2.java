@@ -107,17 +107,17 @@ public final class ImageFetcher2 implements Stage {
             // The continuation's label selects the step to resume after a suspension
             switch (this.k) {
                 case 0: {
-                    FetchContinuation fetchContinuation;
+                    SaveFileContinuation fetchContinuation;
                     resume: {
-                        if (continuation instanceof FetchContinuation) {
-                            fetchContinuation = (FetchContinuation) continuation;
+                        if (continuation instanceof SaveFileContinuation) {
+                            fetchContinuation = (SaveFileContinuation) continuation;
                             int label = fetchContinuation.label;
                             if ((label & 0x80000000) != 0) {
                                 fetchContinuation.label = label - Integer.MIN_VALUE;
                                 break resume;
                             }
                         }
-                        fetchContinuation = new FetchContinuation(this, continuation);
+                        fetchContinuation = new SaveFileContinuation(this, continuation);
                     }
                     Object result = fetchContinuation.result;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -299,7 +299,7 @@ public final class ImageFetcher2 implements Stage {
                                     templateContinuation.request = context;
                                     templateContinuation.resource = null;
                                     templateContinuation.label = 2;
-                                    result = ((ResourceManager) api).downloadPackage(packageId, packageUrl, templateContinuation);
+                                    result = ((ResourceManager) api).downloadTemplate(packageId, packageUrl, templateContinuation);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -333,17 +333,17 @@ public final class ImageFetcher2 implements Stage {
                     throw new DownloadError(d.a_2.x("Template download failed: ", e.getMessage()));
                 }
                 default: {
-                    DownloadContinuation image;
+                    SubmitContinuation image;
                     resume: {
-                        if (continuation instanceof DownloadContinuation) {
-                            image = (DownloadContinuation) continuation;
+                        if (continuation instanceof SubmitContinuation) {
+                            image = (SubmitContinuation) continuation;
                             int label = image.label;
                             if ((label & 0x80000000) != 0) {
                                 image.label = label - Integer.MIN_VALUE;
                                 break resume;
                             }
                         }
-                        image = new DownloadContinuation(this, continuation);
+                        image = new SubmitContinuation(this, continuation);
                     }
                     Object result = image.result;
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -379,7 +379,7 @@ public final class ImageFetcher2 implements Stage {
                         image.params = null;
                         image.label = 2;
                         ImageDownloader downloader = (ImageDownloader) arg2;
-                        result = downloader.download(max, "Failed to download file", progressLambda, new DownloadFileLambda(downloader, url, null, 3), image);
+                        result = downloader.retryWithBackoff(max, "Failed to download file", progressLambda, new DownloadFileLambda(downloader, url, null, 3), image);
                         if (result == suspended) {
                             return suspended;
                         }

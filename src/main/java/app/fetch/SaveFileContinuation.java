@@ -4,13 +4,13 @@ import app.effect4.RemoveEffectParams;
 import suspension.BaseContinuation;
 
 public final class SaveFileContinuation extends BaseContinuation {
-    public Object source;
-    public int state;
+    public Object saved;
+    public int label;
     public final ImageFetcher2 owner;
-    public RemoveEffectParams request;
+    public RemoveEffectParams params;
     public Object result;
 
-    public SaveFileContinuation(ImageFetcher2 imageFetcher2, BaseContinuation continuation) {
+    public SaveFileContinuation(ImageFetcher2 imageFetcher2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = imageFetcher2;
     }
@@ -18,7 +18,7 @@ public final class SaveFileContinuation extends BaseContinuation {
     @Override
     public final Object advance(Object obj) {
         this.result = obj;
-        this.state |= Integer.MIN_VALUE;
-        return this.owner.saveFile(null, null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
     }
 }

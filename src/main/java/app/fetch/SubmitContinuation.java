@@ -5,8 +5,8 @@ import app.effect4.EffectProcessContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitContinuation extends ContinuationImpl {
-    public EffectProcessContext L$0;
-    public EffectParams L$1;
+    public EffectProcessContext request;
+    public EffectParams params;
     public int label;
     public Object result;
     public final ImageFetcher2 this$0;
