@@ -12,4 +12,9 @@ public final class h_2 {
 
     public h_2() {
     }
+
+    // AndroidImageBitmap.bitmap
+    public android.graphics.Bitmap getBitmap() {
+        return a;
+    }
 }

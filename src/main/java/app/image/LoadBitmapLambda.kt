@@ -2,11 +2,11 @@ package app.image
 
 import android.graphics.Bitmap
 import android.net.Uri
-import face.FaceCropper
 import app.home2.HomeEffect
 import imaging.BitmapLoader
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLogger
+import app.util.FileLogger
+import app.image.PagerStateException as TemplateLoadException
 import template.editor.TemplateEditorData
 
 class LoadBitmapLambda(
@@ -44,10 +44,10 @@ class LoadBitmapLambda(
                     uri = uri,
                     imageSize = 2048
                 ) ?: throw TemplateLoadException("load ${request.packageID} uri: $uri error")
-                val face = FaceCropper.crop(helper.faceDetector, preview)
+                val face = CorpFaceUseCase(helper.imageRepository)(preview)
                 helper.cropAlphaBox(face)
             } catch (e: Exception) {
-                AppLogger.error("TemplateImageUseCase", "corpFaceUseCase", e)
+                FileLogger.errorWithTrace("TemplateImageUseCase", "corpFaceUseCase", e)
                 throw TemplateLoadException("load ${request.packageID} uri: $uri cropBoxAlpha error")
             }
         }

@@ -17,8 +17,8 @@ import template.editor.TemplateImageData
 
 class TemplateImageUseCase(
     private val cloudRepository: ResourceManager,
-    private val imageRepository: ImageRepository,
-    private val context: Context
+    val imageRepository: ImageRepository,
+    val context: Context
 ) {
     suspend fun loadTemplate(
         preloadData: HomeEffect,
@@ -82,8 +82,8 @@ class TemplateImageUseCase(
         }
 
         return TemplateEditorData(
-            selectedFace = selectedFace, layerBack = layerBack, layerFront = layerFront,
-            shadowList = shadowList, stickerList = stickerList
+            selectedFace, layerBack, layerFront,
+            shadowList, stickerList
         ).also {
             lastKey = Pair(imageUris.toString(), preloadData.packageID)
             PreloadTemplateHolder.setPreloadTemplate(cache, it)
@@ -92,7 +92,7 @@ class TemplateImageUseCase(
 
 
 
-    private fun cropAlphaBox(origin: Bitmap): Bitmap {
+    fun cropAlphaBox(origin: Bitmap): Bitmap {
 
         val calcBitmapNoAlphaBox = calcBitmapNoAlphaBox(origin)
         val bmpWidth = origin.getWidth()
@@ -202,7 +202,7 @@ class TemplateImageUseCase(
     }
 
     suspend fun fetchBitmap(packageID: String, encryptType: Int, path: String): BitmapHolder? {
-        return imageRepository.loadBitmap(path, encryptType, packageID)?.let { BitmapHolder(it) }
+        return (imageRepository.loadBitmap(path, encryptType, packageID) as Bitmap?)?.let { BitmapHolder(it) }
     }
 
     private suspend fun loadMask(
@@ -232,7 +232,11 @@ class TemplateImageUseCase(
     }
 
     companion object {
-        private var lastKey: Pair<String, String>? = null
+        var lastKey: Pair<String, String>? = null
+        var preloadTemplate: TemplateEditorData?
+            get() = memoryCache.reference?.get() as TemplateEditorData?
+            set(value) = PreloadTemplateHolder.setPreloadTemplate(cache, value)
         private val cache = PreloadTemplateHolder()
+        @JvmField val memoryCache = delegates.WeakRefDelegate()
     }
 }
