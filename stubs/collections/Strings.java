@@ -56,4 +56,14 @@ public final class Strings {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    // kotlin.collections.CollectionsKt.createListBuilder()
+    public static builders.ItemList createList() {
+        return new builders.ItemList();
+    }
+
+    // kotlin.collections.CollectionsKt.build(builder): the builder itself, now the finished list
+    public static builders.ItemList build(builders.ItemList builder) {
+        return builder;
+    }
 }
