@@ -231,7 +231,7 @@ public final class SaverFactory implements Function2 {
                 ImageContrastState contrast = (ImageContrastState) second;
                 Intrinsics.checkNotNullParameter(contrastScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(contrast, "it");
-                return Strings.arrayToList((Float) contrast.offsetXAnim.getValue(), (Float) contrast.offsetYAnim.getValue(), (Float) contrast.scaleAnim.getValue(), (Float) contrast.brightnessAnim.getValue());
+                return Strings.arrayToList((Float) contrast.getOffsetXAnim().getValue(), (Float) contrast.getOffsetYAnim().getValue(), (Float) contrast.getScaleAnim().getValue(), (Float) contrast.getBrightnessAnim().getValue());
             case 16:
                 Composer placeholderComposer = (Composer) first;
                 ((Number) second).intValue();
@@ -243,9 +243,9 @@ public final class SaverFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(refreshScope, "$this$mapSaver");
                 Intrinsics.checkNotNullParameter(refresh, "it");
                 Pair[] pairs = new Pair[4];
-                Integer currentPage = ((PagerController) refresh.pager).getCurrentPage();
+                Integer currentPage = ((PagerController) refresh.source).getCurrentPage();
                 pairs[0] = new Pair("currentPage", currentPage);
-                Object containerVisible = refresh.getOffsetState().isVisible.getValue();
+                Object containerVisible = refresh.getOffsetState().getCurrentState();
                 pairs[1] = new Pair("animateContainerVisibleState", containerVisible);
                 pairs[2] = new Pair("uiAlpha", refresh.progressAnim.getValue());
                 pairs[3] = new Pair("visible", (Boolean) refresh.visibleState.getValue());
