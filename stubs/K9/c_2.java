@@ -37,7 +37,7 @@ public interface c_2 extends Continuation<Object> {
             implements K9.c_2, K9.Continuation, continuation.Continuation, continuation.Completion,
             continuations.Continuation, continuations.Resumable, coroutine.Continuation, coroutine.cont.Continuation,
             coroutines.Continuation, coroutines.ResumableContinuation, app.coroutines.Continuation,
-            app.continuation.Resumable, app.continuation.Continuation, async.Continuation {
+            app.continuation.Resumable, app.continuation.Continuation, async.Continuation, execution.Continuation {
         public final Continuation delegate;
 
         Adapter(Continuation delegate) {

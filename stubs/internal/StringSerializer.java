@@ -3,10 +3,10 @@ package internal;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StringSerializer implements serialization.KSerializer, serialization.KSerializer.HasReal {
+public class StringSerializer implements serialization.KSerializer, serialization.KSerializer.HasReal {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private StringSerializer() {
+    protected StringSerializer() {
     }
 
     @Override

@@ -1,31 +1,9 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer under the renamed name plugin.StringSerializer.
+// Stands in for kotlinx.serialization.internal.StringSerializer under the renamed name plugin.StringSerializer. One body for all its names: internal.StringSerializer.
 package plugin;
 
-import kotlinx.serialization.KSerializer;
-
-public final class StringSerializer implements serialization.KSerializer, serialization.KSerializer.HasReal {
+public final class StringSerializer extends internal.StringSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
-    }
-
-    @Override
-    public Object deserialize(app.serial.Decoder decoder) {
-        return decoder.decodeString();
-    }
-
-    @Override
-    public void serialize(app.serial.Encoder encoder, Object value) {
-        encoder.encodeString((String) value);
-    }
-
-    @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
-        return ua.h_2.of(real().getDescriptor());
-    }
-
-    @Override
-    public KSerializer<Object> real() {
-        return (KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE;
     }
 }
