@@ -38,10 +38,10 @@ class FilterDownloadJob(private val owner: FiltersViewModel, private val filterS
 
         // State is read again here, so the route carries the URI set by the save above.
         val universalRoute = UniversalEditorRoute(
-            startUri = owner.args.startUri,
-            tool = "universal_filter",
-            photoRepository = container.state.universalImageData,
-            isTry = container.state.isTry
+            owner.args.parsedStartUri,
+            "universal_filter",
+            container.state.universalImageData,
+            container.state.isTry
         )
         container.emitSideEffect(NavToUniversalEditor(universalRoute))
     }

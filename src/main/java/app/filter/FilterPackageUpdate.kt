@@ -16,7 +16,7 @@ class FilterPackageUpdate(private val filterId: Int, private val owner: FiltersV
         if (state.currentIndex == filterId) return
 
         // An index outside the list is ignored.
-        val item = state.items.getOrNull(filterId) ?: return
+        val item = state.items.getOrNull(filterId) as FilterItem? ?: return
 
         owner.logEvent(AnalyticsEvent.FILTER_SELECTED, item.packageID, null)
 
@@ -34,9 +34,9 @@ class FilterPackageUpdate(private val filterId: Int, private val owner: FiltersV
             as ResourceManager
 
         val cloudCheckResult = resourceManager.checkResource(
-            category = "filters",
-            name = item.packageID,
-            checksum = item.packageURL
+            "filters",
+            item.packageID,
+            item.packageURL
         )
 
         // A package already downloaded in the cloud only updates the item's status.
@@ -47,9 +47,10 @@ class FilterPackageUpdate(private val filterId: Int, private val owner: FiltersV
             // A download starts only for NeedDownloadStatus, but every non-downloaded result still
             // applies action 20.
             if (cloudCheckResult is NeedDownloadStatus) {
-                resourceManager.downloadPackage(
-                    packageID = item.packageID,
-                    packageUrl = item.packageURL
+                resourceManager.downloadResource(
+                    "filters",
+                    item.packageID,
+                    item.packageURL
                 )
             }
             val loaderAction = ReducerAction(filterId, 20)

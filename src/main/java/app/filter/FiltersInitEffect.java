@@ -1,6 +1,5 @@
 package app.filter;
 
-import events.RefreshEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +19,7 @@ public final class FiltersInitEffect extends M9.j_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        RefreshEvent event = (RefreshEvent) object1;
+        Object event = object1;
         Continuation continuation = (Continuation) object2;
 
         FiltersInitEffect createdEffect = (FiltersInitEffect) m(continuation, event);
@@ -43,9 +42,9 @@ public final class FiltersInitEffect extends M9.j_2 implements Function2<Object,
         // getClass() throws if viewModel is null, before any job is launched.
         viewModel.getClass();
         // Every refresh starts all three jobs again.
-        viewModel.launch(new ItemCollector(viewModel, null));
-        viewModel.launch(new PackageRefreshJob(2, null));
-        viewModel.launch(new FilterCacheCleanup(viewModel, null));
+        viewModel.launch((c, k) -> new ItemCollector(viewModel).collectItems((app.coroutines2.ContainerController) c, (Continuation) k));
+        viewModel.launch((c, k) -> new PackageRefreshJob().invoke((app.coroutines2.ContainerController) c, (Continuation) k));
+        viewModel.launch((c, k) -> new FilterCacheCleanup(viewModel).invoke((app.coroutines2.ContainerController) c, (Continuation) k));
 
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class PackageRefreshJob {
      */
     suspend operator fun invoke(store: ContainerController<FiltersUiState, Any?>) {
         (FeatureRegistry.getSyncRepository() as ContentRepository)
-            .changes
+            .queryDataFlow()
             .collect(
                 FreeTrialObserver(
                     store,

@@ -1,0 +1,66 @@
+package app.filter
+
+import analytics.AnalyticsEvent
+import analytics.EventLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import app.download.ApiClient
+import app.download.PackageStatus
+import app.ui.editor.UniversalEditorScreenKt
+import app.ui.editor.UniversalImageData
+import app.ui2.ImageEditorUi
+import editor.EditorViewModel
+import effects.EffectList
+import gesture.UiStatusDefaults
+import photoeditor.overlay.data.FilterEntity
+import viewmodel.BaseViewModel
+import kotlin.reflect.typeOf
+
+/**
+ * Filters screen view model: the route's image, the filter packages as FilterItems, and the jobs
+ * FiltersInitEffect starts when the container is created.
+ */
+class FiltersViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val cloudRepository: ApiClient,
+    private val analyticsEventReport: EventLogger,
+) : BaseViewModel(), EventLogger {
+
+    @JvmField
+    val args: FiltersEditorRoute = savedStateHandle.toRoute<FiltersEditorRoute>(
+        typeMap = mapOf(typeOf<UniversalImageData>() to UniversalEditorScreenKt.DefaultSwipeState)
+    )
+
+    // No filter is chosen yet (-1, as BackgroundUiState starts); the watermark is drawn until the pro state says otherwise.
+    override val uiState: EditorViewModel = ImageEditorUi.createSavedStateHandleViewModel(
+        this,
+        FiltersUiState(UiStatusDefaults.INSTANCE, null, false, args.universalImageData, false, args.isTry, -1, -1, EffectList(), false, true, false),
+        savedStateHandle,
+        FiltersInitEffect(this, null),
+        4
+    )
+
+    override fun logEvent(eventName: AnalyticsEvent, action: Any, extra: String?) =
+        analyticsEventReport.logEvent(eventName, action, extra)
+
+    override fun logItemEvent(eventName: AnalyticsEvent, action: Any, itemId: String) =
+        analyticsEventReport.logItemEvent(eventName, action, itemId)
+
+    /** A filter package as the screen lists it, with its download status from the cloud repository. */
+    suspend fun toFilterItem(entity: FilterEntity): FilterItem {
+        val status = cloudRepository.checkResource("filters", entity.packageID, entity.packageURL) as PackageStatus
+        // Strength runs 0..100 and starts full (FilterOverlayLoader reads 100 as the whole filter).
+        return FilterItem(
+            entity.startVersion, entity.packageID, entity.packageURL, entity.encryptType, entity.lookupImageName, null,
+            entity.name, entity.overlay, entity.type, entity.activeType, entity.isTimeEnabled, entity.enableRandomEffectTime,
+            entity.effectClassName, entity.iconURL, true, 0f, 100f, 100f, 0f, status, 32 or 32768 or 65536 or 262144
+        )
+    }
+
+    companion object {
+        // FiltersStateContinuation resumes through this static form.
+        @JvmStatic
+        suspend fun toFilterItem(viewModel: FiltersViewModel, entity: FilterEntity?): FilterItem =
+            viewModel.toFilterItem(entity!!)
+    }
+}
