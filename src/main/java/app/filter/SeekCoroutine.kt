@@ -1,13 +1,12 @@
 package app.filter
 
 import app.core.FrameSeeker
-import app.session.Settings2
 
 /**
  * Seeks to the pending index, unless it is -1.
  */
 class SeekCoroutine(
-  private val config: Settings2,
+  private val config: FiltersUiState,
   private val seeker: FrameSeeker,
 ) {
 

@@ -14,7 +14,7 @@ import java.util.List;
  * previous one's texture.
  */
 public class GlFilterGroup extends GlFilter {
-    public final ArrayList filters;
+    public ArrayList filters;
     public boolean flipped;
 
     public GlFilterGroup(Context context, List filters) {
