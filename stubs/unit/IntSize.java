@@ -9,6 +9,11 @@ public class IntSize {
         this.packedValue = packedValue;
     }
 
+    // IntSize's equals on two packed values.
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     public static String toSizeString(long packedValue) {
         return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
