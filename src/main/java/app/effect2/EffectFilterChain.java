@@ -27,7 +27,7 @@ import app.effect3.SoftenFilter;
 import app.effect3.TintFilter;
 import app.effect3.WarmthFilter;
 import gl.render.GlFilter;
-import imaging.BitmapUtils;
+import app.glutils.BitmapUtils;
 
 public final class EffectFilterChain extends FilterGroup implements EffectStateListener {
     public final DelegatingAdapter bitmapLoader;
@@ -46,7 +46,7 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
         DelegatingAdapter bitmapLoader = this.bitmapLoader;
         if (bitmapLoader != null) {
             SoftReference bitmapRef = (SoftReference) bitmapLoader.delegate;
-            if (bitmapRef != null && BitmapUtils.isRecycled((Bitmap) bitmapRef.get())) {
+            if (bitmapRef != null && BitmapUtils.c((Bitmap) bitmapRef.get())) {
                 Bitmap bitmap = (Bitmap) ((SoftReference) bitmapLoader.delegate).get();
                 bitmapLoader.delegate = null;
             }
@@ -75,7 +75,7 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
             if (Strings.decode("", "").equals(effectInfo.effectName)) {
                 list.add(new AdjustFilter(context, 0.17999998f, 1.5500001f, 0.0f));
                 list.add(new SaturationFilter(context));
-                Bitmap decodeSampledBitmap2 = this.bitmapLoader.decodeSampledBitmap(context, effectInfo.imagePath);
+                Bitmap decodeSampledBitmap2 = this.bitmapLoader.loadBitmap(context, effectInfo.imagePath);
                 list.add(new BitmapOverlayFilter(context, decodeSampledBitmap2));
                 Strings.decode("", "");
                 String effectFragment4 = EffectUiUtils.loadShaderSource(Strings.decode("", ""));
@@ -90,7 +90,7 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
             } else if (Strings.decode("", "").equals(effectInfo.effectName)) {
                 list.add(new AdjustFilter(context));
                 list.add(new SaturationFilter(context));
-                Bitmap decodeSampledBitmap = this.bitmapLoader.decodeSampledBitmap(context, effectInfo.imagePath);
+                Bitmap decodeSampledBitmap = this.bitmapLoader.loadBitmap(context, effectInfo.imagePath);
                 Strings.decode("", "");
                 NullChecks.checkNotNullParameter(decodeSampledBitmap, Strings.decode("", ""));
                 String str6 = Strings.decode("", "");
@@ -108,7 +108,7 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
                 list.add(new AdjustFilter(context, 0.23999995f, 1.0f, 1.0f));
                 list.add(new SaturationFilter(context));
                 list.add(new ContrastFilter(context));
-                Bitmap bitmap3 = this.bitmapLoader.decodeSampledBitmap(context, effectInfo.imagePath);
+                Bitmap bitmap3 = this.bitmapLoader.loadBitmap(context, effectInfo.imagePath);
                 list.add(new BitmapOverlayFilter(context, bitmap3));
             }
         }
