@@ -2,14 +2,14 @@ package app.fetch;
 
 public final class LoaderDependencies {
     public final ImageFetcher complianceFetcher;
-    public final MediaTypeFetcher mediaTypeFetcher;
-    public final CacheInterceptor cacheInterceptor;
+    public final BabyEffect mediaTypeFetcher;
+    public final DoubleSwapEffect cacheInterceptor;
     public final ImageRequestCreator sizeResolver;
     public final ImageRequestWithoutPragma dataFetcher;
-    public final ImageRequestNoCache memoryCache;
-    public final ImageRequestWithoutCacheControl diskCache;
+    public final VideoEffect memoryCache;
+    public final ImageFetcher diskCache;
 
-    public LoaderDependencies(ImageFetcher complianceFetcher, MediaTypeFetcher mediaTypeFetcher, CacheInterceptor cacheInterceptor, ImageRequestCreator sizeResolver, ImageRequestWithoutPragma dataFetcher, ImageRequestNoCache memoryCache, ImageRequestWithoutCacheControl diskCache) {
+    public LoaderDependencies(ImageFetcher complianceFetcher, BabyEffect mediaTypeFetcher, DoubleSwapEffect cacheInterceptor, ImageRequestCreator sizeResolver, ImageRequestWithoutPragma dataFetcher, VideoEffect memoryCache, ImageFetcher diskCache) {
         this.complianceFetcher = complianceFetcher;
         this.mediaTypeFetcher = mediaTypeFetcher;
         this.cacheInterceptor = cacheInterceptor;
