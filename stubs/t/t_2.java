@@ -10,4 +10,13 @@ public final class t_2 {
     public static <T> T i(S.q_2 p0) {
         return null;
     }
+
+    // AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the content is composed while the state
+    // is visible, at its target at once; no transition is played.
+    public static void b(u.Q_2 visibleState, androidx.compose.ui.Modifier modifier, app.photopicker.O_2 enter,
+            app.photopicker.P_2 exit, String label, a0.a_2 content, S.q_2 composer, int changed) {
+        if (Boolean.TRUE.equals(visibleState.p.getValue())) {
+            content.g(new v_2(), composer, 0);
+        }
+    }
 }

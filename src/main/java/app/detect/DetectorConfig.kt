@@ -7,4 +7,7 @@ class DetectorConfig(@JvmField val kind: Int) {
     suspend fun pause() = yield()
 
     suspend fun awaitReady() = yield()
+
+    // The gate's part in composition (ExpandableDefaults calls it each pass): pause() waits on no frame here.
+    fun I(changed: Int, composer: S.q_2) {}
 }

@@ -3,10 +3,15 @@
 @file:JvmName("TransitionsKt")
 package androidx.compose.animation.core
 
-class MutableTransitionState<S>(initialState: S) {
+@Suppress("UNCHECKED_CAST")
+class MutableTransitionState<S>(initialState: S) : u.Q_2(initialState) {
     var targetState: S = initialState
+        set(value) {
+            field = value
+            p.value = value
+        }
 
-    val currentState: S get() = targetState
+    val currentState: S get() = p.value as S
 
     val isIdle: Boolean get() = true
 }
