@@ -6,4 +6,9 @@ public interface Density extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    // Float.toDp: pixels to dp, the dp as a number.
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.platform's LocalDensity under the name platform.DensityLocal that the tree uses:
+// the same local as the obfuscated E0.t0_2.f.
+package platform;
+
+public final class DensityLocal {
+    public static final runtime.ProvidableCompositionLocal LocalDensity = E0.t0_2.f;
+
+    private DensityLocal() {
+    }
+}
