@@ -97,4 +97,8 @@ public final class UiUtils {
 
     // The activity in front (the merged class's activity tracker field; App's activity callbacks keep it).
     public static android.app.Activity currentActivity;
+    // Offset.isSpecified: an unspecified Offset holds NaN in both halves.
+    public static boolean isSpecified(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
 }
