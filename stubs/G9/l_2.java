@@ -17,6 +17,11 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    // getOrNull with the list first (JoinProClickHandler's form)
+    public static Object A0(List list, int index) {
+        return A0(index, list);
+    }
+
     // first()
     public static Object y0(Iterable elements) {
         return CollectionsKt.first(elements);

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One flag into a screen's state (kind = the caller's id; a set mask bit keeps that field): 2 the paywall's isPro
- * (its paid-flag collector), 7 and 12 the avatar and background editors' watermark dialog, 21 the filters screen's
- * isPro, 25 the remove editor's watermark (drawn unless paid), 27 the sample editor's canTrial, 28 its isPro.
+ * (its paid-flag collector), 3 its trial note (RetryOnFailure: thirdFlag), 7 and 12 the avatar and background editors'
+ * watermark dialog, 21 the filters screen's isPro, 25 the remove editor's watermark (drawn unless paid), 27 the sample
+ * editor's canTrial, 28 its isPro.
  */
 public final class ConfigUpdater implements Function1 {
     public final boolean flag;
@@ -45,11 +46,12 @@ public final class ConfigUpdater implements Function1 {
             case 28:
                 return SampleUiState.copy$default((SampleUiState) state, null, 0, null, null, false, false, flag, false, false, 3967);
             case 3:
+                return TrackConfig.copy$default((TrackConfig) state, null, null, 0, false, null, flag, 0, 895);
             case 4:
             case 5:
             case 9:
             case 11:
-                // Built only by code nothing runs (a private billing helper, FreeTrialObserver cases no caller builds);
+                // Built only by code nothing runs (FreeTrialObserver cases no caller builds);
                 // which field they set is not known, so the state stays as it is.
                 return state;
             default:
