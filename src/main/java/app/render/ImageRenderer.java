@@ -19,13 +19,13 @@ import app.dispatch.PingPongBuffer;
 import app.drawable.BitmapTask;
 import app.effect2.EffectStateListener;
 import app.effect2.FilterGroup;
-import app.filter.chain.ColorGroupLayer;
+import app.filter.chain.DoubleSwapFaceDataCompanion;
 import app.filter.chain.FilterChain;
 import app.filter.chain.Layout2;
-import app.filter.gl.ColorGroupFilter;
-import app.filter.gl.DisplayFilter;
-import app.filter.gl.InputFilter;
-import app.filter.gl.StrengthFilter;
+import app.filter.gl.FetchPipeline;
+import app.filter.gl.GlFilterGroup;
+import app.filter.gl.IndexedSupplier;
+import app.filter.gl.LutFilter;
 import app.result.FilterResult;
 import app.framebuffer.FrameBufferSlot;
 import app.gl.GlCoords;
@@ -50,7 +50,7 @@ import render.effects.VignetteFilter;
 public class ImageRenderer implements GLSurfaceView.Renderer {
     public static final float[] quadVertices;
     public final Color2 backgroundColor;
-    public CachedPage filter;
+    public GlFilter filter;
     public Bitmap bitmap;
     public final FilterChain scene;
     public final Context context;
@@ -177,15 +177,15 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                     ArrayList layers = scene.layers;
                     Object first = layers.get(0);
                     GlFilter inputFilter;
-                    if(first instanceof InputFilter) {
-                        inputFilter = (InputFilter)first;
+                    if(first instanceof FetchPipeline) {
+                        inputFilter = (FetchPipeline)first;
                     } else {
                         inputFilter = null;
                     }
                     Object fourth = layers.get(3);
-                    DisplayFilter displayFilter;
-                    if(fourth instanceof DisplayFilter) {
-                        displayFilter = (DisplayFilter)fourth;
+                    LutFilter displayFilter;
+                    if(fourth instanceof LutFilter) {
+                        displayFilter = (LutFilter)fourth;
                     } else {
                         displayFilter = null;
                     }
@@ -194,12 +194,12 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                         if(pingPong != null) {
                             pingPong.index = 0;
                         }
-                        int texture = inputFilter.draw(pingPong, textureId, scene.vertexBuffer, scene.textureBuffer);
+                        int texture = inputFilter.drawToBuffer(pingPong, textureId, scene.vertexBuffer, scene.textureBuffer);
                         if(!scene.showOriginal) {
                             Object second = layers.get(1);
-                            ColorGroupFilter group;
-                            if(second instanceof ColorGroupLayer) {
-                                group = (ColorGroupLayer)second;
+                            GlFilterGroup group;
+                            if(second instanceof DoubleSwapFaceDataCompanion) {
+                                group = (DoubleSwapFaceDataCompanion)second;
                             } else {
                                 group = null;
                             }
@@ -276,10 +276,10 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                         dualColorFilter.enabled = false;
                                     } else {
                                         dualColorFilter.enabled = true;
-                                        dualColorFilter.firstAmount = firstAmount;
-                                        dualColorFilter.secondAmount = secondAmount;
-                                        dualColorFilter.setFloat(firstAmount, dualColorFilter.firstAmountLocation);
-                                        dualColorFilter.setFloat(secondAmount, dualColorFilter.secondAmountLocation);
+                                        dualColorFilter.firstValue = firstAmount;
+                                        dualColorFilter.secondValue = secondAmount;
+                                        dualColorFilter.setFloat(firstAmount, dualColorFilter.firstValueLocation);
+                                        dualColorFilter.setFloat(secondAmount, dualColorFilter.secondValueLocation);
                                         dualColorFilter.firstColor = firstColor;
                                         dualColorFilter.secondColor = secondColor;
                                         dualColorFilter.runOnDraw(new ColorPairUpdater(dualColorFilter, firstColor, secondColor));
@@ -288,7 +288,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                 if(CollectionOps.getOrNull(7, filters) != null) {
                                     Object item = filters.get(7);
                                     Intrinsics.checkNotNull(item, Strings.message("", ""));
-                                    ((ColorRangeFilter)item).setValue(property.colorRange);
+                                    ((ColorRangeFilter)item).setRange(property.colorRange);
                                 }
                                 if(CollectionOps.getOrNull(8, filters) != null) {
                                     Object item = filters.get(8);
@@ -299,8 +299,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                         rotationFilter.enabled = false;
                                     } else {
                                         rotationFilter.enabled = true;
-                                        rotationFilter.value = rotation;
-                                        rotationFilter.setFloat(rotation, rotationFilter.valueLocation);
+                                        rotationFilter.setAngle(rotation);
                                     }
                                 }
                                 if(CollectionOps.getOrNull(9, filters) != null) {
@@ -318,10 +317,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                         vignetteFilter.enabled = false;
                                     } else {
                                         vignetteFilter.enabled = true;
-                                        vignetteFilter.amount = amount;
-                                        vignetteFilter.feather = feather;
-                                        vignetteFilter.setFloat(amount, vignetteFilter.amountLocation);
-                                        vignetteFilter.setFloat(feather, vignetteFilter.featherLocation);
+                                        vignetteFilter.setStrength(amount);
                                     }
                                 }
                                 PingPongBuffer current = scene.pingPong;
@@ -329,25 +325,25 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                                 Intrinsics.checkNotNull(vertices);
                                 FloatBuffer coords = scene.textureBuffer;
                                 Intrinsics.checkNotNull(coords);
-                                texture = group.draw(current, texture, vertices, coords);
+                                texture = group.drawToBuffer(current, texture, vertices, coords);
                             }
                         }
                         if(scene.strength > 0.0F) {
                             Object third = layers.get(2);
-                            StrengthFilter strengthFilter;
-                            if(third instanceof StrengthFilter) {
-                                strengthFilter = (StrengthFilter)third;
+                            IndexedSupplier strengthFilter;
+                            if(third instanceof IndexedSupplier) {
+                                strengthFilter = (IndexedSupplier)third;
                             } else {
                                 strengthFilter = null;
                             }
                             if(strengthFilter != null) {
-                                strengthFilter.setValue(scene.strength);
-                                texture = strengthFilter.draw(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
+                                strengthFilter.setStrength(scene.strength);
+                                texture = strengthFilter.drawToBuffer(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
                             }
                         }
                         int location = displayFilter.flippedLocation;
                         displayFilter.runOnDraw(new UniformIntTask(location, scene.flipped ? 1 : 0));
-                        displayFilter.drawToScreen(texture, vertexBuffer, textureBuffer);
+                        displayFilter.draw(texture, vertexBuffer, textureBuffer);
                     }
                     break;
                 }
@@ -357,15 +353,15 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                     ArrayList layers = scene.layers;
                     Object first = layers.get(0);
                     GlFilter inputFilter;
-                    if(first instanceof InputFilter) {
-                        inputFilter = (InputFilter)first;
+                    if(first instanceof FetchPipeline) {
+                        inputFilter = (FetchPipeline)first;
                     } else {
                         inputFilter = null;
                     }
                     Object fourth = layers.get(3);
-                    DisplayFilter displayFilter;
-                    if(fourth instanceof DisplayFilter) {
-                        displayFilter = (DisplayFilter)fourth;
+                    LutFilter displayFilter;
+                    if(fourth instanceof LutFilter) {
+                        displayFilter = (LutFilter)fourth;
                     } else {
                         displayFilter = null;
                     }
@@ -374,7 +370,7 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                         if(pingPong != null) {
                             pingPong.index = 0;
                         }
-                        int texture = inputFilter.draw(pingPong, textureId, scene.vertexBuffer, scene.textureBuffer);
+                        int texture = inputFilter.drawToBuffer(pingPong, textureId, scene.vertexBuffer, scene.textureBuffer);
                         boolean showOriginal = scene.showOriginal;
                         int flipped = scene.flipped ? 1 : 0;
                         if(!showOriginal && scene.effectFilter() instanceof EffectStateListener) {
@@ -386,24 +382,24 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                             ((EffectStateListener)listener).apply((FilterResult)scene.state);
                             GlFilter current = scene.effectFilter();
                             Intrinsics.checkNotNull(current);
-                            texture = current.draw(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
+                            texture = current.drawToBuffer(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
                         }
                         if(scene.strength > 0.0F) {
                             Object third = layers.get(2);
-                            StrengthFilter strengthFilter;
-                            if(third instanceof StrengthFilter) {
-                                strengthFilter = (StrengthFilter)third;
+                            IndexedSupplier strengthFilter;
+                            if(third instanceof IndexedSupplier) {
+                                strengthFilter = (IndexedSupplier)third;
                             } else {
                                 strengthFilter = null;
                             }
                             if(strengthFilter != null) {
-                                strengthFilter.setValue(scene.strength);
-                                texture = strengthFilter.draw(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
+                                strengthFilter.setStrength(scene.strength);
+                                texture = strengthFilter.drawToBuffer(scene.pingPong, texture, scene.vertexBuffer, scene.textureBuffer);
                             }
                         }
                         int location = displayFilter.flippedLocation;
                         displayFilter.runOnDraw(new UniformIntTask(location, flipped));
-                        displayFilter.drawToScreen(texture, vertexBuffer, textureBuffer);
+                        displayFilter.draw(texture, vertexBuffer, textureBuffer);
                     }
                     break;
                 }
@@ -448,12 +444,12 @@ public class ImageRenderer implements GLSurfaceView.Renderer {
                             throw null;
                         }
                         GlFilter layer = (GlFilter)item;
-                        layer.onInputSizeChanged(scene.inputWidth, scene.inputHeight);
+                        layer.setInputSize(scene.inputWidth, scene.inputHeight);
                         if(index < size - 1) {
-                            layer.initFramebuffer(scene.inputWidth, scene.inputHeight);
+                            layer.setFrameSize(scene.inputWidth, scene.inputHeight);
                         } else {
-                            layer.outputMode = scene.outputMode;
-                            layer.onOutputSizeChanged(scene.outputWidth, scene.outputHeight);
+                            layer.scaleType = scene.outputMode;
+                            layer.setOutputSize(scene.outputWidth, scene.outputHeight);
                         }
                         index = next;
                     }

@@ -13,6 +13,14 @@ public final class GammaFilter extends GlFilter {
         super(context, s, s1);
     }
 
+    public final void setValue(float gamma) {
+        this.gamma = gamma;
+        this.enabled = gamma != 0.0f;
+        if (this.enabled) {
+            setFloat(gamma, this.gammaLocation);
+        }
+    }
+
     @Override
     public final void createProgram() {
         super.createProgram();

@@ -77,6 +77,10 @@ public final class FilterChain {
 
     public boolean ownsResources;
     public RenderTextureView camera;
+    // Read by ImageRenderer each frame: the source without the filters, a mirrored result, the last layer's scale.
+    public boolean showOriginal;
+    public boolean flipped;
+    public app.gl.ScaleMode outputMode = app.gl.ScaleMode.DEFAULT;
 
     public FilterChain(boolean debug, int mode2) {
         this();
