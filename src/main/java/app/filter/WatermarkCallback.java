@@ -23,7 +23,7 @@ public final class WatermarkCallback implements Function0 {
         switch (kind) {
             case 0: {
                 FiltersViewModel viewModel = this.viewModel;
-                viewModel.launch(new FilterRequestJob(viewModel, null));
+                viewModel.launch((c, k) -> new FilterRequestJob(viewModel).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 1: {
