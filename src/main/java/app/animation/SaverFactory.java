@@ -231,7 +231,7 @@ public final class SaverFactory implements Function2 {
                 ImageContrastState contrast = (ImageContrastState) second;
                 Intrinsics.checkNotNullParameter(contrastScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(contrast, "it");
-                return Strings.arrayToList((Float) contrast.getOffsetXAnim().getValue(), (Float) contrast.getOffsetYAnim().getValue(), (Float) contrast.getScaleAnim().getValue(), (Float) contrast.getBrightnessAnim().getValue());
+                return Strings.arrayToList((Float) contrast.offsetXAnim.getValue(), (Float) contrast.offsetYAnim.getValue(), (Float) contrast.scaleAnim.getValue(), (Float) contrast.brightnessAnim.getValue());
             case 16:
                 Composer placeholderComposer = (Composer) first;
                 ((Number) second).intValue();
