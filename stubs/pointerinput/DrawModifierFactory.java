@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's pointer-input modifier factories under the renamed name pointerinput.DrawModifierFactory:
+// Modifier.pointerInput(key, block) and its keys-array form, as x0.u_2 records them.
+package pointerinput;
+
+public final class DrawModifierFactory {
+    private DrawModifierFactory() {
+    }
+
+    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
+        return x0.u_2.a(modifier, key, block);
+    }
+
+    public static ui.Modifier create(androidx.compose.ui.Modifier modifier, Object[] keys, V9.e_2 block) {
+        return x0.u_2.b(modifier, keys, block);
+    }
+}
