@@ -3,7 +3,7 @@ package app.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class FrameSeeker(firstVisibleItemIndex: Int = 0) {
+open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
 
     suspend fun seekTo(index: Int) {
