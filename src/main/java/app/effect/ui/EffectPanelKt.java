@@ -56,11 +56,7 @@ import app.photopicker.P_2;
 import app.ui.editor.G_2;
 
 import app.bottomsheet.A_2;
-import app.bottomsheet.C_2;
 import app.bottomsheet.E_2;
-import app.bottomsheet.F_2;
-import app.bottomsheet.I_2;
-import app.bottomsheet.M_2;
 
 import app.aitool.ui.d0_2;
 
@@ -79,7 +75,7 @@ public abstract class EffectPanelKt {
      * mode.
      */
     public static final void EffectRow(List effectCateList, e0.l_2 modifier, String selectedId, boolean enabled,
-            Wc.a_2 generatedEffectList, D_2 listState, V9.f_2 onEffectClick, int mode, S.q_2 composer, int changed) {
+            effects.EffectList generatedEffectList, D_2 listState, V9.f_2 onEffectClick, int mode, S.q_2 composer, int changed) {
         W9.j_2.g(effectCateList, "effectCateList");
         composer.W(-1583354898);
         // Slot 0 is compared only when the caller left it 0. Slot 1 (modifier) is ORed with 0x30,
@@ -135,7 +131,7 @@ public abstract class EffectPanelKt {
             // S.l_2.a marker. Otherwise the stored one is reused, so rowContent must be rebuilt
             // whenever any value it captures changes.
             if (invalid || cached == S.l_2.a) {
-                vc.m_2 rowContent = new vc.m_2(effectCateList, selectedId, generatedEffectList, enabled, onEffectClick,
+                app.bottomsheet.LazyRowItems rowContent = new app.bottomsheet.LazyRowItems(effectCateList, selectedId, generatedEffectList, enabled, onEffectClick,
                         mode);
                 composer.e0(rowContent);
                 cached = rowContent;
@@ -165,7 +161,7 @@ public abstract class EffectPanelKt {
      */
     public static final void EffectRowWithTabs(int selectedCategory, int scrollIndex, int mode, int changed,
             int defaults, S.q_2 composer, V9.c_2 onCategorySelected, V9.f_2 onEffectClick,
-            Wc.a_2 generatedEffectList, e0.o_2 modifier, String selectedId, List effectCateList, Set markedIds,
+            effects.EffectList generatedEffectList, e0.o_2 modifier, String selectedId, List effectCateList, Set markedIds,
             boolean enabled) {
         W9.j_2.g(effectCateList, "effectCateList");
         composer.W(-1189710205);
@@ -205,7 +201,7 @@ public abstract class EffectPanelKt {
         // treated as unchanged.
         dirty |= onCategoryDefault != 0 ? 1572864 : composer.h(onCategorySelected) ? 1048576 : 524288;
         int generatedDefault = defaults & 0x80;
-        Wc.a_2 currentGenerated = generatedEffectList;
+        effects.EffectList currentGenerated = generatedEffectList;
         if (generatedDefault != 0) {
             dirty |= 0xc00000;
         } else {
@@ -276,7 +272,7 @@ public abstract class EffectPanelKt {
             if (generatedDefault != 0) {
                 // This default is not cached, so each non-skipped call creates a new Wc.a_2 and
                 // passes it on to EffectRow.
-                currentGenerated = new Wc.a_2();
+                currentGenerated = new effects.EffectList();
             }
             if (onEffectClickDefault != 0) {
                 composer.U(1849434622);
@@ -398,7 +394,7 @@ public abstract class EffectPanelKt {
             a0.a_2 indicator = vc.d_2.c;
             a0.a_2 divider = vc.d_2.d;
             a0.a_2 tabs = a0.f_2.b(832344908,
-                    new vc.x_2(effectCateList, selectedCategory, currentOnCategorySelected, coroutineScope, listState,
+                    new app.bottomsheet.TabRowContent2(effectCateList, selectedCategory, currentOnCategorySelected, coroutineScope, listState,
                     scrollTargetState, rememberedText, currentMarked, mode), composer);
             // shifted6 & 0xe moves selectedCategory from slot 2 to slot 0. 0x6db6db0 writes 3 into
             // each of slots 1–8 (0x30 | 0x180 | … | 0x6000000), so those arguments are not
@@ -411,7 +407,7 @@ public abstract class EffectPanelKt {
         if (scope != null) {
             // Built from the values after defaults were applied. The original changed and defaults
             // masks are still passed through unchanged.
-            scope.d = new vc.o_2(selectedCategory, scrollIndex, mode, changed, defaults, currentOnCategorySelected,
+            scope.d = new app.bottomsheet.GroupLambda(selectedCategory, scrollIndex, mode, changed, defaults, currentOnCategorySelected,
                     currentOnEffectClick, currentGenerated, currentModifier, currentSelectedId, effectCateList,
                     currentMarked, enabled);
         }
@@ -423,9 +419,9 @@ public abstract class EffectPanelKt {
      * with an indicator below. Defaults: editable true, faceSelection and template null, and
      * callbacks created once and cached. layoutState comes from u_2.b.
      */
-    public static final void GeneratedEffectPager(F.D_2 pagerState, e0.o_2 modifier, Wc.a_2 generatedEffectList,
-            boolean editable, Bc.e_2 faceSelection, Lc.r_2 template, V9.a_2 onPreviewAction, V9.c_2 onRemove,
-            V9.c_2 onPageChanged, V9.a_2 onFaceClick, M_2 layoutState, S.q_2 composer, int changed, int changed1,
+    public static final void GeneratedEffectPager(F.D_2 pagerState, e0.o_2 modifier, effects.EffectList generatedEffectList,
+            boolean editable, app.swap.DoubleSwapFaceData faceSelection, app.crop.ImageFaceData template, V9.a_2 onPreviewAction, V9.c_2 onRemove,
+            V9.c_2 onPageChanged, V9.a_2 onFaceClick, app.bottomsheet.OffsetSizeState layoutState, S.q_2 composer, int changed, int changed1,
             int defaults) {
         W9.j_2.g(pagerState, "pagerState");
         composer.W(-836813083);
@@ -452,14 +448,14 @@ public abstract class EffectPanelKt {
             dirty |= composer.g(editable) ? 2048 : 1024;
         }
         int selectionDefault = defaults & 0x10;
-        Bc.e_2 currentSelection = faceSelection;
+        app.swap.DoubleSwapFaceData currentSelection = faceSelection;
         if (selectionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.h(faceSelection) ? 16384 : 8192;
         }
         int templateDefault = defaults & 0x20;
-        Lc.r_2 currentTemplate = template;
+        app.crop.ImageFaceData currentTemplate = template;
         if (templateDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -497,7 +493,7 @@ public abstract class EffectPanelKt {
         int dirty1 = (changed1 & 6) == 0
                 ? changed1 | ((defaults & 0x400) == 0 && composer.f(layoutState) ? 4 : 2)
                 : changed1;
-        M_2 currentLayoutState;
+        app.bottomsheet.OffsetSizeState currentLayoutState;
         V9.a_2 currentOnFaceClick;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.O();
@@ -579,10 +575,10 @@ public abstract class EffectPanelKt {
             composer.q();
             // An empty list still registers the scope object before returning, so a later call
             // with items can render. Its last argument is 0, where the normal path passes 1.
-            if (generatedEffectList.n.isEmpty()) {
+            if (generatedEffectList.items.isEmpty()) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vc.i_2(pagerState, currentModifier, generatedEffectList, editable, currentSelection,
+                    scope.d = new app.bottomsheet.ContentLambda(pagerState, currentModifier, generatedEffectList, editable, currentSelection,
                             currentTemplate, currentOnPreview, currentOnRemove, currentOnPageChanged,
                             currentOnFaceClick, currentLayoutState, changed, changed1, defaults, 0);
                     return;
@@ -591,11 +587,11 @@ public abstract class EffectPanelKt {
             }
             // With exactly one item there is no pager state to follow, and only the card content
             // object is used.
-            if (generatedEffectList.n.size() == 1) {
+            if (generatedEffectList.items.size() == 1) {
                 composer.U(-1507698858);
                 A.b.a(androidx.compose.foundation.layout.a_2.p(currentModifier, 0.0F, 10, 0.0F, 0.0F, 13), null,
                         a0.f_2.b(619726525,
-                        new vc.z_2(generatedEffectList, editable, currentTemplate, currentSelection, currentOnPreview,
+                        new app.bottomsheet.ConstrainedTabContent(generatedEffectList, editable, currentTemplate, currentSelection, currentOnPreview,
                         currentOnRemove, currentOnFaceClick, currentLayoutState), composer), composer,
                         3072, 6);
                 composer.p(false);
@@ -645,7 +641,7 @@ public abstract class EffectPanelKt {
                 }
                 e0.o_2 weighted = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, false), 1.0F);
                 e0.g_2 alignment = e0.b.r;
-                vc.z_2 pageContent = new vc.z_2(generatedEffectList, pagerState, editable, currentSelection,
+                app.bottomsheet.ConstrainedTabContent pageContent = new app.bottomsheet.ConstrainedTabContent(generatedEffectList, pagerState, editable, currentSelection,
                         currentOnPreview, currentOnRemove, currentOnFaceClick, currentLayoutState);
                 A.b.a(weighted, alignment, a0.f_2.b(-148922914, pageContent, composer), composer, 3120, 4);
                 long inactiveColor = l0.r_2.c(871101158);
@@ -660,7 +656,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vc.i_2(pagerState, currentModifier, generatedEffectList, editable, currentSelection,
+            scope.d = new app.bottomsheet.ContentLambda(pagerState, currentModifier, generatedEffectList, editable, currentSelection,
                     currentTemplate, currentOnPreview, currentOnRemove, currentOnPageChanged, currentOnFaceClick,
                     currentLayoutState, changed, changed1, defaults, 1);
         }
@@ -674,7 +670,7 @@ public abstract class EffectPanelKt {
      */
     public static final void EffectCategoryPager(int selectedCategory, int scrollIndex, int mode, int changed,
             int defaults, S.q_2 composer, V9.c_2 onCategorySelected, V9.f_2 onEffectClick,
-            Wc.a_2 generatedEffectList, e0.o_2 modifier, String selectedId, List effectCateList, Set markedIds,
+            effects.EffectList generatedEffectList, e0.o_2 modifier, String selectedId, List effectCateList, Set markedIds,
             boolean enabled) {
         W9.j_2.g(effectCateList, "effectCateList");
         composer.W(-812317130);
@@ -706,7 +702,7 @@ public abstract class EffectPanelKt {
             dirty |= composer.d(scrollIndex) ? 16384 : 8192;
         }
         int generatedDefault = defaults & 0x20;
-        Wc.a_2 currentGenerated = generatedEffectList;
+        effects.EffectList currentGenerated = generatedEffectList;
         if (generatedDefault != 0) {
             dirty |= 0x30000;
         } else {
@@ -761,7 +757,7 @@ public abstract class EffectPanelKt {
                 scrollIndex = 0;
             }
             if (generatedDefault != 0) {
-                currentGenerated = new Wc.a_2();
+                currentGenerated = new effects.EffectList();
             }
             enabled = enabledDefault != 0 ? false : enabled;
             S_2 empty = S.l_2.a;
@@ -838,7 +834,7 @@ public abstract class EffectPanelKt {
             boolean scrollInvalid = onCategoryBits == 8388608 | listChanged2 | (dirty & 0xe000) == 16384;
             Object cachedScroll = composer.K();
             if (scrollInvalid || cachedScroll == empty) {
-                cachedScroll = new C_2(effectCateList, currentOnCategorySelected, scrollIndex, null);
+                cachedScroll = new app.bottomsheet.ItemIndexReporter(effectCateList, currentOnCategorySelected, scrollIndex, null);
                 composer.e0(cachedScroll);
             }
             V9.e_2 scrollEffect = (V9.e_2) cachedScroll;
@@ -884,7 +880,7 @@ public abstract class EffectPanelKt {
             // version.
             Xc.G_2.a(selectedCategory, androidx.compose.foundation.layout.d_2.f(companion, 50), 48, tabColor, tabColor,
                     5, vc.d_2.a, vc.d_2.b_2,
-                    a0.f_2.b(1741849229, new F_2(effectCateList, selectedCategory, currentOnCategorySelected,
+                    a0.f_2.b(1741849229, new app.bottomsheet.TabRowContent(effectCateList, selectedCategory, currentOnCategorySelected,
                     rememberedText, currentMarked, mode), composer), composer, selectedBits | 0x6db6db0, 0);
             // Remaps slots to EffectGridPager's order. dirty << 3 & 0x70 moves the list from slot
             // 0 to slot 1. shifted3 & 0x380 moves selectedId from slot 3 to slot 2. dirty >> 9 &
@@ -901,7 +897,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vc.h_2(selectedCategory, scrollIndex, mode, changed, defaults, currentOnCategorySelected,
+            scope.d = new app.bottomsheet.GridContent(selectedCategory, scrollIndex, mode, changed, defaults, currentOnCategorySelected,
                     currentOnEffectClick, currentGenerated, currentModifier, currentSelectedId, effectCateList,
                     currentMarked, enabled);
         }
@@ -912,7 +908,7 @@ public abstract class EffectPanelKt {
      * state map, list, selection, generated list, enabled flag, click callback and mode.
      */
     public static final void EffectGridPager(e0.o_2 modifier, List effectCateList, String selectedId, boolean enabled,
-            Wc.a_2 generatedEffectList, c0.u_2 gridStateMap, F.e_2 pagerState, V9.f_2 onEffectClick, int mode,
+            effects.EffectList generatedEffectList, c0.u_2 gridStateMap, F.e_2 pagerState, V9.f_2 onEffectClick, int mode,
             S.q_2 composer, int changed) {
         W9.j_2.g(effectCateList, "effectCateList");
         W9.j_2.g(generatedEffectList, "generatedEffectList");
@@ -988,13 +984,13 @@ public abstract class EffectPanelKt {
             // dirty >> 18 & 0xe moves pagerState from slot 6 to the callee's slot 0. The 0x30
             // fixes slot 1.
             Qc.c_2.k(0.0F, dirty >> 18 & 0xe | 0x30, 6140, null, null, pagerState, composer, null,
-                    a0.f_2.b(2080047086, new I_2(gridStateMap, effectCateList, selectedId, generatedEffectList, enabled,
+                    a0.f_2.b(2080047086, new app.bottomsheet.CategoryPagerPage(gridStateMap, effectCateList, selectedId, generatedEffectList, enabled,
                     onEffectClick, mode), composer), null, fillMaxSize, pageConnection, null, null, false);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vc.j_2(modifier, effectCateList, selectedId, enabled, generatedEffectList, gridStateMap,
+            scope.d = new app.bottomsheet.ListContentLambda(modifier, effectCateList, selectedId, enabled, generatedEffectList, gridStateMap,
                     pagerState, onEffectClick, mode, changed);
         }
     }
@@ -1005,9 +1001,9 @@ public abstract class EffectPanelKt {
      * a compare button. When item.p is false it shows a face area instead. Defaults: removable
      * false, index 0, template null.
      */
-    public static final void GeneratedEffectCard(cc.c_2 item, e0.o_2 modifier, boolean removable, int index,
-            boolean isCurrent, boolean previewEnabled, Lc.r_2 template, Bc.e_2 faceSelection, V9.a_2 onPreviewAction,
-            V9.c_2 onRemove, V9.a_2 onFaceClick, M_2 layoutState, S.q_2 composer, int changed, int defaults) {
+    public static final void GeneratedEffectCard(app.navargs.AlreadyEffect item, e0.o_2 modifier, boolean removable, int index,
+            boolean isCurrent, boolean previewEnabled, app.crop.ImageFaceData template, app.swap.DoubleSwapFaceData faceSelection, V9.a_2 onPreviewAction,
+            V9.c_2 onRemove, V9.a_2 onFaceClick, app.bottomsheet.OffsetSizeState layoutState, S.q_2 composer, int changed, int defaults) {
         composer.W(1732002886);
         // item, isCurrent aside, previewEnabled, faceSelection, onPreviewAction and onRemove are
         // compared on every call regardless of changed.
@@ -1037,7 +1033,7 @@ public abstract class EffectPanelKt {
         // onFaceClick and layoutState are parameters 10 and 11, so their slots are in dirty1 at
         // bits 1–3 and 4–6.
         int dirty1 = (composer.h(onFaceClick) ? 4 : 2) | (composer.f(layoutState) ? 32 : 16);
-        Lc.r_2 currentTemplate;
+        app.crop.ImageFaceData currentTemplate;
         // (dirty1 & 0x13) == 18 requires bit 1 and bit 4, meaning both dirty1 slots read
         // unchanged.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.B()) {
@@ -1388,7 +1384,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vc.n_2(item, modifier, removable, index, isCurrent, previewEnabled, currentTemplate,
+            scope.d = new app.bottomsheet.ScreenLambda(item, modifier, removable, index, isCurrent, previewEnabled, currentTemplate,
                     faceSelection, onPreviewAction, onRemove, onFaceClick, layoutState, changed, defaults);
         }
     }
@@ -1398,7 +1394,7 @@ public abstract class EffectPanelKt {
      * selection mark. Defaults follow the bit pattern 1 << parameter index: 0x10 dimmed false,
      * 0x20 unlocked false, 0x80 click callback cached, 0x100 mode 0. selected has no default bit.
      */
-    public static final void EffectThumbnail(pb.p_2 effect, int pageIndex, int itemIndex, e0.o_2 modifier,
+    public static final void EffectThumbnail(app.home2.HomeEffect effect, int pageIndex, int itemIndex, e0.o_2 modifier,
             boolean dimmed, boolean unlocked, boolean selected, V9.f_2 onEffectClick, int mode, S.q_2 composer,
             int changed, int defaults) {
         composer.W(1617650431);
@@ -1635,7 +1631,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vc.l_2(effect, pageIndex, itemIndex, modifier, dimmed, unlocked, selected,
+            scope.d = new app.bottomsheet.ItemLambda(effect, pageIndex, itemIndex, modifier, dimmed, unlocked, selected,
                     currentOnEffectClick, mode, changed, defaults);
         }
     }
@@ -1871,7 +1867,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new yc.n0_2(modifier, progress, onButtonClick, onClose, changed);
+            scope.d = new app.gallery2.GalleryAlphaLambda(modifier, progress, onButtonClick, onClose, changed);
         }
     }
 
@@ -2098,7 +2094,7 @@ public abstract class EffectPanelKt {
         // 10 or more gives 0. A negative position gives 0, and a category with no entries is never
         // returned.
         for (int index = 0; index < size; index++) {
-            end += ((Gc.x_2) effectCateList.get(index)).s.n.size();
+            end += ((app.home.HomePageData) effectCateList.get(index)).list.items.size();
             if (position < end) {
                 return index;
             }
