@@ -1876,7 +1876,7 @@ public abstract class EffectPanelKt {
      * and height feed the offsets and the animation origin. Defaults bit 1 defaults modifier to
      * e0.l_2.b.
      */
-    public static final void AnimatedPopup(e0.o_2 modifier, boolean visible, vc.V_2 anchor, S.q_2 composer,
+    public static final void AnimatedPopup(e0.o_2 modifier, boolean visible, app.bottomsheet.LoadingUiEvent anchor, S.q_2 composer,
             int changed, int defaults) {
         composer.W(930008800);
         int modifierDefault = defaults & 1;
@@ -1928,13 +1928,13 @@ public abstract class EffectPanelKt {
             if (cachedX == empty) {
                 // These derived values are created only while the slot is empty. They read
                 // popupWidth and popupHeight through the captured holders.
-                cachedX = S.d_2.G(new vc.g_2(density, anchor, popupWidth, popupHeight, 0));
+                cachedX = S.d_2.G(new app.bottomsheet.TooltipOffset(density, anchor, popupWidth, popupHeight, 0));
                 composer.e0(cachedX);
             }
             S0_2 offsetX = (S0_2) cachedX;
             Object cachedY = d.a_2.e(composer, false, 1849434622);
             if (cachedY == empty) {
-                cachedY = S.d_2.G(new vc.g_2(density, anchor, popupWidth, popupHeight, 1));
+                cachedY = S.d_2.G(new app.bottomsheet.TooltipOffset(density, anchor, popupWidth, popupHeight, 1));
                 composer.e0(cachedY);
             }
             S0_2 offsetY = (S0_2) cachedY;
