@@ -19,16 +19,16 @@ public final class BackgroundCallbacks extends AdCallback {
         BackgroundItem item = this.item;
         BackgroundViewModel viewModel = this.viewModel;
         int i = this.index;
-        viewModel.launch(new RetryDelayContinuation(i, null, item, viewModel));
+        viewModel.launch((scope, k) -> RetryDelayContinuationKt.RetryDelayContinuation((app.coroutines2.ContainerController) scope, i, item, viewModel, (kotlin.coroutines.Continuation) k));
     }
 
     @Override
     public final void onLoadError(String message) {
-        this.viewModel.launch(new SignalContinuation(2, null));
+        this.viewModel.launch((scope, k) -> SignalContinuationKt.SignalContinuation((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
     }
 
     @Override
     public final void onClose() {
-        this.viewModel.launch(new SignalTwoContinuation(2, null));
+        this.viewModel.launch((scope, k) -> SignalTwoContinuationKt.SignalTwoContinuation((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
     }
 }

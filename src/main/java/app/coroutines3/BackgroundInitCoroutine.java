@@ -27,10 +27,10 @@ public final class BackgroundInitCoroutine extends M9.j_2 implements V9.e_2 {
         g6.b.W(result);
         BackgroundViewModel backgroundViewModel = this.viewModel;
         backgroundViewModel.getClass();
-        backgroundViewModel.launch(new MapItemsContinuation(backgroundViewModel, null));
-        backgroundViewModel.launch(new ResetNotificationContinuation(2, null));
-        backgroundViewModel.launch(new RefreshContinuation(backgroundViewModel, null));
-        backgroundViewModel.launch(new ProcessItemContinuation(backgroundViewModel, null));
+        backgroundViewModel.launch((scope, k) -> MapItemsContinuationKt.mapItems((app.coroutines2.ContainerController) scope, backgroundViewModel, (kotlin.coroutines.Continuation) k));
+        backgroundViewModel.launch((scope, k) -> ResetNotificationContinuationKt.resetNotification((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
+        backgroundViewModel.launch((scope, k) -> RefreshContinuationKt.refresh(backgroundViewModel, (kotlin.coroutines.Continuation) k));
+        backgroundViewModel.launch((scope, k) -> ProcessItemContinuationKt.processItem((app.coroutines2.ContainerController) scope, backgroundViewModel, (kotlin.coroutines.Continuation) k));
         return F9.B_2.a;
     }
 }

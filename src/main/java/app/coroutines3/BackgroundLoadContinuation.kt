@@ -6,6 +6,7 @@ import app.edit.save.ImageOffset
 import app.swap.UriUpdateLambda
 import app.ui.editor.UniversalEditorRoute
 import kotlinx.coroutines.delay
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * Opens the universal editor. An eligible current item shows the subscription prompt instead, and
@@ -40,6 +41,6 @@ internal suspend fun ContainerController<BackgroundUiState, Any?>.BackgroundLoad
     }
 
     emitSideEffect(NavToUniversalEditor(
-        UniversalEditorRoute(owner.arguments.templateUri, "universal_background", state.universalImageData, state.isTry)
+        UniversalEditorRoute(owner.args.startUri, "universal_background", state.universalImageData, state.isTry)
     ))
 }

@@ -15,7 +15,7 @@ suspend fun ContainerController<Any?, Any?>.loadBitmap(
 ) {
     val success = effect.downloadStatus as? DownloadedStatus
         ?: (owner.cloudRepository as ResourceManager)
-            .downloadResource("background", effect.resourceId, effect.resourceUrl) as DownloadedStatus?
+            .downloadResource("background", effect.packageID, effect.packageURL) as DownloadedStatus?
 
     if (success == null) {
         emitSideEffect(Toast(2131755301))
@@ -31,7 +31,7 @@ suspend fun ContainerController<Any?, Any?>.loadBitmap(
 
     val currentState = getState() as BackgroundUiState
     val updatedEffects = currentState.items.mapIndexed { index, taskDetail ->
-        if (index == (getState() as BackgroundUiState).selectedIndex) taskDetail.copy(downloadProgress = null) else taskDetail
+        if (index == (getState() as BackgroundUiState).pendingIndex) BackgroundItem.copy(taskDetail as BackgroundItem, success, 128) else taskDetail
     }
 
     reduce(EditorStateUpdater(updatedEffects, slot, 2, decoded))

@@ -7,10 +7,11 @@ import app.callbacks.AdCallbackLambda
 import app.coroutines2.ContainerController
 import app.download.ResourceManager
 import app.swap.ReducerAction
+import photoeditor.anime.ai.toonsnap.R
 
 internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingRunContinuation(owner: BackgroundViewModel, autoAdjustEnabled: Int) {
     // Stops silently unless the matting resources download or matting is otherwise available.
-    val ready = (owner.resourceManager as ResourceManager).downloadResources(arrayOf("image_matting")) || owner.checkMattingAvailability(this)
+    val ready = (owner.cloudRepository as ResourceManager).downloadResources(arrayOf("image_matting")) || with(owner) { checkMattingAvailability() }
     if (!ready) return
 
     reduce(ReducerAction(autoAdjustEnabled, 13))
@@ -28,13 +29,13 @@ internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingRunCont
     }
 
     // An index outside the item list ends the run quietly.
-    val anchor = state.items.getOrNull(autoAdjustEnabled) ?: return
+    val anchor = state.items.getOrNull(autoAdjustEnabled) as BackgroundItem? ?: return
     owner.logEvent(AnalyticsEvent.MODELS_DOWNLOAD_DONE, anchor.packageID, null)
 
     val currentState = state
     // Load right away, or prepare the rewarded ad loader first
     if (currentState.isPro || currentState.isTry || anchor.startVersion != 0 || anchor.isGenerated) {
-        owner.intent { LoadBitmapContinuation(autoAdjustEnabled, anchor, owner) }
+        owner.intent<Any?, Any?> { loadBitmap(owner, anchor, autoAdjustEnabled) }
         return
     }
 

@@ -12,5 +12,5 @@ internal suspend fun ContainerController<*, Any?>.RetryDelayContinuation(it: Int
     reduce(StateMapper(22))
     emitSideEffect(AdDialogEffect)
     delay(500L)
-    owner.intent { LoadBitmapContinuation(it, adAnchor, owner) }
+    owner.intent<Any?, Any?> { loadBitmap(owner, adAnchor, it) }
 }
