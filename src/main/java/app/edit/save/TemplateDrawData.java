@@ -120,11 +120,11 @@ public final class TemplateDrawData implements Parcelable {
         // GestureEndJob.writeToParcel.
         Iterator stickerIterator = ParcelListReader.iterate(this.stickerItemsStates, dest);
         while (stickerIterator.hasNext()) {
-            ((GestureEndJob) stickerIterator.next()).writeToParcel(dest, flags);
+            ((TemplateItemsStateData) stickerIterator.next()).writeToParcel(dest, flags);
         }
         Iterator imageIterator = ParcelListReader.iterate(this.imageItemsStates, dest);
         while (imageIterator.hasNext()) {
-            ((GestureEndJob) imageIterator.next()).writeToParcel(dest, flags);
+            ((TemplateItemsStateData) imageIterator.next()).writeToParcel(dest, flags);
         }
     }
 }
