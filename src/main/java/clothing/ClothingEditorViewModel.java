@@ -7,8 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import collections.CollectionOps;
 import collections.MapOps;
-import container.UiStateHolder;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.data.ContentRepository;
 import app.data.PrefsRepository;
 import app.repository.EditRepository;
@@ -49,7 +48,7 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
     public final PrefsRepository prefsRepository;
     public final UserSession userSession;
     public final ClothingEditorRoute route;
-    public final UiStateHolder uiState;
+    public final Za.o_2 uiState;
     public Job pendingJob;
 
     public ClothingEditorViewModel(SavedStateHandle savedStateHandle, EditRepository editorState, ToolRemover effectRepository, HomeDataHolder contentRepository, EventLogger analyticsEventReport, PrefsRepository prefsRepository, UserSession userSession, RecommendationStore analyticsContextManager) {
@@ -123,7 +122,8 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
      */
     public final void selectItem(HomeEffect item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        Job newJob = launch(new SelectItemCoroutine(this, item, null));
+        // The selection's job is the effect load of ClothingPagingLoader.kt (the tree's body of it).
+        Job newJob = launch((c, k) -> ClothingPagingLoaderKt.ClothingPagingLoader((app.coroutines2.ContainerController) c, this, item, (kotlin.coroutines.Continuation) k));
         Job job = this.pendingJob;
         // pendingJob is null before the first selection.
         if (job != null) {

@@ -8,7 +8,7 @@ import app.flow4.FlowCollector2;
 import app.util.FileLogger;
 import app.settings.ConfigUpdater;
 import app.crop.EffectReducer;
-import app.editresult.EditFailureResult;
+import app.editresult.ErrorResult;
 import app.editresult.ProgressResult;
 import app.editresult.EditSuccessResult;
 import app.editresult.FetchResult;
@@ -74,7 +74,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
             case 9:
                 // Number cases accept any Number and truncate through intValue, so 7.9 becomes 7.
                 int intValue = ((Number) obj).intValue();
-                FileOutputStream logStream = FileLogger.outputStream;
+                FileOutputStream logStream = FileLogger.logStream;
                 // Logged before the reduce, so the value is recorded even if the reduce suspends
                 // or fails. Case 13 and the default case do the same under their own tags.
                 FileLogger.debug("HomeViewModel", "observeProFreeTrialDays: " + intValue);
@@ -93,7 +93,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 return reduce13 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce13 : unit;
             case 13:
                 int intValue2 = ((Number) obj).intValue();
-                FileOutputStream logStream2 = FileLogger.outputStream;
+                FileOutputStream logStream2 = FileLogger.logStream;
                 FileLogger.debug("SubscribeViewModel", "observeProFreeTrialDays: " + intValue2);
                 Object reduce14 = containerController.reduce(new LoadTrendingAction(intValue2, 9), continuation);
                 return reduce14 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce14 : unit;
@@ -119,7 +119,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 // Only the three result kinds are handled. Anything else, including null because
                 // instanceof is false for null, ends in NoWhenBranch.
                 FetchResult fetchResult = (FetchResult) obj;
-                if (fetchResult instanceof EditFailureResult) {
+                if (fetchResult instanceof ErrorResult) {
                     // A failure passes nothing from the result to the reducer. Success and pending
                     // hand the whole result along.
                     Object reduce21 = containerController.reduce(new StateReducer(3), continuation);
@@ -161,7 +161,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
             // Covers every caseId not listed above, including negative ones, and expects a Number.
             default:
                 int intValue3 = ((Number) obj).intValue();
-                FileOutputStream logStream3 = FileLogger.outputStream;
+                FileOutputStream logStream3 = FileLogger.logStream;
                 FileLogger.debug("FreeTrialIntroViewModel", "observeProFreeTrialDays: " + intValue3);
                 Object reduce32 = containerController.reduce(new LoadTrendingAction(intValue3, 24), continuation);
                 return reduce32 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce32 : unit;

@@ -14,6 +14,8 @@ import app.facedata.FaceDataLoader
 import app.thumb.ModelIoException
 import app.util.FileLogger
 import app.base.BaseViewModel
+import actions.DispatchLambda
+import kotlinx.coroutines.delay
 import photoeditor.anime.ai.toonsnap.R
 
 /**
@@ -51,7 +53,11 @@ class SwapGalleryViewModel(
         // The deep-link flag is passed as isSingleMode, so the precondition is cleared only when
         // it is true.
         intent { toggleFlagOff(handleDeepLink) }
-        pickerRepository.startLoad(viewModelScope, DownloadStatus(this, true))
+        // Once the picker has loaded, 1.1 s later emptyFaceAlbum is set from the face album (DispatchLambda 5), as the
+        // gallery and baby gallery pickers do.
+        pickerRepository.startLoad(viewModelScope) {
+            intent<SwapGalleryState, SwapGalleryUiFxPr> { delay(1100L); reduce(DispatchLambda(5)) }
+        }
     }
 
     override val container: Any?

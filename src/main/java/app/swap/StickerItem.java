@@ -1,0 +1,33 @@
+package app.swap;
+
+import app.coroutines2.IntentContext;
+import app.editor.ui.UniversalGalleryUiState;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One collected flag into a screen's state (FreeTrialObserver's Boolean cases; kind = the number it pairs with the
+ * case): 12 the universal gallery's userIsPro (case 6, the paid flag of ContentRepository.queryDataFlow).
+ */
+public final class StickerItem implements Function1 {
+    public final boolean flag;
+    public final int kind;
+
+    public StickerItem(boolean flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object state = ((IntentContext) obj).state;
+        switch (kind) {
+            case 12:
+                return UniversalGalleryUiState.copyWith$default((UniversalGalleryUiState) state, flag, null, null, 0, false, false,
+                        false, false, null, false, false, null, 2097149);
+            default:
+                // 1, 2, 7, 8, 23 and 25 come only from FreeTrialObserver cases no caller builds; which field they set is
+                // not known.
+                throw new IllegalStateException("StickerItem kind " + kind);
+        }
+    }
+}
