@@ -58,12 +58,13 @@ public final class ClothingLoadLambda extends SuspendLambda implements Function2
         ClothingEditorViewModel clothingEditorViewModel = this.viewModel;
         clothingEditorViewModel.getClass();
         clothingEditorViewModel.launch(new LoadEffectLambda(clothingEditorViewModel, null));
-        String recommendKey = RecommendationStore.getRecommendKey(clothingEditorViewModel.analyticsRepository);
+        String recommendKey = RecommendationStore.getRecommendKey(clothingEditorViewModel.analyticsContextManager);
         // A null recommend key, or one that differs from the route key, skips the event.
-        if (recommendKey != null && Intrinsics.areEqual(clothingEditorViewModel.route.key, recommendKey)) {
-            clothingEditorViewModel.trackEvent(AnalyticsEvent.LOADED, "Loaded", recommendKey);
+        if (recommendKey != null && Intrinsics.areEqual(clothingEditorViewModel.route.packageId, recommendKey)) {
+            clothingEditorViewModel.logItemEvent(AnalyticsEvent.LOADED, "Loaded", recommendKey);
         }
-        clothingEditorViewModel.launch(new ResetStateJob(clothingEditorViewModel, null));
+        // The reset job is ClothingEditorResetCoroutine (it clears a failed load status through ClothingRetryState).
+        clothingEditorViewModel.launch(new ClothingEditorResetCoroutine(clothingEditorViewModel, null));
         return Unit.INSTANCE;
     }
 }
