@@ -82,7 +82,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
      * Returns early when i already equals selectedAlreadyEffectIndex, unless z forces a reselect.
      * When the lookup at i gives null, no reduce runs.
      */
-    public static final Object selectEffectAt(EditorViewModel editorViewModel, bb.f_2 syntax, int i, boolean z, M9.j_2 continuation) {
+    public static final Object selectEffectAt(EditorViewModel editorViewModel, bb.f_2 syntax, int i, boolean z, kotlin.coroutines.Continuation continuation) {
         editorViewModel.getClass();
         F9.B_2 unit = F9.B_2.a;
         if (!z && i == ((AvatarUiState) syntax.a()).selectedAlreadyEffectIndex) {
