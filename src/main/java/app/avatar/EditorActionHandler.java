@@ -26,7 +26,8 @@ public final class EditorActionHandler implements Function0 {
                 EditorViewModel viewModel = this.viewModel;
                 // The page view is logged before the dialog intent is issued.
                 viewModel.logEvent(event, "PV_EditWatermark", null);
-                viewModel.intent(new SetWatermarkDialogTask(true, null));
+                // The watermark dialog's flag job (ConfigUpdater 7) is AvatarVisibilityJob.
+                viewModel.intent(new AvatarVisibilityJob(true, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +47,7 @@ public final class EditorActionHandler implements Function0 {
             }
             default: {
                 BaseViewModel viewModel = this.viewModel;
-                viewModel.intent(new SetWatermarkDialogTask(false, null));
+                viewModel.intent(new AvatarVisibilityJob(false, null));
                 return Unit.INSTANCE;
             }
         }
