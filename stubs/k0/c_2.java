@@ -25,4 +25,9 @@ public final class c_2 {
 
     public c_2() {
     }
+
+    // Offset equality: two packed offsets are equal when their bits are.
+    public static boolean d(long p0, long p1) {
+        return p0 == p1;
+    }
 }

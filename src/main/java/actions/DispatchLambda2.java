@@ -56,7 +56,7 @@ import app.image.flow.UniversalLoadEffectUiState;
 import ads.util.AdUtils;
 
 import app.settings.SwitchSettings;
-import app.settings.SettingAction;
+import app.settings.SettingsAction;
 
 import app.language.LanguageUiState;
 
@@ -281,7 +281,7 @@ public final class DispatchLambda2 implements Function1 {
                     l0.k hole = l0.r_2.i();
                     long anchor = state.getColor();
                     S.f0_2 sizeState = state.sizeState;
-                    l0.N_2.b(hole, AdUtils.toRect(anchor, v0.c_2.N(((Z0.j_2) sizeState.getValue()).a)));
+                    l0.N_2.b(hole, Oa.d_2.h(anchor, v0.c_2.N(((Z0.j_2) sizeState.getValue()).a)));
                     l0.k mask = l0.r_2.i();
                     mask.f(outer, hole, 0);
                     DrawScope.B0(scope, mask, l0.w_2.b(l0.w_2.b, 0.92F), null, 60);
@@ -452,7 +452,7 @@ public final class DispatchLambda2 implements Function1 {
             case 14: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                SettingAction action = ((SwitchSettings) second).action;
+                SettingsAction action = ((SwitchSettings) second).action;
                 ((Function2) first).invoke(action, checked);
                 return unit;
             }
