@@ -21,6 +21,7 @@ public final class Alignments {
     public static final g_2 INDICATOR = b.r;
     public static final g_2 centerStart = b.s;
     public static final g_2 CENTER_END = b.t;
+    public static final g_2 bottomStart = b.u;
     public static final g_2 bottomCenter = b.v;
     public static final g_2 BOTTOM_CENTER = b.v;
     public static final g_2 bottomEnd = new g_2("BottomEnd");

@@ -27,7 +27,7 @@ import android.os.Trace;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.TweenSpec;
+import u.TweenSpec;
 
 import units.TextUnits;
 
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements functions.Function3 {
       switch (kind) {
          case 0:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -101,16 +101,16 @@ public final class ComposeContentLambda implements functions.Function3 {
                   support.ComposeNodeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
-               Uri previewUri = ((state.UiStateContract) captured).previewUri();
+               Uri previewUri = ((app.state.UiStateContract) captured).getPreviewImageUri();
                ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-               measure.ContentScale contentScale = measure.ContentScales.crop;
+               androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                coil.AsyncImageKt.AsyncImage(previewUri, "preview", imageModifier, null, contentScale, composer, 1573296, 1976);
                composer.end(true);
                return unit;
             }
          case 1:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements functions.Function3 {
             }
          case 2:
             {
-               app.core.LazyItemScope itemScope = (app.core.LazyItemScope) first;
+               androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                int flags = ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   }
                   runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
                   FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-                  measure.ContentScale contentScale = measure.ContentScales.crop;
+                  androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                   Uri photoUri = babyState.imageUri;
                   coil.AsyncImageKt.AsyncImage(photoUri, null, fillSize, null, contentScale, composer, 1573296, 1976);
                   app.gesture.BabyGenerationData generationData = babyState.generationResult;
@@ -493,29 +493,29 @@ public final class ComposeContentLambda implements functions.Function3 {
                   // Both references are remembered in separate groups that share a key. They are
                   // told apart by position, so their order must not change.
                   composer.startReplaceGroup(5004770);
-                  background.BackgroundViewModel viewModel = (background.BackgroundViewModel) captured;
+                  app.coroutines3.BackgroundViewModel viewModel = (app.coroutines3.BackgroundViewModel) captured;
                   boolean firstChanged = composer.changedInstance(viewModel);
                   Object firstRemembered = composer.rememberedValue();
                   if (firstChanged || firstRemembered == empty) {
                      // The two references are built from the same method name and differ only in
                      // the last constructor argument.
-                     firstRemembered = new app.navigation.FocusActionTask(0, viewModel, background.BackgroundViewModel.class, "closeNetWorkErrorDialog",
+                     firstRemembered = new app.navigation.FocusActionTask(0, viewModel, app.coroutines3.BackgroundViewModel.class, "closeNetWorkErrorDialog",
                            "closeNetWorkErrorDialog()V", 0, 16);
                      composer.updateRememberedValue(firstRemembered);
                   }
-                  jvm.FunctionReference firstReference = (jvm.FunctionReference) firstRemembered;
+                  app.collections.FunctionReferenceBase firstReference = (app.collections.FunctionReferenceBase) firstRemembered;
                   composer.end(false);
                   functions.Function0 onDismiss = (functions.Function0) firstReference;
                   composer.startReplaceGroup(5004770);
-                  background.BackgroundViewModel secondViewModel = (background.BackgroundViewModel) captured;
+                  app.coroutines3.BackgroundViewModel secondViewModel = (app.coroutines3.BackgroundViewModel) captured;
                   boolean secondChanged = composer.changedInstance(secondViewModel);
                   Object secondRemembered = composer.rememberedValue();
                   if (secondChanged || secondRemembered == empty) {
-                     secondRemembered = new app.navigation.FocusActionTask(0, secondViewModel, background.BackgroundViewModel.class, "closeNetWorkErrorDialog",
+                     secondRemembered = new app.navigation.FocusActionTask(0, secondViewModel, app.coroutines3.BackgroundViewModel.class, "closeNetWorkErrorDialog",
                            "closeNetWorkErrorDialog()V", 0, 17);
                      composer.updateRememberedValue(secondRemembered);
                   }
-                  jvm.FunctionReference secondReference = (jvm.FunctionReference) secondRemembered;
+                  app.collections.FunctionReferenceBase secondReference = (app.collections.FunctionReferenceBase) secondRemembered;
                   composer.end(false);
                   app.effect.ui.ContrastScreenKt.NetworkErrorDialog(dialogModifier, onDismiss, (functions.Function0) secondReference, composer, 0);
                }
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements functions.Function3 {
             }
          case 9:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                builder.extras().set(request.ExtraKeys.maxSizeKey, maxSize);
                request.ImageRequest imageRequest = builder.build();
                app.navigation.DispatchLambda transform = coil.AsyncImagePainter.DEFAULT_TRANSFORM;
-               measure.ContentScale contentScale = measure.ContentScales.crop;
+               androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                coilcore.ImageLoader imageLoader = coilcore.ImageLoaders.get((Context) composer.consume(contextLocal));
                coil.EqualityDelegate equalityDelegate = (coil.EqualityDelegate) composer.consume(coil.EqualityDelegateLocal.local);
                composer.startReplaceGroup(-1242991349);

@@ -319,7 +319,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 return unit;
             }
             case 2: {
-                app.core.LazyItemScope itemScope = (app.core.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
                 app.collections.Intrinsics.checkParam(itemScope, "$this$item");

@@ -7,6 +7,7 @@ public final class ColorTokens {
 
     public static final long BACKGROUND = 0xFF121212L;
     public static final long Background = BACKGROUND;
+    public static final long background = BACKGROUND;
     public static final long surface = 0xFF1E1E1EL;
     public static final long Surface = surface;
     public static final long cardBackground = 0xFF2A2A2AL;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.b (Compose/AndroidX, not served here).
 package androidx.compose.foundation.layout;
 
-public final class b {
+public final class b implements layout.BoxScope {
 
     public static androidx.compose.foundation.layout.b a = new androidx.compose.foundation.layout.b();
 

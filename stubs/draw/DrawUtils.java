@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Modifier.clip and Size(width, height) under the name draw.DrawUtils that the tree uses.
+package draw;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    // Modifier.clip(shape): the shape joins the chain, as Y9.a_2.w keeps it.
+    public static e0.o_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return e0.m_2.on(modifier, "clip", shape);
+    }
+}
