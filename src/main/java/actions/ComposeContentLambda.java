@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.updateRememberedValue(firstRemembered);
                }
                node.ShimmerState firstState = (node.ShimmerState) firstRemembered;
-               Object secondRemembered = compat.ComposerSteps.nextRemembered(composer, false, 1849434622);
+               Object secondRemembered = d.a_2.e(composer, false, 1849434622);
                if (secondRemembered == empty) {
                   secondRemembered = new node.ShimmerState();
                   composer.updateRememberedValue(secondRemembered);
@@ -221,11 +221,11 @@ public final class ComposeContentLambda implements functions.Function3 {
                node.ShimmerState secondState = (node.ShimmerState) secondRemembered;
                composer.end(false);
                // The infinite transition runs for as long as this modifier stays composed.
-               animation.InfiniteTransition infiniteTransition = animation.InfiniteTransitionKt.rememberInfiniteTransition("buttonShimmer", composer, 0);
-               animation.Easing easing = animation.EasingKt.linear;
+               u.M_2 infiniteTransition = u.e_2.q("buttonShimmer", (S.q_2) composer, 0);
+               Object easing = u.B_2.b;
                TweenSpec tween = new TweenSpec(1200, 2000, easing);
-               animation.InfiniteRepeatableSpec repeatable = new animation.InfiniteRepeatableSpec(tween, 1, 2000);
-               animation.AnimationState translate = animation.InfiniteTransitionKt.animateFloat(infiniteTransition, 1.0F, repeatable, "translateY", composer, 29112, 0);
+               Object repeatable = u.e_2.p(tween, 1, 2000);
+               u.J_2 translate = u.e_2.g(infiniteTransition, 1.0F, repeatable, "translateY", (S.q_2) composer, 29112, 0);
                composer.startReplaceGroup(-1224400529);
                graphics.BitmapHolder bitmapHolder = (graphics.BitmapHolder) captured;
                // The checks are joined with a non-short-circuit | so every changed call runs on
