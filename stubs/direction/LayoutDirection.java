@@ -6,5 +6,6 @@ public final class LayoutDirection {
     private LayoutDirection() {
     }
 
+    public static final Z0.k Ltr = Z0.k.Ltr;
     public static final Z0.k Rtl = Z0.k.Rtl;
 }

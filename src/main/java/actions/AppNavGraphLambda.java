@@ -51,7 +51,7 @@ import dispatch.IoDispatcher;
 import draw.DrawWithContentScope;
 import drawscope.DrawScope;
 import app.editor2.SwapEditorRoute;
-import effect.DisposableEffectResult;
+import app.ui.DisposableEffectHandle;
 import effects.EffectList;
 import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
@@ -176,7 +176,7 @@ import app.ui.compose.NavGraphLambda;
 import app.freetrial.FreeTrialIntroRoute;
 import typing.ProjectionFlags;
 import units.DpHelper;
-import androidx.compose.ui.unit.LayoutDirection;
+import direction.LayoutDirection;
 import units.ProgressRef;
 import app.editor.ui.ScreenLambda;
 import app.editor.ui.UniversalGalleryRoute;
@@ -1237,7 +1237,7 @@ public final class AppNavGraphLambda implements Function1 {
                     LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(3, pendingSeek, state5);
                     Lifecycle lifecycle = (Lifecycle) third;
                     lifecycle.addObserver(lifecycleObserverAdapter);
-                    return new DisposableEffectResult(9, lifecycle, lifecycleObserverAdapter);
+                    return new DisposableEffectHandle(9, lifecycle, lifecycleObserverAdapter);
                 }
             case 25:
                 {

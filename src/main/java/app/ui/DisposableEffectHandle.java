@@ -9,8 +9,9 @@ import app.editor.batch.PlayerKind;
 import app.util2.UiUtils;
 
 /**
- * The onDispose results R8 merged by kind (actions.DispatchLambda2's DisposableEffect blocks): 6 removes the lifecycle
- * observer its effect added; the player-view form unbinds the player its view's tag holds.
+ * The onDispose results R8 merged by kind (the DisposableEffect blocks of actions.DispatchLambda2 and AppNavGraphLambda,
+ * which names it effect.DisposableEffectResult): 6 and 9 remove the lifecycle observer their effect added; the player-view
+ * form unbinds the player its view's tag holds.
  */
 public final class DisposableEffectHandle implements S.F_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DisposableEffectHandle implements S.F_2 {
 
     @Override
     public final void a() {
-        if (kind == 6) {
+        if (kind == 6 || kind == 9) {
             ((Lifecycle) first).removeObserver((LifecycleObserver) second);
             return;
         }
