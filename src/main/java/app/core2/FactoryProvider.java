@@ -123,6 +123,9 @@ public final class FactoryProvider implements m9.b {
             case 11:
                 return new ExpressionEditorViewModel(module.savedStateHandle, module.createReporterBundle(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (ApiClient) component.service10.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
 
+            case 13:
+                return new FiltersViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (EventLogger) component.service14.get());
+
             case 18:
                 return new MediaViewModel(module.savedStateHandle, (PrefsRepository) component.service4.get(), (ComparisonImageGenerator) component.service15.get(), (EventLogger) component.service14.get(), component.module, new video.ComparisonVideoGenerator(module.component.module.context));
 
