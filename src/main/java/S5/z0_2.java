@@ -10,7 +10,10 @@ import app.flutter.MainThreadDispatcher;
 
 import W9.q_2;
 
-/** App's activity callbacks: kind 1 shows the app-open ad when the app comes back, kind 2 tells the Flutter side which activity is in front. */
+/**
+ * App's activity callbacks: kind 1 shows the app-open ad when the app comes back and keeps the activity in front
+ * (UiUtils.currentActivity, which the ad jobs read), kind 2 tells the Flutter side which activity is in front.
+ */
 public final class z0_2 implements Application.ActivityLifecycleCallbacks {
     public final Object target;
     public final int kind;
@@ -23,6 +26,7 @@ public final class z0_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityResumed(Activity activity) {
         if (kind == 1) {
+            app.util2.UiUtils.currentActivity = activity;
             q_2 returning = (q_2) target;
             if (returning.n) {
                 returning.n = false;
@@ -58,5 +62,8 @@ public final class z0_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
+        if (kind == 1 && app.util2.UiUtils.currentActivity == activity) {
+            app.util2.UiUtils.currentActivity = null;
+        }
     }
 }
