@@ -60,6 +60,10 @@ public class Intrinsics {
         checkNotNullParameter(value, paramName);
     }
 
+    public static void checkParam(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
     public static void checkParameter(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }

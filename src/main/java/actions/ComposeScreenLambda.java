@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 return unit;
             }
             case 1: {
-                animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 app.collections.Intrinsics.checkParam(visibilityScope, "$this$AnimatedVisibility");
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // Both scopes come from composition locals. The checks fail when this body is
                     // composed without a provider for them.
                     app.collections.Intrinsics.checkNotNull(visibilityLocal);
-                    animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) visibilityLocal;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) visibilityLocal;
                     composer.startReplaceGroup(-990544734);
                     Object sharedLocal = composer.consume(transitions.AnimationLocals.sharedScope);
                     app.collections.Intrinsics.checkNotNull(sharedLocal);
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // recomposes whenever the gallery state changes.
                     app.gallery2.GalleryUiState uiState = (app.gallery2.GalleryUiState) galleryState.getValue();
                     composer.startReplaceGroup(-1633490746);
-                    gallery.GalleryViewModel viewModel = (gallery.GalleryViewModel) this.third;
+                    app.gallery2.GalleryViewModel viewModel = (app.gallery2.GalleryViewModel) this.third;
                     // Rebuilt when the view model instance or the state object changes. Both calls
                     // always run because they are joined with |.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(galleryState);
@@ -739,13 +739,13 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     composer.startReplaceGroup(5004770);
                     // This is the same captured field as viewModel. Each remember group reads its
                     // own key, so every group keeps its own slot.
-                    gallery.GalleryViewModel galleryViewModel = (gallery.GalleryViewModel) this.third;
+                    app.gallery2.GalleryViewModel galleryViewModel = (app.gallery2.GalleryViewModel) this.third;
                     boolean referenceChanged = composer.changedInstance(galleryViewModel);
                     Object rememberedReference = composer.rememberedValue();
                     if (referenceChanged || rememberedReference == emptyMarker) {
                         // A function reference to onGallerySelected taking one int. It is rebuilt
                         // only when the view model instance changes.
-                        rememberedReference = new app.gallery2.ActionDispatcher(1, galleryViewModel, gallery.GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3);
+                        rememberedReference = new app.gallery2.ActionDispatcher(1, galleryViewModel, app.gallery2.GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3);
                         composer.updateRememberedValue(rememberedReference);
                     }
                     intrinsics.FunctionReference reference = (intrinsics.FunctionReference) rememberedReference;
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
     /**
      * Fixes kind at 7, which always takes the default gallery branch.
      */
-    public ComposeScreenLambda(grid.GridState second, gallery.GalleryViewModel third, runtime.MutableState first, navigation.Navigator fourth) {
+    public ComposeScreenLambda(grid.GridState second, app.gallery2.GalleryViewModel third, runtime.MutableState first, navigation.Navigator fourth) {
         this.kind = 7;
         this.second = second;
         this.third = third;
