@@ -2,4 +2,9 @@
 package layout;
 
 public final class RowLayout {
+
+    // A measure policy is a marker here (as app.ui.RowKt's): nothing is measured.
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return null;
+    }
 }
