@@ -123,6 +123,29 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
                         (PrefsRepository) service4.get(), (app.data.EnvProvider) service6.get());
             case 10:
                 return new app.image.TemplateImageUseCase((app.download.ResourceManager) service10.get(), (ImageRepository) service7.get(), context);
+            case 15: {
+                // The cloud effect remover: one task API and one crop cache shared by it and the loaders' fetchers.
+                AnalyticsReporter reporter = (AnalyticsReporter) service1.get();
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) service3.get();
+                ia.w_2 dispatcher = inject.DispatcherProvider.getDispatcher();
+                app.editresult.Cache cache = new app.editresult.Cache();
+                app.imageprocess.EasingCurve easingCurve = new app.imageprocess.EasingCurve();
+                app.remote.RemoteTaskApi remoteTaskApi = new app.remote.RemoteTaskApi(context, client, (PrefsRepository) service4.get(), reporter);
+                app.remote.ImageDownloader imageDownloader = new app.remote.ImageDownloader(context, client, reporter);
+                app.remote.AspectRatioReader aspectRatioReader = new app.remote.AspectRatioReader(context);
+                app.remote.StorageUploader storageUploader = new app.remote.StorageUploader(reporter, (ia.A_2) service2.get());
+                ApiClient apiClient = (ApiClient) service10.get();
+                app.fetch.LoaderDependencies loaders = new app.fetch.LoaderDependencies(
+                        new app.fetch.ImageFetcher(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader),
+                        new app.fetch.BabyEffect(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader),
+                        new app.fetch.DoubleSwapEffect(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader),
+                        new app.fetch.ImageRequestCreator(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader),
+                        new app.fetch.ImageRequestWithoutPragma(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader,
+                                new app.fetch.TemplateFetcher(context, apiClient)),
+                        new app.fetch.VideoEffect(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader),
+                        new app.fetch.ImageFetcher(context, reporter, dispatcher, cache, easingCurve, remoteTaskApi, imageDownloader, aspectRatioReader, storageUploader));
+                return new app.editresult.ToolRemover(context, (ia.A_2) service2.get(), reporter, (TraceFactory) service13.get(), loaders, remoteTaskApi, cache, apiClient);
+            }
             case 17:
                 // The editors' save repository (EditRepository) that the editor view models share.
                 return new app.repository.EditRepository((TraceFactory) service13.get(),
@@ -131,7 +154,7 @@ public final class AppComponent implements AppSingletonComponent, ActivityRetain
                 // The face service every picker and gallery view model reads (under its several interface names).
                 return new app.facecrop.FaceCropper(context, (ia.A_2) service2.get());
             default:
-                // Left to write: 15 ToolRemover (its LoaderDependencies fetchers and RemoveToolConfig), 18-24.
+                // Left to write: 18-24.
                 throw new AssertionError(id);
         }
     }
