@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 
 import app.image2.MotionController;
 
-import gallery.GalleryViewModel;
+import app.gallery2.GalleryViewModel;
 
 // Click handler whose behaviour is chosen by caseIndex.
 public final class DispatchAction implements functions.Function0 {
