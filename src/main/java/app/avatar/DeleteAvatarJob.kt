@@ -3,6 +3,7 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.navargs.AlreadyEffect
 
 class DeleteAvatarJob(private val index: Int, private val host: AvatarViewModel) {
@@ -18,7 +19,7 @@ class DeleteAvatarJob(private val index: Int, private val host: AvatarViewModel)
         // select the previous item (index-1) after deletion
         val selectIndex = if (index - 1 >= 0) index - 1 else 0
         // Selection runs before the list update below.
-        AvatarViewModel.selectEffectAt(host, container as bb.f_2, selectIndex, true)
+        suspendCoroutineUninterceptedOrReturn<Any?> { AvatarViewModel.selectEffectAt(host, container as bb.f_2, selectIndex, true, it) }
         // The list update is EditorStateUpdater kind 0 (both lists, the target index one before the deleted one).
         container.reduce(EditorStateUpdater(remainingList, index, 0, mutableAlreadyList))
         host.logEvent(AnalyticsEvent.EDIT_AVATAR, "EditAvatarDelete", null)
