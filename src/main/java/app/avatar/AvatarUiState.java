@@ -62,6 +62,9 @@ public final class AvatarUiState implements Parcelable {
     public final boolean showEditorWatermarkDialog;
     public final boolean showRetentionDialog;
     public final boolean hasShownRetentionDialog;
+    // The ui part (the edit preview's data): set by the Kotlin copy(ui = ...) in AvatarUiStateCopy.kt, not parcelled; the
+    // Java copies start it afresh.
+    public AvatarUi ui = new AvatarUi(null);
 
     public AvatarUiState(
             int requestType,

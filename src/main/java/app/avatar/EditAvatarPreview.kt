@@ -2,6 +2,7 @@ package app.avatar
 
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import analytics.AnalyticsEvent
 import kotlinx.coroutines.flow.first
 
@@ -19,7 +20,7 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.editAvatarPreview(viewM
     val editAvatarNumber = viewModel.prefsRepository.manyStyleTestFlow.first()
     val isRowReversed = viewModel.prefsRepository.rowReversedFlow.first()
 
-    reduce { copy(
+    reduceState { copy(
         ui = ui.copy(
             editAvatarPreviewData = EditAvatarPreviewData(
                 homeEffect = homeEffect,

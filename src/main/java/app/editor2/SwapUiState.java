@@ -93,6 +93,9 @@ public final class SwapUiState implements Parcelable {
     public final boolean isPreviewing;
 
     public final Uri previewImageUri;
+    // The ui part (the edit preview's data, the avatar editor's shape): set by the Kotlin copy(ui = ...) in
+    // SwapUiStateCopy.kt, not parcelled; the Java copies start it afresh.
+    public app.avatar.AvatarUi ui = new app.avatar.AvatarUi(null);
 
     public final HomeEffect currentHomeEffect;
 
