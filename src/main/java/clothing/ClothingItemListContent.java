@@ -6,7 +6,7 @@ import functions.Function4;
 import java.util.List;
 import app.collections.ArityFunctionBase;
 import lang.Unit;
-import app.core.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import screens.UiHelpersKt;
 
 /**
