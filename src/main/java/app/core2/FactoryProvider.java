@@ -117,6 +117,9 @@ public final class FactoryProvider implements m9.b {
             case 3:
                 return new AlvoVexViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
 
+            case 7:
+                return new ClothingEditorViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (ToolRemover) component.service24.get(), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (EventLogger) component.service14.get(), (PrefsRepository) component.service4.get(), new universal.UserSession(), (RecommendationStore) component.service12.get());
+
             case 8:
                 return new ContrastViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
 
