@@ -17,4 +17,14 @@ public final class StringUtils {
     public static int indexOf(int mask, String text, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, 0, false);
     }
+
+    // text.split(*delimiters)
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // text.substringBefore(delimiter): the whole text when the delimiter is missing.
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

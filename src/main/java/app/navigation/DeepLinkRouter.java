@@ -8,7 +8,7 @@ import analytics.UserFlow;
 import collections.CollectionOps;
 import collections.Strings;
 import functions.Function1;
-import nav.NavArgs;
+import androidx.navigation.NavDestination;
 import text.StringUtils;
 
 public final class DeepLinkRouter
@@ -21,7 +21,7 @@ public final class DeepLinkRouter
         this.listener = listener;
     }
     
-    public final void dispatch(final NavArgs navArgs) {
+    public final void dispatch(final NavDestination navArgs) {
         String route = navArgs.route;
         UserFlow userFlow = null;
         if (route != null) {

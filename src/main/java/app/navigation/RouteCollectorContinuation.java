@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import nav.NavArgs;
+import androidx.navigation.NavDestination;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 import result.ResultKt;
@@ -56,7 +56,7 @@ public final class RouteCollectorContinuation extends SuspendLambda implements F
         if (!backQueue.isEmpty()) {
             // report the route that is already on top of the stack
             final NavBackStackEntry entry = (NavBackStackEntry)backQueue.last();
-            final NavArgs destination = entry.destination;
+            final NavDestination destination = entry.destination;
             entry.getArguments();
             deepLinkRouter.dispatch(destination);
         }
