@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
                app.home2.HomeEffect effect = ((app.camera.actions.WallpaperGalleryUiState) captured).effect;
                // With no effect, the count argument is 0.
-               String label = helpers.ComposeHelpers.stringResource(2131755288, new Object[]{effect != null ? effect.count : zeroCount}, composer);
+               String label = helpers.ComposeHelpers.stringResource(2131755288, new Object[]{effect != null ? effect.requiredImageCount : zeroCount}, composer);
                long fontSize = TextUnits.intSp(13);
                long color = graphics.Color.white;
                long letterSpacing = TextUnits.doubleSp(0.2);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.startReplaceGroup(1288183420);
                   // The hint appears only while the text is empty. innerTextField is always
                   // composed after it, so the field draws over the hint.
-                  if (((app.feedback.FeedbackUiState) captured).text.length() == 0) {
+                  if (((app.feedback.FeedbackUiState) captured).detailText.length() == 0) {
                      String hint = helpers.ComposeHelpers.stringResource(2131755150, new Object[]{6}, composer);
                      text.TextStyle style = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;
                      TextKt.Text(hint, null, theme.ColorTokens.hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.end(false);
                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                   app.alvovex.BabyUiState babyState = (app.alvovex.BabyUiState) captured;
-                  Uri imageUri = babyState.imageUri;
+                  Uri imageUri = babyState.effectUri;
                   composer.startReplaceGroup(-1746271574);
                   // The load job is rebuilt only when the Context or the BabyUiState instance
                   // changes. The remembered bitmapState survives the rebuild, so a loaded bitmap
@@ -452,22 +452,22 @@ public final class ComposeContentLambda implements functions.Function3 {
                   runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
                   FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                   androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                  Uri photoUri = babyState.imageUri;
+                  Uri photoUri = babyState.effectUri;
                   coil.AsyncImageKt.AsyncImage(photoUri, null, fillSize, null, contentScale, composer, 1573296, 1976);
-                  app.gesture.BabyGenerationData generationData = babyState.generationResult;
+                  app.gesture.BabyGenerationData generationData = babyState.babyGenerationData;
                   app.swap.FaceData firstFace;
                   Uri firstUri;
                   // firstUri is null when there is no generation result or no first face.
-                  if (generationData != null && (firstFace = generationData.firstFace) != null) {
-                     firstUri = firstFace.uri;
+                  if (generationData != null && (firstFace = generationData.fatherFaceData) != null) {
+                     firstUri = firstFace.imageUri;
                   }
                   else {
                      firstUri = null;
                   }
                   if (generationData != null) {
-                     app.swap.FaceData secondFace = generationData.secondFace;
+                     app.swap.FaceData secondFace = generationData.motherFaceData;
                      if (secondFace != null) {
-                        secondUri = secondFace.uri;
+                        secondUri = secondFace.imageUri;
                      }
                   }
                   float edgePadding;
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   app.effect.ui.VideoUiState videoState = (app.effect.ui.VideoUiState) captured;
                   // Each branch has its own group key, so switching between loading and loaded
                   // replaces the group instead of reusing the other branch's slots.
-                  if (!app.collections.Intrinsics.areEqual(videoState.status, gesture.UiStatusDefaults.loading)) {
+                  if (!app.collections.Intrinsics.areEqual(videoState.uiStatus, gesture.UiStatusDefaults.loading)) {
                      composer.startReplaceGroup(-1619115069);
                      // A vertical bias of -0.3 places the panel a little above the centre of the
                      // scaffold.
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                composer.startReplaceGroup(-1703178988);
-               Uri imageUri = ((app.editresult2.ResultImage) ((app.editresult2.EditResultUiState) captured).images.get(index)).uri;
+               Uri imageUri = ((app.editresult2.ResultImage) ((app.editresult2.EditResultUiState) captured).resultImageList.get(index)).resultImageUrl;
                app.collections.Intrinsics.checkNotNullParameter(imageUri, "image");
                composer.startReplaceGroup(-306867254);
                CompositionLocal contextLocal;
