@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 // card radius changes that value too. Only the first two of the four corner
                 // arguments get it; the other two are 0.
                 float cornerRadius = 12;
-                ui.Modifier clipped = draw.ClipModifiers.clip(fullWidth, corners.CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                ui.Modifier clipped = draw.DrawUtils.clip(fullWidth, I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 long cardColor = graphics.Graphics.colorOf(4196014877L);
                 outline.OutlineShape rectangle = graphics.Graphics.rectangleShape;
                 ui.Modifier cardBackground = androidx.compose.foundation.a_2.c(clipped, cardColor, rectangle);
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 // This group wraps both button branches. Switching between active and inactive
                 // then replaces this group's content instead of misaligning the slots after it.
                 composer.startReplaceGroup(450719037);
-                ui.Modifier buttonClip = draw.ClipModifiers.clip(modifierBase, corners.CornerShapes.rounded(8));
+                ui.Modifier buttonClip = draw.DrawUtils.clip(modifierBase, shape.RoundedCorners.rounded(8));
                 packs.MediaItem currentPack = uiState.pack;
                 ui.Modifier buttonModifier;
                 // The button gets the active gradient and a click handler only when a pack exists
@@ -411,8 +411,8 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // slots of the footer that follows therefore stay in place.
                     if (item != null) {
                         widgets.Widgets.mediaImage(item,
-                                draw.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.d(modifierCompanion,
-                                item.aspectRatio(), true), 1.0F), corners.CornerShapes.rounded(24)), null, null, null, null, null, false, null,
+                                draw.DrawUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.d(modifierCompanion,
+                                item.aspectRatio(), true), 1.0F), shape.RoundedCorners.rounded(24)), null, null, null, null, null, false, null,
                                 false, null, composer, 0, 0, 16380);
                     }
                     // Closes the image group.
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     }
                     runtime.MutableState toggleState = (runtime.MutableState) rememberedToggle;
                     composer.endReplaceGroup(false);
-                    ui.Modifier imageModifier = draw.ClipModifiers.clip(modifierCompanion, ((ThemeColor) composer.consume(LocalThemeColor.local)).largeShape);
+                    ui.Modifier imageModifier = draw.DrawUtils.clip(modifierCompanion, ((ThemeColor) composer.consume(LocalThemeColor.local)).largeShape);
                     boolean processing = uiState.processing;
                     // A tap runs the fourth captured callback only while nothing is processing and
                     // there is no result yet.
@@ -748,7 +748,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                         rememberedReference = new app.gallery2.ActionDispatcher(1, galleryViewModel, app.gallery2.GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3);
                         composer.updateRememberedValue(rememberedReference);
                     }
-                    intrinsics.FunctionReference reference = (intrinsics.FunctionReference) rememberedReference;
+                    app.collections.FunctionReference reference = (app.collections.FunctionReference) rememberedReference;
                     composer.endReplaceGroup(false);
                     functions.Function1 onGallerySelected = (functions.Function1) reference;
                     composer.startReplaceGroup(5004770);
