@@ -1,4 +1,4 @@
-package app.navigation;
+package magnolia;
 
 /** A signature guard (see SignatureGuard). */
 public final class IntegrityCheckMagnolia extends app.guard.SignatureGuard {

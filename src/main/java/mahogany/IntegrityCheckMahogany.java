@@ -1,4 +1,4 @@
-package app.navigation;
+package mahogany;
 
 /** A signature guard (see SignatureGuard). */
 public final class IntegrityCheckMahogany extends app.guard.SignatureGuard {

@@ -1,4 +1,4 @@
-package app.navigation;
+package mulberry;
 
 /** A signature guard (see SignatureGuard). */
 public final class IntegrityCheckMulberry extends app.guard.SignatureGuard {
