@@ -201,6 +201,7 @@ public final class BadgedItemContent extends W9.k implements V9.e_2 {
    }
 
    public BadgedItemContent(S.Y_2 selectedState, f1.h_2 scope, V9.a_2 action, V9.a_2 onClose, Integer badgeCount, boolean showBadge, boolean useAltBadge, boolean altIcon, boolean hasLeadingIcon, V9.a_2 leadingContent, boolean useCheckedIcon, V9.a_2 trailingContent) {
+      super(2);
       this.selectedState = selectedState;
       this.scope = scope;
       this.onClose = onClose;
@@ -212,6 +213,5 @@ public final class BadgedItemContent extends W9.k implements V9.e_2 {
       this.leadingContent = leadingContent;
       this.useCheckedIcon = useCheckedIcon;
       this.trailingContent = trailingContent;
-      super(2);
    }
 }
