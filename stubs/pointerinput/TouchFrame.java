@@ -2,4 +2,7 @@
 package pointerinput;
 
 public class TouchFrame {
+
+    // The event type as a pointer event carries it (ServiceBinding: 4 enter, 5 exit).
+    public int action;
 }
