@@ -27,7 +27,7 @@ import android.os.Trace;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.TweenSpec;
+import u.TweenSpec;
 
 import units.TextUnits;
 
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements functions.Function3 {
       switch (kind) {
          case 0:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -101,16 +101,16 @@ public final class ComposeContentLambda implements functions.Function3 {
                   support.ComposeNodeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
-               Uri previewUri = ((state.UiStateContract) captured).previewUri();
+               Uri previewUri = ((app.state.UiStateContract) captured).getPreviewImageUri();
                ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-               measure.ContentScale contentScale = measure.ContentScales.crop;
+               androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                coil.AsyncImageKt.AsyncImage(previewUri, "preview", imageModifier, null, contentScale, composer, 1573296, 1976);
                composer.end(true);
                return unit;
             }
          case 1:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
                app.home2.HomeEffect effect = ((app.camera.actions.WallpaperGalleryUiState) captured).effect;
                // With no effect, the count argument is 0.
-               String label = helpers.ComposeHelpers.stringResource(2131755288, new Object[]{effect != null ? effect.count : zeroCount}, composer);
+               String label = helpers.ComposeHelpers.stringResource(2131755288, new Object[]{effect != null ? effect.requiredImageCount : zeroCount}, composer);
                long fontSize = TextUnits.intSp(13);
                long color = graphics.Color.white;
                long letterSpacing = TextUnits.doubleSp(0.2);
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements functions.Function3 {
             }
          case 2:
             {
-               app.core.LazyItemScope itemScope = (app.core.LazyItemScope) first;
+               androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                int flags = ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.updateRememberedValue(firstRemembered);
                }
                node.ShimmerState firstState = (node.ShimmerState) firstRemembered;
-               Object secondRemembered = compat.ComposerSteps.nextRemembered(composer, false, 1849434622);
+               Object secondRemembered = d.a_2.e(composer, false, 1849434622);
                if (secondRemembered == empty) {
                   secondRemembered = new node.ShimmerState();
                   composer.updateRememberedValue(secondRemembered);
@@ -221,11 +221,11 @@ public final class ComposeContentLambda implements functions.Function3 {
                node.ShimmerState secondState = (node.ShimmerState) secondRemembered;
                composer.end(false);
                // The infinite transition runs for as long as this modifier stays composed.
-               animation.InfiniteTransition infiniteTransition = animation.InfiniteTransitionKt.rememberInfiniteTransition("buttonShimmer", composer, 0);
-               animation.Easing easing = animation.EasingKt.linear;
+               u.M_2 infiniteTransition = u.e_2.q("buttonShimmer", (S.q_2) composer, 0);
+               Object easing = u.B_2.b;
                TweenSpec tween = new TweenSpec(1200, 2000, easing);
-               animation.InfiniteRepeatableSpec repeatable = new animation.InfiniteRepeatableSpec(tween, 1, 2000);
-               animation.AnimationState translate = animation.InfiniteTransitionKt.animateFloat(infiniteTransition, 1.0F, repeatable, "translateY", composer, 29112, 0);
+               Object repeatable = u.e_2.p(tween, 1, 2000);
+               u.J_2 translate = u.e_2.g(infiniteTransition, 1.0F, repeatable, "translateY", (S.q_2) composer, 29112, 0);
                composer.startReplaceGroup(-1224400529);
                graphics.BitmapHolder bitmapHolder = (graphics.BitmapHolder) captured;
                // The checks are joined with a non-short-circuit | so every changed call runs on
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.startReplaceGroup(1288183420);
                   // The hint appears only while the text is empty. innerTextField is always
                   // composed after it, so the field draws over the hint.
-                  if (((app.feedback.FeedbackUiState) captured).text.length() == 0) {
+                  if (((app.feedback.FeedbackUiState) captured).detailText.length() == 0) {
                      String hint = helpers.ComposeHelpers.stringResource(2131755150, new Object[]{6}, composer);
                      text.TextStyle style = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;
                      TextKt.Text(hint, null, theme.ColorTokens.hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384,
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.end(false);
                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                   app.alvovex.BabyUiState babyState = (app.alvovex.BabyUiState) captured;
-                  Uri imageUri = babyState.imageUri;
+                  Uri imageUri = babyState.effectUri;
                   composer.startReplaceGroup(-1746271574);
                   // The load job is rebuilt only when the Context or the BabyUiState instance
                   // changes. The remembered bitmapState survives the rebuild, so a loaded bitmap
@@ -451,23 +451,23 @@ public final class ComposeContentLambda implements functions.Function3 {
                   }
                   runtime.ComposerKt.setNode(composer, node.NodeCompanion.setModifier, materialized);
                   FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-                  measure.ContentScale contentScale = measure.ContentScales.crop;
-                  Uri photoUri = babyState.imageUri;
+                  androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                  Uri photoUri = babyState.effectUri;
                   coil.AsyncImageKt.AsyncImage(photoUri, null, fillSize, null, contentScale, composer, 1573296, 1976);
-                  app.gesture.BabyGenerationData generationData = babyState.generationResult;
+                  app.gesture.BabyGenerationData generationData = babyState.babyGenerationData;
                   app.swap.FaceData firstFace;
                   Uri firstUri;
                   // firstUri is null when there is no generation result or no first face.
-                  if (generationData != null && (firstFace = generationData.firstFace) != null) {
-                     firstUri = firstFace.uri;
+                  if (generationData != null && (firstFace = generationData.fatherFaceData) != null) {
+                     firstUri = firstFace.imageUri;
                   }
                   else {
                      firstUri = null;
                   }
                   if (generationData != null) {
-                     app.swap.FaceData secondFace = generationData.secondFace;
+                     app.swap.FaceData secondFace = generationData.motherFaceData;
                      if (secondFace != null) {
-                        secondUri = secondFace.uri;
+                        secondUri = secondFace.imageUri;
                      }
                   }
                   float edgePadding;
@@ -493,29 +493,29 @@ public final class ComposeContentLambda implements functions.Function3 {
                   // Both references are remembered in separate groups that share a key. They are
                   // told apart by position, so their order must not change.
                   composer.startReplaceGroup(5004770);
-                  background.BackgroundViewModel viewModel = (background.BackgroundViewModel) captured;
+                  app.coroutines3.BackgroundViewModel viewModel = (app.coroutines3.BackgroundViewModel) captured;
                   boolean firstChanged = composer.changedInstance(viewModel);
                   Object firstRemembered = composer.rememberedValue();
                   if (firstChanged || firstRemembered == empty) {
                      // The two references are built from the same method name and differ only in
                      // the last constructor argument.
-                     firstRemembered = new app.navigation.FocusActionTask(0, viewModel, background.BackgroundViewModel.class, "closeNetWorkErrorDialog",
+                     firstRemembered = new app.navigation.FocusActionTask(0, viewModel, app.coroutines3.BackgroundViewModel.class, "closeNetWorkErrorDialog",
                            "closeNetWorkErrorDialog()V", 0, 16);
                      composer.updateRememberedValue(firstRemembered);
                   }
-                  jvm.FunctionReference firstReference = (jvm.FunctionReference) firstRemembered;
+                  app.collections.FunctionReferenceBase firstReference = (app.collections.FunctionReferenceBase) firstRemembered;
                   composer.end(false);
                   functions.Function0 onDismiss = (functions.Function0) firstReference;
                   composer.startReplaceGroup(5004770);
-                  background.BackgroundViewModel secondViewModel = (background.BackgroundViewModel) captured;
+                  app.coroutines3.BackgroundViewModel secondViewModel = (app.coroutines3.BackgroundViewModel) captured;
                   boolean secondChanged = composer.changedInstance(secondViewModel);
                   Object secondRemembered = composer.rememberedValue();
                   if (secondChanged || secondRemembered == empty) {
-                     secondRemembered = new app.navigation.FocusActionTask(0, secondViewModel, background.BackgroundViewModel.class, "closeNetWorkErrorDialog",
+                     secondRemembered = new app.navigation.FocusActionTask(0, secondViewModel, app.coroutines3.BackgroundViewModel.class, "closeNetWorkErrorDialog",
                            "closeNetWorkErrorDialog()V", 0, 17);
                      composer.updateRememberedValue(secondRemembered);
                   }
-                  jvm.FunctionReference secondReference = (jvm.FunctionReference) secondRemembered;
+                  app.collections.FunctionReferenceBase secondReference = (app.collections.FunctionReferenceBase) secondRemembered;
                   composer.end(false);
                   app.effect.ui.ContrastScreenKt.NetworkErrorDialog(dialogModifier, onDismiss, (functions.Function0) secondReference, composer, 0);
                }
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements functions.Function3 {
             }
          case 9:
             {
-               transition.AnimatedVisibilityScope visibilityScope = (transition.AnimatedVisibilityScope) first;
+               androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                app.collections.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   app.effect.ui.VideoUiState videoState = (app.effect.ui.VideoUiState) captured;
                   // Each branch has its own group key, so switching between loading and loaded
                   // replaces the group instead of reusing the other branch's slots.
-                  if (!app.collections.Intrinsics.areEqual(videoState.status, gesture.UiStatusDefaults.loading)) {
+                  if (!app.collections.Intrinsics.areEqual(videoState.uiStatus, gesture.UiStatusDefaults.loading)) {
                      composer.startReplaceGroup(-1619115069);
                      // A vertical bias of -0.3 places the panel a little above the centre of the
                      // scaffold.
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                runtime.Composer composer = (runtime.Composer) second;
                ((Number) third).intValue();
                composer.startReplaceGroup(-1703178988);
-               Uri imageUri = ((app.editresult2.ResultImage) ((app.editresult2.EditResultUiState) captured).images.get(index)).uri;
+               Uri imageUri = ((app.editresult2.ResultImage) ((app.editresult2.EditResultUiState) captured).resultImageList.get(index)).resultImageUrl;
                app.collections.Intrinsics.checkNotNullParameter(imageUri, "image");
                composer.startReplaceGroup(-306867254);
                CompositionLocal contextLocal;
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                builder.extras().set(request.ExtraKeys.maxSizeKey, maxSize);
                request.ImageRequest imageRequest = builder.build();
                app.navigation.DispatchLambda transform = coil.AsyncImagePainter.DEFAULT_TRANSFORM;
-               measure.ContentScale contentScale = measure.ContentScales.crop;
+               androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                coilcore.ImageLoader imageLoader = coilcore.ImageLoaders.get((Context) composer.consume(contextLocal));
                coil.EqualityDelegate equalityDelegate = (coil.EqualityDelegate) composer.consume(coil.EqualityDelegateLocal.local);
                composer.startReplaceGroup(-1242991349);
