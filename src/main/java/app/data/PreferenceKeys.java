@@ -20,6 +20,10 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> hasSeen = new PreferenceKey<>(G9.m_2.y("", ""));
     // The avatar editor's count of edits (FetchTemplateRetry reads it).
     public static final Preferences.Key<Integer> EDIT_AVATAR_COUNT = new PreferenceKey<>(G9.m_2.y("", ""));
+    // The avatar editor's preview settings (AvatarPrefs reads them): total count, many-style test, reversed rows.
+    public static final Preferences.Key<Integer> TOTAL_AVATAR_COUNT = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> MANY_STYLE_TEST = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> ROW_REVERSED = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Lazy flagKey = LazyKt.lazy(() -> new PreferenceKey<Boolean>(G9.m_2.y("", "")));
 
     private PreferenceKeys() {

@@ -80,7 +80,7 @@ public final class ExpressionDispatchLambda
             case 2:
                 boolean value2 = ((Boolean) value).booleanValue();
                 FilterChain $this$update = ((StateHolder) this.target).lock;
-                $this$update.stableBuffer = value2;
+                $this$update.showOriginal = value2;
                 RenderTextureView glEngine = $this$update.camera;
                 if (glEngine != null) {
                     glEngine.requestRenderAndNotify();
