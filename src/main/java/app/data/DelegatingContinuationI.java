@@ -17,6 +17,6 @@ public final class DelegatingContinuationI extends M9.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ProcessImageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processImage(null, null, this);
+        return this.owner.postForImageUrl(null, null, this);
     }
 }
