@@ -48,7 +48,7 @@ public final class AlvoVexViewModel extends BaseViewModel implements EventLogger
         SingleValueNavType singleValueNavType = NavTypes.effectType;
         // nav types for the route's custom argument types
         pairArr = new Pair[]{new Pair(Reflection.typeOf(AlreadyEffect.class), singleValueNavType), new Pair(Reflection.nullableTypeOf(BabyGenerationData.class), BabyGenerationDataNavType.INSTANCE)};
-        AlvoVexRoute alvoVexRoute = (AlvoVexRoute) AdUtils.resolveWithArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(AlvoVexRoute.class), MapsKt.mapOf(pairArr));
+        AlvoVexRoute alvoVexRoute = (AlvoVexRoute) app.ui.compose2.ScreenHelpers.resolveNavTypes(savedStateHandle, Reflection.getOrCreateKotlinClass(AlvoVexRoute.class), MapsKt.mapOf(pairArr));
         // routeArgs must be set before stateFlow is created, because AlvoVexLoadEffectLambda
         // reads routeArgs.packageId.
         this.routeArgs = alvoVexRoute;
