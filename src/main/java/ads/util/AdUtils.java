@@ -123,6 +123,10 @@ public abstract class AdUtils {
    public static final int ZERO_C = 0;
    public static final int ZERO_D = 0;
 
+   public static dispatchers.DispatcherConfig getLazyValue() {
+      return (dispatchers.DispatcherConfig) lazies.LazyHolders.VALUE.getValue();
+   }
+
    public static long getMantissaBits(double value) {
       if (!isFiniteDouble(value)) {
          throw new IllegalArgumentException("not a normal value");

@@ -156,10 +156,6 @@ final class AdUtilsPart {
       return ((EventLogger) holder.impl).getViewModel(modelClass, key);
    }
 
-   public static dispatchers.DispatcherConfig getLazyValue() {
-      return (dispatchers.DispatcherConfig) lazies.LazyHolders.VALUE.getValue();
-   }
-
    public static final int findHitNodeIndex(text.CompositionContext paragraph, long position, OffsetPaddingHolder slopHolder) {
       float slop;
       if (slopHolder != null) {
