@@ -38,7 +38,7 @@ public final class OverlayContent implements Function3 {
             }
             default: {
                 A.u_2 boxScope = (A.u_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
+                runtime.ComposeWriter composer = (runtime.ComposeWriter) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BlockingOverlayDialog");
                 int flags = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
