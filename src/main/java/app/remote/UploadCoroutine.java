@@ -41,7 +41,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Continuation intercepted;
+        kotlin.coroutines.Continuation intercepted;
         Object outcome;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -58,7 +58,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2 {
             String str = this.path;
             storageUploader.getClass();
             intercepted = AdCallback.intercepted(this);
-            ResumableContinuation resumableContinuation = new ResumableContinuation(1, intercepted);
+            coroutines.CancellableResumable resumableContinuation = new coroutines.CancellableResumable(1, intercepted);
             resumableContinuation.initialize();
             MixedLambda mixedLambda = new MixedLambda(storageUploader, (Function2) this.callback);
             UploadTask uploadTask = this.task;
