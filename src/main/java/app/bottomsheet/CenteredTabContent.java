@@ -59,7 +59,7 @@ public final class CenteredTabContent implements V9.e_2 {
                     (rowScope.c() - this.offset) / 2, 0.0F, 2);
             AlreadyEffect firstEffect = (AlreadyEffect) G9.l_2.y0(tab);
             OffsetSizeState size = this.size;
-            EffectPanelKt.EffectPanel(firstEffect, paddedModifier, false, 0, true, enabled, indicator, onClick, content,
+            EffectPanelKt.GeneratedEffectCard(firstEffect, paddedModifier, false, 0, true, enabled, indicator, onClick, content,
                     trailing, style, size, composer, 24576, 12);
         }
         return F9.B_2.a;

@@ -80,7 +80,7 @@ public final class ContentLambda implements V9.e_2 {
                 V9.a_2 captured = (V9.a_2) this.captured;
                 OffsetSizeState offsetSizeState = this.sizeState;
                 int flags3 = this.flags3;
-                EffectPanelKt.EffectPagerContent(pagerState, modifier, effectList, flag, doubleSwapFaceData, imageFaceData, controller, onChange, callback, captured, offsetSizeState, composer, changed, changed1, flags3);
+                EffectPanelKt.GeneratedEffectPager(pagerState, modifier, effectList, flag, doubleSwapFaceData, imageFaceData, controller, onChange, callback, captured, offsetSizeState, composer, changed, changed1, flags3);
                 return F9.B_2.a;
             }
             // Same as kind 0.
@@ -101,7 +101,7 @@ public final class ContentLambda implements V9.e_2 {
                 V9.a_2 captured = (V9.a_2) this.captured;
                 OffsetSizeState offsetSizeState = this.sizeState;
                 int flags3 = this.flags3;
-                EffectPanelKt.EffectPagerContent(pagerState, modifier, effectList, flag, doubleSwapFaceData, imageFaceData, controller, onChange, callback, captured, offsetSizeState, composer, changed, changed1, flags3);
+                EffectPanelKt.GeneratedEffectPager(pagerState, modifier, effectList, flag, doubleSwapFaceData, imageFaceData, controller, onChange, callback, captured, offsetSizeState, composer, changed, changed1, flags3);
                 return F9.B_2.a;
             }
             default: {

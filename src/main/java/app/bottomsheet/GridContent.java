@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable lambda that calls EffectPanelKt.EffectCategoryTabs again with the captured arguments.
+ * Composable lambda that calls EffectPanelKt.EffectCategoryPager again with the captured arguments.
  */
 public final class GridContent implements V9.e_2 {
     public final List items;
@@ -58,7 +58,7 @@ public final class GridContent implements V9.e_2 {
         boolean enabled = this.enabled;
         // width goes in the third slot and the computed mask in the fourth, matching the callee's
         // parameter order.
-        EffectPanelKt.EffectCategoryTabs(columns, rows, width, changed, height, composer, this.onSelect, this.onChange, shape, modifier, title, list, this.keys, enabled);
+        EffectPanelKt.EffectCategoryPager(columns, rows, width, changed, height, composer, this.onSelect, this.onChange, shape, modifier, title, list, this.keys, enabled);
         return F9.B_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable lambda that calls EffectPanelKt.EffectCategoryScreen again with the captured
+ * Composable lambda that calls EffectPanelKt.EffectRowWithTabs again with the captured
  * arguments.
  */
 public final class GroupLambda implements V9.e_2 {
@@ -61,7 +61,7 @@ public final class GroupLambda implements V9.e_2 {
         int rows = this.rows;
         boolean enabled = this.enabled;
         EffectList shape = this.shape;
-        EffectPanelKt.EffectCategoryScreen(columns, rows, width, changed, flags, composer, this.onSelect, this.onChange, shape, modifier, title, list, this.keys, enabled);
+        EffectPanelKt.EffectRowWithTabs(columns, rows, width, changed, flags, composer, this.onSelect, this.onChange, shape, modifier, title, list, this.keys, enabled);
         return F9.B_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class PagerPageContent implements V9.e_2 {
         boolean selected = pageIndex == pagerState.j();
         AlreadyEffect items = this.items;
         OffsetSizeState state = this.state;
-        EffectPanelKt.EffectItemCard(items, modifier, true, pageIndex, selected, isSelected, null, colors, onClick, onLongClick, onDismiss, state, composer, 432, 64);
+        EffectPanelKt.GeneratedEffectCard(items, modifier, true, pageIndex, selected, isSelected, null, colors, onClick, onLongClick, onDismiss, state, composer, 432, 64);
         return F9.B_2.a;
     }
 }

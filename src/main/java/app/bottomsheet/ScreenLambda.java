@@ -6,7 +6,7 @@ import app.navargs.AlreadyEffect;
 import app.swap.DoubleSwapFaceData;
 
 /**
- * Composable lambda that calls EffectPanelKt.EffectItemCard again with the captured arguments.
+ * Composable lambda that calls EffectPanelKt.GeneratedEffectCard again with the captured arguments.
  */
 public final class ScreenLambda implements V9.e_2 {
     public final AlreadyEffect alreadyEffect;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements V9.e_2 {
         V9.a_2 onDone = this.onDone;
         OffsetSizeState offsetSizeState = this.sizeState;
         int flags2 = this.flags2;
-        EffectPanelKt.EffectItemCard(alreadyEffect, modifier, visible, flags, flag2, flag3, imageFaceData, doubleSwapFaceData, onBack, onSelect, onDone, offsetSizeState, composer, changed, flags2);
+        EffectPanelKt.GeneratedEffectCard(alreadyEffect, modifier, visible, flags, flag2, flag3, imageFaceData, doubleSwapFaceData, onBack, onSelect, onDone, offsetSizeState, composer, changed, flags2);
         return F9.B_2.a;
     }
 }

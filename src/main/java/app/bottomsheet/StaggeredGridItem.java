@@ -95,7 +95,7 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
                     142);
             boolean enabled = this.enabled;
             V9.f_2 onItemClick = this.onItemClick;
-            EffectPanelKt.EffectGridItem(effect, page, index, itemModifier, selected, enabled, applied, onItemClick, displayMode,
+            EffectPanelKt.EffectThumbnail(effect, page, index, itemModifier, selected, enabled, applied, onItemClick, displayMode,
                     composer, scopeAndIndexDirty << 3 & 0x380, 0);
             composer.p(false);
         }

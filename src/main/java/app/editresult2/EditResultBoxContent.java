@@ -58,7 +58,7 @@ public final class EditResultBoxContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutCacheEntry cacheEntry = ImageKt.rememberLayoutCacheEntry(composer);
+            LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState(composer);
             float maxWidth = boxWithConstraintsScope.getMaxWidth();
             float maxHeight = boxWithConstraintsScope.getMaxHeight();
             EffectList items = this.modifier;

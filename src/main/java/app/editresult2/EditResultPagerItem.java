@@ -68,7 +68,7 @@ public final class EditResultPagerItem implements Function4 {
         // The pager's page count must not exceed the number of items, or this get throws
         // IndexOutOfBoundsException.
         ResultImage resultImage = (ResultImage) items.get(page);
-        LayoutCacheEntry cacheEntry = ImageKt.rememberLayoutCacheEntry(composer);
+        LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState(composer);
         Modifier.Companion companion = Modifier.Companion;
         // maxWidth holds the fitted size from the box layout, so all pages are sized alike.
         Modifier sized = SizeKt.size(this.maxWidth, companion);
