@@ -2,7 +2,7 @@
 // in the high 32 bits, of y in the low.
 package app.geometry;
 
-public final class InputPoint {
+public class InputPoint {
     public final long packedValue;
 
     public InputPoint(long packedValue) {
