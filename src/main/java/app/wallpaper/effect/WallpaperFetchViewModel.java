@@ -41,7 +41,7 @@ public final class WallpaperFetchViewModel extends BaseViewModel {
 		this.config = config;
 		// If the saved state cannot be resolved into the route, construction fails before any
 		// state exists.
-		this.route = (WallpaperFetchEffectRoute) ads.util.AdUtils.resolveWithArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(WallpaperFetchEffectRoute.class), G9.v_2.n);
+		this.route = (WallpaperFetchEffectRoute) app.ui.compose2.ScreenHelpers.resolveNavTypes((androidx.lifecycle.SavedStateHandle) savedStateHandle, Reflection.getOrCreateKotlinClass(WallpaperFetchEffectRoute.class), G9.v_2.n);
 		ArrayList originUris = this.route.originUris;
 		// stays true only when every uri passes the scheme check
 		boolean allEmptyScheme = true;
