@@ -1,9 +1,6 @@
 package app.camera.actions
 
 import analytics.RecommendationStore
-import androidx.lifecycle.SavedStateHandle
-import app.avatar.AvatarUiState
-import app.avatar.EditorViewModel as AvatarViewModel
 import app.bottomsheet.SheetState
 import app.bottomsheet.SheetValue
 import app.collect.ChildEvent
@@ -12,7 +9,7 @@ import app.collect.EventCancel
 import app.collect.EventDragEnd
 import app.collect.EventDragStart
 import app.collect.EventFocus
-import app.collect.EventGroup
+import app.collect.EmptyEvent
 import app.collect.EventHolder
 import app.collect.EventKeyDown
 import app.collect.EventKeyUp
@@ -21,34 +18,18 @@ import app.collect.EventRelease
 import app.coroutine.support.CoroutinesException
 import app.coroutines2.ContainerController
 import app.data.InputPoint
-import app.editor.sample.SampleEditorViewModel
-import app.editor.sample.SampleUiState
-import app.editor2.SwapStateReducer
-import app.editresult2.EditResultUiState
-import app.editresult2.MediaViewModel
-import app.editresult2.PhotoCollector
-import app.effect.ui.VideoEffectViewModel
-import app.effect.ui.VideoUiState
 import app.flow.EachAction
 import app.util2.UiUtils
-import app.graphics.Color2
-import app.home.CategoryOneContinuation
-import app.home.HomeViewModel
-import app.image2.RefreshController
+import androidx.compose.ui.graphics.Color as Color2
 import app.navigation.LNode
 import app.navigation.Nav
 import app.node.Nodes
-import app.pager.Pager
-import app.pager.PagerHelper
 import app.photopicker.Animatable
 import app.pipeline.Aggregator
 import app.press.Ui2State
-import app.swap.ScrimDrawLambda
-import app.scroll.ScrollPriority
+import app.ui2.StateLayer as ScrimDrawLambda
 import app.session.EventQueue
 import app.state.MutableState
-import app.swap.ContainerContext
-import app.swap.FlagReducer
 import app.tracking.Tracker
 import app.ui2.LayerFactory
 import app.ui2.ScreenState
@@ -106,16 +87,7 @@ class DispatchContinuation : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (this.caseId) {
-            0 -> return onFlag(value as Boolean)
-            1 -> {
-                if (value as Boolean) {
-                    val handle = target as SavedStateHandle
-                    handle.remove<Any?>("show_thanks_dialog")
-                    val viewModel = delegate as HomeViewModel
-                    viewModel.intent(CategoryOneContinuation(2, null))
-                }
-                return Unit
-            }
+            // Cases 0, 1, 10, 17, 18, 20 and 21 are parked in DispatchContinuationPart.kt until their classes build.
             2 -> {
                 val interaction = value as Event
                 val isStart = interaction is EventKeyDown || interaction is EventKeyUp || interaction is EventPress
@@ -246,10 +218,10 @@ class DispatchContinuation : FlowCollector<Any?> {
                 val ids = entries.map { (it as LNode).id }
                 val id = entry.id
                 val store = delegate as RecommendationStore
-                if (store.currentId != id) {
-                    store.currentId = id
+                if (store.recommendKey != id) {
+                    store.recommendKey = id
                     val idSet = ids.toSet()
-                    val map = store.entries
+                    val map = store.stringSets as java.util.concurrent.ConcurrentHashMap<String, Any?>
                     val enumeration: Enumeration<String> = map.keys()
                     val keys = Collections.list(enumeration)
                     val staleKeys = ArrayList<Any?>()
@@ -259,10 +231,10 @@ class DispatchContinuation : FlowCollector<Any?> {
                         }
                     }
                     for (key in staleKeys) {
-                        store.update(key as String, map)
+                        store.clearEntry(key as String, map)
                     }
                     if (id != null) {
-                        store.update(id, store.currentEntries)
+                        store.clearEntry(id, store.categories)
                     }
                 }
                 return Unit
@@ -279,19 +251,9 @@ class DispatchContinuation : FlowCollector<Any?> {
                 (delegate as FlowCollector<Any?>).emit(value)
                 return Unit
             }
-            10 -> {
-                val booleanValue = value as Boolean
-                val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as AvatarUiState).status
-                val integer = Integer(status)
-                (delegate as AvatarViewModel)
-                val isFinal = integer.toInt() == 11
-                controller.reduce(ContainerContext(2, booleanValue, isFinal))
-                return Unit
-            }
             11 -> {
                 val preferences = value as Preferences
-                val preference = preferences.get(delegate as PreferenceKey?)
+                val preference = preferences.get(delegate as PreferenceKey<Any?>)
                 (target as FlowCollector<Any?>).emit(preference)
                 return Unit
             }
@@ -333,54 +295,23 @@ class DispatchContinuation : FlowCollector<Any?> {
                 return Unit
             }
             16 -> return onCount((value as Number).toInt())
-            17 -> {
-                val booleanValue = value as Boolean
-                val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as SampleUiState).status
-                val integer = Integer(status)
-                (delegate as SampleEditorViewModel)
-                val isFinal = integer.toInt() == 11
-                controller.reduce(ContainerContext(3, booleanValue, isFinal))
-                return Unit
-            }
-            18 -> {
-                val booleanValue = value as Boolean
-                val controller = target as ContainerController<Any?, Any?>
-                val status = (controller.currentState() as VideoUiState).status
-                val integer = Integer(status)
-                (delegate as VideoEffectViewModel)
-                val isFinal = integer.toInt() == 11
-                controller.reduce(ContainerContext(4, booleanValue, isFinal))
-                return Unit
-            }
             19 -> {
                 val sheetValue = value as SheetValue
                 if (sheetValue == SheetValue.HIDDEN &&
-                    (target as SheetState).anchoredState.currentValue.value == SheetValue.HIDDEN
+                    (target as SheetState).currentValue() == SheetValue.HIDDEN
                 ) {
                     (delegate as () -> Any?)()
                 }
                 return Unit
             }
-            20 -> {
-                val intValue = (value as Number).toInt()
-                val active = (target as RefreshController).isActive()
-                if (active) {
-                    val pager = delegate as Pager
-                    val block = PagerHelper(pager, intValue, null)
-                    pager.scroll(ScrollPriority.Default, block)
-                }
-                return Unit
-            }
-            21 -> return onFlag(value as Boolean)
             else -> {
                 val interaction = value as Event
-                val isStart = interaction is EventGroup
+                val isStart = interaction is EmptyEvent
                 val list = target as ArrayList<Any?>
                 if (isStart) {
                     list.add(interaction)
                 } else if (interaction is ChildEvent) {
-                    list.remove(interaction.parent)
+                    list.remove(interaction.event)
                 } else if (interaction is EventHolder) {
                     list.remove(interaction.event)
                 }
@@ -401,30 +332,5 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
         }
         return Unit
-    }
-
-    suspend fun onFlag(enabled: Boolean): Unit {
-        when (caseId) {
-            0 -> {
-                (target as ContainerController<Any?, Any?>).reduce(FlagReducer(enabled, 17))
-                if (enabled) {
-                    (delegate as Disposable).dispose()
-                }
-                return Unit
-            }
-            else -> {
-                val controller = target as ContainerController<Any?, Any?>
-                if ((controller.currentState() as EditResultUiState).active == enabled) {
-                    return Unit
-                } else {
-                    controller.reduce(SwapStateReducer(enabled, 7))
-                    if (enabled) {
-                        val viewModel = delegate as MediaViewModel
-                        viewModel.intent(PhotoCollector(viewModel, null))
-                    }
-                    return Unit
-                }
-            }
-        }
     }
 }
