@@ -1,6 +1,6 @@
 // Stands in for the obfuscated ComposerImpl's members under the names R8 gave them (O inserting, P the compound key
 // hash, H and F the slot writer and reader depths), at the top of the tree's chain of composer names (whose foot,
-// S.q_2, is the composer class itself), so every composer name sees them.
+// S.Composer, is the composer class itself), so every composer name sees them.
 package S;
 
 import androidx.compose.runtime.CompositionImpl;

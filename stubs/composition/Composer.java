@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.Composer under the name composition.Composer that the tree uses: one link of the
-// chain of composer names between ComposerImpl and S.q_2, so the one composer object is each of them.
+// chain of composer names from ComposerImpl down to S.Composer, so the one composer object is each of them.
 package composition;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class Composer extends state.Composer {
+public abstract class Composer extends runtime.Composer {
     protected Composer(CompositionImpl composition) {
         super(composition);
     }

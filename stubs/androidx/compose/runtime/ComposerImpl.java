@@ -49,9 +49,9 @@ public abstract class ComposerImpl implements Composer {
         this.composition = composition;
     }
 
-    // The one composer class: the most derived of the composer names, so every name fits the same object.
+    // The one composer class: the most derived of the composer names (S.Composer), so every name fits the same object.
     static ComposerImpl create(CompositionImpl composition) {
-        return new S.q_2(composition);
+        return new S.Composer(composition);
     }
 
     // Called by the composition at the start of each pass.
