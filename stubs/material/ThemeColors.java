@@ -1,17 +1,16 @@
-// Stand-in for Compose material3 (renamed): material.ThemeColors.
+// Stand-in for Compose material3 (renamed): material.ThemeColors, the foot of the chain of typography names (see
+// ThemeTypography): the typography value itself.
 package material;
 
-public final class ThemeColors {
+public final class ThemeColors extends TypographyStyles {
 
-    public Object body;
+    public text.TextStyle body = new M0.I_2();
 
-    public Object emphasized;
+    public text.TextStyle emphasized = new M0.I_2();
 
-    public Object headline;
+    public text.TextStyle headline = new M0.I_2();
 
-    public Object label;
+    public text.TextStyle label = new M0.I_2();
 
-    public Object regular;
-
-    public Object textStyle;
+    public text.TextStyle regular = new M0.I_2();
 }

@@ -1,17 +1,19 @@
-// Stand-in for Compose material3 (renamed): material.ThemeTypography.
+// Stand-in for Compose material3 (renamed): material.ThemeTypography, the top of the chain of the tree's names for the
+// theme's Typography (Typography, TypographyStyles, ThemeColors below it), so the one value casts to each; its statics
+// are the typography local under the names the tree reads it by.
 package material;
 
-public final class ThemeTypography {
+public class ThemeTypography {
 
-    public static Object INSTANCE;
+    public static final S.T0_2<Object> LOCAL = new S.T0_2<>(ThemeColors::new);
 
-    public static Object LOCAL;
+    public static final S.T0_2<Object> INSTANCE = LOCAL;
 
-    public static Object LocalTypography;
+    public static final S.T0_2<Object> LocalTypography = LOCAL;
 
-    public Object labelStyle;
+    public static final S.T0_2<Object> local = LOCAL;
 
-    public static Object local;
+    public text.TextStyle labelStyle = new M0.I_2();
 
-    public Object titleStyle;
+    public text.TextStyle titleStyle = new M0.I_2();
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose material3 (renamed): material.Typography.
+// Stand-in for Compose material3 (renamed): material.Typography, one link of the chain of typography names (see
+// ThemeTypography).
 package material;
 
-public final class Typography {
+public class Typography extends ThemeTypography {
 
-    public Object bodyStyle;
+    public text.TextStyle bodyStyle = new M0.I_2();
 
-    public Object textStyle;
+    public text.TextStyle textStyle = new M0.I_2();
 }

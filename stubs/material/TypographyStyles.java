@@ -1,7 +1,8 @@
-// Stand-in for Compose material3 (renamed): material.TypographyStyles.
+// Stand-in for Compose material3 (renamed): material.TypographyStyles, one link of the chain of typography names (see
+// ThemeTypography).
 package material;
 
-public final class TypographyStyles {
+public class TypographyStyles extends Typography {
 
-    public Object buttonStyle;
+    public text.TextStyle buttonStyle = new M0.I_2();
 }
