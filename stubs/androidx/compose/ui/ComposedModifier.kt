@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.composed: adds an element holding its modifier factory to the chain; the factory is kept, not materialized.
+// Stand-in for androidx.compose.ui.composed: adds an element holding its modifier factory to the chain; e0.a_2.c (materializeModifier) runs it.
 @file:JvmName("ComposedModifierKt")
 package androidx.compose.ui
 

@@ -21,13 +21,14 @@ public final class LayoutNode {
     /** Emits a layout node with this modifier whose children are what content (a composable lambda, or null) emits. */
     public static void emit(Object composer, Object modifier, Object content) {
         S.q_2 c = (S.q_2) composer;
+        Object materialized = e0.a_2.c(c, modifier);
         c.Y();
         if (c.O) {
             c.l(D0.j_2.b);
         } else {
             c.h0();
         }
-        c.apply(modifier instanceof Modifier ? modifier : e0.l_2.b, D0.j_2.d);
+        c.apply(materialized, D0.j_2.d);
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         }
