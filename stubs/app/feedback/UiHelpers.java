@@ -31,4 +31,10 @@ public final class UiHelpers {
         }
         return r;
     }
+
+    // An app composable R8 merged here (the remove screen overlay's card, ContentLambda2): a node that, enabled, runs
+    // onClick when pressed.
+    public static void render(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, enabled ? androidx.compose.foundation.a_2.g(modifier, true, null, V9.a_2.of(onClick), 0) : modifier);
+    }
 }
