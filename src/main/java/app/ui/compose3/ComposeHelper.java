@@ -1238,11 +1238,11 @@ public abstract class ComposeHelper {
                     // 32.
                     g_2.d(false, onDismiss, composer, dirty >> 6 & 0x70, 1);
                     float horizontalPadding = 48;
-                    Dialogs.ProgressIndicator(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(
+                    app.ui.compose.ComposeComponents.ProgressBar(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.d(base, 1.0F), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 25),
                             uiState.progress, false, false, false, composer, 6, 28);
                     float tipPadding = 20;
-                    Dialogs.TipsBanner(null, androidx.compose.foundation.layout.a_2.c(tipPadding, 10, tipPadding, 0.0F, 8),
+                    app.ui.compose.ComposeComponents.HintBubble(null, androidx.compose.foundation.layout.a_2.c(tipPadding, 10, tipPadding, 0.0F, 8),
                             l0.r_2.d(4291218626L), 0, 0L, 0L, composer, 384, 57);
                     S.m_2.o(composer, true, true, false);
                 } else {
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelper {
                     q6.j_2.o(boxHash, composer, boxHash, setHash);
                 }
                 S.d_2.Y(composer, D0.j_2.d, boxMaterialized);
-                Dialogs.CloseButton(0, dirty >> 3 & 0x380, 2, composer, onDismiss, A.b.f(base));
+                app.ui.compose.ComposeComponents.CloseButton(0, dirty >> 3 & 0x380, 2, composer, onDismiss, A.b.f(base));
                 composer.U(5004770);
                 boolean sizeStateChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.f(sizeState) || (dirty & 0x30) == 32;
                 Object cached1 = composer.K();

@@ -3,7 +3,7 @@ package app.ui.editor;
 import app.ui.font.FontDialogUtils;
 
 /**
- * Type 0 re-runs BottomActionBar and any other type runs showConfirmPanel, each with the same
+ * Type 0 re-runs BottomActionBar and any other type runs showFeaturesPanel, each with the same
  * modifier and onClick. The flags are fixed at 7 and 49, whatever value arrives in p2.
  */
 public final class UniversalComposeFunction implements V9.e_2 {
@@ -30,10 +30,10 @@ public final class UniversalComposeFunction implements V9.e_2 {
                 return F9.B_2.a;
             }
             default: {
-                S.q_2 composer2 = (S.q_2) p1;
+                runtime.ComposeWriter composer2 = (runtime.ComposeWriter) p1;
                 ((Integer) p2).getClass();
                 updatedFlags2 = S.d_2.c0(49);
-                FontDialogUtils.showConfirmPanel(this.modifier, this.onClick, composer2, updatedFlags2);
+                FontDialogUtils.showFeaturesPanel(this.modifier, this.onClick, composer2, updatedFlags2);
                 return F9.B_2.a;
             }
         }
