@@ -32,7 +32,7 @@ public final class UniversalGalleryViewModel extends BaseViewModel implements Ev
       this.prefsRepository = prefsRepository;
       this.analyticsEventReport = analyticsEventReport;
       DefaultValues defaults = DefaultValues.EMPTY;
-      UniversalGalleryRoute route = (UniversalGalleryRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.of(UniversalGalleryRoute.class), defaults);
+      UniversalGalleryRoute route = (UniversalGalleryRoute) app.ui.compose2.ScreenHelpers.resolveNavTypes(savedStateHandle, ViewModelClassRef.of(UniversalGalleryRoute.class), defaults);
       UniversalGalleryUiState initialState = new UniversalGalleryUiState(null, false, 0, false, false, false, false, null, false, false, false, route.packageId, null, null, false, false, null, 0, null, 2088959);
       this.uiState = ImageEditorUi.createSavedStateHandleViewModel(this, initialState, savedStateHandle, new GalleryInitializer(this, null), 4);
    }
