@@ -36,6 +36,8 @@ public final class UiHelpers {
     // onClick when pressed.
     public static void render(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
         androidx.compose.ui.node.LayoutNode.emit(composer, enabled ? androidx.compose.foundation.a_2.g(modifier, true, null, V9.a_2.of(onClick), 0) : modifier);
+    }
+
     // Compose Size(width, height): the two floats' bits packed in a long.
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
