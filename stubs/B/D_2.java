@@ -9,7 +9,15 @@ public final class D_2 extends app.core.FrameSeeker {
 
     public Object d;
 
-    public int h() {
-        return 0;
+    /** layoutInfo: nothing is measured here, so no item is visible. */
+    public LayoutInfo h() {
+        return new LayoutInfo();
+    }
+
+    /** LazyListLayoutInfo: j the visible items' infos, k and l the viewport's start and end offsets. */
+    public static final class LayoutInfo {
+        public java.util.List<s_2> j = java.util.Collections.emptyList();
+        public int k;
+        public int l;
     }
 }

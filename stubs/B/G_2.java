@@ -3,7 +3,8 @@ package B;
 
 public final class G_2 {
 
-    public static Object a(int p0, S.q_2 p1, int p2, int p3) {
-        return null;
+    /** rememberLazyListState(firstVisibleItemIndex, composer, changed, defaults). */
+    public static D_2 a(int p0, S.q_2 p1, int p2, int p3) {
+        return new D_2();
     }
 }

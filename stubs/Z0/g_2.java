@@ -1,19 +1,21 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.g_2.
+// Stand-in for Compose UI DpSize (obfuscated name): a boxed packed pair of Dp floats, width in the high 32 bits;
+// b is its width, a its height.
 package Z0;
 
 public final class g_2 {
 
-    public Object a;
+    public long a;
 
-    public static <T> T a(long p0) {
-        return null;
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static <T> T b(long p0) {
-        return null;
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     public g_2(long p0) {
+        a = p0;
     }
 
     public g_2() {

@@ -22,8 +22,8 @@ public final class e_2 {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with defaults
-    public static Object r(float p0, float p1, Object p2, int p3) {
-        return new i0_2(p0, p1, p2);
+    public static <T> i0_2<T> r(float p0, float p1, Object p2, int p3) {
+        return new i0_2<>(p0, p1, p2);
     }
 
     // tween(durationMillis, delayMillis, easing) with defaults

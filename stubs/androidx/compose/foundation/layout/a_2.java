@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
 
-    public static Object a(float p0, int p1) {
-        return null;
+    /** PaddingValues(all). */
+    public static A.k0_2 a(float p0, int p1) {
+        return new A.k0_2();
     }
 
     public static A.k0_2 c(float p0, float p1, float p2, float p3, int p4) {
