@@ -15,11 +15,12 @@ public final class b {
     private b() {
     }
 
-    public static ViewModelStoreOwner a(Composer composer) {
+    // As the obfuscated owner type (the activity and the back stack entry are both), which the tree also reads it as.
+    public static androidx.lifecycle.f0_2 a(Composer composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(a);
         if (owner == null) {
             owner = T_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.f));
         }
-        return owner;
+        return (androidx.lifecycle.f0_2) owner;
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 
 public final class Color2 {
 
-    public static Object BLACK;
+    public static long BLACK = 0xFF000000L << 32;
 
     public static Object BaseColor;
 
@@ -11,9 +11,10 @@ public final class Color2 {
 
     public static int HASH_BASE;
 
-    public static Object TRANSPARENT;
+    public static long TRANSPARENT = 0L;
 
-    public static Object Unspecified;
+    // Color.Unspecified's packed value.
+    public static long Unspecified = 16L;
 
     public static long WHITE;
 

@@ -25,7 +25,7 @@ public final class ComposeNode {
 
     public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter(3);
 
-    public static Object SetCompositionContext;
+    public static node.NodeSetter SetCompositionContext = new node.NodeSetter(1);
 
     public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter(1);
 

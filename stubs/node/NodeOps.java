@@ -3,13 +3,13 @@ package node;
 
 public final class NodeOps {
 
-    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
 
-    public static node.NodeSetter SET_KEY_HASH;
+    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter(3);
 
-    public static Object SET_LOCAL_MAP;
+    public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter(1);
 
-    public static Object SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter(2);
 
-    public static Object SET_MODIFIER;
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter(0);
 }

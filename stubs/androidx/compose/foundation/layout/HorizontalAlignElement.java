@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements e0.o_2 {
 
-    public HorizontalAlignElement(e0.e_2 p0) {
+    // The tree hands it e0.e_2 under its alignment names (ui.HorizontalAlignment, ui.VerticalAlignment...).
+    public HorizontalAlignElement(Object p0) {
     }
 
     public HorizontalAlignElement() {

@@ -31,7 +31,8 @@ public final class PaddingKt {
         return null;
     }
 
-    public static <T> T paddingDefaults(androidx.compose.foundation.layout.HorizontalAlignElement p0, float p1, int p2, float p3, int p4, int p5) {
-        return null;
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static e0.o_2 paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return e0.m_2.on(modifier, "padding", start, top, end, bottom);
     }
 }
