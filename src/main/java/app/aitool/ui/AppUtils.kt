@@ -14,6 +14,9 @@ import java.io.Serializable
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import modifier.ComposedModifiers
+import modifier.ModifierCompanion
+import modifier.UiModifier
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -136,6 +139,11 @@ object AppUtils {
         }
         return "TRuntime.$tag"
     }
+
+    // ── Modifier ──────────────────────────────────────────────────────────────
+
+    fun composedModifier(factory: () -> Any?): UiModifier =
+        ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
 
     @JvmStatic
     fun md5Hex(text: String): String {

@@ -418,11 +418,6 @@ import app.aitool.ui.AppUtils.doubleSp
             }
         }
 
-    // ── Modifier ──────────────────────────────────────────────────────────────
-
-    fun AppUtils.composedModifier(factory: () -> Any?): UiModifier =
-        ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
-
     // ── Texto ─────────────────────────────────────────────────────────────────
 
     // Os bits de `defaults` marcam parâmetros omitidos: 1 = separador, 0x20 = formatter.
