@@ -27,7 +27,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer2, Object f1) {
-        S.q_2 composer = (S.q_2) composer2;
+        runtime.Composer composer = (runtime.Composer) composer2;
         // A null f1 throws NullPointerException here, before any composable runs.
         f1.getClass();
         switch (mode) {
