@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.action.MeasurePolicy;
 import app.core.FrameSeeker;
-import app.core.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.LazyListHolder;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
