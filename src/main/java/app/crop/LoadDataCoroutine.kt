@@ -21,8 +21,3 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadDataCorout
         reduce(StateCopyCallback(0, effect))
     }
 }
-
-// The intent as EffectLoadViewModel.reload builds it (a suspend lambda object).
-class LoadDataCoroutine(private val viewModel: EffectLoadViewModel, completion: Any?) : suspend (ContainerController<LoadEffectUiState, Any?>) -> Unit {
-    override suspend fun invoke(container: ContainerController<LoadEffectUiState, Any?>) = container.loadDataCoroutine(viewModel)
-}
