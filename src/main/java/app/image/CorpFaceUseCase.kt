@@ -9,5 +9,5 @@ import t7.MediaHelpers
 // trims its transparent border.
 class CorpFaceUseCase(private val imageRepository: ImageRepository) {
     suspend operator fun invoke(bitmap: Bitmap): Bitmap =
-        suspendCoroutineUninterceptedOrReturn { MediaHelpers.processBitmap(imageRepository, bitmap, it) } as Bitmap
+        suspendCoroutineUninterceptedOrReturn<Any?> { MediaHelpers.processBitmap(imageRepository, bitmap, it) } as Bitmap
 }
