@@ -145,7 +145,7 @@ public final class EffectPagerFinder extends SuspendLambda implements Function2 
                     }
                     // The first item whose packageId equals the selection wins, even when later
                     // pages hold it too.
-                    if (Intrinsics.areEqual(((HomeEffect) effects.next()).packageId, str)) {
+                    if (Intrinsics.areEqual(((HomeEffect) effects.next()).packageID, str)) {
                         break;
                     }
                     itemIndex++;
