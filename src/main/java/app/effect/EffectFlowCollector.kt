@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.coroutines2.ContainerController
 import app.crop.ErrorReducer
+import app.crop.Face
 import app.crop.LoadEffectUiState
 import app.crop.EffectLoadViewModel
 import app.crop.PackageLoadedEffect
@@ -22,28 +23,31 @@ import app.crop.PackageOnlyState
 import app.crop.PackageReadyState
 import app.crop.PackageWithEffectLoading
 import app.crop.PackageSavedState
-import app.crop.ResultReducer
+import app.crop.EffectReducer
 import app.crop.UriReducer
 import app.editor.remove.RemoveImageLoader
 import app.editor.remove.RemoveReducer
-import app.editor.remove.RemoveViewModel
-import app.fetch.FetchState
+import app.editor.remove.RemoveEditorViewModel
+import app.editresult.EditSuccessResult
+import app.editresult.ErrorResult
+import app.editresult.FetchResult
+import app.editresult.ProgressResult
 import app.gallery.GalleryPage
-import app.gallery.GalleryUiState
+import app.gallery2.GalleryUiState
 import app.home2.HomeEffect
 import app.list.ListReducer
-import app.navargs.EffectArgs
+import app.navargs.AlreadyEffect
 import app.picker.ItemOrder
-import app.picker.PickerViewModel
-import app.preview.PreviewResultEffect
-import app.preview.PreviewUiState
+import app.gesture.PickerViewModel
+import app.video.effect.EffectRequest
+import app.video.effect.FetchVideoEffectUiState
 import app.preview.PreviewViewModel
 import app.ui.list.visibleItemIndex
 import app.ui.selection.SelectionState
 import clothing.StateReducer
 import app.util.FileLogger
 import app.video.VideoEffectArgs
-import app.video.VideoEffectViewModel
+import app.pageloader.ExpressionEditorViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -78,24 +82,24 @@ class EffectFlowCollector(
     /**
      * Handles a fetch result for the load effect, preview, video effect and remove screens.
      */
-    suspend fun onResult(result: FetchState) {
+    suspend fun onResult(result: FetchResult) {
         when (kind) {
             1 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 val effect = second as HomeEffect
                 val viewModel = third as EffectLoadViewModel
                 val success = when (result) {
-                    is FetchState.Loading -> {
-                        syntax.reduce(ResultReducer(result, 0))
+                    is ProgressResult -> {
+                        syntax.reduce(EffectReducer(result, 0))
                         return
                     }
-                    is FetchState.Success -> result
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 1))
+                    is EditSuccessResult -> result
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 1))
                         return
                     }
                 }
-                val imageUri = success.imageUri
+                val imageUri = success.resultUri
                 // Active type 3 runs the template use case before anything else; if it throws, the
                 // error is reduced and neither the URI reduce nor the side effect happens.
                 if (effect.activeType == 3) {
@@ -121,15 +125,15 @@ class EffectFlowCollector(
                 val state = syntax.state as LoadEffectUiState
                 // With no effect in state, no side effect is emitted.
                 val current = state.effect ?: return
-                val args = EffectArgs(
+                val args = AlreadyEffect(
                     state.effectPackageId,
                     imageUri,
-                    current.isPro(),
+                    current.isRequestType1Or3(),
                     success.originUri,
-                    success.ratio,
-                    current.effectType,
+                    success.imageRatio,
+                    current.requestType,
                     state.isFetchingEffect,
-                    success.previewUri,
+                    success.faceUri,
                     64
                 )
                 // The side effect depends on the effect's type.
@@ -137,37 +141,37 @@ class EffectFlowCollector(
                     // Active type 3 takes precedence over the effect type mapping below.
                     PackageOnlyState(state.effectPackageId, state.loadEffectUri, args)
                 } else {
-                    when (effect.effectType) {
+                    when (effect.requestType) {
                         0, 2 -> PackageReadyState(state.effectPackageId, state.loadEffectUri, args)
                         1, 3 -> PageOpenEvent(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
-                            viewModel.navArgs.enabled
+                            viewModel.route.isOpenFromEdit
                         )
                         4, 12 -> {
                             // The new args go after the existing images.
-                            val images = state.images + args
-                            val pageState = state.pageState
+                            val images = ArrayList(state.alreadyEffectList.list + args)
+                            val pageState = state.imageFaceData
                             // The crop rect comes from the selected page's bounds; it is null when
                             // there is no page state or the selected index is out of range.
-                            val bounds = pageState?.let { it.pages.getOrNull(it.selectedIndex) }?.bounds
+                            val bounds = (pageState?.let { it.faceList.getOrNull(it.selectedFaceIndex) } as Face?)?.faceRect
                             val cropRect = if (bounds != null) {
                                 RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
                             } else {
                                 null
                             }
-                            val navArgs = viewModel.navArgs
+                            val navArgs = viewModel.route
                             PackageFullState(
-                                navArgs.source,
-                                navArgs.options,
-                                navArgs.pageState,
+                                navArgs.doubleSwapFaceData,
+                                navArgs.singleSwapFaceData,
+                                navArgs.imageFaceData,
                                 cropRect,
                                 state.loadEffectUri,
                                 success.originUri,
                                 state.effectPackageId,
                                 images,
-                                navArgs.enabled
+                                navArgs.isOpenFromEdit
                             )
                         }
                         10, 6, 9 -> PackageSavedState(state.effectPackageId, state.loadEffectUri, args)
@@ -181,7 +185,7 @@ class EffectFlowCollector(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
-                            viewModel.navArgs.config
+                            viewModel.route.babyGenerationData
                         )
                         else -> PackageFailedState(state.effectPackageId, state.loadEffectUri, args)
                     }
@@ -192,17 +196,17 @@ class EffectFlowCollector(
                 val syntax = first as ContainerController<Any?, Any?>
                 val viewModel = third as PreviewViewModel
                 val success = when (result) {
-                    is FetchState.Loading -> {
-                        syntax.reduce(ResultReducer(result, 2))
+                    is ProgressResult -> {
+                        syntax.reduce(EffectReducer(result, 2))
                         return
                     }
-                    is FetchState.Success -> result
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 3))
+                    is EditSuccessResult -> result
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 3))
                         return
                     }
                 }
-                val imageUri = success.imageUri
+                val imageUri = success.resultUri
                 val effect = second as HomeEffect
                 // As in kind 1, a template use case failure stops before the URI reduce and the
                 // side effect.
@@ -217,17 +221,17 @@ class EffectFlowCollector(
                 }
                 syntax.reduce(UriReducer(imageUri, success))
                 // With no effect in state, no result side effect is emitted.
-                val current = (syntax.state as PreviewUiState).effect ?: return
+                val current = (syntax.state as FetchVideoEffectUiState).effect ?: return
                 val originUri = success.originUri
                 syntax.emitSideEffect(
-                    PreviewResultEffect(
+                    EffectRequest(
                         viewModel.entry.packageId,
                         originUri,
                         imageUri,
                         originUri,
-                        current.isPro(),
-                        success.ratio,
-                        current.effectType,
+                        current.isRequestType1Or3(),
+                        success.imageRatio,
+                        current.requestType,
                         viewModel.entry.name
                     )
                 )
@@ -235,17 +239,17 @@ class EffectFlowCollector(
             9 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 when (result) {
-                    is FetchState.Loading -> {
+                    is ProgressResult -> {
                         syntax.reduce(StateReducer(20))
                         return
                     }
-                    is FetchState.Success -> syntax.reduce(ResultReducer(result, 10))
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 11))
+                    is EditSuccessResult -> syntax.reduce(EffectReducer(result, 10))
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 11))
                         return
                     }
                 }
-                val viewModel = second as VideoEffectViewModel
+                val viewModel = second as ExpressionEditorViewModel
                 val id = effectIdOf(viewModel.params)
                 // The result is logged only when the id from the params matches the id in the
                 // screen's args.
@@ -256,22 +260,22 @@ class EffectFlowCollector(
             else -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 when (result) {
-                    is FetchState.Loading -> {
+                    is ProgressResult -> {
                         FileLogger.info("RemoveViewModel", "fetch remove image loading")
                         syntax.reduce(RemoveReducer(1))
                         return
                     }
-                    is FetchState.Success -> {
-                        syntax.reduce(ResultReducer(result, 12))
-                        (second as RemoveImageLoader).load(result.imageUri, result.info, true)
+                    is EditSuccessResult -> {
+                        syntax.reduce(EffectReducer(result, 12))
+                        (second as RemoveImageLoader).load(result.resultUri, result.resultKey, true)
                     }
-                    is FetchState.Error -> {
-                        FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", result.error)
-                        syntax.reduce(ResultReducer(result, 13))
+                    else -> {
+                        FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", (result as ErrorResult).error)
+                        syntax.reduce(EffectReducer(result, 13))
                         return
                     }
                 }
-                val viewModel = third as RemoveViewModel
+                val viewModel = third as RemoveEditorViewModel
                 val id = effectIdOf(viewModel.params)
                 // As with the video screen, the result is logged only when the params id matches
                 // the args id.
@@ -303,7 +307,7 @@ class EffectFlowCollector(
             }
             // Kind 10 has no branch of its own in onResult, so it takes the remove-screen branch
             // there.
-            1, 2, 9, 10 -> onResult(value as FetchState)
+            1, 2, 9, 10 -> onResult(value as FetchResult)
             3 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 syntax.reduce(ListReducer(value, second, third, 14))

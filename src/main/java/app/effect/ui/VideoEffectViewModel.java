@@ -19,7 +19,7 @@ import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
 import app.data.PrefsRepository;
-import ads.util.AdUtils;
+import app.ui.compose2.ScreenHelpers;
 import runtime.ComposerSupport;
 import types.TypeRegistry;
 import app.ui2.ImageEditorUi;
@@ -66,7 +66,7 @@ public final class VideoEffectViewModel extends BaseViewModel implements EventLo
         KType alreadyEffectType = ComposerSupport.typeOf(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         Map typeMap = MapOps.mapOf(new Pair(alreadyEffectType, effectListType));
-        this.navArgs = (VideoEditorRoute) AdUtils.resolveWithArgs(savedStateHandle, ViewModelClassRef.of(VideoEditorRoute.class), typeMap);
+        this.navArgs = (VideoEditorRoute) ScreenHelpers.resolveNavTypes(savedStateHandle, ViewModelClassRef.of(VideoEditorRoute.class), typeMap);
         String packageId = this.navArgs.packageId;
         List alreadyEffects = this.navArgs.alreadyEffects;
         // Only the first already-applied effect is read. It supplies both the effect Uri and the
