@@ -26,7 +26,7 @@ import app.crop.PackageSavedState
 import app.crop.EffectReducer
 import app.crop.UriReducer
 import app.editor.remove.RemoveImageLoader
-import app.editor.remove.RemoveReducer
+import app.editor.remove.EditorStateLambda
 import app.editor.remove.RemoveEditorViewModel
 import app.editresult.EditSuccessResult
 import app.editresult.ErrorResult
@@ -43,7 +43,7 @@ import app.video.effect.EffectRequest
 import app.video.effect.FetchVideoEffectUiState
 import app.preview.PreviewViewModel
 import app.ui.list.visibleItemIndex
-import app.ui.selection.SelectionState
+import androidx.compose.animation.core.MutableTransitionState
 import clothing.StateReducer
 import app.util.FileLogger
 import app.video.VideoEffectArgs
@@ -262,7 +262,7 @@ class EffectFlowCollector(
                 when (result) {
                     is ProgressResult -> {
                         FileLogger.info("RemoveViewModel", "fetch remove image loading")
-                        syntax.reduce(RemoveReducer(1))
+                        syntax.reduce(EditorStateLambda(1))
                         return
                     }
                     is EditSuccessResult -> {
@@ -370,8 +370,8 @@ class EffectFlowCollector(
                 // A false value hides without calling the predicate.
                 val visible = if (value as Boolean) {
                     val predicate = (third as MutableState<(Any?, Any?) -> Boolean>).value
-                    val selection = second as SelectionState
-                    predicate(selection.anchor.currentValue(), selection.target.value)
+                    val selection = second as MutableTransitionState<Any?>
+                    predicate(selection.currentState, selection.targetState)
                 } else {
                     false
                 }
