@@ -298,7 +298,7 @@ class EffectFlowCollector(
                 }
                 if (index != -1) {
                     val lastVisible = listState.visibleItemIndex(true)
-                    val items = (second as GalleryUiState).items
+                    val items = (second as GalleryUiState).pickerData.list
                     // If the last visible index runs past the items, the target clamps to the last
                     // item. With 10 items and a last visible index of 10, the target is 9.
                     val target = if (lastVisible > items.lastIndex) items.lastIndex else index
