@@ -4,7 +4,6 @@ package app.effect
 
 import analytics.AnalyticsEvent
 import app.coroutines2.emitSideEffect
-import analytics.effectIdOf
 import android.graphics.RectF
 import androidx.activity.BackEventCompat
 import androidx.compose.foundation.lazy.LazyListState
@@ -25,7 +24,9 @@ import app.crop.PackageWithEffectLoading
 import app.crop.PackageSavedState
 import app.crop.EffectReducer
 import app.crop.UriReducer
-import app.editor.remove.RemoveImageLoader
+import app.data.ContentRepository
+import app.image.LoadBitmapLambda
+import app.editor.remove.ImageViewState
 import app.editor.remove.EditorStateLambda
 import app.editor.remove.RemoveEditorViewModel
 import app.editresult.EditSuccessResult
@@ -41,15 +42,17 @@ import app.picker.ItemOrder
 import app.gesture.PickerViewModel
 import app.video.effect.EffectRequest
 import app.video.effect.FetchVideoEffectUiState
-import app.preview.PreviewViewModel
+import app.video.effect.VideoFetchEffectViewModel
 import app.ui.list.visibleItemIndex
 import androidx.compose.animation.core.MutableTransitionState
 import clothing.StateReducer
 import app.util.FileLogger
-import app.video.VideoEffectArgs
+import app.pageloader.ExpressionItem
 import app.pageloader.ExpressionEditorViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
@@ -104,19 +107,19 @@ class EffectFlowCollector(
                 // error is reduced and neither the URI reduce nor the side effect happens.
                 if (effect.activeType == 3) {
                     try {
-                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                        withContext(Dispatchers.IO, LoadBitmapLambda(imageUri, listOf(success.originUri), effect, viewModel.fileRepository))
                     } catch (e: Exception) {
                         FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
                         syntax.reduce(ErrorReducer(e, 0))
                         return
                     }
                 }
-                if (effect.loadState == 4) {
+                if (effect.activeType == 4) {
                     FileLogger.info("LoadEffectViewModel", "success")
                     // The download starts only when the state shows no effect fetch already
                     // running.
                     if (!(syntax.state as LoadEffectUiState).isFetchingEffect) {
-                        viewModel.effectRepository.downloadEffect(effect.packageID)
+                        (viewModel.prefsRepository as ContentRepository).downloadEffect(effect.packageID)
                     }
                 }
                 syntax.reduce(UriReducer(success, imageUri))
@@ -194,7 +197,7 @@ class EffectFlowCollector(
             }
             2 -> {
                 val syntax = first as ContainerController<Any?, Any?>
-                val viewModel = third as PreviewViewModel
+                val viewModel = third as VideoFetchEffectViewModel
                 val success = when (result) {
                     is ProgressResult -> {
                         syntax.reduce(EffectReducer(result, 2))
@@ -212,7 +215,7 @@ class EffectFlowCollector(
                 // side effect.
                 if (effect.activeType == 3) {
                     try {
-                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                        withContext(Dispatchers.IO, LoadBitmapLambda(imageUri, listOf(success.originUri), effect, viewModel.config))
                     } catch (e: Exception) {
                         FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
                         syntax.reduce(ErrorReducer(e, 1))
@@ -225,14 +228,14 @@ class EffectFlowCollector(
                 val originUri = success.originUri
                 syntax.emitSideEffect(
                     EffectRequest(
-                        viewModel.entry.packageId,
+                        viewModel.route.packageId,
                         originUri,
                         imageUri,
                         originUri,
                         current.isRequestType1Or3(),
                         success.imageRatio,
                         current.requestType,
-                        viewModel.entry.name
+                        viewModel.route.gender
                     )
                 )
             }
@@ -250,10 +253,10 @@ class EffectFlowCollector(
                     }
                 }
                 val viewModel = second as ExpressionEditorViewModel
-                val id = effectIdOf(viewModel.params)
-                // The result is logged only when the id from the params matches the id in the
-                // screen's args.
-                if (id != null && id == (third as VideoEffectArgs).effectId) {
+                val id = (third as ExpressionItem).packageId
+                // The result is logged only when the processed item's id matches the id in the
+                // screen's route.
+                if (id == viewModel.route.packageId) {
                     viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
                 }
             }
@@ -267,7 +270,7 @@ class EffectFlowCollector(
                     }
                     is EditSuccessResult -> {
                         syntax.reduce(EffectReducer(result, 12))
-                        (second as RemoveImageLoader).load(result.resultUri, result.resultKey, true)
+                        (second as ImageViewState).loadFromUri(result.resultUri, result.resultKey, true)
                     }
                     else -> {
                         FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", (result as ErrorResult).error)
@@ -276,10 +279,9 @@ class EffectFlowCollector(
                     }
                 }
                 val viewModel = third as RemoveEditorViewModel
-                val id = effectIdOf(viewModel.params)
-                // As with the video screen, the result is logged only when the params id matches
-                // the args id.
-                if (id != null && viewModel.args.effectId == id) {
+                // The remove screen runs one effect, its route's.
+                val id = viewModel.route.packageId
+                if (id != null) {
                     viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
                 }
             }
