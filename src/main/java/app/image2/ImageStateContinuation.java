@@ -24,6 +24,6 @@ public final class ImageStateContinuation extends ContinuationImpl {
         // Setting the sign bit tells resetLayout it is being resumed with this object rather than
         // called anew.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.resetLayout(this);
+        return this.controller.updateLayout(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ReloadContinuation extends M9.c_2 {
     public final Object p(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return RefreshController.reload(owner, this);
+        return owner.stopRefresh(this);
     }
 }
