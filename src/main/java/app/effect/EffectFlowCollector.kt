@@ -115,7 +115,7 @@ class EffectFlowCollector(
                     }
                 }
                 if (effect.activeType == 4) {
-                    FileLogger.info("LoadEffectViewModel", "success")
+                    FileLogger.debug("LoadEffectViewModel", "success")
                     // The download starts only when the state shows no effect fetch already
                     // running.
                     if (!(syntax.state as LoadEffectUiState).isFetchingEffect) {
@@ -264,7 +264,7 @@ class EffectFlowCollector(
                 val syntax = first as ContainerController<Any?, Any?>
                 when (result) {
                     is ProgressResult -> {
-                        FileLogger.info("RemoveViewModel", "fetch remove image loading")
+                        FileLogger.debug("RemoveViewModel", "fetch remove image loading")
                         syntax.reduce(EditorStateLambda(1))
                         return
                     }
