@@ -278,7 +278,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(1);
+                    cached = new app.bottomsheet.NoopLambda(1);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
@@ -391,8 +391,8 @@ public abstract class EffectPanelKt {
             long tabColor = l0.w_2.g;
             e0.o_2 tabRowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 5, 0.0F, 0.0F, 13), 38);
-            a0.a_2 indicator = vc.d_2.c;
-            a0.a_2 divider = vc.d_2.d;
+            a0.a_2 indicator = app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_3;
+            a0.a_2 divider = app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_4;
             a0.a_2 tabs = a0.f_2.b(832344908,
                     new app.bottomsheet.TabRowContent2(effectCateList, selectedCategory, currentOnCategorySelected, coroutineScope, listState,
                     scrollTargetState, rememberedText, currentMarked, mode), composer);
@@ -777,7 +777,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(2);
+                    cached = new app.bottomsheet.NoopLambda(2);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
@@ -879,7 +879,7 @@ public abstract class EffectPanelKt {
             // 1–8, as in EffectRowWithTabs. The height (50) and the argument 5 differ from that
             // version.
             Xc.G_2.a(selectedCategory, androidx.compose.foundation.layout.d_2.f(companion, 50), 48, tabColor, tabColor,
-                    5, vc.d_2.a, vc.d_2.b_2,
+                    5, app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_1, app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_2,
                     a0.f_2.b(1741849229, new app.bottomsheet.TabRowContent(effectCateList, selectedCategory, currentOnCategorySelected,
                     rememberedText, currentMarked, mode), composer), composer, selectedBits | 0x6db6db0, 0);
             // Remaps slots to EffectGridPager's order. dirty << 3 & 0x70 moves the list from slot
@@ -1453,7 +1453,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(0);
+                    cached = new app.bottomsheet.NoopLambda(0);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
