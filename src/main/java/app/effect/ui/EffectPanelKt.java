@@ -1138,7 +1138,7 @@ public abstract class EffectPanelKt {
                 int removeInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
                 Object cachedRemove = composer.K();
                 if (removeInvalid != 0 || cachedRemove == empty) {
-                    cachedRemove = new Ac.Y_2(index, 17, onRemove);
+                    cachedRemove = new actions.IntCallbackAction(index, 17, onRemove);
                     composer.e0(cachedRemove);
                 }
                 V9.a_2 onRemoveClick = (V9.a_2) cachedRemove;
@@ -1160,7 +1160,7 @@ public abstract class EffectPanelKt {
                 // Created once with no input check. It only closes over showOriginal, which is
                 // itself created once.
                 if (cachedPress == empty) {
-                    cachedPress = new Kc.i_2(showOriginal, 13);
+                    cachedPress = new app.ui.content.PlayerStateUpdater(showOriginal, 13);
                     composer.e0(cachedPress);
                 }
                 V9.c_2 pressHandler = (V9.c_2) cachedPress;
