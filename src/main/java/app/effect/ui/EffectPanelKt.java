@@ -148,7 +148,7 @@ public abstract class EffectPanelKt {
         // and the caller's original changed mask.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Mc.D_2(effectCateList, currentModifier, selectedId, enabled, generatedEffectList, listState,
+            scope.d = new app.image.flow.PlayerControlsContent(effectCateList, currentModifier, selectedId, enabled, generatedEffectList, listState,
                     onEffectClick, mode, changed);
         }
     }

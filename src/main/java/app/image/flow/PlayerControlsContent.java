@@ -69,7 +69,7 @@ public final class PlayerControlsContent implements V9.e_2 {
                 composer = (S.q_2) composerObj;
                 ((Integer) updateChangedFlagsObj).getClass();
                 chgd = S.d_2.c0(extraFlags | 1);
-                EffectPanelKt.EffectCategoryList((List) first, modifierCompanion,
+                EffectPanelKt.EffectRow((List) first, modifierCompanion,
                         (String) second, isEnabled, (EffectList) this.third,
                         (B.D_2) this.fifth, (V9.f_2) fourth,
                         changedFlags, composer, chgd);
