@@ -25,7 +25,7 @@ public final class ComposeLambda implements V9.f_2 {
                     final int changed = ((Number) changedObj).intValue();
                     if ((changed & 17) == 16 && $composer.B()) {
                         $composer.O();
-                    } else EffectPanelKt.EffectControllerBar(component, null, $composer, 0);
+                    } else EffectPanelKt.PlayerController(component, null, $composer, 0);
 
                     return B_2.a;
                 }

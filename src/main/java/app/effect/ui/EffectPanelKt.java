@@ -1671,7 +1671,7 @@ public abstract class EffectPanelKt {
             composer.p(false);
             W9.j_2.d(mediaItem);
             f0_2 playerState = Oa.l_2.y(composer);
-            id.o_2 controllerState = Oa.d_2.P((d2.e_2) playerState.getValue(), composer);
+            app.editor.batch.PlayerViewModel controllerState = Oa.d_2.P((d2.e_2) playerState.getValue(), composer);
             d2.e_2 player = (d2.e_2) playerState.getValue();
             composer.U(-1746271574);
             // Rebuilt when playerState or mediaItem compares as changed. mediaItem and the current
@@ -1699,7 +1699,7 @@ public abstract class EffectPanelKt {
             id.u_2 resizeMode = id.u_2.FixedWidth;
             O5.g_2.m(controllerState, ratioModifier, id.x_2.TextureView, resizeMode, Vc.a_2.E, false, null, null,
                     a0.f_2.b(-204905071, new Gc.k(playerState, 3), composer), false, false,
-                    a0.f_2.b(-918914364, new b(controllerState, 0), composer), null, composer, 28032, 224304, 71648);
+                    a0.f_2.b(-918914364, new ComposeLambda(controllerState, 0), composer), null, composer, 28032, 224304, 71648);
             autoPlay = true;
         }
         n0_2 scope = composer.t();
@@ -1984,7 +1984,7 @@ public abstract class EffectPanelKt {
     /**
      * Full-size tap area whose content is shown while the b value of controllerState is false.
      */
-    public static final void PlayerController(id.o_2 playerState, e0.o_2 modifier, S.q_2 composer, int changed) {
+    public static final void PlayerController(app.editor.batch.PlayerViewModel playerState, e0.o_2 modifier, S.q_2 composer, int changed) {
         composer.W(-858536037);
         // modifier's slot is forced to 0x30, so only bit 0 and playerState's slot decide the skip.
         // The mask 0x13 with 18 checks bits 0, 1 and 4.
@@ -2038,7 +2038,7 @@ public abstract class EffectPanelKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The visibility flag is the negation of controllerState.b's value.
             app.photopicker.E_2.c(!(Boolean) controllerState.b.getValue(), boxScope.a(modifier, e0.b.r), null, "ControllerVisible",
-                    a0.f_2.b(-673695050, new b(playerState, 1), composer), composer, 27648);
+                    a0.f_2.b(-673695050, new ComposeLambda(playerState, 1), composer), composer, 27648);
             composer.p(true);
         }
         n0_2 scope = composer.t();
