@@ -302,7 +302,7 @@ public abstract class ImageKt {
             EmptyValue empty = ComposerEmpties.Empty;
             // The coroutine scope is created on first composition and read back from the same slot
             // afterwards, so it stays the same across recompositions.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
+            CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
             // Throws if layoutCacheEntry is null.
             layoutCacheEntry.getClass();
             // key and content are overwritten on every run. ImageContent reads both fields to draw
@@ -379,11 +379,11 @@ public abstract class ImageKt {
         composer.startReplaceGroup(1438634311);
         EmptyValue empty = ComposerEmpties.Empty;
         Object rememberedValue = composer.rememberedValue();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
-        AnimationSpec sizeSpec = ExpandableDefaults.SizeSpec;
+        CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
+        AnimationSpec sizeSpec = ExpandableDefaults.sizeSpec;
         // With no inputs, the saved instance is never reset by argument changes.
         Object[] inputs = new Object[0];
-        Saver saver = HomeBoxDataCopy.defaultSizeProvider;
+        Object saver = HomeBoxDataCopy.SAVER;
         composer.startReplaceGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
         // The factory is remembered once and is used only when nothing was saved.
@@ -397,10 +397,10 @@ public abstract class ImageKt {
         expandableState.getClass();
         // scope and sizeSpec are set on every call, including when the instance comes back from
         // the saver, so it always holds the scope remembered here.
-        expandableState.scope = coroutineScope;
+        expandableState.scope = ia.A_2.of(coroutineScope);
         // Throws if sizeSpec is null.
         Intrinsics.checkNotNullParameter(sizeSpec, "<set-?>");
-        expandableState.sizeSpec = sizeSpec;
+        expandableState.animationSpec = (u.m_2) sizeSpec;
         composer.end(false);
         return expandableState;
     }
@@ -413,7 +413,7 @@ public abstract class ImageKt {
         composer.startReplaceGroup(-961618987);
         EmptyValue empty = ComposerEmpties.Empty;
         Object rememberedValue = composer.rememberedValue();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
+        CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
         // The entry starts with the Unit key, the shared overlay lambda, zero size and offset, and
@@ -425,7 +425,7 @@ public abstract class ImageKt {
             rememberedValue2 = layoutEntry;
             layoutEntry.key = key;
             layoutEntry.content = overlayLambda;
-            layoutEntry.scope = coroutineScope;
+            layoutEntry.scope = ia.A_2.of(coroutineScope);
             layoutEntry.size = 0L;
             layoutEntry.offset = 0L;
             layoutEntry.membershipSignal = null;
