@@ -7,7 +7,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EmptyValue;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -262,7 +262,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent(modifier, index, layoutCacheEntry, expandableState, content, changed, 0);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, content, changed, 0);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent(modifier, index, layoutCacheEntry, expandableState, content, changed, 1);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, content, changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class ImageKt {
             layoutEntry.scope = ia.A_2.of(coroutineScope);
             layoutEntry.size = 0L;
             layoutEntry.offset = 0L;
-            layoutEntry.membershipSignal = null;
+            layoutEntry.scale = null;
             composer.updateRememberedValue(rememberedValue2);
         }
         LayoutCacheEntry layoutEntry2 = (LayoutCacheEntry) rememberedValue2;

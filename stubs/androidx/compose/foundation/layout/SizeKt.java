@@ -42,4 +42,9 @@ public final class SizeKt {
     public static <T> T widthIn(Object p0, int p1, float p2, int p3) {
         return null;
     }
+
+    /** Modifier.size(width, height) for Java callers: kept in the chain. */
+    public static e0.o_2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return e0.m_2.on(modifier, "size", width, height);
+    }
 }
