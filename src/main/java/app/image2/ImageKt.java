@@ -119,7 +119,7 @@ public abstract class ImageKt {
             // The positioning callback is rebuilt only on first composition or when a different
             // state instance is passed.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new ImageStateLambda(expandableState, 0);
+                rememberedValue = new GraphicsLayerLambda(expandableState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;
@@ -171,7 +171,7 @@ public abstract class ImageKt {
                 boolean stateChanged2 = composer.changedInstance(expandableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (stateChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ImageStateLambda(expandableState, 1);
+                    rememberedValue2 = new GraphicsLayerLambda(expandableState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 layerBlock = (Function1) rememberedValue2;
@@ -262,7 +262,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, content, changed, 0);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, (a0.a_2) content, changed, 0);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ImageKt {
             boolean entryChanged = composer.changedInstance(layoutCacheEntry);
             Object rememberedValue3 = composer.rememberedValue();
             if (entryChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new PainterStateLambda(layoutCacheEntry, 0);
+                rememberedValue3 = new SizeChangeCallback(layoutCacheEntry, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onPositioned = (Function1) rememberedValue3;
@@ -368,7 +368,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, content, changed, 1);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, (a0.a_2) content, changed, 1);
         }
     }
 
