@@ -528,7 +528,7 @@ public abstract class EffectPanelKt {
                     composer.U(1849434622);
                     Object cached = composer.K();
                     if (cached == empty) {
-                        cached = new Zc.d_2(10);
+                        cached = new app.crop2.ImageLoaderFactory(10);
                         composer.e0(cached);
                     }
                     currentOnPreview = (V9.a_2) cached;
@@ -558,7 +558,7 @@ public abstract class EffectPanelKt {
                     composer.U(1849434622);
                     Object cached = composer.K();
                     if (cached == empty) {
-                        cached = new Zc.d_2(10);
+                        cached = new app.crop2.ImageLoaderFactory(10);
                         composer.e0(cached);
                     }
                     currentOnFaceClick = (V9.a_2) cached;
