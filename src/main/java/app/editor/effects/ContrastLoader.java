@@ -44,10 +44,10 @@ public final class ContrastLoader extends SuspendLambda implements Function2 {
       CoroutineScope scope = (CoroutineScope) this.scope;
       ImageContrastState state = this.state;
       u.m_2 contentScale = this.$contentScale;
-      ia.D_2.v(scope, null, new ResetTransformJob(state, contentScale, null), 3);
-      ia.D_2.v(scope, null, new ResetOffsetXJob(state, contentScale, null), 3);
-      ia.D_2.v(scope, null, new ResetOffsetYJob(state, contentScale, null), 3);
+      ia.D_2.v(scope, null, (s, k) -> ResetTransformJobKt.resetTransform(state, contentScale, (kotlin.coroutines.Continuation) k), 3);
+      ia.D_2.v(scope, null, (s, k) -> ResetOffsetXJobKt.resetOffsetX(state, contentScale, (kotlin.coroutines.Continuation) k), 3);
+      ia.D_2.v(scope, null, (s, k) -> ResetOffsetYJobKt.resetOffsetY(state, contentScale, (kotlin.coroutines.Continuation) k), 3);
       // Only the fourth call's return value is passed back; the first three results are dropped.
-      return ia.D_2.v(scope, null, new ResetScaleJob(state, contentScale, null), 3);
+      return ia.D_2.v(scope, null, (s, k) -> ResetScaleJobKt.resetScale(state, contentScale, (kotlin.coroutines.Continuation) k), 3);
    }
 }

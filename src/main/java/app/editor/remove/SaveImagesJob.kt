@@ -20,28 +20,28 @@ internal class SaveImagesJob(
         val state = viewModel.navigator
         val canTrial = (container.state as RemoveUiState).canTrial
         // first() throws NoSuchElementException when imageUris is empty.
-        val uri = route.imageUris.first()
+        val uri = route.originUris.first()
 
-        val toolKind = imageState.userPaths.toList()
+        val toolKind = listOf(imageState.currentUri)
         val items = state.saveImages(canTrial, uri, toolKind, contrastStyle)
 
         // An empty result counts as failure: it logs SaveFailed, emits the side effect and leaves
         // state unchanged.
         if (items.isEmpty()) {
-            viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "SaveFailed", route.source)
-            container.emitSideEffect(SideEffect.SaveFailed())
+            viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "SaveFailed", route.packageId)
+            container.emitSideEffect(ToastEvent())
             return
         }
 
-        viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "Save", route.source)
+        viewModel.logEvent(AnalyticsEvent.REMOVE_EDITOR, "Save", route.packageId)
         viewModel.prefsRepository.refreshAll()
         // hasRemovedSuccess is set before the result route is emitted, so the state already holds
         // it on navigation.
-        container.reduceState { copy(hasRemovedSuccess = true) }
+        container.reduceState { RemoveUiState.copy(this as RemoveUiState, false, false, null, false, null, false, false, 6092) }
 
         val edited = EditResultRoute(
-            false, route.imageUris, route.source, route.entryPoint, items,
+            false, route.originUris, route.packageId, route.alreadyEffects, items,
         )
-        container.emitSideEffect(SideEffect.SubscriptionPeriodEvent(edited))
+        container.emitSideEffect(SaveImage(edited))
     }
 }
