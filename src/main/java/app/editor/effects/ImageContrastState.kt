@@ -52,6 +52,12 @@ class ImageContrastState(
     @JvmField val gestureState = mutableStateOf(UiStatusDefaults.initial, S_2.s)
 
     fun isVisible() = visibleState.value
+    // Java callers read these both as fields and through the getters a plain val would have.
+    fun getVisibleState() = visibleState
+    fun getOffsetXAnim() = offsetXAnim
+    fun getOffsetYAnim() = offsetYAnim
+    fun getScaleAnim() = scaleAnim
+    fun getBrightnessAnim() = brightnessAnim
     
     @JvmName("getImageSize")
     fun getImageSize(): IntSize = imageSizeState.value
