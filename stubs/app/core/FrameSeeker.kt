@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
 
+    val firstVisibleItemIndex: Int get() = index.value
+
     suspend fun seekTo(index: Int) {
         this.index.value = index
     }
