@@ -4,7 +4,6 @@ package app.effect
 
 import analytics.AnalyticsEvent
 import app.coroutines2.emitSideEffect
-import analytics.effectIdOf
 import android.graphics.RectF
 import androidx.activity.BackEventCompat
 import androidx.compose.foundation.lazy.LazyListState
@@ -12,6 +11,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.coroutines2.ContainerController
 import app.crop.ErrorReducer
+import app.crop.Face
 import app.crop.LoadEffectUiState
 import app.crop.EffectLoadViewModel
 import app.crop.PackageLoadedEffect
@@ -22,30 +22,37 @@ import app.crop.PackageOnlyState
 import app.crop.PackageReadyState
 import app.crop.PackageWithEffectLoading
 import app.crop.PackageSavedState
-import app.crop.ResultReducer
+import app.crop.EffectReducer
 import app.crop.UriReducer
-import app.editor.remove.RemoveImageLoader
-import app.editor.remove.RemoveReducer
-import app.editor.remove.RemoveViewModel
-import app.fetch.FetchState
+import app.data.ContentRepository
+import app.image.LoadBitmapLambda
+import app.editor.remove.ImageViewState
+import app.editor.remove.EditorStateLambda
+import app.editor.remove.RemoveEditorViewModel
+import app.editresult.EditSuccessResult
+import app.editresult.ErrorResult
+import app.editresult.FetchResult
+import app.editresult.ProgressResult
 import app.gallery.GalleryPage
-import app.gallery.GalleryUiState
+import app.gallery2.GalleryUiState
 import app.home2.HomeEffect
 import app.list.ListReducer
-import app.navargs.EffectArgs
+import app.navargs.AlreadyEffect
 import app.picker.ItemOrder
-import app.picker.PickerViewModel
-import app.preview.PreviewResultEffect
-import app.preview.PreviewUiState
-import app.preview.PreviewViewModel
+import app.gesture.PickerViewModel
+import app.video.effect.EffectRequest
+import app.video.effect.FetchVideoEffectUiState
+import app.video.effect.VideoFetchEffectViewModel
 import app.ui.list.visibleItemIndex
-import app.ui.selection.SelectionState
+import androidx.compose.animation.core.MutableTransitionState
 import clothing.StateReducer
 import app.util.FileLogger
-import app.video.VideoEffectArgs
-import app.video.VideoEffectViewModel
+import app.pageloader.ExpressionItem
+import app.pageloader.ExpressionEditorViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
@@ -78,41 +85,41 @@ class EffectFlowCollector(
     /**
      * Handles a fetch result for the load effect, preview, video effect and remove screens.
      */
-    suspend fun onResult(result: FetchState) {
+    suspend fun onResult(result: FetchResult) {
         when (kind) {
             1 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 val effect = second as HomeEffect
                 val viewModel = third as EffectLoadViewModel
                 val success = when (result) {
-                    is FetchState.Loading -> {
-                        syntax.reduce(ResultReducer(result, 0))
+                    is ProgressResult -> {
+                        syntax.reduce(EffectReducer(result, 0))
                         return
                     }
-                    is FetchState.Success -> result
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 1))
+                    is EditSuccessResult -> result
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 1))
                         return
                     }
                 }
-                val imageUri = success.imageUri
+                val imageUri = success.resultUri
                 // Active type 3 runs the template use case before anything else; if it throws, the
                 // error is reduced and neither the URI reduce nor the side effect happens.
                 if (effect.activeType == 3) {
                     try {
-                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                        withContext(Dispatchers.IO, LoadBitmapLambda(imageUri, listOf(success.originUri), effect, viewModel.fileRepository))
                     } catch (e: Exception) {
                         FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
                         syntax.reduce(ErrorReducer(e, 0))
                         return
                     }
                 }
-                if (effect.loadState == 4) {
-                    FileLogger.info("LoadEffectViewModel", "success")
+                if (effect.activeType == 4) {
+                    FileLogger.debug("LoadEffectViewModel", "success")
                     // The download starts only when the state shows no effect fetch already
                     // running.
                     if (!(syntax.state as LoadEffectUiState).isFetchingEffect) {
-                        viewModel.effectRepository.downloadEffect(effect.packageID)
+                        (viewModel.prefsRepository as ContentRepository).downloadEffect(effect.packageID)
                     }
                 }
                 syntax.reduce(UriReducer(success, imageUri))
@@ -121,15 +128,15 @@ class EffectFlowCollector(
                 val state = syntax.state as LoadEffectUiState
                 // With no effect in state, no side effect is emitted.
                 val current = state.effect ?: return
-                val args = EffectArgs(
+                val args = AlreadyEffect(
                     state.effectPackageId,
                     imageUri,
-                    current.isPro(),
+                    current.isRequestType1Or3(),
                     success.originUri,
-                    success.ratio,
-                    current.effectType,
+                    success.imageRatio,
+                    current.requestType,
                     state.isFetchingEffect,
-                    success.previewUri,
+                    success.faceUri,
                     64
                 )
                 // The side effect depends on the effect's type.
@@ -137,37 +144,37 @@ class EffectFlowCollector(
                     // Active type 3 takes precedence over the effect type mapping below.
                     PackageOnlyState(state.effectPackageId, state.loadEffectUri, args)
                 } else {
-                    when (effect.effectType) {
+                    when (effect.requestType) {
                         0, 2 -> PackageReadyState(state.effectPackageId, state.loadEffectUri, args)
                         1, 3 -> PageOpenEvent(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
-                            viewModel.navArgs.enabled
+                            viewModel.route.isOpenFromEdit
                         )
                         4, 12 -> {
                             // The new args go after the existing images.
-                            val images = state.images + args
-                            val pageState = state.pageState
+                            val images = ArrayList(state.alreadyEffectList.list + args)
+                            val pageState = state.imageFaceData
                             // The crop rect comes from the selected page's bounds; it is null when
                             // there is no page state or the selected index is out of range.
-                            val bounds = pageState?.let { it.pages.getOrNull(it.selectedIndex) }?.bounds
+                            val bounds = (pageState?.let { it.faceList.getOrNull(it.selectedFaceIndex) } as Face?)?.faceRect
                             val cropRect = if (bounds != null) {
                                 RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
                             } else {
                                 null
                             }
-                            val navArgs = viewModel.navArgs
+                            val navArgs = viewModel.route
                             PackageFullState(
-                                navArgs.source,
-                                navArgs.options,
-                                navArgs.pageState,
+                                navArgs.doubleSwapFaceData,
+                                navArgs.singleSwapFaceData,
+                                navArgs.imageFaceData,
                                 cropRect,
                                 state.loadEffectUri,
                                 success.originUri,
                                 state.effectPackageId,
                                 images,
-                                navArgs.enabled
+                                navArgs.isOpenFromEdit
                             )
                         }
                         10, 6, 9 -> PackageSavedState(state.effectPackageId, state.loadEffectUri, args)
@@ -181,7 +188,7 @@ class EffectFlowCollector(
                             state.effectPackageId,
                             state.loadEffectUri,
                             args,
-                            viewModel.navArgs.config
+                            viewModel.route.babyGenerationData
                         )
                         else -> PackageFailedState(state.effectPackageId, state.loadEffectUri, args)
                     }
@@ -190,25 +197,25 @@ class EffectFlowCollector(
             }
             2 -> {
                 val syntax = first as ContainerController<Any?, Any?>
-                val viewModel = third as PreviewViewModel
+                val viewModel = third as VideoFetchEffectViewModel
                 val success = when (result) {
-                    is FetchState.Loading -> {
-                        syntax.reduce(ResultReducer(result, 2))
+                    is ProgressResult -> {
+                        syntax.reduce(EffectReducer(result, 2))
                         return
                     }
-                    is FetchState.Success -> result
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 3))
+                    is EditSuccessResult -> result
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 3))
                         return
                     }
                 }
-                val imageUri = success.imageUri
+                val imageUri = success.resultUri
                 val effect = second as HomeEffect
                 // As in kind 1, a template use case failure stops before the URI reduce and the
                 // side effect.
                 if (effect.activeType == 3) {
                     try {
-                        viewModel.templateImageUseCase(imageUri, listOf(success.originUri), effect)
+                        withContext(Dispatchers.IO, LoadBitmapLambda(imageUri, listOf(success.originUri), effect, viewModel.config))
                     } catch (e: Exception) {
                         FileLogger.errorWithTrace("LoadEffectViewModel", "templateImageUseCase", e)
                         syntax.reduce(ErrorReducer(e, 1))
@@ -217,65 +224,64 @@ class EffectFlowCollector(
                 }
                 syntax.reduce(UriReducer(imageUri, success))
                 // With no effect in state, no result side effect is emitted.
-                val current = (syntax.state as PreviewUiState).effect ?: return
+                val current = (syntax.state as FetchVideoEffectUiState).effect ?: return
                 val originUri = success.originUri
                 syntax.emitSideEffect(
-                    PreviewResultEffect(
-                        viewModel.entry.packageId,
+                    EffectRequest(
+                        viewModel.route.packageId,
                         originUri,
                         imageUri,
                         originUri,
-                        current.isPro(),
-                        success.ratio,
-                        current.effectType,
-                        viewModel.entry.name
+                        current.isRequestType1Or3(),
+                        success.imageRatio,
+                        current.requestType,
+                        viewModel.route.gender
                     )
                 )
             }
             9 -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 when (result) {
-                    is FetchState.Loading -> {
+                    is ProgressResult -> {
                         syntax.reduce(StateReducer(20))
                         return
                     }
-                    is FetchState.Success -> syntax.reduce(ResultReducer(result, 10))
-                    is FetchState.Error -> {
-                        syntax.reduce(ResultReducer(result, 11))
+                    is EditSuccessResult -> syntax.reduce(EffectReducer(result, 10))
+                    else -> {
+                        syntax.reduce(EffectReducer(result, 11))
                         return
                     }
                 }
-                val viewModel = second as VideoEffectViewModel
-                val id = effectIdOf(viewModel.params)
-                // The result is logged only when the id from the params matches the id in the
-                // screen's args.
-                if (id != null && id == (third as VideoEffectArgs).effectId) {
+                val viewModel = second as ExpressionEditorViewModel
+                val id = (third as ExpressionItem).packageId
+                // The result is logged only when the processed item's id matches the id in the
+                // screen's route.
+                if (id == viewModel.route.packageId) {
                     viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
                 }
             }
             else -> {
                 val syntax = first as ContainerController<Any?, Any?>
                 when (result) {
-                    is FetchState.Loading -> {
-                        FileLogger.info("RemoveViewModel", "fetch remove image loading")
-                        syntax.reduce(RemoveReducer(1))
+                    is ProgressResult -> {
+                        FileLogger.debug("RemoveViewModel", "fetch remove image loading")
+                        syntax.reduce(EditorStateLambda(1))
                         return
                     }
-                    is FetchState.Success -> {
-                        syntax.reduce(ResultReducer(result, 12))
-                        (second as RemoveImageLoader).load(result.imageUri, result.info, true)
+                    is EditSuccessResult -> {
+                        syntax.reduce(EffectReducer(result, 12))
+                        (second as ImageViewState).loadFromUri(result.resultUri, result.resultKey, true)
                     }
-                    is FetchState.Error -> {
-                        FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", result.error)
-                        syntax.reduce(ResultReducer(result, 13))
+                    else -> {
+                        FileLogger.errorWithTrace("RemoveViewModel", "fetch remove image error", (result as ErrorResult).error)
+                        syntax.reduce(EffectReducer(result, 13))
                         return
                     }
                 }
-                val viewModel = third as RemoveViewModel
-                val id = effectIdOf(viewModel.params)
-                // As with the video screen, the result is logged only when the params id matches
-                // the args id.
-                if (id != null && viewModel.args.effectId == id) {
+                val viewModel = third as RemoveEditorViewModel
+                // The remove screen runs one effect, its route's.
+                val id = viewModel.route.packageId
+                if (id != null) {
                     viewModel.logEvent(AnalyticsEvent.EFFECT_RESULT, "Loaded", id)
                 }
             }
@@ -294,7 +300,7 @@ class EffectFlowCollector(
                 }
                 if (index != -1) {
                     val lastVisible = listState.visibleItemIndex(true)
-                    val items = (second as GalleryUiState).items
+                    val items = (second as GalleryUiState).pickerData.list
                     // If the last visible index runs past the items, the target clamps to the last
                     // item. With 10 items and a last visible index of 10, the target is 9.
                     val target = if (lastVisible > items.lastIndex) items.lastIndex else index
@@ -303,10 +309,10 @@ class EffectFlowCollector(
             }
             // Kind 10 has no branch of its own in onResult, so it takes the remove-screen branch
             // there.
-            1, 2, 9, 10 -> onResult(value as FetchState)
+            1, 2, 9, 10 -> onResult(value as FetchResult)
             3 -> {
                 val syntax = first as ContainerController<Any?, Any?>
-                syntax.reduce(ListReducer(value, second, third, 14))
+                syntax.reduce(app.billing.flow.PurchaseResultReducer(value, second, third))
             }
             4 -> {
                 val page = value as GalleryPage
@@ -366,8 +372,8 @@ class EffectFlowCollector(
                 // A false value hides without calling the predicate.
                 val visible = if (value as Boolean) {
                     val predicate = (third as MutableState<(Any?, Any?) -> Boolean>).value
-                    val selection = second as SelectionState
-                    predicate(selection.anchor.currentValue(), selection.target.value)
+                    val selection = second as MutableTransitionState<Any?>
+                    predicate(selection.currentState, selection.targetState)
                 } else {
                     false
                 }

@@ -7,7 +7,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EmptyValue;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -119,7 +119,7 @@ public abstract class ImageKt {
             // The positioning callback is rebuilt only on first composition or when a different
             // state instance is passed.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new ImageStateLambda(expandableState, 0);
+                rememberedValue = new GraphicsLayerLambda(expandableState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPositioned = (Function1) rememberedValue;
@@ -171,7 +171,7 @@ public abstract class ImageKt {
                 boolean stateChanged2 = composer.changedInstance(expandableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (stateChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ImageStateLambda(expandableState, 1);
+                    rememberedValue2 = new GraphicsLayerLambda(expandableState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 layerBlock = (Function1) rememberedValue2;
@@ -262,7 +262,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent(modifier, index, layoutCacheEntry, expandableState, content, changed, 0);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, (a0.a_2) content, changed, 0);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ImageKt {
             EmptyValue empty = ComposerEmpties.Empty;
             // The coroutine scope is created on first composition and read back from the same slot
             // afterwards, so it stays the same across recompositions.
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
+            CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
             // Throws if layoutCacheEntry is null.
             layoutCacheEntry.getClass();
             // key and content are overwritten on every run. ImageContent reads both fields to draw
@@ -331,7 +331,7 @@ public abstract class ImageKt {
             boolean entryChanged = composer.changedInstance(layoutCacheEntry);
             Object rememberedValue3 = composer.rememberedValue();
             if (entryChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new PainterStateLambda(layoutCacheEntry, 0);
+                rememberedValue3 = new SizeChangeCallback(layoutCacheEntry, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onPositioned = (Function1) rememberedValue3;
@@ -368,7 +368,7 @@ public abstract class ImageKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableContent(modifier, index, layoutCacheEntry, expandableState, content, changed, 1);
+            endRestartGroup.block = new ExpandableContent((e0.o_2) modifier, index, layoutCacheEntry, expandableState, (a0.a_2) content, changed, 1);
         }
     }
 
@@ -379,11 +379,11 @@ public abstract class ImageKt {
         composer.startReplaceGroup(1438634311);
         EmptyValue empty = ComposerEmpties.Empty;
         Object rememberedValue = composer.rememberedValue();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
-        AnimationSpec sizeSpec = ExpandableDefaults.SizeSpec;
+        CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
+        AnimationSpec sizeSpec = ExpandableDefaults.sizeSpec;
         // With no inputs, the saved instance is never reset by argument changes.
         Object[] inputs = new Object[0];
-        Saver saver = HomeBoxDataCopy.defaultSizeProvider;
+        Object saver = HomeBoxDataCopy.SAVER;
         composer.startReplaceGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
         // The factory is remembered once and is used only when nothing was saved.
@@ -397,10 +397,10 @@ public abstract class ImageKt {
         expandableState.getClass();
         // scope and sizeSpec are set on every call, including when the instance comes back from
         // the saver, so it always holds the scope remembered here.
-        expandableState.scope = coroutineScope;
+        expandableState.scope = ia.A_2.of(coroutineScope);
         // Throws if sizeSpec is null.
         Intrinsics.checkNotNullParameter(sizeSpec, "<set-?>");
-        expandableState.sizeSpec = sizeSpec;
+        expandableState.animationSpec = (u.m_2) sizeSpec;
         composer.end(false);
         return expandableState;
     }
@@ -413,7 +413,7 @@ public abstract class ImageKt {
         composer.startReplaceGroup(-961618987);
         EmptyValue empty = ComposerEmpties.Empty;
         Object rememberedValue = composer.rememberedValue();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope;
+        CoroutineScope coroutineScope = ia.A_2.of(((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty ? RememberedScopes.remember(ComposerKt.createCompositionCoroutineScope(composer), composer) : rememberedValue)).coroutineScope);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
         // The entry starts with the Unit key, the shared overlay lambda, zero size and offset, and
@@ -425,10 +425,10 @@ public abstract class ImageKt {
             rememberedValue2 = layoutEntry;
             layoutEntry.key = key;
             layoutEntry.content = overlayLambda;
-            layoutEntry.scope = coroutineScope;
+            layoutEntry.scope = ia.A_2.of(coroutineScope);
             layoutEntry.size = 0L;
             layoutEntry.offset = 0L;
-            layoutEntry.membershipSignal = null;
+            layoutEntry.scale = null;
             composer.updateRememberedValue(rememberedValue2);
         }
         LayoutCacheEntry layoutEntry2 = (LayoutCacheEntry) rememberedValue2;

@@ -148,7 +148,7 @@ public abstract class EffectPanelKt {
         // and the caller's original changed mask.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Mc.D_2(effectCateList, currentModifier, selectedId, enabled, generatedEffectList, listState,
+            scope.d = new app.image.flow.PlayerControlsContent(effectCateList, currentModifier, selectedId, enabled, generatedEffectList, listState,
                     onEffectClick, mode, changed);
         }
     }
@@ -278,7 +278,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(1);
+                    cached = new app.bottomsheet.NoopLambda(1);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
@@ -391,8 +391,8 @@ public abstract class EffectPanelKt {
             long tabColor = l0.w_2.g;
             e0.o_2 tabRowModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 5, 0.0F, 0.0F, 13), 38);
-            a0.a_2 indicator = vc.d_2.c;
-            a0.a_2 divider = vc.d_2.d;
+            a0.a_2 indicator = app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_3;
+            a0.a_2 divider = app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_4;
             a0.a_2 tabs = a0.f_2.b(832344908,
                     new app.bottomsheet.TabRowContent2(effectCateList, selectedCategory, currentOnCategorySelected, coroutineScope, listState,
                     scrollTargetState, rememberedText, currentMarked, mode), composer);
@@ -528,7 +528,7 @@ public abstract class EffectPanelKt {
                     composer.U(1849434622);
                     Object cached = composer.K();
                     if (cached == empty) {
-                        cached = new Zc.d_2(10);
+                        cached = new app.crop2.ImageLoaderFactory(10);
                         composer.e0(cached);
                     }
                     currentOnPreview = (V9.a_2) cached;
@@ -558,7 +558,7 @@ public abstract class EffectPanelKt {
                     composer.U(1849434622);
                     Object cached = composer.K();
                     if (cached == empty) {
-                        cached = new Zc.d_2(10);
+                        cached = new app.crop2.ImageLoaderFactory(10);
                         composer.e0(cached);
                     }
                     currentOnFaceClick = (V9.a_2) cached;
@@ -777,7 +777,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(2);
+                    cached = new app.bottomsheet.NoopLambda(2);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
@@ -879,7 +879,7 @@ public abstract class EffectPanelKt {
             // 1–8, as in EffectRowWithTabs. The height (50) and the argument 5 differ from that
             // version.
             Xc.G_2.a(selectedCategory, androidx.compose.foundation.layout.d_2.f(companion, 50), 48, tabColor, tabColor,
-                    5, vc.d_2.a, vc.d_2.b_2,
+                    5, app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_1, app.bottomsheet.ComposableSingletons.SHEET_LAMBDA_2,
                     a0.f_2.b(1741849229, new app.bottomsheet.TabRowContent(effectCateList, selectedCategory, currentOnCategorySelected,
                     rememberedText, currentMarked, mode), composer), composer, selectedBits | 0x6db6db0, 0);
             // Remaps slots to EffectGridPager's order. dirty << 3 & 0x70 moves the list from slot
@@ -1138,7 +1138,7 @@ public abstract class EffectPanelKt {
                 int removeInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
                 Object cachedRemove = composer.K();
                 if (removeInvalid != 0 || cachedRemove == empty) {
-                    cachedRemove = new Ac.Y_2(index, 17, onRemove);
+                    cachedRemove = new actions.IntCallbackAction(index, 17, onRemove);
                     composer.e0(cachedRemove);
                 }
                 V9.a_2 onRemoveClick = (V9.a_2) cachedRemove;
@@ -1160,7 +1160,7 @@ public abstract class EffectPanelKt {
                 // Created once with no input check. It only closes over showOriginal, which is
                 // itself created once.
                 if (cachedPress == empty) {
-                    cachedPress = new Kc.i_2(showOriginal, 13);
+                    cachedPress = new app.ui.content.PlayerStateUpdater(showOriginal, 13);
                     composer.e0(cachedPress);
                 }
                 V9.c_2 pressHandler = (V9.c_2) cachedPress;
@@ -1453,7 +1453,7 @@ public abstract class EffectPanelKt {
                 composer.U(1849434622);
                 Object cached = composer.K();
                 if (cached == empty) {
-                    cached = new vc.k(0);
+                    cached = new app.bottomsheet.NoopLambda(0);
                     composer.e0(cached);
                 }
                 currentOnEffectClick = (V9.f_2) cached;
@@ -1671,7 +1671,7 @@ public abstract class EffectPanelKt {
             composer.p(false);
             W9.j_2.d(mediaItem);
             f0_2 playerState = Oa.l_2.y(composer);
-            id.o_2 controllerState = Oa.d_2.P((d2.e_2) playerState.getValue(), composer);
+            app.editor.batch.PlayerViewModel controllerState = Oa.d_2.P((d2.e_2) playerState.getValue(), composer);
             d2.e_2 player = (d2.e_2) playerState.getValue();
             composer.U(-1746271574);
             // Rebuilt when playerState or mediaItem compares as changed. mediaItem and the current
@@ -1699,7 +1699,7 @@ public abstract class EffectPanelKt {
             id.u_2 resizeMode = id.u_2.FixedWidth;
             O5.g_2.m(controllerState, ratioModifier, id.x_2.TextureView, resizeMode, Vc.a_2.E, false, null, null,
                     a0.f_2.b(-204905071, new Gc.k(playerState, 3), composer), false, false,
-                    a0.f_2.b(-918914364, new b(controllerState, 0), composer), null, composer, 28032, 224304, 71648);
+                    a0.f_2.b(-918914364, new ComposeLambda(controllerState, 0), composer), null, composer, 28032, 224304, 71648);
             autoPlay = true;
         }
         n0_2 scope = composer.t();
@@ -1984,7 +1984,7 @@ public abstract class EffectPanelKt {
     /**
      * Full-size tap area whose content is shown while the b value of controllerState is false.
      */
-    public static final void PlayerController(id.o_2 playerState, e0.o_2 modifier, S.q_2 composer, int changed) {
+    public static final void PlayerController(app.editor.batch.PlayerViewModel playerState, e0.o_2 modifier, S.q_2 composer, int changed) {
         composer.W(-858536037);
         // modifier's slot is forced to 0x30, so only bit 0 and playerState's slot decide the skip.
         // The mask 0x13 with 18 checks bits 0, 1 and 4.
@@ -2038,7 +2038,7 @@ public abstract class EffectPanelKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The visibility flag is the negation of controllerState.b's value.
             app.photopicker.E_2.c(!(Boolean) controllerState.b.getValue(), boxScope.a(modifier, e0.b.r), null, "ControllerVisible",
-                    a0.f_2.b(-673695050, new b(playerState, 1), composer), composer, 27648);
+                    a0.f_2.b(-673695050, new ComposeLambda(playerState, 1), composer), composer, 27648);
             composer.p(true);
         }
         n0_2 scope = composer.t();
