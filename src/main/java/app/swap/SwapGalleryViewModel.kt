@@ -28,14 +28,14 @@ class SwapGalleryViewModel(
     savedStateHandle: SavedStateHandle,
     private val cloudRepository: ApiClient,
     pickerRepository: FaceCropper,
-    private val prefsRepository: PrefsRepository,
+    val prefsRepository: PrefsRepository,
     private val analyticsEventReport: EventLogger,
     private val imageLoader: FaceDataLoader
 ) : BaseViewModel(),
     EventLogger by analyticsEventReport {
 
     // Repository for local image operations
-    private val pickerRepository: FaceCropper = pickerRepository
+    val pickerRepository: FaceCropper = pickerRepository
 
     // UI state management
     // The picker state starts from its defaults (mask 0x1FFFFF); the saved state handle keeps it across restores.
