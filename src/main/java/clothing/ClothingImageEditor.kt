@@ -19,7 +19,7 @@ suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerCon
         contrastStyle = ContrastStyle.EFFECT
     ).firstOrNull() ?: run {
         // An empty save result shows the error toast and never opens the result.
-        stateStore.emitSideEffect(ShowSaveErrorToast())
+        stateStore.emitSideEffect(Toast())
         return
     }
     // Without a selected item, the effect id falls back to universal_clothing and the ratio to 15.
