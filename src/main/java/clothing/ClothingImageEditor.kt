@@ -31,7 +31,7 @@ suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerCon
         ratio = stateStore.state.currentItem()?.effect?.requestType
             ?: 15,
         imageRatio = stateStore.state.universalImageData.imageRatio,
-        configDefault = { clothing.ClothingStateMapper(it) },
+        configDefault = { ClothingStateMapper(it) },
         systemResourceRoute = SystemResourceRoute(stateStore),
         analyticsEventReporter = analyticsEventReporter,
     )
