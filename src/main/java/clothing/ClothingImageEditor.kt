@@ -19,7 +19,7 @@ suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerCon
         contrastStyle = ContrastStyle.EFFECT
     ).firstOrNull() ?: run {
         // An empty save result shows the error toast and never opens the result.
-        stateStore.emitSideEffect(ShowSaveErrorToast())
+        stateStore.emitSideEffect(Toast())
         return
     }
     // Without a selected item, the effect id falls back to universal_clothing and the ratio to 15.
@@ -31,7 +31,7 @@ suspend fun ClothingEditorViewModel.ClothingImageEditor(stateStore: ContainerCon
         ratio = stateStore.state.currentItem()?.effect?.requestType
             ?: 15,
         imageRatio = stateStore.state.universalImageData.imageRatio,
-        configDefault = { clothing.ClothingStateMapper(it) },
+        configDefault = { ClothingStateMapper(it) },
         systemResourceRoute = SystemResourceRoute(stateStore),
         analyticsEventReporter = analyticsEventReporter,
     )
