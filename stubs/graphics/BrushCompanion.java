@@ -38,7 +38,7 @@ public final class BrushCompanion {
         return null;
     }
 
-    public static Object rectangleShape;
+    public static shapes.Shape rectangleShape = new shapes.Shape() { };
 
     public static <T> T toArgb(Object p0) {
         return null;

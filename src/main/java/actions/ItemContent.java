@@ -55,7 +55,7 @@ public final class ItemContent implements functions.ComposableFunction3 {
             }
             functions.Function0 onClick = (functions.Function0) remembered;
             composer1.endReplaceGroup(false);
-            components.AdCallback.show(2131230940, 2131755180, 0, composer1, onClick, itemModifier);
+            widgets.AdCallback.button(2131230940, 2131755180, 0, composer1, onClick, itemModifier);
         }
         return lang.Unit.INSTANCE;
     }

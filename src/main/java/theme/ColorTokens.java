@@ -14,6 +14,8 @@ public final class ColorTokens {
     public static final long sheetBackground = 0xFF1E1E1EL;
     public static final long SHEET_BACKGROUND = sheetBackground;
     public static final long inactiveBackground = 0xFF3A3A3AL;
+    // The photo grid's action tile (ItemContent).
+    public static final long itemBackground = cardBackground;
     public static final long scrimColor = 0x99000000L;
     public static final long onSurface = 0xFFFFFFFFL;
     public static final long onSurfaceVariant = 0xFFB3B3B3L;

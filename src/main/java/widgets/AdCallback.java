@@ -9,7 +9,7 @@ public final class AdCallback {
     private AdCallback() {
     }
 
-    public static void button(int iconRes, int labelRes, int changed, runtime.Composer composer, functions.Function0 onClick, ui.Modifier modifier) {
+    public static void button(int iconRes, int labelRes, int changed, runtime.Composer composer, functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
         String label = app.ui2.ImageEditorUi.stringResource(labelRes, composer);
         e0.o_2 tile = androidx.compose.foundation.a_2.g(modifier, true, null, V9.a_2.of(onClick), 0);
         LayoutNode.emit(composer, tile, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

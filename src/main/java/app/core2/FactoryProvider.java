@@ -50,7 +50,7 @@ import inject.PluginRegistry;
 import app.language.LanguageViewModel;
 import app.lifecycle.Lifecycle;
 import app.editresult2.MediaViewModel;
-import menu.MenuBuilder;
+import menu.MenuModel;
 import app.overlay.ComparisonViewModel;
 import app.pathprovider.PathProviderThumbnails;
 import app.photo.util.FileStore;
@@ -116,6 +116,12 @@ public final class FactoryProvider implements m9.b {
 
             case 3:
                 return new AlvoVexViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (RecommendationStore) component.service12.get());
+
+            case 4: {
+                PathProviderThumbnails thumbnails = new PathProviderThumbnails(module.component.module.context);
+                // The view model keeps the universal editor's facade without reading it; the facade holds only statics.
+                return new BackgroundViewModel(module.savedStateHandle, (app.download.ResourceManager) component.service10.get(), (app.imaging.ImageRepository) component.service7.get(), (EventLogger) component.service14.get(), thumbnails, (PrefsRepository) component.service4.get(), new app.ui.editor.UniversalEditorScreenKt() { }, thumbnails);
+            }
 
             case 7:
                 return new ClothingEditorViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (ToolRemover) component.service24.get(), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (EventLogger) component.service14.get(), (PrefsRepository) component.service4.get(), new universal.UserSession(), (RecommendationStore) component.service12.get());
