@@ -10,8 +10,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import anim.AnimationScope;
-import avatar.AvatarCropState;
+import values.AdjustValues;
+import app.bottomsheet.OffsetSizeState;
 import app.avatar.AvatarEditorRoute;
 import app.avatar.AvatarUiState;
 import app.gesture.BabyGalleryRoute;
@@ -117,7 +117,7 @@ import app.crop.PackedRect;
 import app.util.FileLogger;
 import app.editor.util.EditorUtils;
 import app.coroutines2.IntentContext;
-import app.navigation.ActivityActionLambda;
+import app.navigation.ActivityActionLambdaKt;
 import app.navigation.CheckTask;
 import navigation.NavigateUpReference;
 import app.navigation.NavigationAction;
@@ -163,7 +163,7 @@ import app.swap.SwapGalleryRoute;
 import app.swap.SwapGalleryViewModel;
 import app.swap.SwapOffsetState;
 import app.swap.TripleSwapFaceData;
-import tabs.PagerTab;
+import app.home.Priority;
 import tabs.TabSelector;
 import app.edit.save.SaveResult;
 import adjust.AdjustUiState;
@@ -177,7 +177,7 @@ import app.freetrial.FreeTrialIntroRoute;
 import typing.ProjectionFlags;
 import units.DpHelper;
 import direction.LayoutDirection;
-import units.ProgressRef;
+import Z0.j_2;
 import app.editor.ui.ScreenLambda;
 import app.editor.ui.UniversalGalleryRoute;
 import universaleditor.ContentWrapperMarker;
@@ -191,7 +191,7 @@ import app.image2.ImageTaskHolder;
 import app.image2.PaneFactory;
 import app.image2.RefreshController;
 import app.image2.ViewerPaneLambda;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.camera.actions.ScreenEventLambda;
 import app.camera.actions.WallpaperGalleryRoute;
 
@@ -840,7 +840,7 @@ public final class AppNavGraphLambda implements Function1 {
                     } else {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        StateCollector stateCollector = new StateCollector(photoUriState, null);
+                        CollectPathCoroutine stateCollector = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
                         Coroutines.launch((CoroutineContext) second, ioDispatcher, stateCollector, 2);
                     }
                     return unit;
@@ -1030,7 +1030,7 @@ public final class AppNavGraphLambda implements Function1 {
                 }
             case 12:
                 {
-                    PagerTab pagerTab = (PagerTab) obj;
+                    Priority pagerTab = (Priority) obj;
                     Intrinsics.checkNotNullParameter(pagerTab, "it");
                     int ordinal = pagerTab.ordinal();
                     if (ordinal != 0) {
@@ -1094,7 +1094,7 @@ public final class AppNavGraphLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(str2, "it");
                     ActivityService activityService = (ActivityService) third;
                     Activity activity = (Activity) first;
-                    ActivityActionLambda activityAction = new ActivityActionLambda(activityService, str2, activity, null);
+                    Function2 activityAction = ActivityActionLambdaKt.activityAction(activityService, str2, activity);
                     Coroutines.launch((CoroutineContext) second, null, activityAction, 3);
                     return unit;
                 }
@@ -1162,7 +1162,7 @@ public final class AppNavGraphLambda implements Function1 {
                     EffectList effectList = adjustUiState.items;
                     int size = effectList.items.size();
                     ListIndexAccessor itemKeys = new ListIndexAccessor(5, effectList);
-                    AnimationScope animationScope = (AnimationScope) first;
+                    AdjustValues animationScope = (AdjustValues) first;
                     Function1 onItemClick = (Function1) third;
                     ItemContentLambda itemContent = new ItemContentLambda(effectList, adjustUiState, animationScope, onItemClick, 0);
                     lazyListScope3.items(size, null, itemKeys, new ThemeTokens(-1091073711, itemContent, true));
@@ -1171,9 +1171,9 @@ public final class AppNavGraphLambda implements Function1 {
             case 21:
                 {
                     InputPoint inputPoint = (InputPoint) obj;
-                    AvatarCropState cropState = (AvatarCropState) third;
-                    if (AdUtils.rectFromOffsetAndSize(cropState.offset(),
-                            ComposeHelper.toSize(((ProgressRef) cropState.size.getValue()).packed)).contains(inputPoint.packedValue)) {
+                    OffsetSizeState cropState = (OffsetSizeState) third;
+                    if (AdUtils.rectFromOffsetAndSize(cropState.getOffset(),
+                            ComposeHelper.toSize(((j_2) cropState.size.getValue()).a)).contains(inputPoint.packedValue)) {
                         ((Function0) second).invoke();
                     } else {
                         ((Function0) first).invoke();
@@ -1224,7 +1224,7 @@ public final class AppNavGraphLambda implements Function1 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
                     TabSelector tabSelector = new TabSelector(secondAction, onTabChanged, firstAction);
-                    PagerTab pagerTab = ((PagerTab[]) PagerTab.entries.toArray(new PagerTab[0]))[((Number) list.get(0)).intValue()];
+                    Priority pagerTab = Priority.values()[((Number) list.get(0)).intValue()];
                     tabSelector.selectedTab.setValue(pagerTab);
                     tabSelector.setPage(((Number) list.get(1)).intValue());
                     return tabSelector;
