@@ -9,4 +9,9 @@ public final class DrawUtils {
     public static e0.o_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return e0.m_2.on(modifier, "clip", shape);
     }
+
+    // Size(width, height) in pixels, as Coil's extras take it.
+    public static sizing.Size sizeOf(int width, int height) {
+        return new sizing.Size(new coil3.size.Dimension.Pixels(width), new coil3.size.Dimension.Pixels(height));
+    }
 }

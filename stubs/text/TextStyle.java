@@ -7,6 +7,16 @@ public class TextStyle {
     public Object brush;
     public long fontSize;
 
+    public TextStyle() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., lineHeight) with the defaults mask: keeps colour and size. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+            int textAlign, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
     public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
         TextStyle copy = copyOf(style);

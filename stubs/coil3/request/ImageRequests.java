@@ -10,7 +10,7 @@ public final class ImageRequests {
     public static final Extras.Key transformationsKey = new Extras.Key(Collections.emptyList());
     public static final Extras.Key allowHardwareKey = new Extras.Key(Boolean.TRUE);
     // Coil's default upper bound for a decoded bitmap.
-    public static final Extras.Key maxBitmapSizeKey = new Extras.Key(new Size(new coil3.size.Dimension.Pixels(4096), new coil3.size.Dimension.Pixels(4096)));
+    public static final Extras.Key maxBitmapSizeKey = new coilcore.ExtraKey(new Size(new coil3.size.Dimension.Pixels(4096), new coil3.size.Dimension.Pixels(4096)));
 
     private ImageRequests() {
     }

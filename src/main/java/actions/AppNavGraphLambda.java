@@ -950,7 +950,7 @@ public final class AppNavGraphLambda implements Function1 {
                     ArrayList rows = (ArrayList) CollectionOps.chunked((Iterable) CollectionOps.toList(homePageData.list), 2);
                     int size = rows.size();
                     StateHolderState rowKeys = new StateHolderState(rows, 1);
-                    PlanListContentLambda rowContent = new PlanListContentLambda(rows, onItemClick, appState, 0);
+                    PlanListContentLambda rowContent = new PlanListContentLambda(rows, (V9.Function2) onItemClick, appState, 0);
                     lazyListScope.items(size, null, rowKeys, new ThemeTokens(-632812321, rowContent, true));
                     return unit;
                 }
@@ -965,7 +965,7 @@ public final class AppNavGraphLambda implements Function1 {
                         SectionContentLambda sectionContent = new SectionContentLambda(appState2, homePageData2, onItemClick, onMoreClick);
                         LazyListScope.item(lazyListScope2, new ThemeTokens(-2058811576, sectionContent, true));
                     }
-                    LazyListScope.item(lazyListScope2, ComposableLambdas.footer);
+                    LazyListScope.item(lazyListScope2, ComposableLambdas.itemLambda);
                     return unit;
                 }
             case 10:

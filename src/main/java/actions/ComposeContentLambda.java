@@ -6,7 +6,7 @@ import layout.RowScopeInstance;
 
 import platform.CompositionLocals;
 
-import home.HomeTab;
+import app.home.Priority;
 
 import material.ProgressIndicatorKt;
 import material.Shapes;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   composer.startReplaceGroup(-1971736582);
                   // Every HomeTab entry gets an equal weight. If there are no entries, the row is
                   // left empty.
-                  for (HomeTab tab : (Iterable<HomeTab>) HomeTab.entries) {
+                  for (Priority tab : Priority.values()) {
                      widgets.UiHelpers.UniversalEditItem(RowScopeInstance.weight(modifier), tab, (functions.Function1) captured, composer, 0);
                   }
                   composer.end(false);

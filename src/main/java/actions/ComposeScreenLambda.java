@@ -5,7 +5,7 @@ import layout.RowItems;
 import layout.RowLayout;
 import app.ui.RowMeasurePolicy;
 
-import home.HomeTab;
+import app.home.Priority;
 
 import material.LocalThemeColor;
 import material.Text;
@@ -684,7 +684,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // Emits one tool button per HomeTab entry, in declaration order, all sharing
                     // the fourth captured callback. The loop has its own group, so a change in the
                     // entry count does not shift the slots after it.
-                    for (HomeTab tab : (Iterable<HomeTab>) HomeTab.entries) {
+                    for (Priority tab : Priority.values()) {
                         tools.ToolButtons.toolButton(RowItems.itemModifier(modifierCompanion), tab, (functions.Function1) this.fourth, composer, 0);
                     }
                     // Closes the loop group.

@@ -46,7 +46,7 @@ import app.camera.actions.WallpaperGalleryUiState;
 
 import app.guide.ListItemLambda;
 
-import app.effect.HeaderLambda;
+import app.effect.PlanListContentLambda;
 
 import app.crop.ImageFaceData;
 import app.crop.ReadyToFetchEffect;
@@ -410,8 +410,8 @@ public final class DispatchLambda2 implements Function1 {
                 if (homePageData != null) {
                     EffectList list = homePageData.list;
                     int size = list.items.size();
-                    ScaleClampJob key = new ScaleClampJob(4, list);
-                    HeaderLambda content = new HeaderLambda(list, (Function2) first, state, 1);
+                    ListIndexAccessor key = new ListIndexAccessor(4, list);
+                    PlanListContentLambda content = new PlanListContentLambda(list, (V9.Function2) first, state, 1);
                     grid.T(size, null, key, null, new a0.a_2(-886456479, content, true));
                 }
                 AdNoContentState noContent = AdNoContentState.INSTANCE;

@@ -36,7 +36,7 @@ public final class PathTabs implements Function2
     @Override
     public Object invoke(Object composer, Object integer)
     {
-        ComposerImpl c = (ComposerImpl) composer;
+        S.Composer c = (S.Composer) composer;
         if ((((Number) integer).intValue() & 3) == 2 && c.getSkipping())
         {
             c.skipToGroupEnd();

@@ -16,6 +16,10 @@ public final class ColorTokens {
     public static final long inactiveBackground = 0xFF3A3A3AL;
     // The photo grid's action tile (ItemContent).
     public static final long itemBackground = cardBackground;
+    // The feedback field's placeholder text (ComposeContentLambda kind 4).
+    public static final long hint = 0xFF808080L;
+    // The colour the cover's top and bottom gradients fade from (ComposeContentLambda kind 5).
+    public static final long overlay = BACKGROUND;
     public static final long scrimColor = 0x99000000L;
     public static final long onSurface = 0xFFFFFFFFL;
     public static final long onSurfaceVariant = 0xFFB3B3B3L;

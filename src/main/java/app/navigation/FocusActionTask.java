@@ -24,7 +24,7 @@ import app.data.ContentRepository;
 
 import app.dispatch.DispatchTask;
 
-import app.editor.remove.CancelJob;
+import app.editor.remove.CancelJobKt;
 import app.editor.remove.DelayedStepJob;
 import app.editor.remove.EnableFlagJob;
 import app.editor.remove.RemoveEditorViewModel;
@@ -219,23 +219,23 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel.getClass();
-                    removeEditorViewModel.launch(new DelayedStepJob(2, null));
+                    removeEditorViewModel.stateIn(new DelayedStepJob());
                     return unit;
                 case 27:
                     RemoveEditorViewModel removeEditorViewModel2 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel2.getClass();
-                    removeEditorViewModel2.launch(new DelayedStepJob(2, null));
+                    removeEditorViewModel2.stateIn(new DelayedStepJob());
                     return unit;
                 case 28:
                     RemoveEditorViewModel removeEditorViewModel3 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel3.getClass();
-                    removeEditorViewModel3.launch(new EnableFlagJob(removeEditorViewModel3, null));
+                    removeEditorViewModel3.stateIn(new EnableFlagJob(removeEditorViewModel3));
                     return unit;
                 // Covers 29 and any other unmatched kind, including negative ones.
                 default:
                     RemoveEditorViewModel removeEditorViewModel4 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel4.getClass();
-                    removeEditorViewModel4.launch(new CancelJob(removeEditorViewModel4, null));
+                    removeEditorViewModel4.stateIn((scope, continuation) -> CancelJobKt.cancelJob((app.coroutines2.ContainerController) scope, removeEditorViewModel4, (kotlin.coroutines.Continuation) continuation));
                     return unit;
             }
         }
