@@ -3,7 +3,10 @@ package A;
 
 public final class b {
 
+    /** BoxWithConstraints(modifier, alignment, content): a layout node whose content runs in the obfuscated scope. */
     public static void a(Object p0, Object p1, a0.a_2 p2, S.q_2 p3, int p4, int p5) {
+        androidx.compose.ui.node.LayoutNode.emit(p3, e0.m_2.on(p0, "BoxWithConstraints", p1),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> p2.g(new androidx.compose.foundation.layout.c_2(), c, 0));
     }
 
     /** Spacer(modifier): an empty layout node with its modifier. */

@@ -10,7 +10,8 @@ public class v_2 extends androidx.compose.material3.DrawerState {
         super(androidx.compose.material3.DrawerValue.Closed);
     }
 
+    // isOpen
     public boolean c() {
-        return false;
+        return isOpen();
     }
 }

@@ -51,6 +51,7 @@ public final class AppState implements Parcelable {
     public final boolean useAltProIcon;
     public final Object contentState;
     public final Object contentMode;
+    public final Object viewerMode;
 
     public AppState() {
         this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, null, false, 0);
@@ -93,6 +94,7 @@ public final class AppState implements Parcelable {
         this.useAltProIcon = showNames;
         this.contentState = tab;
         this.contentMode = null;
+        this.viewerMode = gestureState;
     }
 
     // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set

@@ -71,7 +71,7 @@ public final class ViewerScreenLambda implements V9.Function2 {
             V9.Function0 sheetAction = (V9.Function0) sheetActionValue;
             composer.p(false);
             R0.F_2 saver = E.x_2.v;
-            app.ui.common.UiHelpers.ViewerScaffold(this.topBar, this.uiState, this.bottomBar, this.sheetState, this.drawerState, this.snackbarHost, this.fabState, this.onNavigate, this.onBack, this.onPageChange, this.onSave, this.onShare, this.onDelete, this.onRefresh, this.onOpen, this.onDismiss, this.onRetry, this.onSettings, this.onExit, sheetAction, composer, 262144);
+            app.ui.common.UiHelpers.HomeTabsContent(this.topBar, this.uiState, this.bottomBar, this.sheetState, this.drawerState, this.snackbarHost, this.fabState, this.onNavigate, this.onBack, this.onPageChange, this.onSave, this.onShare, this.onDelete, this.onRefresh, this.onOpen, this.onDismiss, this.onRetry, this.onSettings, this.onExit, sheetAction, composer, 262144);
             composer.U(193530766);
             // The overlay appears only in GESTURE mode, but the U call before the if and the
             // p(false) after it run in both modes.
@@ -111,7 +111,7 @@ public final class ViewerScreenLambda implements V9.Function2 {
             composer.p(false);
             // The scrim receives visibility, the dismiss action and the fraction lambda, rather
             // than a computed fraction, so the fraction is read by SheetScrim, not on this pass.
-            Xc.ComposeComponents.SheetScrim(sheetVisible, dismissAction, scrollFraction, l0.r_2.d(2566914048L), composer, 3072);
+            app.ui.compose.ComposeComponents.ClosableOverlay(sheetVisible, V9.a_2.of(dismissAction), V9.a_2.of(scrollFraction), l0.r_2.d(2566914048L), composer, 3072);
         } else {
             composer.O();
         }

@@ -1,0 +1,151 @@
+package app.home
+
+import actions.AppNavGraphLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.lifecycle.ViewModelProvider
+import app.billing.flow.SubscribeRoute
+import app.camera.actions.WallpaperGalleryRoute
+import app.editor.ui.UniversalGalleryRoute
+import app.gallery2.GalleryRoute
+import app.gesture.BabyGalleryRoute
+import app.seldatro.SeldaTroRoute
+import app.swap.SwapGalleryRoute
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// The home screen's composables behind UiHelpers' AppNavHost, HomeContent, HomeTabsContent and HomeScreenContent.
+
+/**
+ * The home destination: the view model's state laid out by HomeContent, and its side effects (OpenEffect,
+ * OpenSubscribe, OpenCateEffects) turned into the nav graph's callbacks. An OpenEffect goes by request type, as the
+ * category screen's OpenEffectHandler does.
+ */
+@Composable
+fun HomeNavHost(
+    navController: l3.C_2,
+    modifier: e0.l_2?,
+    viewModel: HomeViewModel?,
+    onSubscribe: Function1<Any?, Any?>,
+    onFreeTrial: Function1<Any?, Any?>,
+    onWallpaperGallery: Function1<Any?, Any?>,
+    onSwapGallery: Function1<Any?, Any?>,
+    onBabyGallery: Function1<Any?, Any?>,
+    onUniversalGallery: Function1<Any?, Any?>,
+    onCategory: Function1<Any?, Any?>,
+    onLanguage: Function0<Any?>,
+    onFeedback: Function0<Any?>,
+    onGallery: Function1<Any?, Any?>,
+    onPrivacy: Function0<Any?>,
+    onLocale: Function0<Any?>,
+) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(HomeViewModel::class.java)
+    val container = vm.c()!!
+    val stateFlow = container.c() as StateFlow<*>
+    val state = remember(stateFlow) { mutableStateOf(stateFlow.value as AppState) }
+    LaunchedEffect(vm) {
+        launch { stateFlow.collect { state.value = it as AppState } }
+        (container.b() as Flow<*>).collect { effect ->
+            when (effect) {
+                is OpenSubscribe -> onSubscribe(SubscribeRoute(effect.from))
+                is OpenCateEffects -> onCategory(SeldaTroRoute(effect.packageId))
+                is OpenEffect -> {
+                    val id = effect.packageId
+                    when {
+                        effect.isUniversal || effect.requestType in 15..18 -> onUniversalGallery(UniversalGalleryRoute(id))
+                        effect.requestType == 4 || effect.requestType == 12 -> onSwapGallery(SwapGalleryRoute(id))
+                        effect.requestType == 8 -> onWallpaperGallery(WallpaperGalleryRoute(id))
+                        effect.requestType == 19 -> onBabyGallery(BabyGalleryRoute(id))
+                        else -> onGallery(GalleryRoute(id, false))
+                    }
+                }
+            }
+        }
+    }
+    HomeContent(
+        remember { F.e_2() }, state.value, remember { F.e_2() }, remember { B.D_2() }, remember { B.D_2() },
+        remember { E.x_2() }, remember { c0.u_2() }, modifier ?: e0.l_2.b,
+        V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
+        V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
+        EventHandler(vm, 0), EventHandler(vm, 2), V9.e_2.of { banner: Any?, _: Any? -> launchBanner(vm, banner as AccountProfile) }, V9.c_2.of(onCategory),
+        V9.c_2.of(onSubscribe), ActionRunner(vm, 0), V9.c_2.of(onGallery), V9.c_2.of(onUniversalGallery),
+    )
+}
+
+// A banner click is the view model's BannerLoader intent (a Function2 over the container and a continuation).
+@Suppress("UNCHECKED_CAST")
+private fun launchBanner(vm: HomeViewModel, banner: AccountProfile) =
+    vm.launch(BannerLoader(banner, vm, null) as suspend app.coroutines2.ContainerController<Any?, Any?>.() -> Unit)
+
+/** The home layout: a drawer (ToolPanel) beside the tabs, in a BoxWithConstraints (HomeLayoutContent). */
+@Composable
+fun HomeContent(
+    pagerState: F.e_2, state: AppState, tabPagerState: F.e_2, listState: B.D_2, listState2: B.D_2, gridState: E.x_2,
+    savedList: c0.u_2, modifier: e0.l_2,
+    onFreeTrial: V9.Function1, onLanguage: V9.Function0, onFeedback: V9.Function0, onItemClick: V9.Function2,
+    onPrivacy: V9.Function0, onLocale: V9.Function0, onTabClick: V9.Function1, onLogEvent: V9.Function2,
+    onToolClick: V9.Function1, onBoxClick: V9.Function1, onBannerClick: V9.Function2, onMoreClick: V9.Function1,
+    onSubscribe: V9.Function1, onRetry: V9.Function0, onGallery: V9.Function1, onUniversalGallery: V9.Function1,
+) {
+    val composer = currentComposer as S.q_2
+    val drawerState = remember { P.v_2() }
+    val sessionState = remember { app.session.B0_2() }
+    val scope = rememberCoroutineScope() as na.c_2
+    val layout = HomeLayoutContent(
+        state, modifier, drawerState, sessionState, V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage),
+        V9.a_2.of(onFeedback), V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), pagerState, tabPagerState, listState,
+        listState2, gridState, savedList, V9.e_2.of(onItemClick), V9.c_2.of(onTabClick), V9.e_2.of(onLogEvent),
+        V9.c_2.of(onToolClick), V9.c_2.of(onBoxClick), V9.e_2.of(onBannerClick), V9.c_2.of(onMoreClick),
+        V9.c_2.of(onSubscribe), V9.c_2.of(onGallery), V9.a_2.of(onRetry), scope, V9.c_2.of(onUniversalGallery),
+    )
+    A.b.a(Modifier.fillMaxSize(), null, a0.f_2.b(-1147416458, layout, composer), composer, 3072, 6)
+}
+
+/** The tabs: a menu control that opens the drawer, the current tab's content and the tab bar. */
+@Composable
+fun HomeTabsContent(
+    pagerState: F.e_2, state: AppState, tabPagerState: F.e_2, listState: B.D_2, listState2: B.D_2, gridState: E.x_2,
+    savedList: c0.u_2, onFreeTrial: V9.Function1, onFeedback: V9.Function0, onItemClick: V9.Function2,
+    onTabClick: V9.Function1, onLogEvent: V9.Function2, onToolClick: V9.Function1, onBoxClick: V9.Function1,
+    onBannerClick: V9.Function2, onMoreClick: V9.Function1, onSubscribe: V9.Function1, onGallery: V9.Function1,
+    onRetry: V9.Function0, openDrawer: V9.Function0,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.clickable { openDrawer() })
+        if (state.tab == Priority.HOME) {
+            HomeScreenContent(
+                e0.l_2.b, state, listState, onItemClick, onMoreClick, onRetry, onToolClick, onBoxClick, onGallery,
+            )
+        }
+        Row(Modifier.fillMaxWidth()) {
+            for (tab in Priority.values()) {
+                Box(Modifier.clickable { onTabClick(tab) })
+            }
+        }
+    }
+}
+
+/** The home tab: the feed's sections in a lazy column (the nav graph's section content, AppNavGraphLambda 9). */
+@Composable
+fun HomeScreenContent(
+    modifier: e0.o_2, state: AppState, listState: B.D_2, onItemClick: V9.Function2, onMoreClick: V9.Function1,
+    onRetry: V9.Function0, onToolClick: V9.Function1, onBoxClick: V9.Function1, onGallery: V9.Function1,
+) {
+    val scope = LazyListScope()
+    AppNavGraphLambda(onMoreClick, state, onItemClick, 9).invoke(scope)
+    Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))
+}
