@@ -89,12 +89,12 @@ public final class ContentRenderer implements V9.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.c0(1);
-                UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, this.fifth, this.seventh, this.eighth, this.ninth, (V9.Function1) this.third, (V9.Function1) this.fourth, (V9.Function1) this.sixth, composer2, updateChangedFlags2);
+                UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, V9.c_2.of(this.fifth), V9.c_2.of(this.seventh), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), V9.c_2.of((V9.Function1) this.third), V9.c_2.of((V9.Function1) this.fourth), V9.c_2.of((V9.Function1) this.sixth), composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoPickerScreenKt.PhotoPickerScreen((BabyGalleryUiState) this.first, this.fifth, (V9.Function2) this.fourth, this.seventh, (V9.Function2) this.second, (V9.Function0) this.sixth, (V9.Function0) this.third, this.eighth, this.ninth, composer3, S.d_2.c0(1));
+                PhotoPickerScreenKt.PhotoPickerScreen((BabyGalleryUiState) this.first, V9.c_2.of(this.fifth), V9.e_2.of((V9.Function2) this.fourth), V9.c_2.of(this.seventh), V9.e_2.of((V9.Function2) this.second), V9.a_2.of((V9.Function0) this.sixth), V9.a_2.of((V9.Function0) this.third), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), composer3, S.d_2.c0(1));
                 return Unit.INSTANCE;
         }
     }
