@@ -2,6 +2,9 @@
 package app.store;
 
 public class PreferenceKey<T> extends app.prefs.PreferenceKey<T> {
+    // The picker's swap-mode flag (the app's own key; ToggleFlagCoroutine2 stores it, PrefsRepository.getSwapMode reads it).
+    public static final PreferenceKey<Boolean> swapMode = new PreferenceKey<>(G9.m_2.y("", ""));
+
     public PreferenceKey(String name) {
         super(name);
     }

@@ -127,6 +127,16 @@ public class ContentRepository(
         notifyResult(key as Preferences.Key<Any>, value)
     }
 
+    override fun <T> setPreference(key: Preferences.Key<T>, value: T) {
+        notifyResult(key, value)
+    }
+
+    override fun getSwapMode(): Flow<Int> =
+        createDataFlow().map { if (it[app.store.PreferenceKey.swapMode] == true) 1 else 0 }
+
+    override fun observeSwapModeVisible(): Flow<Boolean> =
+        createDataFlow().map { it[app.store.PreferenceKey.swapMode] == true }
+
     fun setLong(key: Preferences.Key<Long>, value: Long) {
         notifyResult(key, value)
     }

@@ -46,4 +46,12 @@ interface PrefsRepository {
 
     // Stores value under key (a Preferences.Key); null removes it.
     fun put(key: Any, value: Any?)
+
+    fun <T> setPreference(key: Preferences.Key<T>, value: T)
+
+    // The picker's swap mode: 1 once PreferenceKey.swapMode was stored true, else 0.
+    fun getSwapMode(): Flow<Int>
+
+    // Whether the picker shows its swap-mode state: the stored swap-mode flag.
+    fun observeSwapModeVisible(): Flow<Boolean>
 }
