@@ -44,7 +44,7 @@ import transport.EncodedPayload;
 import transport.TransportEvent;
 import widget.DrawableManager;
 import widget.ResourceManager;
-import widget.ThemeColors;
+import ads.client.ThemeColors;
 
 /**
  * Holder with six untyped slots that are used for several purposes: EGL state, builders for
