@@ -2,10 +2,10 @@ package app.bottomsheet;
 
 import app.editresult2.ShareTarget;
 import app.freetrial.FreeTrialIntroViewModel;
-import app.freetrial.LoadSkuDetailsAction;
+import app.freetrial.LoadSkuDetailsActionKt;
 import pager.PagerController;
 import app.image2.RefreshController;
-import app.photopicker.PhotoPickerState;
+import app.editor.ui.UniversalGalleryUiState;
 
 /**
  * The kind decides the type target must have. A mismatch throws ClassCastException.
@@ -32,17 +32,17 @@ public final class DeferredValue implements V9.a_2 {
             case 2: {
                 RefreshController ctrl = (RefreshController) this.target;
                 // ctrl.delegate must be a PagerController.
-                return ((PagerController) ctrl.delegate).getCurrentPage();
+                return ((PagerController) ctrl.source).getCurrentPage();
             }
             case 3: {
                 FreeTrialIntroViewModel vm = (FreeTrialIntroViewModel) this.target;
                 // A null target throws NullPointerException here, before anything is launched.
                 vm.getClass();
-                vm.launch(new LoadSkuDetailsAction(vm, null));
+                vm.launch((c, k) -> LoadSkuDetailsActionKt.loadSkuDetails((app.coroutines2.ContainerController) c, vm, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             }
             default: {
-                PhotoPickerState ps = (PhotoPickerState) this.target;
+                UniversalGalleryUiState ps = (UniversalGalleryUiState) this.target;
                 // An empty list gives 0. Otherwise the count is one more than the item count: 5
                 // items give 6.
                 if (ps.pickerData.items.isEmpty()) {

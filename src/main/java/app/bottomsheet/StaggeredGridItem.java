@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import effects.EffectList;
 import app.effect.ui.EffectPanelKt;
-import app.model.Effect;
+import app.home2.HomeEffect;
 import app.navargs.AlreadyEffect;
-import app.theme.AppColors;
+import app.theme.ColorTokens;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,9 +63,9 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
             // is left, moved into the index slot for EffectGridItem. For example, 0x20 becomes
             // 0x100.
             int scopeAndIndexDirty = dirty & 0x7e;
-            Effect effect = (Effect) item;
+            HomeEffect effect = (HomeEffect) item;
             composer.U(-2131908995);
-            String id = effect.id;
+            String id = effect.packageID;
             boolean selected = W9.j_2.b(selectedId, id);
             EffectList alreadyEffects = this.alreadyEffects;
             // Whether this effect is already applied
@@ -81,7 +81,7 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
                             if (!iterator.hasNext()) {
                                 break l2;
                             }
-                        } while (!W9.j_2.b(((AlreadyEffect) iterator.next()).id, effect.id));
+                        } while (!W9.j_2.b(((AlreadyEffect) iterator.next()).packageId, effect.packageID));
                         applied = true;
                         break l1;
                     }
@@ -91,7 +91,7 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
             e0.o_2 base = e0.l_2.b;
             // A selected cell gets a border of width 2 in AppColors.selectedBorder with corner 10,
             // applied before sizing to 107 by 142.
-            e0.o_2 itemModifier = SizeKt.m(selected ? v.s_2.b(2, AppColors.selectedBorder, base, I.e_2.a(10)) : base, 107,
+            e0.o_2 itemModifier = SizeKt.m(selected ? v.s_2.b(2, ColorTokens.selectedBorder, base, I.e_2.a(10)) : base, 107,
                     142);
             boolean enabled = this.enabled;
             V9.f_2 onItemClick = this.onItemClick;
