@@ -36,11 +36,11 @@ public final class StateSavers implements V9.e_2 {
             case 1:
                 {
                     b0.d_2 saverScope = (b0.d_2) o;
-                    PanelSheetState sheetState = (PanelSheetState) o1;
+                    SheetState sheetState = (SheetState) o1;
                     W9.j_2.g(saverScope, "$this$Saver");
                     W9.j_2.g(sheetState, "it");
                     // Only the current value of the draggable state is saved.
-                    return (PanelSheetValue) sheetState.draggableState.g.getValue();
+                    return (SheetValue) sheetState.anchoredDraggableState.g.getValue();
                 }
             case 2:
                 {
