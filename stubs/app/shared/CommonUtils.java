@@ -85,4 +85,8 @@ public final class CommonUtils {
             float alpha, Object colorFilter, S.q_2 composer, int changed, int defaults) {
         G4.w_2.h(modifier, resId, contentDescription, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // The ad section composable (ComposableWrapper kind 3): no ad is ever loaded, so it shows nothing.
+    public static void LoadAdSection(androidx.lifecycle.ViewModelResult result, Object composer, int changed) {
+    }
 }

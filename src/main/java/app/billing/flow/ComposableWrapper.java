@@ -38,15 +38,15 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed flags from construction are reused with bit 1 forced on. The
                 // changedArg value itself is only type-checked by the cast.
-                ComposeHelper.Footer(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Function0) this.content);
+                ComposeHelper.PromptSheet(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
-                ComposeHelper.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Function0) this.content);
+                ComposeHelper.BlockingOverlay(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
-                FontDialogUtils.showOptionGrid(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Function0) this.content);
+                FontDialogUtils.comparisonSheetContent(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Function0) this.content);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
