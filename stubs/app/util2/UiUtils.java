@@ -101,4 +101,9 @@ public final class UiUtils {
     public static boolean isSpecified(long packed) {
         return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
+
+    // Navigation's NavigatorProvider.getNameForNavigator: the navigator's Navigator.Name.
+    public static String getNavigatorName(Class<?> navigatorClass) {
+        return navigatorClass == composenav.DialogNavigator.class ? "dialog" : "composable";
+    }
 }
