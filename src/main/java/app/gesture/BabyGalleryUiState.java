@@ -49,6 +49,10 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
     public final int selectedParentFaceItemIndex;
     public final boolean needShowAddHintBubble;
     public final BabyGenerationData babyGenerationData;
+    // The picker's swap mode and whether its switch shows (PickerViewModel's preference flows); set by copy (the Kotlin
+    // form, BabyGalleryUiStateCopy.kt), carried by copy$default, not parceled.
+    public boolean isSwapMode;
+    public boolean isSwapModeVisible;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BabyGalleryUiState(UiStatus uiStatus, boolean userIsPro, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, LinkedHashSet effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showGenderChooseDialog, int selectedParentFaceItemIndex, boolean needShowAddHintBubble, BabyGenerationData babyGenerationData, int mask) {
@@ -109,7 +113,7 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
             return false;
         }
         BabyGalleryUiState babyGalleryUiState = (BabyGalleryUiState) obj;
-        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData)) {
+        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData) && this.isSwapMode == babyGalleryUiState.isSwapMode && this.isSwapModeVisible == babyGalleryUiState.isSwapModeVisible) {
             return true;
         }
         return false;
@@ -231,7 +235,10 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
         Intrinsics.checkNotNullParameter(elementPackageId, "elementPackageId");
         Intrinsics.checkNotNullParameter(effectGeneratedSet, "effectGeneratedSet");
         Intrinsics.checkNotNullParameter(babyGenerationData, "babyGenerationData");
-        return new BabyGalleryUiState(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showGenderChooseDialog, selectedParentFaceItemIndex, needShowAddHintBubble, babyGenerationData);
+        BabyGalleryUiState copy = new BabyGalleryUiState(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showGenderChooseDialog, selectedParentFaceItemIndex, needShowAddHintBubble, babyGenerationData);
+        copy.isSwapMode = babyGalleryUiState.isSwapMode;
+        copy.isSwapModeVisible = babyGalleryUiState.isSwapModeVisible;
+        return copy;
     }
 
     @Override // android.os.Parcelable

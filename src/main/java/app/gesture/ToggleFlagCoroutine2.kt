@@ -18,7 +18,7 @@ internal suspend fun ToggleFlagCoroutine2(
     if (!currentMode) {
         viewModel.prefsRepository.setPreference(PreferenceKey.swapMode, true)
     } else {
-        viewModel.launchIntent { ToggleFlagCoroutine(viewModel, this) }
+        viewModel.launchIntent<Any?, Any?> { toggleFlag(viewModel) }
     }
 
     // Always stores the opposite of the value read above, whichever branch ran.
