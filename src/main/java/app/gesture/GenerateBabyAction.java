@@ -28,7 +28,7 @@ public final class GenerateBabyAction implements V9.e_2 {
     // Recomposes the thumbnail with the original arguments
     @Override
     public Object h(Object composer, Object changedFlags) {
-        S.q_2 currentComposer = (S.q_2) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Integer) changedFlags).getClass();
         int updatedFlags = S.d_2.c0(this.changed | 1);
         V9.c_2 onRemove = this.onRemove;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -148,4 +150,13 @@ fun HomeScreenContent(
     val scope = LazyListScope()
     AppNavGraphLambda(onMoreClick, state, onItemClick, 9).invoke(scope)
     Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))
+}
+
+/** One section of the home feed: its title (pressing it opens the page's category) over a row of its effects (AppNavGraphLambda 8). */
+@Composable
+fun HomeSection(state: AppState, page: HomePageData, onItemClick: Function2<Any?, Any?, Any?>, onMoreClick: Function1<Any?, Any?>) {
+    Column {
+        Text(page.title ?: "", Modifier.clickable { onMoreClick(SeldaTroRoute(page.packageId)) })
+        LazyRow { AppNavGraphLambda(page, onItemClick, state, 8).invoke(this) }
+    }
 }

@@ -12,7 +12,7 @@ import app.data.PrefsRepository;
 import app.editresult2.MediaViewModel;
 import app.editor.batch.PlayerViewModel;
 import app.editresult2.ResolveMediaUri;
-import app.editresult2.ShareType;
+import app.editresult2.ShareTarget;
 
 import app.effect.ui.EffectPanelKt;
 
@@ -137,7 +137,7 @@ public final class ScreenEventLambda implements Function2 {
                 EffectPanelKt.EffectVideo((PlayerViewModel) this.owner, (Modifier) this.callback, $composer8, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ShareType shareType = (ShareType) p0;
+                ShareTarget shareType = (ShareTarget) p0;
                 String shareTypeName = (String) p1;
                 Intrinsics.checkNotNullParameter(shareType, "shareType");
                 Intrinsics.checkNotNullParameter(shareTypeName, "shareTypeName");
