@@ -35,6 +35,8 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
    public final int borderWidth;
    public final List colors;
    public final int dataType;
+   // dataType under the name the cards read (1: the heat badge showing heatValue, as the preview form sets).
+   public final int badgeType;
    public final String heatValue;
    public final long releaseTime;
    public final int encryptType;
@@ -113,6 +115,7 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       } else {
          this.dataType = dataType;
       }
+      this.badgeType = this.dataType;
       if ((seen0 & 0x20) == 0) {
          this.heatValue = "";
       } else {
@@ -434,6 +437,11 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
 
    public final boolean isActiveTypeFour() {
       return this.activeType == 4;
+   }
+
+   // The Pro icon's test (PlanListContentLambda's form).
+   public final boolean isPro() {
+      return isActiveTypeThree() || isActiveTypeFour();
    }
 
    /**
@@ -803,6 +811,7 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       this.borderWidth = borderWidth;
       this.colors = colors;
       this.dataType = dataType;
+      this.badgeType = dataType;
       this.heatValue = heatValue;
       this.releaseTime = releaseTime;
       this.encryptType = encryptType;
