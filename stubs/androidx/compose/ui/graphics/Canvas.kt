@@ -27,9 +27,18 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
         nativeCanvas.drawPath(path, paint.asFrameworkPaint())
     }
 
+    // graphics.StrokePath is the tree's renamed Compose path.
+    fun drawPath(path: graphics.StrokePath, paint: Paint) {
+        nativeCanvas.drawPath(path.androidPath, paint.asFrameworkPaint())
+    }
+
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
         nativeCanvas.drawRect(left, top, right, bottom, paint.asFrameworkPaint())
     }
 }
 
 fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.asAndroidBitmap()))
+
+// Compose's extension form of the canvas behind a Compose canvas.
+val Canvas.nativeCanvas: android.graphics.Canvas
+    get() = this.nativeCanvas

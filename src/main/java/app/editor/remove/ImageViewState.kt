@@ -37,6 +37,8 @@ class ImageViewState(
     var source: String? = null
 
     val transform: OverlayRenderer? get() = transformState.value
+    // The brush overlay whose bitmap and strokes make the remover's mask.
+    val mask: OverlayRenderer? get() = transform
     val viewportSize: Long get() = sizeState.value.a
     val imageSize: Long get() = bitmapState.value?.a?.let { packSize(it.width, it.height) } ?: 0L
     // The bitmap's aspect ratio.

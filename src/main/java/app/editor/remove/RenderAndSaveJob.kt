@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.nativeCanvas
 import app.coroutines2.ContainerController
 import kotlinx.coroutines.flow.catch
@@ -19,16 +20,16 @@ import kotlinx.coroutines.flow.catch
 internal class RenderAndSaveJob(
     private val viewModel: RemoveEditorViewModel,
     private val imageState: ImageViewState,
-) : suspend (ContainerController<Any?, Any?>) -> Unit {
-    override suspend fun invoke(c: ContainerController<Any?, Any?>) {
+) : suspend (ContainerController<RemoveUiState, Any?>) -> Unit {
+    override suspend fun invoke(c: ContainerController<RemoveUiState, Any?>) {
         val enabled = viewModel.prefsRepository.usedTools().contains("ai_tool_remove")
         // The subscribe screen opens only when the tool is already in the used-tools set and
         // neither animation flag is set, so a first use goes on to render.
         if (!(c.state.hasRemoveAnimationFinished || c.state.hasRemoveAnimationStarted) && enabled) {
-            c.emitSideEffect(SideEffect.NavToSubscribe())
+            c.emitSideEffect(NavToSubscribe())
             return
         }
-        val source: ImageBitmap? = imageState.source ?: imageState.bitmapState.value
+        val source: ImageBitmap? = imageState.bitmapState.value?.a?.asImageBitmap()
         val head = imageState.mask
         var data: ImageBitmap? = null
         if (head != null) {
