@@ -7,5 +7,5 @@ internal suspend fun ContainerController<Any?, Any?>.cancelJob(viewModel: Remove
     removeJob?.cancel()
     // Cleared after cancelling so later checks see no running job.
     removeJob = null
-    reduceState { copy(saveProgress = 0f, isLoading = false) }
+    reduce(EditorStateLambda(2))
 }

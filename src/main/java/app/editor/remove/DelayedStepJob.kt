@@ -8,6 +8,6 @@ internal class DelayedStepJob : suspend (ContainerController<Any?, Any?>) -> Uni
     override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         // All three fields change in one reduce, so no state has the index reset without the
         // flags.
-        c.reduceState { copy(currentStepIndex = -1, isBeautyPrefetched = true, canApplyAll = true) }
+        c.reduce(EditorStateLambda(2))
     }
 }

@@ -12,6 +12,6 @@ internal class EnableFlagJob(
         // The flag is written to preferences before the state changes, so the stored value comes
         // first.
         viewModel.prefsRepository.postBooleanResult(AppSingletons.removeFlagKey, true)
-        c.reduceState { copy(isBeautyPrefetched = true) }
+        c.reduce(EditorStateLambda(3))
     }
 }

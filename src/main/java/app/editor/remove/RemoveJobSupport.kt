@@ -36,3 +36,8 @@ internal fun ToolRemover.removeTool(source: ImageBitmap, mask: ImageBitmap): Flo
 internal suspend fun RemoveEditorViewModel.onRemoved(imageState: ImageViewState, result: Any?) {
     EffectFlowCollector(bb.f_2(container), imageState, this, 10).emit(result)
 }
+
+// Stores a flag under a preference key of AppSingletons (EnableFlagJob: the remove animation has played).
+internal fun app.data.PrefsRepository.postBooleanResult(key: Lazy<androidx.datastore.preferences.core.Preferences.Key<*>>, value: Boolean) {
+    put(key.value, value)
+}
