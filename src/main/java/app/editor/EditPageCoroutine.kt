@@ -2,6 +2,7 @@ package app.editor
 
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 internal suspend fun EditPageCoroutine(viewModel: ContrastViewModel, scope: ContainerController<Any?, Any?>) {
     // Only types 0 and 2 log a page view. Type 1 and any other value log nothing.
@@ -16,5 +17,5 @@ internal suspend fun EditPageCoroutine(viewModel: ContrastViewModel, scope: Cont
     }
 
     // The user state is initialized after any page view is logged.
-    scope.reduce { viewModel.initializeUserState(this) }
+    scope.reduceState { viewModel.initializeUserState(this) }
 }
