@@ -3,7 +3,7 @@ package app.editor.sample
 import app.home2.HomeEffect
 import app.download.ResourceManager
 import app.coroutines2.ContainerController
-import sticker.StickerItem
+import app.image2.DispatchLambda as StickerItem
 
 class ProductSyncJob(private val viewModel: SampleEditorViewModel) {
     suspend fun sync(container: ContainerController<SampleUiState, SampleEvent>) {
