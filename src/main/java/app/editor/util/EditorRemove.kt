@@ -14,31 +14,31 @@ import S.q_2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.editor.adjust.StateSaveAction
+import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
 import app.editor.components.CallbackAction
 import app.editor.dismiss.BackAction
 import app.editor.errors.RemoveFailure
-import app.editor.handlers.EmptyAction
+import app.crop2.ImageLoaderFactory as EmptyAction
 import app.editor.input.InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
-import app.editor.offsetstate.EditOffsetImageState
+import app.bottomsheet.OffsetSizeState as EditOffsetImageState
 import app.editor.remove.RemoveScreenContent
-import app.editor.references.RemoveFunctionReference
-import app.editor.remove.RemoveAction
+import app.navigation.FocusActionTask as RemoveFunctionReference
+import app.editor.remove.RemoveStateAction as RemoveAction
 import app.editor.remove.RemoveEvent
-import app.editor.remove.RemoveEventsCollector
+import app.editor.remove.NavEventHandlerJob as RemoveEventsCollector
 import app.editor.remove.RemoveImageLoader
-import app.editor.remove.RemoveObjectScreenRestart
-import app.editor.remove.RemoveState
-import app.editor.remove.RemoveStateRestorer
+import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
+import app.editor.remove.ImageViewState as RemoveState
+import app.editor.remove.UndoRedoStateSaver as RemoveStateRestorer
 import app.editor.remove.RemoveUiState
-import app.editor.remove.RemoveViewModel
-import app.editor.remove.RemoveViewModelAction
-import app.editor.scale.RemoveStateFactory
+import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
+import app.editor.remove.SetEnabledAction as RemoveViewModelAction
+import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
 import app.editor.service.ServiceException
 import app.editor.widgets.CommonWidgets
 import e0.l_2
