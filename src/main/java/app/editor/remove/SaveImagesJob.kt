@@ -11,7 +11,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 /** Saves the edited images, logs the outcome and opens the result screen on success. */
 internal class SaveImagesJob(
     private val viewModel: RemoveEditorViewModel,
-    private val container: ContainerController<Any?, Any?>,
+    private val container: ContainerController<RemoveUiState, Any?>,
     private val imageState: ImageViewState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
