@@ -49,4 +49,9 @@ public final class r_2 {
 
     public static void x(l0.t_2 p0, float p1, float p2, float p3) {
     }
+
+    /** toComposeRect: the rect's edges as the Compose rect. */
+    public static geometry.FaceRect I(android.graphics.RectF rect) {
+        return new geometry.FaceRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

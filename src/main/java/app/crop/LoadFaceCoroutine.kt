@@ -19,12 +19,12 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
     }
     // Request types 1, 3 and 13 decode the image here; other types only read its size.
     val isLocalSource = effect.requestType == 1 || effect.requestType == 3 || effect.requestType == 13
-    val inputData = viewModel.inputData
+    val inputData = viewModel.route
     var aspectRatioValue: Float? = null
     // For type 19, cropping is needed only when neither parent face has a URI with a scheme.
     val shouldCropFace = when (effect.requestType) {
         19 -> {
-            inputData.babyGeneration?.let {
+            inputData.babyGenerationData?.let {
                 when {
                     it.fatherFaceData?.let { face -> !EffectUiUtils.hasEmptyScheme(face.faceOriginUri) } == true -> false
                     it.motherFaceData?.let { face -> !EffectUiUtils.hasEmptyScheme(face.faceOriginUri) } == true -> false
@@ -32,8 +32,8 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
                 }
             } ?: false
         }
-        12 -> inputData.faceData?.let { !it.hasValidFace() } ?: false
-        else -> EffectUiUtils.hasEmptyScheme(inputData.faceUri)
+        12 -> inputData.doubleSwapFaceData?.let { !it.hasValidFace() } ?: false
+        else -> EffectUiUtils.hasEmptyScheme(inputData.singleSwapFaceData?.first?.faceOriginUri)
     }
     var bitmap2: l0.h_2? = null
     if (isLocalSource) {
@@ -54,7 +54,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
             aspectRatioValue = sizeForPath.width / sizeForPath.height
         }
     }
-    reduce(EditorStateReducer(isLocalSource, bitmap2, aspectRatioValue, effect, shouldCropFace))
+    reduce(EditorStateReducer(isLocalSource, bitmap2, W9.u_2().also { it.n = aspectRatioValue }, effect, shouldCropFace))
     // Checked before the Pro gate, so activeType 4 always reloads.
     if (effect.activeType == 4) {
         viewModel.reload()
@@ -65,7 +65,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
         if (getState().isTry || getState().isPro) {
             viewModel.reload()
         } else {
-            emitSideEffect(ProRequired)
+            emitSideEffect(PackageDoneState.INSTANCE)
         }
         return
     }
@@ -73,7 +73,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
         viewModel.reload()
         return
     }
-    val hasMultiFaceType = effect.multiFaceMode == 1 || (effect.sourceType == 3 && (effect.requestType == 0 || effect.requestType == 1)) || effect.requestType == 4
+    val hasMultiFaceType = effect.subType == 1 || (effect.moduleType == 3 && (effect.requestType == 0 || effect.requestType == 1)) || effect.requestType == 4
     // This path returns without reloading, even when detection fails and only the error is logged.
     if (hasMultiFaceType && getState().faceCount > 1) {
         try {
@@ -87,7 +87,7 @@ internal suspend fun ContainerController<LoadEffectUiState, Any?>.loadFaceCorout
                 reduce(StateCopyReducer(data, 5))
                 // The side effect is emitted only when detection found more than one face.
                 if (data.faceList.size > 1) {
-                    emitSideEffect(MultipleFacesFound)
+                    emitSideEffect(PackageIdleState.INSTANCE)
                 }
             }
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import app.editor.ui.EffectCollector
 import kotlinx.coroutines.flow.catch
 
 fun EffectLoadViewModel.onChanged(): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
-    (cloudRepository as ContentRepository).query()
+    (cloudRepository as ContentRepository).queryDataFlow()
         .catch(QueryErrorHandler(3, null, 0))
         .collect(EffectCollector(this@onChanged, 6))
 }

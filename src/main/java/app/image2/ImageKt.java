@@ -89,7 +89,7 @@ public abstract class ImageKt {
         // A null scope means nothing read here can trigger a restart. Otherwise the block re-runs
         // this function with the original arguments and the caller's flags, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GalleryContentAction(modifier, contentModifier, key, index, layoutCacheEntry, refreshController, changed);
+            endRestartGroup.block = new GalleryContentAction((modifier.Modifier) modifier, (modifier.Modifier) contentModifier, key, index, layoutCacheEntry, refreshController, changed);
         }
     }
 
