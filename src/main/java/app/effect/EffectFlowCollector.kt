@@ -33,12 +33,9 @@ import app.editresult.EditSuccessResult
 import app.editresult.ErrorResult
 import app.editresult.FetchResult
 import app.editresult.ProgressResult
-import app.gallery.GalleryPage
 import app.gallery2.GalleryUiState
 import app.home2.HomeEffect
-import app.list.ListReducer
 import app.navargs.AlreadyEffect
-import app.picker.ItemOrder
 import app.gesture.PickerViewModel
 import app.video.effect.EffectRequest
 import app.video.effect.FetchVideoEffectUiState
@@ -314,15 +311,7 @@ class EffectFlowCollector(
                 val syntax = first as ContainerController<Any?, Any?>
                 syntax.reduce(app.billing.flow.PurchaseResultReducer(value, second, third))
             }
-            4 -> {
-                val page = value as GalleryPage
-                // Items are sorted with ItemOrder before the search, so the first match in that
-                // order wins; item is null when no id matches the picker's current one.
-                val item = page.items.sortedWith(ItemOrder())
-                    .firstOrNull { it.id == (second as PickerViewModel).current.id }
-                val syntax = first as ContainerController<Any?, Any?>
-                syntax.reduce(ListReducer(page, third, item, 18))
-            }
+            // Kind 4 is parked in EffectFlowCollectorPart.kt until its gallery classes build; no caller builds kind 4.
             5 -> {
                 // Passes a value on only when it differs from the previous one.
                 val previous = second as Ref.ObjectRef<Any?>
