@@ -1,18 +1,19 @@
-// Stands in for kotlinx.coroutines.flow's onEach operator under its obfuscated name: the action sees each value before
-// it goes downstream.
+// Stands in for kotlinx.coroutines.flow's onCompletion operator under its obfuscated name: once the upstream ends, the
+// action runs with the collector and the cause (null on normal completion).
 package la;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class r_2 implements f_2 {
     private final Flow<Object> flow;
 
-    public r_2(Flow<?> upstream, Function2 action) {
-        this.flow = FlowKt.onEach((Flow<Object>) upstream,
-                (value, continuation) -> action.invoke(value, K9.c_2.of((Continuation) continuation)));
+    public r_2(Flow<?> upstream, Function3 action) {
+        this.flow = FlowKt.onCompletion((Flow<Object>) upstream, (collector, cause, continuation) -> action.invoke(
+                app.flow4.FlowCollector2.of((kotlinx.coroutines.flow.FlowCollector) collector), cause,
+                K9.c_2.of((Continuation) continuation)));
     }
 
     @Override

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.catch
 
 fun EffectLoadViewModel.fetchAndLoad(effectFlow: Flow<Any?>, effect: HomeEffect): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
     val withErrorHandling = effectFlow.catch(handleFetchError(0))
-    la.r_2(withErrorHandling, LoadFlowHandler(this@fetchAndLoad, null, 0))
+    la.r_2(withErrorHandling, SuspendActionLambda(this@fetchAndLoad, null, 0))
         .collect(EffectFlowCollector(this, effect, this@fetchAndLoad, 1))
 }

@@ -25,10 +25,8 @@ import app.home2.HomeEffect
 import app.swap.DoubleSwapFaceData
 import app.ui2.ImageEditorUi
 import app.util.ContextProvider
-import app.util.FileLogger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The cloud request of the load-effect screen: a template (active type 3) or the params of the effect's request
@@ -83,20 +81,4 @@ fun EffectLoadViewModel.launchLoad(block: suspend ContainerController<LoadEffect
     val controller = (if (host is Wa.a_2) bb.f_2(host) else host) as ContainerController<LoadEffectUiState, Any?>
     val body: suspend (Any?) -> Unit = { controller.block() }
     return ia.D_2.v(viewModelScope, null, body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 1)
-}
-
-/** The fetch flow's onEach step: logs each result as it passes to the collector. */
-class LoadFlowHandler(viewModel: EffectLoadViewModel, completion: Any?, kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? {
-        FileLogger.debug("LoadEffectViewModel", "fetch: $value")
-        return Unit
-    }
-}
-
-/** The catch step of the query flow: logs the failure; the flow then ends without a value. */
-class QueryErrorHandler(arity: Int, completion: Any?, kind: Int) : suspend (FlowCollector<Nothing>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Nothing>, error: Throwable) {
-        FileLogger.debug("LoadEffectViewModel", "query error", error)
-    }
 }

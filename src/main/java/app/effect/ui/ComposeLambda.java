@@ -41,7 +41,7 @@ public final class ComposeLambda implements V9.f_2 {
                         && $composer.B()) {
                     $composer.O();
                 } else if (visible) {
-                    final PlayerListenerState snapshot = component.getPlayerSnapshot();
+                    final PlayerListenerState snapshot = component.a();
 
                     if (snapshot == null || snapshot.playbackState.f() != 2) {
                         q0.b imagePainter = G9.m_2.Y(2131231072, $composer, 0);

@@ -1,19 +1,21 @@
 package app.image.flow
 
 import app.coroutines2.ContainerController
-import app.crop.EffectLoaded
+import app.crop.BitmapHolder
 import app.crop.CutoutCropRatio
 import app.crop.EffectStateUpdater
 
-internal object ColorFilterRequester {
+internal class ColorFilterRequester(
+    private val owner: SettingsViewModel,
+    private val request: CutoutCropRatio,
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    suspend operator fun invoke(
-        owner: SettingsViewModel,
-        request: CutoutCropRatio,
+    override suspend operator fun invoke(
         container: ContainerController<Any?, Any?>
     ) {
         // Only request once the effect has loaded
-        if (owner.getStateValue().loadEffectStatus is EffectLoaded) {
+        if ((container.state as UniversalLoadEffectUiState).loadEffectStatus is BitmapHolder) {
 
             // Before the effect loads, the request is dropped, not queued for later.
             container.reduce(

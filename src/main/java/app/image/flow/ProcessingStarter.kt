@@ -1,15 +1,15 @@
 package app.image.flow
 
 import app.coroutines2.ContainerController
-import app.swap.SupportLevelScore
+import app.swap.FlagReducer
 
-internal object ProcessingStarter {
+internal class ProcessingStarter(private val transparent: Boolean, completion: Any?) :
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    suspend operator fun invoke(
-        transparent: Boolean,
+    override suspend operator fun invoke(
         container: ContainerController<Any?, Any?>
     ) {
         // Only reduces state; the transparent flag is passed on unchanged.
-        container.reduce(SupportLevelScore(transparent, 27))
+        container.reduce(FlagReducer(transparent, 27))
     }
 }

@@ -2,10 +2,10 @@ package app.image.flow
 
 import app.coroutines2.ContainerController
 
-internal object ReloadOnComplete {
+internal class ReloadOnComplete(private val owner: SettingsViewModel, completion: Any?) :
+    suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    suspend operator fun invoke(
-        owner: SettingsViewModel,
+    override suspend operator fun invoke(
         container: ContainerController<Any?, Any?>
     ) {
         // The state is reduced before BitmapLoader is relaunched.
@@ -14,8 +14,8 @@ internal object ReloadOnComplete {
         )
 
         // reload the bitmap
-        owner.launchIntent { c ->
-            BitmapLoader(owner, c)
+        owner.launchIntent<Any?, Any?> {
+            BitmapLoader(owner, this)
         }
     }
 }
