@@ -43,8 +43,9 @@ public final class r_2 {
         return null;
     }
 
+    /** asAndroidBitmap */
     public static <T> T n(l0.h_2 p0) {
-        return null;
+        return (T) p0.a;
     }
 
     public static void x(l0.t_2 p0, float p1, float p2, float p3) {

@@ -4,9 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.coroutines2.IntentContext;
-import app.graphics.RenderedImage;
 import app.image.flow.UniversalLoadEffectUiState;
-import app.imageload.LoadResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +28,7 @@ public final class LoadEffectCallback implements Function1 {
         this.extra = extra;
     }
 
-    public LoadEffectCallback(RenderedImage image, Ref.ObjectRef aspectRatioRef, boolean flag) {
+    public LoadEffectCallback(l0.h_2 image, Ref.ObjectRef aspectRatioRef, boolean flag) {
         this.kind = 1;
         this.payload = image;
         this.extra = aspectRatioRef;
@@ -53,10 +51,10 @@ public final class LoadEffectCallback implements Function1 {
                 UniversalLoadEffectUiState universalLoadEffectUiState = (UniversalLoadEffectUiState) state.state;
                 // Kind 1 reads the aspect ratio from the ref when invoked, not when constructed,
                 // so a value set afterwards is used.
-                return UniversalLoadEffectUiState.copy(universalLoadEffectUiState, null, new BitmapHolder((RenderedImage) this.payload), null, false, null, (Float) ((Ref.ObjectRef) extra).element, enabled, 374);
+                return UniversalLoadEffectUiState.copy(universalLoadEffectUiState, null, new BitmapHolder((l0.h_2) this.payload), null, false, null, (Float) ((Ref.ObjectRef) extra).element, enabled, 374);
             }
             default:
-                Intrinsics.checkNotNullParameter((LoadResult) obj, "it");
+                Intrinsics.checkNotNullParameter((X3.h_2) obj, "it");
                 // Any other kind acts only when enabled is false: it sets the first state to false
                 // and the second to true.
                 if (!enabled) {

@@ -1,7 +1,7 @@
 package app.image.flow
 
 import app.coroutines2.ContainerController
-import app.brush.BitmapHolder
+import l0.h_2 as BitmapHolder
 import app.crop.LoadEffectCallback
 import app.flow.DecodeUtils
 import app.util.ContextProvider
@@ -15,15 +15,15 @@ internal object BitmapLoader {
         container: ContainerController<Any?, Any?>
     ) {
         val ratioRef = Ref.ObjectRef<Float>()
-        val transparent = EffectUiUtils.hasEmptyScheme(owner.settings.defaultUri)
+        val transparent = EffectUiUtils.hasEmptyScheme(owner.settings.originUri)
 
-        val context = ContextProvider.context
+        val context = ContextProvider.getContext()
         // Throws ClassCastException unless the state is an ImageRequest.
-        val req = container.state as ImageRequest
+        val req = container.state as UniversalLoadEffectUiState
 
         val bitmap = DecodeUtils.loadBitmapScaled(
             context,
-            req.uri,
+            req.imageUri,
             2048
         )
 

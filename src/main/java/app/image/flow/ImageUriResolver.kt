@@ -1,8 +1,7 @@
 package app.image.flow
 
 import app.coroutines2.ContainerController
-import app.brush.BitmapHolder
-import app.brush.BrushCompanion
+import l0.h_2 as BitmapHolder
 import app.gallery.ImageCropper
 import app.util.ContextProvider
 import actions.DispatchLambda2
@@ -11,17 +10,19 @@ import kotlinx.coroutines.delay
 /**
  * Resolves actual image URI by compressing bitmap
  */
-internal object ImageUriResolver {
+internal class ImageUriResolver(
+    private val bitmapHolder: BitmapHolder,
+    private val owner: SettingsViewModel,
+    completion: Any?
+) : suspend (ContainerController<Any?, Any?>) -> Unit {
 
-    suspend operator fun invoke(
-        bitmapHolder: BitmapHolder,
-        owner: SettingsViewModel,
+    override suspend operator fun invoke(
         container: ContainerController<Any?, Any?>
     ) {
         val bitmap =
-            BrushCompanion.toBitmap(bitmapHolder)
+            l0.r_2.n<android.graphics.Bitmap>(bitmapHolder)
 
-        val context = ContextProvider.context
+        val context = ContextProvider.getContext()
 
         val uri =
             ImageCropper.compressImage(
@@ -43,10 +44,10 @@ internal object ImageUriResolver {
         delay(500)
 
         // The dispatcher casts its container's state to ImageRequest, so that state must be one.
-        owner.launchIntent { c ->
+        owner.launchIntent<Any?, Any?> {
             UniversalEffectDispatcher(
                 uri,
-                c
+                this
             )
         }
     }

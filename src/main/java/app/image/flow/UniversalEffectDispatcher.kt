@@ -11,10 +11,10 @@ internal object UniversalEffectDispatcher {
     ) {
         // Throws ClassCastException unless the state is an ImageRequest.
         val imageState =
-            container.state as ImageRequest
+            container.state as UniversalLoadEffectUiState
 
         // Unknown effect types emit nothing. Each action gets the same URI twice.
-        when (imageState.effectType) {
+        when (imageState.elementPackageId) {
 
             "universal_adjust" ->
                 container.emitSideEffect(StickerLoadEffectRequest(uri, uri))
