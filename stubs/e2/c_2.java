@@ -59,4 +59,10 @@ public final class c_2 {
             }
         }
     }
+
+    /** LazyRow(modifier, state, contentPadding, ..., content): the content lambda runs on the lazy list scope stand-in. */
+    public static void m(Object modifier, B.D_2 state, A.k0_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
+        content.a(new B.h_2());
+    }
 }

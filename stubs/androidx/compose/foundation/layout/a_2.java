@@ -54,4 +54,8 @@ public final class a_2 {
     public static e0.o_2 p(Object p0, float p1, float p2, float p3, Object p4, int p5) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.p", p1, p2, p3, p4, p5);
     }
+
+    public static e0.o_2 i(Object p0, int p1, float p2) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.i", p1, p2);
+    }
 }

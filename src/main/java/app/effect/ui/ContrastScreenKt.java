@@ -354,8 +354,8 @@ public abstract class ContrastScreenKt {
             // bits (0x1c00) are passed on. The other slots stay 0, so ContrastContent compares
             // those arguments itself.
             ContrastContent(modifier2, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, composer, 6 | shiftedDirty & 0x1c00);
-            UiStatus uiStatus = ((FreeTrialIntroUiState) uiStateHolder.getValue()).status;
-            ParcelEnum purchaseState = ((FreeTrialIntroUiState) uiStateHolder.getValue()).purchaseState;
+            UiStatus uiStatus = ((FreeTrialIntroUiState) uiStateHolder.getValue()).uiStatus;
+            ParcelEnum purchaseState = ((FreeTrialIntroUiState) uiStateHolder.getValue()).purchaseStatus;
             composer.startReplaceGroup(5004770);
             boolean dismissInvalid = composer.changedInstance(viewModel3);
             Object dismissAction = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class ContrastScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((SubscribeSku) candidate).period != PlanPeriod.YEARLY);
+            } while (((SubscribeSku) candidate).type != PlanPeriod.YEARLY);
             SubscribeSku yearlySku = (SubscribeSku) candidate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
@@ -744,7 +744,7 @@ public abstract class ContrastScreenKt {
             PlanPeriod weekly = PlanPeriod.WEEKLY;
             String periodLabel = StringResource.stringResource(2131755475, composer);
             if (yearlySku != null) {
-                String skuUnitPrice = yearlySku.unitPrice;
+                String skuUnitPrice = yearlySku.weeklyPrice;
                 if (skuUnitPrice != null) {
                     unitPrice = skuUnitPrice;
                 }
@@ -825,7 +825,7 @@ public abstract class ContrastScreenKt {
             // layout.
             composer.end(true);
             // The overlay and its remembered callback are composed only while showOverlay is true.
-            if (freeTrialIntroUiState.showOverlay) {
+            if (freeTrialIntroUiState.showThreeDaysAnimation) {
                 composer.startReplaceGroup(5004770);
                 // The overlay wrapper is rebuilt only when onOverlay's slot (0x70000) reads
                 // changed (131072).
@@ -1099,13 +1099,13 @@ public abstract class ContrastScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The surface is disabled while the state reports loading.
-            boolean enabled = !videoUiState.loading;
+            boolean enabled = !(videoUiState.uiStatus instanceof gesture.UiStatus.Loading);
             ComposeFunction1 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
             // Shifting by 3 moves the modifier's bits into Surface's slot 0 (0xe). In the second
             // flag word, onBack lands in slot 1 (0x70) and onSave in slot 2 (0x380). 0x6000 marks
             // slot 4, which holds the content lambda, so Surface does not compare it.
             int shiftedDirty = dirty >> 3;
-            BorderKt.Surface(modifier, videoUiState.originalImage, videoUiState.editedImage, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
+            BorderKt.Surface(modifier, videoUiState.originUri, videoUiState.effectUri, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
                     shiftedDirty & 0x70 | 0x6000 | shiftedDirty & 0x380, 10200);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -372,8 +372,8 @@ public abstract class EffectPanelKt {
             // Computed only while the slot is empty. Later calls reuse the first result and never
             // call nd.q_2.a() again.
             if (cachedText == empty) {
-                nd.q_2.a.getClass();
-                cachedText = nd.q_2.a();
+                app.gallery.LocaleHelper.INSTANCE.getClass();
+                cachedText = app.gallery.LocaleHelper.getLanguageTag();
                 composer.e0(cachedText);
             }
             String rememberedText = (String) cachedText;
@@ -868,8 +868,8 @@ public abstract class EffectPanelKt {
             composer.U(1849434622);
             Object cachedText = composer.K();
             if (cachedText == empty) {
-                nd.q_2.a.getClass();
-                cachedText = nd.q_2.a();
+                app.gallery.LocaleHelper.INSTANCE.getClass();
+                cachedText = app.gallery.LocaleHelper.getLanguageTag();
                 composer.e0(cachedText);
             }
             String rememberedText = (String) cachedText;
@@ -1113,19 +1113,19 @@ public abstract class EffectPanelKt {
             S0_2 alpha = u.h_2.b(((Boolean) showOriginal.getValue()).booleanValue() ? 0.0F : 1.0F, null, "Float",
                     null, composer, 3072, 22);
             composer.U(1487521795);
-            boolean hasOriginal = item.p;
+            boolean hasOriginal = item.supportCompare;
             e0.l_2 companion = e0.l_2.b;
             // The original layer is created only when item.p is set. Without it, the result layer
             // still fades with alpha when showOriginal changes.
             if (hasOriginal) {
                 e0.o_2 originalModifier = Sc.a_2.m(Y9.a_2.w(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                         ((x0_2) composer.k(y0_2.a)).d), 1.0F - ((Number) alpha.getValue()).floatValue());
-                X3.l_2.a(item.q, null, originalModifier, null, null, composer, 48, 2040);
+                X3.l_2.a(item.compareImageUri, null, originalModifier, null, null, composer, 48, 2040);
             }
             composer.p(false);
             e0.o_2 resultModifier = Sc.a_2.m(Y9.a_2.w(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     ((x0_2) composer.k(y0_2.a)).d), ((Number) alpha.getValue()).floatValue());
-            X3.l_2.a(item.o, null, resultModifier, null, null, composer, 48, 2040);
+            X3.l_2.a(item.effectUri, null, resultModifier, null, null, composer, 48, 2040);
             composer.U(1487541592);
             // The remove button appears only on the current card, and only when removable is true.
             if (removable && isCurrent) {
@@ -1149,7 +1149,7 @@ public abstract class EffectPanelKt {
             composer.p(false);
             composer.U(1487555586);
             e0.g_2 bottomEnd = e0.b.v;
-            boolean hasOriginalImage = item.p;
+            boolean hasOriginalImage = item.supportCompare;
             // The compare button needs both an original image and the current card.
             if (hasOriginalImage && isCurrent) {
                 q0.b compareIcon = G9.m_2.Y(2131230913, composer, 0);
@@ -1178,7 +1178,7 @@ public abstract class EffectPanelKt {
                 e0.g_2 bottomStart = e0.b.t;
                 // When item.s is 4, a single rounded thumbnail is shown. Any other value shows two
                 // overlapping face circles.
-                if (item.s == 4) {
+                if (item.requestType == 4) {
                     composer.U(-1129843402);
                     e0.o_2 thumbModifier = androidx.compose.foundation.layout.d_2.k(
                             androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, bottomStart), 10, 0.0F,
@@ -1199,9 +1199,9 @@ public abstract class EffectPanelKt {
                         q6.j_2.o(thumbHash, composer, thumbHash, setHash);
                     }
                     S.d_2.Y(composer, setModifier, thumbMaterialized);
-                    Uri thumbnail = item.v;
+                    Uri thumbnail = item.originFaceUri;
                     // Falls back to item.q when item.v is null.
-                    Uri uri = thumbnail == null ? item.q : thumbnail;
+                    Uri uri = thumbnail == null ? item.compareImageUri : thumbnail;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     I.d_2 roundShape = I.e_2.a;
                     e0.o_2 clipped = Y9.a_2.w(fillMaxSize, roundShape);
@@ -1274,36 +1274,36 @@ public abstract class EffectPanelKt {
                         q6.j_2.o(firstHash, composer, firstHash, setHash);
                     }
                     S.d_2.Y(composer, setModifier, firstMaterialized);
-                    Bc.i_2 firstSelected;
+                    app.swap.FaceData firstSelected;
                     Uri firstUri;
                     // Source order for the first circle: the selected face at index 0, then the
                     // template's face 0, then a placeholder icon.
-                    if (faceSelection != null && (firstSelected = faceSelection.b(0)) != null) {
-                        firstUri = firstSelected.o;
+                    if (faceSelection != null && (firstSelected = faceSelection.getFace(0)) != null) {
+                        firstUri = firstSelected.imageUri;
                     } else {
                         firstUri = null;
                     }
                     if (firstUri != null) {
                         composer.U(-1262252925);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        Bc.i_2 first = faceSelection.b(0);
-                        X3.l_2.a(first != null ? first.o : null, null, fillMaxSize, null, crop, composer, 1573296,
+                        app.swap.FaceData first = faceSelection.getFace(0);
+                        X3.l_2.a(first != null ? first.imageUri : null, null, fillMaxSize, null, crop, composer, 1573296,
                                 1976);
                         composer.p(false);
                     } else {
                         List templateFaces;
-                        Lc.k firstTemplateFace;
+                        app.crop.Face firstTemplateFace;
                         // When template.n is non-null it must hold at least one entry, or get(0)
                         // throws IndexOutOfBoundsException.
-                        if (currentTemplate != null && (templateFaces = currentTemplate.n) != null) {
-                            firstTemplateFace = (Lc.k) templateFaces.get(0);
+                        if (currentTemplate != null && (templateFaces = currentTemplate.faceList) != null) {
+                            firstTemplateFace = (app.crop.Face) templateFaces.get(0);
                         } else {
                             firstTemplateFace = null;
                         }
                         if (firstTemplateFace != null) {
                             composer.U(-1261806432);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            X3.l_2.a(((Lc.k) currentTemplate.n.get(0)).n, null, fillMaxSize, null, crop, composer,
+                            X3.l_2.a(((app.crop.Face) currentTemplate.faceList.get(0)).faceUri, null, fillMaxSize, null, crop, composer,
                                     1573296, 1976);
                             composer.p(false);
                         } else {
@@ -1334,34 +1334,34 @@ public abstract class EffectPanelKt {
                         q6.j_2.o(secondHash, composer, secondHash, setHash);
                     }
                     S.d_2.Y(composer, setModifier, secondMaterialized);
-                    Bc.i_2 secondSelected;
+                    app.swap.FaceData secondSelected;
                     Uri secondUri;
                     // Uses the same source order as the first circle, at index 1.
-                    if (faceSelection != null && (secondSelected = faceSelection.b(1)) != null) {
-                        secondUri = secondSelected.o;
+                    if (faceSelection != null && (secondSelected = faceSelection.getFace(1)) != null) {
+                        secondUri = secondSelected.imageUri;
                     } else {
                         secondUri = null;
                     }
                     if (secondUri != null) {
                         composer.U(517337004);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        Bc.i_2 second = faceSelection.b(1);
-                        X3.l_2.a(second != null ? second.o : secondTemplateFace, null, fillMaxSize, null, crop,
+                        app.swap.FaceData second = faceSelection.getFace(1);
+                        X3.l_2.a(second != null ? second.imageUri : secondTemplateFace, null, fillMaxSize, null, crop,
                                 composer, 1573296, 1976);
                         composer.p(false);
                     } else {
                         // When template.n is non-null it must hold at least two entries, or get(1)
                         // throws IndexOutOfBoundsException.
                         if (currentTemplate != null) {
-                            List templateFaces = currentTemplate.n;
+                            List templateFaces = currentTemplate.faceList;
                             if (templateFaces != null) {
-                                secondTemplateFace = (Lc.k) templateFaces.get(1);
+                                secondTemplateFace = (app.crop.Face) templateFaces.get(1);
                             }
                         }
                         if (secondTemplateFace != null) {
                             composer.U(517783497);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            X3.l_2.a(((Lc.k) currentTemplate.n.get(1)).n, null, fillMaxSize, null, crop, composer,
+                            X3.l_2.a(((app.crop.Face) currentTemplate.faceList.get(1)).faceUri, null, fillMaxSize, null, crop, composer,
                                     1573296, 1976);
                             composer.p(false);
                         } else {
@@ -1508,7 +1508,7 @@ public abstract class EffectPanelKt {
             composer.p(false);
             e0.o_2 clickModifier = a.a_2.F(6, onClick, clipped, clickEnabled);
             W_2 crop = B0.o_2.a;
-            hd.b.a(effect.x, null, clickModifier, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer,
+            hd.b.a(effect.iconURL, null, clickModifier, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer,
                     24624, 0, 32744);
             composer.U(2053890825);
             // The overlay is drawn with the same 4 padding and shape as the image so that it
@@ -1520,12 +1520,12 @@ public abstract class EffectPanelKt {
             }
             composer.p(false);
             e0.g_2 topEnd = e0.b.p;
-            int type = effect.r;
-            int layoutType = effect.F;
+            int type = effect.badgeType;
+            int layoutType = effect.requestType;
             // Only the first matching branch draws a badge. The order is: text label when type is
             // 1 and d(mode) is false, then the h() icon, then the "AD" label when n is 0 and the
             // effect is not unlocked, then nothing.
-            if (type == 1 && !effect.d(mode)) {
+            if (type == 1 && !effect.isStartVersionAtLeast(mode)) {
                 composer.U(-753524343);
                 e0.o_2 aligned = boxScope.a(companion, topEnd);
                 e0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(Y9.a_2.w(layoutType != 1 && layoutType != 3
@@ -1558,11 +1558,11 @@ public abstract class EffectPanelKt {
                 R0.t_2 weight = R0.t_2.u;
                 long textSize = d0_2.W(10);
                 long lineHeight = d0_2.W(11);
-                a1_2.b(effect.s, null, labelColor, textSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                a1_2.b(effect.heatValue, null, labelColor, textSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                         null, composer, 200064, 6, 130002);
                 composer.p(true);
                 composer.p(false);
-            } else if (effect.h()) {
+            } else if (effect.isPro()) {
                 composer.U(-752228605);
                 // The unlocked flag only picks which of two icon resources is shown.
                 q0.b icon = G9.m_2.Y(unlocked ? 2131230926 : 2131230927, composer, 0);
@@ -1577,7 +1577,7 @@ public abstract class EffectPanelKt {
                 }
                 t.f_2.e(icon, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
                 composer.p(false);
-            } else if (effect.n == 0 && !unlocked) {
+            } else if (effect.activeType == 0 && !unlocked) {
                 composer.U(-751438880);
                 long textColor = l0.w_2.b(l0.w_2.d, 0.6F);
                 long textSize = d0_2.W(11);
