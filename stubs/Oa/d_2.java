@@ -41,4 +41,14 @@ public final class d_2 {
     public static void f(C.a_2 columns, e0.o_2 modifier, C.A_2 state, A.k0_2 contentPadding, A.f_2 verticalArrangement,
             A.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed) {
     }
+
+    /** The player's observed state (rememberPlayerState): one app.editor.batch.PlayerViewModel per player. */
+    public static app.editor.batch.PlayerViewModel P(d2.e_2 player, S.q_2 composer) {
+        Object cached = composer.K();
+        if (!(cached instanceof app.editor.batch.PlayerViewModel) || ((app.editor.batch.PlayerViewModel) cached).b() != player) {
+            cached = new app.editor.batch.PlayerViewModel(player);
+            composer.e0(cached);
+        }
+        return (app.editor.batch.PlayerViewModel) cached;
+    }
 }

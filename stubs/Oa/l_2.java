@@ -14,4 +14,15 @@ public final class l_2 {
     public static String u(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    /** media3-ui-compose's player holder (rememberPlayer): remembered state of the player; no ExoPlayer is served, so
+     *  it holds none and the preview waits for one. */
+    public static S.f0_2 y(S.q_2 composer) {
+        Object cached = composer.K();
+        if (!(cached instanceof S.f0_2)) {
+            cached = S.d_2.Q(null, S.S_2.s);
+            composer.e0(cached);
+        }
+        return (S.f0_2) cached;
+    }
 }

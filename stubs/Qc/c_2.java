@@ -8,4 +8,16 @@ public final class c_2 {
     public static long o(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** HorizontalPager (page spacing, flags, ..., state, composer, ..., page content, ..., modifier, nested scroll
+     *  connection, ...): a node holding the first page; nothing is measured or scrolled. */
+    public static void k(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object pagerState, S.q_2 composer, Object flingBehavior, a0.a_2 pageContent, Object key, Object modifier,
+            Object pageNestedScrollConnection, Object snapPosition, Object verticalAlignment, boolean reverseLayout) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> firstPage = (c, flags) -> {
+            pageContent.n(null, 0, c, 0);
+            return F9.B_2.a;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "HorizontalPager", pagerState), firstPage);
+    }
 }

@@ -9,4 +9,15 @@ public final class b {
     public static l0.H_2 w(int defaults, java.util.List colors) {
         return new l0.H_2(colors, null, O5.g_2.o(0.0f, 0.0f), O5.g_2.o(0.0f, Float.POSITIVE_INFINITY));
     }
+
+    /** Brush.linearGradient(colorStops, start, end): the (stop, colour) pairs as stops and colours. */
+    public static l0.H_2 t(F9.k[] colorStops, long start, long end) {
+        java.util.List<Object> stops = new java.util.ArrayList<>();
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        for (F9.k stop : colorStops) {
+            stops.add(stop.n);
+            colors.add(stop.o);
+        }
+        return new l0.H_2(colors, stops, start, end);
+    }
 }

@@ -5,7 +5,8 @@ public final class S_2 {
 
     public Object D;
 
-    public float E;
+    /** The layer's density (GraphicsLayerScope.density). */
+    public Z0.b E = new Z0.b(1.0f, 1.0f);
 
     public void a(float p0) {
     }

@@ -5,20 +5,24 @@ public final class a_2 {
 
     public static u.D0_2 a;
 
-    public static <T> T b(Object p0, int p1) {
-        return null;
+    /** fadeIn(animationSpec, initialAlpha): the enter transition holding its fade. */
+    public static app.photopicker.O_2 b(Object p0, int p1) {
+        return new app.photopicker.O_2(new app.photopicker.w0_2(new Object[] {"fade", p0}, null, null, null, null, 0));
     }
 
-    public static <T> T c(Object p0, int p1) {
-        return null;
+    /** fadeOut(animationSpec, targetAlpha): the exit transition holding its fade. */
+    public static app.photopicker.P_2 c(Object p0, int p1) {
+        return new app.photopicker.P_2(new app.photopicker.w0_2(new Object[] {"fade", p0}, null, null, null, null, 0));
     }
 
-    public static <T> T d(Object p0, Object p1, int p2) {
-        return null;
+    /** scaleIn(animationSpec, initialScale, transformOrigin): the enter transition holding its scale. */
+    public static app.photopicker.O_2 d(Object p0, Object p1, int p2) {
+        return new app.photopicker.O_2(new app.photopicker.w0_2(null, null, null, new Object[] {"scale", p0, p1}, null, 0));
     }
 
-    public static <T> T e(Object p0, Object p1, int p2) {
-        return null;
+    /** scaleOut(animationSpec, targetScale, transformOrigin): the exit transition holding its scale. */
+    public static app.photopicker.P_2 e(Object p0, Object p1, int p2) {
+        return new app.photopicker.P_2(new app.photopicker.w0_2(null, null, null, new Object[] {"scale", p0, p1}, null, 0));
     }
 
     public static <T> T g(Object p0) {

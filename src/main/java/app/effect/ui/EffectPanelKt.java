@@ -48,7 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import app.image2.H_2;
+import app.image2.DispatchLambda;
 
 import app.photopicker.O_2;
 import app.photopicker.P_2;
@@ -567,7 +567,7 @@ public abstract class EffectPanelKt {
                     currentOnFaceClick = onFaceClick;
                 }
                 if ((0x400 & defaults) != 0) {
-                    currentLayoutState = u_2.b(composer);
+                    currentLayoutState = EffectStateKt.rememberEffectState((runtime.Composer) composer);
                 } else {
                     currentLayoutState = layoutState;
                 }
@@ -1955,7 +1955,7 @@ public abstract class EffectPanelKt {
             composer.U(-1633490746);
             Object cachedSize = composer.K();
             if (cachedSize == empty) {
-                cachedSize = new H_2(4, popupWidth, popupHeight);
+                cachedSize = new DispatchLambda(4, popupWidth, popupHeight);
                 composer.e0(cachedSize);
             }
             V9.c_2 onSized = (V9.c_2) cachedSize;
@@ -1967,7 +1967,7 @@ public abstract class EffectPanelKt {
             int anchorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(anchor) || (dirty & 0x180) == 256 ? 1 : 0;
             Object cachedLayer = composer.K();
             if (anchorChanged != 0 || cachedLayer == empty) {
-                cachedLayer = new H_2(5, anchor, popupHeight);
+                cachedLayer = new DispatchLambda(5, anchor, popupHeight);
                 composer.e0(cachedLayer);
             }
             V9.c_2 layerBlock = (V9.c_2) cachedLayer;
@@ -1999,7 +1999,7 @@ public abstract class EffectPanelKt {
             if (cached == empty) {
                 // Created once from playerState.f with no input check. Later calls keep the first
                 // instance.
-                cached = new id.c_2(playerState.f);
+                cached = new id.c_2(playerState.b());
                 composer.e0(cached);
             }
             id.c_2 controllerState = (id.c_2) cached;

@@ -29,7 +29,7 @@ public abstract class EffectStateKt {
     public static final OffsetSizeState rememberEffectState(Composer composer) {
         composer.startReplaceGroup(562522212);
         Object[] inputs = new Object[0];
-        Saver saver = OffsetSizeState.Saver;
+        R0.F_2 saver = OffsetSizeState.SAVER;
         composer.startReplaceGroup(-1633490746);
         boolean invalid = composer.changed(0L) | composer.changed(0L);
         Object remembered = composer.rememberedValue();

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimatedVisibility(visible, modifier, enter, label, content) under the obfuscated
+// name app.photopicker.E_2.c: the content is composed while visible, at its target at once; no transition is played.
+package app.photopicker;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static void c(boolean visible, e0.o_2 modifier, Object enter, String label, a0.a_2 content, S.q_2 composer,
+            int changed) {
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (c, flags) -> content.g(new t.v_2(), c, 0));
+        }
+    }
+}
