@@ -1,10 +1,10 @@
 package app.flow4
 
 import app.camera.actions.DispatchContinuation
-import app.collections.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.coroutine.Coroutines
 import app.coroutine.support.ChannelScope
-import app.coroutine.support.ScopeCancelled
+import app.coroutine.support.CoroutinesException as ScopeCancelled
 import app.effect.EffectFlowCollector
 import kotlin.coroutines.coroutineContext
 
@@ -60,13 +60,13 @@ class ChainedFlow : FlowCollector {
 
             2 -> {
                 val flag = BooleanRef()
-                val effectCollector = EffectFlowCollector(flag, collector, producer!!)
+                val effectCollector = EffectFlowCollector(flag, collector, producer!! as suspend (Any?) -> Boolean)
                 next.collect(effectCollector)
             }
 
             else -> {
                 val currentContext = coroutineContext
-                val sink = DispatchContinuation(producer!!, collector)
+                val sink = DispatchContinuation(producer!! as suspend (Any?) -> Boolean, collector)
                 try {
                     next.collect(sink)
                 } catch (e: ScopeCancelled) {

@@ -24,6 +24,6 @@ public final class FetchEffectContinuation extends M9.c_2 {
     public final Object p(Object value) {
         this.result = value;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.fetcher.process(null, this);
+        return this.fetcher.onResult(null, this);
     }
 }

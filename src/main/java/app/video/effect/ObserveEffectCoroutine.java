@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import app.coroutines2.ContainerController;
 
 public final class ObserveEffectCoroutine extends M9.j_2 implements V9.e_2 {
-    public final ClothingAction owner;
+    public final VideoFetchEffectViewModel owner;
 
-    public ObserveEffectCoroutine(ClothingAction clothingAction, Continuation continuation) {
+    public ObserveEffectCoroutine(VideoFetchEffectViewModel clothingAction, Continuation continuation) {
         super(2, continuation);
         this.owner = clothingAction;
     }
@@ -33,7 +33,7 @@ public final class ObserveEffectCoroutine extends M9.j_2 implements V9.e_2 {
     public final Object p(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g6.b.W(value);
-        ClothingAction clothingAction = this.owner;
+        VideoFetchEffectViewModel clothingAction = this.owner;
         clothingAction.getClass();
         clothingAction.h(new LoadAction(clothingAction, null));
         clothingAction.h(new BackgroundAction(clothingAction, null));
