@@ -7,7 +7,7 @@ import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 extends androidx.navigation.NavHostController {
+public final class C_2 extends androidx.navigation.NavHostController implements app.navhost.NavHostController {
     private final NavGraph graph = new NavGraph();
     // The back stack is held in a state so that a composition reading it recomposes when it changes.
     private final S.Y_2 backStack = S.d_2.Q(new ArrayList<l_2>(), S.S_2.s);

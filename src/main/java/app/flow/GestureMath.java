@@ -56,4 +56,9 @@ public final class GestureMath {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Back one screen, as FocusActionTask's back kinds call it (the nav controller under its NavHostController name). */
+    public static void navigateBack(app.navhost.NavHostController navController) {
+        navigation.NavigationKt.navigateBack((l3.C_2) navController);
+    }
 }

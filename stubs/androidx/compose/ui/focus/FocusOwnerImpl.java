@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 public final class FocusOwnerImpl {
 
-    public Object onClearFocusForOwner;
+    public kotlin.jvm.functions.Function0 onClearFocusForOwner;
 
-    public boolean rootFocusNode;
+    public app.focus.FocusTargetNode rootFocusNode;
 }
