@@ -25,14 +25,14 @@ public final class DelegatingAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object unused) {
         int kind = this.kind;
-        ComposerImpl c = (ComposerImpl) composer;
+        S.Composer c = (S.Composer) composer;
         ((Integer) unused).getClass();
         switch (kind) {
             case 0:
-                ImageEditorUi.UpgradeDialog(d_2.c0(7 | 1), c, action);
+                ImageEditorUi.RateUsBar(d_2.c0(7 | 1), c, action);
                 return Unit.INSTANCE;
             case 1: // DismissableDialog
-                ComposeHelper.DismissableDialog(d_2.c0(1| 1), c, action);
+                ComposeHelper.SheetDialog(d_2.c0(1| 1), c, action);
                 return Unit.INSTANCE;
             case 2:
                 AppUtils.FullScreenDialog(d_2.c0(7 | 1), c, action);
@@ -41,13 +41,13 @@ public final class DelegatingAction implements Function2 {
                 ActionButton.show(d_2.c0(1| 1), c, action);
                 return Unit.INSTANCE;
             case 4:
-                FontDialogUtils.showEnabledSheet(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showSettingsDialog(d_2.c0(1 | 1), c, action);
                 return Unit.INSTANCE;
             case 5:
-                FontDialogUtils.showDismissibleDialog(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showComparisonSheet(d_2.c0(1 | 1), c, action);
                 return Unit.INSTANCE;
             default:
-                FontDialogUtils.showDisabledSheet(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showFeaturesDialog(d_2.c0(1 | 1), c, action);
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ import app.ui.common.UiHelpers;
 
 import ads.RewardedAdLoader;
 
-import ads.session.AdSession;
+import ads.client.AdsSession;
 
 import analytics.AnalyticsEvent;
 
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements Function1 {
             case 22: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, G9.m_2.y("", ""));
                 RewardedAdLoader.instance.updateAdUnit((String) first);
-                return new SwapDisposableEffect((AdSession) second, 15);
+                return new SwapDisposableEffect((AdsSession) second, 15);
             }
             case 21: {
                 DrawScope scope = (DrawScope) arg;

@@ -13,6 +13,7 @@ import androidx.compose.animation.togetherWith
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptionsBuilder
 import app.avatar.AvatarUiState
+import app.avatar.copy
 import app.coroutines2.IntentContext
 import app.home2.HomeEffect
 import drawing.DrawEvent

@@ -112,7 +112,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     return unit;
                 case 6:
                     EditorViewModel avatarViewModel2 = (EditorViewModel) this.receiver;
-                    ContentRepository repository = (ContentRepository) avatarViewModel2.repository;
+                    ContentRepository repository = (ContentRepository) avatarViewModel2.prefsRepository;
                     // The preference is written before the job is launched, so the write happens
                     // even if the job never runs.
                     repository.notifyResult((PreferenceKey) AppSingletons.editAvatarFlag.getValue(), Boolean.TRUE);
@@ -120,7 +120,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     return unit;
                 case 7:
                     EditorViewModel avatarViewModel3 = (EditorViewModel) this.receiver;
-                    ContentRepository repository2 = (ContentRepository) avatarViewModel3.repository;
+                    ContentRepository repository2 = (ContentRepository) avatarViewModel3.prefsRepository;
                     // Same order as kind 6: the flag is written first, then the job is launched.
                     repository2.notifyResult((PreferenceKey) AppSingletons.customAvatarFlag.getValue(), Boolean.TRUE);
                     avatarViewModel3.launch(new CustomAvatarEditor(avatarViewModel3, null));
