@@ -17,12 +17,12 @@ import app.avatar.copy
 import app.coroutines2.IntentContext
 import app.home2.HomeEffect
 import drawing.DrawEvent
-import events.UiEvent
+import app.editor.remove.UiEvent
 import generation.GenerationConfig
 import generation.GenerationStyle
 import gesture.GesturePagerState
 import gesture.UiStatus
-import imageformat.ImageFormatState
+import X3.h_2 as ImageFormatState
 import intmap.IntSizeMap
 import inject.ServiceRegistry
 import sizes.ImageSize
