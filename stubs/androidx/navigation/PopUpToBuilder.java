@@ -6,5 +6,6 @@ public final class PopUpToBuilder {
     public Object inclusive;
 
     public void setInclusive(boolean p0) {
+        inclusive = p0;
     }
 }

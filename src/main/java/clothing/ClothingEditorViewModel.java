@@ -112,7 +112,12 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
     /**
      * Returns the job so callers such as selectItem can cancel it later.
      */
-    public final Job launch(Function2 block) {
+    public final Job launch(kotlin.jvm.functions.Function2 block) {
+        return EditorUtils.launchIn(this, block);
+    }
+
+    // The Kotlin callers' name for launch; a Kotlin suspend block is a kotlin Function2, not the renamed one.
+    public final Job intent(kotlin.jvm.functions.Function2 block) {
         return EditorUtils.launchIn(this, block);
     }
 

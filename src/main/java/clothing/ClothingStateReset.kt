@@ -2,11 +2,12 @@ package clothing
 
 import app.avatar.NavEvent
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 /**
  * 重置状态。
  */
 suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingStateReset() {
     // Only isProcessing is cleared; loading and retry flags are reset separately.
-    reduce { copy(isProcessing = false) }
+    reduceState { copy(isProcessing = false) }
 }

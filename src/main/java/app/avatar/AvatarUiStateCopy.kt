@@ -1,6 +1,42 @@
 package app.avatar
 
+import app.coroutines2.ContainerController
+import generation.GenerationConfig
+import gesture.UiStatus
+
 // AvatarUiState.copy(ui = ...): every other field kept (mask 0x3FFFFFFF), the ui part replaced.
 fun AvatarUiState.copy(ui: AvatarUi): AvatarUiState =
     AvatarUiState.copy(this, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0,
         null, false, null, null, null, false, false, false, 0x3FFFFFFF).also { it.ui = ui }
+
+// The names the avatar jobs read: isVip is isPro, homeId the selected package, alreadyEffectIndex the selected saved effect.
+val AvatarUiState.isVip: Boolean get() = isPro
+val AvatarUiState.homeId: String get() = selectedPackageId
+val AvatarUiState.alreadyEffectIndex: Int get() = selectedAlreadyEffectIndex
+fun AvatarUiState.isPro(): Boolean = isPro
+fun AvatarUiState.getHasClickCustom(): Boolean = hasClickCustom
+
+// AvatarUiState.copy with the fields app/navigation/DispatchLambda.kt's reducers name: status is uiStatus, hdEnabled
+// hasClickHD, customEnabled hasClickCustom; the generation settings live on the ui part. Every other field kept.
+fun AvatarUiState.copy(
+    status: UiStatus = uiStatus,
+    hdEnabled: Boolean = hasClickHD,
+    customEnabled: Boolean = hasClickCustom,
+    generationConfig: GenerationConfig? = ui.generationConfig,
+    qualityName: String? = ui.qualityName,
+    executing: Boolean = ui.executing,
+    pendingAction: Any? = ui.pendingAction,
+    didResponse: Boolean = ui.didResponse,
+    selected: Int = ui.selected,
+): AvatarUiState {
+    val kept = ui.copy(generationConfig = generationConfig, qualityName = qualityName, executing = executing,
+        pendingAction = pendingAction, didResponse = didResponse, selected = selected)
+    return AvatarUiState.copy(this, 0, false, status, false, null, 0, null, 0, null, null, 0, 0, null, null, null, hdEnabled,
+        customEnabled, false, false, 0, null, false, null, null, null, false, false, false, 0x3FFFFFFF and (0x4 or 0x20000 or 0x40000).inv())
+        .also { it.ui = kept }
+}
+
+// The pending result confirmed (RunPendingCallback): the loading panel closes (loadEffectUiState null, bit 0x2000000).
+fun ContainerController<AvatarUiState, *>.confirmSuccess(): AvatarUiState =
+    AvatarUiState.copy(getState(), 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
+        false, 0, null, false, null, null, null, false, false, false, 0x3FFFFFFF and 0x2000000.inv()).also { it.ui = getState().ui }

@@ -1,6 +1,7 @@
 package app.avatar
 
 import app.home2.HomeEffect
+import generation.GenerationConfig
 
 // What the edit preview shows (EditAvatarPreview.kt and the swap editor's twin fill it).
 data class EditAvatarPreviewData(
@@ -11,5 +12,14 @@ data class EditAvatarPreviewData(
     val isRowReversed: Boolean,
 )
 
-// The editor state's ui part: the edit preview's data, none until the preview has loaded.
-data class AvatarUi(val editAvatarPreviewData: EditAvatarPreviewData? = null)
+// The editor state's ui part: the edit preview's data, none until the preview has loaded; the generation settings
+// app/navigation/DispatchLambda.kt's reducers set (AvatarUiStateCopy.kt).
+data class AvatarUi @JvmOverloads constructor(
+    val editAvatarPreviewData: EditAvatarPreviewData? = null,
+    val generationConfig: GenerationConfig? = null,
+    val qualityName: String? = null,
+    val executing: Boolean = false,
+    val pendingAction: Any? = null,
+    val didResponse: Boolean = false,
+    val selected: Int = 0,
+)

@@ -37,6 +37,8 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public kotlinx.coroutines.Job loadJob;
     // The photo upload job; a new photo cancels the one held here.
     public kotlinx.coroutines.Job pendingJob;
+    // The running quality (HD) switch's load; a new switch cancels it (ResolutionSwitchJob).
+    public kotlinx.coroutines.Job changeQualityJob;
     public final cb.c_2 stateFlow;
     public final PrefsRepository prefsRepository;
     public final D.a0_2 editorSupport;

@@ -6,7 +6,7 @@ import collections.CollectionOps
 import app.coroutines2.ContainerController
 import app.navargs.AlreadyEffect
 import com.hjq.toast.Toaster
-import platform.context.AppContext
+import app.util.ContextProvider as AppContext
 import photoeditor.anime.ai.toonsnap.R
 
 suspend fun AvatarViewModel.resolutionSwitchJob(uiState: ContainerController<AvatarUiState, NavEvent>) {
@@ -20,7 +20,7 @@ suspend fun AvatarViewModel.resolutionSwitchJob(uiState: ContainerController<Ava
     val home2Effect = CollectionOps.getOrNull(idx, effectCate)
     val effect = home2Effect as AlreadyEffect?
     if (effect?.isVipRes == true) {
-        val context = AppContext.get()
+        val context = AppContext.getContext()
         Toaster.show(
             ContextCompat.getString(context, R.string.already_vip_res_tips)
         )

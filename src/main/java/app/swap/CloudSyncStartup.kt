@@ -24,3 +24,10 @@ class SwapSuspendCollector(private val viewModel: CloudSyncViewModel, completion
         viewModel.prefsRepository.queryDataFlow().collect { paid -> container.reduce(FlagReducer(paid == true, 7)) }
     }
 }
+
+// The stored zoom mode kept live in isContentScaleCrop (FlagReducer 10) while the preferences change*.
+class SwapStateCollector(private val viewModel: CloudSyncViewModel, completion: Any?) : suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        viewModel.prefsRepository.preferences().collect { container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10)) }
+    }
+}

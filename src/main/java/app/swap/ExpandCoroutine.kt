@@ -1,8 +1,8 @@
 package app.swap
 
 import androidx.compose.foundation.gestures.animateTo
-import app.bottomsheet.DraggableSheetState
-import app.bottomsheet.DraggableSheetValue
+import app.bottomsheet.SheetState as DraggableSheetState
+import app.bottomsheet.SheetValue as DraggableSheetValue
 
 /**
  * Animates to EXPAND from whatever the current value is.

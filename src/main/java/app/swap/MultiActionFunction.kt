@@ -38,7 +38,7 @@ import app.gallery.BlurTransformation
 import app.gallery.LocaleHelper
 import app.gallery2.GalleryRoute
 import app.home.AppState
-import app.home.HomeFunction
+import app.home.AiActionHandler as HomeFunction
 import app.image2.RefreshController
 import app.crop.LoadEffectRoute
 import app.navargs.AlreadyEffect
@@ -173,7 +173,7 @@ internal class MultiActionFunction(
                 val type = projection.type
                 // TypeReference renders through asString(true). Every other type uses its own
                 // toString.
-                val typeText = (type as? TypeReference)?.asString(true) ?: type.toString()
+                val typeText = (type as? TypeReference)?.let { TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                 when (variance) {
                     KVariance.INVARIANT -> typeText
                     KVariance.IN -> "in ".plus(typeText)

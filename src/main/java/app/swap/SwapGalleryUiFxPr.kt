@@ -14,3 +14,6 @@ sealed class SwapGalleryUiFxPr {
 
 /** The swap gallery view model's state: the face picker's state (its photos, faces and face slots). */
 typealias SwapGalleryState = SwapGalleryBottomUiState
+
+/** The same state under the name the image selector's code gives it (doubleSwapFaceData and the face slots). */
+typealias ImageSelectorUiState = SwapGalleryBottomUiState

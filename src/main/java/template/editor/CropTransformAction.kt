@@ -1,7 +1,7 @@
 package template.editor
 
-import state.FloatValueState
-import state.MutableState
+import runtime.FloatValueState
+import runtime.MutableState
 import android.graphics.Matrix
 import app.flow.GestureMath
 import app.overlay.ComparisonPointerHandler
