@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.collections.Intrinsics;
 import effects.EffectList;
+import app.navargs.AlreadyEffect;
 import gesture.UiStatus;
 import app.home.HomePageData;
 import app.crop.LoadEffectUiState;
@@ -65,6 +66,8 @@ public final class AvatarUiState implements Parcelable {
     // The ui part (the edit preview's data): set by the Kotlin copy(ui = ...) in AvatarUiStateCopy.kt, not parcelled; the
     // Java copies start it afresh.
     public AvatarUi ui = new AvatarUi(null);
+    // The saved effect shown now (selectedAlreadyEffectIndex in currentEffectList), null when the index is outside it.
+    public final AlreadyEffect currentEffect;
 
     public AvatarUiState(
             int requestType,
@@ -120,6 +123,7 @@ public final class AvatarUiState implements Parcelable {
         this.currentEffectList = currentEffectList;
         this.alreadyEffectList = alreadyEffectList;
         this.selectedAlreadyEffectIndex = selectedAlreadyEffectIndex;
+        this.currentEffect = (AlreadyEffect) kotlin.collections.CollectionsKt.getOrNull(currentEffectList.items, selectedAlreadyEffectIndex);
         this.targetAlreadyEffectIndex = targetAlreadyEffectIndex;
         this.regenerateEffectOnceSet = regenerateEffectOnceSet;
         this.effectClickableSet = effectClickableSet;
@@ -145,6 +149,12 @@ public final class AvatarUiState implements Parcelable {
      * and 0x2000000, so only loadNewEffectPackageId and loadEffectUiState take the arguments. With
      * 0x3FFFFFFF the result equals the source.
      */
+    // The saved mark after the images are written (SaveImageJob): every field kept but isSaved, which a clear 0x20 sets.
+    public static AvatarUiState savedImageCallback(AvatarUiState state) {
+        return copy(state, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0,
+                null, false, null, null, null, false, false, false, 0x3FFFFFFF & ~0x20);
+    }
+
     public static AvatarUiState copy(
             AvatarUiState avatarUiState,
             int requestType,

@@ -41,10 +41,10 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public kotlinx.coroutines.Job changeQualityJob;
     public final cb.c_2 stateFlow;
     public final PrefsRepository prefsRepository;
-    public final D.a0_2 editorSupport;
+    public final app.repository.EditRepository editorSupport;
     public final AvatarEditorRoute uiStateHolder;
 
-    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, D.a0_2 editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, holder.Holder eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
+    public EditorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.repository.EditRepository editorSupport, HomeViewModel2 homeDataUseCase, ApiClient cloudRepository, PrefsRepository prefsRepository, ToolRemover effectRepository, EventLogger analyticsEventReport, holder.Holder eventHelper, HomeDataHolder homeDataHolder, RecommendationStore analyticsContextManager) {
         W9.j_2.g(savedStateHandle, "savedStateHandle");
         W9.j_2.g(homeDataUseCase, "homeDataUseCase");
         W9.j_2.g(cloudRepository, "cloudRepository");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import model.EffectItem;
+import app.navargs.AlreadyEffect;
 
 /**
  * Coroutine body that reopens the package of the current effect. Each invocation creates a fresh
@@ -40,7 +40,7 @@ public final class PackageOpenCoroutine extends M9.j_2 implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g6.b.W(result);
         // The state is read when the body runs, not when the coroutine was created.
-        EffectItem effectItem = ((AvatarUiState) ((bb.f_2) this.syntax).a()).currentEffect;
+        AlreadyEffect effectItem = ((AvatarUiState) ((bb.f_2) this.syntax).a()).currentEffect;
         // Nothing happens when there is no current effect or it has no packageId. The body always
         // finishes without suspending.
         if(effectItem != null) {

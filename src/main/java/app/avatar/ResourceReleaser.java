@@ -1,15 +1,13 @@
 package app.avatar;
 
-import adkit.AdState;
-import lifecycle.Disposable;
+import reward.RewardHandler;
 import ads.RewardedAdLoader;
 
-public final class ResourceReleaser implements Disposable {
+public final class ResourceReleaser implements RewardHandler {
     @Override
-    public final void dispose() {
+    public final void onRewardGranted() {
         // Clears the shared static ad and its listener so neither is held after disposal.
-        AdState state = RewardedAdLoader.state;
         RewardedAdLoader.rewardedAd = null;
-        state.listener = null;
+        RewardedAdLoader.instance.setCallback(null);
     }
 }

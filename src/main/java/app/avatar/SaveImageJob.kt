@@ -6,6 +6,7 @@ import app.data.ContentRepository
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 /**
@@ -13,11 +14,11 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
  */
 internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: ContainerController<AvatarUiState, NavEvent>) {
     try {
-        val sr = viewModel.savedStateHandle
+        val sr = viewModel.editorSupport
         val state = container.getState()
         val withWatermark = state.drawWatermark
-        val originalUri = viewModel.uiStateHolder.imageUri
-        val effectUris = state.currentEffectList.items.map { it.effectUri }
+        val originalUri = viewModel.uiStateHolder.originUri
+        val effectUris = state.currentEffectList.items.map { (it as app.navargs.AlreadyEffect).effectUri }
         val list = sr.saveImages(withWatermark, originalUri, effectUris, ContrastStyle.EFFECT)
         // An empty list means nothing was saved, so no result route is emitted.
         if (list.isEmpty()) {
@@ -27,13 +28,13 @@ internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: Contain
         }
         viewModel.logItemEvent(AnalyticsEvent.EDIT_SAVE, "Save", state.selectedPackageId)
         (viewModel.prefsRepository as ContentRepository).refreshAll()
-        container.reduce { AvatarUiState.savedImageCallback(this) }
+        container.reduceState { AvatarUiState.savedImageCallback(this) }
         // The state is read again after the reduce above
         val current = container.getState()
         val pkg = current.selectedPackageId
         // The route gets the saved list and the effect list as they stand after
         // savedImageCallback.
-        val route = EditResultRoute(false, listOf(viewModel.uiStateHolder.imageUri), pkg, current.currentEffectList, list)
+        val route = EditResultRoute(false, listOf(viewModel.uiStateHolder.originUri), pkg, current.currentEffectList, list)
         container.emitSideEffect(SaveImage(route))
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)

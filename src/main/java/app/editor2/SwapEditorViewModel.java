@@ -105,7 +105,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
      * Does nothing when index is already selected, unless force is set. It also does nothing when
      * no effect is found at index. Returns the suspension marker when the reducer suspends.
      */
-    public static final Object selectEffect(SwapEditorViewModel swapEditorViewModel, bb.f_2 syntax, int index, boolean force, M9.j_2 continuation) {
+    public static final Object selectEffect(SwapEditorViewModel swapEditorViewModel, bb.f_2 syntax, int index, boolean force, kotlin.coroutines.Continuation continuation) {
         swapEditorViewModel.getClass();
         Unit unit = Unit.INSTANCE;
         if (force || index != ((SwapUiState) syntax.a()).selectedAlreadyEffectIndex) {

@@ -340,14 +340,14 @@ public final class ComposeLambda implements TriFunction {
                     } else {
                         FeedbackUiState uiState = (FeedbackUiState) targetValue;
                         int index = 0;
-                        for (Object labelId : uiState.options.labelIds) {
+                        for (Object labelId : uiState.feedbackReasons.reasons) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 Strings.throwIndexOverflow();
                                 throw null;
                             }
                             int labelRes = ((Number) labelId).intValue();
-                            boolean contains = uiState.options.selectedIndices.contains(index);
+                            boolean contains = uiState.feedbackReasons.selectedReason.contains(index);
                             String label = ImageEditorUi.stringResource(labelRes, composer);
                             composer.startReplaceableGroup(-1633490746);
                             UnaryFunction onSelectOption = (UnaryFunction) extraValue;

@@ -58,6 +58,12 @@ public final class DoubleSwapFaceData implements Parcelable {
         }
     }
 
+    // The pair is still waiting for a real face crop: no face has an origin Uri with a scheme (AppNavGraphLambda
+    // starts the swap only once this is false).
+    public final boolean isPending() {
+        return !hasValidFace();
+    }
+
     /**
      * Returns true when either face has an origin Uri that EffectUiUtils.hasEmptyScheme does not
      * flag. The left face is checked first, and null faces are skipped.

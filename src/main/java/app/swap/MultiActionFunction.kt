@@ -38,6 +38,7 @@ import app.gallery.BlurTransformation
 import app.gallery.LocaleHelper
 import app.gallery2.GalleryRoute
 import app.home.AppState
+import app.home.copy
 import app.home.AiActionHandler as HomeFunction
 import app.image2.RefreshController
 import app.crop.LoadEffectRoute
@@ -47,11 +48,13 @@ import app.navargs.ChromeState
 import pager.PagerController
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
+import app.settings.copy
 import app.types.FailureWrapper
 import app.image.flow.UniversalLoadEffectRoute
 import app.video.effect.VideoFetchEffectRoute
 import app.wallpaper.effect.WallpaperFetchEffectRoute
-import app.wallpaper.effect.WallpaperFetchEffectUiState
+import app.wallpaper.effect.FetchWallpaperEffectUiState as WallpaperFetchEffectUiState
+import app.wallpaper.effect.copy
 import app.wallpaper.effect.WallpaperFetchViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeReference
@@ -156,7 +159,7 @@ internal class MultiActionFunction(
             val it = p1 as IntentContext<SettingsUiState>
             val state = it.state
             // The tag is read at call time, so it reflects the locale current at that moment.
-            val language = (LocaleHelper.currentLocale().tag as String)
+            val language = (LocaleHelper.getCurrentLocale().first as String)
             val updated = state.copy(languageTag = language)
             updated
         }
@@ -257,9 +260,9 @@ internal class MultiActionFunction(
             // The map keys must match the ones written when saving. A missing or mistyped value
             // makes its cast throw.
             val restored = RefreshController(controller).apply {
-                containerVisibleState.value = MutableTransitionState(it["animateContainerVisibleState"] as Boolean)
-                uiAlpha = Animatable((it["uiAlpha"] as Float))
-                visible.value = (it["visible"] as Boolean)
+                cornerRadii.value = MutableTransitionState(it["animateContainerVisibleState"] as Boolean)
+                progressAnim = Animatable((it["uiAlpha"] as Float))
+                visibleState.value = (it["visible"] as Boolean)
             }
             restored
         }

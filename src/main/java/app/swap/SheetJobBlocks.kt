@@ -17,3 +17,10 @@ class CollapseCoroutine(private val state: SheetState, completion: Any?) : suspe
         CollapseCoroutine(state)
     }
 }
+
+// The gallery state reset ReportThenRun dispatches as an object (`new CollectSuspendLambda(2, null)`: arity, completion).
+class CollectSuspendLambda(arity: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        dispatchReduce(container)
+    }
+}

@@ -47,7 +47,7 @@ class TemplateDataLoader(
         val adFlag = IndexedFlow(dataFlow, 6).first()
         val isAdDisabled = adFlag == 0
 
-        viewModel.prefsRepository.scope.launch(block = LaunchIncrementL(viewModel.prefsRepository))
+        viewModel.prefsRepository.scope.launch(block = LaunchIncrementL(viewModel.prefsRepository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         viewModel.logEvent(AnalyticsEvent.PAGE_VIEW, "EditTemplatePV", null)
 
         val romInfo = SystemProperties.getRomInfo()
