@@ -15,11 +15,11 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.regeneratePageJob(viewM
     } else {
         // Without pro or trial access the regeneration continues from the rewarded ad callback
         val adId = RewardedAdLoader.newRequestId()
-        RewardedAdLoader.instance.updateAdUnit(adId)
+        RewardedAdLoader.getZoomInReward().updateAdUnit(adId)
         val adSlot = ResourceReleaser()
         RewardedAdLoader.rewardedAd = adSlot
         // The callback keeps packageId and redo so the ad reward can resume regeneration.
-        RewardedAdLoader.instance.callback = EditorSheetCallbacks(viewModel, packageId, redo)
+        RewardedAdLoader.getZoomInReward().callback = EditorSheetCallbacks(viewModel, packageId, redo)
         emitSideEffect(UnitResult.INSTANCE)
     }
 }

@@ -1,13 +1,15 @@
 package app.avatar;
 
-import reward.RewardHandler;
+import app.util3.AdBuilder;
+import lifecycle.Disposable;
 import ads.RewardedAdLoader;
 
-public final class ResourceReleaser implements RewardHandler {
+public final class ResourceReleaser implements Disposable {
     @Override
-    public final void onRewardGranted() {
+    public final void dispose() {
         // Clears the shared static ad and its listener so neither is held after disposal.
+        AdBuilder state = RewardedAdLoader.instance;
         RewardedAdLoader.rewardedAd = null;
-        RewardedAdLoader.instance.setCallback(null);
+        state.elements = null;
     }
 }

@@ -490,7 +490,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 LanguageViewModel vm = (LanguageViewModel) this.receiver;
                 vm.getClass();
-                vm.launch((c, k) -> new ArgumentRoutine(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                vm.launch((c, k) -> new ArgumentRoutine(p, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 

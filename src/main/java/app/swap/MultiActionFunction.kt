@@ -196,7 +196,7 @@ internal class MultiActionFunction(
         18 -> {
             val it = p1 as Int
             val viewModel = captured as AdjustViewModel
-            viewModel.intent(IndexValidator(it, viewModel, null))
+            viewModel.intent(IndexValidator(it, viewModel))
         }
         19 -> {
             val it = p1 as NavOptionsBuilder

@@ -154,13 +154,13 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
             }
             case 18: {
                 LanguageViewModel viewModel = (LanguageViewModel) this.o;
-                viewModel.launch((c, k) -> new LanguageRoutine(viewModel).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                viewModel.launch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 19: {
                 // Same action as case 18.
                 LanguageViewModel viewModel = (LanguageViewModel) this.o;
-                viewModel.launch((c, k) -> new LanguageRoutine(viewModel).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                viewModel.launch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             case 20: {

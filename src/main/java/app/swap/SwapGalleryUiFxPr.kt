@@ -10,6 +10,9 @@ sealed class SwapGalleryUiFxPr {
     class FaceSelected(@JvmField val imageFaceData: ImageFaceData) : SwapGalleryUiFxPr()
 
     class AvatarListUpdate(@JvmField val uri: Uri, @JvmField val faceCount: Int, @JvmField val originalFilename: String?) : SwapGalleryUiFxPr()
+
+    /** Generation opened with the chosen faces (ItemAtIndexCoroutine). */
+    class OpenEffect(@JvmField val route: app.crop.LoadEffectRoute) : SwapGalleryUiFxPr()
 }
 
 /** The swap gallery view model's state: the face picker's state (its photos, faces and face slots). */
