@@ -1,6 +1,6 @@
 package app.avatar;
 
-import adkit.AdState;
+import app.util3.AdBuilder;
 import lifecycle.Disposable;
 import ads.RewardedAdLoader;
 
@@ -8,8 +8,8 @@ public final class ResourceReleaser implements Disposable {
     @Override
     public final void dispose() {
         // Clears the shared static ad and its listener so neither is held after disposal.
-        AdState state = RewardedAdLoader.state;
+        AdBuilder state = RewardedAdLoader.instance;
         RewardedAdLoader.rewardedAd = null;
-        state.listener = null;
+        state.elements = null;
     }
 }
