@@ -108,7 +108,7 @@ public final class FactoryProvider implements m9.b {
             case 1:
                 // Holder and HomeDataHolder get their services through module.component, while the
                 // other arguments use component directly.
-                return new EditorViewModel(module.savedStateHandle, module.createReporterBundle(), (HomeViewModel2) component.service11.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (ToolRemover) component.service24.get(), (EventLogger) component.service14.get(), new Holder((PrefsRepository) module.component.service4.get()), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (RecommendationStore) component.service12.get());
+                return new EditorViewModel(module.savedStateHandle, (app.repository.EditRepository) component.service16.get(), (HomeViewModel2) component.service11.get(), (ApiClient) component.service10.get(), (PrefsRepository) component.service4.get(), (ToolRemover) component.service24.get(), (EventLogger) component.service14.get(), new Holder((PrefsRepository) module.component.service4.get()), new HomeDataHolder((HomeViewModel2) module.component.service11.get(), DispatcherProvider.getDispatcher(), 1), (RecommendationStore) component.service12.get());
 
             case 2:
                 // This case needs no dependencies and returns a new holder on every call.
