@@ -1,6 +1,6 @@
 package actions;
 
-import home.HomeUiState;
+import app.home.AppState;
 
 import trending.LoadTrendingAction;
 
@@ -96,7 +96,7 @@ public final class DispatchAction implements functions.Function0 {
                 // Ordinals 0 to 3 each map to one route, and only ordinal 0 logs an analytics
                 // event. Any other ordinal throws NoWhenBranch, so a new tab constant needs its
                 // own branch here.
-                int tab = ((HomeUiState) second).currentTab.ordinal();
+                int tab = ((AppState) second).currentTab.ordinal();
                 functions.Function1 navigator = (functions.Function1) third;
                 if (tab == 0) {
                     analytics.AnalyticsEvent event = analytics.AnalyticsEvent.HOME_PRO;
