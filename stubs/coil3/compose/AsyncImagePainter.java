@@ -13,7 +13,7 @@ import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 
-public final class AsyncImagePainter extends q0.b {
+public class AsyncImagePainter extends q0.b {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // Read during composition, so a finished load recomposes the image.
     public final S.Y_2 state = S.d_2.Q(new X3.f_2(null), S.S_2.s);
