@@ -1,8 +1,8 @@
 package app.navigation
 
 import android.app.Activity
-import app.ui.common.UiHelpers
-import app.viewmodel.IViewModel
+import service.ActivityService.Companion as UiHelpers
+import service.ActivityService as IViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**

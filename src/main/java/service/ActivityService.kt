@@ -1,0 +1,19 @@
+package service
+
+import android.app.Activity
+import billing.purchase.BillingManager
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The purchase launcher the nav host hands its screens (AppNavHost's composition local, read there as the billing
+ * local): AppNavGraphLambda case 15 runs it with a product id and the current activity. It loads the product details
+ * (the one suspension, after which the activity is used), then opens the billing flow for that product.
+ */
+class ActivityService(@JvmField val billing: BillingManager) {
+    companion object {
+        suspend fun handleNavigationRoute(service: ActivityService, route: String, activity: Activity) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { service.billing.queryProductDetails(it) }
+            service.billing.launchBillingFlow(activity, route, "")
+        }
+    }
+}
