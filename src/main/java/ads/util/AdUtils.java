@@ -841,4 +841,9 @@ public abstract class AdUtils {
       return task;
    }
 
+   // kotlinx.coroutines' launch(scope, context, block, default-arguments mask), R8-merged here (ContrastTask).
+   public static ia.u0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+         kotlin.jvm.functions.Function2 block, int mask) {
+      return ia.D_2.v(scope, context, block, mask);
+   }
 }
