@@ -19,4 +19,9 @@ public final class c_2 {
         float height = (int) intSize;
         return ((Float.floatToRawIntBits(width) & 0xffffffffL) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // An app composable R8 merged here (ButtonContent's ACTION_BUTTON slot): a button node that runs onClick when pressed.
+    public static void l(int changed, S.q_2 composer, V9.a_2 onClick) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.foundation.a_2.g(e0.l_2.b, true, null, onClick, 0));
+    }
 }

@@ -8,7 +8,7 @@ public final class o_2 {
         this.spec = spec;
     }
 
-    public Object getValue() {
+    public r4.i_2 getValue() {
         return null;
     }
 }

@@ -13,4 +13,6 @@ open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
     }
 
     suspend infix fun seek(index: Int) = seekTo(index)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = seekTo(index)
 }

@@ -42,4 +42,11 @@ public final class UiHelpers {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    // An app composable R8 merged here (the guide's language row: ListItemLambda 2, BoolActionLambda 0): the text, marked
+    // when selected.
+    public static void TitleText(Object modifier, String text, boolean selected, Object composer, int changed) {
+        P.a1_2.b(text, e0.m_2.on(modifier, "selected", selected), selected ? theme.ColorTokens.accent : theme.ColorTokens.onSurface,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -106,4 +106,20 @@ public final class UiUtils {
     public static String getNavigatorName(Class<?> navigatorClass) {
         return navigatorClass == composenav.DialogNavigator.class ? "dialog" : "composable";
     }
+
+    // An app composable R8 merged here (the settings' feature line SettingsIntLambda 0 restarts): its text in its colour.
+    public static void FeatureItem(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
+        P.a1_2.b(a.a_2.I(descriptionRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    // An app composable R8 merged here (a settings switch row, ContentBlockFunction's restart): its title; a press hands
+    // the item and the flipped value to onCheckedChange.
+    public static void SettingItem(app.settings.SwitchSettings item, boolean checked,
+            kotlin.jvm.functions.Function2 onCheckedChange, Object composer, int changed) {
+        Object row = androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "checked", checked), true, null,
+                V9.a_2.of(() -> onCheckedChange.invoke(item, !checked)), 0);
+        P.a1_2.b(a.a_2.I(item.titleRes, (S.q_2) composer), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
 }

@@ -48,4 +48,14 @@ public final class InterstitialAdLoader extends NativeCardAdLoader {
         }
         return "";
     }
+
+    // Whether an ad is held (the guide language page logs it).
+    public final boolean hasAd() {
+        return isLoaded();
+    }
+
+    // Drops the held ad when the page that would show it goes away.
+    public final void release(android.app.Activity activity) {
+        destroyAd(activity.getApplicationContext());
+    }
 }

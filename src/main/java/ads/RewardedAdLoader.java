@@ -110,4 +110,9 @@ public final class RewardedAdLoader extends FullScreenAdLoader {
             currentAdUnitId = adUnitId;
         }
     }
+
+    // The rewarded loader the avatar regeneration unlocks through (RegeneratePageJob): the one instance.
+    public static RewardedAdLoader getZoomInReward() {
+        return instance;
+    }
 }

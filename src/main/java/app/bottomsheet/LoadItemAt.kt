@@ -1,9 +1,10 @@
 package app.bottomsheet
 
-import androidx.compose.foundation.lazy.LazyListState
+import app.core.FrameSeeker as LazyListState
+import app.home.HomePageData as BottomSheetItem
 import app.common.clampIndex
 
-private suspend fun LazyListState.loadItemAt(
+internal suspend fun LazyListState.loadItemAt(
     items: List<BottomSheetItem>,
     index: Int,
 ) {

@@ -2,6 +2,6 @@ package app.bottomsheet
 
 import androidx.compose.foundation.gestures.animateTo
 
-private suspend fun SheetState.releaseIdleState() {
+internal suspend fun SheetState.releaseIdleState() {
     anchoredDraggableState.animateTo(SheetValue.HIDDEN)
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import app.screens.AdCallback;
+import callbacks.AdCallback;
 import com.google.android.gms.internal.ads.zzbrv;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
