@@ -52,7 +52,7 @@ fun TitleText(modifier: Modifier, text: String, selected: Boolean) {
 private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
-        Text(stringResource(photoeditor.anime.ai.toonsnap.R.string.settings_preferred_language), Modifier.weight(1f))
+        Text(stringResource(2131755044), Modifier.weight(1f))
         Image(painterResource(2131230889), null, Modifier.clickable(onClick = onApply))
     }
 }
