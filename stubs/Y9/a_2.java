@@ -60,4 +60,14 @@ public final class a_2 {
         matrix.mapPoints(point);
         return new android.graphics.PointF(point[0], point[1]);
     }
+
+    // Compose's LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+    // horizontalArrangement, flingBehavior, userScrollEnabled, content): a grid node; the content declares its items on a
+    // staggered-grid scope.
+    public static void k(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyVerticalStaggeredGrid"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.a(new E.d_2()));
+    }
 }

@@ -3,4 +3,16 @@
 package c0;
 
 public class u_2 {
+
+    // As a SnapshotStateMap (rememberSaveableList starts it from an empty map): entries by key (CategoryPagerPage keeps
+    // each page's grid state here).
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public Object put(Object key, Object value) {
+        return entries.put(key, value);
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void F(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Compose's rememberLazyStaggeredGridState(): a grid state at the first item (its caller keeps it per page).
+    public static E.x_2 B(S.q_2 composer) {
+        return new E.x_2();
+    }
 }

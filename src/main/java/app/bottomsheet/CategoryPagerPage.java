@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.category.Category;
+import app.home.HomePageData;
 import effects.EffectList;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public final class CategoryPagerPage implements V9.g_2 {
         }
         E.x_2 gridState = (E.x_2) cachedState;
         composer.p(false);
-        Category category = (Category) G9.l_2.A0(page, this.categories);
+        HomePageData category = (HomePageData) G9.l_2.A0(page, this.categories);
         EffectList effects;
         // The grid is built only when a category exists at this page and its effects are non-null.
         if (category != null && (effects = category.effects) != null) {
