@@ -122,4 +122,27 @@ public final class UiUtils {
         P.a1_2.b(a.a_2.I(item.titleRes, (S.q_2) composer), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
+
+    // An app composable R8 merged here (a settings section, SettingsRowLambda's restart): its title (a press hands the
+    // flipped expanded flag to onToggle) and, while expanded, its content.
+    public static void SectionList(Object items, boolean enabled, boolean expanded, String title, V9.c_2 onToggle, V9.e_2 content,
+            S.q_2 composer, int changed) {
+        Object header = androidx.compose.foundation.a_2.g(e0.l_2.b, enabled, null, V9.a_2.of(() -> onToggle.a(!expanded)), 0);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "SectionList", expanded),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    P.a1_2.b(title, header, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                    if (expanded) {
+                        content.h(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // An app composable R8 merged here (the settings' Pro switch, SettingsSwitchLambda's restart): a switch node that,
+    // enabled, runs onCheckedChange when pressed.
+    public static void ProSection(Object modifier, boolean enabled, boolean checked, V9.a_2 onCheckedChange, S.q_2 composer,
+            int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer,
+                androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "checked", checked), enabled, null, onCheckedChange, 0));
+    }
 }

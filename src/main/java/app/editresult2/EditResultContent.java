@@ -56,4 +56,13 @@ public final class EditResultContent implements Function2 {
         EditResultScreenKt.editResultContent(state, this.modifier, viewModel, onBack, onSave, onEffect, onItemClick, onRetry, onPreview, onDismiss, composer, updatedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A composable R8 merged here (RenderAction restarts it): the thumbnail's image at its place, outlined in
+     * outlineColor; the idle image is the one shown.
+     */
+    public static final void render(Object uriIdle, Object uriInteract, e0.Modifier modifier, long outlineColor, S.q_2 composer,
+            int changed) {
+        X3.l_2.a(uriIdle, null, e0.m_2.on(modifier, "border", outlineColor), null, null, composer, 0, 0);
+    }
 }
