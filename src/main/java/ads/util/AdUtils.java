@@ -797,6 +797,21 @@ public abstract class AdUtils {
       return task;
    }
 
+   public static final String capitalize(String value) {
+      Intrinsics.checkNotNullParameter(value, "<this>");
+      if (value.length() == 0) {
+         return value;
+      }
+      char toUpperCase = Character.toUpperCase(value.charAt(0));
+      String rest = value.substring(1);
+      Intrinsics.checkNotNullExpressionValue(rest, eltevex.Logger.format("", ""));
+      Locale locale = Locale.getDefault();
+      Intrinsics.checkNotNullExpressionValue(locale, eltevex.Logger.format("", ""));
+      String lowerRest = rest.toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(lowerRest, eltevex.Logger.format("", ""));
+      return toUpperCase + lowerRest;
+   }
+
    public static long copy(InputStream input, OutputStream output) throws IOException {
       byte[] buffer = new byte[8192];
       int read = input.read(buffer);

@@ -1272,21 +1272,6 @@ final class AdUtilsPart {
       return result;
    }
 
-   public static final String capitalize(String value) {
-      Intrinsics.checkNotNullParameter(value, "<this>");
-      if (value.length() == 0) {
-         return value;
-      }
-      char toUpperCase = Character.toUpperCase(value.charAt(0));
-      String rest = value.substring(1);
-      Intrinsics.checkNotNullExpressionValue(rest, eltevex.Logger.format("", ""));
-      Locale locale = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(locale, eltevex.Logger.format("", ""));
-      String lowerRest = rest.toLowerCase(locale);
-      Intrinsics.checkNotNullExpressionValue(lowerRest, eltevex.Logger.format("", ""));
-      return toUpperCase + lowerRest;
-   }
-
    public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
 
    public abstract void setWaiterThread(futures.Waiter waiter, Thread thread);
