@@ -1243,35 +1243,6 @@ final class AdUtilsPart {
       return resources.ResourceHelpers.packRange(min, Math.max(end, end));
    }
 
-   public static final boolean isCursorBoundary(text.TextLayout textLayout, int offset) {
-      int line = textLayout.getLineForOffset(offset);
-      if (offset != textLayout.getLineStart(line) && offset != textLayout.getLineEnd(line, false)
-            ? textLayout.getBidiRunDirection(offset) != textLayout.getBidiRunDirection(offset - 1)
-            : textLayout.getParagraphDirection(offset) != textLayout.getBidiRunDirection(offset)) {
-         return true;
-      }
-      return false;
-   }
-
-   public static final String arrayRangeToString(Object[] array, int offset, int length, eltevex.BaseCollection thisCollection) {
-      StringBuilder builder = new StringBuilder(length * 3 + 2);
-      builder.append("[");
-      for (int index = 0; index < length; index++) {
-         if (index > 0) {
-            builder.append(", ");
-         }
-         Object element = array[offset + index];
-         if (element == thisCollection) {
-            builder.append("(this Collection)");
-         } else {
-            builder.append(element);
-         }
-      }
-      String result = builder.append("]").toString();
-      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
-      return result;
-   }
-
    public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
 
    public abstract void setWaiterThread(futures.Waiter waiter, Thread thread);
