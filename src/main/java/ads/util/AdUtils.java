@@ -299,6 +299,22 @@ public abstract class AdUtils {
       return params;
    }
 
+   public static Object instantiateRemote(Context context, String className, adsutil.RemoteCreator creator) throws adsutil.RemoteCreatorException {
+      try {
+         return creator.zza(loadAdsModule(context).instantiate(className));
+      } catch (Exception exception) {
+         throw new adsutil.RemoteCreatorException(exception);
+      }
+   }
+
+   public static modules.DynamiteModule loadAdsModule(Context context) throws adsutil.RemoteCreatorException {
+      try {
+         return modules.DynamiteModule.load(context, modules.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
+      } catch (Exception exception) {
+         throw new adsutil.RemoteCreatorException(exception);
+      }
+   }
+
    public static JSONObject buildClickSignals(String assetId, Context context, Point startPoint, Point endPoint) {
       JSONObject clickPoint = null;
       JSONObject signals;

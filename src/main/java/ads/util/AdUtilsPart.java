@@ -755,14 +755,6 @@ final class AdUtilsPart {
       }
    }
 
-   public static modules.DynamiteModule loadAdsModule(Context context) throws adsutil.RemoteCreatorException {
-      try {
-         return modules.DynamiteModule.load(context, modules.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
-      } catch (Exception exception) {
-         throw new adsutil.RemoteCreatorException(exception);
-      }
-   }
-
    public static final void ProcessingStateOverlay(loadeffect.EffectUiState uiState, ImageSize imageSize, functions.Action0 onContinue, functions.Action0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(-486585312);
       int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(imageSize) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
@@ -1252,13 +1244,5 @@ final class AdUtilsPart {
    public abstract boolean casValue(futures.FutureState future, Object expect, Object update);
 
    public abstract boolean casNode(futures.FutureState future, futures.Waiter expect, futures.Waiter update);
-
-   public static Object instantiateRemote(Context context, String className, adsutil.RemoteCreator creator) throws adsutil.RemoteCreatorException {
-      try {
-         return creator.zza(loadAdsModule(context).instantiate(className));
-      } catch (Exception exception) {
-         throw new adsutil.RemoteCreatorException(exception);
-      }
-   }
 
 }
