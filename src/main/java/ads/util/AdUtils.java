@@ -12,6 +12,7 @@ import app.action.ColorValue;
 import node.LayoutNode;
 import node.PointerInputNode;
 
+import platform.OffsetPaddingHolder;
 
 import kt.Unit;
 
@@ -122,6 +123,24 @@ public abstract class AdUtils {
    public static final int ZERO_B = 0;
    public static final int ZERO_C = 0;
    public static final int ZERO_D = 0;
+
+   public static final int findHitNodeIndex(text.CompositionContext paragraph, long position, OffsetPaddingHolder slopHolder) {
+      float slop;
+      if (slopHolder != null) {
+         slop = slopHolder.getSlop();
+      } else {
+         slop = 0.0F;
+      }
+
+      int line = paragraph.getLineForVerticalPosition(geometry.InputPoint.getY(position));
+      if (!(geometry.InputPoint.getY(position) < paragraph.getLineTop(line) - slop)
+            && !(geometry.InputPoint.getY(position) > paragraph.getLineBottom(line) + slop)
+            && !(geometry.InputPoint.getX(position) < -slop)
+            && !(geometry.InputPoint.getX(position) > paragraph.width + slop)) {
+         return line;
+      }
+      return -1;
+   }
 
    public static dispatchers.DispatcherConfig getLazyValue() {
       return (dispatchers.DispatcherConfig) lazies.LazyHolders.VALUE.getValue();

@@ -11,7 +11,6 @@ import viewmodel.EventLogger;
 import node.LayoutNode;
 import node.PointerInputNode;
 import platform.DensityLocal;
-import platform.OffsetPaddingHolder;
 import kt.Unit;
 import app.home.AiActionHandler;
 import textfield.TextLayoutResultHolder;
@@ -154,24 +153,6 @@ final class AdUtilsPart {
       }
       String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
       return ((EventLogger) holder.impl).getViewModel(modelClass, key);
-   }
-
-   public static final int findHitNodeIndex(text.CompositionContext paragraph, long position, OffsetPaddingHolder slopHolder) {
-      float slop;
-      if (slopHolder != null) {
-         slop = slopHolder.getSlop();
-      } else {
-         slop = 0.0F;
-      }
-
-      int line = paragraph.getLineForVerticalPosition(geometry.InputPoint.getY(position));
-      if (!(geometry.InputPoint.getY(position) < paragraph.getLineTop(line) - slop)
-            && !(geometry.InputPoint.getY(position) > paragraph.getLineBottom(line) + slop)
-            && !(geometry.InputPoint.getX(position) < -slop)
-            && !(geometry.InputPoint.getX(position) > paragraph.width + slop)) {
-         return line;
-      }
-      return -1;
    }
 
    public static final PointerInputNode findAttachedPointerNode(LayoutNode layoutNode) {
