@@ -5,7 +5,7 @@ import adjust.AdjustUiState;
 import app.editor.util.EditorUtils;
 import app.ui2.ImageEditorUi;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import runtime.Composer;
