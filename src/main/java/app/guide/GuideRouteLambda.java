@@ -11,6 +11,7 @@ import app.editor2.SwapUiState;
 import app.gesture.GestureState;
 import app.home2.HomeEffect;
 import app.navigation.NavigationAction;
+import listing.ContextAction;
 import app.swap.MultiActionFunction;
 import app.ui.common.UiHelpers;
 import app.ui.compose2.ScreenHelpers;
@@ -54,7 +55,7 @@ public final class GuideRouteLambda implements Function1 {
                     l3.A_2 NavHost = (l3.A_2) obj;
                     Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     NavigationAction navigationAction = new NavigationAction((l3.C_2) this.first, 1);
-                    Function0 function0 = (Function0) this.second;
+                    V9.a_2 function0 = V9.a_2.of((Function0) this.second);
                     CallbackWrapper callbackWrapper = new CallbackWrapper(5, function0);
                     ListItemLambda listItemLambda = new ListItemLambda(0, navigationAction, callbackWrapper);
                     a0.a_2 content = new a0.a_2(-177772725, listItemLambda, true);
