@@ -145,4 +145,16 @@ public final class UiUtils {
         androidx.compose.ui.node.LayoutNode.emit(composer,
                 androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "checked", checked), enabled, null, onCheckedChange, 0));
     }
+
+    // An app composable R8 merged here (a settings row with its value, SettingsMultiLambda 0, e.g. the language): its
+    // title and value; a press hands the item to onClick.
+    public static void LanguageItem(app.settings.NormalSettings item, String value, V9.c_2 onClick, S.q_2 composer, int changed) {
+        Object row = androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "SettingsRow", item.action), true, null,
+                V9.a_2.of(() -> onClick.a(item)), 0);
+        androidx.compose.ui.node.LayoutNode.emit(composer, row, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            P.a1_2.b(a.a_2.I(item.titleRes, (S.q_2) c), e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            P.a1_2.b(value, e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
