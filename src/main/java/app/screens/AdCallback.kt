@@ -1,5 +1,5 @@
 // The language page's composables, which R8 merged into a class named AdCallback: ScreenLambda 0 restarts
-// LanguageList, ActionLambda 1 ApplyBar, BoolActionLambda 1 TitleText.
+// LanguageList, ActionLambda 1 and the nav graph's language destination ApplyBar, BoolActionLambda 1 TitleText.
 @file:JvmName("AdCallback")
 package app.screens
 
@@ -12,14 +12,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.language.ArgumentRoutine
 import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 // The languages as rows (the selected one marked) under a bar with close and apply.
 @Composable
@@ -32,12 +40,24 @@ fun LanguageList(modifier: Modifier, state: LanguageUiState, onApply: () -> Unit
     }
 }
 
-// The bar of the page that holds the view model: apply sets the selected language (LanguageRoutine).
+// The language page of the nav graph (NavGraphLambda's language destination; ActionLambda 1 restarts it): the view
+// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and the page
+// closes once the language is set. A null view model is the destination's own (hiltViewModel).
 @Composable
-fun ApplyBar(modifier: Modifier, viewModel: LanguageViewModel, onBack: () -> Unit) {
-    Row(modifier.fillMaxWidth()) {
-        LanguageBar(onBack) { viewModel.dispatch(LanguageRoutine(viewModel, null)) }
-    }
+fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> Unit) {
+    val model = viewModel ?: hiltViewModel<LanguageViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = (model.stateContainer() as Wa.a_2).c() as StateFlow<LanguageUiState>
+    var state by remember { mutableStateOf(stateFlow.value) }
+    LaunchedEffect(stateFlow) { stateFlow.collect { state = it } }
+    LaunchedEffect(state.setLanguageFinish) { if (state.setLanguageFinish) onBack() }
+    LanguageList(
+        modifier ?: Modifier,
+        state,
+        { model.dispatch(LanguageRoutine(model, null)) },
+        { index -> model.dispatch(ArgumentRoutine(index, null)) },
+        onBack,
+    )
 }
 
 // One language row: its name, in the accent colour when selected.
