@@ -18,6 +18,11 @@ public final class SheetState {
         return (SheetValue) anchoredDraggableState.g.getValue();
     }
 
+    // Shown unless settled hidden (CollectOnce watches it; the scaffold reads the same test).
+    public final boolean isVisible() {
+        return currentValue() != SheetValue.HIDDEN;
+    }
+
     public final Object collapse(final kotlin.coroutines.Continuation continuation) {
         Object result = androidx.compose.foundation.gestures.a_2.e(anchoredDraggableState, SheetValue.COLLAPSE, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
