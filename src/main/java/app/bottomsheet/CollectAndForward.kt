@@ -2,7 +2,7 @@ package app.bottomsheet
 
 import androidx.compose.runtime.snapshotFlow
 
-private suspend fun CollectAndForward(state: SheetState, onChange: () -> Unit) {
+internal suspend fun CollectAndForward(state: SheetState, onChange: () -> Unit) {
     snapshotFlow {
         state.currentValue() != SheetValue.HIDDEN
     }.collect { visible ->
