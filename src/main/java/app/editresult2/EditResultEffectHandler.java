@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ads.InterstitialAdController;
 import app.runtime.ContextActions;
 import app.billing.flow.SubscribeRoute;
-import app.util.ContextExtensions;
+import app.ui.ContextUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class EditResultEffectHandler extends SuspendLambda implements Func
             Context context = this.context;
             if (isMoveJob) {
                 // If the context does not lead to an Activity, the ad is skipped without error.
-                Activity activity = ContextExtensions.findActivity(context);
+                Activity activity = ContextUtils.findActivity(context);
                 if (activity != null) {
                     InterstitialAdController.instance.show(activity);
                 }

@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.app.Activity;
+
+import ads.InterstitialAdLoader2;
+
+/**
+ * The interstitial after a result is saved (EditResultEffectHandler): the app's interstitial (InterstitialAdLoader2) is
+ * shown when one is loaded; otherwise one is requested (its showAd loads), as the rewarded ads do.
+ */
+public final class InterstitialAdController {
+    public static final InterstitialAdController instance = new InterstitialAdController();
+
+    private InterstitialAdController() {
+    }
+
+    public final void show(Activity activity) {
+        InterstitialAdLoader2 loader = InterstitialAdLoader2.instance;
+        if (loader.ad != null) {
+            loader.ad.show(activity);
+        } else {
+            loader.showAd(activity);
+        }
+    }
+}
