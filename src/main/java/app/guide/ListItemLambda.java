@@ -97,7 +97,7 @@ public final class ListItemLambda implements Function4 {
                     } else {
                         e0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(e0.l_2.b, 1.0F);
                         composer4.U(-1633490746);
-                        Function1 function1 = (Function1) this.first;
+                        V9.c_2 function1 = V9.c_2.of((Function1) this.first);
                         boolean changed2 = composer4.f(function1) | ((intValue4 & 112) == 32);
                         Object rememberedValue2 = composer4.K();
                         if (changed2 || rememberedValue2 == S.l_2.a) {
