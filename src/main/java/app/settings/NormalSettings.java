@@ -50,4 +50,9 @@ public final class NormalSettings extends SettingsItem {
         dest.writeInt(this.titleRes);
         dest.writeString(this.action.name());
     }
+
+    @Override
+    public int ordinal() {
+        return action.ordinal();
+    }
 }
