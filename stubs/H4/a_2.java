@@ -24,4 +24,9 @@ public final class a_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** An app helper R8 merged here: the entry a language-keyed map holds for key (a localized name or text), null if none. */
+    public static Object D(Object key, java.util.Map map) {
+        return map == null ? null : map.get(key);
+    }
 }

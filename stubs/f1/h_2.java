@@ -8,11 +8,20 @@ public final class h_2 {
     }
 
     public f1.b b() {
-        return null;
+        return new f1.b();
     }
 
-    public <T> T c() {
-        return null;
+    // The scope's references holder (createRefs): n_3 is the scope whose b() hands out each reference.
+    public Refs c() {
+        return new Refs(this);
+    }
+
+    public static final class Refs {
+        public final h_2 n_3;
+
+        Refs(h_2 scope) {
+            this.n_3 = scope;
+        }
     }
 
     public void d() {

@@ -80,8 +80,8 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
                         HomePageData tab = this.tab;
                         // When useDefaultTitle is set, the resource string wins over both
                         // this.label and tab.name.
-                        String text = tab.useDefaultTitle ? a.a_2.I(2131755174, composer)
-                                : (String) H4.a_2.D(this.label, tab.name);
+                        String text = tab.isAllEffectPage ? a.a_2.I(2131755174, composer)
+                                : (String) H4.a_2.D(this.label, tab.titleMap);
                         composer.p(false);
                         e0.l_2 modifier = e0.l_2.b;
                         composer.U(1849434622);
@@ -177,8 +177,8 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
                         f1.b dotRef = references.b();
                         composer.U(1931344319);
                         HomePageData tab = this.tab;
-                        String text = tab.useDefaultTitle ? a.a_2.I(2131755174, composer)
-                                : (String) H4.a_2.D(this.label, tab.name);
+                        String text = tab.isAllEffectPage ? a.a_2.I(2131755174, composer)
+                                : (String) H4.a_2.D(this.label, tab.titleMap);
                         composer.p(false);
                         e0.l_2 modifier = e0.l_2.b;
                         composer.U(1849434622);
