@@ -13,7 +13,7 @@ import actions.ApplyConstraintsLambda;
 import actions.ConstraintMeasurePolicy;
 import actions.IntCallbackAction;
 import actions.ToggleStateAction;
-import app.category.Category;
+import app.home.HomePageData;
 import app.common.ModifiersKt;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class TabRowContent implements V9.e_2 {
                 G9.m_2.k0();
                 throw null;
             }
-            Category category = (Category) element;
+            HomePageData category = (HomePageData) element;
             boolean selected = this.selectedIndex == index;
             e0.o_2 sizeModifier = SizeKt.f(e0.l_2.b, 50);
             composer.U(-1633490746);
@@ -173,7 +173,7 @@ public final class TabRowContent implements V9.e_2 {
             int displayMode = this.displayMode;
             String selectedId = this.selectedId;
             Set downloadedFilters = this.downloadedFilters;
-            l0_2.b(layoutModifier, a0.f_2.b(1200550679, new TabItemContent(contentTracker, layoutScope, onHelpersChanged, category, selectedId, selected, downloadedFilters, displayMode, 1), composer), measurePolicy, composer, 48);
+            l0_2.b(layoutModifier, a0.f_2.b(1200550679, new TabLabelContent(contentTracker, layoutScope, onHelpersChanged, category, selectedId, selected, downloadedFilters, displayMode, 1), composer), measurePolicy, composer, 48);
             // Closes the group opened by U(-1003410150). The p(true) after it ends the box node
             // started by Y().
             composer.p(false);
