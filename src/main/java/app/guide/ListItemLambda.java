@@ -2,14 +2,12 @@ package app.guide;
 
 import actions.CallbackWrapper;
 import actions.IntCallbackAction;
-import app.editing.EditorAction;
 import app.editor.util.EditorUtils;
 import app.feedback.UiHelpers;
 import app.flow.GestureMath;
 import app.language.DispatchLambda;
 import app.language.LanguageUiState;
 import app.language.LanguageViewModel;
-import app.navigation.ContentWrapper;
 import app.navigation.NavigationAction;
 import app.selection.AdCallback;
 import app.ui2.ImageEditorUi;
@@ -49,7 +47,7 @@ public final class ListItemLambda implements Function4 {
                     l3.l_2 it2 = (l3.l_2) obj2;
                     S.q_2 composer2 = (S.q_2) obj3;
                     S.m_2.r((Number) obj4, composable2, "$this$composable", it2, "it");
-                    EditorUtils.EditorScaffold(null, null, (ContentWrapper) this.first, (EditorAction) this.second, composer2, 0);
+                    EditorUtils.EditorScaffold(null, null, (Function0) this.first, (Function0) this.second, composer2, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
