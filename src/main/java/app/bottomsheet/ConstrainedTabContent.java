@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import effects.EffectList;
 import app.crop.CropContentLambda;
 import app.crop.ImageFaceData;
-import app.host.ContentHost;
+import app.ui.compose.ComposeComponents;
 import app.navargs.NavTypes;
 import app.pager.ScaledContainerKt;
 import app.swap.DoubleSwapFaceData;
@@ -78,7 +78,7 @@ public final class ConstrainedTabContent implements V9.f_2 {
                         V9.c_2 content = this.content;
                         // itemWidth becomes the offset that CenteredTabContent subtracts from the
                         // width. This gives the same centring as kind 1's padding.
-                        ContentHost.Host(a0.f_2.b(-429020431, new CenteredTabContent(scope, itemWidth, effects, enabled,
+                        ComposeComponents.LtrContent(a0.f_2.b(-429020431, new CenteredTabContent(scope, itemWidth, effects, enabled,
                                 faceData, indicator, onClick, content, trailing, style), composer), composer, 6);
                     }
                     return F9.B_2.a;
