@@ -1,0 +1,78 @@
+// The language page's composables, which R8 merged into a class named AdCallback: ScreenLambda 0 restarts
+// LanguageList, ActionLambda 1 and the nav graph's language destination ApplyBar, BoolActionLambda 1 TitleText.
+@file:JvmName("AdCallback")
+package app.screens
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.language.ArgumentRoutine
+import app.language.LanguageRoutine
+import app.language.LanguageUiState
+import app.language.LanguageViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+// The languages as rows (the selected one marked) under a bar with close and apply.
+@Composable
+fun LanguageList(modifier: Modifier, state: LanguageUiState, onApply: () -> Unit, onSelect: (Int) -> Unit, onBack: () -> Unit) {
+    Column(modifier.fillMaxSize()) {
+        LanguageBar(onBack, onApply)
+        state.languageItems.forEachIndexed { index, language ->
+            TitleText(Modifier.fillMaxWidth().clickable { onSelect(index) }, language, index == state.selectPosition)
+        }
+    }
+}
+
+// The language page of the nav graph (NavGraphLambda's language destination; ActionLambda 1 restarts it): the view
+// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and the page
+// closes once the language is set. A null view model is the destination's own (hiltViewModel).
+@Composable
+fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> Unit) {
+    val model = viewModel ?: hiltViewModel<LanguageViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = (model.stateContainer() as Wa.a_2).c() as StateFlow<LanguageUiState>
+    var state by remember { mutableStateOf(stateFlow.value) }
+    LaunchedEffect(stateFlow) { stateFlow.collect { state = it } }
+    LaunchedEffect(state.setLanguageFinish) { if (state.setLanguageFinish) onBack() }
+    LanguageList(
+        modifier ?: Modifier,
+        state,
+        { model.dispatch(LanguageRoutine(model, null)) },
+        { index -> model.dispatch(ArgumentRoutine(index, null)) },
+        onBack,
+    )
+}
+
+// One language row: its name, in the accent colour when selected.
+@Composable
+fun TitleText(modifier: Modifier, text: String, selected: Boolean) {
+    Row(modifier.padding(horizontal = 20.dp, vertical = 14.dp)) {
+        Text(text, color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface))
+    }
+}
+
+@Composable
+private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
+        Text(stringResource(2131755044), Modifier.weight(1f))
+        Image(painterResource(2131230889), null, Modifier.clickable(onClick = onApply))
+    }
+}
