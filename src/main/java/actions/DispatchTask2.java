@@ -76,7 +76,7 @@ public final class DispatchTask2 implements functions.Function0 {
                     state.MutableState uiState = (state.MutableState) second;
                     app.home2.HomeEffect task = ((ResultUiState) uiState.getValue()).task;
                     if (task != null) {
-                        int status = task.status;
+                        int status = task.requestType;
                         // The dialog is always closed, but a retry is dispatched only for task
                         // status 4 or 12.
                         if (status == 4 || status == 12) {
