@@ -77,4 +77,13 @@ public abstract class NavTypes {
         }
         return itemIndex + countPrevious;
     }
+
+    // The width of an effect card fitted into the box less padding on each side, keeping the first effect's image ratio
+    // (width / height); with no effect (or no ratio) it takes the padded width (ConstrainedTabContent's panels).
+    public static final float computeItemWidth(effects.EffectList effects, float maxWidth, float maxHeight, int padding) {
+        float width = maxWidth - 2 * padding;
+        float height = maxHeight - 2 * padding;
+        float ratio = effects.isEmpty() ? 0.0F : ((AlreadyEffect) effects.get(0)).imageRatio;
+        return ratio > 0.0F ? Math.min(width, height * ratio) : width;
+    }
 }
