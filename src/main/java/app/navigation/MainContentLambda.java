@@ -55,7 +55,7 @@ public final class MainContentLambda implements Function2
                     final MainActivity mainActivity = this.this$0;
                     final PrefsRepository prefsRepository = mainActivity.prefsRepository;
                     if (prefsRepository != null) {
-                        ScreenHelpers.LoadingScreen(prefsRepository, StateUtils.rememberState(-1629531181, new MainContentLambda(mainActivity, 0), composer2), composer2, 48);
+                        LoadingScreenKt.LoadingScreen(prefsRepository, StateUtils.rememberState(-1629531181, new MainContentLambda(mainActivity, 0), composer2), composer2, 48);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("prefsRepository");

@@ -1,0 +1,26 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.data.PrefsRepository
+import kotlinx.coroutines.flow.first
+
+/**
+ * MainActivity's content wrapper (MainContentLambda kind 1): the content is composed once the stored preferences have
+ * been read; until then the screen stays empty.
+ */
+@Composable
+fun LoadingScreen(prefsRepository: PrefsRepository, content: @Composable () -> Unit) {
+    var loaded by remember { mutableStateOf(false) }
+    LaunchedEffect(prefsRepository) {
+        prefsRepository.createDataFlow().first()
+        loaded = true
+    }
+    if (loaded) {
+        content()
+    }
+}
