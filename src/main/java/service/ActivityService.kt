@@ -2,7 +2,6 @@ package service
 
 import android.app.Activity
 import billing.purchase.BillingManager
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The purchase launcher the nav host hands its screens (AppNavHost's composition local, read there as the billing
@@ -12,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ActivityService(@JvmField val billing: BillingManager) {
     companion object {
         suspend fun handleNavigationRoute(service: ActivityService, route: String, activity: Activity) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { service.billing.queryProductDetails(it) }
+            service.billing.queryProductDetails()
             service.billing.launchBillingFlow(activity, route, "")
         }
     }
