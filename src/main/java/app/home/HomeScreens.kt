@@ -84,7 +84,7 @@ fun HomeNavHost(
         V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
         V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
         EventHandler(vm, 0), EventHandler(vm, 2), V9.e_2.of { banner: Any?, _: Any? -> launchBanner(vm, banner as AccountProfile) }, V9.c_2.of(onCategory),
-        V9.c_2.of(onSubscribe), ActionRunner(vm, 0), V9.c_2.of(onGallery), V9.c_2.of(onUniversalGallery),
+        V9.c_2.of(onSubscribe), V9.a_2.of { vm.refresh() }, V9.c_2.of(onGallery), V9.c_2.of(onUniversalGallery),
     )
 }
 
