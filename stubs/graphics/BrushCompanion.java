@@ -3,7 +3,8 @@ package graphics;
 
 public final class BrushCompanion {
 
-    public static Object DEFAULT;
+    // RectangleShape, under the shape name its reader uses.
+    public static motion.Animator DEFAULT = motion.Animator.RECTANGLE;
 
     public static geometry.Shape RECTANGLE;
 

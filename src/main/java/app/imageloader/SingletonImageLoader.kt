@@ -10,6 +10,13 @@ object SingletonImageLoader {
     @JvmField
     val imageLoaderRef: AtomicReference<Any?> = coil3.SingletonImageLoader.reference
 
+    // The shared loader under the name the shimmer image reads (ImageLoaderRef is the same interface).
+    @JvmStatic
+    fun getImageLoader(context: Context): ImageLoaderRef {
+        val loader = get(context)
+        return loader as? ImageLoaderRef ?: object : ImageLoaderRef, ImageLoader by loader {}
+    }
+
     @JvmStatic
     fun get(context: Context): ImageLoader {
         val currentLoader = imageLoaderRef.get()

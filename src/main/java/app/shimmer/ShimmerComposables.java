@@ -383,7 +383,7 @@ public abstract class ShimmerComposables {
         // defaults bits.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ShimmerContentLambda(model, contentDescription, currentModifier, currentAlignment, currentLayout, alpha, quality, backgroundColor, highlightColor, currentAnimator, currentPrimary, currentSecondary, enabled, changed, changed1, defaults);
+            scopeUpdateScope.updateScope(new ShimmerContentLambda(model, contentDescription, currentModifier, currentAlignment, currentLayout, alpha, quality, backgroundColor, highlightColor, currentAnimator, currentPrimary, currentSecondary, enabled, changed, changed1, defaults));
         }
     }
 }
