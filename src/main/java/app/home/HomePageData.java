@@ -24,6 +24,9 @@ public final class HomePageData implements Parcelable {
     public final EffectList list;
     public final boolean isAllEffectPage;
     public final boolean isNew;
+    // Other names of list and packageId (the category tabs and pages read them so).
+    public final EffectList effects;
+    public final String id;
 
     // Defaults come from the mask bits; the title is always empty.
     public HomePageData(String str, int i, String str2, Map map, EffectList effectList, boolean z, int i2) {
@@ -125,11 +128,13 @@ public final class HomePageData implements Parcelable {
         Intrinsics.checkNotNullParameter(map, "titleMap");
         Intrinsics.checkNotNullParameter(effectList, "list");
         this.packageId = str;
+        this.id = str;
         this.title = str2;
         this.order = i;
         this.thumbUrl = str3;
         this.titleMap = map;
         this.list = effectList;
+        this.effects = effectList;
         this.isAllEffectPage = z;
         this.isNew = z2;
     }

@@ -430,6 +430,11 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       return this.startVersion >= version;
    }
 
+   // The same test under the name the category tabs' new-dot reads.
+   public final boolean appliesTo(int version) {
+      return isStartVersionAtLeast(version);
+   }
+
    @Override
    public final int describeContents() {
       return 0;
