@@ -52,9 +52,10 @@ public final class AppState implements Parcelable {
     public final Object contentState;
     public final Object contentMode;
     public final Object viewerMode;
+    public final Priority currentTab;
 
     public AppState() {
-        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, null, false, 0);
+        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, Priority.HOME, false, 0);
     }
 
     public AppState(boolean loading, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount) {
@@ -95,6 +96,7 @@ public final class AppState implements Parcelable {
         this.contentState = tab;
         this.contentMode = null;
         this.viewerMode = gestureState;
+        this.currentTab = (Priority) tab;
     }
 
     // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set
