@@ -2,7 +2,7 @@ package app.home;
 
 import F9.Unit;
 import S.Composer;
-import app.ui.common.UiHelpers;
+import app.home.UiHelpers;
 
 /**
  * Holds the arguments for HomeTabsContent and forwards them unchanged when invoked with a

@@ -4,7 +4,7 @@ import F9.Unit;
 import S.Composer;
 import app.gesture.BabyGalleryUiState;
 import app.photopicker.PhotoPickerScreenKt;
-import app.ui.common.UiHelpers;
+import app.home.UiHelpers;
 import app.ui.editor.UniversalEditorScreenKt;
 import app.ui.editor.UniversalViewModel;
 

@@ -8,7 +8,7 @@ import app.navigation.NavigationCallback;
 import app.navigation.NavigationLambda;
 import app.navigation.StartupHandler;
 import app.swap.SwapActionRunner;
-import app.ui.common.UiHelpers;
+import app.home.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

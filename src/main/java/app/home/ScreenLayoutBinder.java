@@ -2,7 +2,7 @@ package app.home;
 
 import F9.Unit;
 import S.Composer;
-import app.ui.common.UiHelpers;
+import app.home.UiHelpers;
 
 /**
  * Holds everything AppNavHost needs and forwards it unchanged when invoked with a Composer and an

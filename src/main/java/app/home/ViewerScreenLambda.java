@@ -71,7 +71,7 @@ public final class ViewerScreenLambda implements V9.Function2 {
             V9.Function0 sheetAction = (V9.Function0) sheetActionValue;
             composer.p(false);
             R0.F_2 saver = E.x_2.v;
-            app.ui.common.UiHelpers.HomeTabsContent(this.topBar, this.uiState, this.bottomBar, this.sheetState, this.drawerState, this.snackbarHost, this.fabState, this.onNavigate, this.onBack, this.onPageChange, this.onSave, this.onShare, this.onDelete, this.onRefresh, this.onOpen, this.onDismiss, this.onRetry, this.onSettings, this.onExit, sheetAction, composer, 262144);
+            UiHelpers.HomeTabsContent(this.topBar, this.uiState, this.bottomBar, this.sheetState, this.drawerState, this.snackbarHost, this.fabState, this.onNavigate, this.onBack, this.onPageChange, this.onSave, this.onShare, this.onDelete, this.onRefresh, this.onOpen, this.onDismiss, this.onRetry, this.onSettings, this.onExit, sheetAction, composer, 262144);
             composer.U(193530766);
             // The overlay appears only in GESTURE mode, but the U call before the if and the
             // p(false) after it run in both modes.
