@@ -51,6 +51,14 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         });
     }
 
+    /** Sets the state's loading mark (the recommendation card shows it while its click is handled). */
+    public final void applyUIFlags(boolean loading) {
+        launch((syntax, continuation) -> {
+            ((bb.f_2) syntax).c(context -> AppState.withLoading((AppState) ((bb.e_2) context).a, loading), null);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Fetches the feed for the current region again; refresh then shows it. */
     public final void load() {
         kotlinx.coroutines.BuildersKt.launch(this.homeDataUseCase.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
