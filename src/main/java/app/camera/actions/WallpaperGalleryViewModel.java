@@ -29,6 +29,8 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
 
     public final ApiClient cloudRepository;
     public final FaceCropperSource pickerRepository;
+    // The picker repository under the name the load's cancel action reads.
+    public final FaceCropperSource loadHandler;
     public final PrefsRepository prefsRepository;
     public final EventLogger analyticsEventReport;
     public final WallpaperGalleryRoute route;
@@ -42,6 +44,7 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
         Intrinsics.checkNotNullParameter(analyticsEventReport, "analyticsEventReport");
         this.cloudRepository = cloudRepository;
         this.pickerRepository = pickerRepository;
+        this.loadHandler = pickerRepository;
         this.prefsRepository = prefsRepository;
         this.analyticsEventReport = analyticsEventReport;
         this.route = (WallpaperGalleryRoute) DefaultValues.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(WallpaperGalleryRoute.class), EmptyMapHolder.instance);
@@ -73,6 +76,14 @@ public final class WallpaperGalleryViewModel extends BaseViewModel implements Ev
         FaceCropperSource repository = this.pickerRepository;
         ((FaceCropper) repository).cancelLoad();
         ((FaceCropper) repository).cleanup();
+    }
+
+    /** Leaves selection mode: the picked images are dropped (the back press and a trending load while selecting). */
+    public final void clearSelection() {
+        launchIntent((container, continuation) -> ((app.coroutines2.ContainerController) container).reduce(
+                context -> WallpaperGalleryUiState.copy((WallpaperGalleryUiState) ((app.coroutines2.IntentContext) context).state, false, null, null, 0,
+                        false, false, false, false, null, false, false, null, null, false, new effects.EffectList(), false, 0xFFFFF),
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     public final void refresh() {
