@@ -33,4 +33,7 @@ public abstract class SdkNames {
 
         SDK_NAMES = names;
     }
+
+    // SDK_NAMES under the name the permission requests read (assigned after it, in class order).
+    public static final List names = SDK_NAMES;
 }

@@ -55,6 +55,15 @@ public final class ShareUtils {
         return (Context) appContextLazy.getValue();
     }
 
+    // getAppContext under the names the menu and the preview read.
+    public static Context appContext() {
+        return getAppContext();
+    }
+
+    public static Context context() {
+        return getAppContext();
+    }
+
     public static File getCacheDirectory(Context context) {
         File file = new File(context.getCacheDir(), G9.m_2.y("", ""));
         if (!file.exists()) {
