@@ -24,6 +24,8 @@ public final class HomeBoxData implements Parcelable {
     public final int order;
     public final Map descriptionMap;
     public final int itemShapeType;
+    // itemShapeType under the name the box's item cards read (styles 1-5: card size and shape).
+    public final int previewStyle;
 
     public HomeBoxData(String str, int i, String str2, Map map, EffectList effectList, String str3, int i2, Map map2, int i3) {
         Intrinsics.checkNotNullParameter(str, "packageID");
@@ -41,6 +43,7 @@ public final class HomeBoxData implements Parcelable {
         this.order = i2;
         this.descriptionMap = map2;
         this.itemShapeType = i3;
+        this.previewStyle = i3;
     }
 
     // Defaults: bit 0 empties the package id, bit 6 zeroes the order; the title is always empty.
