@@ -1,6 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun RunCoroutine(
@@ -12,7 +13,7 @@ internal suspend fun RunCoroutine(
     viewModel.prefsRepository.observeSwapModeVisible().collect(
         object : FlowCollector<Boolean> {
             override suspend fun emit(value: Boolean) {
-                container.reduce { state.copy(isSwapModeVisible = value) }
+                container.reduceState { copy(isSwapModeVisible = value) }
             }
         }
     )

@@ -1,6 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.store.PreferenceKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -22,5 +23,5 @@ internal suspend fun ToggleFlagCoroutine2(
     }
 
     // Always stores the opposite of the value read above, whichever branch ran.
-    container.reduce { state.copy(isSwapMode = !currentMode) }
+    container.reduceState { copy(isSwapMode = !currentMode) }
 }
