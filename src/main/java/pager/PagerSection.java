@@ -48,7 +48,7 @@ public final class PagerSection implements Function3 {
         if ((flags & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            ImageContrastState imageContrastState = GestureMath.rememberImageContrastState(composer);
+            ImageContrastState imageContrastState = app.editor.effects.ImageContrastStates.rememberImageContrastState(composer);
             int i = this.pageIndex;
             composer.U(-1224400529);
             // (flags & 14) == 4 brings the page bit into the key check. The non-short-circuit |

@@ -38,6 +38,8 @@ public final class ShareUtils {
     public static final String cacheSuffix;
     public static final F9.p_2 lazyContext;
     public static final F9.p_2 appContextLazy;
+    // The package a share targets when it is installed; none is set in this tree, so a share opens the chooser.
+    public static String sharePackage;
 
     static {
         G9.m_2.y("", "");
