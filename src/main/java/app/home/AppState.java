@@ -39,7 +39,7 @@ public final class AppState implements Parcelable {
     public final boolean showNames;
     public final int trialCount;
     // Other names of the slots above.
-    public final List<HomePageData> list;
+    public final List list;
     public final List items;
     public final List primaryItems;
     public final List secondaryItems;
