@@ -19,4 +19,12 @@ public final class t_2 {
             content.g(new v_2(), composer, 0);
         }
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the same, keyed by a plain flag.
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, app.photopicker.O_2 enter,
+            app.photopicker.P_2 exit, String label, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.g(new v_2(), composer, 0);
+        }
+    }
 }

@@ -9,8 +9,8 @@ import A.z_2;
 import app.editor.effects.GraphicsLayerBlock;
 import actions.IntCallbackAction;
 import actions.LoadingDialogContent;
-import actions.OffsetDerivation;
-import actions.ReportAction;
+import actions.ActionLambda;
+import actions.DispatchTask2;
 
 import app.bottomsheet.OffsetSizeState;
 
@@ -33,12 +33,12 @@ import app.editor.effects.TapGestureHandler;
 import app.editor.effects.GraphicsLayerBlock;
 
 import app.swap.DispatchFunction;
-import app.swap.OffsetCardContent;
+import app.swap.FreeTrialBanner;
 import app.swap.PositionRecorder;
 import app.swap.StateValueAction;
-import app.swap.SwapCardContent;
-import app.swap.SwapCardRecompose;
-import app.swap.SwapOffsetDerivation;
+import app.swap.ComposeLambda;
+import app.swap.ComposeBlockFunction;
+import app.swap.TooltipOffsetProvider;
 import app.swap.SwapOffsetState;
 
 import app.ui.compose.Dialogs;
@@ -47,7 +47,7 @@ import app.ui.compose.NavGraphLambda;
 import connectivity.NoNetworkException;
 
 import contact.PressedStateEffect;
-import contact.StateUpdater;
+import app.ui.content.PlayerStateUpdater;
 
 import E0.t0_2;
 
@@ -78,7 +78,7 @@ import P.y0_2;
 import pager.PagerStateHolder;
 import pager.PagerLayoutWrapper;
 
-import positioning.CenterOffsetDerivation;
+import app.editor.animation.ContentLambda;
 
 import R0.F_2;
 import R0.s_2;
@@ -101,7 +101,7 @@ import server.ServerException;
 
 import sheets.SheetContents;
 
-import sizing.SizeReporter;
+import app.avatar.OffsetAction;
 
 import Ta.A_2;
 import Ta.B_2;
@@ -476,13 +476,13 @@ public abstract class ComposeHelper {
             c0_2 height = (c0_2) cached3;
             Object cached4 = d.a_2.e(composer, false, 1849434622);
             if (cached4 == empty) {
-                cached4 = S.d_2.G(new SwapOffsetDerivation(density, state, size, positionX, width));
+                cached4 = S.d_2.G(new TooltipOffsetProvider(density, state, size, positionX, width));
                 composer.e0(cached4);
             }
             S0_2 offset = (S0_2) cached4;
             Object cached5 = d.a_2.e(composer, false, 1849434622);
             if (cached5 == empty) {
-                cached5 = S.d_2.G(new CenterOffsetDerivation(density, state, offset, height, positionX, 3));
+                cached5 = S.d_2.G(new ContentLambda(density, state, offset, height, positionX, 3));
                 composer.e0(cached5);
             }
             S0_2 centerOffset = (S0_2) cached5;
@@ -504,7 +504,7 @@ public abstract class ComposeHelper {
             boolean stateChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(state) || (dirty & 0x180) == 256;
             Object cached7 = composer.K();
             if (stateChanged || cached7 == empty) {
-                cached7 = new GraphicsLayerBlock(state, offset, positionY, 2);
+                cached7 = new actions.AppNavGraphLambda(state, offset, positionY, 2);
                 composer.e0(cached7);
             }
             V9.c_2 layerBlock = (V9.c_2) cached7;
@@ -512,11 +512,11 @@ public abstract class ComposeHelper {
             // dirty >> 3 & 0xe moves the visible slot down into bits 1-3 of the callee's flags: 32
             // becomes 4 and 16 becomes 2.
             t.t_2.d(visible, androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock), enterTransition, exitTransition, null,
-                    a0.f_2.b(1522655625, new SwapCardContent(0, height, centerOffset), composer), composer, dirty >> 3 & 0xe | 0x30d80, 16);
+                    a0.f_2.b(1522655625, new ComposeLambda(0, height, centerOffset), composer), composer, dirty >> 3 & 0xe | 0x30d80, 16);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwapCardRecompose(actualModifier, visible, state, size, changed);
+            scope.d = new ComposeBlockFunction(actualModifier, visible, state, size, changed);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class ComposeHelper {
             composer.U(5004770);
             Object cached2 = composer.K();
             if (cached2 == empty) {
-                cached2 = new StateUpdater(active, 0);
+                cached2 = new PlayerStateUpdater(active, 0);
                 composer.e0(cached2);
             }
             V9.c_2 onFinished = (V9.c_2) cached2;
@@ -844,7 +844,7 @@ public abstract class ComposeHelper {
             composer.U(5004770);
             Object cached16 = composer.K();
             if (cached16 == empty) {
-                cached16 = new StateUpdater(containerSize, 4);
+                cached16 = new PlayerStateUpdater(containerSize, 4);
                 composer.e0(cached16);
             }
             V9.c_2 onSized = (V9.c_2) cached16;
@@ -1210,7 +1210,7 @@ public abstract class ComposeHelper {
                     boolean sizeStateChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.f(sizeState) || (dirty & 0x30) == 32;
                     Object cached1 = composer.K();
                     if (sizeStateChanged || cached1 == empty) {
-                        cached1 = new SizeReporter(sizeState, 3);
+                        cached1 = new OffsetAction(sizeState, 3);
                         composer.e0(cached1);
                     }
                     V9.c_2 offsetBlock = (V9.c_2) cached1;
@@ -1285,7 +1285,7 @@ public abstract class ComposeHelper {
                     boolean anyChanged = composer.h(extras) | reportChanged;
                     Object cached1 = composer.K();
                     if (anyChanged || cached1 == empty) {
-                        cached1 = new ReportAction(24, onReport, extras);
+                        cached1 = new DispatchTask2(24, onReport, extras);
                         composer.e0(cached1);
                     }
                     V9.a_2 onAction = (V9.a_2) cached1;
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelper {
                 boolean sizeStateChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.f(sizeState) || (dirty & 0x30) == 32;
                 Object cached1 = composer.K();
                 if (sizeStateChanged || cached1 == empty) {
-                    cached1 = new SizeReporter(sizeState, 4);
+                    cached1 = new OffsetAction(sizeState, 4);
                     composer.e0(cached1);
                 }
                 V9.c_2 offsetBlock = (V9.c_2) cached1;
@@ -1496,7 +1496,7 @@ public abstract class ComposeHelper {
             c0_2 width = (c0_2) cached2;
             Object cached3 = d.a_2.e(composer, false, 1849434622);
             if (cached3 == empty) {
-                cached3 = S.d_2.G(new OffsetDerivation(density, state, positionX, width, 1));
+                cached3 = S.d_2.G(new ActionLambda(density, state, positionX, width, 1));
                 composer.e0(cached3);
             }
             S0_2 offset = (S0_2) cached3;
@@ -1517,13 +1517,13 @@ public abstract class ComposeHelper {
             Object cached5 = composer.K();
             if (stateChanged || cached5 == empty) {
                 // Unlike ContentCard, this layer block receives width instead of a derived offset.
-                cached5 = new GraphicsLayerBlock(state, width, positionY, 1);
+                cached5 = new actions.AppNavGraphLambda(state, width, positionY, 1);
                 composer.e0(cached5);
             }
             V9.c_2 layerBlock = (V9.c_2) cached5;
             composer.p(false);
             t.t_2.d(visible, androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock), enterTransition, exitTransition, null,
-                    a0.f_2.b(2020437966, new OffsetCardContent(offset, 0), composer), composer, dirty1 >> 3 & 0xe | 0x30d80, 16);
+                    a0.f_2.b(2020437966, new FreeTrialBanner(offset, 0), composer), composer, dirty1 >> 3 & 0xe | 0x30d80, 16);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
