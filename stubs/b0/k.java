@@ -3,5 +3,6 @@ package b0;
 
 public final class k {
 
-    public static Object p;
+    // rememberSaveableStateHolder's init: a new holder.
+    public static kotlin.jvm.functions.Function0<Object> p = j_2::new;
 }
