@@ -1,5 +1,5 @@
 // Stand-in for Compose UI layout (measure policy, placeables): B0.ContentScale.
 package B0;
 
-public final class ContentScale {
+public class ContentScale {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation shapes: I.ImageOptions.
 package I;
 
-public final class ImageOptions {
+public class ImageOptions {
 }

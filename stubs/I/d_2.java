@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RoundedCornerShape (obfuscated name): keeps its corner sizes; nothing is drawn.
 package I;
 
-public final class d_2 implements l0.V_2 {
+public final class d_2 extends ImageOptions implements l0.V_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -3,7 +3,7 @@ package t;
 
 public final class r0_2 {
 
-    public static A.q0_2 b;
+    public static app.photopicker.q0_2 b = app.photopicker.q0_2.DEFAULT;
 
-    public static Object d;
+    public static app.photopicker.p0_2 d = app.photopicker.p0_2.contentSize;
 }

@@ -6,4 +6,9 @@ public final class v_2 {
     public u.x0_2 b() {
         return null;
     }
+
+    /** animateEnterExit(modifier, enter, exit): the modifier as it is; nothing is played. */
+    public e0.o_2 a(e0.o_2 modifier, app.photopicker.O_2 enter, app.photopicker.P_2 exit) {
+        return modifier;
+    }
 }

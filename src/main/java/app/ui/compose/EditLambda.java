@@ -82,7 +82,7 @@ public final class EditLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int $dirty = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ImageComposables.PhotoImage((Uri) this.$image, this.$modifier, this.$enter, (ContentScale) this.$contentScale, (ImageOptions) this.$imageOptions, this.$onClick, $composer, $dirty, this.$$default);
+                ImageComposables.PhotoImage((Uri) this.$image, (e0.o_2) this.$modifier, this.$enter, (B0.p_2) this.$contentScale, (I.d_2) this.$imageOptions, (V9.a_2) this.$onClick, $composer, $dirty, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -12,7 +12,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.editor.remove.EditorStateLambda;
-import app.flow.DefaultLambda;
+import app.flow.ServiceFactory;
 
 import app.photopicker.f0_2;
 import app.photopicker.h0_2;
@@ -39,9 +39,9 @@ public abstract class ImageComposables {
   public static final app.photopicker.P_2 exitTransition;
 
   static {
-    DefaultLambda visibilityDefault = new DefaultLambda(28);
+    ServiceFactory visibilityDefault = new ServiceFactory(28);
     LocalAnimatedVisibilityScope = new S.y_2(visibilityDefault);
-    DefaultLambda sharedDefault = new DefaultLambda(28);
+    ServiceFactory sharedDefault = new ServiceFactory(28);
     LocalSharedTransitionScope = new S.y_2(sharedDefault);
     u.w_2 easing = u.B_2.a;
     app.photopicker.O_2 fadeIn = androidx.compose.animation.a_2.b(u.e_2.s(0, 300, easing, 1), 2);
@@ -252,7 +252,7 @@ public abstract class ImageComposables {
     }
     n0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ImageItem(uri, modifier, clickable, contentScale, currentShape, currentOnClick, changed, defaults);
+      scopeUpdate.d = new EditLambda(uri, modifier, clickable, contentScale, currentShape, currentOnClick, changed, defaults);
     }
   }
 
