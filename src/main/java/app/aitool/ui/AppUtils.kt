@@ -328,4 +328,8 @@ object AppUtils {
     @JvmStatic @JvmName("spValue") fun spValue(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
     @JvmStatic @JvmName("spDecimal") fun spDecimal(value: Double): TextUnit = TextUnit(textUnitFromDouble(value))
     @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = TextUnit(packUnit(8589934592L, value.toFloat()))
+
+    // The packed size an IntSize state holds, under the names the contrast editor's size lambdas call it.
+    @JvmStatic fun readSizeValue(state: S.State<*>): Long = (state.value as Z0.IntSize).a
+    @JvmStatic fun packedSizeValue(state: S.MutableState<*>): Long = (state.value as Z0.IntSize).a
 }

@@ -439,4 +439,13 @@ public abstract class ComposeHelper {
         // write throw sneakyThrow(x).
         throw (T) thrown;
     }
+
+    // The packed size an IntSize state holds, under the names the contrast editor's size lambdas call it.
+    public static final long readSizeValue(S.State state) {
+        return ((Z0.IntSize) state.getValue()).a;
+    }
+
+    public static final long readStateValue(S.MutableState state) {
+        return ((Z0.IntSize) state.getValue()).a;
+    }
 }
