@@ -38,7 +38,7 @@ import app.snapshot.EventSet;
 import app.ui.insets.InsetsApplier;
 import app.ui.insets.InsetsHolder;
 import app.video.effect.VideoEffectStarter;
-import app.video.effect.VideoEffectViewModel;
+import app.video.effect.VideoFetchEffectViewModel;
 import app.wallpaper.effect.SetLoadingJob;
 import app.wallpaper.effect.WallpaperFetchViewModel;
 
@@ -130,7 +130,7 @@ public final class EffectCollector implements FlowCollector2 {
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 VideoEffectStarter videoEffectStarter = new VideoEffectStarter(booleanValue, null);
-                ((VideoEffectViewModel) this.target).launch(videoEffectStarter);
+                ((VideoFetchEffectViewModel) this.target).launch(videoEffectStarter);
                 return Unit.INSTANCE;
             }
             case 9: {
