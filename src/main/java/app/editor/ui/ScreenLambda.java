@@ -46,7 +46,6 @@ import app.gesture.BabyGalleryCallbacks;
 import app.gesture.BabyGalleryImageActions;
 import app.gesture.BabyGalleryUiState;
 import baby.BabyGalleryViewModel;
-import baby.BabyProfile;
 
 import app.alvovex.BabyUiState;
 
@@ -530,7 +529,7 @@ public final class ScreenLambda implements V9.f_2 {
             }
             S.d_2.Y(composer, setModifier, buttonMaterialized);
             e0.o_2 textModifier = androidx.compose.foundation.layout.b.a.a(companion, center);
-            BabyProfile profile = babyUiState.profile;
+            app.gesture.BabyGenerationData profile = babyUiState.babyGenerationData;
             // The choice rests on W9.j_2.b comparing gender with "boy". When profile is null, null
             // is passed to that comparison instead of dereferencing the profile.
             String label = ImageEditorUi.stringResource(W9.j_2.b(profile != null ? profile.gender : noGender, "boy") ? 2131755290 : 2131755289, composer);
@@ -784,10 +783,10 @@ public final class ScreenLambda implements V9.f_2 {
             X3.l_2.a((Uri) this.arg1, null, fillMaxSize, null, contentScale, composer, 1573296, 1976);
             ExpressionUiState expressionUiState = (ExpressionUiState) this.arg2;
             // The result layer is drawn only for a non-empty ExpressionUiState.
-            if (!expressionUiState.isEmpty()) {
+            if (!expressionUiState.hasNoCurrentItem()) {
                 e0.o_2 overlayModifier = Sc.a_2.m(Y9.a_2.w(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                         ((x0_2) composer.k(y0_2.a)).d), 1.0F - ((Number) overlayAlpha.getValue()).floatValue());
-                X3.l_2.a(expressionUiState.resultUri, null, overlayModifier, null, null, composer, 48, 2040);
+                X3.l_2.a(expressionUiState.getCurrentItem().generalImageUri, null, overlayModifier, null, null, composer, 48, 2040);
             }
         }
         return F9.B_2.a;
@@ -1493,7 +1492,7 @@ public final class ScreenLambda implements V9.f_2 {
             composer.O();
         } else {
             ExpressionUiState state = (ExpressionUiState) this.arg1;
-            boolean firstSelected = state.selectedIndex == 0;
+            boolean firstSelected = state.currentIndex == 0;
             String title = (String) this.arg3;
             V9.c_2 onSelect = (V9.c_2) this.arg2;
             ImageEditorUi.FilterItem(null, 0, state.items, false, true, firstSelected, null, title, onSelect, composer, 12607536, 73);

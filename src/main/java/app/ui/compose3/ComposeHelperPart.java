@@ -904,7 +904,7 @@ final class ComposeHelperPart {
                     V9.c_2 offsetBlock = (V9.c_2) cached1;
                     composer.p(false);
                     e0.o_2 columnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(
-                            androidx.compose.foundation.layout.a_2.h(base, offsetBlock), 1.0F), e2.c_2.R((int) (sizeState.size() & 0xffffffffL),
+                            androidx.compose.foundation.layout.a_2.h(base, offsetBlock), 1.0F), e2.c_2.R((int) (sizeState.getSize() & 0xffffffffL),
                             composer));
                     z_2 columnPolicy = A.x_2.a(A.j_2.e, e0.b.A, composer, 54);
                     int columnHash = composer.P;
@@ -1015,8 +1015,8 @@ final class ComposeHelperPart {
                 V9.c_2 offsetBlock = (V9.c_2) cached1;
                 composer.p(false);
                 e0.o_2 viewerModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(base, offsetBlock),
-                        e2.c_2.R((int) (sizeState.size() >> 32), composer), e2.c_2.R((int) (sizeState.size() & 0xffffffffL), composer));
-                long viewerSize = sizeState.size();
+                        e2.c_2.R((int) (sizeState.getSize() >> 32), composer), e2.c_2.R((int) (sizeState.getSize() & 0xffffffffL), composer));
+                long viewerSize = sizeState.getSize();
                 Dialogs.CompareViewer(viewerModifier, uiState.source, uiState.result, viewerSize, 0L, 0L, onDismiss, composer,
                         dirty << 9 & 0x380000);
                 composer.p(true);
