@@ -103,4 +103,16 @@ public final class UiHelpers {
             return real;
         }
     }
+
+    /** One tool of the universal editor's row: a box the caller's modifier sizes; a click hands its item to onClick. */
+    public static void UniversalEditItem(e0.o_2 modifier, app.home.EditItemData item, kotlin.jvm.functions.Function1 onClick,
+            S.q_2 composer, int changed) {
+        composer.W(-1528373305);
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(item);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "clickable", click));
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.guide.SwipeChangeLambda(modifier, item, onClick, changed, 1);
+        }
+    }
 }
