@@ -10,7 +10,7 @@ import bodies.DialogBody;
 
 import buttons.ActionButton;
 
-import callbacks.PanelRecomposer;
+import app.ui.editor.UniversalComposeFunction;
 
 import checks.Checks;
 
@@ -1128,7 +1128,7 @@ public abstract class FontDialogUtils {
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives modifier, onClick and the original changed.
-            scope.updateScope(new PanelRecomposer(modifier, onClick, changed, 1));
+            scope.updateScope(new UniversalComposeFunction((e0.o_2) modifier, (V9.a_2) onClick, changed, 1));
         }
     }
 
