@@ -90,12 +90,12 @@ public final class EditLambda implements Function2 {
                 int i = this.$$default;
                 // ToolbarButton takes the flags first and the composer in the middle, unlike the
                 // other variants.
-                ImageEditorUi.ToolbarButton($dirty2, i, (ToolbarIcon) this.$contentScale, $composer, this.$onClick, (Function2) this.$imageOptions, this.$modifier, (EventBus) this.$image, this.$enter);
+                ImageEditorUi.DebouncedIconButton($dirty2, i, (P.x_2) this.$contentScale, $composer, (V9.a_2) this.$onClick, (V9.e_2) this.$imageOptions, (e0.o_2) this.$modifier, (z.j_2) this.$image, this.$enter);
                 return Unit.INSTANCE;
             }
             default: {
                 int $dirty3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ContrastScreenKt.ContrastPreviewPane(this.$modifier, (Uri) this.$image, (Uri) this.$contentScale, (ContrastStyle) this.$imageOptions, this.$enter, this.$onClick, $composer, $dirty3, this.$$default);
+                ContrastScreenKt.ContrastPreviewPane(this.$modifier, (Uri) this.$image, (Uri) this.$contentScale, (ContrastStyle) this.$imageOptions, this.$enter, (functions.Function0) this.$onClick, $composer, $dirty3, this.$$default);
                 return Unit.INSTANCE;
             }
         }
