@@ -1,5 +1,5 @@
 // Stand-in for Compose UI layout (measure policy, placeables): B0.p_2.
 package B0;
 
-public final class p_2 extends ContentScale {
+public class p_2 extends ContentScale {
 }
