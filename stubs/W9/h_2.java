@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; its receiver is o.
 package W9;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements F9.CapturedValue {
     public final Object o;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import Bc.SwapActionRunner;
-import Bc.SwapPanelContent;
+import app.swap.SwapActionRunner;
+import app.swap.SwapPanelContent;
 import F.PagerScope;
 import F9.CapturedValue;
 import F9.Unit;
 import S.Composer;
 import S.ComposerKt;
 import S.ComposerSupport;
-import Sc.AdCallback;
+import app.screens.AdCallback;
 import V9.Function4;
 import W9.Intrinsics;
 import app.collections2.ComposableLambdaImpl;
@@ -56,7 +56,7 @@ public final class NavGraphLambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ComposerSupport.checkComposableParameters((Number) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
-                AdCallback.contentHost(null, null, (SwapActionRunner) this.$action, composer2, 0);
+                AdCallback.ApplyBar(null, null, (SwapActionRunner) this.$action, composer2, 0);
                 return Unit.INSTANCE;
             }
         }
