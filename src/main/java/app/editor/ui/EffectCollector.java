@@ -69,7 +69,7 @@ public final class EffectCollector implements FlowCollector2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                PageCollector pageCollector = (PageCollector) this.target;
+                UniversalGalleryViewModel pageCollector = (UniversalGalleryViewModel) this.target;
                 pageCollector.launch(new UpdatePickerItems(list, pageCollector, null));
                 return Unit.INSTANCE;
             }

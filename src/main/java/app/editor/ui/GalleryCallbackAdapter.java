@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * navigation. Every other value takes (AnalyticsEvent, String) and logs an event.
  */
 public final class GalleryCallbackAdapter implements Function2 {
-    public final PageCollector $tmp0;
+    public final UniversalGalleryViewModel $tmp0;
     public final int $switch_field$;
 
-    public GalleryCallbackAdapter(PageCollector pageCollector, int i) {
+    public GalleryCallbackAdapter(UniversalGalleryViewModel pageCollector, int i) {
         this.$switch_field$ = i;
         this.$tmp0 = pageCollector;
     }
