@@ -3,5 +3,6 @@ package E0;
 
 public final class I0_2 {
 
-    public Object n;
+    // A float state (EffectCollector kind 1 writes each emitted value into it).
+    public final S.b0_2 n = S.d_2.N(0.0f);
 }
