@@ -1168,7 +1168,7 @@ public final class ScreenLambda implements V9.f_2 {
             }
             composer.p(false);
             int versionCode = appState.versionCode;
-            boolean isNew = effect.isNewIn(versionCode);
+            boolean isNew = effect.isStartVersionAtLeast(versionCode);
             e0.f_2 centerVertically = e0.b.x;
             e0.g_2 topEnd = e0.b.p;
             int badgeType = effect.badgeType;
@@ -1208,7 +1208,7 @@ public final class ScreenLambda implements V9.f_2 {
                         null, composer, 200070, 6, 130002);
                 composer.p(true);
                 composer.p(false);
-            } else if (badgeType == 1 && !effect.isNewIn(versionCode)) {
+            } else if (badgeType == 1 && !effect.isStartVersionAtLeast(versionCode)) {
                 composer.U(1851488556);
                 e0.o_2 badgeAlign = boxScope.a(companion, topEnd);
                 float badgeEnd;
@@ -1238,11 +1238,11 @@ public final class ScreenLambda implements V9.f_2 {
                 R0.t_2 fontWeight = R0.t_2.u;
                 long fontSize = d0_2.W(10);
                 long lineHeight = d0_2.W(12);
-                a1_2.b(effect.badgeText, null, textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                a1_2.b(effect.heatValue, null, textColor, fontSize, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         200064, 6, 130002);
                 composer.p(true);
                 composer.p(false);
-            } else if (!effect.isPro() && !effect.isPremium()) {
+            } else if (!effect.isPro() && !effect.isPro()) {
                 // This branch still pairs composer.U with composer.p(false) like the other three
                 // branches, so the calls stay balanced whichever badge is picked.
                 composer.U(1853468030);
