@@ -62,4 +62,9 @@ public final class UiHelper {
         new android.graphics.Canvas(bitmap).drawBitmap(mark, null, new android.graphics.Rect(bitmap.getWidth() - margin - width,
                 bitmap.getHeight() - margin - height, bitmap.getWidth() - margin, bitmap.getHeight() - margin), null);
     }
+
+    /** Compose's activity BackHandler, R8-merged here (ContrastScreenKt's top bar): the stand-in is i4.g_2.d. */
+    public static void BackHandler(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        i4.g_2.d(enabled, onBack, composer, changed, defaults);
+    }
 }
