@@ -103,4 +103,20 @@ public final class UiHelpers {
             return real;
         }
     }
+
+    /** One tool of the universal editor's row: a box the caller's modifier sizes; a click hands its item to onClick. */
+    public static void UniversalEditItem(e0.o_2 modifier, app.home.EditItemData item, kotlin.jvm.functions.Function1 onClick,
+            S.q_2 composer, int changed) {
+        composer.W(-1528373305);
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(item);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "clickable", click));
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            // Recomposes through a plain lambda: SwipeChangeLambda (kind 1) does the same but sits in the start cycle.
+            scope.d = (nextComposer, ignored) -> {
+                UniversalEditItem(modifier, item, onClick, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
