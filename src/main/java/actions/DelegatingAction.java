@@ -32,7 +32,7 @@ public final class DelegatingAction implements Function2 {
                 ImageEditorUi.RateUsBar(d_2.c0(7 | 1), c, action);
                 return Unit.INSTANCE;
             case 1: // DismissableDialog
-                ComposeHelper.SheetDialog(d_2.c0(1| 1), c, action);
+                ComposeHelper.SheetDialog(d_2.c0(1| 1), c, (V9.a_2) action);
                 return Unit.INSTANCE;
             case 2:
                 AppUtils.FullScreenDialog(d_2.c0(7 | 1), c, action);
@@ -41,13 +41,13 @@ public final class DelegatingAction implements Function2 {
                 ActionButton.show(d_2.c0(1| 1), c, action);
                 return Unit.INSTANCE;
             case 4:
-                FontDialogUtils.showSettingsDialog(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showSettingsDialog(d_2.c0(1 | 1), c, (functions.Function0) action);
                 return Unit.INSTANCE;
             case 5:
-                FontDialogUtils.showComparisonSheet(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showComparisonSheet(d_2.c0(1 | 1), c, (functions.Function0) action);
                 return Unit.INSTANCE;
             default:
-                FontDialogUtils.showFeaturesDialog(d_2.c0(1 | 1), c, action);
+                FontDialogUtils.showFeaturesDialog(d_2.c0(1 | 1), c, (functions.Function0) action);
                 return Unit.INSTANCE;
         }
     }
