@@ -11,7 +11,7 @@ import app.descriptors.DescriptorKind;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.editor.remove.RemoveUiState;
-import app.editresult.MediaType;
+import app.editresult2.MediaType;
 import app.editresult2.RefreshAllCoroutine;
 import app.exceptions.NoWhenBranch;
 import app.functions.Function0;
@@ -20,7 +20,7 @@ import app.functions.Function2;
 import app.gallery.GalleryTab;
 import app.json.JsonConfig;
 import app.serializers.JsonFormat;
-import app.json.JsonNamesAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonutil.SerializerUtils;
 import app.crop.LoadEffectUiState;
 import app.pageloader.ExpressionDispatchLambda;
@@ -32,9 +32,10 @@ import app.serialdesc.DescriptorSource;
 import app.serialdesc.EnumElementDescriptor;
 import app.serialdesc.PickedMedia;
 import serialization.UnknownFieldException;
+import gesture.UiStatus;
 import gesture.UiStatusDefaults;
-import editor.EditorViewModel;
-import template.editor.SaveSessionCoroutine;
+import template.editor.TemplateEditorViewModel;
+import template.editor.SaveSessionCoroutineKt;
 import template.editor.TemplateEditorState;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public final class ContrastTask implements Function0 {
                 // During fullscreen loading this returns FALSE and does nothing. Otherwise any
                 // status other than DEFAULT returns TRUE without running the callback.
                 if (!expressionUiState.isFullscreenLoading) {
-                    UiStatusDefaults uiStatusDefaults = UiStatusDefaults.DEFAULT;
+                    UiStatus uiStatusDefaults = UiStatusDefaults.DEFAULT;
                     if (!Intrinsics.areEqual(expressionUiState.error, uiStatusDefaults)) {
                         return Boolean.TRUE;
                     }
@@ -87,11 +88,11 @@ public final class ContrastTask implements Function0 {
                 ((Function0) this.argument).invoke();
                 return Boolean.FALSE;
             case 3:
-                EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
+                TemplateEditorViewModel editorViewModel = (TemplateEditorViewModel) this.receiver;
                 editorViewModel.getClass();
                 TemplateEditorState templateViewerState = (TemplateEditorState) this.argument;
                 Intrinsics.checkNotNullParameter(templateViewerState, "templateViewerState");
-                editorViewModel.dispatch(new SaveSessionCoroutine(editorViewModel, templateViewerState, null));
+                editorViewModel.dispatch((scope, continuation) -> SaveSessionCoroutineKt.SaveSessionCoroutine((app.coroutines2.ContainerController) scope, editorViewModel, templateViewerState, continuation));
                 return unit;
             case 4:
                 ValueSerializer valueSerializer = (ValueSerializer) this.receiver;
@@ -145,13 +146,13 @@ public final class ContrastTask implements Function0 {
                     Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Names are taken only when an element carries exactly one
                     // JsonNamesAnnotation. With none or several, the element adds nothing.
-                    JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNamesAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNamesAnnotation != null) {
                         String[] names = jsonNamesAnnotation.names();
                         if (names != null) {
