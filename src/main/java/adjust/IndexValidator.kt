@@ -8,6 +8,9 @@ class IndexValidator(
     private val index: Int,
     private val viewModel: AdjustViewModel,
 ) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    // The form MultiActionFunction builds it in (a Java-style completion, always null).
+    constructor(index: Int, viewModel: AdjustViewModel, completion: Any?) : this(index, viewModel)
+
 
     override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         // Selecting the already-current index neither logs nor changes state. index must be within

@@ -1,5 +1,7 @@
 package app.coroutines3
 
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.SavedStateHandle
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
@@ -22,6 +24,10 @@ val BackgroundUiState.overlayBitmap: l0.h_2? get() = foregroundBitmap
 
 fun BackgroundUiState.copy(overlayBitmap: l0.h_2? = foregroundBitmap): BackgroundUiState =
     BackgroundUiState.copy(this, null, false, false, null, 0, 0, overlayBitmap, null, false, 0f, false, false, 64511)
+
+// The same reduce with the cut-out as a Compose bitmap (MultiActionFunction kind 23).
+fun BackgroundUiState.copy(bitmap: ImageBitmap): BackgroundUiState =
+    copy(overlayBitmap = l0.h_2(bitmap.asAndroidBitmap()))
 
 /** The view model's saved-state container; onCreate runs as its first intent. */
 @Suppress("UNCHECKED_CAST")

@@ -50,6 +50,8 @@ class ImageContrastState(
     val frameTimeState = mutableLongStateOf(0L)
     val animatingState = MutableStateFlow(false)
     @JvmField val gestureState = mutableStateOf(UiStatusDefaults.initial, S_2.s)
+    // The preview's load failure (MultiActionFunction kind 24 stores the wrapped error), null while none.
+    @JvmField val error = mutableStateOf<Any?>(null)
 
     fun isVisible() = visibleState.value
     // Java callers read these both as fields and through the getters a plain val would have.
