@@ -19,7 +19,7 @@ import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
 import app.editor.components.CallbackAction
-import app.editor.dismiss.BackAction
+import app.editor.ContrastTask as BackAction
 import app.editor.errors.RemoveFailure
 import app.crop2.ImageLoaderFactory as EmptyAction
 import app.editor.input.InputRejectedException
