@@ -212,9 +212,9 @@ fun RemoveObjectRoute(
         )
         // A null load state draws nothing over the screen. Otherwise the status decides between
         // overlay, dialog and dispatch.
-        if ((uiStateHolder.value as RemoveUiState).loadState != null) {
-            val loadState = (uiStateHolder.value as RemoveUiState).loadState!!
-            val status = loadState.status
+        if ((uiStateHolder.value as RemoveUiState).loadEffectUiState != null) {
+            val loadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+            val status = loadState.uiStatus
             // Loading is matched by equality and Error by type. Any status other than these and
             // Success throws B3.c_2().
             if (status == UiStatus.Loading) {
@@ -299,8 +299,8 @@ fun RemoveObjectRoute(
                     q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeHash)
                 }
                 S.d_2.Y(composer, D0.j_2.d, materialized)
-                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadState!!
-                val errorStatus = errorLoadState.status
+                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+                val errorStatus = errorLoadState.uiStatus
                 val error = (errorStatus as UiStatus.Error).error
                 if (error is RemoveFailure) {
                     composer.U(463036165)
