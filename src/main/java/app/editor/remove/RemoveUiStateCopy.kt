@@ -13,9 +13,9 @@ fun RemoveUiState.copy(
 ): RemoveUiState = RemoveUiState(
     uiStatus, error, showAdFree, hasRemoveAnimationFinished, hasRemoveAnimationStarted, imageUri,
     when {
+        isBusy == (loadEffectUiState?.uiStatus == UiStatusDefaults.DEFAULT) -> loadEffectUiState
         isBusy -> LoadEffectUiState(UiStatusDefaults.DEFAULT, null, null, null, false, null, null, null, 0, 524286)
-        loadEffectUiState?.uiStatus == UiStatusDefaults.DEFAULT -> null
-        else -> loadEffectUiState
+        else -> null
     },
     showHelpDialog, removeImageData, drawWatermark, canTrial, hasRemovedSuccess, isSaved, backConfirmDialogShowed,
 )
