@@ -21,14 +21,14 @@ public final class BackgroundReplaceActions implements Function0 {
                 {
                     BackgroundViewModel backgroundViewModel = this.editor;
                     CropState backgroundReplaceState = this.state;
-                    backgroundViewModel.launch(new BackgroundUriContinuation(backgroundViewModel, backgroundReplaceState, null));
+                    backgroundViewModel.launch((scope, k) -> BackgroundUriContinuationKt.BackgroundUriContinuation((app.coroutines2.ContainerController) scope, backgroundViewModel, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BackgroundViewModel backgroundViewModel = this.editor;
                     CropState backgroundReplaceState = this.state;
-                    backgroundViewModel.launch(new BackgroundStateContinuation(backgroundViewModel, backgroundReplaceState, null));
+                    backgroundViewModel.launch((scope, k) -> MattingPipelineContinuationKt.MattingPipelineContinuation((app.coroutines2.ContainerController) scope, backgroundViewModel, backgroundReplaceState, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
         }
