@@ -3,7 +3,7 @@ package app.coroutines3
 import analytics.AnalyticsEvent
 import app.coroutines2.emitSideEffect
 import ads.RewardedAdLoader
-import app.callbacks.AdCallbackLambda
+import reward.RewardHandler
 import app.coroutines2.ContainerController
 import app.download.ResourceManager
 import app.swap.ReducerAction
@@ -43,7 +43,7 @@ internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingRunCont
     // BackgroundCallbacks.
     val loader = RewardedAdLoader.instance
     loader.updateAdUnit(RewardedAdLoader.newRequestId())
-    RewardedAdLoader.rewardedAd = AdCallbackLambda(25)
+    RewardedAdLoader.rewardedAd = RewardHandler {}
     loader.callback = BackgroundCallbacks(owner, autoAdjustEnabled, anchor)
     emitSideEffect(AdDialogEffect)
 }
