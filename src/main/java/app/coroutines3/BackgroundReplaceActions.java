@@ -21,7 +21,7 @@ public final class BackgroundReplaceActions implements Function0 {
                 {
                     BackgroundViewModel backgroundViewModel = this.editor;
                     CropState backgroundReplaceState = this.state;
-                    backgroundViewModel.launch((scope, k) -> BackgroundUriContinuationKt.BackgroundUriContinuation((app.coroutines2.ContainerController) scope, backgroundViewModel, (kotlin.coroutines.Continuation) k));
+                    backgroundViewModel.launch((scope, k) -> BackgroundLoadContinuationKt.BackgroundLoadContinuation((app.coroutines2.ContainerController) scope, backgroundViewModel, backgroundReplaceState, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
             default:

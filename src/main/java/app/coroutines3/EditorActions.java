@@ -1,7 +1,7 @@
 package app.coroutines3;
 
 import analytics.AnalyticsEvent;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class EditorActions implements Function0 {
             case 1:
                 {
                     BackgroundViewModel backgroundViewModel = this.editor;
-                    backgroundViewModel.launch(new BackgroundLoadContinuation(backgroundViewModel, null));
+                    backgroundViewModel.launch((scope, k) -> BackgroundUriContinuationKt.BackgroundUriContinuation((app.coroutines2.ContainerController) scope, backgroundViewModel, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
             default:
