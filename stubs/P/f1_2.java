@@ -15,6 +15,8 @@ public final class f1_2 {
 
     public M0.I_2 j = new M0.I_2();
 
+    public M0.I_2 k = new M0.I_2();
+
     public M0.I_2 m = new M0.I_2();
 
     public M0.I_2 n = new M0.I_2();
