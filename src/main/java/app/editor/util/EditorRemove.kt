@@ -121,7 +121,7 @@ fun RemoveObjectRoute(
         composer.p(false)
         // The loader is keyed on imageUri, so a new Uri restarts it. The remembered loader is
         // rebuilt when removeState or imageUri changes.
-        S.d_2.f(composer, loadEffect as suspend (Any?) -> Unit, imageUri)
+        S.d_2.f(composer, loadEffect as (Any?, Any?) -> Any?, imageUri)
         composer.p(false)
         composer.U(-1746271574)
         val doneChanged = resolvedDirty and 0x1c00
