@@ -20,9 +20,9 @@ import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
 import app.editor.components.CallbackAction
 import app.editor.ContrastTask as BackAction
-import app.editor.errors.RemoveFailure
+import app.video.effect.FetchEffectException as RemoveFailure
 import app.crop2.ImageLoaderFactory as EmptyAction
-import app.editor.input.InputRejectedException
+import app.effect4.ValidationError as InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
 import app.bottomsheet.OffsetSizeState as EditOffsetImageState
@@ -39,7 +39,7 @@ import app.editor.remove.RemoveUiState
 import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
 import app.editor.remove.SetEnabledAction as RemoveViewModelAction
 import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
-import app.editor.service.ServiceException
+import app.effect4.ProcessingError as ServiceException
 import app.editor.widgets.CommonWidgets
 import e0.l_2
 import app.aitool.ui.d0_2
