@@ -18,7 +18,7 @@ import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
-import app.editor.components.CallbackAction
+import actions.ToolSelectAction as CallbackAction
 import app.editor.ContrastTask as BackAction
 import app.video.effect.FetchEffectException as RemoveFailure
 import app.crop2.ImageLoaderFactory as EmptyAction
