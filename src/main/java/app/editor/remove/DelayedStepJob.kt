@@ -4,7 +4,10 @@ import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 
 /** Resets the step state. */
-internal class DelayedStepJob : suspend (ContainerController<Any?, Any?>) -> Unit {
+internal class DelayedStepJob() : suspend (ContainerController<Any?, Any?>) -> Unit {
+    // The form FocusActionTask and RemoveObjectRoute build it in: the reducer kind (2) and a Java-style completion.
+    constructor(kind: Int, completion: Any?) : this()
+
     override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         // All three fields change in one reduce, so no state has the index reset without the
         // flags.

@@ -29,7 +29,7 @@ import app.bottomsheet.OffsetSizeState as EditOffsetImageState
 import app.editor.remove.RemoveScreenContent
 import app.navigation.FocusActionTask as RemoveFunctionReference
 import app.editor.remove.RemoveStateAction as RemoveAction
-import app.editor.remove.RemoveEvent
+import app.editor.remove.DelayedStepJob as RemoveEvent
 import app.editor.remove.NavEventHandlerJob as RemoveEventsCollector
 import app.editor.remove.RemoveImageLoader
 import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
