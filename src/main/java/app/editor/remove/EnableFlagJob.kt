@@ -8,6 +8,9 @@ import app.data.AppSingletons
 internal class EnableFlagJob(
     private val viewModel: RemoveEditorViewModel,
 ) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    // The form FocusActionTask builds it in (a Java-style completion, always null).
+    constructor(viewModel: RemoveEditorViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(c: ContainerController<Any?, Any?>) {
         // The flag is written to preferences before the state changes, so the stored value comes
         // first.
