@@ -18,18 +18,18 @@ import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
-import app.editor.components.CallbackAction
-import app.editor.dismiss.BackAction
-import app.editor.errors.RemoveFailure
+import actions.ToolSelectAction as CallbackAction
+import app.editor.ContrastTask as BackAction
+import app.video.effect.FetchEffectException as RemoveFailure
 import app.crop2.ImageLoaderFactory as EmptyAction
-import app.editor.input.InputRejectedException
+import app.effect4.ValidationError as InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
 import app.bottomsheet.OffsetSizeState as EditOffsetImageState
 import app.editor.remove.RemoveScreenContent
 import app.navigation.FocusActionTask as RemoveFunctionReference
 import app.editor.remove.RemoveStateAction as RemoveAction
-import app.editor.remove.RemoveEvent
+import app.editor.remove.DelayedStepJob as RemoveEvent
 import app.editor.remove.NavEventHandlerJob as RemoveEventsCollector
 import app.editor.remove.RemoveImageLoader
 import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
@@ -39,7 +39,7 @@ import app.editor.remove.RemoveUiState
 import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
 import app.editor.remove.SetEnabledAction as RemoveViewModelAction
 import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
-import app.editor.service.ServiceException
+import app.effect4.ProcessingError as ServiceException
 import app.editor.widgets.CommonWidgets
 import e0.l_2
 import app.aitool.ui.d0_2
@@ -121,7 +121,7 @@ fun RemoveObjectRoute(
         composer.p(false)
         // The loader is keyed on imageUri, so a new Uri restarts it. The remembered loader is
         // rebuilt when removeState or imageUri changes.
-        S.d_2.f(composer, loadEffect as suspend (Any?) -> Unit, imageUri)
+        S.d_2.f(composer, loadEffect as (Any?, Any?) -> Any?, imageUri)
         composer.p(false)
         composer.U(-1746271574)
         val doneChanged = resolvedDirty and 0x1c00
@@ -212,9 +212,9 @@ fun RemoveObjectRoute(
         )
         // A null load state draws nothing over the screen. Otherwise the status decides between
         // overlay, dialog and dispatch.
-        if ((uiStateHolder.value as RemoveUiState).loadState != null) {
-            val loadState = (uiStateHolder.value as RemoveUiState).loadState!!
-            val status = loadState.status
+        if ((uiStateHolder.value as RemoveUiState).loadEffectUiState != null) {
+            val loadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+            val status = loadState.uiStatus
             // Loading is matched by equality and Error by type. Any status other than these and
             // Success throws B3.c_2().
             if (status == UiStatus.Loading) {
@@ -299,8 +299,8 @@ fun RemoveObjectRoute(
                     q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeHash)
                 }
                 S.d_2.Y(composer, D0.j_2.d, materialized)
-                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadState!!
-                val errorStatus = errorLoadState.status
+                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+                val errorStatus = errorLoadState.uiStatus
                 val error = (errorStatus as UiStatus.Error).error
                 if (error is RemoveFailure) {
                     composer.U(463036165)
