@@ -219,17 +219,17 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel.getClass();
-                    removeEditorViewModel.stateIn(new DelayedStepJob());
+                    removeEditorViewModel.stateIn(new DelayedStepJob(2, null));
                     return unit;
                 case 27:
                     RemoveEditorViewModel removeEditorViewModel2 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel2.getClass();
-                    removeEditorViewModel2.stateIn(new DelayedStepJob());
+                    removeEditorViewModel2.stateIn(new DelayedStepJob(2, null));
                     return unit;
                 case 28:
                     RemoveEditorViewModel removeEditorViewModel3 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel3.getClass();
-                    removeEditorViewModel3.stateIn(new EnableFlagJob(removeEditorViewModel3));
+                    removeEditorViewModel3.stateIn(new EnableFlagJob(removeEditorViewModel3, null));
                     return unit;
                 // Covers 29 and any other unmatched kind, including negative ones.
                 default:
