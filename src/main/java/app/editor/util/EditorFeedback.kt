@@ -1,0 +1,104 @@
+@file:JvmName("EditorUtils")
+@file:JvmMultifileClass
+
+package app.editor.util
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.feedback.BackPressedOrDismissDialog
+import app.feedback.FeedbackEffect
+import app.feedback.FeedbackUiState
+import app.feedback.FeedbackViewModel
+import app.feedback.FeedbackViewModelCallback
+import app.feedback.SubmitFeedback
+import coil.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+
+// The feedback screen: EditorScaffold is the nav graph's feedback destination (guide ListItemLambda variant 1,
+// app.guide.ComposeLambda's restart) and holds the view model; PhotoEditorContent (FeedbackScreenLambda's restart) draws
+// its state. The one-value callbacks are FeedbackViewModelCallback's kinds 0 (remove a photo), 1 (detail text) and
+// 2 (toggle a reason); back also closes the photo-source dialog; Close leaves, FeedbackSent goes on.
+@Composable
+fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: () -> Unit, onSent: () -> Unit) {
+    val model = viewModel ?: hiltViewModel<FeedbackViewModel>()
+    val container = model.uiStateFlow
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = container.c() as StateFlow<FeedbackUiState>
+    var state by remember { mutableStateOf(stateFlow.value) }
+    LaunchedEffect(stateFlow) { stateFlow.collect { state = it } }
+    LaunchedEffect(container) {
+        container.b().collect { effect ->
+            when (effect) {
+                FeedbackEffect.Close -> onBack()
+                FeedbackEffect.FeedbackSent -> onSent()
+            }
+        }
+    }
+    val back = { model.dispatch(BackPressedOrDismissDialog(0, null)) }
+    PhotoEditorContent(
+        modifier ?: Modifier,
+        state,
+        { back() },
+        FeedbackViewModelCallback(model, 0),
+        FeedbackViewModelCallback(model, 1),
+        { model.dispatch(SubmitFeedback(0, null)) },
+        FeedbackViewModelCallback(model, 2),
+        { back() },
+    )
+}
+
+// The reasons as chips (selected ones in the accent colour), the detail text, the picked photos (a press removes one)
+// and submit, under a bar with back.
+@Composable
+fun PhotoEditorContent(
+    modifier: Modifier,
+    state: FeedbackUiState,
+    onBack: () -> Unit,
+    onRemovePhoto: (Any?) -> Any?,
+    onDetailText: (Any?) -> Any?,
+    onSubmit: () -> Unit,
+    onToggleReason: (Any?) -> Any?,
+    onDismiss: () -> Unit,
+) {
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
+            Text(stringResource(2131755051), Modifier.weight(1f))
+        }
+        state.feedbackReasons.reasons.forEach { reason ->
+            val id = reason as Int
+            val selected = state.feedbackReasons.selectedReason.contains(id)
+            Text(
+                stringResource(id),
+                Modifier.padding(horizontal = 18.dp, vertical = 8.dp).clickable { onToggleReason(id) },
+                color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
+            )
+        }
+        Text(state.detailText, Modifier.fillMaxWidth().padding(16.dp))
+        Row(Modifier.fillMaxWidth()) {
+            state.photosList.items.forEachIndexed { index, photo ->
+                AsyncImage(photo, null, Modifier.size(72.dp).clickable { onRemovePhoto(index) })
+            }
+        }
+        Text(stringResource(2131755170), Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSubmit))
+    }
+}
