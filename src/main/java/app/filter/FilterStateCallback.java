@@ -29,14 +29,14 @@ public final class FilterStateCallback implements Function0 {
                 // filterState is checked only here, so a null one fails when the callback runs,
                 // not when it is constructed.
                 Intrinsics.checkNotNullParameter(stateHolder, "filterState");
-                filtersViewModel.launch(new FilterDownloadJob(stateHolder, null, filtersViewModel));
+                filtersViewModel.launch((c, k) -> new FilterDownloadJob(filtersViewModel, stateHolder).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             default: {
                 FiltersViewModel filtersViewModel = this.viewModel;
                 StateHolder stateHolder = this.filterState;
                 Intrinsics.checkNotNullParameter(stateHolder, "filterState");
-                filtersViewModel.launch(new FilterPreviewLoader(stateHolder, null, filtersViewModel));
+                filtersViewModel.launch((c, k) -> new FilterListLoader(filtersViewModel).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
         }

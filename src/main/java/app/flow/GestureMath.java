@@ -37,6 +37,14 @@ public final class GestureMath {
         return start + (stop - start) * fraction;
     }
 
+    /**
+     * The tap, long-press and transform detector a pointer-input block installs (a suspend call for Kotlin): it runs
+     * the scope's event loop, and no pointer events arrive through the stand-in scope, so no handler is called.
+     */
+    public static Object detectGestures(pointerinput.LayoutState scope, Object onTap, Object onDoubleTap, Object onLongPress, Object onPress, Object onTransform, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scope.pointerEventLoop(continuation);
+    }
+
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
