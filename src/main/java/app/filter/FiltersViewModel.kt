@@ -6,12 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import app.download.ApiClient
 import app.download.PackageStatus
+import app.navigation.NavigateToScreen
 import app.ui.editor.UniversalEditorScreenKt
 import app.ui.editor.UniversalImageData
 import app.ui2.ImageEditorUi
 import editor.EditorViewModel
 import effects.EffectList
 import gesture.UiStatusDefaults
+import kotlinx.coroutines.flow.MutableSharedFlow
 import photoeditor.overlay.data.FilterEntity
 import viewmodel.BaseViewModel
 import kotlin.reflect.typeOf
@@ -30,6 +32,18 @@ class FiltersViewModel(
     val args: FiltersEditorRoute = savedStateHandle.toRoute<FiltersEditorRoute>(
         typeMap = mapOf(typeOf<UniversalImageData>() to UniversalEditorScreenKt.DefaultSwipeState)
     )
+
+    /** The screens the filter jobs open; the manage screen (the package list) is this editor itself, not a nav graph entry. */
+    @JvmField
+    val screens = Screens(args)
+
+    /** The jobs' navigation requests: not side effects, which FiltersNavigationEffect reads as FiltersNavActions only. */
+    @JvmField
+    val navigation = MutableSharedFlow<NavigateToScreen>(extraBufferCapacity = 1)
+
+    fun dispatch(effect: NavigateToScreen) {
+        navigation.tryEmit(effect)
+    }
 
     // No filter is chosen yet (-1, as BackgroundUiState starts); the watermark is drawn until the pro state says otherwise.
     override val uiState: EditorViewModel = ImageEditorUi.createSavedStateHandleViewModel(
@@ -56,6 +70,8 @@ class FiltersViewModel(
             entity.effectClassName, entity.iconURL, true, 0f, 100f, 100f, 0f, status, 32 or 32768 or 65536 or 262144
         )
     }
+
+    class Screens(@JvmField val manage: FiltersEditorRoute)
 
     companion object {
         // FiltersStateContinuation resumes through this static form.
