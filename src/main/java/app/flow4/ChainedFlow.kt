@@ -7,15 +7,16 @@ import app.coroutine.support.ChannelScope
 import app.coroutine.support.CoroutinesException as ScopeCancelled
 import app.effect.EffectFlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class ChainedFlow : FlowCollector {
-    val next: FlowCollector
+    val next: Flow<Any?>
     val producer: (suspend (ChannelScope) -> Unit)?
     val handler: (suspend (FlowCollector2, Throwable) -> Unit)?
     val state: Int
 
     // Producer flow: produce then chain
-    constructor(producer: suspend (ChannelScope) -> Unit, next: FlowCollector) {
+    constructor(producer: suspend (ChannelScope) -> Unit, next: Flow<Any?>) {
         this.state = 0
         this.next = next
         this.producer = producer
@@ -23,7 +24,7 @@ class ChainedFlow : FlowCollector {
     }
 
     // Error handler flow
-    constructor(next: FlowCollector, handler: suspend (FlowCollector2, Throwable) -> Unit) {
+    constructor(next: Flow<Any?>, handler: suspend (FlowCollector2, Throwable) -> Unit) {
         this.state = 1
         this.next = next
         this.producer = null
@@ -31,7 +32,7 @@ class ChainedFlow : FlowCollector {
     }
 
     // Collector-wrapping flow, variant chosen by state
-    constructor(next: FlowCollector, producer: suspend (ChannelScope) -> Unit, state: Int) {
+    constructor(next: Flow<Any?>, producer: suspend (ChannelScope) -> Unit, state: Int) {
         this.state = state
         this.next = next
         this.producer = producer
