@@ -26,3 +26,6 @@ suspend fun <S, E> ContainerController<S, E>.emitSideEffect(sideEffect: E) {
 suspend fun <S, E> ContainerController<S, E>.postSideEffect(sideEffect: E) {
     emitSideEffect(sideEffect as Any?)
 }
+
+/** The controller under the renamed name some Kotlin intents import it by. */
+typealias f_2<S, E> = ContainerController<S, E>

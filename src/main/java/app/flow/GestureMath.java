@@ -37,6 +37,17 @@ public final class GestureMath {
         return start + (stop - start) * fraction;
     }
 
+    /** Orbit's collectAsState, R8-merged here (mvi.MviCompose): the view model's state as a Compose state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectState(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) mvi.MviCompose.collectState(viewModel, composer, changed);
+    }
+
+    /** Orbit's collectSideEffect, R8-merged here (mvi.MviCompose). */
+    public static void collectEvents(Object viewModel, Object lifecycleState, kotlin.jvm.functions.Function2 sideEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mvi.MviCompose.collectEffects(viewModel, lifecycleState, sideEffect, composer, changed, defaults);
+    }
+
     /**
      * The tap, long-press and transform detector a pointer-input block installs (a suspend call for Kotlin): it runs
      * the scope's event loop, and no pointer events arrive through the stand-in scope, so no handler is called.
