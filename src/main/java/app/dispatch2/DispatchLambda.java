@@ -439,7 +439,7 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 // null selection picks the one built from zeros with no threshold.
                 if ((PickerSelection) ((PickerViewState) argument).selection.getValue() != null) {
                     BoundsRect bounds = ColorDefaults.zeroBounds;
-                    long threshold = ComposeHelper.packSize(1, 1);
+                    long threshold = ComposeHelper.packIntPair(1, 1);
                     spec = AnimationSpecs.spring(0.0F, 400.0F, new IntSize(threshold), 1);
                 } else {
                     spec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
