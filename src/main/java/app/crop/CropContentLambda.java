@@ -3,7 +3,7 @@ package app.crop;
 import actions.ResultCallbackMapper;
 
 import app.bottomsheet.PagerPageContent;
-import app.bottomsheet.PagerPageController;
+import app.bottomsheet.OffsetSizeState;
 import app.home.AiActionHandler;
 import app.navargs.AlreadyEffect;
 import app.swap.DoubleSwapFaceData;
@@ -39,7 +39,7 @@ public final class CropContentLambda implements V9.g_2 {
      * and controller.
      */
     public CropContentLambda(Wc.a_2 effects, F.D_2 pagerState, boolean enabled, DoubleSwapFaceData swapData,
-            V9.a_2 onAction, V9.c_2 onResult, V9.a_2 action, PagerPageController controller) {
+            V9.a_2 onAction, V9.c_2 onResult, V9.a_2 action, OffsetSizeState controller) {
         branch = 1;
         this.cropPropertiesOrEffects = effects;
         this.onSelectFaceOrPagerState = pagerState;
@@ -162,7 +162,7 @@ public final class CropContentLambda implements V9.g_2 {
                     AlreadyEffect alreadyEffect = (AlreadyEffect) G9.l_2.A0(page, (Wc.a_2) cropPropertiesOrEffects);
                     if (alreadyEffect != null) {
                         V9.a_2 action = (V9.a_2) this.faceDataOrAction;
-                        PagerPageController controller = (PagerPageController) this.imageUriOrController;
+                        OffsetSizeState controller = (OffsetSizeState) this.imageUriOrController;
                         F.D_2 pagerState = (F.D_2) this.onSelectFaceOrPagerState;
                         boolean enabled = this.enabled;
                         DoubleSwapFaceData swapData = (DoubleSwapFaceData) aspectRatioOrSwapData;

@@ -235,7 +235,7 @@ public abstract class ContrastScreenKt {
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
         // the lambda recomposes with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults);
+            scopeUpdate.updateScope(new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ContrastScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved modifier and view model together with the
             // original changed bits.
-            scopeUpdate.updateScope = new ScreenUpdate(modifier2, viewModel2, onComplete, onResult, onBack, changed, 18);
+            scopeUpdate.updateScope(new ScreenUpdate(modifier2, viewModel2, onComplete, onResult, onBack, changed, 18));
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new UniversalLoadEffectContent(modifier, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, changed, 5);
+            scopeUpdate.updateScope(new UniversalLoadEffectContent(modifier, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, changed, 5));
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentSwitcher(modifier, onExport, onClose, changed, 2);
+            scopeUpdate.updateScope(new ContentSwitcher(modifier, onExport, onClose, changed, 2));
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ScreenUpdate(modifier2, viewModel2, onBack, onResult, onMessage, changed, 17);
+            scopeUpdate.updateScope(new ScreenUpdate(modifier2, viewModel2, onBack, onResult, onMessage, changed, 17));
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ExportContentUpdate(videoUiState, modifier, onBack, onSave, changed, 9);
+            scopeUpdate.updateScope(new ExportContentUpdate(videoUiState, modifier, onBack, onSave, changed, 9));
         }
     }
 }
