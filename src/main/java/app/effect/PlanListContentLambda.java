@@ -32,7 +32,7 @@ import app.home2.HomeEffect;
 
 import app.home.AppState;
 
-import app.theme.Gradients;
+
 
 import app.ui.UiHelpersKt;
 
@@ -234,7 +234,7 @@ public final class PlanListContentLambda extends Lambda implements Function4 {
                                 Modifier modWithAlign = boxScope.a(modifierCompanion, badgeAlignment);
                                 float corner = 6;
                                 Modifier withBg = androidx.compose.foundation.a_2.b(Y9.a_2.w(androidx.compose.foundation.layout.a_2.p(modWithAlign,
-                                        0.0f, corner, corner, 0.0f, 9), I.e_2.a(corner)), Gradients.heatBadge, null, 6);
+                                        0.0f, corner, corner, 0.0f, 9), I.e_2.a(corner)), Vc.f_2.i, null, 6);
                                 float pad = 3;
                                 Modifier padded = androidx.compose.foundation.layout.a_2.o(withBg, pad, pad, 4, pad);
 
@@ -405,7 +405,7 @@ public final class PlanListContentLambda extends Lambda implements Function4 {
                             Modifier alignedMod = boxScope.a(modifierCompanion, badgeAlignment);
                             float corner = 6;
                             Modifier withBg = androidx.compose.foundation.a_2.b(Y9.a_2.w(androidx.compose.foundation.layout.a_2.p(alignedMod,
-                                    0.0f, corner, corner, 0.0f, 9), I.e_2.a(corner)), Gradients.heatBadge, null, 6);
+                                    0.0f, corner, corner, 0.0f, 9), I.e_2.a(corner)), Vc.f_2.i, null, 6);
                             float tagPadding = 3;
                             Modifier paddedTag = androidx.compose.foundation.layout.a_2.o(withBg, tagPadding, tagPadding, 4, tagPadding);
 
