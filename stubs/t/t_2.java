@@ -19,4 +19,14 @@ public final class t_2 {
             content.g(new v_2(), composer, 0);
         }
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible, at its
+    // target at once; no transition is played.
+    public static void d(boolean visible, e0.o_2 modifier, app.photopicker.O_2 enter, app.photopicker.P_2 exit, String label,
+            a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (c, flags) -> content.g(new v_2(), c, 0));
+        }
+    }
 }
