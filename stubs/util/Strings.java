@@ -55,4 +55,19 @@ public final class Strings {
     public static android.graphics.Bitmap decodeBitmap(byte[] bytes, android.graphics.BitmapFactory.Options options, int retries) {
         return G9.m_2.x(bytes, options, retries);
     }
+
+    // Decodes the image behind a content or file uri with these options (the bounds only when inJustDecodeBounds).
+    public static android.graphics.Bitmap decodeUri(android.content.Context context, android.graphics.BitmapFactory.Options options,
+            android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in, null, options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    // A bitmap that can still be drawn: present, not recycled, not empty.
+    public static boolean isValidBitmap(android.graphics.Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled() && bitmap.getWidth() > 0 && bitmap.getHeight() > 0;
+    }
 }

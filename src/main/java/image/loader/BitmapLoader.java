@@ -8,7 +8,6 @@ import app.ui2.ImageEditorUi;
 
 import ads.util.EffectUiUtils;
 
-import bitmaps.BitmapChecks;
 
 import app.result.FilterResult;
 
@@ -39,7 +38,7 @@ public final class BitmapLoader extends BitmapFilter implements EffectStateListe
         FetchStep step = this.cache;
         if (step != null) {
             SoftReference reference = (SoftReference)step.bitmapRef;
-            if (reference != null && BitmapChecks.isUsable((Bitmap)reference.get())) {
+            if (reference != null && app.text.Strings.isUsable((Bitmap)reference.get())) {
                 step = this.cache;
                 Bitmap bitmap = (Bitmap)((SoftReference)step.bitmapRef).get();
                 this.cache.bitmapRef = null;
