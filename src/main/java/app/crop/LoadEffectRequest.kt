@@ -80,5 +80,5 @@ fun EffectLoadViewModel.launchLoad(block: suspend ContainerController<LoadEffect
     val host = stateContainer()
     val controller = (if (host is Wa.a_2) bb.f_2(host) else host) as ContainerController<LoadEffectUiState, Any?>
     val body: suspend (Any?) -> Unit = { controller.block() }
-    return ia.D_2.v(viewModelScope, null, body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 1)
+    return ia.D_2.v(viewModelScope, null, body as (Any?, Any?) -> Any?, 1)
 }

@@ -36,7 +36,6 @@ import app.editresult.ProgressResult
 import app.gallery2.GalleryUiState
 import app.home2.HomeEffect
 import app.navargs.AlreadyEffect
-import app.gesture.PickerViewModel
 import app.video.effect.EffectRequest
 import app.video.effect.FetchVideoEffectUiState
 import app.video.effect.VideoFetchEffectViewModel

@@ -8,7 +8,7 @@ import app.gesture.PickerViewModel
 import app.list.ListReducer
 import app.picker.ItemOrder
 
-// Parked (README "Parked members"): kind 4 of EffectFlowCollector.emit, moved unchanged at its original indentation;
+// Parked (README "Parked members"): kind 4 of EffectFlowCollector.emit, moved unchanged at its original indentation with its four imports;
 // it goes back into emit's `when` once GalleryPage, ItemOrder, ListReducer and PickerViewModel.current exist. No caller
 // builds kind 4.
 suspend fun EffectFlowCollector.emitParked(value: Any?) {
