@@ -43,10 +43,16 @@ public final class r_2 {
         return null;
     }
 
+    /** asAndroidBitmap */
     public static <T> T n(l0.h_2 p0) {
-        return null;
+        return (T) p0.a;
     }
 
     public static void x(l0.t_2 p0, float p1, float p2, float p3) {
+    }
+
+    /** toComposeRect: the rect's edges as the Compose rect. */
+    public static geometry.FaceRect I(android.graphics.RectF rect) {
+        return new geometry.FaceRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
