@@ -3,7 +3,8 @@ package graphics;
 
 public final class BrushCompanion {
 
-    public static Object DEFAULT;
+    // RectangleShape, under the shape name its reader uses.
+    public static motion.Animator DEFAULT = motion.Animator.RECTANGLE;
 
     public static geometry.Shape RECTANGLE;
 
@@ -38,7 +39,7 @@ public final class BrushCompanion {
         return null;
     }
 
-    public static Object rectangleShape;
+    public static shapes.Shape rectangleShape = new shapes.Shape() { };
 
     public static <T> T toArgb(Object p0) {
         return null;

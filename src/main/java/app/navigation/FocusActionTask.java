@@ -24,7 +24,7 @@ import app.data.ContentRepository;
 
 import app.dispatch.DispatchTask;
 
-import app.editor.remove.CancelJob;
+import app.editor.remove.CancelJobKt;
 import app.editor.remove.DelayedStepJob;
 import app.editor.remove.EnableFlagJob;
 import app.editor.remove.RemoveEditorViewModel;
@@ -112,7 +112,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     return unit;
                 case 6:
                     EditorViewModel avatarViewModel2 = (EditorViewModel) this.receiver;
-                    ContentRepository repository = (ContentRepository) avatarViewModel2.repository;
+                    ContentRepository repository = (ContentRepository) avatarViewModel2.prefsRepository;
                     // The preference is written before the job is launched, so the write happens
                     // even if the job never runs.
                     repository.notifyResult((PreferenceKey) AppSingletons.editAvatarFlag.getValue(), Boolean.TRUE);
@@ -120,7 +120,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     return unit;
                 case 7:
                     EditorViewModel avatarViewModel3 = (EditorViewModel) this.receiver;
-                    ContentRepository repository2 = (ContentRepository) avatarViewModel3.repository;
+                    ContentRepository repository2 = (ContentRepository) avatarViewModel3.prefsRepository;
                     // Same order as kind 6: the flag is written first, then the job is launched.
                     repository2.notifyResult((PreferenceKey) AppSingletons.customAvatarFlag.getValue(), Boolean.TRUE);
                     avatarViewModel3.launch(new CustomAvatarEditor(avatarViewModel3, null));
@@ -219,23 +219,23 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel.getClass();
-                    removeEditorViewModel.launch(new DelayedStepJob(2, null));
+                    removeEditorViewModel.stateIn(new DelayedStepJob());
                     return unit;
                 case 27:
                     RemoveEditorViewModel removeEditorViewModel2 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel2.getClass();
-                    removeEditorViewModel2.launch(new DelayedStepJob(2, null));
+                    removeEditorViewModel2.stateIn(new DelayedStepJob());
                     return unit;
                 case 28:
                     RemoveEditorViewModel removeEditorViewModel3 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel3.getClass();
-                    removeEditorViewModel3.launch(new EnableFlagJob(removeEditorViewModel3, null));
+                    removeEditorViewModel3.stateIn(new EnableFlagJob(removeEditorViewModel3));
                     return unit;
                 // Covers 29 and any other unmatched kind, including negative ones.
                 default:
                     RemoveEditorViewModel removeEditorViewModel4 = (RemoveEditorViewModel) this.receiver;
                     removeEditorViewModel4.getClass();
-                    removeEditorViewModel4.launch(new CancelJob(removeEditorViewModel4, null));
+                    removeEditorViewModel4.stateIn((scope, continuation) -> CancelJobKt.cancelJob((app.coroutines2.ContainerController) scope, removeEditorViewModel4, (kotlin.coroutines.Continuation) continuation));
                     return unit;
             }
         }
