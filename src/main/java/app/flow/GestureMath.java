@@ -49,11 +49,10 @@ public final class GestureMath {
     }
 
     /**
-     * The tap, long-press and transform detector a pointer-input block installs (a suspend call for Kotlin): it runs
-     * the scope's event loop, and no pointer events arrive through the stand-in scope, so no handler is called.
+     * The tap, long-press and transform detector a pointer-input block installs (Compose's detectors, R8-merged here):
+     * no pointer events arrive through the stand-in scope, so there is nothing to detect and no handler is called.
      */
-    public static Object detectGestures(pointerinput.LayoutState scope, Object onTap, Object onDoubleTap, Object onLongPress, Object onPress, Object onTransform, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return scope.pointerEventLoop(continuation);
+    public static void detectGestures(pointerinput.LayoutState scope, Object onTap, Object onDoubleTap, Object onLongPress, Object onPress, Object onTransform) {
     }
 
     public static long packSize(float width, float height) {
