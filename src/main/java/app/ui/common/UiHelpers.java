@@ -104,48 +104,19 @@ public final class UiHelpers {
         }
     }
 
-    // The home screen's composables (app.home.HomeScreensKt); the changed bits are left unknown, so each is composed.
-    public static void AppNavHost(l3.C_2 navController, e0.l_2 modifier, app.home.HomeViewModel viewModel,
-            kotlin.jvm.functions.Function1 onSubscribe, kotlin.jvm.functions.Function1 onFreeTrial,
-            kotlin.jvm.functions.Function1 onWallpaperGallery, kotlin.jvm.functions.Function1 onSwapGallery,
-            kotlin.jvm.functions.Function1 onBabyGallery, kotlin.jvm.functions.Function1 onUniversalGallery,
-            kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function0 onLanguage,
-            kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function1 onGallery,
-            kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onLocale,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.home.HomeScreensKt.HomeNavHost(navController, modifier, viewModel, onSubscribe, onFreeTrial, onWallpaperGallery,
-                onSwapGallery, onBabyGallery, onUniversalGallery, onCategory, onLanguage, onFeedback, onGallery, onPrivacy,
-                onLocale, composer, 0, 0);
-    }
-
-    public static void HomeContent(F.e_2 pagerState, app.home.AppState state, F.e_2 tabPagerState, B.D_2 listState,
-            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, e0.l_2 modifier, V9.Function1 onFreeTrial,
-            V9.Function0 onLanguage, V9.Function0 onFeedback, V9.Function2 onItemClick, V9.Function0 onPrivacy,
-            V9.Function0 onLocale, V9.Function1 onTabClick, V9.Function2 onLogEvent, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function2 onBannerClick, V9.Function1 onMoreClick, V9.Function1 onSubscribe,
-            V9.Function0 onRetry, V9.Function1 onGallery, V9.Function1 onUniversalGallery,
-            androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.home.HomeScreensKt.HomeContent(pagerState, state, tabPagerState, listState, listState2, gridState, savedList,
-                modifier, onFreeTrial, onLanguage, onFeedback, onItemClick, onPrivacy, onLocale, onTabClick, onLogEvent,
-                onToolClick, onBoxClick, onBannerClick, onMoreClick, onSubscribe, onRetry, onGallery, onUniversalGallery,
-                composer, 0, 0, 0);
-    }
-
-    public static void HomeTabsContent(F.e_2 pagerState, app.home.AppState state, F.e_2 tabPagerState, B.D_2 listState,
-            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, V9.Function1 onFreeTrial, V9.Function0 onFeedback,
-            V9.Function2 onItemClick, V9.Function1 onTabClick, V9.Function2 onLogEvent, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function2 onBannerClick, V9.Function1 onMoreClick, V9.Function1 onSubscribe,
-            V9.Function1 onGallery, V9.Function0 onRetry, V9.Function0 openDrawer,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.home.HomeScreensKt.HomeTabsContent(pagerState, state, tabPagerState, listState, listState2, gridState,
-                savedList, onFreeTrial, onFeedback, onItemClick, onTabClick, onLogEvent, onToolClick, onBoxClick,
-                onBannerClick, onMoreClick, onSubscribe, onGallery, onRetry, openDrawer, composer, 0, 0);
-    }
-
-    public static void HomeScreenContent(e0.o_2 modifier, app.home.AppState state, B.D_2 listState,
-            V9.Function2 onItemClick, V9.Function1 onMoreClick, V9.Function0 onRetry, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function1 onGallery, androidx.compose.runtime.Composer composer, int changed) {
-        app.home.HomeScreensKt.HomeScreenContent(modifier, state, listState, onItemClick, onMoreClick, onRetry,
-                onToolClick, onBoxClick, onGallery, composer, 0);
+    /** One tool of the universal editor's row: a box the caller's modifier sizes; a click hands its item to onClick. */
+    public static void UniversalEditItem(e0.o_2 modifier, app.home.EditItemData item, kotlin.jvm.functions.Function1 onClick,
+            S.q_2 composer, int changed) {
+        composer.W(-1528373305);
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(item);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "clickable", click));
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            // Recomposes through a plain lambda: SwipeChangeLambda (kind 1) does the same but sits in the start cycle.
+            scope.d = (nextComposer, ignored) -> {
+                UniversalEditItem(modifier, item, onClick, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
