@@ -10,6 +10,6 @@ fun EffectLoadViewModel.reportBitmap(image: ImageBitmap, needReload: Boolean): s
     val bitmap = image.asAndroidBitmap()
     // Stores the bitmap (limited to 2048) and yields its uri
     val uri = ImageCropper.saveBitmap(ContextProvider.getContext(), bitmap, 2048)
-    reduce(BitmapHolder(0, bitmap, uri, needReload))
+    reduce(LoadEffectCallback(0, bitmap, uri, needReload))
     if (needReload) this@reportBitmap.reload()
 }
