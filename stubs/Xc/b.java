@@ -20,7 +20,7 @@ public final class b {
         return (c0.u_2) cached;
     }
 
-    public static void f(F.e_2 pagerState, e0.o_2 modifier, long spacing, float indicatorWidth, float indicatorHeight,
+    public static void f(Object pagerState, e0.o_2 modifier, long spacing, float indicatorWidth, float indicatorHeight,
             float activeIndicatorWidth, long inactiveColor, long activeColor, S.q_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, e0.m_2.on(modifier, "HorizontalPagerIndicator", pagerState));
     }

@@ -48,7 +48,7 @@ public final class ReadPairInvoker implements Function2 {
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);
                 Function0 function02 = this.value;
                 int i5 = this.count;
-                FontDialogUtils.showSettingsPanel((ui.Modifier) this.owner, function02, (runtime.ComposeWriter) composer, i4, i5);
+                FontDialogUtils.showSettingsPanel((ui.Modifier) this.owner, (functions.Function0) function02, (runtime.ComposeWriter) composer, i4, i5);
                 return Unit.INSTANCE;
         }
     }
