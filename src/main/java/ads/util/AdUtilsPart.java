@@ -11,7 +11,6 @@ import viewmodel.EventLogger;
 import node.LayoutNode;
 import node.PointerInputNode;
 import platform.DensityLocal;
-import platform.OffsetPaddingHolder;
 import kt.Unit;
 import app.home.AiActionHandler;
 import textfield.TextLayoutResultHolder;
@@ -154,24 +153,6 @@ final class AdUtilsPart {
       }
       String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
       return ((EventLogger) holder.impl).getViewModel(modelClass, key);
-   }
-
-   public static final int findHitNodeIndex(text.CompositionContext paragraph, long position, OffsetPaddingHolder slopHolder) {
-      float slop;
-      if (slopHolder != null) {
-         slop = slopHolder.getSlop();
-      } else {
-         slop = 0.0F;
-      }
-
-      int line = paragraph.getLineForVerticalPosition(geometry.InputPoint.getY(position));
-      if (!(geometry.InputPoint.getY(position) < paragraph.getLineTop(line) - slop)
-            && !(geometry.InputPoint.getY(position) > paragraph.getLineBottom(line) + slop)
-            && !(geometry.InputPoint.getX(position) < -slop)
-            && !(geometry.InputPoint.getX(position) > paragraph.width + slop)) {
-         return line;
-      }
-      return -1;
    }
 
    public static final PointerInputNode findAttachedPointerNode(LayoutNode layoutNode) {
@@ -755,14 +736,6 @@ final class AdUtilsPart {
       }
    }
 
-   public static modules.DynamiteModule loadAdsModule(Context context) throws adsutil.RemoteCreatorException {
-      try {
-         return modules.DynamiteModule.load(context, modules.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
-      } catch (Exception exception) {
-         throw new adsutil.RemoteCreatorException(exception);
-      }
-   }
-
    public static final void ProcessingStateOverlay(loadeffect.EffectUiState uiState, ImageSize imageSize, functions.Action0 onContinue, functions.Action0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(-486585312);
       int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(imageSize) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
@@ -1243,50 +1216,6 @@ final class AdUtilsPart {
       return resources.ResourceHelpers.packRange(min, Math.max(end, end));
    }
 
-   public static final boolean isCursorBoundary(text.TextLayout textLayout, int offset) {
-      int line = textLayout.getLineForOffset(offset);
-      if (offset != textLayout.getLineStart(line) && offset != textLayout.getLineEnd(line, false)
-            ? textLayout.getBidiRunDirection(offset) != textLayout.getBidiRunDirection(offset - 1)
-            : textLayout.getParagraphDirection(offset) != textLayout.getBidiRunDirection(offset)) {
-         return true;
-      }
-      return false;
-   }
-
-   public static final String arrayRangeToString(Object[] array, int offset, int length, eltevex.BaseCollection thisCollection) {
-      StringBuilder builder = new StringBuilder(length * 3 + 2);
-      builder.append("[");
-      for (int index = 0; index < length; index++) {
-         if (index > 0) {
-            builder.append(", ");
-         }
-         Object element = array[offset + index];
-         if (element == thisCollection) {
-            builder.append("(this Collection)");
-         } else {
-            builder.append(element);
-         }
-      }
-      String result = builder.append("]").toString();
-      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
-      return result;
-   }
-
-   public static final String capitalize(String value) {
-      Intrinsics.checkNotNullParameter(value, "<this>");
-      if (value.length() == 0) {
-         return value;
-      }
-      char toUpperCase = Character.toUpperCase(value.charAt(0));
-      String rest = value.substring(1);
-      Intrinsics.checkNotNullExpressionValue(rest, eltevex.Logger.format("", ""));
-      Locale locale = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(locale, eltevex.Logger.format("", ""));
-      String lowerRest = rest.toLowerCase(locale);
-      Intrinsics.checkNotNullExpressionValue(lowerRest, eltevex.Logger.format("", ""));
-      return toUpperCase + lowerRest;
-   }
-
    public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
 
    public abstract void setWaiterThread(futures.Waiter waiter, Thread thread);
@@ -1296,13 +1225,5 @@ final class AdUtilsPart {
    public abstract boolean casValue(futures.FutureState future, Object expect, Object update);
 
    public abstract boolean casNode(futures.FutureState future, futures.Waiter expect, futures.Waiter update);
-
-   public static Object instantiateRemote(Context context, String className, adsutil.RemoteCreator creator) throws adsutil.RemoteCreatorException {
-      try {
-         return creator.zza(loadAdsModule(context).instantiate(className));
-      } catch (Exception exception) {
-         throw new adsutil.RemoteCreatorException(exception);
-      }
-   }
 
 }

@@ -82,7 +82,7 @@ public final class EditLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int $dirty = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ImageComposables.PhotoImage((Uri) this.$image, this.$modifier, this.$enter, (ContentScale) this.$contentScale, (ImageOptions) this.$imageOptions, this.$onClick, $composer, $dirty, this.$$default);
+                ImageComposables.PhotoImage((Uri) this.$image, (e0.o_2) this.$modifier, this.$enter, (B0.p_2) this.$contentScale, (I.d_2) this.$imageOptions, (V9.a_2) this.$onClick, $composer, $dirty, this.$$default);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,12 +90,12 @@ public final class EditLambda implements Function2 {
                 int i = this.$$default;
                 // ToolbarButton takes the flags first and the composer in the middle, unlike the
                 // other variants.
-                ImageEditorUi.ToolbarButton($dirty2, i, (ToolbarIcon) this.$contentScale, $composer, this.$onClick, (Function2) this.$imageOptions, this.$modifier, (EventBus) this.$image, this.$enter);
+                ImageEditorUi.DebouncedIconButton($dirty2, i, (P.x_2) this.$contentScale, $composer, (V9.a_2) this.$onClick, (V9.e_2) this.$imageOptions, (e0.o_2) this.$modifier, (z.j_2) this.$image, this.$enter);
                 return Unit.INSTANCE;
             }
             default: {
                 int $dirty3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ContrastScreenKt.ContrastPreviewPane(this.$modifier, (Uri) this.$image, (Uri) this.$contentScale, (ContrastStyle) this.$imageOptions, this.$enter, this.$onClick, $composer, $dirty3, this.$$default);
+                ContrastScreenKt.ContrastPreviewPane(this.$modifier, (Uri) this.$image, (Uri) this.$contentScale, (ContrastStyle) this.$imageOptions, this.$enter, (functions.Function0) this.$onClick, $composer, $dirty3, this.$$default);
                 return Unit.INSTANCE;
             }
         }
