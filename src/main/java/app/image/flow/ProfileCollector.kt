@@ -3,8 +3,8 @@ package app.image.flow
 import app.coroutines2.ContainerController
 import app.crop.ObserveErrorContinuation
 import app.editor.ui.EffectCollector
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import app.flow4.ChainedFlow
+import app.flow4.FlowCollector2
 
 internal class ProfileCollector(private val owner: SettingsViewModel, completion: Any?) :
     suspend (ContainerController<Any?, Any?>) -> Unit {
@@ -14,8 +14,9 @@ internal class ProfileCollector(private val owner: SettingsViewModel, completion
     ) {
         // collect suspends for as long as the preferences flow emits, handing each value to
         // EffectCollector.
-        owner.prefs.queryDataFlow().catch(
-            ObserveErrorContinuation(3, null, 1) as suspend FlowCollector<Boolean?>.(Throwable) -> Unit
+        ChainedFlow(
+            owner.prefs.queryDataFlow(),
+            ObserveErrorContinuation(3, null, 1) as suspend (FlowCollector2, Throwable) -> Unit
         )
             .collect(
                 EffectCollector(
