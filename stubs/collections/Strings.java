@@ -66,4 +66,9 @@ public final class Strings {
     public static builders.ItemList build(builders.ItemList builder) {
         return builder;
     }
+
+    /** painterResource(id) as the tree names it here: the painter of a drawable resource. */
+    public static q0.b painterResource(int id, Object composer, int changed) {
+        return G9.m_2.Y(id, (S.q_2) composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
+
+    /** MutableInteractionSource(): the tree's interaction source (app.collect.EventBus). */
+    public static Object createInteractionSource(Object composer) {
+        return new app.collect.EventBus();
+    }
 }

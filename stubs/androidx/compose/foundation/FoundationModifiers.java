@@ -6,4 +6,20 @@ public final class FoundationModifiers {
     public static <T> T background(androidx.compose.foundation.layout.FillElement p0, long p1, geometry.Shape p2) {
         return null;
     }
+
+    /** Modifier.background(brush, shape, alpha) with its defaults mask: the element keeps the brush and shape. */
+    public static e0.o_2 backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
+        return e0.m_2.on(modifier, "background", brush, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask: the element keeps the handler. */
+    public static e0.o_2 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask. */
+    public static e0.o_2 clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
 }

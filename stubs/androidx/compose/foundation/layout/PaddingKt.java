@@ -35,4 +35,14 @@ public final class PaddingKt {
     public static e0.o_2 paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return e0.m_2.on(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: the element keeps both values. */
+    public static e0.o_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return e0.m_2.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static e0.o_2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return e0.m_2.on(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -47,4 +47,14 @@ public final class SizeKt {
     public static e0.o_2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return e0.m_2.on(modifier, "size", width, height);
     }
+
+    /** Modifier.fillMaxHeight(fraction): kept in the chain; nothing is measured. */
+    public static e0.o_2 fillMaxHeight(Object modifier, float fraction) {
+        return e0.m_2.on(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** Modifier.width(dp): kept in the chain; nothing is measured. */
+    public static e0.o_2 width(Object modifier, float width) {
+        return e0.m_2.on(modifier, "width", width);
+    }
 }

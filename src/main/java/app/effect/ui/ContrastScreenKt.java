@@ -85,7 +85,7 @@ import hilt.ViewModelFactory;
 
 import app.image.flow.UniversalLoadEffectContent;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.collections.Intrinsics;
 
 import java.util.Iterator;
