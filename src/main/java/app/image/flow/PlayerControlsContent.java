@@ -7,7 +7,7 @@ import app.crop.CutoutCropRatio;
 import app.effect.ui.EffectPanelKt;
 import app.ui.compose2.ScreenHelpers;
 
-import effect.EffectList;
+import effects.EffectList;
 
 public final class PlayerControlsContent implements V9.e_2 {
     public final int kind;
