@@ -171,4 +171,9 @@ public final class UiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
+    public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new hilt.ViewModelFactory(owner);
+    }
 }
