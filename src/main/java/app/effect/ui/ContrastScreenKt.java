@@ -300,7 +300,7 @@ public abstract class ContrastScreenKt {
             // The event handler captures the context and is rebuilt when a different context
             // instance is provided.
             if (contextChanged || trialViewed == empty) {
-                trialViewed = new TrialViewedCoroutine(context, null);
+                trialViewed = new ShowToastCoroutine(context, null);
                 composer.updateRememberedValue(trialViewed);
             }
             Function2 onEvent = (Function2) trialViewed;
@@ -311,7 +311,7 @@ public abstract class ContrastScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel3);
             Object showToast = composer.rememberedValue();
             if (viewModelChanged || showToast == empty) {
-                showToast = new ShowToastCoroutine(viewModel3, null);
+                showToast = new TrialViewedCoroutine(viewModel3, null);
                 composer.updateRememberedValue(showToast);
             }
             Function2 toastEffect = (Function2) showToast;
