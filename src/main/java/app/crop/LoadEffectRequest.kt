@@ -30,7 +30,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The cloud request of the load-effect screen: a template (active type 3) or the params of the effect's request
- * type, as ImageEditorUiPart.requestEffect builds them. Types 12 and 19 need their face data.
+ * type, in the shapes ImageEditorUiPart.requestEffect builds them. Types 12 and 19 need their face data. Types with
+ * shape-specific params are matched by what reads them (5 video, 11 muscle, 12 double swap, 13 clothing, 19 baby);
+ * the plain two-argument types (0, 2, 6, 9, 10) are matched to the plain params classes by reading only.
  */
 fun ImageEditorUi.Companion.buildEffectRequest(
     repository: ToolRemover,
