@@ -210,7 +210,7 @@ public abstract class ContrastScreenKt {
             }
             ComposeMutableState empty = ComposerEmpties.EMPTY;
             Object remembered = composer.rememberedValue();
-            CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
             // The contrast state is remembered, but the image model is rebuilt from the arguments
             // on every composition that runs the body.
             ImageContrastState contrastState = GestureMath.rememberContrastState(composer);
@@ -235,7 +235,7 @@ public abstract class ContrastScreenKt {
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
         // the lambda recomposes with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
+            scopeUpdate.updateScope(new EditLambda((e0.Modifier) modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ContrastScreenKt {
             boolean secondaryInvalid = (dirty2 & 0x1c00) == 2048 | (composer.changedInstance(viewModel3) | composer.changed(uiStateHolder)) | composer.changedInstance(context);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new ActionLambda(viewModel3, onResult, context, uiStateHolder);
+                secondaryAction = new ActionLambda(viewModel3, V9.c_2.of(onResult), context, (S.Y_2) uiStateHolder);
                 composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondary = (Function0) secondaryAction;
