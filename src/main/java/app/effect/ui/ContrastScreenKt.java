@@ -213,7 +213,7 @@ public abstract class ContrastScreenKt {
             kotlin.coroutines.CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
             // The contrast state is remembered, but the image model is rebuilt from the arguments
             // on every composition that runs the body.
-            ImageContrastState contrastState = GestureMath.rememberContrastState(composer);
+            ImageContrastState contrastState = app.editor.effects.ImageContrastStates.rememberContrastState(composer);
             ContrastImageModel contrastImageModel = new ContrastImageModel(uri, uri2, contrastStyle2, enabled, onAction);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-1633490746);
