@@ -13,7 +13,7 @@ import app.editor.remove.ImageViewState;
 import app.editor.remove.OverlayRenderer;
 import app.editor.remove.PathData;
 import app.gallery.ShareUtils;
-import app.launch.LaunchState;
+import session.LaunchFlags;
 import app.settings.PurchaseFlowJob;
 import app.settings.SettingsItem;
 import app.settings.SettingsViewModel;
@@ -83,7 +83,7 @@ public final class MainMenuHandler implements V9.c_2 {
                         settingsViewModel.logEvent(AnalyticsEvent.SETTINGS, "Restore", null);
                         break;
                     case 2: {
-                        LaunchState.externalLaunch = true;
+                        LaunchFlags.externalActivityStarted = true;
                         W9.j_2.g(context, "context");
                         Intent intent = new Intent(G9.m_2.y("", ""));
                         intent.setType(G9.m_2.y("", ""));
@@ -173,15 +173,15 @@ public final class MainMenuHandler implements V9.c_2 {
                             if (pathData2 != null) {
                                 pathData2.addPoint(mappedPoint);
                             }
-                            l0.d_2 canvas = overlayRenderer2.canvas;
+                            graphics.DrawCanvas canvas = overlayRenderer2.canvas;
                             if (canvas != null) {
                                 PathData pathData3 = (PathData) selectedState.getValue();
                                 if (pathData3 != null) {
-                                    l0.i_2 strokePaint = overlayRenderer2.strokePaint;
-                                    strokePaint.l(pathData3.width);
-                                    canvas.s(pathData3.path, strokePaint);
-                                    S.c0_2 frameCounter = overlayRenderer2.frameCounter;
-                                    frameCounter.h(frameCounter.f() + 1);
+                                    graphics.PaintProxy strokePaint = overlayRenderer2.strokePaint;
+                                    strokePaint.setStrokeWidth(pathData3.width);
+                                    canvas.drawPath(pathData3.path, strokePaint);
+                                    compose.ComposeIntState frameCounter = overlayRenderer2.frameCounter;
+                                    frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                                 }
                             }
                         }
