@@ -107,6 +107,20 @@ public final class UiUtils {
         return navigatorClass == composenav.DialogNavigator.class ? "dialog" : "composable";
     }
 
+    /** The Compose Cropper library's ImageCropper (modifier, image, style, properties, filter quality, crop, background,
+     *  onCropStart, onCropSuccess): a node showing the image; when crop turns on, the whole image is the crop result. */
+    public static void ImageCropper(e0.o_2 modifier, l0.h_2 image, ed.d_2 cropStyle, ed.c_2 cropProperties, int filterQuality,
+            boolean crop, long backgroundColor, V9.a_2 onCropStart, V9.c_2 onCropSuccess, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImageCropper", image));
+        Object last = composer.K();
+        boolean cropped = Boolean.TRUE.equals(last);
+        if (!(last instanceof Boolean) || crop != cropped) {
+            composer.e0(crop);
+        }
+        if (crop && !cropped) {
+            onCropStart.b();
+            onCropSuccess.a(image);
+        }
     // An app composable R8 merged here (the settings' feature line SettingsIntLambda 0 restarts): its text in its colour.
     public static void FeatureItem(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
         P.a1_2.b(a.a_2.I(descriptionRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -156,5 +170,10 @@ public final class UiUtils {
             P.a1_2.b(value, e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
+    public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new hilt.ViewModelFactory(owner);
     }
 }

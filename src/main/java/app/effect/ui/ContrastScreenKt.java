@@ -85,7 +85,7 @@ import hilt.ViewModelFactory;
 
 import app.image.flow.UniversalLoadEffectContent;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.collections.Intrinsics;
 
 import java.util.Iterator;
@@ -210,10 +210,10 @@ public abstract class ContrastScreenKt {
             }
             ComposeMutableState empty = ComposerEmpties.EMPTY;
             Object remembered = composer.rememberedValue();
-            CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
             // The contrast state is remembered, but the image model is rebuilt from the arguments
             // on every composition that runs the body.
-            ImageContrastState contrastState = GestureMath.rememberContrastState(composer);
+            ImageContrastState contrastState = app.editor.effects.ImageContrastStates.rememberContrastState(composer);
             ContrastImageModel contrastImageModel = new ContrastImageModel(uri, uri2, contrastStyle2, enabled, onAction);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-1633490746);
@@ -235,7 +235,7 @@ public abstract class ContrastScreenKt {
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
         // the lambda recomposes with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
+            scopeUpdate.updateScope(new EditLambda((e0.Modifier) modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ContrastScreenKt {
             // The event handler captures the context and is rebuilt when a different context
             // instance is provided.
             if (contextChanged || trialViewed == empty) {
-                trialViewed = new TrialViewedCoroutine(context, null);
+                trialViewed = new ShowToastCoroutine(context, null);
                 composer.updateRememberedValue(trialViewed);
             }
             Function2 onEvent = (Function2) trialViewed;
@@ -311,7 +311,7 @@ public abstract class ContrastScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel3);
             Object showToast = composer.rememberedValue();
             if (viewModelChanged || showToast == empty) {
-                showToast = new ShowToastCoroutine(viewModel3, null);
+                showToast = new TrialViewedCoroutine(viewModel3, null);
                 composer.updateRememberedValue(showToast);
             }
             Function2 toastEffect = (Function2) showToast;
@@ -336,7 +336,7 @@ public abstract class ContrastScreenKt {
             boolean secondaryInvalid = (dirty2 & 0x1c00) == 2048 | (composer.changedInstance(viewModel3) | composer.changed(uiStateHolder)) | composer.changedInstance(context);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new ActionLambda(viewModel3, onResult, context, uiStateHolder);
+                secondaryAction = new ActionLambda(viewModel3, V9.c_2.of(onResult), context, (S.Y_2) uiStateHolder);
                 composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondary = (Function0) secondaryAction;
