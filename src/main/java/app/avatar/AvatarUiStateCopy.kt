@@ -3,6 +3,7 @@ package app.avatar
 import app.coroutines2.ContainerController
 import generation.GenerationConfig
 import gesture.UiStatus
+import effects.EffectList
 
 // AvatarUiState.copy(ui = ...): every other field kept (mask 0x3FFFFFFF), the ui part replaced.
 fun AvatarUiState.copy(ui: AvatarUi): AvatarUiState =
@@ -16,9 +17,11 @@ val AvatarUiState.alreadyEffectIndex: Int get() = selectedAlreadyEffectIndex
 fun AvatarUiState.isPro(): Boolean = isPro
 fun AvatarUiState.getHasClickCustom(): Boolean = hasClickCustom
 
-// AvatarUiState.copy with the fields app/navigation/DispatchLambda.kt's reducers name: status is uiStatus, hdEnabled
-// hasClickHD, customEnabled hasClickCustom; the generation settings live on the ui part. Every other field kept.
+// AvatarUiState.copy with the fields app/navigation/DispatchLambda.kt's reducers and RegeneratePageJob name: status is
+// uiStatus, hdEnabled hasClickHD, customEnabled hasClickCustom; the generation settings, the stash and the pressed item
+// live on the ui part. Every other field kept.
 fun AvatarUiState.copy(
+    currentEffectList: EffectList = this.currentEffectList,
     status: UiStatus = uiStatus,
     hdEnabled: Boolean = hasClickHD,
     customEnabled: Boolean = hasClickCustom,
@@ -28,13 +31,21 @@ fun AvatarUiState.copy(
     pendingAction: Any? = ui.pendingAction,
     didResponse: Boolean = ui.didResponse,
     selected: Int = ui.selected,
+    stashedEffects: Map<Any?, Any?> = ui.stashedEffects,
+    pressedIndex: Int = ui.pressedIndex,
+    pressedEffectId: String? = ui.pressedEffectId,
 ): AvatarUiState {
     val kept = ui.copy(generationConfig = generationConfig, qualityName = qualityName, executing = executing,
-        pendingAction = pendingAction, didResponse = didResponse, selected = selected)
-    return AvatarUiState.copy(this, 0, false, status, false, null, 0, null, 0, null, null, 0, 0, null, null, null, hdEnabled,
-        customEnabled, false, false, 0, null, false, null, null, null, false, false, false, 0x3FFFFFFF and (0x4 or 0x20000 or 0x40000).inv())
+        pendingAction = pendingAction, didResponse = didResponse, selected = selected, stashedEffects = stashedEffects,
+        pressedIndex = pressedIndex, pressedEffectId = pressedEffectId)
+    return AvatarUiState.copy(this, 0, false, status, false, null, 0, null, 0, currentEffectList, null, 0, 0, null, null, null, hdEnabled,
+        customEnabled, false, false, 0, null, false, null, null, null, false, false, false,
+        0x3FFFFFFF and (0x4 or 0x400 or 0x20000 or 0x40000).inv())
         .also { it.ui = kept }
 }
+
+// A new, empty effect list for the page being generated again (RegeneratePageJob's redo).
+fun EffectListForPage(): EffectList = EffectList(emptyList<Any>())
 
 // The pending result confirmed (RunPendingCallback): the loading panel closes (loadEffectUiState null, bit 0x2000000).
 fun ContainerController<AvatarUiState, *>.confirmSuccess(): AvatarUiState =

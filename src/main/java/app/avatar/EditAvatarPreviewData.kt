@@ -13,7 +13,7 @@ data class EditAvatarPreviewData(
 )
 
 // The editor state's ui part: the edit preview's data, none until the preview has loaded; the generation settings
-// app/navigation/DispatchLambda.kt's reducers set (AvatarUiStateCopy.kt).
+// app/navigation/DispatchLambda.kt's reducers set and the regeneration's stash and pressed item (AvatarUiStateCopy.kt).
 data class AvatarUi @JvmOverloads constructor(
     val editAvatarPreviewData: EditAvatarPreviewData? = null,
     val generationConfig: GenerationConfig? = null,
@@ -22,4 +22,7 @@ data class AvatarUi @JvmOverloads constructor(
     val pendingAction: Any? = null,
     val didResponse: Boolean = false,
     val selected: Int = 0,
+    val stashedEffects: Map<Any?, Any?> = emptyMap(),
+    val pressedIndex: Int = -1,
+    val pressedEffectId: String? = null,
 )

@@ -3,13 +3,14 @@ package app.avatar
 import app.avatar.EditorViewModel as AvatarViewModel
 import ads.RewardedAdLoader
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 suspend fun ContainerController<AvatarUiState, NavEvent>.regeneratePageJob(viewModel: AvatarViewModel, packageId: String, redo: Boolean) {
     val s = getState()
     // Pro or trial users regenerate at once; redo also clears effects, stash and pressed
     // selection.
     if (s.isPro || s.isTry) {
-        if (redo) reduce { copy(currentEffectList = EffectListForPage(), stashedEffects = emptyMap(), pressedIndex = -1, pressedEffectId = null) }
+        if (redo) reduceState { copy(currentEffectList = EffectListForPage(), stashedEffects = emptyMap(), pressedIndex = -1, pressedEffectId = null) }
         viewModel.relaunchJob(packageId)
         viewModel.dispatch(AvatarIntent.FindSourceSuspend(viewModel, packageId))
     } else {
