@@ -355,7 +355,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         executed = true;
                     }
                 } else {
-                    if (ComposeHelper.typeOf(event) == 2) {
+                    if (ComposeHelper.keyEventKind(event) == 2) {
 
                         int command = handler.keyMapping.map(event);
                         // Command 0 means the key has no mapping, so the event is not handled.
