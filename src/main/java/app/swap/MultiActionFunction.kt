@@ -32,8 +32,10 @@ import app.home2.HomeRecommendData
 import app.coroutines2.IntentContext
 import app.editor.effects.ImageContrastState
 import app.editor.ContrastUiState
+import app.editor.copy
 import app.editor.ContrastViewModel
 import app.coroutines3.BackgroundUiState
+import app.coroutines3.copy
 import app.gallery.BlurTransformation
 import app.gallery.LocaleHelper
 import app.gallery2.GalleryRoute
