@@ -38,7 +38,7 @@ public final class ContentBlockFunction implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i | 1);
                 Object obj3 = this.content;
                 SwapOffsetState swapOffsetState = (SwapOffsetState) this.handler;
-                ComposeHelper.AnimatedPanel((Modifier) obj3, this.flag, swapOffsetState, (Composer) obj, updateChangedFlags);
+                ComposeHelper.OffsetCard((e0.o_2) obj3, this.flag, swapOffsetState, (S.q_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
