@@ -925,4 +925,13 @@ public abstract class AdUtils {
          kotlin.jvm.functions.Function2 block, int mask) {
       return ia.D_2.v(scope, context, block, mask);
    }
+
+   // lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), R8-merged here (ContrastScreenKt): the
+   // owner's view model of that class, made by factory (the owner's default when null) with extras the first time.
+   public static ViewModel rememberViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+         androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+      ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+            : new ViewModelProvider(owner);
+      return provider.get(modelClass);
+   }
 }
