@@ -1,3 +1,6 @@
+@file:JvmName("EditResultScreenKt")
+@file:JvmMultifileClass
+
 package app.editresult2
 
 import l3.C_2
