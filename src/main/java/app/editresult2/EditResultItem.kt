@@ -4,7 +4,15 @@
 package app.editresult2
 
 import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.bottomsheet.OffsetSizeState
 import app.image2.LayoutCacheEntry
@@ -51,4 +59,31 @@ fun EditResultSurface(
     originUri: Uri?,
 ) {
     resultItem(modifier, status, layoutState, mediaType, kind, page, image, cacheEntry, refreshController, enabled, onEvent, onSelect, originUri)
+}
+
+// The result's media-type toggles (EditResultAnimatedVisibility): collage, and video where the effect offers it; each
+// press hands (index, new type, toggled type) to onSelect through MediaTypeChange, the active one in the accent colour.
+@Composable
+fun mediaTypeToggle(
+    modifier: Modifier?,
+    videoEnabled: Boolean,
+    mediaType: MediaType,
+    onSelect: (Any?, Any?, Any?) -> Any?,
+    index: Int,
+) {
+    Row((modifier ?: Modifier).padding(8.dp)) {
+        MediaToggle(mediaType == MediaType.COLLAGE, MediaTypeChange(mediaType, onSelect, index, 0))
+        if (videoEnabled) {
+            MediaToggle(mediaType == MediaType.VIDEO, MediaTypeChange(mediaType, onSelect, index, 1))
+        }
+    }
+}
+
+@Composable
+private fun MediaToggle(selected: Boolean, onClick: MediaTypeChange) {
+    Box(
+        Modifier.size(40.dp)
+            .background(Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface))
+            .clickable { onClick.invoke() }
+    ) {}
 }
