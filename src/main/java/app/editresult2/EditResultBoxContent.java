@@ -69,7 +69,7 @@ public final class EditResultBoxContent implements Function3 {
             Modifier aligned = BoxScopeInstance.INSTANCE.align(sized, alignment);
             // first() throws NoSuchElementException on an empty list, so items must hold at least
             // one result.
-            MediaType mediaType = ((ResultImage) CollectionsKt.first(items)).mediaType;
+            MediaType mediaType = ((ResultImage) CollectionsKt.first(items)).functionType;
             ResultImage firstImage = (ResultImage) CollectionsKt.first(items);
             RefreshController theme = this.theme;
             Uri uri = this.uri;

@@ -90,7 +90,7 @@ public final class EditResultPagerItem implements Function4 {
         Function1 function1 = (Function1) layerBlock;
         composer.end(false);
         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(aligned, function1);
-        MediaType mediaType = resultImage.mediaType;
+        MediaType mediaType = resultImage.functionType;
         RefreshController theme = this.theme;
         Function3 onSelect = this.onSelect;
         Uri uri = this.uri;
