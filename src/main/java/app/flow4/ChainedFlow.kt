@@ -1,21 +1,22 @@
 package app.flow4
 
 import app.camera.actions.DispatchContinuation
-import app.collections.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.coroutine.Coroutines
 import app.coroutine.support.ChannelScope
-import app.coroutine.support.ScopeCancelled
+import app.coroutine.support.CoroutinesException as ScopeCancelled
 import app.effect.EffectFlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class ChainedFlow : FlowCollector {
-    val next: FlowCollector
+    val next: Flow<Any?>
     val producer: (suspend (ChannelScope) -> Unit)?
     val handler: (suspend (FlowCollector2, Throwable) -> Unit)?
     val state: Int
 
     // Producer flow: produce then chain
-    constructor(producer: suspend (ChannelScope) -> Unit, next: FlowCollector) {
+    constructor(producer: suspend (ChannelScope) -> Unit, next: Flow<Any?>) {
         this.state = 0
         this.next = next
         this.producer = producer
@@ -23,7 +24,7 @@ class ChainedFlow : FlowCollector {
     }
 
     // Error handler flow
-    constructor(next: FlowCollector, handler: suspend (FlowCollector2, Throwable) -> Unit) {
+    constructor(next: Flow<Any?>, handler: suspend (FlowCollector2, Throwable) -> Unit) {
         this.state = 1
         this.next = next
         this.producer = null
@@ -31,7 +32,7 @@ class ChainedFlow : FlowCollector {
     }
 
     // Collector-wrapping flow, variant chosen by state
-    constructor(next: FlowCollector, producer: suspend (ChannelScope) -> Unit, state: Int) {
+    constructor(next: Flow<Any?>, producer: suspend (ChannelScope) -> Unit, state: Int) {
         this.state = state
         this.next = next
         this.producer = producer
@@ -60,13 +61,13 @@ class ChainedFlow : FlowCollector {
 
             2 -> {
                 val flag = BooleanRef()
-                val effectCollector = EffectFlowCollector(flag, collector, producer!!)
+                val effectCollector = EffectFlowCollector(flag, collector, producer!! as suspend (Any?) -> Boolean)
                 next.collect(effectCollector)
             }
 
             else -> {
                 val currentContext = coroutineContext
-                val sink = DispatchContinuation(producer!!, collector)
+                val sink = DispatchContinuation(producer!! as suspend (Any?) -> Boolean, collector)
                 try {
                     next.collect(sink)
                 } catch (e: ScopeCancelled) {

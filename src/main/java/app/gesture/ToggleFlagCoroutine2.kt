@@ -1,6 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 import app.store.PreferenceKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -18,9 +19,9 @@ internal suspend fun ToggleFlagCoroutine2(
     if (!currentMode) {
         viewModel.prefsRepository.setPreference(PreferenceKey.swapMode, true)
     } else {
-        viewModel.launchIntent { ToggleFlagCoroutine(viewModel, this) }
+        viewModel.launchIntent<Any?, Any?> { toggleFlag(viewModel) }
     }
 
     // Always stores the opposite of the value read above, whichever branch ran.
-    container.reduce { state.copy(isSwapMode = !currentMode) }
+    container.reduceState { copy(isSwapMode = !currentMode) }
 }

@@ -355,7 +355,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         executed = true;
                     }
                 } else {
-                    if (ComposeHelper.typeOf(event) == 2) {
+                    if (ComposeHelper.keyEventKind(event) == 2) {
 
                         int command = handler.keyMapping.map(event);
                         // Command 0 means the key has no mapping, so the event is not handled.
@@ -490,7 +490,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 LanguageViewModel vm = (LanguageViewModel) this.receiver;
                 vm.getClass();
-                vm.launch((c, k) -> new ArgumentRoutine(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                vm.launch((c, k) -> new ArgumentRoutine(p, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
 

@@ -14,31 +14,31 @@ import S.q_2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.editor.adjust.StateSaveAction
+import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
 import app.editor.components.CallbackAction
-import app.editor.dismiss.BackAction
+import app.editor.ContrastTask as BackAction
 import app.editor.errors.RemoveFailure
-import app.editor.handlers.EmptyAction
+import app.crop2.ImageLoaderFactory as EmptyAction
 import app.editor.input.InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
-import app.editor.offsetstate.EditOffsetImageState
+import app.bottomsheet.OffsetSizeState as EditOffsetImageState
 import app.editor.remove.RemoveScreenContent
-import app.editor.references.RemoveFunctionReference
-import app.editor.remove.RemoveAction
+import app.navigation.FocusActionTask as RemoveFunctionReference
+import app.editor.remove.RemoveStateAction as RemoveAction
 import app.editor.remove.RemoveEvent
-import app.editor.remove.RemoveEventsCollector
+import app.editor.remove.NavEventHandlerJob as RemoveEventsCollector
 import app.editor.remove.RemoveImageLoader
-import app.editor.remove.RemoveObjectScreenRestart
-import app.editor.remove.RemoveState
-import app.editor.remove.RemoveStateRestorer
+import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
+import app.editor.remove.ImageViewState as RemoveState
+import app.editor.remove.UndoRedoStateSaver as RemoveStateRestorer
 import app.editor.remove.RemoveUiState
-import app.editor.remove.RemoveViewModel
-import app.editor.remove.RemoveViewModelAction
-import app.editor.scale.RemoveStateFactory
+import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
+import app.editor.remove.SetEnabledAction as RemoveViewModelAction
+import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
 import app.editor.service.ServiceException
 import app.editor.widgets.CommonWidgets
 import e0.l_2
@@ -212,9 +212,9 @@ fun RemoveObjectRoute(
         )
         // A null load state draws nothing over the screen. Otherwise the status decides between
         // overlay, dialog and dispatch.
-        if ((uiStateHolder.value as RemoveUiState).loadState != null) {
-            val loadState = (uiStateHolder.value as RemoveUiState).loadState!!
-            val status = loadState.status
+        if ((uiStateHolder.value as RemoveUiState).loadEffectUiState != null) {
+            val loadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+            val status = loadState.uiStatus
             // Loading is matched by equality and Error by type. Any status other than these and
             // Success throws B3.c_2().
             if (status == UiStatus.Loading) {
@@ -299,8 +299,8 @@ fun RemoveObjectRoute(
                     q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeHash)
                 }
                 S.d_2.Y(composer, D0.j_2.d, materialized)
-                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadState!!
-                val errorStatus = errorLoadState.status
+                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+                val errorStatus = errorLoadState.uiStatus
                 val error = (errorStatus as UiStatus.Error).error
                 if (error is RemoveFailure) {
                     composer.U(463036165)

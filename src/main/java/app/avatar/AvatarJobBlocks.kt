@@ -1,0 +1,82 @@
+package app.avatar
+
+import app.avatar.EditorViewModel as AvatarViewModel
+import app.coroutines2.ContainerController
+import app.navargs.AlreadyEffect
+
+// The avatar jobs its callers build as objects (`new RunPendingCallback(viewModel, null)`): each runs the function of
+// its file. The completion argument is the continuation slot the callers pass (null).
+
+class RunPendingCallback(private val viewModel: AvatarViewModel, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.runPendingCallback(viewModel)
+    }
+}
+
+class LoadEffectTemplate(completion: Any?, private val viewModel: AvatarViewModel, private val packageId: String) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.loadEffectTemplate(viewModel, packageId)
+    }
+}
+
+// A saved effect already in HD is what the HD switch calls a VIP resource.
+val AlreadyEffect.isVipRes: Boolean get() = isHD
+
+class ResolutionSwitchJob(private val viewModel: AvatarViewModel, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        viewModel.resolutionSwitchJob(container)
+    }
+}
+
+// The sheet collapse LaunchSwapAction launches as an object (`new SuspendInvoker(sheetState, null)`).
+class SuspendInvoker(private val state: app.bottomsheet.SheetState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        state.suspendInvoker()
+    }
+}
+
+// The regeneration's rewarded-ad outcomes (EditorSheetCallbacks): a failed load shows the toast*, a granted reward
+// loads the package's effect again (the regeneration the ad paid for, as RegeneratePageJob's paid branch), a close
+// without the reward changes nothing. The first argument of the (2, null) pair is the lambda arity.
+class HandleAdFailureTask(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.emitSideEffect(ShowToast())
+    }
+}
+
+class UnlockPackageTask(completion: Any?, private val viewModel: AvatarViewModel, private val packageId: String, private val redo: Boolean) :
+    suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        viewModel.relaunchJob(packageId)
+    }
+}
+
+class HandleAdClosedTask(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {}
+}
+
+// A non-paying user's custom click opens the paywall for the custom style: the screen CustomAvatarEditor names.
+typealias NavigateToScreen = NavToSubscribe
+
+// ActionInvoker's stateless avatar intents (`new ResetIntent(2, null)`: arity, completion): the tree's stateless avatar
+// jobs of the same kind, ResetAvatarJob (DispatchLambda 24) and ClearAvatarJob (DispatchLambda 26)*.
+class ResetIntent(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        ResetAvatarJob()(container)
+    }
+}
+
+class ToggleIntent(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        ClearAvatarJob()(container)
+    }
+}
+
+// The current effect's package generated again (PackageOpenCoroutine): the regeneration job with the same arguments
+// (view model, package id, redo flag).
+class OpenPackageTask(completion: Any?, private val viewModel: AvatarViewModel, private val packageId: String, private val redo: Boolean) :
+    suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.regeneratePageJob(viewModel, packageId, redo)
+    }
+}
