@@ -121,6 +121,8 @@ public final class UiUtils {
             onCropStart.b();
             onCropSuccess.a(image);
         }
+    }
+
     // An app composable R8 merged here (the settings' feature line SettingsIntLambda 0 restarts): its text in its colour.
     public static void FeatureItem(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
         P.a1_2.b(a.a_2.I(descriptionRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
