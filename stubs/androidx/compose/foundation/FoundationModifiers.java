@@ -22,4 +22,9 @@ public final class FoundationModifiers {
             Object role, Object onClick, int defaults) {
         return e0.m_2.on(modifier, "clickable", onClick);
     }
+
+    /** Modifier.background(color, shape) on any modifier: the element keeps the colour and shape. */
+    public static e0.o_2 background(Object modifier, long color, Object shape) {
+        return e0.m_2.on(modifier, "background", color, shape);
+    }
 }

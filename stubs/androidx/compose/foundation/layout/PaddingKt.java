@@ -45,4 +45,9 @@ public final class PaddingKt {
     public static e0.o_2 padding(Object modifier, float start, float top, float end, float bottom) {
         return e0.m_2.on(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.padding(all). */
+    public static e0.o_2 paddingAll(Object modifier, float all) {
+        return e0.m_2.on(modifier, "padding", all);
+    }
 }

@@ -91,7 +91,6 @@ import app.collections.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.ComposeFunction1;
 import app.collections2.StateUtils;
 
 import app.ui.Arrangement;
@@ -1100,7 +1099,7 @@ public abstract class ContrastScreenKt {
         } else {
             // The surface is disabled while the state reports loading.
             boolean enabled = !(videoUiState.uiStatus instanceof gesture.UiStatus.Loading);
-            ComposeFunction1 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
+            a0.a_2 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
             // Shifting by 3 moves the modifier's bits into Surface's slot 0 (0xe). In the second
             // flag word, onBack lands in slot 1 (0x70) and onSave in slot 2 (0x380). 0x6000 marks
             // slot 4, which holds the content lambda, so Surface does not compare it.
