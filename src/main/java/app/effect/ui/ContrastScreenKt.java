@@ -85,13 +85,12 @@ import hilt.ViewModelFactory;
 
 import app.image.flow.UniversalLoadEffectContent;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.collections.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.ComposeFunction1;
 import app.collections2.StateUtils;
 
 import app.ui.Arrangement;
@@ -210,10 +209,10 @@ public abstract class ContrastScreenKt {
             }
             ComposeMutableState empty = ComposerEmpties.EMPTY;
             Object remembered = composer.rememberedValue();
-            CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
             // The contrast state is remembered, but the image model is rebuilt from the arguments
             // on every composition that runs the body.
-            ImageContrastState contrastState = GestureMath.rememberContrastState(composer);
+            ImageContrastState contrastState = app.editor.effects.ImageContrastStates.rememberContrastState(composer);
             ContrastImageModel contrastImageModel = new ContrastImageModel(uri, uri2, contrastStyle2, enabled, onAction);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-1633490746);
@@ -235,7 +234,7 @@ public abstract class ContrastScreenKt {
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
         // the lambda recomposes with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
+            scopeUpdate.updateScope(new EditLambda((e0.Modifier) modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
         }
     }
 
@@ -300,7 +299,7 @@ public abstract class ContrastScreenKt {
             // The event handler captures the context and is rebuilt when a different context
             // instance is provided.
             if (contextChanged || trialViewed == empty) {
-                trialViewed = new TrialViewedCoroutine(context, null);
+                trialViewed = new ShowToastCoroutine(context, null);
                 composer.updateRememberedValue(trialViewed);
             }
             Function2 onEvent = (Function2) trialViewed;
@@ -311,7 +310,7 @@ public abstract class ContrastScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel3);
             Object showToast = composer.rememberedValue();
             if (viewModelChanged || showToast == empty) {
-                showToast = new ShowToastCoroutine(viewModel3, null);
+                showToast = new TrialViewedCoroutine(viewModel3, null);
                 composer.updateRememberedValue(showToast);
             }
             Function2 toastEffect = (Function2) showToast;
@@ -336,7 +335,7 @@ public abstract class ContrastScreenKt {
             boolean secondaryInvalid = (dirty2 & 0x1c00) == 2048 | (composer.changedInstance(viewModel3) | composer.changed(uiStateHolder)) | composer.changedInstance(context);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new ActionLambda(viewModel3, onResult, context, uiStateHolder);
+                secondaryAction = new ActionLambda(viewModel3, V9.c_2.of(onResult), context, (S.Y_2) uiStateHolder);
                 composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondary = (Function0) secondaryAction;
@@ -1100,7 +1099,7 @@ public abstract class ContrastScreenKt {
         } else {
             // The surface is disabled while the state reports loading.
             boolean enabled = !(videoUiState.uiStatus instanceof gesture.UiStatus.Loading);
-            ComposeFunction1 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
+            a0.a_2 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
             // Shifting by 3 moves the modifier's bits into Surface's slot 0 (0xe). In the second
             // flag word, onBack lands in slot 1 (0x70) and onSave in slot 2 (0x380). 0x6000 marks
             // slot 4, which holds the content lambda, so Surface does not compare it.
