@@ -241,7 +241,7 @@ public final class ComposeLambda implements TriFunction {
                                     (UnaryFunction) extraValue));
                         }
                         ImageResult result = screenState.result;
-                        ShimmerComposables.asyncImage(result != null ? result.model : null, null, imageModifier, null, null, 0.0F, 0, 0L, 0L, null, null,
+                        ShimmerComposables.shimmerImage(result != null ? result.model : null, null, imageModifier, null, null, 0.0F, 0, 0L, 0L, null, null,
                                 null, false, composer, 48, 0, 32760);
                     }
                     return unit;
@@ -308,7 +308,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         ComposerKt.set(composer, ComposeNode.setModifier, materializedBox);
                         ScaleMode crop = DefaultColors.crop;
-                        ShimmerComposables.asyncImage(template.cover, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer, 24624, 0,
+                        ShimmerComposables.shimmerImage(template.cover, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer, 24624, 0,
                                 32748);
                         composer.endReplaceableGroup(true);
                     }

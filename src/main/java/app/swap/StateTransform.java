@@ -77,7 +77,7 @@ public final class StateTransform implements Function1 {
                     // Appends the new page's items after the existing ones and records the index
                     // passed in.
                     return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null,
-                            ListHelpers.plus(state.items, data.items), false, false, this.index, 0, false, 0, null,
+                            ListHelpers.plus(state.items, data.list), false, false, this.index, 0, false, 0, null,
                             false, 0, 16642047);
                 }
             case 2:
