@@ -11,11 +11,11 @@ import app.filter.FiltersUiState;
 import app.functions.Function1;
 import app.gesture.BabyGalleryUiState;
 import app.gesture.BabyGenerationData;
-import app.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 import app.home.AppState;
 import app.home.HomePageData;
 import app.image.EffectPager;
-import app.immutable.ImmutableItems;
+import effects.EffectList;
 import app.lists.ListHelpers;
 import app.lists.Lists;
 import app.lists.Strings;
@@ -104,7 +104,7 @@ public final class StateTransform implements Function1 {
             case 4:
                 {
                     FiltersUiState state = (FiltersUiState) ((IntentContext) o).state;
-                    ImmutableItems filters = state.filters;
+                    EffectList filters = state.items;
                     // The new list rebuilds every filter in order, so its size always matches the
                     // source list.
                     ArrayList list = new ArrayList<>(Lists.collectionSizeOrDefault(filters, 10));
@@ -140,7 +140,7 @@ public final class StateTransform implements Function1 {
             case 5:
                 {
                     SwapUiState state = (SwapUiState) ((IntentContext) o).state;
-                    ImmutableItems items = ScreenHelpers.toImmutableList((List) this.payload);
+                    EffectList items = ScreenHelpers.toImmutableList((List) this.payload);
                     // Steps back one position and clamps at zero, e.g. index 3 gives 2, while
                     // index 0 or below gives 0.
                     int previous = this.index - 1;
