@@ -14,6 +14,7 @@ import app.photo.PhotoScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.photopicker.PhotoPickerScreenKt;
 import app.effect.ui.ContrastScreenKt;
+import app.preview.PreviewScreenKt;
 import app.progress.ProgressScreenKt;
 import app.result.ResultScreenKt;
 import app.shared.SharedScreensKt;
@@ -107,7 +108,7 @@ public final class ComposableDispatcher implements Function4 {
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
-                ContrastScreenKt.ExportScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                PreviewScreenKt.PreviewScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
