@@ -39,7 +39,7 @@ public final class AppState implements Parcelable {
     public final boolean showNames;
     public final int trialCount;
     // Other names of the slots above.
-    public final List list;
+    public final List<HomePageData> list;
     public final List items;
     public final List primaryItems;
     public final List secondaryItems;
@@ -51,9 +51,11 @@ public final class AppState implements Parcelable {
     public final boolean useAltProIcon;
     public final Object contentState;
     public final Object contentMode;
+    public final Object viewerMode;
+    public final Priority currentTab;
 
     public AppState() {
-        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, null, false, 0);
+        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, Priority.HOME, false, 0);
     }
 
     public AppState(boolean loading, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount) {
@@ -93,6 +95,8 @@ public final class AppState implements Parcelable {
         this.useAltProIcon = showNames;
         this.contentState = tab;
         this.contentMode = null;
+        this.viewerMode = gestureState;
+        this.currentTab = (Priority) tab;
     }
 
     // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set
@@ -131,6 +135,10 @@ public final class AppState implements Parcelable {
                 (mask & (1 << 23)) != 0 ? s.trialCount : trialCount);
     }
 
+    // The same state with another loading value (copy keeps loading).
+    public static AppState withLoading(AppState s, boolean loading) {
+        return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.tops, s.trendingData, s.sections, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isDebug, s.versionCode, s.tab, s.showNames, s.trialCount);
+    }
     public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, mask);
     }

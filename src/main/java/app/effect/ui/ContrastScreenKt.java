@@ -85,7 +85,7 @@ import hilt.ViewModelFactory;
 
 import app.image.flow.UniversalLoadEffectContent;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.collections.Intrinsics;
 
 import java.util.Iterator;
@@ -210,10 +210,10 @@ public abstract class ContrastScreenKt {
             }
             ComposeMutableState empty = ComposerEmpties.EMPTY;
             Object remembered = composer.rememberedValue();
-            CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = ((ComposeStateValue) (remembered == empty ? ParcelListReader.rememberScopeHolder(ComposerKt.currentCoroutineContext(composer), composer) : remembered)).coroutineContext;
             // The contrast state is remembered, but the image model is rebuilt from the arguments
             // on every composition that runs the body.
-            ImageContrastState contrastState = GestureMath.rememberContrastState(composer);
+            ImageContrastState contrastState = app.editor.effects.ImageContrastStates.rememberContrastState(composer);
             ContrastImageModel contrastImageModel = new ContrastImageModel(uri, uri2, contrastStyle2, enabled, onAction);
             Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxSize);
             composer.startReplaceGroup(-1633490746);
@@ -235,7 +235,7 @@ public abstract class ContrastScreenKt {
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
         // the lambda recomposes with the same arguments and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new EditLambda(modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults);
+            scopeUpdate.updateScope(new EditLambda((e0.Modifier) modifier, uri, uri2, contrastStyle2, enabled, onAction, changed, defaults));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ContrastScreenKt {
             // The event handler captures the context and is rebuilt when a different context
             // instance is provided.
             if (contextChanged || trialViewed == empty) {
-                trialViewed = new TrialViewedCoroutine(context, null);
+                trialViewed = new ShowToastCoroutine(context, null);
                 composer.updateRememberedValue(trialViewed);
             }
             Function2 onEvent = (Function2) trialViewed;
@@ -311,7 +311,7 @@ public abstract class ContrastScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel3);
             Object showToast = composer.rememberedValue();
             if (viewModelChanged || showToast == empty) {
-                showToast = new ShowToastCoroutine(viewModel3, null);
+                showToast = new TrialViewedCoroutine(viewModel3, null);
                 composer.updateRememberedValue(showToast);
             }
             Function2 toastEffect = (Function2) showToast;
@@ -336,7 +336,7 @@ public abstract class ContrastScreenKt {
             boolean secondaryInvalid = (dirty2 & 0x1c00) == 2048 | (composer.changedInstance(viewModel3) | composer.changed(uiStateHolder)) | composer.changedInstance(context);
             Object secondaryAction = composer.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
-                secondaryAction = new ActionLambda(viewModel3, onResult, context, uiStateHolder);
+                secondaryAction = new ActionLambda(viewModel3, V9.c_2.of(onResult), context, (S.Y_2) uiStateHolder);
                 composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondary = (Function0) secondaryAction;
@@ -354,8 +354,8 @@ public abstract class ContrastScreenKt {
             // bits (0x1c00) are passed on. The other slots stay 0, so ContrastContent compares
             // those arguments itself.
             ContrastContent(modifier2, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, composer, 6 | shiftedDirty & 0x1c00);
-            UiStatus uiStatus = ((FreeTrialIntroUiState) uiStateHolder.getValue()).status;
-            ParcelEnum purchaseState = ((FreeTrialIntroUiState) uiStateHolder.getValue()).purchaseState;
+            UiStatus uiStatus = ((FreeTrialIntroUiState) uiStateHolder.getValue()).uiStatus;
+            ParcelEnum purchaseState = ((FreeTrialIntroUiState) uiStateHolder.getValue()).purchaseStatus;
             composer.startReplaceGroup(5004770);
             boolean dismissInvalid = composer.changedInstance(viewModel3);
             Object dismissAction = composer.rememberedValue();
@@ -400,7 +400,7 @@ public abstract class ContrastScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved modifier and view model together with the
             // original changed bits.
-            scopeUpdate.updateScope = new ScreenUpdate(modifier2, viewModel2, onComplete, onResult, onBack, changed, 18);
+            scopeUpdate.updateScope(new ScreenUpdate(modifier2, viewModel2, onComplete, onResult, onBack, changed, 18));
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ContrastScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((SubscribeSku) candidate).period != PlanPeriod.YEARLY);
+            } while (((SubscribeSku) candidate).type != PlanPeriod.YEARLY);
             SubscribeSku yearlySku = (SubscribeSku) candidate;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
@@ -744,7 +744,7 @@ public abstract class ContrastScreenKt {
             PlanPeriod weekly = PlanPeriod.WEEKLY;
             String periodLabel = StringResource.stringResource(2131755475, composer);
             if (yearlySku != null) {
-                String skuUnitPrice = yearlySku.unitPrice;
+                String skuUnitPrice = yearlySku.weeklyPrice;
                 if (skuUnitPrice != null) {
                     unitPrice = skuUnitPrice;
                 }
@@ -825,7 +825,7 @@ public abstract class ContrastScreenKt {
             // layout.
             composer.end(true);
             // The overlay and its remembered callback are composed only while showOverlay is true.
-            if (freeTrialIntroUiState.showOverlay) {
+            if (freeTrialIntroUiState.showThreeDaysAnimation) {
                 composer.startReplaceGroup(5004770);
                 // The overlay wrapper is rebuilt only when onOverlay's slot (0x70000) reads
                 // changed (131072).
@@ -844,7 +844,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new UniversalLoadEffectContent(modifier, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, changed, 5);
+            scopeUpdate.updateScope(new UniversalLoadEffectContent(modifier, freeTrialIntroUiState, onContinue, onBack, onSecondary, onOverlay, changed, 5));
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentSwitcher(modifier, onExport, onClose, changed, 2);
+            scopeUpdate.updateScope(new ContentSwitcher(modifier, onExport, onClose, changed, 2));
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ContrastScreenKt {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ScreenUpdate(modifier2, viewModel2, onBack, onResult, onMessage, changed, 17);
+            scopeUpdate.updateScope(new ScreenUpdate(modifier2, viewModel2, onBack, onResult, onMessage, changed, 17));
         }
     }
 
@@ -1099,18 +1099,18 @@ public abstract class ContrastScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The surface is disabled while the state reports loading.
-            boolean enabled = !videoUiState.loading;
+            boolean enabled = !(videoUiState.uiStatus instanceof gesture.UiStatus.Loading);
             ComposeFunction1 content = StateUtils.rememberState(-1504612060, new ComposeContentLambda(videoUiState, 10), composer);
             // Shifting by 3 moves the modifier's bits into Surface's slot 0 (0xe). In the second
             // flag word, onBack lands in slot 1 (0x70) and onSave in slot 2 (0x380). 0x6000 marks
             // slot 4, which holds the content lambda, so Surface does not compare it.
             int shiftedDirty = dirty >> 3;
-            BorderKt.Surface(modifier, videoUiState.originalImage, videoUiState.editedImage, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
+            BorderKt.Surface(modifier, videoUiState.originUri, videoUiState.effectUri, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
                     shiftedDirty & 0x70 | 0x6000 | shiftedDirty & 0x380, 10200);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ExportContentUpdate(videoUiState, modifier, onBack, onSave, changed, 9);
+            scopeUpdate.updateScope(new ExportContentUpdate(videoUiState, modifier, onBack, onSave, changed, 9));
         }
     }
 }
