@@ -24,7 +24,7 @@ public final class BabyGalleryImageActions implements V9.e_2 {
                     W9.j_2.g(uri, "imageUri");
                     PickerViewModel model = this.viewModel;
                     model.getClass();
-                    model.launch(new SaveImageIntent(booleanValue, model, uri, null));
+                    model.launch((c, k) -> new LongPressJob(booleanValue, model, uri).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                     return F9.B_2.a;
                 }
             default:
