@@ -38,9 +38,9 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         return this.stateFlow;
     }
 
-    /** Puts the feed's lists and version into the state. */
+    /** Puts the feed's lists and version into the state; the pages are also the home tab's sections (AppNavGraphLambda 9). */
     static void apply(bb.f_2 syntax, HomeData data) {
-        syntax.c(context -> AppState.copy((AppState) ((bb.e_2) context).a, data.pageDataList, data.bannerList, data.boxDataList, data.toolList, data.tops, data.trendingDataList, null, null, null, null, null, null, false, false, 0, 0, false, data.version, null, false, 0, 0xFFFFFF & ~0x7E & ~(1 << 20)), null);
+        syntax.c(context -> AppState.copy((AppState) ((bb.e_2) context).a, data.pageDataList, data.bannerList, data.boxDataList, data.toolList, data.tops, data.trendingDataList, data.pageDataList, null, null, null, null, null, false, false, 0, 0, false, data.version, null, false, 0, 0xFFFFFF & ~0xFE & ~(1 << 20)), null);
     }
 
     /** Reads the feed again into the state (on resume and on a tab click). */
