@@ -12,6 +12,7 @@ import app.action.ColorValue;
 import node.LayoutNode;
 import node.PointerInputNode;
 
+import platform.OffsetPaddingHolder;
 
 import kt.Unit;
 
@@ -122,6 +123,24 @@ public abstract class AdUtils {
    public static final int ZERO_B = 0;
    public static final int ZERO_C = 0;
    public static final int ZERO_D = 0;
+
+   public static final int findHitNodeIndex(text.CompositionContext paragraph, long position, OffsetPaddingHolder slopHolder) {
+      float slop;
+      if (slopHolder != null) {
+         slop = slopHolder.getSlop();
+      } else {
+         slop = 0.0F;
+      }
+
+      int line = paragraph.getLineForVerticalPosition(geometry.InputPoint.getY(position));
+      if (!(geometry.InputPoint.getY(position) < paragraph.getLineTop(line) - slop)
+            && !(geometry.InputPoint.getY(position) > paragraph.getLineBottom(line) + slop)
+            && !(geometry.InputPoint.getX(position) < -slop)
+            && !(geometry.InputPoint.getX(position) > paragraph.width + slop)) {
+         return line;
+      }
+      return -1;
+   }
 
    public static dispatchers.DispatcherConfig getLazyValue() {
       return (dispatchers.DispatcherConfig) lazies.LazyHolders.VALUE.getValue();
@@ -297,6 +316,22 @@ public abstract class AdUtils {
       params.type = 2;
       params.gravity = 8388659;
       return params;
+   }
+
+   public static Object instantiateRemote(Context context, String className, adsutil.RemoteCreator creator) throws adsutil.RemoteCreatorException {
+      try {
+         return creator.zza(loadAdsModule(context).instantiate(className));
+      } catch (Exception exception) {
+         throw new adsutil.RemoteCreatorException(exception);
+      }
+   }
+
+   public static modules.DynamiteModule loadAdsModule(Context context) throws adsutil.RemoteCreatorException {
+      try {
+         return modules.DynamiteModule.load(context, modules.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
+      } catch (Exception exception) {
+         throw new adsutil.RemoteCreatorException(exception);
+      }
    }
 
    public static JSONObject buildClickSignals(String assetId, Context context, Point startPoint, Point endPoint) {
@@ -732,6 +767,16 @@ public abstract class AdUtils {
       return result;
    }
 
+   public static final boolean isCursorBoundary(text.TextLayout textLayout, int offset) {
+      int line = textLayout.getLineForOffset(offset);
+      if (offset != textLayout.getLineStart(line) && offset != textLayout.getLineEnd(line, false)
+            ? textLayout.getBidiRunDirection(offset) != textLayout.getBidiRunDirection(offset - 1)
+            : textLayout.getParagraphDirection(offset) != textLayout.getBidiRunDirection(offset)) {
+         return true;
+      }
+      return false;
+   }
+
    public static int layoutTypeOf(int dimension) {
       if (dimension != -2) {
          if (dimension != -1) {
@@ -752,6 +797,25 @@ public abstract class AdUtils {
          return true;
       }
       return false;
+   }
+
+   public static final String arrayRangeToString(Object[] array, int offset, int length, eltevex.BaseCollection thisCollection) {
+      StringBuilder builder = new StringBuilder(length * 3 + 2);
+      builder.append("[");
+      for (int index = 0; index < length; index++) {
+         if (index > 0) {
+            builder.append(", ");
+         }
+         Object element = array[offset + index];
+         if (element == thisCollection) {
+            builder.append("(this Collection)");
+         } else {
+            builder.append(element);
+         }
+      }
+      String result = builder.append("]").toString();
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+      return result;
    }
 
    public static Object awaitWithTimeout(tasks.TaskHandle task, long timeout) throws InterruptedException, ExecutionException, TimeoutException {
@@ -795,6 +859,21 @@ public abstract class AdUtils {
       TaskCompletionSource task = new TaskCompletionSource();
       executor.execute(new runnables.TaskRunnable(28, task, callable));
       return task;
+   }
+
+   public static final String capitalize(String value) {
+      Intrinsics.checkNotNullParameter(value, "<this>");
+      if (value.length() == 0) {
+         return value;
+      }
+      char toUpperCase = Character.toUpperCase(value.charAt(0));
+      String rest = value.substring(1);
+      Intrinsics.checkNotNullExpressionValue(rest, eltevex.Logger.format("", ""));
+      Locale locale = Locale.getDefault();
+      Intrinsics.checkNotNullExpressionValue(locale, eltevex.Logger.format("", ""));
+      String lowerRest = rest.toLowerCase(locale);
+      Intrinsics.checkNotNullExpressionValue(lowerRest, eltevex.Logger.format("", ""));
+      return toUpperCase + lowerRest;
    }
 
    public static long copy(InputStream input, OutputStream output) throws IOException {
@@ -841,4 +920,9 @@ public abstract class AdUtils {
       return task;
    }
 
+   // kotlinx.coroutines' launch(scope, context, block, default-arguments mask), R8-merged here (ContrastTask).
+   public static ia.u0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+         kotlin.jvm.functions.Function2 block, int mask) {
+      return ia.D_2.v(scope, context, block, mask);
+   }
 }
