@@ -72,6 +72,10 @@ class PickerViewModel(
         pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
 
+    // Runs one of the start-up intents (BabyGalleryInitLambda) on the picker's container.
+    fun launchJob(block: suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit) =
+        intent<BabyGalleryUiState, Any?> { block(this) }
+
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
