@@ -53,6 +53,14 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
     // form, BabyGalleryUiStateCopy.kt), carried by copy$default, not parceled.
     public boolean isSwapMode;
     public boolean isSwapModeVisible;
+    // The start-up intents' values (ValidateSetCoroutine, DispatchCoroutine), kept the same way as the swap mode.
+    public boolean canSwap;
+    public boolean canDelete;
+    public boolean showSuccess;
+    public HomeEffect homeEffect;
+    public Object clipboardServerIds;
+    public Object entries;
+    public Object favorites;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BabyGalleryUiState(UiStatus uiStatus, boolean userIsPro, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, LinkedHashSet effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showGenderChooseDialog, int selectedParentFaceItemIndex, boolean needShowAddHintBubble, BabyGenerationData babyGenerationData, int mask) {
@@ -113,7 +121,7 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
             return false;
         }
         BabyGalleryUiState babyGalleryUiState = (BabyGalleryUiState) obj;
-        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData) && this.isSwapMode == babyGalleryUiState.isSwapMode && this.isSwapModeVisible == babyGalleryUiState.isSwapModeVisible) {
+        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData) && this.isSwapMode == babyGalleryUiState.isSwapMode && this.isSwapModeVisible == babyGalleryUiState.isSwapModeVisible && this.canSwap == babyGalleryUiState.canSwap && this.canDelete == babyGalleryUiState.canDelete && this.showSuccess == babyGalleryUiState.showSuccess && Intrinsics.areEqual(this.homeEffect, babyGalleryUiState.homeEffect) && Intrinsics.areEqual(this.clipboardServerIds, babyGalleryUiState.clipboardServerIds) && Intrinsics.areEqual(this.entries, babyGalleryUiState.entries) && Intrinsics.areEqual(this.favorites, babyGalleryUiState.favorites)) {
             return true;
         }
         return false;
@@ -238,6 +246,13 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
         BabyGalleryUiState copy = new BabyGalleryUiState(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showGenderChooseDialog, selectedParentFaceItemIndex, needShowAddHintBubble, babyGenerationData);
         copy.isSwapMode = babyGalleryUiState.isSwapMode;
         copy.isSwapModeVisible = babyGalleryUiState.isSwapModeVisible;
+        copy.canSwap = babyGalleryUiState.canSwap;
+        copy.canDelete = babyGalleryUiState.canDelete;
+        copy.showSuccess = babyGalleryUiState.showSuccess;
+        copy.homeEffect = babyGalleryUiState.homeEffect;
+        copy.clipboardServerIds = babyGalleryUiState.clipboardServerIds;
+        copy.entries = babyGalleryUiState.entries;
+        copy.favorites = babyGalleryUiState.favorites;
         return copy;
     }
 

@@ -1,6 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 internal suspend fun DispatchCoroutine(
     viewModel: PickerViewModel,
@@ -10,8 +11,8 @@ internal suspend fun DispatchCoroutine(
     // together.
     viewModel.pickerRepository.entries
         .collect { (entries, favorites) ->
-            container.reduce {
-                state.copy(
+            container.reduceState {
+                copy(
                     entries = entries,
                     favorites = favorites,
                 )

@@ -1,6 +1,7 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
 
 internal suspend fun ValidateSetCoroutine(
     viewModel: PickerViewModel,
@@ -15,10 +16,10 @@ internal suspend fun ValidateSetCoroutine(
             viewModel.prefsRepository.hasInstalled().let { hasInstalled ->
                 viewModel.prefsRepository.isDeleteAfterAuth().let { deleteAfterAuth ->
                     viewModel.prefsRepository.getClipboardServerIds().let { clipboardServerIds ->
-                        container.reduce {
+                        container.reduceState {
                             // canDelete and showSuccess hold the inverse of their stored
                             // preferences.
-                            state.copy(
+                            copy(
                                 canSwap = swapEnabled,
                                 canDelete = !hasInstalled,
                                 showSuccess = !deleteAfterAuth,
