@@ -1,6 +1,8 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
+import app.download.ApiClient
+import app.home2.HomeEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,4 +26,12 @@ class DispatchCoroutine(private val viewModel: PickerViewModel, completion: Cont
 class RunCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) :
     suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
     override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) = RunCoroutine(viewModel, p1)
+}
+
+// The picker's start-up arguments and effect lookup as ValidateSetCoroutine reads them (PickerViewModel.args /
+// resourceRepository).
+class PickerArgs(@JvmField val userId: String)
+
+class PickerResources(private val cloudRepository: ApiClient) {
+    suspend fun getHomeEffect(ownerUid: String): HomeEffect? = cloudRepository.findEntry(ownerUid)
 }

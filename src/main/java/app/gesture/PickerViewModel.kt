@@ -41,6 +41,11 @@ class PickerViewModel(
      */
     override val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
 
+    // ValidateSetCoroutine's names: its args (userId is the route's effect package) and its resource lookup (the cloud
+    // repository's entry for that package).
+    val args = PickerArgs(state.packageId)
+    val resourceRepository = PickerResources(cloudRepository)
+
     override val uiState: EditorViewModel
 
     init {
