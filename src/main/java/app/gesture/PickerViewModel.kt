@@ -41,6 +41,11 @@ class PickerViewModel(
      */
     override val state: BabyGalleryRoute = savedStateHandle.toRoute<BabyGalleryRoute>()
 
+    // ValidateSetCoroutine's names: its args (userId is the route's effect package) and its resource lookup (the cloud
+    // repository's entry for that package).
+    val args = PickerArgs(state.packageId)
+    val resourceRepository = PickerResources(cloudRepository)
+
     override val uiState: EditorViewModel
 
     init {
@@ -71,6 +76,10 @@ class PickerViewModel(
         val scope = viewModelScope
         pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
+
+    // Runs one of the start-up intents (BabyGalleryInitLambda) on the picker's container.
+    fun launchJob(block: suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit) =
+        intent<BabyGalleryUiState, Any?> { block(this) }
 
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
     /**

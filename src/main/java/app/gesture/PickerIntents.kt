@@ -1,0 +1,37 @@
+package app.gesture
+
+import app.coroutines2.ContainerController
+import app.download.ApiClient
+import app.home2.HomeEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// The picker's start-up intents as BabyGalleryInitLambda constructs them (the view model, then the unused completion):
+// each runs the function of the same name.
+
+class ValidateSetCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) :
+    suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
+    override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) = ValidateSetCoroutine(viewModel, p1)
+}
+
+class LaunchCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = LaunchCoroutine(viewModel)
+}
+
+class DispatchCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) :
+    suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
+    override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) = DispatchCoroutine(viewModel, p1)
+}
+
+class RunCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) :
+    suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
+    override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) = RunCoroutine(viewModel, p1)
+}
+
+// The picker's start-up arguments and effect lookup as ValidateSetCoroutine reads them (PickerViewModel.args /
+// resourceRepository).
+class PickerArgs(@JvmField val userId: String)
+
+class PickerResources(private val cloudRepository: ApiClient) {
+    suspend fun getHomeEffect(ownerUid: String): HomeEffect? = cloudRepository.findEntry(ownerUid)
+}
