@@ -1,5 +1,5 @@
-// Stand-in for the Compose Cropper library's CropProperties under its obfuscated name (ed.c_2): the crop settings the
-// cropper composable is given; media.ImageSource is the same class under its other renamed name.
+// Stand-in for the Compose Cropper library's CropStyle under its obfuscated name (ed.c_2): how the cropper draws its
+// frame; media.ImageSource and app.cover.CoverInfo are the same class under its other renamed names.
 package ed;
 
 public class c_2 {

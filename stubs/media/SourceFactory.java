@@ -1,5 +1,5 @@
 // Stand-in for the Compose Cropper library's CropDefaults under the renamed name media.SourceFactory (it is ed.a_2):
-// create is style(...) with the defaulted arguments marked in the mask.
+// create is properties(...) with the defaulted arguments marked in the mask.
 package media;
 
 public final class SourceFactory {
@@ -7,6 +7,6 @@ public final class SourceFactory {
     }
 
     public static SourceValue create(int defaults) {
-        return new SourceValue(defaults);
+        return new cropui.CropUiState(defaults, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Compose Cropper library's CropStyle under the renamed name media.SourceValue (it is ed.d_2).
+// Stand-in for the Compose Cropper library's CropProperties under the renamed name media.SourceValue (it is ed.d_2).
 package media;
 
 public class SourceValue extends ed.d_2 {
-    public SourceValue(int defaults) {
-        super(defaults);
+    public SourceValue(int defaults, Object aspectRatio) {
+        super(defaults, aspectRatio);
     }
 }
