@@ -107,9 +107,9 @@ public final class UiUtils {
         return navigatorClass == composenav.DialogNavigator.class ? "dialog" : "composable";
     }
 
-    /** The Compose Cropper library's ImageCropper (modifier, image, style, properties, filter quality, crop, background,
+    /** The Compose Cropper library's ImageCropper (modifier, image, properties, style, filter quality, crop, background,
      *  onCropStart, onCropSuccess): a node showing the image; when crop turns on, the whole image is the crop result. */
-    public static void ImageCropper(e0.o_2 modifier, l0.h_2 image, ed.d_2 cropStyle, ed.c_2 cropProperties, int filterQuality,
+    public static void ImageCropper(e0.o_2 modifier, l0.h_2 image, ed.d_2 cropProperties, ed.c_2 cropStyle, int filterQuality,
             boolean crop, long backgroundColor, V9.a_2 onCropStart, V9.c_2 onCropSuccess, S.q_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImageCropper", image));
         Object last = composer.K();
