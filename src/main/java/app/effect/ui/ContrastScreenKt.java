@@ -500,7 +500,7 @@ public abstract class ContrastScreenKt {
             ComposerKt.setNodeValue(composer, setModifier, rootMaterialized);
             // onBack's bits are shifted from slot 3 down to slot 2 (>> 3, masked with 0x380) and
             // combined with 6 for the first slot.
-            ComposeComponents.IconButton(2131230906, dirty >> 3 & 0x380 | 6, 0, composer, onBack,
+            ComposeComponents.CloseButton(2131230906, dirty >> 3 & 0x380 | 6, 0, (S.q_2) composer, V9.a_2.of(onBack),
                     PaddingKt.paddingDefaults(companion, 0.0F, 0.0F, 0.0F, 38, 7));
             String title = StringResource.stringResource(2131755205, composer);
             long titleSize = AppUtils.sp(28);
@@ -887,8 +887,8 @@ public abstract class ContrastScreenKt {
             // cornerRadius (16) also sets the close icon's size, so changing the corner radius
             // resizes that icon.
             float cornerRadius = 16;
-            Modifier sheetModifier = SheetDefaults.padding(composer,
-                    LayoutUtils.navigationBarsPadding(FoundationModifiers.background(EditorUtils.clip(sheetAligned, RoundedShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ColorTokens.SHEET_BACKGROUND,
+            Modifier sheetModifier = (Modifier) app.compose.ui.SheetDefaults.applyExpandedPadding((S.Composer) composer,
+                    (e0.Modifier) LayoutUtils.navigationBarsPadding(FoundationModifiers.background(EditorUtils.clip(sheetAligned, RoundedShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ColorTokens.SHEET_BACKGROUND,
                     BrushCompanion.RECTANGLE)));
             VerticalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy sheetPolicy = ColumnFunctions.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
