@@ -160,7 +160,7 @@ public final class ItemListContent implements Function2 {
                             if (changed || onClickValue == ComposerEmpties.EMPTY) {
                                 // The second argument is 4 here and 5 in the secondary list. It is
                                 // what tells the two lists' actions apart for the same index.
-                                onClickValue = new IntCallbackAction(index, 4, onSelect);
+                                onClickValue = new IntCallbackAction(index, 4, V9.c_2.of(onSelect));
                                 composer.updateRememberedValue(onClickValue);
                             }
                             Function0 onClick = (Function0) onClickValue;
@@ -299,7 +299,7 @@ public final class ItemListContent implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changedInt(index);
                             Object onClickValue = composer.rememberedValue();
                             if (changed || onClickValue == ComposerEmpties.EMPTY) {
-                                onClickValue = new IntCallbackAction(index, 5, onSelect);
+                                onClickValue = new IntCallbackAction(index, 5, V9.c_2.of(onSelect));
                                 composer.updateRememberedValue(onClickValue);
                             }
                             Function0 onClick = (Function0) onClickValue;
@@ -400,7 +400,7 @@ public final class ItemListContent implements Function2 {
                         // The preview is clipped to 16-rounded corners after sizing, so the
                         // shimmer and face overlay are drawn inside the rounded shape.
                         Modifier clipped = EditorUtils.clip(androidx.compose.foundation.layout.a_2.d(sized,
-                                homeEffect.aspectRatio(), false), Shapes.rounded(16));
+                                homeEffect.getAspectRatio(), false), Shapes.rounded(16));
                         // The size callback is cached per OverlayState and rebuilt only when that
                         // state object changes.
                         composer.startReplaceGroup(5004770);
@@ -416,7 +416,7 @@ public final class ItemListContent implements Function2 {
                         composer.endGroup(false);
                         // The size callback is attached before the face overlay and frame, so it
                         // sees the clipped preview bounds.
-                        Modifier previewModifier = androidx.compose.ui.layout.a_2.e(clipped, onSized);
+                        Modifier previewModifier = androidx.compose.ui.layout.a_2.e(clipped, V9.c_2.of(onSized));
                         ImageFaceData faceData = (ImageFaceData) this.extra;
                         // With no face data the preview is shown without an overlay. With face
                         // data, one rectangle per face is passed in list order, so
