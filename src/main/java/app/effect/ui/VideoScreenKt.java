@@ -174,12 +174,12 @@ public abstract class VideoScreenKt {
                     composer.startReplaceGroup(202443529);
                     // dirty >> 9 & 896 moves onBackClick's slot from bits 16–18 to bits 7–9 of the
                     // callee's flags.
-                    ComposeComponents.CloseButton(2131230906, dirty >> 9 & 896, 1, composer, onBackClick, null);
+                    ComposeComponents.CloseButton(2131230906, dirty >> 9 & 896, 1, (S.q_2) composer, V9.a_2.of(onBackClick), null);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(202690692);
-                    ComposeComponents.CloseButton(0, dirty >> 9 & 896, 3, composer, onBackClick, null);
+                    ComposeComponents.CloseButton(0, dirty >> 9 & 896, 3, (S.q_2) composer, V9.a_2.of(onBackClick), null);
                     composer.end(false);
                     break;
                 case 2:
