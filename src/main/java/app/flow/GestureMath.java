@@ -37,6 +37,24 @@ public final class GestureMath {
         return start + (stop - start) * fraction;
     }
 
+    /** Orbit's collectAsState, R8-merged here (mvi.MviCompose): the view model's state as a Compose state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectState(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) mvi.MviCompose.collectState(viewModel, composer, changed);
+    }
+
+    /** Orbit's collectSideEffect, R8-merged here (mvi.MviCompose). */
+    public static void collectEvents(Object viewModel, Object lifecycleState, kotlin.jvm.functions.Function2 sideEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mvi.MviCompose.collectEffects(viewModel, lifecycleState, sideEffect, composer, changed, defaults);
+    }
+
+    /**
+     * The tap, long-press and transform detector a pointer-input block installs (Compose's detectors, R8-merged here):
+     * no pointer events arrive through the stand-in scope, so there is nothing to detect and no handler is called.
+     */
+    public static void detectGestures(pointerinput.LayoutState scope, Object onTap, Object onDoubleTap, Object onLongPress, Object onPress, Object onTransform) {
+    }
+
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
@@ -55,5 +73,10 @@ public final class GestureMath {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Back one screen, as FocusActionTask's back kinds call it (the nav controller under its NavHostController name). */
+    public static void navigateBack(app.navhost.NavHostController navController) {
+        navigation.NavigationKt.navigateBack((l3.C_2) navController);
     }
 }
