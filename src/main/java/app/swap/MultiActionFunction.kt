@@ -108,7 +108,7 @@ internal class MultiActionFunction(
             val it = p1 as Int
             // Falls back to the index itself when it is out of range or the item has no packageId.
             // For example, index 5 on a three-item list yields 5.
-            val label = ((captured as AppState).list.getOrNull(it)?.packageId ?: it)
+            val label = (((captured as AppState).list.getOrNull(it) as? app.home.HomePageData)?.packageId ?: it)
             label
         }
         6 -> {
