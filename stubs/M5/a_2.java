@@ -1,4 +1,5 @@
 // Stand-in for Compose UI/foundation helpers R8 merged under the obfuscated name M5.a_2: L is a pointer-input modifier
+// (press handling) kept in the chain with its handler; nothing is pressed under the stand-in.
 // (press handling) kept in the chain with its handler, nothing is pressed under the stand-in; n fits an aspect ratio
 // into a box.
 package M5;
