@@ -18,11 +18,11 @@ import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
-import app.editor.components.CallbackAction
+import actions.ToolSelectAction as CallbackAction
 import app.editor.ContrastTask as BackAction
-import app.editor.errors.RemoveFailure
+import app.video.effect.FetchEffectException as RemoveFailure
 import app.crop2.ImageLoaderFactory as EmptyAction
-import app.editor.input.InputRejectedException
+import app.effect4.ValidationError as InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
 import app.bottomsheet.OffsetSizeState as EditOffsetImageState
@@ -39,7 +39,7 @@ import app.editor.remove.RemoveUiState
 import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
 import app.editor.remove.SetEnabledAction as RemoveViewModelAction
 import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
-import app.editor.service.ServiceException
+import app.effect4.ProcessingError as ServiceException
 import app.editor.widgets.CommonWidgets
 import e0.l_2
 import app.aitool.ui.d0_2
@@ -121,7 +121,7 @@ fun RemoveObjectRoute(
         composer.p(false)
         // The loader is keyed on imageUri, so a new Uri restarts it. The remembered loader is
         // rebuilt when removeState or imageUri changes.
-        S.d_2.f(composer, loadEffect as suspend (Any?) -> Unit, imageUri)
+        S.d_2.f(composer, loadEffect as (Any?, Any?) -> Any?, imageUri)
         composer.p(false)
         composer.U(-1746271574)
         val doneChanged = resolvedDirty and 0x1c00
