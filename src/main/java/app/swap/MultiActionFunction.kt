@@ -28,6 +28,7 @@ import clothing.ClothingEditorViewModel
 import clothing.ClothingItem
 import clothing.ClothingItemClickHandler
 import clothing.ClothingUiState
+import clothing.copy
 import app.home2.HomeRecommendData
 import app.coroutines2.IntentContext
 import app.editor.effects.ImageContrastState
