@@ -57,26 +57,3 @@ class HandleAdClosedTask(arity: Int, completion: Any?) : suspend (ContainerContr
 
 // A non-paying user's custom click opens the paywall for the custom style: the screen CustomAvatarEditor names.
 typealias NavigateToScreen = NavToSubscribe
-
-// ActionInvoker's stateless avatar intents (`new ResetIntent(2, null)`: arity, completion): the tree's stateless avatar
-// jobs of the same kind, ResetAvatarJob (DispatchLambda 24) and ClearAvatarJob (DispatchLambda 26)*.
-class ResetIntent(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
-    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
-        ResetAvatarJob()(container)
-    }
-}
-
-class ToggleIntent(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
-    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
-        ClearAvatarJob()(container)
-    }
-}
-
-// The current effect's package generated again (PackageOpenCoroutine): the regeneration job with the same arguments
-// (view model, package id, redo flag).
-class OpenPackageTask(completion: Any?, private val viewModel: AvatarViewModel, private val packageId: String, private val redo: Boolean) :
-    suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
-    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
-        container.regeneratePageJob(viewModel, packageId, redo)
-    }
-}
