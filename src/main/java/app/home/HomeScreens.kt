@@ -11,9 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -26,9 +24,8 @@ import app.gallery2.GalleryRoute
 import app.gesture.BabyGalleryRoute
 import app.seldatro.SeldaTroRoute
 import app.swap.SwapGalleryRoute
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
+import mvi.collectEffects
+import mvi.collectState
 
 // The home screen's composables behind UiHelpers' AppNavHost, HomeContent, HomeTabsContent and HomeScreenContent.
 
@@ -56,30 +53,25 @@ fun HomeNavHost(
     onLocale: Function0<Any?>,
 ) {
     val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(HomeViewModel::class.java)
-    val container = vm.c()!!
-    val stateFlow = container.c() as StateFlow<*>
-    val state = remember(stateFlow) { mutableStateOf(stateFlow.value as AppState) }
-    LaunchedEffect(vm) {
-        launch { stateFlow.collect { state.value = it as AppState } }
-        (container.b() as Flow<*>).collect { effect ->
-            when (effect) {
-                is OpenSubscribe -> onSubscribe(SubscribeRoute(effect.from))
-                is OpenCateEffects -> onCategory(SeldaTroRoute(effect.packageId))
-                is OpenEffect -> {
-                    val id = effect.packageId
-                    when {
-                        effect.isUniversal || effect.requestType in 15..18 -> onUniversalGallery(UniversalGalleryRoute(id))
-                        effect.requestType == 4 || effect.requestType == 12 -> onSwapGallery(SwapGalleryRoute(id))
-                        effect.requestType == 8 -> onWallpaperGallery(WallpaperGalleryRoute(id))
-                        effect.requestType == 19 -> onBabyGallery(BabyGalleryRoute(id))
-                        else -> onGallery(GalleryRoute(id, false))
-                    }
+    val state = vm.collectState()
+    vm.collectEffects { effect ->
+        when (effect) {
+            is OpenSubscribe -> onSubscribe(SubscribeRoute(effect.from))
+            is OpenCateEffects -> onCategory(SeldaTroRoute(effect.packageId))
+            is OpenEffect -> {
+                val id = effect.packageId
+                when {
+                    effect.isUniversal || effect.requestType in 15..18 -> onUniversalGallery(UniversalGalleryRoute(id))
+                    effect.requestType == 4 || effect.requestType == 12 -> onSwapGallery(SwapGalleryRoute(id))
+                    effect.requestType == 8 -> onWallpaperGallery(WallpaperGalleryRoute(id))
+                    effect.requestType == 19 -> onBabyGallery(BabyGalleryRoute(id))
+                    else -> onGallery(GalleryRoute(id, false))
                 }
             }
         }
     }
     HomeContent(
-        remember { F.e_2() }, state.value, remember { F.e_2() }, remember { B.D_2() }, remember { B.D_2() },
+        remember { F.e_2() }, state.value as AppState, remember { F.e_2() }, remember { B.D_2() }, remember { B.D_2() },
         remember { E.x_2() }, remember { c0.u_2() }, modifier ?: e0.l_2.b,
         V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
         V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
