@@ -70,4 +70,14 @@ public final class Strings {
     public static boolean isValidBitmap(android.graphics.Bitmap bitmap) {
         return bitmap != null && !bitmap.isRecycled() && bitmap.getWidth() > 0 && bitmap.getHeight() > 0;
     }
+
+    // The decode helper under this name (G9.m_2.x) for a loader's bytes.
+    public static android.graphics.Bitmap decode(byte[] bytes, android.graphics.BitmapFactory.Options options, int retries) {
+        return G9.m_2.x(bytes, options, retries);
+    }
+
+    // A cached bitmap that can be reused for decoding (G9.m_2.P: present and not recycled).
+    public static boolean isReusable(android.graphics.Bitmap bitmap) {
+        return G9.m_2.P(bitmap);
+    }
 }
