@@ -1173,7 +1173,7 @@ public final class AppNavGraphLambda implements Function1 {
                     InputPoint inputPoint = (InputPoint) obj;
                     OffsetSizeState cropState = (OffsetSizeState) third;
                     if (AdUtils.rectFromOffsetAndSize(cropState.getOffset(),
-                            ComposeHelper.toSize(((j_2) cropState.size.getValue()).a)).contains(inputPoint.packedValue)) {
+                            ComposeHelper.unpackLongToFloatPair(((j_2) cropState.size.getValue()).a)).contains(inputPoint.packedValue)) {
                         ((Function0) second).invoke();
                     } else {
                         ((Function0) first).invoke();
