@@ -6,7 +6,7 @@ public final class j_2 {
     public long a;
 
     public static boolean b(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public j_2(long p0) {

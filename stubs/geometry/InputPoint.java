@@ -16,11 +16,11 @@ public final class InputPoint {
     }
 
     public static float getX(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
     public static float getY(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) p0);
     }
 
     public static <T> T minus(long p0, long p1) {
@@ -50,7 +50,7 @@ public final class InputPoint {
     }
 
     public static float x(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
     public static <T> T xComponent(long p0) {
@@ -62,7 +62,7 @@ public final class InputPoint {
     }
 
     public static float y(long p0) {
-        return 0;
+        return Float.intBitsToFloat((int) p0);
     }
 
     public static <T> T yComponent(long p0) {
@@ -89,5 +89,10 @@ public final class InputPoint {
     // Offset.toString: "Offset(x, y)".
     public static String toOffsetString(long packed) {
         return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
+    // Offset's equals on two packed values.
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

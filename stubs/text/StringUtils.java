@@ -27,4 +27,9 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // Kotlin's String.replace(oldValue, newValue): every occurrence, case-sensitive.
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

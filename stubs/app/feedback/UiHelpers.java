@@ -49,4 +49,10 @@ public final class UiHelpers {
         P.a1_2.b(text, e0.m_2.on(modifier, "selected", selected), selected ? theme.ColorTokens.accent : theme.ColorTokens.onSurface,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    // activity-result's PickVisualMediaRequest(ImageOnly): the photo picker's input, here the pick intent for images
+    // that the picker contract launches.
+    public static android.content.Intent createPhotoPickerRequest() {
+        return new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*");
+    }
 }

@@ -158,26 +158,26 @@ public final class DispatchAction implements functions.Function0 {
                 viewModel.getClass();
                 viewModel.dispatch((scope, continuation) -> new adjust.FlagUpdater(false).invoke((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) continuation));
                 functions.Function1 navigator = (functions.Function1) third;
-                adjust.WatermarkLogger hdTransform = new adjust.WatermarkLogger(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, hdTransform, 3);
+                adjust.WatermarkLogger hdTransform = new adjust.WatermarkLogger((kotlin.jvm.functions.Function1) navigator);
+                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, (scope, k) -> hdTransform.run((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             }
             case 8: {
                 // Vertical offset that centers the content; never below zero.
                 app.avatar.EditorStyleState stylePosition = (app.avatar.EditorStyleState) second;
                 // hasSize is false when the style's packed size or its offset is zero.
-                boolean hasSize = !(units.IntSize.areEqual(((units.IntSize) stylePosition.sizeState.getValue()).packedValue, 0L)
-                        || geometry.InputPoint.areEqual(stylePosition.offset(), 0L));
+                boolean hasSize = !(Z0.j_2.b(((Z0.j_2) stylePosition.sizeState.getValue()).a, 0L)
+                        || geometry.InputPoint.areEqual(stylePosition.getColor(), 0L));
                 float offsetY = 0.0F;
                 ComposeStateHolder containerSize = (state.MutableState) first;
                 // The offset is computed only when the container's packed size is also non-zero.
                 // Otherwise it stays 0.
-                if (hasSize && !units.IntSize.areEqual(((units.IntSize) containerSize.getValue()).packedValue, 0L)) {
+                if (hasSize && !Z0.j_2.b(((Z0.j_2) containerSize.getValue()).a, 0L)) {
                     // The low 32 bits of the packed container size are the height. Offset = (style
                     // y − third's y − height) / 2. Example: (900 − 100 − 600) / 2 = 100.
-                    offsetY = (geometry.InputPoint.y(stylePosition.offset())
+                    offsetY = (geometry.InputPoint.y(stylePosition.getColor())
                             - geometry.InputPoint.y(((geometry.InputPoint) ((state.MutableState) third).getValue()).packedValue)
-                            - (int) (((units.IntSize) containerSize.getValue()).packedValue & 0xffffffffL)) / 2.0F;
+                            - (int) (((Z0.j_2) containerSize.getValue()).a & 0xffffffffL)) / 2.0F;
                 }
                 // A negative result is clamped, so content is never shifted above zero.
                 return offsetY < 0.0F ? 0.0F : offsetY;
@@ -229,20 +229,20 @@ public final class DispatchAction implements functions.Function0 {
                 return unit;
             }
             case 13: {
-                background.BackgroundViewModel viewModel = (background.BackgroundViewModel) second;
+                app.coroutines3.BackgroundViewModel viewModel = (app.coroutines3.BackgroundViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new app.coroutines3.PrefetchContinuation(false, null));
+                viewModel.dispatch((scope, k) -> app.coroutines3.PrefetchContinuationKt.PrefetchContinuation((app.coroutines2.ContainerController) scope, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
-                app.coroutines3.WatermarkDelayJob delayJob = new app.coroutines3.WatermarkDelayJob(navigator, null);
+                kotlin.jvm.functions.Function2 delayJob = (scope, k) -> app.coroutines3.WatermarkDelayJobKt.WatermarkDelayJob((kotlin.jvm.functions.Function1) navigator, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, delayJob, 3);
                 return unit;
             }
             case 14: {
                 clothing.ClothingEditorViewModel viewModel = (clothing.ClothingEditorViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
+                viewModel.intent((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
-                clothing.WatermarkDelayedAttach watermarkTask = new clothing.WatermarkDelayedAttach(navigator, null);
+                kotlin.jvm.functions.Function2 watermarkTask = (scope, k) -> clothing.WatermarkDelayedAttachKt.WatermarkDelayedAttach((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) navigator, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, watermarkTask, 3);
                 return unit;
             }
@@ -345,7 +345,7 @@ public final class DispatchAction implements functions.Function0 {
             case 23: {
                 ((state.MutableState) first).setValue(false);
                 functions.Function0 onRelease = (functions.Function0) third;
-                app.bottomsheet.DebounceRelease coreTransform = new app.bottomsheet.DebounceRelease(onRelease, null);
+                kotlin.jvm.functions.Function2 coreTransform = (scope, k) -> app.bottomsheet.DebounceReleaseKt.debounceRelease((kotlin.jvm.functions.Function0) onRelease, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((app.scheduler.CoroutineContext) second, null, coreTransform, 3);
                 return unit;
             }

@@ -204,17 +204,17 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 23:
                     ExpressionEditorViewModel expressionEditorViewModel = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel.getClass();
-                    expressionEditorViewModel.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 24:
                     ExpressionEditorViewModel expressionEditorViewModel2 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel2.getClass();
-                    expressionEditorViewModel2.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel2.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 25:
                     ExpressionEditorViewModel expressionEditorViewModel3 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel3.getClass();
-                    expressionEditorViewModel3.launch(new CancelJobTask(expressionEditorViewModel3, null));
+                    expressionEditorViewModel3.launchTask(new CancelJobTask(expressionEditorViewModel3, null));
                     return unit;
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
