@@ -13,7 +13,7 @@ import app.swap.ComposeLambda;
 import app.home.HomeViewModel;
 import app.home.ContactEntry;
 import app.home.AppState;
-import app.home.ReloadPageCoroutine;
+import app.home.ReloadPageCoroutineKt;
 import app.home.HomePageData;
 
 import android.content.Context;
@@ -530,7 +530,7 @@ public final class DispatchLambda2 implements Function1 {
                 String eventName = ParcelListReader.concat("hm_Style_", packageId);
                 HomeViewModel viewModel = (HomeViewModel) first;
                 viewModel.logEvent(event, eventName, null);
-                viewModel.dispatch(new ReloadPageCoroutine(index, viewModel, null));
+                viewModel.dispatch((c, k) -> ReloadPageCoroutineKt.reloadPage((app.coroutines2.ContainerController) c, viewModel, index, (kotlin.coroutines.Continuation) k));
                 return unit;
             }
             case 5: {
@@ -548,7 +548,7 @@ public final class DispatchLambda2 implements Function1 {
                 String packageId = ((UniversalGalleryUiState) ((S.Y_2) second).getValue()).elementPackageId;
                 UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) first;
                 Intrinsics.checkNotNullParameter(packageId, "packageId");
-                viewModel.dispatch(new FaceCountCheck(viewModel, uri, packageId, null));
+                viewModel.dispatch((c, k) -> new FaceCountCheck(viewModel, uri, packageId).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return unit;
             }
             case 3: {

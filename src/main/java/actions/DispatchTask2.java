@@ -5,9 +5,9 @@ import result.ResultUiState;
 import result.ResultViewModel;
 import result.RetryJob;
 
-import home.BannerItem;
+import app.home.AccountProfile;
 import home.CategoryItem;
-import home.TemplateItem;
+import templates.Template;
 
 import state.LongState;
 
@@ -98,17 +98,17 @@ public final class DispatchTask2 implements functions.Function0 {
                 }
                 case 5: {
                     final functions.Function1 onFeedback = (functions.Function1) first;
-                    onFeedback.invoke((BannerItem) second);
+                    onFeedback.invoke((AccountProfile) second);
                     return unit;
                 }
                 case 6: {
                     final functions.Function1 onFeedback = (functions.Function1) first;
-                    onFeedback.invoke((TemplateItem) second);
+                    onFeedback.invoke((Template) second);
                     return unit;
                 }
                 case 7: {
                     final functions.Function1 onFeedback = (functions.Function1) first;
-                    onFeedback.invoke((home.ToolItem) second);
+                    onFeedback.invoke((app.home.DeviceInfo) second);
                     return unit;
                 }
                 case 8: {

@@ -83,7 +83,7 @@ public final class MixedLambda implements Function1 {
                 k7.q_2 snapshot = (k7.q_2) arg;
                 Intrinsics.checkNotNullParameter(snapshot, G9.m_2.y("", ""));
                 float progress = (float) snapshot.b / snapshot.c.n;
-                ia.D_2.v(((StorageUploader) this.target).scope, null, new FloatCoroutine((Function2) (M9.j_2) this.source, progress, null), 3);
+                ia.D_2.v(((StorageUploader) this.target).scope, null, new FloatCoroutine((functions.Function2) (M9.j_2) this.source, progress, null), 3);
                 return Unit.INSTANCE;
             }
         }
