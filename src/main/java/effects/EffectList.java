@@ -25,6 +25,7 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
     public final List list;
     public final List values;
     public final List uris;
+    public final List images;
     public final int count;
 
     public EffectList() {
@@ -36,6 +37,7 @@ public final class EffectList extends AbstractList<Object> implements Parcelable
         this.list = this.items;
         this.values = this.items;
         this.uris = this.items;
+        this.images = this.items;
         this.count = this.items.size();
     }
 

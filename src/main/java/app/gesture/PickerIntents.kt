@@ -35,3 +35,13 @@ class PickerArgs(@JvmField val userId: String)
 class PickerResources(private val cloudRepository: ApiClient) {
     suspend fun getHomeEffect(ownerUid: String): HomeEffect? = cloudRepository.findEntry(ownerUid)
 }
+
+// BabyGalleryCallbacks' index intents (cases 4 and 5) in the class form it constructs: the picked parent slot
+// (IntSender) and the pager's page (ZeroSender).
+class ImageIndexIntent(private val index: Int, completion: Continuation<*>?) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    override suspend fun invoke(p1: ContainerController<Any?, Any?>) = IntSender(index)(p1)
+}
+
+class PageIndexIntent(private val index: Int, completion: Continuation<*>?) : suspend (ContainerController<Any?, Any?>) -> Unit {
+    override suspend fun invoke(p1: ContainerController<Any?, Any?>) = ZeroSender(index)(p1)
+}

@@ -77,6 +77,14 @@ class PickerViewModel(
         pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
 
+    // LaunchCoroutine posts on the container outside an intent: the intents' syntax over uiState (c() keeps uiState the
+    // state container the intents run on).
+    override fun c(): Any? = uiState
+
+    @Suppress("UNCHECKED_CAST")
+    override val container: ContainerController<BabyGalleryUiState, Any?>
+        get() = bb.f_2(uiState) as ContainerController<BabyGalleryUiState, Any?>
+
     // Runs one of the start-up intents (BabyGalleryInitLambda) on the picker's container.
     fun launchJob(block: suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit) =
         intent<BabyGalleryUiState, Any?> { block(this) }
