@@ -12,7 +12,9 @@ import app.coroutines2.ContainerController
 import app.data.PrefsRepository
 import app.dispatch3.DispatchHolder
 import app.download.ApiClient
+import app.coroutines2.reduceState
 import app.editor2.SwapStateReducer
+import app.gallery2.StateTransform
 import app.facecrop.PickerRepository
 import app.pageloader.ExpressionDispatchLambda
 import app.swap.FaceData
@@ -90,6 +92,31 @@ class PickerViewModel(
         intent<BabyGalleryUiState, Any?> { block(this) }
 
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
+
+    // The picker screen's controls (PhotoPickerRoute's method references): each sets one field of the state through
+    // the picker's reducers (SwapStateReducer kinds name the field, StateTransform 19 flips isContentScaleCrop).
+    fun switchContentScale() = intent<Any?, Any?> { reduce(StateTransform(19)) }
+
+    fun updateContentScaleCrop() = intent<Any?, Any?> { reduce(SwapStateReducer(true, 26)) }
+
+    // The generated effects come from the same preference set the gallery's state reads (loadEffects).
+    fun updateGeneratedSet() = intent<BabyGalleryUiState, Any?> {
+        val generated = prefsRepository.loadEffects()
+        reduceState {
+            BabyGalleryUiState.`copy$default`(this, false, null, null, 0, false, false, false, false, null, false, false, false,
+                null, generated, false, 0, false, null, 0x3FFFFF and 0x8000.inv())
+        }
+    }
+
+    fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { reduce(SwapStateReducer(false, 27)) }
+
+    fun onShowHelpDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 23)) }
+
+    fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
+
+    fun setOnlyHashPartPermission(partial: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(partial, 24)) }
+
+    fun cancelLoadPhoto() = pickerRepository.cancelLoad()
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.

@@ -73,7 +73,7 @@ import hooks.ComposeHooks;
 
 import interaction.MutableInteractionSource;
 
-import jvm.FunctionReference;
+import app.internal.FunctionReference;
 import app.collections.Intrinsics;
 import app.collections.TypeIntrinsics;
 
