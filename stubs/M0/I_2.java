@@ -15,4 +15,9 @@ public final class I_2 extends text.TextStyle {
         return (I_2) copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
                 textDecoration, mask);
     }
+
+    /** copy$default of the tab labels (TabLabelContent): colour under bit 0, font size under bit 2 of the mask. */
+    public static I_2 a(Object style, long color, long fontSize, long letterSpacing, int mask) {
+        return (I_2) copy(style, color, fontSize, null, null, letterSpacing, 0L, null, null, (mask & 1) | ((mask >> 1) & 2));
+    }
 }

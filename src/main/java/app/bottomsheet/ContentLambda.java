@@ -119,7 +119,7 @@ public final class ContentLambda implements V9.e_2 {
                 V9.c_2 onChange = this.onChange;
                 // The Uri is kept in callback and the result-surface callback in captured, so
                 // these casts rely on the second constructor's assignments.
-                EditResultScreenKt.EditResultSurface(this.modifier, (UiStatus) this.state, this.sizeState, (MediaType) this.data, flags, flags2, resultImage, layoutCacheEntry, refreshController, flag, onChange, (V9.f_2) this.captured, (Uri) this.callback, composer, changed);
+                EditResultScreenKt.EditResultSurface(this.modifier, (UiStatus) this.state, this.sizeState, (MediaType) this.data, flags, flags2, resultImage, layoutCacheEntry, refreshController, flag, onChange, (V9.f_2) this.captured, (Uri) this.callback, composer, changed, 0);
                 return F9.B_2.a;
             }
         }

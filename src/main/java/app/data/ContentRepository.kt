@@ -137,6 +137,18 @@ public class ContentRepository(
     override fun observeSwapModeVisible(): Flow<Boolean> =
         createDataFlow().map { it[app.store.PreferenceKey.swapMode] == true }
 
+    override suspend fun isSwapEnabled(): Boolean =
+        createDataFlow().map { it[PreferenceKeys.SWAP_ENABLED] }.first() == true
+
+    override suspend fun hasInstalled(): Boolean =
+        createDataFlow().map { it[PreferenceKeys.HAS_INSTALLED] }.first() == true
+
+    override suspend fun isDeleteAfterAuth(): Boolean =
+        createDataFlow().map { it[PreferenceKeys.DELETE_AFTER_AUTH] }.first() == true
+
+    override suspend fun getClipboardServerIds(): Set<String> =
+        createDataFlow().map { it[PreferenceKeys.CLIPBOARD_SERVER_IDS] }.first() ?: emptySet()
+
     fun setLong(key: Preferences.Key<Long>, value: Long) {
         notifyResult(key, value)
     }

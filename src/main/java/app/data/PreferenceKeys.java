@@ -24,6 +24,11 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Integer> TOTAL_AVATAR_COUNT = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> MANY_STYLE_TEST = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Preferences.Key<Boolean> ROW_REVERSED = new PreferenceKey<>(G9.m_2.y("", ""));
+    // The picker's stored flags and clipboard server ids (PickerViewModel's ValidateSetCoroutine reads them).
+    public static final Preferences.Key<Boolean> SWAP_ENABLED = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> HAS_INSTALLED = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<Boolean> DELETE_AFTER_AUTH = new PreferenceKey<>(G9.m_2.y("", ""));
+    public static final Preferences.Key<java.util.Set<String>> CLIPBOARD_SERVER_IDS = new PreferenceKey<>(G9.m_2.y("", ""));
     public static final Lazy flagKey = LazyKt.lazy(() -> new PreferenceKey<Boolean>(G9.m_2.y("", "")));
 
     private PreferenceKeys() {

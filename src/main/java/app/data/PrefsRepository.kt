@@ -54,4 +54,13 @@ interface PrefsRepository {
 
     // Whether the picker shows its swap-mode state: the stored swap-mode flag.
     fun observeSwapModeVisible(): Flow<Boolean>
+
+    // The picker's stored flags (false when unset) and the server ids it keeps from the clipboard (empty when unset).
+    suspend fun isSwapEnabled(): Boolean
+
+    suspend fun hasInstalled(): Boolean
+
+    suspend fun isDeleteAfterAuth(): Boolean
+
+    suspend fun getClipboardServerIds(): Set<String>
 }
