@@ -142,7 +142,7 @@ public final class GuideRouteLambda implements Function1 {
                     SwapUiState swapUiState2 = (SwapUiState) intent.a;
                     MultiActionFunction multiActionFunction = MultiActionFunction.INSTANCE;
                     LoadingEffect loadingEffect = LoadingEffect.INSTANCE;
-                    Uri uri = (Uri) G9.l_2.y0(((SwapEditorViewModel) this.first).route.uris);
+                    Uri uri = (Uri) G9.l_2.y0(((SwapEditorViewModel) this.first).route.loadEffectUris);
                     SwapUiState swapUiState3 = (SwapUiState) intent.a;
                     HomeEffect homeEffect = (HomeEffect) this.third;
                     String str = (String) this.second;

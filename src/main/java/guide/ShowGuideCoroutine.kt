@@ -1,0 +1,18 @@
+package guide
+
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import app.guide.GuideUiState
+import kotlin.coroutines.Continuation
+
+// The guide view model's intent that shows guide page [page] (the state change of the first commit's page reducer,
+// ReducerAction kind 3); the flag is kept.
+class ShowGuideCoroutine(
+    val page: Int,
+    completion: Continuation<*>?,
+) : suspend (ContainerController<GuideUiState, Any?>) -> Unit {
+
+    override suspend fun invoke(container: ContainerController<GuideUiState, Any?>) {
+        container.reduceState { GuideUiState(page, flag) }
+    }
+}
