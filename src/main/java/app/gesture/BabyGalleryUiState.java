@@ -61,6 +61,17 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
     public Object clipboardServerIds;
     public Object entries;
     public Object favorites;
+    // What the picker screen (PhotoPickerScreenKt) reads, worked out from the fields above when the state is made: the
+    // album tabs (each album's name), the loading flag (the Loading status), the photos already picked (the parents'
+    // originals), the content hidden while a photo is previewed, at most two photos (father and mother); the picker
+    // loads every album at once, so it never refreshes or pages.
+    public final java.util.List tabs;
+    public final boolean loading;
+    public final java.util.List selectedItems;
+    public final boolean hideContent;
+    public final config.PickConfig pickConfig = new config.PickConfig(2);
+    public final boolean refreshing = false;
+    public final boolean hasMore = false;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BabyGalleryUiState(UiStatus uiStatus, boolean userIsPro, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, LinkedHashSet effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showGenderChooseDialog, int selectedParentFaceItemIndex, boolean needShowAddHintBubble, BabyGenerationData babyGenerationData, int mask) {
@@ -204,6 +215,23 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
         this.selectedParentFaceItemIndex = selectedParentFaceItemIndex;
         this.needShowAddHintBubble = needShowAddHintBubble;
         this.babyGenerationData = babyGenerationData;
+        java.util.ArrayList names = new java.util.ArrayList();
+        if (pickerData != null) {
+            for (Object album : pickerData.items) {
+                names.add(((app.facecrop.PickerData) album).name);
+            }
+        }
+        this.tabs = names;
+        this.loading = uiStatus == UiStatus.Loading.INSTANCE;
+        java.util.ArrayList picked = new java.util.ArrayList();
+        if (babyGenerationData.fatherFaceData != null) {
+            picked.add(babyGenerationData.fatherFaceData.faceOriginUri);
+        }
+        if (babyGenerationData.motherFaceData != null) {
+            picked.add(babyGenerationData.motherFaceData.faceOriginUri);
+        }
+        this.selectedItems = picked;
+        this.hideContent = isPreviewing;
     }
 
     // Fields whose bit is set in mask keep the state's value; without bit 1 the status becomes UpdatedUiStatus.

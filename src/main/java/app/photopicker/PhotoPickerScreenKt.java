@@ -1,7 +1,7 @@
 package app.photopicker;
 
 import app.action.AlphaLambda;
-import app.action.PickedImage;
+import app.swap.FaceData;
 import app.action.RestartBlock;
 import app.swap.SwapOffsetState;
 import app.editor.util.EditorUtils;
@@ -9,13 +9,14 @@ import app.gesture.BabyGalleryUiState;
 import app.gesture.EffectHandler;
 import app.gesture.HintEffect;
 import app.gesture.PageChangeEffect;
-import app.gesture.PhotoSelection;
+import app.gesture.BabyGenerationData;
 import app.gesture.PickerViewModel;
 import app.gesture.TabSyncEffect;
 import app.gesture.ThumbnailRestartLambda;
 import app.gesture.ViewModelAction;
 import app.gesture.ViewModelCallback;
 import app.ui2.ImageEditorUi;
+import app.ui.compose3.ComposeHelper;
 
 import actions.IntCallbackAction;
 
@@ -117,7 +118,7 @@ import node.StateListIterator;
 import nodesupport.ComposeNodeSupport;
 
 import pager.BringIntoViewSpec;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
 
 import painter.Painter;
@@ -233,7 +234,7 @@ public abstract class PhotoPickerScreenKt {
             composer.skipToGroupEnd();
         } else {
             ComposerEmpty empty = ComposerKt.Empty;
-            SwapOffsetState swapOffsetState = ImageEditorUi.getColors(composer);
+            SwapOffsetState swapOffsetState = ComposeHelper.rememberHolder(composer);
             composer.startReplaceGroup(5004770);
             int uiStateDirty = dirty & 0xe;
             // The page-count lambda captures uiState, so it is rebuilt whenever uiState changes;
@@ -246,7 +247,7 @@ public abstract class PhotoPickerScreenKt {
             }
             Function0 pageCount = (Function0) pageCountValue;
             composer.endReplaceableGroup(false);
-            int selectedTab = uiState.selectedTabIndex;
+            int selectedTab = uiState.currentPickerIndex;
             // The initial page comes from selectedTabIndex, while the page count is read through
             // the remembered lambda rather than passed as a number.
             PagerState pagerState = PagerStateKt.rememberPagerState(selectedTab, pageCount, composer, 48, 0);
@@ -418,9 +419,9 @@ public abstract class PhotoPickerScreenKt {
             // Only the first thumbnail reports its size; the second gets no modifier and takes the
             // default.
             Modifier firstThumbnailModifier = LayoutModifiers.onSizeChanged(modifier, onSizeChanged);
-            PhotoSelection selection = uiState.selection;
-            PickedImage firstImage = selection.first;
-            int selectedSlot = uiState.selectedSlot;
+            BabyGenerationData selection = uiState.babyGenerationData;
+            FaceData firstImage = selection.fatherFaceData;
+            int selectedSlot = uiState.selectedParentFaceItemIndex;
             int shiftedDirty = dirty >> 9;
             // This maps the screen's flags onto PhotoThumbnail's slots. Shifting right by 9 moves
             // onAdClick (bits 22–24) to bits 13–15 and onPermissionDenied (bits 25–27) to bits
@@ -433,7 +434,7 @@ public abstract class PhotoPickerScreenKt {
                     composer, thumbnailFlags, 0);
             // The trailing 1 sets the defaults bit for the modifier, so the null here is replaced
             // by the plain Modifier.
-            PhotoThumbnail(null, 1, selection.second, selectedSlot == 1, onAdClick, onPermissionDenied, composer,
+            PhotoThumbnail(null, 1, selection.motherFaceData, selectedSlot == 1, onAdClick, onPermissionDenied, composer,
                     thumbnailFlags, 1);
             composer.endReplaceableGroup(true);
             Spacers.Spacer(composer, SizeKt.height(modifier, 14));
@@ -442,7 +443,7 @@ public abstract class PhotoPickerScreenKt {
             Modifier buttonModifier;
             // The generate button is clickable only when both slots hold an image. Otherwise it
             // gets the disabled brush and no click handler.
-            if (selection.first != null && selection.second != null) {
+            if (selection.fatherFaceData != null && selection.motherFaceData != null) {
                 Modifier enabledBackground = FoundationModifiers.background(modifier, AppBrushes.enabledButton, null,
                         6);
                 composer.startReplaceGroup(5004770);
@@ -484,7 +485,7 @@ public abstract class PhotoPickerScreenKt {
                     UnitExt.autoMirror(boxScope.align(SizeKt.size(modifier, 24), Alignments.center)), null, null, 0.0F,
                     null, composer, 48, 120);
             ComposerSupport.endRowGroup(composer, true, true, true);
-            ImageEditorUi.Toolbar(null, uiState.showPreviewHint, swapOffsetState, 0.0F, composer, 0);
+            ImageEditorUi.Toolbar(null, uiState.needShowPreviewHintText, swapOffsetState, 0.0F, composer, 0);
             composer.endReplaceableGroup(true);
             Modifier contentModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background,
                     RectangleShapes.rectangle);
@@ -511,7 +512,7 @@ public abstract class PhotoPickerScreenKt {
             if (!uiState.hideContent) {
                 // contentTypeDirty is passed unshifted because onContentTypeChange sits in bits
                 // 10–12 here and is also the fourth argument, the same slot, in TabBar.
-                Widgets.TabBar(uiState.tabs, false, uiState.selectedTabIndex, onContentTypeChange, composer,
+                Widgets.TabBar(uiState.tabs, false, uiState.currentPickerIndex, onContentTypeChange, composer,
                         contentTypeDirty, 2);
                 composer.startReplaceGroup(1670619950);
                 if (uiState.loading) {
@@ -533,7 +534,7 @@ public abstract class PhotoPickerScreenKt {
                 // onThumbnailClick, onSlotClick, onDeleteClick and onBackClick from this screen's
                 // slots into slots 1–4 of that word. The pagerState slot 0 stays at 0, so
                 // MediaPager compares it itself.
-                MediaPagers.MediaPager(false, uiState.tabs, uiState.albums, uiState.hasPartialPermission, false,
+                MediaPagers.MediaPager(false, uiState.tabs, uiState.pickerData, uiState.onlyHashPartPermission, false,
                         uiState.selectedItems, null, uiState.loading, uiState.refreshing, uiState.hasMore, pagerState,
                         onThumbnailClick, onSlotClick, onDeleteClick, onBackClick, composer, 24582,
                         shiftedBy3 & 0x70 | dirty << 3 & 0x380 | shiftedBy3 & 0x1c00 | shiftedBy3 & 0xe000, 64);
@@ -779,7 +780,7 @@ public abstract class PhotoPickerScreenKt {
                     composer, flags & 0x38e, 2048);
             // The hint effect is keyed on showPreviewHint, so each change of that flag relaunches
             // it.
-            Boolean hintKey = ((BabyGalleryUiState) uiStateState.getValue()).showPreviewHint;
+            Boolean hintKey = ((BabyGalleryUiState) uiStateState.getValue()).needShowPreviewHintText;
             composer.startReplaceGroup(-1633490746);
             boolean hintInvalid = composer.changed(uiStateState) | composer.changedInstance(currentViewModel);
             Object hintValue = composer.rememberedValue();
@@ -791,10 +792,10 @@ public abstract class PhotoPickerScreenKt {
             composer.endReplaceableGroup(false);
             ComposeRuntime.launchedEffect(composer, hintEffect, hintKey);
             // maxCount falls back to 0 when pickConfig is null.
-            if (((BabyGalleryUiState) uiStateState.getValue()).noPermissionDialogVisible) {
+            if (((BabyGalleryUiState) uiStateState.getValue()).showNoPermissionDialog) {
                 PickConfig pickConfig = ((BabyGalleryUiState) uiStateState.getValue()).pickConfig;
                 int maxCount = pickConfig != null ? pickConfig.maxCount : 0;
-                boolean partialPermission = ((BabyGalleryUiState) uiStateState.getValue()).hasPartialPermission;
+                boolean partialPermission = ((BabyGalleryUiState) uiStateState.getValue()).onlyHashPartPermission;
                 composer.startReplaceGroup(5004770);
                 boolean dialogActionChanged = composer.changedInstance(currentViewModel);
                 Object dialogActionValue = composer.rememberedValue();
@@ -1146,7 +1147,7 @@ public abstract class PhotoPickerScreenKt {
      * at the top end, then the selection border when thumbnailSize is true. Later children draw on
      * top of earlier ones.
      */
-    public static final void PhotoThumbnail(Modifier modifier, int index, PickedImage imageResId,
+    public static final void PhotoThumbnail(Modifier modifier, int index, FaceData imageResId,
             boolean thumbnailSize, Function1 onThumbnailClick, Function1 onLongThumbnailClick, Composer composer,
             int changedFlags, int defaults) {
         composer.startRestartGroup(-1563274082);
@@ -1252,7 +1253,7 @@ public abstract class PhotoPickerScreenKt {
             if (imageResId != null) {
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 ContentScale crop = ContentScales.crop;
-                AsyncImages.AsyncImage(imageResId.source, null, fillMaxSize, null, crop, composer, 1573296, 1976);
+                AsyncImages.AsyncImage(imageResId.imageUri, null, fillMaxSize, null, crop, composer, 1573296, 1976);
                 Painter deletePainter = CommonUi.painterResource(2131230890, composer, 0);
                 float iconPadding;
                 Modifier deleteModifier = PaddingKt.paddingWithDefaults(boxScope.align(companion, Alignments.topEnd),
