@@ -1,0 +1,116 @@
+// Stands in for Play services' SafeParcelReader, R8-merged into app.photo.util.ComposeUtils: reads the field-tagged parcel
+// layout (a header int per field: id in the low 16 bits, size in the high 16 or, if those are all ones, in the next int).
+// Also merged here: navOptions(builder) and Orbit MVI's withIdling. Kotlin, so that withIdling is a suspend function.
+@file:Suppress("UNCHECKED_CAST")
+package app.photo.util
+
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+
+object ComposeUtils {
+
+    /** navOptions(builder), R8-merged here: runs the builder on a fresh options builder. */
+    @JvmStatic
+    fun buildOptions(builder: Function1<*, *>): navhost.NavOptions {
+        val options = l3.G_2()
+        (builder as Function1<Any?, Any?>).invoke(options)
+        return navhost.NavOptions(options)
+    }
+
+    /**
+     * Orbit's withIdling: runs the block on the intent's context. Registering with an idling registry is a test
+     * hook the settings here don't carry, so the flag changes nothing.
+     */
+    @JvmStatic
+    suspend fun dispatchSuspend(state: Any?, registerIdling: Boolean, block: (suspend (Any) -> Any?)?) {
+        block?.invoke(state!!)
+    }
+
+    @JvmStatic
+    fun readSize(parcel: Parcel, header: Int): Int =
+        if ((header and 0xFFFF0000.toInt()) != 0xFFFF0000.toInt()) (header shr 16) and 0xFFFF else parcel.readInt()
+
+    /** Reads the object header (field id 0x4F45) and returns the position where the object ends. */
+    @JvmStatic
+    fun readObjectHeader(parcel: Parcel): Int {
+        val header = parcel.readInt()
+        val size = readSize(parcel, header)
+        val start = parcel.dataPosition()
+        if ((header and 0xFFFF) != 0x4F45) {
+            throw IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header))
+        }
+        val end = start + size
+        if (end < start || end > parcel.dataSize()) {
+            throw IllegalStateException("Size read is invalid start=$start end=$end")
+        }
+        return end
+    }
+
+    @JvmStatic
+    fun enforceEndPosition(parcel: Parcel, end: Int) {
+        if (parcel.dataPosition() != end) {
+            throw IllegalStateException("Overread allowed size end=$end")
+        }
+    }
+
+    @JvmStatic
+    fun skipField(parcel: Parcel, header: Int) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header))
+    }
+
+    @JvmStatic
+    fun readInt(parcel: Parcel, header: Int): Int {
+        readSize(parcel, header)
+        return parcel.readInt()
+    }
+
+    @JvmStatic
+    fun readBoolean(parcel: Parcel, header: Int): Boolean = readInt(parcel, header) != 0
+
+    @JvmStatic
+    fun readLong(parcel: Parcel, header: Int): Long {
+        readSize(parcel, header)
+        return parcel.readLong()
+    }
+
+    @JvmStatic
+    fun readFloat(parcel: Parcel, header: Int): Float {
+        readSize(parcel, header)
+        return parcel.readFloat()
+    }
+
+    // A field of size 0 is absent: null. Otherwise the value is read and the position set past the field.
+    private inline fun <T> readField(parcel: Parcel, header: Int, read: () -> T): T? {
+        val size = readSize(parcel, header)
+        val start = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val value = read()
+        parcel.setDataPosition(start + size)
+        return value
+    }
+
+    @JvmStatic
+    fun readString(parcel: Parcel, header: Int): String? = readField(parcel, header) { parcel.readString() }
+
+    @JvmStatic
+    fun readIBinder(parcel: Parcel, header: Int): IBinder? = readField(parcel, header) { parcel.readStrongBinder() }
+
+    @JvmStatic
+    fun readBundle(parcel: Parcel, header: Int): Bundle? = readField(parcel, header) { parcel.readBundle() }
+
+    @JvmStatic
+    fun readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<*>): Parcelable? =
+        readField(parcel, header) { creator.createFromParcel(parcel) as Parcelable }
+
+    @JvmStatic
+    fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? =
+        readField(parcel, header) { parcel.createTypedArray(creator) }
+
+    @JvmStatic
+    fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
+        readField(parcel, header) { parcel.createTypedArrayList(creator) }
+}
