@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (colour, shapes, brush): l0.h_2.
 package l0;
 
-public final class h_2 {
+public class h_2 {
 
     public android.graphics.Bitmap a;
 

@@ -5,5 +5,8 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive,
+    // The answers of an embedded view's focus enter/exit handler (FocusRequester.Default / Cancel), R8-merged into this name.
+    DEFAULT,
+    HANDLED
 }
