@@ -50,4 +50,10 @@ public final class PaddingKt {
     public static e0.o_2 paddingAll(Object modifier, float all) {
         return e0.m_2.on(modifier, "padding", all);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (the name the picker calls it by). */
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) e0.m_2.on(modifier, "padding", start, top, end, bottom);
+    }
 }
