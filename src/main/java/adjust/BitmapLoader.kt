@@ -2,8 +2,8 @@ package adjust
 
 import android.content.Context
 import android.net.Uri
-import app.flow.loadBitmapScaled
-import app.ui.common.BitmapHolder
+import app.flow.DecodeUtils.loadBitmapScaled
+import graphics.BitmapHolder
 import androidx.compose.runtime.MutableState
 
 class BitmapLoader(
@@ -13,6 +13,6 @@ class BitmapLoader(
 ) {
     suspend fun run() {
         // The longest side is capped at 2048. A failed load sets target to null.
-        target.value = loadBitmapScaled(context, uri, 2048)?.let { BitmapHolder(bitmap = it) }
+        target.value = loadBitmapScaled(context, uri, 2048)?.let { BitmapHolder(it) }
     }
 }

@@ -6,9 +6,10 @@ import app.download.DownloadedStatus
 import app.download.DownloadingStatus
 import app.download.NeedDownloadStatus
 import app.download.PackageStatus
+import photoeditor.anime.ai.toonsnap.R
 
 suspend fun <T : PackageStatus> ContainerController<BackgroundUiState, Any?>.updateItemStatus(downloadStatus: T) {
-    val items = getState().items
+    val items = getState().items as List<BackgroundItem>
     val itemIndex = items.indexOfFirst { item ->
         item.packageID == downloadStatus.getPackageID()
     }
@@ -18,7 +19,7 @@ suspend fun <T : PackageStatus> ContainerController<BackgroundUiState, Any?>.upd
         return
     }
 
-    val newItems = getState().items.map {
+    val newItems = (getState().items as List<BackgroundItem>).map {
         if (it.packageID == downloadStatus.getPackageID()) {
             it.copy(downloadStatus = downloadStatus)
         } else {
@@ -26,7 +27,7 @@ suspend fun <T : PackageStatus> ContainerController<BackgroundUiState, Any?>.upd
         }
     }.wrapList()
 
-    reduce { BackgroundTransformFunction(items = newItems) }
+    reduce(BackgroundTransformFunction(newItems, 0))
 
     val nodeIndex = itemIndex
     val curNodePos = getState().pendingIndex

@@ -60,7 +60,7 @@ public final class ComparisonPointerHandler implements Function1 {
             default:
                 {
                     Offset tap = (Offset) value;
-                    ListIterator iterator = ((TemplateEditorState) state).layers.listIterator();
+                    ListIterator iterator = ((TemplateEditorState) state).stickerItems.listIterator();
                     while (true) {
                         ListIteratorImpl layerIterator = (ListIteratorImpl) iterator;
                         if (!layerIterator.hasNext()) {
@@ -71,25 +71,25 @@ public final class ComparisonPointerHandler implements Function1 {
                         if (layer.isHidden()) {
                             continue;
                         }
-                        float x = layer.x.getFloatValue();
+                        float x = layer.offsetX.getFloatValue();
                         LayoutState layout = (LayoutState) target;
                         // Layer x, y and width are scaled by the layout size. For example, x 0.5
                         // on a width of 1000 gives left 500.
                         float left = x * (int) (layout.size >> 32);
-                        float top = layer.y.getFloatValue() * (int) (layout.size & 0xffffffffL);
-                        float width = layer.width.getFloatValue() * (int) (layout.size >> 32);
+                        float top = layer.offsetY.getFloatValue() * (int) (layout.size & 0xffffffffL);
+                        float width = layer.widthState.getFloatValue() * (int) (layout.size >> 32);
                         // Height follows from the aspect ratio; an aspectRatio of 0 makes it
                         // infinite.
-                        float height = width / layer.aspectRatio;
+                        float height = width / layer.scale;
                         float radius;
                         // The hit area is a square of side 2 × size centred on the layer's (left,
                         // top) corner.
                         RectF hitRect = new RectF(left - (radius = this.size), top - radius, left + radius, radius + top);
-                        float rotation = layer.rotation.getFloatValue();
+                        float rotation = layer.angle.getFloatValue();
                         float half = 2;
                         long position = tap.packedValue;
                         // Hit test the handle, rotated around the layer's center
-                        if (TemplateHelpers.hitTest((Matrix) extra, position, hitRect, width / half + left, height / half + top, rotation)) {
+                        if (TemplateHelpers.containsRotatedPoint((Matrix) extra, position, hitRect, width / half + left, height / half + top, rotation)) {
                             Boolean hit = Boolean.TRUE;
                             layer.handleHit.setValue(hit);
                         }
