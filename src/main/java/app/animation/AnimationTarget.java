@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * The adjust tool's live values: one state per value of Transform3D, the "changed" flags the
  * FlagEvaluator cases derive from them, and the filter chain that renders them.
  */
-public final class AnimationTarget {
+public final class AnimationTarget extends Cb.f_2 {
     /** The class's companion; read (for class initialisation) where its saved values are restored. */
     public static final Companion Companion = new Companion();
     public final S.b0_2 contrast;
@@ -76,6 +76,8 @@ public final class AnimationTarget {
         flagM = ComposerKt.derivedStateOf(new FlagEvaluator(this, 23));
         flagN = ComposerKt.derivedStateOf(new FlagEvaluator(this, 24));
         flagO = ComposerKt.derivedStateOf(new FlagEvaluator(this, 25));
+        bind(contrast, scale, saturation, zoom, sharpness, highlight, shadow, exposure, gamma, blur, tint, grain,
+                vignetteAmount, sepiaAmount, vignetteMode, sepiaMode, grainSize, chain);
     }
 
     /** Hands the current values to the filter chain and asks its view to render again. */
