@@ -72,6 +72,13 @@ object GestureMath {
         viewModel.collectEffects(lifecycleState, sideEffect as suspend (Any?) -> Unit)
     }
 
+    /** The onboarding guide page (app.guide.GuidePageKt) under the name guide's ComposeLambda and ListItemLambda call. */
+    @JvmStatic
+    @Composable
+    fun TrackedContent(modifier: androidx.compose.ui.Modifier?, viewModel: app.guide.AnalyticsTracker?, onPrivacy: Function<*>?, onFinish: () -> Unit) {
+        app.guide.GuidePage(modifier, viewModel, onPrivacy, onFinish)
+    }
+
     /**
      * The tap, long-press and transform detector a pointer-input block installs (Compose's detectors, R8-merged here):
      * no pointer events arrive through the stand-in scope, so there is nothing to detect and no handler is called.
