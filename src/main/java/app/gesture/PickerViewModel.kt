@@ -117,6 +117,9 @@ class PickerViewModel(
     fun setOnlyHashPartPermission(partial: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(partial, 24)) }
 
     fun cancelLoadPhoto() = pickerRepository.cancelLoad()
+
+    // Back while a photo is previewed closes the preview (StateTransform 18: isPreviewing off).
+    fun closePreview() = intent<Any?, Any?> { reduce(StateTransform(18)) }
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.

@@ -543,8 +543,8 @@ public abstract class PhotoPickerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(uiState, onSlotClick, onThumbnailClick, onContentTypeChange,
-                    onDeleteClick, onBackClick, onGenerateClick, onAdClick, onPermissionDenied, changedFlags);
+            scope.updateScope(new ScreenRestartLambda(uiState, onSlotClick, onThumbnailClick, onContentTypeChange,
+                    onDeleteClick, onBackClick, onGenerateClick, onAdClick, onPermissionDenied, changedFlags));
         }
     }
 
@@ -822,8 +822,8 @@ public abstract class PhotoPickerScreenKt {
         if (scope != null) {
             // In the skip branch these are still the modifier and view model passed in; in the
             // other branch they are the resolved ones.
-            scope.updateBlock = new RestartBlock(currentModifier, currentViewModel, onBackClick, onAdClick,
-                    onPermissionDenied, changedFlags, 19);
+            scope.updateScope(new RestartBlock(currentModifier, currentViewModel, onBackClick, onAdClick,
+                    onPermissionDenied, changedFlags, 19));
         }
     }
 
@@ -850,8 +850,8 @@ public abstract class PhotoPickerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterBarRestartLambda(active, modifier, animationSpec, selectedItem, onRemove,
-                    changedFlags);
+            scope.updateScope(new FilterBarRestartLambda(active, modifier, animationSpec, selectedItem, onRemove,
+                    changedFlags));
         }
     }
 
@@ -1137,8 +1137,8 @@ public abstract class PhotoPickerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectedItemsRestartLambda(displayText, modifier, onSelect, contentKey,
-                    onItemSelect, changedFlags);
+            scope.updateScope(new SelectedItemsRestartLambda(displayText, modifier, onSelect, contentKey,
+                    onItemSelect, changedFlags));
         }
     }
 
@@ -1286,8 +1286,8 @@ public abstract class PhotoPickerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThumbnailRestartLambda(currentModifier, index, imageResId, thumbnailSize,
-                    onThumbnailClick, onLongThumbnailClick, changedFlags, defaults);
+            scope.updateScope(new ThumbnailRestartLambda(currentModifier, index, imageResId, thumbnailSize,
+                    onThumbnailClick, onLongThumbnailClick, changedFlags, defaults));
         }
     }
 
