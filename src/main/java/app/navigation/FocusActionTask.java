@@ -22,7 +22,7 @@ import app.coroutines3.SaveStateContinuation;
 import app.data.AppSingletons;
 import app.data.ContentRepository;
 
-import app.dispatch.DispatchTask;
+import actions.DispatchTask;
 
 import app.editor.remove.CancelJobKt;
 import app.editor.remove.DelayedStepJob;
@@ -98,10 +98,10 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     GestureMath.navigateBack((NavHostController) this.receiver);
                     return unit;
                 case 3:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 4:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 5:
                     EditorViewModel avatarViewModel = (EditorViewModel) this.receiver;
