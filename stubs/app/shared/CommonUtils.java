@@ -89,4 +89,10 @@ public final class CommonUtils {
     // The ad section composable (ComposableWrapper kind 3): no ad is ever loaded, so it shows nothing.
     public static void LoadAdSection(androidx.lifecycle.ViewModelResult result, Object composer, int changed) {
     }
+
+    // An app composable R8 merged here (the baby preview's parents, ComposeContentLambda kind 7): a node with the father's
+    // and the mother's photos (either may be missing); nothing is drawn.
+    public static void ImageComparison(android.net.Uri first, android.net.Uri second, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImageComparison", first, second));
+    }
 }
