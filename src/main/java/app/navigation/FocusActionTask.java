@@ -16,8 +16,8 @@ import app.billing.keys.MutableVector;
 import app.collections.FunctionReferenceBase;
 
 import app.coroutines3.BackgroundViewModel;
-import app.coroutines3.ClearStateContinuation;
-import app.coroutines3.SaveStateContinuation;
+import app.coroutines3.ClearStateContinuationKt;
+import app.coroutines3.SaveStateContinuationKt;
 
 import app.data.AppSingletons;
 import app.data.ContentRepository;
@@ -159,22 +159,22 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     backgroundViewModel.getClass();
                     // Kinds 14 and 15 are identical, as are 16 and 17, 18 and 19, 23 and 24, and
                     // 26 and 27.
-                    backgroundViewModel.launch(new ClearStateContinuation(2, null));
+                    backgroundViewModel.launch((scope, k) -> ClearStateContinuationKt.clearState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 15:
                     BackgroundViewModel backgroundViewModel2 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel2.getClass();
-                    backgroundViewModel2.launch(new ClearStateContinuation(2, null));
+                    backgroundViewModel2.launch((scope, k) -> ClearStateContinuationKt.clearState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 16:
                     BackgroundViewModel backgroundViewModel3 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel3.getClass();
-                    backgroundViewModel3.launch(new SaveStateContinuation(2, null));
+                    backgroundViewModel3.launch((scope, k) -> SaveStateContinuationKt.saveState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 17:
                     BackgroundViewModel backgroundViewModel4 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel4.getClass();
-                    backgroundViewModel4.launch(new SaveStateContinuation(2, null));
+                    backgroundViewModel4.launch((scope, k) -> SaveStateContinuationKt.saveState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 18:
                     ClothingEditorViewModel clothingEditorViewModel = (ClothingEditorViewModel) this.receiver;
