@@ -29,7 +29,7 @@ import app.gesture.PickerViewModel;
 import app.home.HomeViewModel;
 import app.home.ReloadPageCoroutine;
 import app.coroutines3.BackgroundViewModel;
-import app.coroutines3.ItemStatusUpdater;
+import app.coroutines3.ItemStatusUpdaterKt;
 import app.image.flow.ProcessingStarter;
 import app.image.flow.SettingsViewModel;
 import app.prefs.PrefsFlagEnabled;
@@ -196,7 +196,7 @@ public final class EffectCollector implements FlowCollector2 {
             case 14: {
                 PackageStatus packageStatus = (PackageStatus) obj;
                 BackgroundViewModel backgroundViewModel = (BackgroundViewModel) this.target;
-                backgroundViewModel.launch(new ItemStatusUpdater(packageStatus, backgroundViewModel, null));
+                backgroundViewModel.launch((scope, k) -> ItemStatusUpdaterKt.updateItemStatus((app.coroutines2.ContainerController) scope, packageStatus, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 14 falls through to the wallpaper gallery path.

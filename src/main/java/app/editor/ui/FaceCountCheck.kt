@@ -4,7 +4,7 @@ import app.swap.UriUpdateLambda
 import app.thumb.ModelIoException
 import app.ui2.ClothingAction
 import app.util.FileLogger
-import app.image.ImageRepository
+import app.facecrop.FaceCropper as ImageRepository
 import app.coroutines2.ContainerController
 import app.coroutines2.emitSideEffect
 import android.net.Uri
@@ -35,7 +35,7 @@ internal class FaceCountCheck(
 
         // Use face detection to check if image contains exactly 1 face.
         val detections = try {
-            (repository.pickerRepository as ImageRepository).detectFaces(item)
+            (repository.pickerRepository as ImageRepository).detectFace(item)
         } catch (e: ModelIoException) {
             // A ModelIoException is shown as "no face" rather than a general error. Both failure
             // paths log the trace and leave the state unchanged.
@@ -49,7 +49,7 @@ internal class FaceCountCheck(
         }
 
         // Only exactly one face box passes. Zero and several faces get different toasts.
-        val faceCount = detections.faceBoxes.size
+        val faceCount = detections.faceRects.size
 
         if (faceCount == 0) {
             ctx.emitSideEffect(ResultCodeEvent(R.string.gallery_alert_no_face))
@@ -62,7 +62,7 @@ internal class FaceCountCheck(
         }
 
         // Store the accepted image URI in the state.
-        ctx.reduce(UriUpdateLambda(item))
+        ctx.reduce(UriUpdateLambda(item, 1))
 
         // Report the accepted image together with its face count.
         ctx.emitSideEffect(ImageSelectedEvent(faceCount, item, refresher))

@@ -43,9 +43,9 @@ public final class GalleryInitializer extends SuspendLambda implements Function2
         this.this$0.launch(new PickerLoader(this.this$0, null));
         // ScheduleRefresh runs directly in viewModelScope, so it ends when the ViewModel is
         // cleared. The null and mask 3 take the defaults for the optional arguments.
-        Coroutines.launch$default(ViewModelKt.getViewModelScope(this.this$0), null, new ScheduleRefresh(this.this$0, null), 3);
+        Coroutines.launch$default(ViewModelKt.getViewModelScope(this.this$0), null, (scope, k) -> new ScheduleRefresh(this.this$0).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) k), 3);
         this.this$0.launch(new AlbumSync(this.this$0, null));
-        this.this$0.launch(new EmitItems(this.this$0, null));
+        this.this$0.launch((c, k) -> new EmitItems(this.this$0).invoke((ContainerController) c, (Continuation) k));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.ui
 
-import app.image.ImageRepository
+import app.facecrop.FaceCropper as ImageRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**

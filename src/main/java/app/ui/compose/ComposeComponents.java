@@ -109,12 +109,12 @@ public abstract class ComposeComponents {
             // Forwarding a flag to a callee means shifting it to that callee's slot. onPositive
             // sits at 16384 here, and 16384 >> 9 = 32, which is DialogButton's onClick slot. The
             // 0x180 fills the content slot because the content lambda is built on this line.
-            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new P_2(positiveText, 2), composer),
+            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new ButtonContentLambda(positiveText, 2), composer),
                     composer, dirty >> 9 & 0x70 | 0x180);
             A.b.b(composer, androidx.compose.foundation.layout.d_2.p(usedModifier, 10));
             // onNegative sits one slot higher, at 131072, so it needs a shift of 12: 131072 >> 12
             // = 32.
-            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new P_2(negativeText, 3), composer),
+            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new ButtonContentLambda(negativeText, 3), composer),
                     composer, dirty >> 12 & 0x70 | 0x180);
             composer.p(true);
             composer.p(true);
@@ -124,7 +124,7 @@ public abstract class ComposeComponents {
             // The object given to the scope carries the same arguments plus the original changed
             // value. A parameter added to this function has to be added to that constructor as
             // well, or it is lost when the function is entered again.
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
         }
     }
 
@@ -368,8 +368,8 @@ public abstract class ComposeComponents {
                     | (0x380000 & finalDirty) == 1048576 | (finalDirty & 0x1c00000) == 8388608 | composer.e(cornerRadius);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == S.l_2.a) {
-                f_2 drawIndicator = new f_2(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
-                        cornerRadius);
+                V9.c_2 drawIndicator = V9.c_2.of(new BarChartDrawer(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
+                        cornerRadius));
                 composer.e0(drawIndicator);
                 rememberedDraw = drawIndicator;
             }
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
             V9.c_2 transitionSpec = (V9.c_2) rememberedTransition;
             composer.p(false);
             t.f_2.a(isVisible, usedModifier, transitionSpec, null, "hint", null,
-                    a0.f_2.b(-116898096, new l_2(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
+                    a0.f_2.b(-116898096, new AnimatedTextContent(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
                     composer, allDirty << 3 & 0x70 | 0x186180, 40);
         }
         n0_2 scope = composer.t();
@@ -679,7 +679,7 @@ public abstract class ComposeComponents {
                     | ((dirty & 0x380) != 256 ? false : showTextKeyed);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new h_2(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress);
+                rememberedDraw = V9.c_2.of(new SliderTrackDrawer(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress));
                 composer.e0(rememberedDraw);
             }
             V9.c_2 onDraw = (V9.c_2) rememberedDraw;
@@ -718,7 +718,7 @@ public abstract class ComposeComponents {
             h0_2 properties = new h0_2(false);
             g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, e_2.a, null,
                     properties,
-                    a0.f_2.b(-914011580, new Q_2(onConfirm, iconRes, title, description, onCancel), composer), composer,
+                    a0.f_2.b(-914011580, new BottomSheetContentLambda(onConfirm, iconRes, title, description, onCancel), composer), composer,
                     dirty >> 12 & 0xe | 0x36030000, 432, 1226);
         }
         n0_2 scope = composer.t();
@@ -1507,7 +1507,7 @@ public abstract class ComposeComponents {
                 H4.a_2.j(Ab.m_2.o(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, 20, 1), 195), Vc.a_2.d, 0.1F, 4, cornerSize, spacing, 0), onAction,
                         ((x0_2) composer.k(y0_2.a)).c, false,
-                        a0.f_2.b(-1298070018, new P_2(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
+                        a0.f_2.b(-1298070018, new ButtonContentLambda(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
         }
     }
 

@@ -125,4 +125,14 @@ public final class ScreenHelpers {
     /** The composable SaverFactory(6/7) restart; its body is not in the tree, so it emits nothing. */
     public static void TaskRootGuard(int changed, runtime.Composer composer) {
     }
+
+    /**
+     * Puts the ad's view into the ad frame once the frame exists (after composition, and again on resume after a
+     * stop). A banner attaches its AdView there; other ad kinds have no view to attach here.
+     */
+    public static void bindAdLifecycle(d.n_2 activity, android.widget.FrameLayout frame, app.util3.AdBuilder ad) {
+        if (frame != null && ad instanceof app.ads.BannerAdBase) {
+            ((app.ads.BannerAdBase) ad).showAdInto(activity, frame);
+        }
+    }
 }

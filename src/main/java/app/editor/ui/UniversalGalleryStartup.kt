@@ -1,0 +1,34 @@
+package app.editor.ui
+
+import app.coroutines2.ContainerController
+import app.facecrop.FaceCropper
+import app.swap.FreeTrialObserver
+import app.swap.TrialStateReducer
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+// The universal gallery's start (GalleryInitializer), as the gallery's (GalleryInitCoroutine) does it. Each class's last
+// argument is the continuation slot the caller passes (null).
+
+// The first state from the stored flags: paid, preview hint not yet shown, zoom mode (UiStateUpdater), as the gallery's
+// BuildUiStateSuspend reads them.
+class PickerLoader(private val viewModel: UniversalGalleryViewModel, completion: Any?) : suspend (ContainerController<UniversalGalleryUiState, BackgroundAction>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
+        val prefs = viewModel.prefsRepository
+        container.reduce(UiStateUpdater(prefs.queryDataFlow().first() == true, !prefs.loadItems(), !prefs.loadEffectsSnapshot()))
+    }
+}
+
+// The picker's faces into facePickerData (FreeTrialObserver 5), as the gallery's CollectFlowSuspend does.
+class AlbumSync(private val viewModel: UniversalGalleryViewModel, completion: Any?) : suspend (ContainerController<UniversalGalleryUiState, BackgroundAction>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
+        (viewModel.pickerRepository as FaceCropper).state.collect(FreeTrialObserver(container, 5))
+    }
+}
+
+// ScheduleRefresh's collector: each album list of the picker goes into pickerData (TrialStateReducer 3).
+class AlbumSink(private val viewModel: UniversalGalleryViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        viewModel.intent<UniversalGalleryUiState, BackgroundAction> { reduce(TrialStateReducer(3, value as List<*>)) }
+    }
+}
