@@ -106,6 +106,10 @@ abstract class ImageEditorUi {
             return m_2.n0(diff, unit)
         }
 
+        // The single-click modifier under the name the Java screens call it by; a.a_2.F stands in for the merged helper.
+        @JvmStatic
+        fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)
+
         @JvmStatic
         fun stringResource(resId: Int, composer: q_2): String {
             return Y9.a_2.Z(composer).getString(resId)

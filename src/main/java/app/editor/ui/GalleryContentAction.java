@@ -4,7 +4,6 @@ import ads.util.EffectUiUtils;
 import app.billing.flow.SubscriptionViewModel;
 import billingui.SubscriptionScreens;
 import app.ui.compose.ComposeComponents;
-import dialogs.MessageDialogs;
 import editor.EditorViewModel;
 import effects.EffectList;
 import functions.Function0;
@@ -172,12 +171,12 @@ public final class GalleryContentAction implements Function2 {
          }
          case 5: {
             int updated = ComposerKt.updateChangedFlags(1);
-            MessageDialogs.confirmDialog((String) this.first, (String) this.second, (String) this.fourth, (Function0) this.sixth, (Function0) this.third, (Function0) this.fifth, composer, updated);
+            ComposeComponents.ConfirmDialog((String) this.first, (String) this.second, (String) this.fourth, (V9.a_2) this.sixth, (V9.a_2) this.third, (V9.a_2) this.fifth, composer, updated);
             return Unit.INSTANCE;
          }
          case 6: {
             int updated = ComposerKt.updateChangedFlags(1);
-            MessageDialogs.messageCard((String) this.first, (String) this.second, (String) this.fourth, (Modifier) this.third, (Function0) this.sixth, (Function0) this.fifth, composer, updated);
+            ComposeComponents.DialogContent((String) this.first, (String) this.second, (String) this.fourth, (e0.o_2) this.third, (V9.a_2) this.sixth, (V9.a_2) this.fifth, composer, updated);
             return Unit.INSTANCE;
          }
          case 7: {
