@@ -106,6 +106,10 @@ abstract class ImageEditorUi {
             return m_2.n0(diff, unit)
         }
 
+        // Opens the clothing editor (StartupHandler's deep link), as EffectUiUtils opens the universal gallery.
+        @JvmStatic
+        fun openClothingEditor(navController: l3.C_2, route: Any) = navController.navigate(route)
+
         // The single-click modifier under the name the Java screens call it by; a.a_2.F stands in for the merged helper.
         @JvmStatic
         fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)

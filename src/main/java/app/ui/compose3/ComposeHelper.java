@@ -287,6 +287,11 @@ public abstract class ComposeHelper {
         decorView.setSystemUiVisibility(enabled ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
+    /** IntSize.toSize under the name the nav graph's crop check calls it by. */
+    public static final long toSize(long packed) {
+        return unpackLongToFloatPair(packed);
+    }
+
     public static final long unpackLongToFloatPair(long packed) {
         // High 32 bits become the first int and low 32 bits the second. For example,
         // 0x0000000300000005 gives 3 and 5.
