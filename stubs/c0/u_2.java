@@ -15,4 +15,9 @@ public class u_2 {
     public Object put(Object key, Object value) {
         return entries.put(key, value);
     }
+
+    // Its entries in order (ComposeComponents.rememberSaveableList's saver writes them out).
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return entries.entrySet();
+    }
 }

@@ -18,4 +18,13 @@ public final class f_2 {
     public static void h(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a recorded
+     * node whose content is composed at once for the target state; no transition is played.
+     */
+    public static void a(Object targetState, e0.o_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, e0.m_2.on(modifier, "AnimatedContent", label, targetState),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> content.n(new i_2(), targetState, c, 0));
+    }
 }

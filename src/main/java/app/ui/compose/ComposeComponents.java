@@ -5,7 +5,7 @@ import A.o0_2;
 import A.q0_2;
 import A.r0_2;
 
-import Ac.b0_2;
+import app.gallery2.DelegatingCallback;
 
 import E0.t0_2;
 
@@ -716,7 +716,7 @@ public abstract class ComposeComponents {
             float cornerSize = 16;
             I.d_2 shape = I.e_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
             h0_2 properties = new h0_2(false);
-            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, e_2.a, null,
+            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, OverlaySingletons.EMPTY_CONTENT, null,
                     properties,
                     a0.f_2.b(-914011580, new BottomSheetContentLambda(onConfirm, iconRes, title, description, onCancel), composer), composer,
                     dirty >> 12 & 0xe | 0x36030000, 432, 1226);
@@ -778,7 +778,7 @@ public abstract class ComposeComponents {
             if (onSelectChanged != 0 || rememberedBack == empty) {
                 // onBack captures onSelect and the closing flag, and it is rebuilt only when the
                 // onSelect slot reports a change.
-                rememberedBack = new m_2(onSelect, closing, 0);
+                rememberedBack = V9.a_2.of(new EffectCallbackLambda(onSelect, closing, 0));
                 composer.e0(rememberedBack);
             }
             V9.a_2 onBack = (V9.a_2) rememberedBack;
@@ -914,7 +914,7 @@ public abstract class ComposeComponents {
             boolean buttonLayerChanged = composer.f(buttonScale) | composer.f(buttonAlpha);
             Object rememberedButtonLayer = composer.K();
             if (buttonLayerChanged || rememberedButtonLayer == empty) {
-                rememberedButtonLayer = new n_2(buttonScale, buttonAlpha, 0);
+                rememberedButtonLayer = V9.c_2.of(new GraphicsLayerLambda(buttonScale, buttonAlpha, 0));
                 composer.e0(rememberedButtonLayer);
             }
             V9.c_2 buttonLayer = (V9.c_2) rememberedButtonLayer;
@@ -946,7 +946,7 @@ public abstract class ComposeComponents {
             int onLongPressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedButtonClick = composer.K();
             if (onLongPressChanged != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new b0_2(13, onLongPress);
+                rememberedButtonClick = V9.a_2.of(new DelegatingCallback(13, onLongPress));
                 composer.e0(rememberedButtonClick);
             }
             V9.a_2 onButtonClick = (V9.a_2) rememberedButtonClick;
@@ -1001,7 +1001,7 @@ public abstract class ComposeComponents {
             boolean closeLayerChanged = composer.f(closeScale) | composer.f(closeAlpha);
             Object rememberedCloseLayer = composer.K();
             if (closeLayerChanged || rememberedCloseLayer == empty) {
-                rememberedCloseLayer = new n_2(closeScale, closeAlpha, 1);
+                rememberedCloseLayer = V9.c_2.of(new GraphicsLayerLambda(closeScale, closeAlpha, 1));
                 composer.e0(rememberedCloseLayer);
             }
             V9.c_2 closeLayer = (V9.c_2) rememberedCloseLayer;
@@ -1014,7 +1014,7 @@ public abstract class ComposeComponents {
             int onSelectChangedForClose = onSelectDirty == 32 ? 1 : 0;
             Object rememberedCloseClick = composer.K();
             if (onSelectChangedForClose != 0 || rememberedCloseClick == empty) {
-                rememberedCloseClick = new Ac.K_2(onSelect, 9);
+                rememberedCloseClick = V9.a_2.of(new actions.ToolSelectAction(onSelect, 9));
                 composer.e0(rememberedCloseClick);
             }
             V9.a_2 onCloseClick = (V9.a_2) rememberedCloseClick;
@@ -1516,7 +1516,7 @@ public abstract class ComposeComponents {
                     closePadding = 8, closePadding, 0.0F, 9);
             // dirty >> 12 & 0xe moves onClose from 16384 to 4. The close icon is placed at e0.b.p
             // with 8 of padding on two sides.
-            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, e_2.c, closeModifier, null, false);
+            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, OverlaySingletons.CLOSE_ICON_CONTENT, closeModifier, null, false);
             composer.p(true);
             composer.p(true);
         }
