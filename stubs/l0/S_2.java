@@ -11,6 +11,10 @@ public final class S_2 {
     public void a(float p0) {
     }
 
+    /** alpha */
+    public void i(float p0) {
+    }
+
     public void k(float p0) {
     }
 

@@ -6,7 +6,7 @@ import zoom.ZoomController
 
 class ApplyPanOffset(
     val zoomController: ZoomController,
-    val offset: PointerEvent,
+    val offset: PointerEvent?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

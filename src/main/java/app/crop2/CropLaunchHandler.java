@@ -1,16 +1,16 @@
 package app.crop2;
 
-import cropstate.CropTransform;
+import zoom.ZoomController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CropLaunchHandler implements Function1 {
     public final int variant;
-    public final na.c_2 scope;
-    public final CropTransform transform;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ZoomController transform;
 
-    public CropLaunchHandler(na.c_2 scope, CropTransform cropTransform, int i) {
+    public CropLaunchHandler(kotlinx.coroutines.CoroutineScope scope, ZoomController cropTransform, int i) {
         this.variant = i;
         this.scope = scope;
         this.transform = cropTransform;
@@ -19,8 +19,8 @@ public final class CropLaunchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        na.c_2 scope = this.scope;
-        CropTransform cropTransform = this.transform;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        ZoomController cropTransform = this.transform;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

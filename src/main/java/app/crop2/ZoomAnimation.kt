@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import tap.ZoomTapHandler
+import app.guide.GuideRouteLambda as ZoomTapHandler
 import zoom.ZoomController
 import zoomgestures.ZoomLevel
 
@@ -14,6 +14,11 @@ class ZoomAnimation(
     val zoomController: ZoomController,
     val zoomLevel: MutableState<ZoomLevel>,
 ) : suspend (PointerInputScope) -> Unit {
+
+    // The decompiled Java callers also pass the block's completion (null), as a suspend lambda's constructor takes it.
+    constructor(scope: CoroutineScope, onZoomReset: Function1<*, *>, zoomController: ZoomController,
+                zoomLevel: MutableState<ZoomLevel>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, onZoomReset, zoomController, zoomLevel)
 
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // A new handler is built on each invocation, bound to the caller's scope rather than the
@@ -27,6 +32,6 @@ class ZoomAnimation(
         )
 
         // Only double taps are handled here. Other taps fall to detectTapGestures defaults.
-        pointerScope.detectTapGestures(onDoubleTap = doubleTapHandler)
+        pointerScope.detectTapGestures(onDoubleTap = doubleTapHandler::invoke)
     }
 }

@@ -1,24 +1,24 @@
 package app.crop2;
 
-import cropstate.CropTransform;
+import zoom.ZoomController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import zoom.ZoomLevel;
+import zoomgestures.ZoomLevel;
 
 public final class ZoomLayerAction implements Function1 {
     public final int variant;
-    public final CropTransform transform;
+    public final ZoomController transform;
 
-    public ZoomLayerAction(CropTransform cropTransform, int i) {
+    public ZoomLayerAction(ZoomController cropTransform, int i) {
         this.variant = i;
         this.transform = cropTransform;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CropTransform cropTransform;
+        ZoomController cropTransform;
         switch (this.variant) {
             case 0:
                 ZoomLevel zoomLevel = (ZoomLevel) obj;
@@ -41,7 +41,7 @@ public final class ZoomLayerAction implements Function1 {
             default:
                 l0.S_2 graphicsLayerScope = (l0.S_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                CropTransform cropTransform2 = this.transform;
+                ZoomController cropTransform2 = this.transform;
                 float scale = cropTransform2.getScale();
                 graphicsLayerScope.k(scale);
                 graphicsLayerScope.l(scale);

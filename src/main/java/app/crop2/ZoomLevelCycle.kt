@@ -13,6 +13,11 @@ class ZoomLevelCycle(
     val zoomLevel: MutableState<ZoomLevel>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // GuideRouteLambda's decompiled call passes the tap point packed (k0.c_2) and the block's completion (null).
+    constructor(zoomMapper: (ZoomLevel) -> Number, zoomController: ZoomController, point: k0.c_2,
+                zoomLevel: MutableState<ZoomLevel>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(zoomMapper, zoomController, Offset(k0.c_2.f(point.a), k0.c_2.g(point.a)), zoomLevel)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The cycle is keyed on ordinal: 2 goes to Min, 1 to Max, any other to Mid. Reordering
         // ZoomLevel entries changes the cycle.

@@ -13,6 +13,9 @@ class ZoomSetup(
     val scope: CoroutineScope,
 ) : suspend (PointerInputScope) -> Unit {
 
+    // ScreenLambda's decompiled call passes a null first argument (no slot here) before the controller and scope.
+    constructor(unused: Any?, zoomController: ZoomController, scope: CoroutineScope) : this(zoomController, scope)
+
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // Launched work lives in the caller's scope, so it outlives this pointer input block.
         val touch = this.scope
