@@ -138,7 +138,7 @@ public final class CropContentLambda implements V9.g_2 {
                                 faceRects.add(face.faceRect);
                             }
                             V9.c_2 onSelect = (V9.c_2) this.onSelectFaceOrPagerState;
-                            imageModifier = imageModifier.j(ImageEditorUi.FaceSelector(imageFaceData.selectedFaceIndex, faceRects, clampedRatio, imageFaceData.originSize, onSelect));
+                            imageModifier = imageModifier.j(ImageEditorUi.faceSelection(imageFaceData.selectedFaceIndex, faceRects, clampedRatio, imageFaceData.originSize, onSelect));
                         }
                         // Only AdLoadError adds this background layer. It is appended after the
                         // other modifiers.
