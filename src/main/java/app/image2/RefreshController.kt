@@ -27,7 +27,7 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     var keyProvider: ((Int) -> Any?)? = null
     var dispatchTask: DispatchTask? = null
     @JvmField var scope: CoroutineScope = MainScope()
-    @JvmField var animationSpec: AnimationSpec<Float> = ExpandableDefaults.sizeSpec
+    @JvmField var animationSpec: u.m_2<Float> = ExpandableDefaults.sizeSpec
 
     val mutex = Mutex()
     @JvmField val gate = DetectorConfig(18)

@@ -55,11 +55,11 @@ public final class ViewerContentLambda implements V9.e_2 {
             motion.scope = scope;
             ImageContrastState viewerState = this.viewerState;
             W9.j_2.g(viewerState, "<set-?>");
-            motion.viewerState = viewerState;
+            motion.setConfig(viewerState);
             motion.metrics = indicatorState;
             W9.j_2.g(animationSpec, "<set-?>");
             composer.p(false);
-            Integer currentPage = ((PagerController) store.scope).getCurrentPage();
+            Integer currentPage = ((PagerController) store.source).getCurrentPage();
             composer.U(-1224400529);
             // The effect is rebuilt when store, index, pager or motion changes, or when there is
             // none yet.
@@ -78,7 +78,7 @@ public final class ViewerContentLambda implements V9.e_2 {
             // Keyed on the current page, so the effect runs again whenever the page changes.
             S.d_2.f(composer, syncEffect, currentPage);
             // Alpha follows store.contentAlpha.
-            UiHelpers.HomeBanner(Sc.a_2.m(e0.l_2.b, ((Number) store.contentAlpha.e()).floatValue()), motion, this.config.decoration, this.inner, composer, 0);
+            UiHelpers.HomeBanner(Sc.a_2.m(e0.l_2.b, ((Number) store.progressAnim.e()).floatValue()), motion, this.config.decoration, this.inner, composer, 0);
         }
         return F9.B_2.a;
     }

@@ -92,7 +92,7 @@ public final class VisibilityContent implements V9.f_2 {
         e0.o_2 fillMax = fillElement;
 
         RefreshController features = this.state;
-        V9.c_2 dpSize = features.threshold;
+        kotlin.jvm.functions.Function1 dpSize = features.getKeyProvider();
 
         composer.U(5004770);
         // The block is rebuilt only when features differs from the previous composition or nothing
@@ -164,7 +164,7 @@ public final class VisibilityContent implements V9.f_2 {
 
         UiHelper.SkuDetailCard(
                 layoutModifier,
-                (PagerController) features.item,
+                (PagerController) features.source,
                 this.transition,
                 this.cornerRadius,
                 this.sizeChange,

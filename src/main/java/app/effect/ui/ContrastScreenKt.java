@@ -403,7 +403,7 @@ public abstract class ContrastScreenKt {
         }
     }
 
-    public static final void ContrastContent(ModifierCompanion modifier, FreeTrialIntroUiState freeTrialIntroUiState, Function0 onContinue, Function0 onBack, Function0 onSecondary, Function0 onOverlay, Composer composer, int changed) {
+    public static final void ContrastContent(e0.l_2 modifier, FreeTrialIntroUiState freeTrialIntroUiState, Function0 onContinue, Function0 onBack, Function0 onSecondary, Function0 onOverlay, Composer composer, int changed) {
         composer.startRestartGroup(1808647293);
         // ContrastContent has six slots: modifier 0x6, state 0x30, onContinue 0x180, onBack 0xc00,
         // onSecondary 0x6000 and onOverlay 0x30000.
