@@ -5,6 +5,7 @@ import app.coroutines2.emitSideEffect
 import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.edit.save.SaveResult
+import app.edit.save.saveVideo
 import app.editresult2.EditResultRoute
 import app.ui.editor.PageCollector
 import app.util.FileLogger
@@ -26,7 +27,7 @@ class SaveImageJob(
             // The save runs on IO. A null result means a failed save, which reports failure and
             // skips the refresh and navigation.
             val resultUri: SaveResult = withContext(Dispatchers.IO) {
-                saver.save(effectUri)
+                saveVideo(saver, effectUri)
             } ?: run {
                 t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
                 container.emitSideEffect(Toast())
@@ -40,11 +41,11 @@ class SaveImageJob(
             // The save yields one result, so the target list holds exactly one URI.
             val targetUri = listOf(resultUri)
             val route = EditResultRoute(
-                isVideo = false,
-                sourceUri = listOf(state.originUri),
-                effectPackageId = state.effectPackageId,
-                effectType = t.navArgs.alreadyEffects,
-                targetUri = targetUri)
+                /* isVideo = */ false,
+                /* sourceUri = */ listOf(state.originUri),
+                /* effectPackageId = */ state.effectPackageId,
+                /* effectType = */ t.navArgs.alreadyEffects,
+                /* targetUri = */ targetUri)
             container.emitSideEffect(SaveImage(route))
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
