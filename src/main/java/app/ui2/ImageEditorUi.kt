@@ -106,13 +106,38 @@ abstract class ImageEditorUi {
             return m_2.n0(diff, unit)
         }
 
-        // Opens the clothing editor (StartupHandler's deep link), as EffectUiUtils opens the universal gallery.
+        @JvmStatic
+        fun faceSelection(
+            selectedIndex: Int,
+            faces: ArrayList<*>,
+            scale: Float?,
+            imageSize: Long,
+            onFaceSelected: V9.c_2
+        ): o_2 {
+            val base = e0.l_2.b
+            return x0.u_2.b(
+                androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
+                arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
+                Lc.n_2(imageSize, faces, onFaceSelected, null)
+            )
+        }
+
+        // Opens the clothing editor: StartupHandler's deep link (openClothingEditor) and NavigationCallback (addRoute) name
+        // the parked navigateTo so; it navigates as EffectUiUtils opens the universal gallery (navigateTo's options
+        // lambda v0_2(27) exists nowhere).
         @JvmStatic
         fun openClothingEditor(navController: l3.C_2, route: Any) = navController.navigate(route)
 
-        // The single-click modifier under the name the Java screens call it by; a.a_2.F stands in for the merged helper.
         @JvmStatic
-        fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)
+        fun addRoute(navController: l3.C_2, route: Any) = navController.navigate(route)
+
+        // The single-click modifier (singleClick; clickable is the Java screens' name for it). a.a_2.F stands in for the
+        // merged helper: the parked original (ImageEditorUiPart.kt) builds its element from a start-cycle lambda.
+        @JvmStatic
+        fun singleClick(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)
+
+        @JvmStatic
+        fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = singleClick(defaults, onClick, modifier, enabled)
 
         @JvmStatic
         fun stringResource(resId: Int, composer: q_2): String {

@@ -2119,21 +2119,6 @@ import app.ui2.ImageEditorUi.Companion.withShadowElevation
             }
         }
 
-        fun ImageEditorUi.Companion.faceSelection(
-            selectedIndex: Int,
-            faces: ArrayList<*>,
-            scale: Float?,
-            imageSize: Long,
-            onFaceSelected: V9.c_2
-        ): o_2 {
-            val base = e0.l_2.b
-            return x0.u_2.b(
-                androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
-                arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
-                Lc.n_2(imageSize, faces, onFaceSelected, null)
-            )
-        }
-
         fun ImageEditorUi.Companion.requestEffect(
             repository: qb.h_2,
             originImageUri: Uri,
