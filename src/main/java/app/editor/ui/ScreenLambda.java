@@ -109,7 +109,7 @@ import panels.ResultImagePanel;
 
 import pro.ProButtons;
 
-import scale.ZoomLimit;
+import zoomgestures.ZoomLevel;
 
 import app.image2.SizeChangeCallback;
 
@@ -144,7 +144,7 @@ import app.camera.actions.WallpaperGalleryViewModel;
 
 import app.aitool.ui.d0_2;
 
-import zoom.ZoomState;
+import zoom.ZoomController;
 
 /**
  * One function object for twenty-one different composable bodies. g switches on caseIndex, and
@@ -190,7 +190,7 @@ public final class ScreenLambda implements V9.f_2 {
         W9.j_2.g(modifier, "$this$composed");
         composer.U(-2132530048);
         composer.U(5004770);
-        ZoomState zoomState = (ZoomState) this.arg1;
+        ZoomController zoomState = (ZoomController) this.arg1;
         boolean zoomChanged = composer.f(zoomState);
         Object gestureHolder = composer.K();
         S_2 empty = S.l_2.a;
@@ -211,7 +211,7 @@ public final class ScreenLambda implements V9.f_2 {
         // No comparison guards this slot, so it is built once starting at ZoomLimit.Min. A new
         // zoomState does not reset it.
         if (limitHolder == empty) {
-            limitHolder = S.d_2.Q(ZoomLimit.Min, S_2.s);
+            limitHolder = S.d_2.Q(ZoomLevel.Min, S_2.s);
             composer.e0(limitHolder);
         }
         Y_2 zoomLimit = (Y_2) limitHolder;
