@@ -37,7 +37,7 @@ public final class UniversalComposeLambda implements V9.f_2 {
                 } else {
                     // Ratio 1.0 with both flags true. Only the scope bits (0xe) of changed pass
                     // through, ORed with the fixed 0xdb0, and 248 is sent as the defaults mask.
-                    BackgroundAction.CompareSlider(scope, 1.0F, true, true, null, null, null, null, null, composer, changed & 0xe | 0xdb0, 248);
+                    UniversalEditorScreenKt.CompareSlider(scope, 1.0F, true, true, null, null, null, null, null, composer, changed & 0xe | 0xdb0, 248);
                 }
                 return F9.B_2.a;
             }

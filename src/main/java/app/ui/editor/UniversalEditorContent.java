@@ -44,7 +44,7 @@ public final class UniversalEditorContent implements V9.e_2 {
         int updatedFlags = S.d_2.c0(this.changed | 1);
         V9.f_2 content = this.content;
         int defaults = this.defaults;
-        BackgroundAction.CompareSlider(this.scope, this.ratio, this.firstFlag, this.secondFlag, this.modifier, this.sliderState, this.onChange, this.onAction, content, composer, updatedFlags, defaults);
+        UniversalEditorScreenKt.CompareSlider(this.scope, this.ratio, this.firstFlag, this.secondFlag, this.modifier, this.sliderState, this.onChange, this.onAction, content, composer, updatedFlags, defaults);
         return F9.B_2.a;
     }
 }

@@ -48,4 +48,12 @@ public abstract class UniversalEditorScreenKt {
         W9.j_2.g(universalEditorRoute, "universalEditorRoute");
         receiver.o(universalEditorRoute, new app.editor.remove.EditorStateLambda(29));
     }
+
+    /** The editors' image area (home's background editor and the universal editor's lambdas): CompareSliderKt's composable. */
+    public static final void CompareSlider(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, float ratio, boolean hasResult,
+            boolean comparing, androidx.compose.ui.Modifier modifier, app.bottomsheet.OffsetSizeState sliderState,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CompareSliderKt.CompareSlider(scope, ratio, hasResult, comparing, modifier, sliderState, onChange, onAction, content, composer, changed, defaults);
+    }
 }

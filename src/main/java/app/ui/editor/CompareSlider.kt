@@ -1,0 +1,56 @@
+@file:JvmName("CompareSliderKt")
+
+package app.ui.editor
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import app.bottomsheet.OffsetSizeState
+
+/**
+ * The editors' image area (UniversalEditorScreenKt.CompareSlider; the universal editor's lambdas call it as
+ * BackgroundAction's): a box of the image's aspect ratio holding the caller's content, whose laid-out offset and size
+ * go into sliderState (the crop overlay's rect). With a result, pressing the image compares it with the original:
+ * onChange(true) while pressed, onChange(false) on release; onAction is the area's close button.
+ */
+@Composable
+fun BoxWithConstraintsScope.CompareSlider(
+    ratio: Float = 1f,
+    hasResult: Boolean = false,
+    comparing: Boolean = false,
+    modifier: Modifier = Modifier,
+    sliderState: OffsetSizeState? = null,
+    onChange: ((Any?) -> Any?)? = null,
+    onAction: (() -> Any?)? = null,
+    content: (@Composable BoxScope.() -> Unit)? = null,
+) {
+    var area = modifier.aspectRatio(if (ratio > 0f) ratio else 1f).onGloballyPositioned { coordinates ->
+        val position = coordinates.positionInRoot()
+        sliderState?.setOffset((position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xffffffffL))
+        sliderState?.setSize(coordinates.size.packedValue)
+    }
+    if (hasResult && onChange != null) {
+        area = area.pointerInput(onChange) {
+            detectTapGestures(onPress = {
+                onChange(true)
+                tryAwaitRelease()
+                onChange(false)
+            })
+        }
+    }
+    // The area is recorded with the comparing flag, which the caller's state holds.
+    Box(e0.m_2.on(area, "CompareSlider", comparing)) {
+        content?.invoke(this)
+        if (onAction != null) {
+            Box(Modifier.clickable { onAction() })
+        }
+    }
+}
