@@ -35,4 +35,9 @@ public final class w_2 {
         }
         return value;
     }
+
+    /** compose-ui's Dialog (R8-merged here): no window opens here, so its content is composed in place under a Dialog node. */
+    public static void d(V9.a_2 onDismissRequest, Object properties, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "Dialog"), content);
+    }
 }

@@ -25,4 +25,14 @@ public final class l_2 {
         }
         return (S.f0_2) cached;
     }
+
+    /** rememberTextMeasurer (R8-merged here): one measurer remembered at the call site. */
+    public static M0.G_2 z(S.q_2 composer) {
+        Object measurer = composer.K();
+        if (measurer == S.l_2.a) {
+            measurer = new M0.G_2();
+            composer.e0(measurer);
+        }
+        return (M0.G_2) measurer;
+    }
 }

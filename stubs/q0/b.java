@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Painter (obfuscated name): remembers the drawable resource id it was made from; draws nothing.
 package q0;
 
-public class b extends androidx.compose.ui.graphics.painter.Painter {
+public class b extends painter.Painter {
     /** The drawable resource id (painterResource), 0 when made otherwise. */
     public final int resId;
 

@@ -11,4 +11,9 @@ public final class a_2 {
                          boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap, Object asyncUpdates,
                          boolean safeMode, S.q_2 composer, int changed, int changed1, int defaults) {
     }
+
+    /** LottieAnimation(composition, modifier, iterations, ...) overload: draws nothing. */
+    public static void b(Object composition, e0.o_2 modifier, int iterations, Object dynamicProperties, S.q_2 composer, int changed,
+                         int changed1, int defaults) {
+    }
 }

@@ -3,5 +3,6 @@ package u;
 
 public final class C_2 {
 
-    public static Object b;
+    // An easing curve; no frame is stepped here, so only its end points matter.
+    public static o2.d_2 b = fraction -> fraction;
 }

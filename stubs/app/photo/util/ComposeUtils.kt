@@ -28,6 +28,19 @@ object ComposeUtils {
         block?.invoke(state!!)
     }
 
+    /** The largest size of the aspect ratio (width / height) inside maxWidth x maxHeight, as a packed DpSize (width high). */
+    @JvmStatic
+    fun fitSize(maxWidth: Float, maxHeight: Float, aspectRatio: Float): Long {
+        val wide = maxWidth / maxHeight > aspectRatio
+        val width = if (wide) maxHeight * aspectRatio else maxWidth
+        val height = if (wide) maxHeight else maxWidth / aspectRatio
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+    }
+
+    /** The compare button's press modifier (press shows the original): recorded on the chain; no press arrives here. */
+    @JvmStatic
+    fun <T> pressToCompare(modifier: Any?, onPress: Any?): T = e0.m_2.on(modifier, "pressToCompare", onPress) as T
+
     @JvmStatic
     fun readSize(parcel: Parcel, header: Int): Int =
         if ((header and 0xFFFF0000.toInt()) != 0xFFFF0000.toInt()) (header shr 16) and 0xFFFF else parcel.readInt()
