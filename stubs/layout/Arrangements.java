@@ -19,5 +19,5 @@ public final class Arrangements {
 
     public static layout.HorizontalArrangement start;
 
-    public static layout.VerticalArrangement top;
+    public static layout.TopArrangement top;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout (renamed): layout.VerticalArrangement.
 package layout;
 
-public final class VerticalArrangement {
+public class VerticalArrangement {
 }

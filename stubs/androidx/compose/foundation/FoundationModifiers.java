@@ -27,4 +27,9 @@ public final class FoundationModifiers {
     public static e0.o_2 background(Object modifier, long color, Object shape) {
         return e0.m_2.on(modifier, "background", color, shape);
     }
+
+    /** Modifier.background(brush, shape) with its defaults mask, the name the picker calls it by. */
+    public static e0.o_2 background(Object modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }
