@@ -40,4 +40,9 @@ public final class w_2 {
     public static void d(V9.a_2 onDismissRequest, Object properties, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "Dialog"), content);
     }
+
+    /** A window-insets padding on a full-screen layer (R8-merged here): recorded on the chain; no insets exist here. */
+    public static e0.o_2 s(e0.o_2 modifier) {
+        return e0.m_2.on(modifier, "windowInsetsPadding");
+    }
 }

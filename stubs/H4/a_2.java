@@ -29,4 +29,13 @@ public final class a_2 {
     public static Object D(Object key, java.util.Map map) {
         return map == null ? null : map.get(key);
     }
+
+    /** Button(modifier, onClick, colors, enabled, content) (R8-merged here): a recorded node whose modifier keeps the click
+     * handler while enabled (bit 8 of the defaults: enabled by default); its children are the content. */
+    public static void j(Object modifier, Object onClick, Object colors, boolean enabled, Object content,
+            S.q_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Object clickable = isEnabled ? e0.m_2.on(modifier, "clickable", onClick) : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(clickable, "Button", colors), content);
+    }
 }

@@ -51,4 +51,9 @@ public final class d_2 {
         }
         return (app.editor.batch.PlayerViewModel) cached;
     }
+
+    // A possibly-null string in a string template: its text, "null" for null.
+    public static String U(String text) {
+        return String.valueOf(text);
+    }
 }

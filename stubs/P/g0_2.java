@@ -6,4 +6,11 @@ public final class g0_2 {
     public static <T> T f(Object p0, S.q_2 p1, int p2, int p3) {
         return null;
     }
+
+    /** ModalBottomSheet: no window opens here, so the sheet's content is composed in place under a ModalBottomSheet node. */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, S.q_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ModalBottomSheet", shape), content);
+    }
 }

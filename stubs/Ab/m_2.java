@@ -1,0 +1,12 @@
+// Stands in for an R8-merged drawing modifier (Ab.m_2.o: a coloured shadow with alpha, radius, corner and offset): recorded
+// on the chain; nothing is drawn.
+package Ab;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static e0.o_2 o(e0.o_2 modifier, long color, float alpha, int radius, float corner, float offset, int defaults) {
+        return e0.m_2.on(modifier, "shadow", color, alpha, radius, corner, offset);
+    }
+}
