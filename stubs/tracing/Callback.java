@@ -10,6 +10,14 @@ public final class Callback extends S3.f_2 {
         super(0);
     }
 
+    /** The filter save's environment, R8-merged into this class: saveFilter reads its context. */
+    public Object context;
+
+    public Callback(android.content.Context context) {
+        super(0);
+        this.context = context;
+    }
+
     public void start() {
         ((Trace) trace).start();
     }

@@ -41,6 +41,10 @@ class FiltersViewModel(
     @JvmField
     val navigation = MutableSharedFlow<NavigateToScreen>(extraBufferCapacity = 1)
 
+    /** The filter save's environment (saveFilter reads its context): the application context. */
+    @JvmField
+    val imageProcessor = tracing.Callback(app.util.ContextProvider.getContext())
+
     fun dispatch(effect: NavigateToScreen) {
         navigation.tryEmit(effect)
     }
