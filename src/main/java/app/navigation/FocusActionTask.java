@@ -22,7 +22,7 @@ import app.coroutines3.SaveStateContinuation;
 import app.data.AppSingletons;
 import app.data.ContentRepository;
 
-import app.dispatch.DispatchTask;
+import actions.DispatchTask;
 
 import app.editor.remove.CancelJobKt;
 import app.editor.remove.DelayedStepJob;
@@ -98,10 +98,10 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     GestureMath.navigateBack((NavHostController) this.receiver);
                     return unit;
                 case 3:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 4:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 5:
                     EditorViewModel avatarViewModel = (EditorViewModel) this.receiver;
@@ -204,17 +204,17 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 23:
                     ExpressionEditorViewModel expressionEditorViewModel = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel.getClass();
-                    expressionEditorViewModel.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 24:
                     ExpressionEditorViewModel expressionEditorViewModel2 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel2.getClass();
-                    expressionEditorViewModel2.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel2.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 25:
                     ExpressionEditorViewModel expressionEditorViewModel3 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel3.getClass();
-                    expressionEditorViewModel3.launch(new CancelJobTask(expressionEditorViewModel3, null));
+                    expressionEditorViewModel3.launchTask(new CancelJobTask(expressionEditorViewModel3, null));
                     return unit;
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
