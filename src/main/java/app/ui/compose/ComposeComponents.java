@@ -5,7 +5,7 @@ import A.o0_2;
 import A.q0_2;
 import A.r0_2;
 
-import Ac.b0_2;
+import app.gallery2.DelegatingCallback;
 
 import E0.t0_2;
 
@@ -109,12 +109,12 @@ public abstract class ComposeComponents {
             // Forwarding a flag to a callee means shifting it to that callee's slot. onPositive
             // sits at 16384 here, and 16384 >> 9 = 32, which is DialogButton's onClick slot. The
             // 0x180 fills the content slot because the content lambda is built on this line.
-            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new P_2(positiveText, 2), composer),
+            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new ButtonContentLambda(positiveText, 2), composer),
                     composer, dirty >> 9 & 0x70 | 0x180);
             A.b.b(composer, androidx.compose.foundation.layout.d_2.p(usedModifier, 10));
             // onNegative sits one slot higher, at 131072, so it needs a shift of 12: 131072 >> 12
             // = 32.
-            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new P_2(negativeText, 3), composer),
+            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new ButtonContentLambda(negativeText, 3), composer),
                     composer, dirty >> 12 & 0x70 | 0x180);
             composer.p(true);
             composer.p(true);
@@ -124,7 +124,7 @@ public abstract class ComposeComponents {
             // The object given to the scope carries the same arguments plus the original changed
             // value. A parameter added to this function has to be added to that constructor as
             // well, or it is lost when the function is entered again.
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
         }
     }
 
@@ -368,8 +368,8 @@ public abstract class ComposeComponents {
                     | (0x380000 & finalDirty) == 1048576 | (finalDirty & 0x1c00000) == 8388608 | composer.e(cornerRadius);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == S.l_2.a) {
-                f_2 drawIndicator = new f_2(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
-                        cornerRadius);
+                V9.c_2 drawIndicator = V9.c_2.of(new BarChartDrawer(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
+                        cornerRadius));
                 composer.e0(drawIndicator);
                 rememberedDraw = drawIndicator;
             }
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
             V9.c_2 transitionSpec = (V9.c_2) rememberedTransition;
             composer.p(false);
             t.f_2.a(isVisible, usedModifier, transitionSpec, null, "hint", null,
-                    a0.f_2.b(-116898096, new l_2(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
+                    a0.f_2.b(-116898096, new AnimatedTextContent(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
                     composer, allDirty << 3 & 0x70 | 0x186180, 40);
         }
         n0_2 scope = composer.t();
@@ -679,7 +679,7 @@ public abstract class ComposeComponents {
                     | ((dirty & 0x380) != 256 ? false : showTextKeyed);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new h_2(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress);
+                rememberedDraw = V9.c_2.of(new SliderTrackDrawer(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress));
                 composer.e0(rememberedDraw);
             }
             V9.c_2 onDraw = (V9.c_2) rememberedDraw;
@@ -716,9 +716,9 @@ public abstract class ComposeComponents {
             float cornerSize = 16;
             I.d_2 shape = I.e_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
             h0_2 properties = new h0_2(false);
-            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, e_2.a, null,
+            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, OverlaySingletons.EMPTY_CONTENT, null,
                     properties,
-                    a0.f_2.b(-914011580, new Q_2(onConfirm, iconRes, title, description, onCancel), composer), composer,
+                    a0.f_2.b(-914011580, new BottomSheetContentLambda(onConfirm, iconRes, title, description, onCancel), composer), composer,
                     dirty >> 12 & 0xe | 0x36030000, 432, 1226);
         }
         n0_2 scope = composer.t();
@@ -778,7 +778,7 @@ public abstract class ComposeComponents {
             if (onSelectChanged != 0 || rememberedBack == empty) {
                 // onBack captures onSelect and the closing flag, and it is rebuilt only when the
                 // onSelect slot reports a change.
-                rememberedBack = new m_2(onSelect, closing, 0);
+                rememberedBack = V9.a_2.of(new EffectCallbackLambda(onSelect, closing, 0));
                 composer.e0(rememberedBack);
             }
             V9.a_2 onBack = (V9.a_2) rememberedBack;
@@ -914,7 +914,7 @@ public abstract class ComposeComponents {
             boolean buttonLayerChanged = composer.f(buttonScale) | composer.f(buttonAlpha);
             Object rememberedButtonLayer = composer.K();
             if (buttonLayerChanged || rememberedButtonLayer == empty) {
-                rememberedButtonLayer = new n_2(buttonScale, buttonAlpha, 0);
+                rememberedButtonLayer = V9.c_2.of(new GraphicsLayerLambda(buttonScale, buttonAlpha, 0));
                 composer.e0(rememberedButtonLayer);
             }
             V9.c_2 buttonLayer = (V9.c_2) rememberedButtonLayer;
@@ -946,7 +946,7 @@ public abstract class ComposeComponents {
             int onLongPressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedButtonClick = composer.K();
             if (onLongPressChanged != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new b0_2(13, onLongPress);
+                rememberedButtonClick = V9.a_2.of(new DelegatingCallback(13, onLongPress));
                 composer.e0(rememberedButtonClick);
             }
             V9.a_2 onButtonClick = (V9.a_2) rememberedButtonClick;
@@ -1001,7 +1001,7 @@ public abstract class ComposeComponents {
             boolean closeLayerChanged = composer.f(closeScale) | composer.f(closeAlpha);
             Object rememberedCloseLayer = composer.K();
             if (closeLayerChanged || rememberedCloseLayer == empty) {
-                rememberedCloseLayer = new n_2(closeScale, closeAlpha, 1);
+                rememberedCloseLayer = V9.c_2.of(new GraphicsLayerLambda(closeScale, closeAlpha, 1));
                 composer.e0(rememberedCloseLayer);
             }
             V9.c_2 closeLayer = (V9.c_2) rememberedCloseLayer;
@@ -1014,7 +1014,7 @@ public abstract class ComposeComponents {
             int onSelectChangedForClose = onSelectDirty == 32 ? 1 : 0;
             Object rememberedCloseClick = composer.K();
             if (onSelectChangedForClose != 0 || rememberedCloseClick == empty) {
-                rememberedCloseClick = new Ac.K_2(onSelect, 9);
+                rememberedCloseClick = V9.a_2.of(new actions.ToolSelectAction(onSelect, 9));
                 composer.e0(rememberedCloseClick);
             }
             V9.a_2 onCloseClick = (V9.a_2) rememberedCloseClick;
@@ -1507,7 +1507,7 @@ public abstract class ComposeComponents {
                 H4.a_2.j(Ab.m_2.o(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, 20, 1), 195), Vc.a_2.d, 0.1F, 4, cornerSize, spacing, 0), onAction,
                         ((x0_2) composer.k(y0_2.a)).c, false,
-                        a0.f_2.b(-1298070018, new P_2(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
+                        a0.f_2.b(-1298070018, new ButtonContentLambda(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1516,7 +1516,7 @@ public abstract class ComposeComponents {
                     closePadding = 8, closePadding, 0.0F, 9);
             // dirty >> 12 & 0xe moves onClose from 16384 to 4. The close icon is placed at e0.b.p
             // with 8 of padding on two sides.
-            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, e_2.c, closeModifier, null, false);
+            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, OverlaySingletons.CLOSE_ICON_CONTENT, closeModifier, null, false);
             composer.p(true);
             composer.p(true);
         }
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
         }
     }
 
