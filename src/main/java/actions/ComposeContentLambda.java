@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                      // scaffold.
                      ui.Modifier panelModifier = draw.DrawUtils.clip(scaffoldScope.align(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                            25, 0.0F, 2), 1.0F), new ui.BiasAlignment(0.0F, -0.3F)), ((Shapes) composer.consume(ShapesLocal.local)).cornerShape);
-                     app.effect.ui.EffectPanelKt.EffectPanel(videoState.panelState, panelModifier, false, composer, 0);
+                     app.effect.ui.EffectPanelKt.VideoPreview(videoState.effectUri, (e0.o_2) panelModifier, false, composer, 0);
                      composer.end(false);
                   }
                   else {
