@@ -199,7 +199,7 @@ public final class DispatchAction implements functions.Function0 {
                 ((EditorViewModel) second).logEvent(event, "EditAvatar_Change_Click", null);
                 // The path is read from the current state when clicked, not captured when the
                 // action was built.
-                String avatarPath = ((editor.EditorUiState) ((state.MutableState) third).getValue()).avatarPath;
+                String avatarPath = ((app.avatar.AvatarUiState) ((state.MutableState) third).getValue()).selectedPackageId;
                 app.gallery2.GalleryRoute route = new app.gallery2.GalleryRoute(avatarPath, true);
                 ((functions.Function1) first).invoke(route);
                 return unit;
