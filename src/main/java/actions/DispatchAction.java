@@ -254,17 +254,17 @@ public final class DispatchAction implements functions.Function0 {
                 geometry.InputPoint centerXY = (geometry.InputPoint) centerState.getValue();
                 if (centerXY != null) {
                     app.image2.RefreshController controller = (app.image2.RefreshController) second;
-                    MotionController carClickContext = controller.motionController();
+                    MotionController carClickContext = controller.getActiveJob();
                     if (carClickContext != null) {
                         centerState.setValue(null);
                         ((StateHolderState) third).setValue(null);
-                        app.editor.effects.ImageContrastState carClickHandler = controller.contrastState();
+                        app.editor.effects.ImageContrastState carClickHandler = controller.getProgressAnim();
                         if (carClickHandler != null) {
                             carClickHandler.visibleState.setValue(true);
                         }
                         // The controller is fetched again after the contrast state changes.
                         // checkNotNull throws if it has become null meanwhile.
-                        carClickContext = controller.motionController();
+                        carClickContext = controller.getActiveJob();
                         app.collections.Intrinsics.checkNotNull(carClickContext);
                         // Below the threshold the view snaps back. Otherwise the refresh and the
                         // hide jobs start as two separate coroutines with no order between them.
