@@ -268,7 +268,7 @@ public final class DispatchAction implements functions.Function0 {
                         app.collections.Intrinsics.checkNotNull(carClickContext);
                         // Below the threshold the view snaps back. Otherwise the refresh and the
                         // hide jobs start as two separate coroutines with no order between them.
-                        boolean isCarVisible = ((Number) carClickContext.offset.getCurrent()).floatValue() < ((Number) controller.threshold.getValue()).floatValue();
+                        boolean isCarVisible = ((Number) carClickContext.offsetY.getValue()).floatValue() < ((Number) controller.getThresholdFraction().getValue()).floatValue();
                         if (isCarVisible) {
                             coroutines.Coroutines.launch(controller.scope, null, new refresh.SnapBackJob(controller, null), 3);
                         } else {
