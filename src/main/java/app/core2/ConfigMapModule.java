@@ -61,7 +61,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         mapBuilder.put("template.editor.TemplateEditorViewModel", Boolean.TRUE);
         mapBuilder.put("app.ui.editor.UniversalViewModel", Boolean.TRUE);
         mapBuilder.put("app.editor.ui.UniversalGalleryViewModel", Boolean.TRUE);
-        mapBuilder.put("video.VideoEffectEditorViewModel", Boolean.TRUE);
+        mapBuilder.put("app.video.effect.VideoFetchEffectViewModel", Boolean.TRUE);
         mapBuilder.put("app.wallpaper.effect.WallpaperFetchViewModel", Boolean.TRUE);
         mapBuilder.put("Oc.y", Boolean.TRUE);
         mapBuilder.put("Ec.a0", Boolean.TRUE);

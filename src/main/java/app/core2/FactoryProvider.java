@@ -69,7 +69,6 @@ import template.editor.TemplateEditorViewModel;
 import universal.DefaultHelper;
 import app.ui.editor.UniversalViewModel;
 import app.editor.ui.UniversalGalleryViewModel;
-import video.VideoEffectEditorViewModel;
 import app.wallpaper.effect.WallpaperFetchViewModel;
 
 /**
@@ -197,6 +196,9 @@ public final class FactoryProvider implements m9.b {
 
             case 29:
                 return new UniversalGalleryViewModel(module.savedStateHandle, (facecrop.PickerRepository) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), new DispatchHolder((picker.PickerRepository) component.service22.get()));
+
+            case 30:
+                return new app.video.effect.VideoFetchEffectViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (app.image.TemplateImageUseCase) component.service9.get());
 
             case 31:
                 return new WallpaperFetchViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (app.image.TemplateImageUseCase) component.service9.get());
