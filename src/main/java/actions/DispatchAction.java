@@ -376,10 +376,10 @@ public final class DispatchAction implements functions.Function0 {
             // This covers 26 and every other index not listed above.
             default: {
                 app.gesture.BabyGalleryUiState hints = (app.gesture.BabyGalleryUiState) ((state.MutableState) third).getValue();
-                if (hints.selectionMode) {
+                if (hints.isPreviewing) {
                     app.gesture.PickerViewModel viewModel = (app.gesture.PickerViewModel) second;
                     viewModel.getClass();
-                    viewModel.dispatch(new babygallery.BabyGalleryAction(false, null));
+                    viewModel.closePreview();
                 } else {
                     ((functions.Function0) first).invoke();
                 }
