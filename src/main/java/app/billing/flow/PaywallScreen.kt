@@ -1,0 +1,93 @@
+package app.billing.flow
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import gesture.ShowMessage
+import gesture.UiStatus
+import mvi.collectEffects
+import mvi.collectState
+
+/**
+ * The paywall (the SubscribeRoute destination): the view model's plans as rows (a press selects one), join (the first
+ * commit's JoinProClickHandler: the purchase flow, or the trial flow for a yearly plan with a trial), restore
+ * (RestoreClickHandler) and close, the purchase status dialogs over it, and the view model's messages as toasts.
+ * onDone runs once a purchase succeeded or was already owned. A null view model is the destination's own.
+ */
+@Composable
+fun PaywallScreen(modifier: Modifier?, viewModel: SubscriptionViewModel?, onBack: () -> Unit, onDone: () -> Unit) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(SubscriptionViewModel::class.java)
+    val context = LocalContext.current
+    val state = vm.collectState()
+    vm.collectEffects { effect ->
+        if (effect is ShowMessage) Toast.makeText(context, effect.resId, Toast.LENGTH_SHORT).show()
+    }
+    val config = state.value as TrackConfig
+    val join = remember(vm) { JoinProClickHandler(vm, context, state, 0) }
+    val restore = remember(vm) { RestoreClickHandler(vm, 0) }
+    val closeDialog = remember(vm) { RestoreClickHandler(vm, 1) }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Box(Modifier.padding(16.dp).clickable(onClick = onBack))
+        config.skus.forEachIndexed { index, sku ->
+            sku as SubscribeSku
+            Text(
+                sku.price,
+                Modifier.fillMaxWidth().padding(16.dp).clickable { vm.launch(selectPlan(index)) },
+                color = Color(if (index == config.selection) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
+            )
+        }
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { join.b() })
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { restore.b() })
+    }
+    PurchaseStatusDialogs(config.uiStatus, config.purchaseStatus, onBack, { closeDialog.b() }, { join.b() }, { closeDialog.b() }, {
+        closeDialog.b()
+        onDone()
+    })
+}
+
+// Selects plan [index] (TrackConfig's copy keeps every other field).
+private fun selectPlan(index: Int): suspend ContainerController<TrackConfig, Any?>.() -> Unit = {
+    reduceState { TrackConfig.copy(this, null, null, index, false, null, false, 0, 0x3f7) }
+}
+
+/**
+ * The purchase status dialogs of the paywall and the free-trial intro: a progress row while a purchase runs, a success
+ * row (purchased or already owned) whose press completes, a failure row with retry and dismiss; a cancelled purchase
+ * only resets the status. A failed plan load offers back.
+ */
+@Composable
+fun PurchaseStatusDialogs(
+    uiStatus: UiStatus?,
+    purchaseStatus: ParcelEnum?,
+    onBack: () -> Unit,
+    onDismiss: () -> Unit,
+    onRetry: () -> Unit,
+    resetPurchaseStatus: () -> Unit,
+    onComplete: () -> Unit,
+) {
+    when (purchaseStatus) {
+        ParcelEnum.LOADING -> androidx.compose.material3.CircularProgressIndicator()
+        ParcelEnum.SUCCESS, ParcelEnum.ALREADY_OWNED -> Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onComplete))
+        ParcelEnum.ERROR_FAIL -> Column {
+            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onRetry))
+            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onDismiss))
+        }
+        ParcelEnum.CANCEL -> resetPurchaseStatus()
+        null -> if (uiStatus is UiStatus.Error) Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onBack))
+    }
+}
