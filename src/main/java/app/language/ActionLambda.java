@@ -25,7 +25,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                UiHelpers.ApplyBar(this.modifier, this.viewModel, this.onAction, composer, S.d_2.c0(1));
+                AdCallback.ApplyBar(this.modifier, this.viewModel, this.onAction, composer, S.d_2.c0(1));
                 return Unit.INSTANCE;
             default:
                 AdCallback.ApplyBar(this.modifier, this.viewModel, this.onAction, composer, S.d_2.c0(1));
