@@ -22,6 +22,7 @@ import effects.EffectList
 import gesture.UiStatusDefaults
 import app.photo.util.FileStore
 import video.ComparisonVideoGenerator
+import video.createComparison
 import kotlin.reflect.typeOf
 
 class MediaViewModel(
@@ -75,6 +76,31 @@ class MediaViewModel(
         )
         // onCreate: SaveActionCollector (the saved-action check, then the paid-flag collector)
         stateContainer = a.a_2.r(this, initialPhoto, savedStateHandle, SaveActionCollector(this, null), 4)
+    }
+
+    /**
+     * Returns null when the type has no generator or generation fails. Only non-null results are
+     * stored under key.
+     */
+    suspend fun saveFunctionEffect(type: MediaType, uri: Uri, key: String): Uri? {
+        val savedUri = try {
+            // Dispatch depends on the MediaType declaration order. Reordering the enum changes
+            // which generator runs.
+            when (type.ordinal) {
+                1 -> comparisonVideoGenerator.createComparison(route.originUris.first() as Uri, uri)
+                2 -> comparisonImageGenerator.generateHorizontalComparisonImage(route.originUris.first() as Uri, uri)
+                else -> null
+            }
+        } catch (e: Exception) {
+            // Generation errors are logged and turned into null, so callers only need to handle a
+            // null result.
+            FileLogger.errorWithTrace("saveFunctionEffect", "saveFunctionEffect error", e)
+            null
+        }
+        if (savedUri != null) {
+            savedEffectUris[key] = savedUri
+        }
+        return savedUri
     }
 
     suspend fun shareResult(context: Context, target: ShareTarget, uri: Uri, isVideo: Boolean) {
