@@ -8,7 +8,7 @@ import app.crop2.ZoomLevelCycle;
 import app.editor.remove.ImageViewState;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.SwapUiState;
-import app.gesture.GestureState;
+import zoom.ZoomController;
 import app.home2.HomeEffect;
 import app.navigation.NavigationAction;
 import listing.ContextAction;
@@ -97,7 +97,7 @@ public final class GuideRouteLambda implements Function1 {
             case 2:
                 {
                     k0.c_2 inputPoint = (k0.c_2) obj;
-                    ZoomLevelCycle zoomLevelCycle = new ZoomLevelCycle((Function1) this.second, (GestureState) this.third, inputPoint, (Y_2) this.fourth, null);
+                    ZoomLevelCycle zoomLevelCycle = new ZoomLevelCycle((Function1) this.second, (ZoomController) this.third, inputPoint, (Y_2) this.fourth, null);
                     ia.D_2.v((na.c_2) this.first, null, zoomLevelCycle, 3);
                     return Unit.INSTANCE;
                 }
