@@ -24,7 +24,7 @@ import mvi.collectEffects
 import mvi.collectState
 
 /**
- * The paywall (the SubscribeRoute destination): the view model's plans as rows (a press selects one), join (the first
+ * The paywall (the SubscribeRoute destination): the view model's plans (SkuSection; a press selects one), join (the first
  * commit's JoinProClickHandler: the purchase flow, or the trial flow for a yearly plan with a trial), restore
  * (RestoreClickHandler) and close, the purchase status dialogs over it, and the view model's messages as toasts.
  * onDone runs once a purchase succeeded or was already owned. A null view model is the destination's own.
@@ -41,19 +41,8 @@ fun PaywallScreen(modifier: Modifier?, viewModel: SubscriptionViewModel?, onBack
     val join = remember(vm) { JoinProClickHandler(vm, context, state, 0) }
     val restore = remember(vm) { RestoreClickHandler(vm, 0) }
     val closeDialog = remember(vm) { RestoreClickHandler(vm, 1) }
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Box(Modifier.padding(16.dp).clickable(onClick = onBack))
-        config.skus.forEachIndexed { index, sku ->
-            sku as SubscribeSku
-            Text(
-                sku.price,
-                Modifier.fillMaxWidth().padding(16.dp).clickable { vm.launch(selectPlan(index)) },
-                color = Color(if (index == config.selection) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
-            )
-        }
-        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { join.b() })
-        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { restore.b() })
-    }
+    SkuSection((modifier ?: Modifier).fillMaxSize(), config, { index -> vm.launch(selectPlan(index as Int)) }, { join.b() },
+        { restore.b() }, onBack)
     PurchaseStatusDialogs(config.uiStatus, config.purchaseStatus, onBack, { closeDialog.b() }, { join.b() }, { closeDialog.b() }, {
         closeDialog.b()
         onDone()

@@ -1,0 +1,45 @@
+package app.billing.flow
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The paywall's plans section (PaywallScreen's body; UiHelper.SkuSection's restart lambda names it too): close, the
+ * plans of [state] as rows (a press hands its index to onSelect), join and restore.
+ */
+@Composable
+fun SkuSection(
+    modifier: Modifier?,
+    state: TrackConfig,
+    onSelect: (Any?) -> Any?,
+    onJoin: () -> Any?,
+    onRestore: () -> Any?,
+    onClose: () -> Any?,
+) {
+    Column(modifier ?: Modifier) {
+        Box(Modifier.padding(16.dp).clickable { onClose() })
+        state.skus.forEachIndexed { index, sku ->
+            SkuItem(sku as SubscribeSku, Modifier.fillMaxWidth(), index, index == state.selection, onSelect)
+        }
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { onJoin() })
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable { onRestore() })
+    }
+}
+
+// One plan: its price, in the accent colour when selected; a press hands [index] to onSelect.
+@Composable
+fun SkuItem(sku: SubscribeSku, modifier: Modifier?, index: Int, selected: Boolean, onSelect: (Any?) -> Any?) {
+    Text(
+        sku.price,
+        (modifier ?: Modifier).padding(16.dp).clickable { onSelect(index) },
+        color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
+    )
+}
