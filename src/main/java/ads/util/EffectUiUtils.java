@@ -66,4 +66,15 @@ public final class EffectUiUtils {
     public static void registerUniversalGalleryRoute(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
         navController.navigate(route);
     }
+
+    /** The player a video page remembers (PagerContentRenderer's effect pages): one player per composition slot. */
+    public static S.f0_2 rememberPlayer(S.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object cached = composer.K();
+        if (cached == S.l_2.a) {
+            cached = S.d_2.Q(new n2.ExoPlayerImpl(context), S.S_2.s);
+            composer.e0(cached);
+        }
+        return (S.f0_2) cached;
+    }
 }
