@@ -58,7 +58,7 @@ public final class EditResultBoxContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState(composer);
+            LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState((runtime.ComposerImpl) composer);
             float maxWidth = boxWithConstraintsScope.getMaxWidth();
             float maxHeight = boxWithConstraintsScope.getMaxHeight();
             EffectList items = this.modifier;
@@ -74,7 +74,7 @@ public final class EditResultBoxContent implements Function3 {
             RefreshController theme = this.theme;
             Uri uri = this.uri;
             // The page is always 0 because only one result is shown.
-            EditResultScreenKt.resultItem(aligned, this.pageState, this.viewModel, mediaType, kind, 0, firstImage, cacheEntry, theme, enabled, onEvent, onSelect, uri, composer, 196608);
+            EditResultScreenKt.resultItem(aligned, this.pageState, this.viewModel, mediaType, kind, 0, firstImage, cacheEntry, theme, enabled, onEvent, onSelect, uri, composer, 196608, 0);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class EditResultPagerItem implements Function4 {
         // The pager's page count must not exceed the number of items, or this get throws
         // IndexOutOfBoundsException.
         ResultImage resultImage = (ResultImage) items.get(page);
-        LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState(composer);
+        LayoutCacheEntry cacheEntry = ImageKt.rememberPainterState((runtime.ComposerImpl) composer);
         Modifier.Companion companion = Modifier.Companion;
         // maxWidth holds the fitted size from the box layout, so all pages are sized alike.
         Modifier sized = SizeKt.size(this.maxWidth, companion);
@@ -95,7 +95,7 @@ public final class EditResultPagerItem implements Function4 {
         Function3 onSelect = this.onSelect;
         Uri uri = this.uri;
         // Moves the page parameter's change bits into resultItem's page slot: 112 << 12 = 458752.
-        EditResultScreenKt.resultItem(layered, this.state, this.viewModel, mediaType, pageIndex, page, resultImage, cacheEntry, theme, enabled, onEvent, onSelect, uri, composer, changed << 12 & 458752);
+        EditResultScreenKt.resultItem(layered, this.state, this.viewModel, mediaType, pageIndex, page, resultImage, cacheEntry, theme, enabled, onEvent, onSelect, uri, composer, changed << 12 & 458752, 0);
         return Unit.INSTANCE;
     }
 }
