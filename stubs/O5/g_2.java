@@ -39,4 +39,17 @@ public final class g_2 {
             onCropSuccess.a(image);
         }
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): a Hilt factory over the owner's default factory
+     *  (the app component's Hilt factory for the activity and its back stack entries). */
+    public static i9.f_2 E(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory ownerFactory = new hilt.ViewModelFactory(owner);
+        return new i9.f_2(null, new androidx.lifecycle.b0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return ownerFactory.create(modelClass, extras);
+            }
+        }, null);
+    }
 }

@@ -51,4 +51,16 @@ public final class d_2 {
         }
         return (app.editor.batch.PlayerViewModel) cached;
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model of that
+     *  class, made by factory (the owner's default when null) with extras the first time. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.Z_2 W(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return (androidx.lifecycle.Z_2) provider.get(modelClass);
+    }
 }

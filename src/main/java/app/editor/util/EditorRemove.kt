@@ -18,6 +18,9 @@ import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
+import gesture.UiStatusDefaults
+import gesture.AdNoContentState
+import gesture.ContentErrorState
 import actions.ToolSelectAction as CallbackAction
 import app.editor.ContrastTask as BackAction
 import app.video.effect.FetchEffectException as RemoveFailure
@@ -217,7 +220,7 @@ fun RemoveObjectRoute(
             val status = loadState.uiStatus
             // Loading is matched by equality and Error by type. Any status other than these and
             // Success throws B3.c_2().
-            if (status == UiStatus.Loading) {
+            if (status == UiStatusDefaults.DEFAULT) {
                 composer.U(1352134409)
                 val overlay = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.c, l0.w_2.b(l0.w_2.b, 0.6f), l0.r_2.a,
@@ -278,7 +281,7 @@ fun RemoveObjectRoute(
                 )
                 composer.p(true)
                 composer.p(false)
-            } else if (status is UiStatus.Error) {
+            } else if (status is ContentErrorState) {
                 composer.U(1353684595)
                 val fillModifier = androidx.compose.foundation.layout.d_2.c
                 val boxPolicy = A.q_2.e(e0.b.n, false)
@@ -301,7 +304,7 @@ fun RemoveObjectRoute(
                 S.d_2.Y(composer, D0.j_2.d, materialized)
                 val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
                 val errorStatus = errorLoadState.uiStatus
-                val error = (errorStatus as UiStatus.Error).error
+                val error = (errorStatus as ContentErrorState).error
                 if (error is RemoveFailure) {
                     composer.U(463036165)
                     val cause = error.cause
@@ -369,7 +372,7 @@ fun RemoveObjectRoute(
                 composer.p(true)
                 composer.p(false)
             } else {
-                if (status != UiStatus.Success) {
+                if (status != AdNoContentState.INSTANCE) {
                     composer.U(-2034592659)
                     composer.p(false)
                     throw B3.c_2()
