@@ -3,7 +3,7 @@ package app.editor.remove;
 import base.Unit;
 import app.bottomsheet.OffsetSizeState;
 import app.editor.util.EditorUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -17,7 +17,7 @@ public final class EditScreenContent implements Function2 {
     public final RemoveUiState uiState;
     public final ImageViewState context;
     public final OffsetSizeState databaseTransactionExecutor;
-    public final ModifierCompanion index;
+    public final e0.l_2 index;
     public final Function0 modifier;
     public final Function0 provider;
     public final Function0 query;
@@ -32,7 +32,7 @@ public final class EditScreenContent implements Function2 {
      * The parameter order differs from the field order: query comes before remove, and provider
      * and worker come last.
      */
-    public EditScreenContent(RemoveUiState uiState, ImageViewState context, OffsetSizeState databaseTransactionExecutor, ModifierCompanion index,
+    public EditScreenContent(RemoveUiState uiState, ImageViewState context, OffsetSizeState databaseTransactionExecutor, e0.l_2 index,
                              Function0 modifier, Function0 query,
                              Function0 remove, Function0 fourthCallback, Function0 size, Function0 sixthCallback, Function0 provider,
                              Function0 worker, int changed) {
@@ -54,7 +54,7 @@ public final class EditScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.q_2 composer = (S.q_2) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured flags before converting them for the call.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
@@ -62,7 +62,7 @@ public final class EditScreenContent implements Function2 {
         Function0 worker = this.worker;
         // Arguments follow RemoveImageContent's parameter order, which matches this constructor's
         // order rather than the field declarations.
-        EditorUtils.RemoveImageContent(this.uiState, this.context, this.databaseTransactionExecutor, this.index, this.modifier, this.query, this.remove,
+        EditorUtils.RemoveObjectScreen(this.uiState, this.context, this.databaseTransactionExecutor, this.index, this.modifier, this.query, this.remove,
                 this.fourthCallback, this.size, this.sixthCallback, provider, worker, composer, flags);
         return Unit.INSTANCE;
     }

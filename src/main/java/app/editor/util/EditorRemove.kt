@@ -39,11 +39,14 @@ import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
 import app.editor.remove.ImageViewState as RemoveState
 import app.editor.remove.UndoRedoStateSaver as RemoveStateRestorer
 import app.editor.remove.RemoveUiState
+import app.editor.remove.titleText
+import app.editor.remove.actionText
+import app.editor.remove.actionEnabled
 import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
 import app.editor.remove.SetEnabledAction as RemoveViewModelAction
 import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
 import app.effect4.ProcessingError as ServiceException
-import app.editor.widgets.CommonWidgets
+import app.ui.compose.Dialogs as CommonWidgets
 import e0.l_2
 import app.aitool.ui.d0_2
 
@@ -466,7 +469,7 @@ fun RemoveObjectScreen(
             composer,
         )
         val shifted = dirtyAll shr 9
-        v.s_2.a(
+        scaffold.EditorScaffoldKt.EditorScaffold(
             modifier, uiState.titleText, uiState.actionText, null, true, uiState.actionEnabled, false, false, null,
             null, onBackPress as () -> Unit, onBack, onApply, onToggle, content, composer,
             (shifted and 0xe) or 0x6000, (shifted and 0x70) or 0x6000 or (shifted and 0x380) or (shifted and 0x1c00),

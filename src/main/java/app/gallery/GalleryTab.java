@@ -1,0 +1,12 @@
+package app.gallery;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A gallery pager tab (ContrastTask kind 9: ALL.indexOf(tab) is its page); the tab set is written nowhere in the first commit, so there are none. */
+public final class GalleryTab {
+    public static final List<GalleryTab> ALL = Collections.emptyList();
+
+    private GalleryTab() {
+    }
+}
