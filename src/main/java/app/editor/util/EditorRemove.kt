@@ -29,7 +29,7 @@ import app.effect4.ValidationError as InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
 import app.bottomsheet.OffsetSizeState as EditOffsetImageState
-import app.editor.remove.RemoveScreenContent
+import app.editor.panels.RemoveScreenContent
 import app.navigation.FocusActionTask as RemoveFunctionReference
 import app.editor.remove.RemoveStateAction as RemoveAction
 import app.editor.remove.DelayedStepJob as RemoveEvent
