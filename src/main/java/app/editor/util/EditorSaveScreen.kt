@@ -160,7 +160,7 @@ fun SaveImageScreen(
         val enabled = !uiState.isSaving
         val content = a0.f_2.b(1302956060, ContentLambda(uiState, modifier, onResultClick, 12), composer)
         val shifted = dirty shr 6
-        v.s_2.a(
+        scaffold.EditorScaffoldKt.EditorScaffold(
             modifier, uiState.titleText, uiState.actionText, null, false, enabled, false, false, null, null, null,
             onBack, onSave, null, content, composer,
             (dirty shr 3) and 0xe, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 10200,
