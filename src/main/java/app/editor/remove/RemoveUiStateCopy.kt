@@ -20,9 +20,9 @@ fun RemoveUiState.copy(
     showHelpDialog, removeImageData, drawWatermark, canTrial, hasRemovedSuccess, isSaved, backConfirmDialogShowed,
 )
 
-// The flags the remove screen hands the editor scaffold (scaffold.EditorScaffoldKt: isLoading, isSaving, saveEnabled),
-// under the names RemoveObjectScreen reads them by. Loading = the remover running; the state has no saving phase (the
-// save job runs behind the result screen); saving is possible once an object has been removed.
+// What the remove screen hands the editor scaffold (scaffold.EditorScaffoldKt's state pair and saveEnabled), under the
+// names RemoveObjectScreen reads them by: whether the remover runs, no saving phase (the save job runs behind the result
+// screen), and saving once an object has been removed.
 val RemoveUiState.titleText: Boolean get() = loadEffectUiState?.uiStatus == UiStatusDefaults.DEFAULT
 val RemoveUiState.actionText: Boolean get() = false
 val RemoveUiState.actionEnabled: Boolean get() = hasRemovedSuccess
