@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The editors' scaffold (universal, remove, save, adjust, generate, the contrast video export): a top bar with a back
@@ -40,8 +41,9 @@ public final class EditorScaffoldKt {
             if (secondary != null) {
                 LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "SecondaryAction"), "clickable", secondary));
             }
-            if (content instanceof Function2) {
-                ((Function2<Object, Object, ?>) content).invoke(c, 0);
+            // The content is a BoxScope extension (the screens read their receiver as A.u_2).
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, ?>) content).invoke(new A.u_2(), c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ import screen.AdCallback;
  * RemoveObjectScreen's content lambda (kind 2, the only one built): the screen body with the state's help and
  * animation flags and whether the result carries the watermark.
  */
-public final class RemoveScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RemoveScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ImageViewState removeState;
     public final RemoveUiState uiState;
     public final Function0 onDoneClick;
@@ -33,8 +33,9 @@ public final class RemoveScreenContent implements kotlin.jvm.functions.Function2
         this.kind = kind;
     }
 
+    /** The scaffold's content: receiver is its BoxScope. */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         AdCallback.content(null, removeState, uiState.loadEffectUiState, uiState.showHelpDialog,
                 uiState.hasRemoveAnimationStarted, uiState.hasRemoveAnimationPlayed, V9.a_2.of(onDoneClick),
                 V9.a_2.of(onRetry), V9.a_2.of(onAnimationPlayed), uiState.drawWatermark, V9.a_2.of(onErase), offsetState,
