@@ -90,7 +90,7 @@ public abstract class ContrastScreenKt {
             // Shifting left by 3 moves originUri, effectUri and contrastStyle up one slot each,
             // because ContrastPreview takes a modifier first. drawWatermark (0xe000) and onApply
             // (0x70000) already sit in matching slots. The modifier slot stays 0.
-            app.effect.ui.ContrastScreenKt.ContrastPreviewPane(A.A_2.a(modifierCompanion), originUri, effectUri, contrastStyle, drawWatermark, onApply, composer,
+            app.effect.ui.ContrastScreenKt.ContrastPreviewPane(A.A_2.a(modifierCompanion), originUri, effectUri, contrastStyle, drawWatermark, onApply, (runtime.Composer) composer,
                     dirty << 3 & 0x1ff0 | 0xe000 & dirty | 0x70000 & dirty, 0);
             // effectUri moves from slot 1 to slot 0. 0x30 sets both low bits of the modifier slot,
             // so the callee's (changed & 48) == 0 check fails and the modifier is never compared.
