@@ -1,0 +1,48 @@
+package screens;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.editor.ContrastScreenKt;
+import app.editor.ContrastUiState;
+import app.editor.sample.SampleUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The contrast and sample editors' contents (their restarts are UniversalLoadEffectContent kinds 2 and 3): the editor
+ * scaffold (back, save while not saved) over the editor's view. Plain form: recorded nodes.
+ */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    /** The contrast layout editor: ContrastScreen's before/after layout, its style list and the watermark's action. */
+    public static void ContrastContent(ContrastUiState state, e0.l_2 modifier, Function0 onBack, Function0 onSave,
+            Function1 onStyleSelected, Function0 onWatermark, Object composer, int changed) {
+        Function3<Object, Object, Object, Object> content = (box, c, ch) -> {
+            ContrastScreenKt.ContrastScreen(state.originUri, state.effectUri, state.contrastStyle, e0.l_2.b, state.drawWatermark,
+                    V9.a_2.of(onWatermark), V9.c_2.of(onStyleSelected), (S.q_2) c, 0);
+            return Unit.INSTANCE;
+        };
+        scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.originUri, state.effectUri, null, false, !state.isSaved, false,
+                false, null, null, null, onBack, onSave, null, content, composer, 0, 0, 0);
+    }
+
+    /** The sample editor: the effect result, the watermark's action and the free-trial banner's action. */
+    public static void renderScreenState(SampleUiState state, e0.l_2 modifier, Function0 onBack, Function0 onSave,
+            Function0 onWatermark, Function0 onTrial, Object composer, int changed) {
+        Function3<Object, Object, Object, Object> content = (box, c, ch) -> {
+            LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "SampleResult", state.effectUri, state.drawWatermark));
+            if (state.drawWatermark) {
+                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Watermark"), "clickable", onWatermark));
+            }
+            if (state.isShowTrialBanner) {
+                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "TrialBanner"), "clickable", onTrial));
+            }
+            return Unit.INSTANCE;
+        };
+        scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.originUri, state.effectUri, null, false, !state.isSaved, false,
+                false, null, null, null, onBack, onSave, null, content, composer, 0, 0, 0);
+    }
+}
