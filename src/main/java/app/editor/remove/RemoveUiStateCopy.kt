@@ -19,3 +19,10 @@ fun RemoveUiState.copy(
     },
     showHelpDialog, removeImageData, drawWatermark, canTrial, hasRemovedSuccess, isSaved, backConfirmDialogShowed,
 )
+
+// What the remove screen hands the editor scaffold (scaffold.EditorScaffoldKt's state pair and saveEnabled), under the
+// names RemoveObjectScreen reads them by: whether the remover runs, no saving phase (the save job runs behind the result
+// screen), and saving once an object has been removed.
+val RemoveUiState.titleText: Boolean get() = loadEffectUiState?.uiStatus == UiStatusDefaults.DEFAULT
+val RemoveUiState.actionText: Boolean get() = false
+val RemoveUiState.actionEnabled: Boolean get() = hasRemovedSuccess
