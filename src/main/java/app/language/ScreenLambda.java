@@ -7,6 +7,7 @@ import app.alvovex.BabyUiState;
 import app.editor.animation.AnimatedLayoutProperties;
 import app.editor.util.EditorUtils;
 import app.feedback.UiHelpers;
+import app.overlay.ComparisonScreenKt;
 import app.overlay.ComparisonUiState;
 import app.screens.AdCallback;
 import app.shared.CommonUtils;
@@ -70,7 +71,7 @@ public final class ScreenLambda implements Function2 {
                 EditorUtils.BabyContent((BabyUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
-                CommonUtils.ComparisonContent((ComparisonUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, composer, changed);
+                ComparisonScreenKt.ComparisonContent((ComparisonUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
         }
     }
