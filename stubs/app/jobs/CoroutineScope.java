@@ -2,4 +2,9 @@
 package app.jobs;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** Cancels the scope with the throwable as the cause (a function reference R8 kept under this name). */
+    default void cancelWith(Throwable cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, kotlinx.coroutines.ExceptionsKt.CancellationException(
+                cause != null ? cause.getMessage() : null, cause));
+    }
 }
