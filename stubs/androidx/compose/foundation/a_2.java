@@ -26,4 +26,10 @@ public final class a_2 {
     public static e0.o_2 i(e0.o_2 modifier, Object label, Object onClick, int defaults) {
         return e0.m_2.on(modifier, "clickable", onClick);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the click handler recorded. */
+    public static e0.o_2 e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object role,
+            Object onClick) {
+        return e0.m_2.on(modifier, "clickable", onClick);
+    }
 }

@@ -2,4 +2,9 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
+
+    /** AndroidView(factory, modifier, update): a recorded node; no view is created here, nothing is drawn. */
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AndroidView"));
+    }
 }
