@@ -1,13 +1,6 @@
-// Stand-in for Compose UI layout node (renamed): node.StateListIterator.
+// Stands in for Compose's state list iterator (androidx.compose.runtime.snapshots.StateListIterator) under the renamed name
+// node.StateListIterator; snapshots.ListIteratorImpl, the iterator snapshots.StateList hands out, is one.
 package node;
 
-public final class StateListIterator {
-
-    public boolean hasNext() {
-        return false;
-    }
-
-    public <T> T next() {
-        return null;
-    }
+public interface StateListIterator<T> extends cursor.ListCursor<T> {
 }

@@ -4,7 +4,7 @@ package snapshots;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListIteratorImpl<T> implements ListIterator<T>, cursor.ListCursor<T> {
+public final class ListIteratorImpl<T> implements ListIterator<T>, cursor.ListCursor<T>, node.StateListIterator<T> {
     private final StateList<T> list;
     private int next;
     private int last = -1;

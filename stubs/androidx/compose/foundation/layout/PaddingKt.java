@@ -56,4 +56,10 @@ public final class PaddingKt {
     public static <T> T paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (T) e0.m_2.on(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.padding(all): the same padding on every side. */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float all) {
+        return (T) e0.m_2.on(modifier, "padding", all, all, all, all);
+    }
 }
