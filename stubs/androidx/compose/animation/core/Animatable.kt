@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class AnimationVector1D(var value: Float)
 
-open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) : animation.Animatable {
     private val valueState = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
     private val runningState = mutableStateOf(false)
