@@ -7,7 +7,7 @@ public final class ContentScales {
     }
 
     private static ContentScale named(String name) {
-        return new ContentScale() {
+        return new ScaleMode() {
             @Override
             public String toString() {
                 return name;
@@ -17,4 +17,5 @@ public final class ContentScales {
 
     public static final ContentScale crop = named("Crop");
     public static final ContentScale fit = named("Fit");
+    public static final ContentScale fillBounds = named("FillBounds");
 }
