@@ -20,6 +20,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final S.T0_2<Object> lifecycleOwner = local("LocalLifecycleOwner");
     public static final S.T0_2<Context> LocalContext = b;
     public static final S.T0_2<Configuration> LocalConfiguration = a;
+    // activity-compose's LocalActivity: the activity behind the context, provided at the root (null outside an activity).
+    public static final S.T0_2<Object> LocalActivity = new S.T0_2<>(() -> null);
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -47,6 +49,9 @@ public final class AndroidCompositionLocals_androidKt {
         }
         values.put(e, owner);
         values.put(lifecycleOwner, owner);
+        if (owner instanceof android.app.Activity) {
+            values.put(LocalActivity, owner);
+        }
         androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.T_2.f(view);
         if (viewOwner == null && owner instanceof androidx.lifecycle.LifecycleOwner) {
             viewOwner = (androidx.lifecycle.LifecycleOwner) owner;
