@@ -20,4 +20,11 @@ public final class b {
         }
         return new l0.H_2(colors, stops, start, end);
     }
+
+    /** Brush.verticalGradient(colorStops, startY, endY) with its defaults mask (bit 2: startY 0, bit 4: endY infinity). */
+    public static l0.H_2 x(F9.k[] colorStops, float startY, float endY, int defaults) {
+        float top = (defaults & 2) != 0 ? 0.0f : startY;
+        float bottom = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return t(colorStops, O5.g_2.o(0.0f, top), O5.g_2.o(0.0f, bottom));
+    }
 }

@@ -2,5 +2,6 @@
 package id;
 
 public enum u_2 {
-    FixedWidth
+    FixedWidth,
+    Zoom
 }
