@@ -1,12 +1,14 @@
 // Stand-in for Compose UI graphics (colour, shapes, brush): l0.h_2.
 package l0;
 
-public class h_2 {
+// The same image bitmap as graphics.BitmapHolder (the name other callers use), so one object passes under both names.
+public class h_2 extends graphics.BitmapHolder {
 
     public android.graphics.Bitmap a;
 
     // a holds the Android bitmap
     public h_2(android.graphics.Bitmap p0) {
+        super(p0);
         this.a = p0;
     }
 
