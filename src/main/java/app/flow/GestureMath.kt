@@ -75,8 +75,8 @@ object GestureMath {
     /** The onboarding guide page (app.guide.GuidePageKt) under the name guide's ComposeLambda and ListItemLambda call. */
     @JvmStatic
     @Composable
-    fun TrackedContent(modifier: androidx.compose.ui.Modifier?, viewModel: app.guide.AnalyticsTracker?, onPrivacy: Function<*>?, onFinish: () -> Unit) {
-        app.guide.GuidePage(modifier, viewModel, onPrivacy, onFinish)
+    fun TrackedContent(modifier: androidx.compose.ui.Modifier?, viewModel: app.guide.AnalyticsTracker?, onPrivacy: Function<*>?, onFinish: Function0<*>) {
+        app.guide.GuidePage(modifier, viewModel, onPrivacy) { onFinish() }
     }
 
     /**
