@@ -3,6 +3,11 @@
 package hd;
 
 public final class b {
+    // The placeholder's colours R8 merged here (ComposeComponents.UriImage): the placeholder fill (a) and the shimmer
+    // highlight (b_2), as ARGB colour longs.
+    public static final long a = l0.r_2.d(4281084972L);
+    public static final long b_2 = l0.r_2.d(4283190348L);
+
     private b() {
     }
 

@@ -727,7 +727,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ImageItemCard(pb.p_2 item, V9.c_2 onSelect, V9.a_2 onLongPress, boolean selected,
+    public static final void ImageItemCard(app.home2.HomeEffect item, V9.c_2 onSelect, V9.a_2 onLongPress, boolean selected,
             S.q_2 composer, int changed) {
         composer.W(911552076);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
@@ -842,7 +842,7 @@ public abstract class ComposeComponents {
                 q6.j_2.o(contentKey, composer, contentKey, setKeyHash);
             }
             S.d_2.Y(composer, setModifier, contentMaterialized);
-            String path = item.x;
+            String path = item.iconURL;
             v4.s_2 imageSource;
             // Remote images are loaded by URL, everything else as a local path.
             if (fa.o_2.Y(Oa.d_2.U(path), "http", false)) {
@@ -853,7 +853,7 @@ public abstract class ComposeComponents {
             }
             v4.o_2 painter = tb.n_2.d(imageSource, composer);
             e0.o_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    item.c(), false);
+                    item.getAspectRatio(), false);
             e0.g_2 topStart = e0.b.n;
             B0.S_2 imageBoxPolicy = A.q_2.e(topStart, false);
             int imageBoxKey = composer.P;
@@ -923,8 +923,8 @@ public abstract class ComposeComponents {
                     buttonLayer), 60, 0.0F, 2), 1.0F), 52), I.e_2.a(12));
             e0.o_2 buttonBackground;
             // The solid Vc.a_2.B fill and the alternative text color apply only when selected and
-            // item.h() are both true. In every other case the two-stop gradient is used.
-            if (selected && item.h()) {
+            // item.isPro() are both true. In every other case the two-stop gradient is used.
+            if (selected && item.isPro()) {
                 buttonBackground = buttonShape.j(androidx.compose.foundation.a_2.c(companion, Vc.a_2.B, rectangle));
             } else {
                 F9.k[] colorStops = new F9.k[2];
@@ -969,8 +969,8 @@ public abstract class ComposeComponents {
             }
             S.d_2.Y(composer, setModifier, buttonRowMaterialized);
             composer.U(990883536);
-            // Without item.h() no icon is drawn, and the row then holds only the text.
-            if (item.h()) {
+            // Without item.isPro() no icon is drawn, and the row then holds only the text.
+            if (item.isPro()) {
                 if (selected) {
                     composer.U(652668239);
                     G4.w_2.h(null, 2131231010, null, null, null, 0.0F, null, composer, 0, 125);
@@ -983,7 +983,7 @@ public abstract class ComposeComponents {
             }
             composer.p(false);
             String buttonText = a.a_2.I(2131755456, composer);
-            long textColor = selected && item.h() ? l0.r_2.d(3439329279L) : l0.w_2.b(baseColor, 0.8F);
+            long textColor = selected && item.isPro() ? l0.r_2.d(3439329279L) : l0.w_2.b(baseColor, 0.8F);
             long fontSize = d0_2.W(16);
             R0.l_2 fontFamily = Vc.g_2.a;
             a1_2.b(buttonText, null, textColor, fontSize, R0.t_2.u, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
