@@ -1,0 +1,13 @@
+package theme;
+
+/** The theme's gradient brushes, named by the role their callers give them, on the theme palette (BrushTokens). */
+public final class Gradients {
+    private Gradients() {
+    }
+
+    /** The primary button's fill. */
+    public static final l0.H_2 buttonGradient = BrushTokens.ACCENT;
+
+    /** The corner badge's fill on effect cards. */
+    public static final l0.H_2 badgeGradient = BrushTokens.ACCENT;
+}
