@@ -119,4 +119,20 @@ public final class UiHelpers {
             };
         }
     }
+
+    /**
+     * The image viewer's page: the page content over its decoration, for the page's motion controller (an
+     * app.image2.MotionController, typed Object so this class does not wait for the viewer's classes to build).
+     */
+    public static void HomeBanner(e0.o_2 modifier, Object motion, Object decoration, V9.e_2 content, S.q_2 composer, int changed) {
+        composer.W(-1433080361);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "HomeBanner", motion, decoration), content);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                HomeBanner(modifier, motion, decoration, content, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

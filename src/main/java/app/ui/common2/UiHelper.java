@@ -67,4 +67,26 @@ public final class UiHelper {
     public static void BackHandler(boolean enabled, functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
         i4.g_2.d(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * The image viewer's pager card: the current page's content (pageContent with the page index) in a card with the
+     * corner radius. The size callbacks get nothing here: no layout pass runs.
+     */
+    public static void SkuDetailCard(e0.o_2 modifier, pager.PagerController pager, functions.Function3 pageContent,
+            float cornerRadius, V9.c_2 onSizeChange, V9.c_2 onLayout, S.q_2 composer, int changed) {
+        composer.W(-1875519046);
+        kotlin.jvm.functions.Function2<Object, Object, Object> page = (c, ignored) -> {
+            pageContent.invoke(pager.getCurrentPage(), c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuDetailCard", cornerRadius), page);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                SkuDetailCard(modifier, pager, pageContent, cornerRadius, onSizeChange, onLayout, (S.q_2) nextComposer,
+                        S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

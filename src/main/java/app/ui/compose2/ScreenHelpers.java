@@ -135,4 +135,37 @@ public final class ScreenHelpers {
             ((app.ads.BannerAdBase) ad).showAdInto(activity, frame);
         }
     }
+
+    /**
+     * The load-effect screens' crop bar for a status: a control per crop ratio (onRatio with that ratio, the current
+     * one marked) between the two actions; the controls respond only while enabled.
+     */
+    public static void CropStatusContent(app.crop.CropStatus status, app.crop.CutoutCropRatio ratio, e0.l_2 modifier,
+            boolean enabled, V9.a_2 onAction, V9.c_2 onRatio, V9.a_2 onSecondAction, S.q_2 composer, int changed, int defaults) {
+        composer.W(-1310274150);
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = (c, ignored) -> {
+            emitControl(c, "CropAction", enabled, onAction);
+            for (app.crop.CutoutCropRatio option : app.crop.CutoutCropRatio.values()) {
+                Object item = e0.m_2.on(e0.l_2.b, "CropRatio", option, option == ratio);
+                emitControl(c, item, enabled, () -> onRatio.invoke(option));
+            }
+            emitControl(c, "CropSecondAction", enabled, onSecondAction);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropStatusContent", status, ratio), bar);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                CropStatusContent(status, ratio, modifier, enabled, onAction, onRatio, onSecondAction, (S.q_2) nextComposer,
+                        S.d_2.c0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A control node (a name or a built modifier), clickable while enabled.
+    private static void emitControl(Object composer, Object control, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        Object item = control instanceof String ? e0.m_2.on(e0.l_2.b, (String) control) : control;
+        androidx.compose.ui.node.LayoutNode.emit(composer, enabled && onClick != null ? e0.m_2.on(item, "clickable", onClick) : item);
+    }
 }
