@@ -78,7 +78,7 @@ public final class ViewerContentLambda implements V9.e_2 {
             // Keyed on the current page, so the effect runs again whenever the page changes.
             S.d_2.f(composer, syncEffect, currentPage);
             // Alpha follows store.contentAlpha.
-            UiHelpers.HomeBanner(Sc.a_2.m(e0.l_2.b, ((Number) store.progressAnim.e()).floatValue()), motion, this.config.decoration, this.inner, composer, 0);
+            UiHelpers.HomeBanner(Sc.a_2.m(e0.l_2.b, ((Number) store.progressAnim.e()).floatValue()), motion, this.config.coroutineScope, this.inner, composer, 0);
         }
         return F9.B_2.a;
     }
