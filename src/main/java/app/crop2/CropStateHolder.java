@@ -1,13 +1,23 @@
 package app.crop2;
 
-import cropstate.CropTransform;
+import zoom.ZoomController;
 
 public final class CropStateHolder implements V9.i_2 {
-    public final na.c_2 scope;
-    public final CropTransform transform;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ZoomController transform;
 
-    public CropStateHolder(na.c_2 scope, CropTransform cropTransform) {
+    public CropStateHolder(kotlinx.coroutines.CoroutineScope scope, ZoomController cropTransform) {
         this.scope = scope;
         this.transform = cropTransform;
+    }
+
+    // Its body is not in the tree: each transform-gesture step (centroid, pan, zoom, rotation, main pointer, changes)
+    // runs as ZoomScaleAnimation in the scope.
+    @Override
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation, Object mainPointer, Object changes) {
+        ia.D_2.v(this.scope, null, new ZoomScaleAnimation(this.transform, (androidx.compose.ui.geometry.Offset) centroid,
+                (androidx.compose.ui.geometry.Offset) pan, ((Number) zoom).floatValue(), ((Number) rotation).floatValue(),
+                (androidx.compose.ui.input.pointer.PointerEvent) mainPointer, (java.util.List) changes), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ZoomSetup(
         val touch = this.scope
         val controllerCallback = ControllerCallback(this.zoomController)
 
-        val scopedCallback = ScopedZoomCallback(touch, this.zoomController)
+        val scopedCallback = CropStateHolder(touch, this.zoomController)
 
         // Index 3, distinct from the 0 to 2 used in ZoomLoadCoordinator.
         val resetHandler = CropLaunchHandler(touch, this.zoomController, 3)
