@@ -8,4 +8,4 @@ import x.A1_2
  * Each call passes a new StateMapper as onSuccess.
  */
 private suspend fun A_2.launchDialog() =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { A1_2.d(this, null, null, null, StateMapper(25), it, 7) }
+    A1_2.d(this, onSuccess = StateMapper(25))
