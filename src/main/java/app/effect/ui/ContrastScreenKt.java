@@ -1112,4 +1112,24 @@ public abstract class ContrastScreenKt {
             scopeUpdate.updateScope(new ExportContentUpdate(videoUiState, modifier, onBack, onSave, changed, 9));
         }
     }
+
+    /** The editors' network-error dialog (ComposeContentLambda kind 8): a dismiss and a retry action. Its body is not in the tree. */
+    public static final void NetworkErrorDialog(ui.Modifier modifier, functions.Function0 onDismiss, functions.Function0 onRetry,
+            runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1046379420);
+        kotlin.jvm.functions.Function2<Object, Object, Object> actions = (inner, ignored) -> {
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(e0.l_2.b, "DismissAction"), "clickable", onDismiss));
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(e0.l_2.b, "RetryAction"), "clickable", onRetry));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "NetworkErrorDialog"), actions);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                NetworkErrorDialog(modifier, onDismiss, onRetry, (runtime.Composer) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
