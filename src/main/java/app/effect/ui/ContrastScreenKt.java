@@ -135,7 +135,7 @@ import runtime.CompositionContext;
 
 import app.scheduler.CoroutineContext;
 
-import app.session.BorderKt;
+import scaffold.EditorScaffoldKt;
 
 import shape.RoundedShapes;
 
@@ -1104,7 +1104,7 @@ public abstract class ContrastScreenKt {
             // flag word, onBack lands in slot 1 (0x70) and onSave in slot 2 (0x380). 0x6000 marks
             // slot 4, which holds the content lambda, so Surface does not compare it.
             int shiftedDirty = dirty >> 3;
-            BorderKt.Surface(modifier, videoUiState.originUri, videoUiState.effectUri, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
+            EditorScaffoldKt.EditorScaffold(modifier, videoUiState.originUri, videoUiState.effectUri, null, false, enabled, false, false, null, null, null, onBack, onSave, null, content, composer, shiftedDirty & 0xe,
                     shiftedDirty & 0x70 | 0x6000 | shiftedDirty & 0x380, 10200);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
