@@ -4,5 +4,5 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 fun pageLoad(value: Long, elements: ArrayList<Any?>, callback: (Any?) -> Any?): suspend PointerInputScope.() -> Unit = {
-    detectTapGestures(onTap = PageLoadRequest(value, this, elements, callback))
+    detectTapGestures(onTap = FaceHitTester(value, this as pointerinput.LayoutState, elements, callback)::invoke)
 }
