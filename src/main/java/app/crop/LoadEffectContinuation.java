@@ -23,6 +23,6 @@ public final class LoadEffectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return loader.process(null, this);
+        return loader.onResult(null, this);
     }
 }
