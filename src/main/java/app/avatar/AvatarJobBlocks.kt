@@ -57,3 +57,25 @@ class HandleAdClosedTask(arity: Int, completion: Any?) : suspend (ContainerContr
 
 // A non-paying user's custom click opens the paywall for the custom style: the screen CustomAvatarEditor names.
 typealias NavigateToScreen = NavToSubscribe
+
+// The HD button (FocusActionTask kind 6 launches `new EditAvatarClick(viewModel, null)`).
+class EditAvatarClick(private val viewModel: AvatarViewModel, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.editAvatarClick(viewModel)
+    }
+}
+
+// editAvatarClick's steps. A later HD click: the quality switch (ResolutionSwitchJob's job) launched as the view model's
+// intent, the block given that intent's controller.
+fun AvatarViewModel.launchResolutionSwitch(block: suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit): kotlinx.coroutines.Job =
+    launchIntent<AvatarUiState, NavEvent> { block(this) }
+
+suspend fun AvatarViewModel.launchEffectFlow(container: ContainerController<AvatarUiState, NavEvent>) = resolutionSwitchJob(container)
+
+// The first HD click: the pressed item let go, then the full-screen loading shown (bit 0x800000 clear: isFullscreenLoading).
+fun ContainerController<AvatarUiState, NavEvent>.hidePendingSelections(): AvatarUiState =
+    getState().copy(pressedIndex = -1, pressedEffectId = null)
+
+fun ContainerController<AvatarUiState, NavEvent>.setAdConfirmLoading(loading: Boolean): AvatarUiState =
+    AvatarUiState.copy(getState(), 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
+        false, 0, null, loading, null, null, null, false, false, false, 0x3FFFFFFF and 0x800000.inv()).also { it.ui = getState().ui }

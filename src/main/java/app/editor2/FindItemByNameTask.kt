@@ -2,6 +2,7 @@ package app.editor2
 
 import app.editor2.SwapEditorViewModel as SwapViewModel
 import app.coroutines2.ContainerController
+import facedata.currentConfig
 
 /**
  * Finds the category that contains the item with [effectName] and applies it.
