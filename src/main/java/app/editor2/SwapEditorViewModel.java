@@ -56,6 +56,8 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
     // The running template load and gesture job; a new one cancels the one held here.
     public kotlinx.coroutines.Job templateLoadJob;
     public kotlinx.coroutines.Job gestureMoveJob;
+    // Times the running gesture job; CancelPendingJobAction stops it together with the job.
+    public final com.google.firebase.perf.metrics.Trace jobTimer = new com.google.firebase.perf.metrics.Trace("jobTimer", null, null, null, null);
 
     /**
      * Null checks run before any field is assigned, so a missing checked dependency fails here

@@ -16,14 +16,15 @@ public final class TemplateLayer implements TemplateLayerInfo {
     public final b0_2 alphaState;
     public final float scale;
     public final boolean locked;
-    private final boolean hidden;
+    // Set when a tap hits the layer's delete handle (ComparisonPointerHandler); the layer then reads as hidden/deleted.
+    public final S.Y_2 handleHit;
 
     /** The order the saver restores: offset 6 (zoom) comes before offset 5 (aspect ratio). */
     public TemplateLayer(float offsetX, float offsetY, float angle, boolean hidden, float width, float zoom, float scale, boolean locked) {
         this.offsetX = new b0_2(offsetX);
         this.offsetY = new b0_2(offsetY);
         this.angle = new b0_2(angle);
-        this.hidden = hidden;
+        this.handleHit = S.d_2.Q(Boolean.valueOf(hidden), null);
         this.widthState = new b0_2(width);
         this.alphaState = new b0_2(zoom);
         this.scale = scale;
@@ -53,7 +54,7 @@ public final class TemplateLayer implements TemplateLayerInfo {
     }
 
     public final boolean isHidden() {
-        return hidden;
+        return Boolean.TRUE.equals(handleHit.getValue());
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class TemplateLayer implements TemplateLayerInfo {
 
     @Override
     public final boolean isDeleted() {
-        return hidden;
+        return isHidden();
     }
 }
