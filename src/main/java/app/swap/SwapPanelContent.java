@@ -3,7 +3,7 @@ package app.swap;
 import android.content.Context;
 
 import app.action.NavigationCallbacks;
-import app.flow.GestureMath;
+import actions.AppNavGraphLambda;
 import app.navhost.AppNavigation;
 import app.home.HomeRoute;
 import app.transition.NavTransitions;
@@ -77,7 +77,7 @@ public final class SwapPanelContent implements V9.e_2 {
                         boolean changed2 = changed1 | composer1.h(navController);
                         Object value3 = composer1.K();
                         if (changed2 || value3 == empty) {
-                            value3 = new GestureMath(ctx, navController, (S.Y_2) this.sheetState, 16);
+                            value3 = new AppNavGraphLambda(ctx, navController, (S.Y_2) this.sheetState, 16);
                             composer1.e0(value3);
                         }
                         V9.c_2 onNavigate = (V9.c_2) value3;
