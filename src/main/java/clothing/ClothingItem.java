@@ -15,6 +15,9 @@ public final class ClothingItem implements Parcelable {
     public static final Parcelable.Creator<ClothingItem> CREATOR = new TypedParcelCreator(23);
     public final HomeEffect effect;
     public final Uri generalImageUri;
+    // The list's marks for this item (ClothingItemClickHandler): clicked, and changed by the click. Not parcelled.
+    public boolean isClick;
+    public boolean isChange;
 
     public ClothingItem(HomeEffect effect, Uri generalImageUri) {
         Intrinsics.checkNotNullParameter(effect, "effect");

@@ -14,9 +14,9 @@ import app.util.FileLogger
 suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemClickHandler(index: Int, viewModel: ClothingEditorViewModel) {
     // Index and change flag are stored even when the index is out of range.
     reduce { copy(currentIndex = index, currentIsChange = true) }
-    FileLogger.d("ClothingViewModel", " index: $index,onClothingItemClick: $index")
+    FileLogger.debug("ClothingViewModel", " index: $index,onClothingItemClick: $index")
     // An out-of-range index stops here, after logging but before analytics.
-    val item = state.items.getOrNull(index) ?: return
+    val item = state.items.getOrNull(index) as ClothingItem? ?: return
     viewModel.logEvent(AnalyticsEvent.ITEM_CLICK, "Click", item.effect.packageID)
     reduce { copyItemAt(index, item) { it.copy(isClick = true, isChange = true) } }
     if (item.generalImageUri == null) {
@@ -28,9 +28,9 @@ suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemClickHand
             emitSideEffect(OpenBabyFaceEvent())
         } else {
             // Request id, config and callback are set before the ad event is emitted.
-            RewardedAdLoader.updateAdUnit(RewardedAdLoader.newRequestId())
+            RewardedAdLoader.getZoomInReward().updateAdUnit(RewardedAdLoader.newRequestId())
             RewardedAdLoader.rewardedAd = AdRequestConfig()
-            RewardedAdLoader.rewardCallback = AdCallback(viewModel, item, 1)
+            RewardedAdLoader.getZoomInReward().callback = AdCallback(viewModel, item, 1)
             emitSideEffect(SignalUnit.INSTANCE)
         }
     } else {

@@ -42,6 +42,8 @@ public final class ClothingUiState implements Parcelable {
     public final clothing.ClothingItem targetItem;
     public final boolean isSaved;
     public final boolean showEditorWatermarkDialog;
+    // Whether the item at currentIndex was changed by the last click (ClothingItemClickHandler); not parcelled.
+    public boolean currentIsChange;
 
     /**
      * uiStatus, universalImageData and items must be non-null. loadEffectUiStatus and targetItem

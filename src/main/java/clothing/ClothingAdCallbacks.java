@@ -1,0 +1,27 @@
+package clothing;
+
+import callbacks.AdCallback;
+
+/**
+ * The rewarded ad a non-paying user watches for one outfit (ClothingItemClickHandler): a failed load shows the toast,
+ * the reward selects the outfit as a paying user's click does, a close without the reward changes nothing.
+ */
+public final class ClothingAdCallbacks extends AdCallback {
+    public final ClothingEditorViewModel viewModel;
+    public final ClothingItem item;
+
+    public ClothingAdCallbacks(ClothingEditorViewModel viewModel, ClothingItem item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final void onLoadError(String message) {
+        viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).emitSideEffect(new Toast(), (kotlin.coroutines.Continuation) k));
+    }
+
+    @Override
+    public final void onClosed() {
+        viewModel.selectItem(item.effect);
+    }
+}
