@@ -17,3 +17,18 @@ class ClothingUniversalUriLoader(private val viewModel: ClothingEditorViewModel,
         container.ClothingUniversalUriLoader(viewModel)
     }
 }
+
+// The save button (FocusActionTask kind 21) and the reset (kind 22): saveImage and resetCallback on the view model.
+class ImageSaveCoroutine(private val viewModel: ClothingEditorViewModel, completion: Any?) : suspend (ContainerController<ClothingUiState, NavEvent>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(container: ContainerController<ClothingUiState, NavEvent>) {
+        saveImage(viewModel, container as ContainerController<ClothingUiState, Any>)
+    }
+}
+
+class ResetCallbackCoroutine(private val viewModel: ClothingEditorViewModel, completion: Any?) : suspend (ContainerController<ClothingUiState, NavEvent>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(container: ContainerController<ClothingUiState, NavEvent>) {
+        resetCallback(viewModel, container as ContainerController<ClothingUiState, Any>)
+    }
+}

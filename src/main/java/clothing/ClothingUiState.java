@@ -44,6 +44,8 @@ public final class ClothingUiState implements Parcelable {
     public final boolean showEditorWatermarkDialog;
     // Whether the item at currentIndex was changed by the last click (ClothingItemClickHandler); not parcelled.
     public boolean currentIsChange;
+    // The try-on part (ResetCallbackCoroutine's fields): set by the Kotlin copy in ClothingUiStateCopy.kt, not parcelled.
+    public ClothingTryOn tryOn = new ClothingTryOn();
 
     /**
      * uiStatus, universalImageData and items must be non-null. loadEffectUiStatus and targetItem

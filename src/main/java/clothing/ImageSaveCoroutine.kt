@@ -1,6 +1,7 @@
 package clothing
 
 import app.coroutines2.f_2
+import app.coroutines2.reduceState
 import ia.delay
 import app.ui.editor.UniversalEditorRoute
 
@@ -21,8 +22,8 @@ suspend fun saveImage(
                 isFromTryOn = container.state.isTry
             )))
     } else {
-        container.reduce {
-            state.copy(generalImageUri = uri)
+        container.reduceState {
+            copy(generalImageUri = uri)
         }
 
         // Waits 100 ms after the reduce before navigation is posted.

@@ -1,6 +1,7 @@
 package clothing
 
 import app.coroutines2.f_2
+import app.coroutines2.reduceState
 
 suspend fun resetCallback(
     owner: ClothingEditorViewModel,
@@ -8,9 +9,9 @@ suspend fun resetCallback(
 ) {
     // The pending job is cancelled before the reset, so it doesn't keep running past it.
     owner.pendingJob?.cancel(null)
-    container.reduce {
+    container.reduceState {
         // Fields not listed here, such as generalImageUri, keep their values.
-        state.copy(
+        copy(
             currentCategory = null,
             editedImageUri = null,
             facesBoxData = emptyList(),
