@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Modifier.clip(shape). */
+    public static e0.o_2 clipTo(Object modifier, Object shape) {
+        return draw.DrawUtils.clip((androidx.compose.ui.Modifier) modifier, shape);
+    }
 }

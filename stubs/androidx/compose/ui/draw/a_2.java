@@ -11,7 +11,8 @@ public final class a_2 {
         return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.b", p1);
     }
 
+    /** drawWithContent(block): recorded on the chain; nothing is drawn. */
     public static <T> T c(Object p0, Object p1) {
-        return null;
+        return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.c", p1);
     }
 }
