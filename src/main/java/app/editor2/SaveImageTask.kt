@@ -19,7 +19,7 @@ internal suspend fun saveImageTask(presenter: SwapViewModel, container: Containe
         val savedUris = presenter.imageSaver.saveImages(
             container.state.drawWatermark,
             presenter.route.uris.first(),
-            container.state.currentEffectList.map { it.effectKey },
+            container.state.currentEffectList.map { (it as app.navargs.AlreadyEffect).effectUri },
             ContrastStyle.EFFECT,
         )
         if (savedUris.isEmpty()) {
