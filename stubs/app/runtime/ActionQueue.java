@@ -2,5 +2,5 @@
 // AndroidComposeView's queue of actions to run once the current changes are applied.
 package app.runtime;
 
-public final class ActionQueue extends java.util.ArrayList<kotlin.jvm.functions.Function0<kotlin.Unit>> {
+public final class ActionQueue extends java.util.ArrayList<kotlin.jvm.functions.Function0<?>> {
 }

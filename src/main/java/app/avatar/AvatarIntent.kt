@@ -16,6 +16,11 @@ object AvatarIntent {
     fun RegeneratePageJob(viewModel: AvatarViewModel, packageId: String, redo: Boolean):
         suspend ContainerController<AvatarUiState, NavEvent>.() -> Unit = { regeneratePageJob(viewModel, packageId, redo) }
 
+    // After the paywall a non-paying custom click opened (CustomStyleJob): the pending panel closes, as after the HD
+    // paywall (resolutionSwitchJob launches RunPendingCallback).
+    fun AfterCustomPaywallJob(viewModel: AvatarViewModel): suspend ContainerController<AvatarUiState, NavEvent>.() -> Unit =
+        { runPendingCallback(viewModel) }
+
     // The argument is the lambda arity the callers keep; the job takes none.
     fun RefreshAvatarJob(arity: Int): suspend ContainerController<AvatarUiState, NavEvent>.() -> Unit = { app.avatar.RefreshAvatarJob()(this) }
 }

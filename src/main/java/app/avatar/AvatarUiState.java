@@ -155,6 +155,11 @@ public final class AvatarUiState implements Parcelable {
                 null, false, null, null, null, false, false, false, 0x3FFFFFFF & ~0x20);
     }
 
+    // The custom style's start (CustomStyleJob reduces with it): the custom generation enabled (AvatarUiStateCopy.kt).
+    public static AvatarUiState processAllPagesCallback(app.coroutines2.ContainerController controller) {
+        return AvatarUiStateCopyKt.enableCustom(controller);
+    }
+
     public static AvatarUiState copy(
             AvatarUiState avatarUiState,
             int requestType,

@@ -51,3 +51,8 @@ fun EffectListForPage(): EffectList = EffectList(emptyList<Any>())
 fun ContainerController<AvatarUiState, *>.confirmSuccess(): AvatarUiState =
     AvatarUiState.copy(getState(), 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
         false, 0, null, false, null, null, null, false, false, false, 0x3FFFFFFF and 0x2000000.inv()).also { it.ui = getState().ui }
+
+// The custom style's start (CustomStyleJob, AvatarUiState.processAllPagesCallback): the custom generation enabled with a
+// default Custom config, as DispatchLambda's avatarUiStateEnableCustom reduces it.
+fun ContainerController<AvatarUiState, *>.enableCustom(): AvatarUiState =
+    getState().copy(customEnabled = true, generationConfig = GenerationConfig(UiStatus.DEFAULT, generation.GenerationStyle.DEFAULT, "Custom"))

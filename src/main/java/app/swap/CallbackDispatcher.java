@@ -87,9 +87,9 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
     public CallbackDispatcher(int arity, Object receiver,
                               Class owner, String name, String signature, int flags, int dispatchKind) {
 
-        this.dispatchKind = dispatchKind;
-
         super(arity, flags, owner, receiver, name, signature);
+
+        this.dispatchKind = dispatchKind;
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 MediaViewModel vm = (MediaViewModel) this.receiver;
                 vm.getClass();
-                vm.launch((c, k) -> new EmitIndexedEvent(p).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                vm.launch((c, k) -> new EmitIndexedEvent(p, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.swap
 
+import app.coroutines2.reduceState
+
 // The gallery state reset ReportThenRun dispatches as an object (`new CollectSuspendLambda(2, null)`: arity, completion).
 class CollectSuspendLambda(arity: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
@@ -20,5 +22,51 @@ class ItemAtIndexCoroutine(
         val faceCount = listOfNotNull(faces.leftFaceData, faces.rightFaceData).size
         val route = app.crop.LoadEffectRoute(packageId, uri.toString(), faceCount, true, false, null, null, faces, null, null)
         container.emitSideEffect(SwapGalleryUiFxPr.OpenEffect(route))
+    }
+}
+
+// The swap gallery's index callbacks (CallbackDispatcher kinds 0-2, `new SelectPageAction(index, null)`). The picker
+// page chosen (onGallerySelected: currentPickerIndex, as the other galleries' pickers keep it).
+class SelectPageAction(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, index, null, null, false, false, false, false, null, 0, null, null, null, false, false, 0x1FFFFF - 0x10)
+        }
+    }
+}
+
+// The face slot the next photo fills: the source faces' selected index moves to it (as processPickedImage moves it to
+// the empty slot), and the screen is told the face now selected.
+class MoveItemCoroutine(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val faces = container.state.imageFaceData ?: return
+        val updated = app.crop.ImageFaceData.copyWithSelectedFace(faces, index)
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, updated, 0, null, null, null, false, false, 0x1FFFFF - 0x4000)
+        }
+        container.emitSideEffect(SwapGalleryUiFxPr.FaceSelected(updated))
+    }
+}
+
+// The single-swap photo chosen among the picked ones (singleSwapSelectedImageIndex).
+class LoadTopAction(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, index, null, null, null, false, false, 0x1FFFFF - 0x8000)
+        }
+    }
+}
+
+// The swap-gallery route's requests to its screen (CallbackDispatcher kinds 3 and 4 on CloudSyncViewModel): the
+// picked photo at index, the faces chosen; PreviewUpdateCoroutine acts on them.
+class SwapIndexChecker(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) {
+        container.emitSideEffect(SwapIndexRequest(index))
+    }
+}
+
+class SwapPageEmitter(private val imageFaceData: app.crop.ImageFaceData, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) {
+        container.emitSideEffect(ImageFaceRequest(imageFaceData))
     }
 }
