@@ -2,12 +2,17 @@
 // nothing is drawn here.
 package drawscope;
 
-public class DrawScope {
+public class DrawScope extends n0.d_2 {
     // The packed size of the area drawn in (0: nothing is measured).
     public long size;
 
     public long getSize() {
         return size;
+    }
+
+    // drawContext: a context over this scope's size; nothing is drawn.
+    public drawcontext.DrawContext getDrawContext() {
+        return new drawcontext.DrawContext(size);
     }
 
     // drawRect(brush, topLeft, size, alpha, style, ...): nothing is drawn.

@@ -3,11 +3,12 @@ package geometry;
 
 public final class CornerRadius {
 
-    public static <T> T getX(long p0) {
-        return null;
+    /** CornerRadius.x / .y of a packed radius (x's float bits high, y's low). */
+    public static float getX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static <T> T getY(long p0) {
-        return null;
+    public static float getY(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

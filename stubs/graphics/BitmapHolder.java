@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (renamed): graphics.BitmapHolder.
 package graphics;
 
-public final class BitmapHolder {
+public class BitmapHolder {
 
     public android.graphics.Bitmap bitmap;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (renamed): graphics.DrawPaint.
 package graphics;
 
-public final class DrawPaint {
+public class DrawPaint extends l0.i_2 {
 
     public void prepare() {
     }

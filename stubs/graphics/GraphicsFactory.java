@@ -4,10 +4,10 @@ package graphics;
 public final class GraphicsFactory {
 
     public static graphics.DrawPaint newPaint() {
-        return null;
+        return new graphics.DrawPaint();
     }
 
     public static graphics.Path newPath() {
-        return null;
+        return new graphics.Path();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (colour, shapes, brush): l0.i_2.
 package l0;
 
-public final class i_2 {
+public class i_2 {
 
     public int b;
 

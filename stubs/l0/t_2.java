@@ -36,4 +36,11 @@ public final class t_2 {
 
     public void t(k0.d_2 p0, l0.i_2 p1) {
     }
+
+    /** Canvas.save()/restore(): nothing is drawn, so there is no state to keep. */
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

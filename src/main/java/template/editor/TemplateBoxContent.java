@@ -188,7 +188,7 @@ public final class TemplateBoxContent implements functions.ComposableFunction3 {
                     (int) units.UiHelpersKt.dpToPx(dimensions.DpSizes.getHeight(packFloats), composer));
             Intrinsics.checkNotNullParameter(canvasModifier, "$this$drawWatermark");
             functions.Function0 drawer = this.watermarkDrawer;
-            canvasModifier = ui.ComposedModifiers.composed(canvasModifier, new WatermarkOverlay(watermarkSize, drawer));
+            canvasModifier = ui.ComposedModifiers.composed(canvasModifier, new WatermarkOverlay(watermarkSize, V9.a_2.of(drawer)));
         }
         composer.end(false);
         // This end closes the group opened before the modifier was built. Starts and ends must
