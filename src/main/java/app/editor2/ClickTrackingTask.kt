@@ -34,11 +34,11 @@ internal suspend fun clickTrackingTask(
         presenter.launchIntent { findItemByNameTask(presenter, this, effectPackageId) }
     } else {
         // Non-pro, non-try: set up the rewarded ad first
-        RewardedAdLoader.updateAdUnit(RewardedAdLoader.newRequestId())
+        RewardedAdLoader.getZoomInReward().updateAdUnit(RewardedAdLoader.newRequestId())
         // Both callbacks are set before ImageRequest is emitted, so they are in place when the
         // screen reacts.
-        RewardedAdLoader.closeCallback = Settings2(4)
-        RewardedAdLoader.loadCallback = AdRewardCallback(presenter, effectPackageId, 3)
+        RewardedAdLoader.rewardedAd = Settings2(4)
+        RewardedAdLoader.getZoomInReward().callback = AdRewardCallback(presenter, effectPackageId, 3)
         container.emitSideEffect(ImageRequest)
     }
 }

@@ -15,3 +15,7 @@ val ImageRequest: AdRequested get() = AdRequested.INSTANCE
 // The route's source photos (the originals the swap was made from).
 @Suppress("UNCHECKED_CAST")
 val SwapEditorRoute.uris: List<Uri> get() = originUris as List<Uri>
+
+// The click log under the argument names ClickTrackingTask gives it: the view model's logItemEvent.
+fun SwapEditorViewModel.logItemEvent(event: analytics.AnalyticsEvent, action: String, packageId: String) =
+    logItemEvent(event, action as Any, packageId)
