@@ -79,3 +79,10 @@ fun ContainerController<AvatarUiState, NavEvent>.hidePendingSelections(): Avatar
 fun ContainerController<AvatarUiState, NavEvent>.setAdConfirmLoading(loading: Boolean): AvatarUiState =
     AvatarUiState.copy(getState(), 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
         false, 0, null, loading, null, null, null, false, false, false, 0x3FFFFFFF and 0x800000.inv()).also { it.ui = getState().ui }
+
+// The regenerate button (FocusActionTask kind 5 launches `new RefreshPageJob(viewModel, null)`).
+class RefreshPageJob(private val viewModel: AvatarViewModel, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+        container.refreshPageJob(viewModel)
+    }
+}

@@ -4,7 +4,7 @@ import app.avatar.EditorViewModel as AvatarViewModel
 import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 
-private suspend fun ContainerController<AvatarUiState, NavEvent>.refreshPageJob(viewModel: AvatarViewModel) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.refreshPageJob(viewModel: AvatarViewModel) {
     val s = getState()
     val packageId = s.selectedPackageId
     val show = s.showRetentionDialog

@@ -41,7 +41,8 @@ import java.util.Map;
  */
 public final class SwapEditorViewModel extends BaseViewModel implements EventLogger {
     public g0_2 editorState;
-    public final FaceDataLoader faceDataRepository;
+    // The editor's save repository (SaveImageTask saves through it), as the avatar editor's editorSupport.
+    public final app.repository.EditRepository imageSaver;
     public final ApiClient cloudRepository;
     public final PrefsRepository prefsRepository;
     public final EventLogger analyticsEventReport;
@@ -63,7 +64,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
      * Null checks run before any field is assigned, so a missing checked dependency fails here
      * rather than on first use.
      */
-    public SwapEditorViewModel(SavedStateHandle savedStateHandle, FaceDataLoader faceDataRepository, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, ToolRemover effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
+    public SwapEditorViewModel(SavedStateHandle savedStateHandle, app.repository.EditRepository imageSaver, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, ToolRemover effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(cloudRepository, "cloudRepository");
         Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
@@ -72,7 +73,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         Intrinsics.checkNotNullParameter(effectRepository, "effectRepository");
         Intrinsics.checkNotNullParameter(pickerRepository, "pickerRepository");
         Intrinsics.checkNotNullParameter(analyticsContextManager, "analyticsContextManager");
-        this.faceDataRepository = faceDataRepository;
+        this.imageSaver = imageSaver;
         this.cloudRepository = cloudRepository;
         this.prefsRepository = prefsRepository;
         this.analyticsEventReport = analyticsEventReport;
