@@ -3,6 +3,7 @@
 package l0;
 
 public final class h_2 extends graphics.BitmapHolder {
+public class h_2 {
 
     public android.graphics.Bitmap a;
 
