@@ -2,8 +2,7 @@
 // graphics.BitmapHolder is its base, so both names read the same bitmap.
 package l0;
 
-public final class h_2 extends graphics.BitmapHolder {
-public class h_2 {
+public class h_2 extends graphics.BitmapHolder {
 
     public android.graphics.Bitmap a;
 
