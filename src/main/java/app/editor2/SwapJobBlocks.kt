@@ -31,3 +31,11 @@ class EditSwapDeleteContinuation(private val index: Int, completion: Any?, priva
         }
     }
 }
+
+// The swap editor's pro button (ActionDispatcher kind 0, `new NavigateToScreen(2, null)`: arity, completion): the
+// paywall, opened from the editor's pro entry as LoadFaceDataAction names it.
+class NavigateToScreen(arity: Int, completion: Any?) : suspend (ContainerController<SwapUiState, EditorEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapUiState, EditorEvent>) {
+        container.emitSideEffect(NavToSubscribe("EditPro"))
+    }
+}
