@@ -75,7 +75,7 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
             }
             // Cancels the current load directly instead of launching a coroutine.
             case 4:
-                ((LoadHandler) ((UniversalGalleryViewModel) this.o).loadHandler).cancelLoad();
+                ((LoadHandler) ((UniversalGalleryViewModel) this.o).pickerRepository).cancelLoad();
                 return Unit.INSTANCE;
             case 5: {
                 View view = (View) this.o;
