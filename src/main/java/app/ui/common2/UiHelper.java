@@ -89,4 +89,13 @@ public final class UiHelper {
             };
         }
     }
+
+    // The paywall's plans section and one plan (app.billing.flow.PaywallPartsKt) under the names UniversalLoadEffectContent and ComposableWrapper restart them by.
+    public static void SkuSection(e0.o_2 modifier, app.billing.flow.TrackConfig state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.billing.flow.PaywallPartsKt.SkuSection(modifier, state, onSelect, onJoin, onRestore, onClose, composer, changed);
+    }
+
+    public static void SkuItem(app.billing.flow.SubscribeSku sku, e0.o_2 modifier, int index, boolean selected, V9.c_2 onSelect, S.q_2 composer, int changed) {
+        app.billing.flow.PaywallPartsKt.SkuItem(sku, modifier, index, selected, onSelect, composer, changed);
+    }
 }
