@@ -22,7 +22,7 @@ import app.crop.StateSetterLambda;
 import app.download.PackageStatus;
 import app.filter.FilterListUpdater;
 import app.filter.FiltersViewModel;
-import app.flagstate.FlagStateHolder;
+import app.compose.ui.ViewHostState;
 import app.flow4.FlowCollector2;
 import app.gesture.FilterSelectedCoroutine;
 import app.gesture.PickerViewModel;
@@ -179,11 +179,11 @@ public final class EffectCollector implements FlowCollector2 {
             case 12: {
                 Boolean value = (Boolean) obj;
                 boolean booleanValue = value.booleanValue();
-                FlagStateHolder flagStateHolder = (FlagStateHolder) this.target;
+                ViewHostState flagStateHolder = (ViewHostState) this.target;
                 // The value is stored on every emission, but refresh runs only for true.
-                flagStateHolder.enabledState.setValue(value);
+                flagStateHolder.isVisibleState.setValue(value);
                 if (booleanValue) {
-                    flagStateHolder.refresh(null);
+                    flagStateHolder.setActive(null);
                 }
                 return Unit.INSTANCE;
             }
