@@ -98,4 +98,19 @@ public final class UiHelper {
     public static void SkuItem(app.billing.flow.SubscribeSku sku, e0.o_2 modifier, int index, boolean selected, V9.c_2 onSelect, S.q_2 composer, int changed) {
         app.billing.flow.PaywallPartsKt.SkuItem(sku, modifier, index, selected, onSelect, composer, changed);
     }
+
+    /** Width over height of a banner size "w*h" (as HomeEffect.getAspectRatio reads iconSize); 1 when it is not two integers. */
+    public static float ratioOf(String size) {
+        if (size != null) {
+            String[] parts = size.split("\\*");
+            if (parts.length == 2) {
+                try {
+                    return (float) Integer.parseInt(parts[0].trim()) / Integer.parseInt(parts[1].trim());
+                } catch (NumberFormatException e) {
+                    // a malformed size falls back to the square ratio
+                }
+            }
+        }
+        return 1.0F;
+    }
 }
