@@ -118,7 +118,6 @@ import gesture.UiStatusDefaults;
 import sticker.StickerUiState;
 
 import app.swap.CallbackDispatcher;
-import swap.SharedTransitionContent;
 import app.swap.UnitRunner;
 
 import template.CanvasBox;
@@ -1762,7 +1761,7 @@ public final class ScreenLambda implements V9.f_2 {
                         Context context = (Context) this.arg2;
                         Y_2 state = (Y_2) this.arg3;
                         l3.C_2 navController = (l3.C_2) this.arg1;
-                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new SharedTransitionContent(navController, context, state), composer), composer, 56);
+                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new Dc.k(navController, context, state), composer), composer, 56);
                     }
                     return F9.B_2.a;
                 }
