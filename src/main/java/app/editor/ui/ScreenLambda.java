@@ -70,8 +70,8 @@ import dispatch.ActionDispatcher;
 
 import app.ui.editor.UniversalImageData;
 
-import effect.ContrastScreenKt;
-import effect.EffectUiState;
+import app.editor.ContrastScreenKt;
+import app.editor.ContrastUiState;
 
 import app.pageloader.ExpressionUiState;
 
@@ -743,13 +743,13 @@ public final class ScreenLambda implements V9.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            EffectUiState effectUiState = (EffectUiState) this.arg1;
-            if (!W9.j_2.b(effectUiState.status, UiStatusDefaults.LOADING)) {
+            ContrastUiState effectUiState = (ContrastUiState) this.arg1;
+            if (!W9.j_2.b(effectUiState.uiStatus, UiStatusDefaults.LOADING)) {
                 composer.U(1219769720);
                 e0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 0.0F, 10,
                         0.0F, 32, 5);
-                boolean processing = effectUiState.processing;
-                ContrastScreenKt.ContrastScreen(effectUiState.originalUri, effectUiState.resultUri, effectUiState.intensity, contentModifier,
+                boolean processing = effectUiState.drawWatermark;
+                ContrastScreenKt.ContrastScreen(effectUiState.originUri, effectUiState.effectUri, effectUiState.contrastStyle, contentModifier,
                         processing, (V9.a_2) this.arg3, (V9.c_2) this.arg2, composer, 3072);
                 composer.p(false);
             } else {
