@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics (colour, shapes, brush): l0.h_2.
+// Stand-in for Compose UI graphics (colour, shapes, brush): l0.h_2, the image bitmap (AndroidImageBitmap); the renamed
+// graphics.BitmapHolder is its base, so both names read the same bitmap.
 package l0;
 
 // The same image bitmap as graphics.BitmapHolder (the name other callers use), so one object passes under both names.
