@@ -118,6 +118,17 @@ class PickerViewModel(
 
     fun cancelLoadPhoto() = pickerRepository.cancelLoad()
 
+    // A thumbnail's delete icon empties that parent slot (0 father, 1 mother), as loadPickedImage fills it.
+    fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> {
+        val data = state.babyGenerationData
+        val cleared = when (index) {
+            0 -> BabyGenerationData.`copy$default`(data, null, null, null, 6)
+            1 -> BabyGenerationData.`copy$default`(data, null, null, null, 5)
+            else -> data
+        }
+        reduce(ExpressionDispatchLambda(cleared, 15))
+    }
+
     // Back while a photo is previewed closes the preview (StateTransform 18: isPreviewing off).
     fun closePreview() = intent<Any?, Any?> { reduce(StateTransform(18)) }
     /**
