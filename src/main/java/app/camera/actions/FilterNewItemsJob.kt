@@ -9,7 +9,7 @@ import app.swap.TrialStateReducer
  * Stores the fetched photos and, when the latest picker data changed, drops the
  * selections that are no longer part of it.
  */
-suspend fun ContainerController<Any?, Any?>.FilterNewItemsJob(
+suspend fun ContainerController<WallpaperGalleryUiState, Any?>.FilterNewItemsJob(
     fetchedPhotos: List<PickerData>,
     viewModel: WallpaperGalleryViewModel
 ) {
@@ -17,7 +17,7 @@ suspend fun ContainerController<Any?, Any?>.FilterNewItemsJob(
     // comparison below.
     val currentData = getState().pickerData.lastOrNull()
 
-    dispatch(TrialStateReducer(fetchedPhotos))
+    reduce(TrialStateReducer(5, fetchedPhotos))
 
     // Keep only the selections that are still part of the latest picker data
     val writerState = getState()
@@ -25,13 +25,13 @@ suspend fun ContainerController<Any?, Any?>.FilterNewItemsJob(
 
     if (savedSelections.items.isNotEmpty() && currentData != fetchedPhotos.lastOrNull()) {
         val currentSelections = getState().facePickerData
-        val oldId = (getState().pickerData.lastOrNull())
+        val oldId = (getState().pickerData.lastOrNull() as PickerData?)
         val oldData = oldId?.data?.toSet() ?: setOf()
         // Dispatches only when some selection falls outside the latest data, avoiding a redundant
         // reduction.
         if (currentSelections.items.any { it !in oldData }) {
             val reattachedSelections = currentSelections.items.filter { item -> item in oldData }
-            dispatch(SelectedFacesReducer(reattachedSelections))
+            reduce(SelectedFacesReducer(ArrayList(reattachedSelections), 2))
         }
     }
 }
