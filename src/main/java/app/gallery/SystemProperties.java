@@ -41,6 +41,10 @@ public final class SystemProperties {
 
     public static final String UNKNOWN_VALUE;
 
+    public static final String LEGACY_ROM = Strings.decode("", "");
+
+    private static RomInfo romInfo;
+
     public static final SystemProperties INSTANCE;
 
     static {
@@ -121,6 +125,23 @@ public final class SystemProperties {
             return unknown;
         }
         return result;
+    }
+
+    /**
+     * The device's ROM, found once: LEGACY_ROM with its version property when the brand or manufacturer names it, else
+     * the manufacturer with an unknown version.
+     */
+    public static RomInfo getRomInfo() {
+        if (romInfo == null) {
+            String brand = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT);
+            String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+            if (matchesBrandOrManufacturer(new String[] {LEGACY_ROM}, brand, manufacturer)) {
+                romInfo = new RomInfo(LEGACY_ROM, getSystemProperty(PROPERTY_B));
+            } else {
+                romInfo = new RomInfo(manufacturer, UNKNOWN_VALUE);
+            }
+        }
+        return romInfo;
     }
 
     public static boolean matchesBrandOrManufacturer(String[] names, String brand, String manufacturer) {
