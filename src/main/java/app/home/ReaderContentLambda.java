@@ -131,7 +131,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     // same loader, callbacks and AppState; only the effect and its aspect ratio
                     // differ.
                     for (app.home2.HomeEffect homeEffect : (List<app.home2.HomeEffect>) loaderConfig.section.effects) {
-                        e0.Modifier itemModifier = Y9.a_2.w(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, (width - 12) / 2), homeEffect.aspectRatio(), false), I.e_2.a(8));
+                        e0.Modifier itemModifier = Y9.a_2.w(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, (width - 12) / 2), homeEffect.getAspectRatio(), false), I.e_2.a(8));
                         v4.o_2 imageLoader = (v4.o_2) handlerValue;
                         V9.Function0 onClick = (V9.Function0) actionsValue;
                         V9.Function2 onSelect = (V9.Function2) closeValue;

@@ -156,7 +156,7 @@ public final class PagerItemContent extends ArityFunctionBase implements Functio
                     }
                     composer.end(false);
                     int currentVersion = appState.currentVersion;
-                    boolean isNew = effect.isNewSince(currentVersion);
+                    boolean isNew = effect.isStartVersionAtLeast(currentVersion);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     Alignment topEnd = Alignments.TOP_END;
                     int badgeType = effect.badgeType;
@@ -198,7 +198,7 @@ public final class PagerItemContent extends ArityFunctionBase implements Functio
                                 break badges;
                             }
                         }
-                        if (badgeType == 1 && !effect.isNewSince(currentVersion)) {
+                        if (badgeType == 1 && !effect.isStartVersionAtLeast(currentVersion)) {
                             // icon and text badge
                             composer.startReplaceGroup(-1429138026);
                             Modifier aligned = boxScope.a(modifierCompanion, topEnd);

@@ -130,9 +130,9 @@ public final class ContentRenderer implements V9.e_2 {
                     }
                     D0.h_2 rowSetModifier = D0.j_2.d;
                     S.d_2.Y(composer, rowSetModifier, rowNodeModifier);
-                    String str = homeEffect != null ? homeEffect.iconUrl : null;
+                    String str = homeEffect != null ? homeEffect.iconURL : null;
                     s0_2 rowScope = s0_2.a;
-                    e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.aspectRatio() : 1.0f, false);
+                    e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.getAspectRatio() : 1.0f, false);
                     B0.W_2 colorValue = B0.o_2.c;
                     UiStatusDefaults loadingStatus = UiStatusDefaults.INSTANCE;
                     UiStatus uiStatus = wallpaperGalleryUiState.uiStatus;
@@ -344,8 +344,8 @@ public final class ContentRenderer implements V9.e_2 {
                     S.d_2.Y(galleryComposer, setModifier, rowNodeModifier);
                     s0_2 rowScope = s0_2.a;
                     HomeEffect homeEffect = galleryUiState.effect;
-                    String str = homeEffect != null ? homeEffect.iconUrl : null;
-                    e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.aspectRatio() : 1.0f, false);
+                    String str = homeEffect != null ? homeEffect.iconURL : null;
+                    e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.getAspectRatio() : 1.0f, false);
                     B0.W_2 colorValue = B0.o_2.c;
                     UiStatusDefaults loadingStatus = UiStatusDefaults.INSTANCE;
                     UiStatus uiStatus = galleryUiState.uiStatus;

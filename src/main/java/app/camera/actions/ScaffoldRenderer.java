@@ -154,7 +154,7 @@ public final class ScaffoldRenderer implements V9.e_2 {
                         HomeEffect homeEffect = galleryUiState.effect;
                         // With no effect the package id is null, and no selection list is passed
                         // on this path.
-                        String str = homeEffect != null ? homeEffect.packageId : null;
+                        String str = homeEffect != null ? homeEffect.packageID : null;
                         UiHelpers.PagerScreen(false, galleryUiState.pickerData, galleryUiState.facePickerData, galleryUiState.userIsPro, false, str, null, galleryUiState.onlyHashPartPermission, galleryUiState.isContentScaleCrop, galleryUiState.emptyFaceAlbum, this.style, this.bottomContent, this.onDismiss, this.trailing, this.onLongPress, galleryComposer, 24582, 0, 64);
                     }
                     galleryComposer.p(false);
