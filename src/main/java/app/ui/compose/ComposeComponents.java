@@ -5,7 +5,7 @@ import A.o0_2;
 import A.q0_2;
 import A.r0_2;
 
-import Ac.b0_2;
+import app.gallery2.DelegatingCallback;
 
 import E0.t0_2;
 
@@ -109,12 +109,12 @@ public abstract class ComposeComponents {
             // Forwarding a flag to a callee means shifting it to that callee's slot. onPositive
             // sits at 16384 here, and 16384 >> 9 = 32, which is DialogButton's onClick slot. The
             // 0x180 fills the content slot because the content lambda is built on this line.
-            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new P_2(positiveText, 2), composer),
+            DialogButton(r0_2.a(usedModifier), onPositive, a0.f_2.b(268472182, new ButtonContentLambda(positiveText, 2), composer),
                     composer, dirty >> 9 & 0x70 | 0x180);
             A.b.b(composer, androidx.compose.foundation.layout.d_2.p(usedModifier, 10));
             // onNegative sits one slot higher, at 131072, so it needs a shift of 12: 131072 >> 12
             // = 32.
-            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new P_2(negativeText, 3), composer),
+            DialogButton(r0_2.a(usedModifier), onNegative, a0.f_2.b(-1971403105, new ButtonContentLambda(negativeText, 3), composer),
                     composer, dirty >> 12 & 0x70 | 0x180);
             composer.p(true);
             composer.p(true);
@@ -124,7 +124,7 @@ public abstract class ComposeComponents {
             // The object given to the scope carries the same arguments plus the original changed
             // value. A parameter added to this function has to be added to that constructor as
             // well, or it is lost when the function is entered again.
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, usedModifier, onPositive, onNegative, changed);
         }
     }
 
@@ -368,8 +368,8 @@ public abstract class ComposeComponents {
                     | (0x380000 & finalDirty) == 1048576 | (finalDirty & 0x1c00000) == 8388608 | composer.e(cornerRadius);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == S.l_2.a) {
-                f_2 drawIndicator = new f_2(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
-                        cornerRadius);
+                V9.c_2 drawIndicator = V9.c_2.of(new BarChartDrawer(dotWidth, dotSize, activeDotWidth, pagerState, activeColor, inactiveColor,
+                        cornerRadius));
                 composer.e0(drawIndicator);
                 rememberedDraw = drawIndicator;
             }
@@ -482,7 +482,7 @@ public abstract class ComposeComponents {
             V9.c_2 transitionSpec = (V9.c_2) rememberedTransition;
             composer.p(false);
             t.f_2.a(isVisible, usedModifier, transitionSpec, null, "hint", null,
-                    a0.f_2.b(-116898096, new l_2(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
+                    a0.f_2.b(-116898096, new AnimatedTextContent(contentPadding, backgroundColor, fontSize, letterSpacing, maxLines), composer),
                     composer, allDirty << 3 & 0x70 | 0x186180, 40);
         }
         n0_2 scope = composer.t();
@@ -679,7 +679,7 @@ public abstract class ComposeComponents {
                     | ((dirty & 0x380) != 256 ? false : showTextKeyed);
             Object rememberedDraw = composer.K();
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new h_2(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress);
+                rememberedDraw = V9.c_2.of(new SliderTrackDrawer(showBackground, inverted, isRtl, labelLayout, showText, animatedProgress));
                 composer.e0(rememberedDraw);
             }
             V9.c_2 onDraw = (V9.c_2) rememberedDraw;
@@ -716,9 +716,9 @@ public abstract class ComposeComponents {
             float cornerSize = 16;
             I.d_2 shape = I.e_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
             h0_2 properties = new h0_2(false);
-            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, e_2.a, null,
+            g0_2.a(onConfirm, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, OverlaySingletons.EMPTY_CONTENT, null,
                     properties,
-                    a0.f_2.b(-914011580, new Q_2(onConfirm, iconRes, title, description, onCancel), composer), composer,
+                    a0.f_2.b(-914011580, new BottomSheetContentLambda(onConfirm, iconRes, title, description, onCancel), composer), composer,
                     dirty >> 12 & 0xe | 0x36030000, 432, 1226);
         }
         n0_2 scope = composer.t();
@@ -727,7 +727,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ImageItemCard(pb.p_2 item, V9.c_2 onSelect, V9.a_2 onLongPress, boolean selected,
+    public static final void ImageItemCard(app.home2.HomeEffect item, V9.c_2 onSelect, V9.a_2 onLongPress, boolean selected,
             S.q_2 composer, int changed) {
         composer.W(911552076);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
@@ -778,7 +778,7 @@ public abstract class ComposeComponents {
             if (onSelectChanged != 0 || rememberedBack == empty) {
                 // onBack captures onSelect and the closing flag, and it is rebuilt only when the
                 // onSelect slot reports a change.
-                rememberedBack = new m_2(onSelect, closing, 0);
+                rememberedBack = V9.a_2.of(new EffectCallbackLambda(onSelect, closing, 0));
                 composer.e0(rememberedBack);
             }
             V9.a_2 onBack = (V9.a_2) rememberedBack;
@@ -842,7 +842,7 @@ public abstract class ComposeComponents {
                 q6.j_2.o(contentKey, composer, contentKey, setKeyHash);
             }
             S.d_2.Y(composer, setModifier, contentMaterialized);
-            String path = item.x;
+            String path = item.iconURL;
             v4.s_2 imageSource;
             // Remote images are loaded by URL, everything else as a local path.
             if (fa.o_2.Y(Oa.d_2.U(path), "http", false)) {
@@ -853,7 +853,7 @@ public abstract class ComposeComponents {
             }
             v4.o_2 painter = tb.n_2.d(imageSource, composer);
             e0.o_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                    item.c(), false);
+                    item.getAspectRatio(), false);
             e0.g_2 topStart = e0.b.n;
             B0.S_2 imageBoxPolicy = A.q_2.e(topStart, false);
             int imageBoxKey = composer.P;
@@ -914,7 +914,7 @@ public abstract class ComposeComponents {
             boolean buttonLayerChanged = composer.f(buttonScale) | composer.f(buttonAlpha);
             Object rememberedButtonLayer = composer.K();
             if (buttonLayerChanged || rememberedButtonLayer == empty) {
-                rememberedButtonLayer = new n_2(buttonScale, buttonAlpha, 0);
+                rememberedButtonLayer = V9.c_2.of(new GraphicsLayerLambda(buttonScale, buttonAlpha, 0));
                 composer.e0(rememberedButtonLayer);
             }
             V9.c_2 buttonLayer = (V9.c_2) rememberedButtonLayer;
@@ -923,8 +923,8 @@ public abstract class ComposeComponents {
                     buttonLayer), 60, 0.0F, 2), 1.0F), 52), I.e_2.a(12));
             e0.o_2 buttonBackground;
             // The solid Vc.a_2.B fill and the alternative text color apply only when selected and
-            // item.h() are both true. In every other case the two-stop gradient is used.
-            if (selected && item.h()) {
+            // item.isPro() are both true. In every other case the two-stop gradient is used.
+            if (selected && item.isPro()) {
                 buttonBackground = buttonShape.j(androidx.compose.foundation.a_2.c(companion, Vc.a_2.B, rectangle));
             } else {
                 F9.k[] colorStops = new F9.k[2];
@@ -946,7 +946,7 @@ public abstract class ComposeComponents {
             int onLongPressChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedButtonClick = composer.K();
             if (onLongPressChanged != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new b0_2(13, onLongPress);
+                rememberedButtonClick = V9.a_2.of(new DelegatingCallback(13, onLongPress));
                 composer.e0(rememberedButtonClick);
             }
             V9.a_2 onButtonClick = (V9.a_2) rememberedButtonClick;
@@ -969,8 +969,8 @@ public abstract class ComposeComponents {
             }
             S.d_2.Y(composer, setModifier, buttonRowMaterialized);
             composer.U(990883536);
-            // Without item.h() no icon is drawn, and the row then holds only the text.
-            if (item.h()) {
+            // Without item.isPro() no icon is drawn, and the row then holds only the text.
+            if (item.isPro()) {
                 if (selected) {
                     composer.U(652668239);
                     G4.w_2.h(null, 2131231010, null, null, null, 0.0F, null, composer, 0, 125);
@@ -983,7 +983,7 @@ public abstract class ComposeComponents {
             }
             composer.p(false);
             String buttonText = a.a_2.I(2131755456, composer);
-            long textColor = selected && item.h() ? l0.r_2.d(3439329279L) : l0.w_2.b(baseColor, 0.8F);
+            long textColor = selected && item.isPro() ? l0.r_2.d(3439329279L) : l0.w_2.b(baseColor, 0.8F);
             long fontSize = d0_2.W(16);
             R0.l_2 fontFamily = Vc.g_2.a;
             a1_2.b(buttonText, null, textColor, fontSize, R0.t_2.u, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1001,7 +1001,7 @@ public abstract class ComposeComponents {
             boolean closeLayerChanged = composer.f(closeScale) | composer.f(closeAlpha);
             Object rememberedCloseLayer = composer.K();
             if (closeLayerChanged || rememberedCloseLayer == empty) {
-                rememberedCloseLayer = new n_2(closeScale, closeAlpha, 1);
+                rememberedCloseLayer = V9.c_2.of(new GraphicsLayerLambda(closeScale, closeAlpha, 1));
                 composer.e0(rememberedCloseLayer);
             }
             V9.c_2 closeLayer = (V9.c_2) rememberedCloseLayer;
@@ -1014,7 +1014,7 @@ public abstract class ComposeComponents {
             int onSelectChangedForClose = onSelectDirty == 32 ? 1 : 0;
             Object rememberedCloseClick = composer.K();
             if (onSelectChangedForClose != 0 || rememberedCloseClick == empty) {
-                rememberedCloseClick = new Ac.K_2(onSelect, 9);
+                rememberedCloseClick = V9.a_2.of(new actions.ToolSelectAction(onSelect, 9));
                 composer.e0(rememberedCloseClick);
             }
             V9.a_2 onCloseClick = (V9.a_2) rememberedCloseClick;
@@ -1507,7 +1507,7 @@ public abstract class ComposeComponents {
                 H4.a_2.j(Ab.m_2.o(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(companion,
                         0.0F, 20, 1), 195), Vc.a_2.d, 0.1F, 4, cornerSize, spacing, 0), onAction,
                         ((x0_2) composer.k(y0_2.a)).c, false,
-                        a0.f_2.b(-1298070018, new P_2(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
+                        a0.f_2.b(-1298070018, new ButtonContentLambda(actionText, 1), composer), composer, dirty >> 12 & 0x70 | 0x6000, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -1516,7 +1516,7 @@ public abstract class ComposeComponents {
                     closePadding = 8, closePadding, 0.0F, 9);
             // dirty >> 12 & 0xe moves onClose from 16384 to 4. The close icon is placed at e0.b.p
             // with 8 of padding on two sides.
-            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, e_2.c, closeModifier, null, false);
+            a.a_2.f(dirty >> 12 & 0xe | 0x30000, 28, null, composer, onClose, OverlaySingletons.CLOSE_ICON_CONTENT, closeModifier, null, false);
             composer.p(true);
             composer.p(true);
         }
@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Dc.e_2(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
+            scope.d = new app.editor.ui.GalleryContentAction(contentText, positiveText, negativeText, onPositive, onNegative, onDismiss, changed);
         }
     }
 
