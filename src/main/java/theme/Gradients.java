@@ -10,4 +10,7 @@ public final class Gradients {
 
     /** The corner badge's fill on effect cards. */
     public static final l0.H_2 badgeGradient = BrushTokens.ACCENT;
+
+    /** The corner badge's fill under the name the home's effect cards read (PagerItemContent). */
+    public static final l0.H_2 BADGE = badgeGradient;
 }
