@@ -58,6 +58,11 @@ public abstract class SignatureGuard {
         check(context);
     }
 
+    /** The same check, as the wallpaper fetch route's opener runs it (X.prepare(context)). */
+    public static void prepare(Context context) {
+        check(context);
+    }
+
     /** Stops the app: the certificate is not the app's own. */
     public static void fail() {
         throw new IllegalStateException("The app's signing certificate does not match");
