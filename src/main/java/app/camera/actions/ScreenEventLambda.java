@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.Navigator;
+import l3.C_2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -107,9 +107,9 @@ public final class ScreenEventLambda implements Function2 {
                 ContextInitializer.prepare((Context) this.owner);
                 ServiceInitializer.prepare((Context) this.owner);
                 WallpaperFetchEffectRoute fromNavBackStackEntry = new WallpaperFetchEffectRoute(packageId, imageUriList);
-                Navigator navController = (Navigator) this.callback;
+                C_2 navController = (C_2) this.callback;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.navigate(fromNavBackStackEntry, new MultiActionFunction(fromNavBackStackEntry, 11));
+                navController.o(fromNavBackStackEntry, new MultiActionFunction(fromNavBackStackEntry, 11));
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer4 = (Composer) p0;
