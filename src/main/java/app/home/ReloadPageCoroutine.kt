@@ -3,13 +3,13 @@ package app.home
 import app.coroutines2.ContainerController
 
 /** Reduces the state for the page at the given index; new pages are downloaded first. */
-internal suspend fun ContainerController<HomeBoxData, HomeEvent>.reloadPage(
+internal suspend fun ContainerController<AppState, HomeEvent>.reloadPage(
     viewModel: HomeViewModel,
     collectionId: Int
 ) {
     val layoutState = state
     // An index past the list end returns without any download or reduction.
-    val selectedPage = layoutState.list.getOrNull(collectionId) ?: return
+    val selectedPage = layoutState.list.getOrNull(collectionId) as HomePageData? ?: return
     if (selectedPage.isNew) {
         val event = selectedPage.packageId
         // The download call finishes before the reduction runs.
