@@ -129,12 +129,12 @@ public final class ScreenEventLambda implements Function2 {
             case 8:
                 Composer $composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
-                EffectPanelKt.EffectImage((Uri) this.owner, (Modifier) this.callback, true, $composer7, RuntimeHelpers.updateChangedFlags(1));
+                EffectPanelKt.VideoPreview((Uri) this.owner, (e0.o_2) this.callback, true, $composer7, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer $composer8 = (Composer) p0;
                 ((Integer) p1).intValue();
-                EffectPanelKt.EffectVideo((PlayerViewModel) this.owner, (Modifier) this.callback, $composer8, RuntimeHelpers.updateChangedFlags(1));
+                EffectPanelKt.PlayerController((PlayerViewModel) this.owner, (e0.o_2) this.callback, $composer8, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ShareTarget shareType = (ShareTarget) p0;
