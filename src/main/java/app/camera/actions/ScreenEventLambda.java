@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.Navigator;
+import l3.C_2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -107,9 +107,9 @@ public final class ScreenEventLambda implements Function2 {
                 ContextInitializer.prepare((Context) this.owner);
                 ServiceInitializer.prepare((Context) this.owner);
                 WallpaperFetchEffectRoute fromNavBackStackEntry = new WallpaperFetchEffectRoute(packageId, imageUriList);
-                Navigator navController = (Navigator) this.callback;
+                C_2 navController = (C_2) this.callback;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.navigate(fromNavBackStackEntry, new MultiActionFunction(fromNavBackStackEntry, 11));
+                navController.o(fromNavBackStackEntry, new MultiActionFunction(fromNavBackStackEntry, 11));
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer4 = (Composer) p0;
@@ -129,12 +129,12 @@ public final class ScreenEventLambda implements Function2 {
             case 8:
                 Composer $composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
-                EffectPanelKt.EffectImage((Uri) this.owner, (Modifier) this.callback, true, $composer7, RuntimeHelpers.updateChangedFlags(1));
+                EffectPanelKt.VideoPreview((Uri) this.owner, (e0.o_2) this.callback, true, $composer7, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer $composer8 = (Composer) p0;
                 ((Integer) p1).intValue();
-                EffectPanelKt.EffectVideo((PlayerViewModel) this.owner, (Modifier) this.callback, $composer8, RuntimeHelpers.updateChangedFlags(1));
+                EffectPanelKt.PlayerController((PlayerViewModel) this.owner, (e0.o_2) this.callback, $composer8, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ShareTarget shareType = (ShareTarget) p0;
