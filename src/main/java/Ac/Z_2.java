@@ -6,11 +6,11 @@ import app.effect.ui.EffectPanelKt;
 public final class Z_2 implements V9.e_2 {
     public final e0.o_2 modifier;
     public final boolean visible;
-    public final app.bottomsheet.LoadingUiEvent anchor;
+    public final app.bottomsheet.SheetOffsetHolder anchor;
     public final int changed;
     public final int defaults;
 
-    public Z_2(e0.o_2 modifier, boolean visible, app.bottomsheet.LoadingUiEvent anchor, int changed, int defaults) {
+    public Z_2(e0.o_2 modifier, boolean visible, app.bottomsheet.SheetOffsetHolder anchor, int changed, int defaults) {
         this.modifier = modifier;
         this.visible = visible;
         this.anchor = anchor;

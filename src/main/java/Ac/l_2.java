@@ -6,12 +6,12 @@ package Ac;
  */
 public final class l_2 implements V9.a_2 {
     public final Z0.b density;
-    public final app.bottomsheet.LoadingUiEvent anchor;
+    public final app.bottomsheet.SheetOffsetHolder anchor;
     public final S.c0_2 popupWidth;
     public final S.S0_2 offsetX;
     public final int kind;
 
-    public l_2(Z0.b density, app.bottomsheet.LoadingUiEvent anchor, S.c0_2 popupWidth, S.S0_2 offsetX, int kind) {
+    public l_2(Z0.b density, app.bottomsheet.SheetOffsetHolder anchor, S.c0_2 popupWidth, S.S0_2 offsetX, int kind) {
         this.density = density;
         this.anchor = anchor;
         this.popupWidth = popupWidth;
@@ -25,7 +25,7 @@ public final class l_2 implements V9.a_2 {
         if (width <= 0) {
             return 0.5f;
         }
-        float fraction = (this.anchor.position.f() - ((Number) this.offsetX.getValue()).floatValue()) / width;
+        float fraction = (this.anchor.centerX.f() - ((Number) this.offsetX.getValue()).floatValue()) / width;
         return Y9.a_2.z(fraction, 0.0f, 1.0f);
     }
 }

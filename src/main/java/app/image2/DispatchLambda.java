@@ -3,7 +3,7 @@ package app.image2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.bottomsheet.LoadingUiEvent;
+import app.bottomsheet.SheetOffsetHolder;
 import app.coroutines2.IntentContext;
 import app.editor.effects.ImageContrastState;
 import app.gallery2.GalleryUiState;
@@ -137,7 +137,7 @@ public final class DispatchLambda implements V9.c_2 {
                 // top is offset minus half of d(layer.D), clamped between 15·b and extra - d -
                 // 15·b. Example: d 100, b 2, offset 300, extra 500 gives top 250 in range [30,
                 // 370], so 250.
-                float top = ((LoadingUiEvent) target).position.f() - k0.f_2.d(layer.D) / 2;
+                float top = ((SheetOffsetHolder) target).offset.f() - k0.f_2.d(layer.D) / 2;
                 float margin = 15;
                 float minTop = layer.E.b() * margin;
                 float maxTop = ((S.c0_2) extra).f() - k0.f_2.d(layer.D) - layer.E.b() * margin;

@@ -1876,7 +1876,7 @@ public abstract class EffectPanelKt {
      * and height feed the offsets and the animation origin. Defaults bit 1 defaults modifier to
      * e0.l_2.b.
      */
-    public static final void AnimatedPopup(e0.o_2 modifier, boolean visible, app.bottomsheet.LoadingUiEvent anchor, S.q_2 composer,
+    public static final void AnimatedPopup(e0.o_2 modifier, boolean visible, app.bottomsheet.SheetOffsetHolder anchor, S.q_2 composer,
             int changed, int defaults) {
         composer.W(930008800);
         int modifierDefault = defaults & 1;

@@ -71,7 +71,7 @@ public final class UniversalLoadEffectContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = S.d_2.c0(this.changed | 1);
-                UiUtils.ContrastContent((ContrastUiState) this.state, (e0.l_2) this.modifier, this.action, this.secondaryAction, (Function1) this.handler, (Function0) this.extraHandler, composer, flags);
+                UiHelpersKt.ContrastContent((ContrastUiState) this.state, (e0.l_2) this.modifier, this.action, this.secondaryAction, (Function1) this.handler, (Function0) this.extraHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
