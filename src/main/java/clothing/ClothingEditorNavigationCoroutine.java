@@ -2,6 +2,7 @@ package clothing;
 
 import androidx.activity.ComponentActivity;
 import ads.RewardedAdLoader;
+import app.avatar.NavEvent;
 import android.app.Activity;
 import android.content.Context;
 import app.billing.flow.SubscribeRoute;
