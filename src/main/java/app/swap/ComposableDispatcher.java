@@ -162,7 +162,7 @@ public final class ComposableDispatcher implements Function4 {
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
                 // All three slots take one argument here (the clothing editor's callbacks).
-                UiHelpersKt.SharedElementScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                clothing.ClothingScreenKt.ClothingScreen(null, null, (Function1) this.firstLambda, secondLambda, thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
