@@ -1,0 +1,80 @@
+@file:JvmName("AvatarScreenKt")
+package app.avatar
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.avatar.EditorViewModel as AvatarViewModel
+import app.home.HomePageData
+import app.home2.HomeEffect
+import app.navargs.AlreadyEffect
+import coil3.compose.AsyncImage
+import mvi.collectEffects
+import mvi.collectState
+
+/**
+ * The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2 through EffectUiUtils.EffectScreen): the
+ * avatar style editor. The result shown now, the results made so far (a click shows one), the styles of the pages (a
+ * click generates that style), regenerate, HD, custom style and save; the view model's events go through ResultHandler
+ * (the edit result, the paywall, the rewarded ad, toasts).
+ */
+@Composable
+fun AvatarScreen(
+    modifier: Modifier?,
+    viewModel: AvatarViewModel?,
+    onBack: () -> Unit,
+    onEditResult: (Any?) -> Any?,
+    onSubscribe: (Any?) -> Any?,
+    onGallery: (Any?) -> Any?,
+) {
+    val model = viewModel ?: hiltViewModel<AvatarViewModel>()
+    val state = model.collectState().value as AvatarUiState
+    val context = LocalContext.current
+    val onEvent = remember(context, onEditResult, onSubscribe) {
+        ResultHandler(null, V9.c_2.of(onEditResult), V9.c_2.of(onSubscribe), context)
+    }
+    @Suppress("UNCHECKED_CAST")
+    model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
+    Column(modifier ?: Modifier) {
+        Row(Modifier.fillMaxWidth()) {
+            Box(Modifier.clickable(onClick = onBack))
+            Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { saveImageJob(model, this) } })
+        }
+        Box {
+            AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)
+            if (state.loadEffectUiState != null) CircularProgressIndicator()
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Box(Modifier.clickable { model.launch(RefreshPageJob(model, null)) })
+            Box(Modifier.clickable { model.launch(EditAvatarClick(model, null)) })
+            Box(Modifier.clickable { model.launch(CustomAvatarEditor(model, null)) })
+        }
+        LazyRow(Modifier.fillMaxWidth()) {
+            items(state.currentEffectList.size) { index ->
+                Box(Modifier.clickable { model.launch(ShowAvatarJob(index, model, null)) }) {
+                    AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
+                }
+            }
+        }
+        for (page in state.effectCateList) {
+            val effects = (page as HomePageData).list.items
+            LazyRow(Modifier.fillMaxWidth()) {
+                items(effects.size) { index ->
+                    val effect = effects[index] as HomeEffect
+                    Box(Modifier.clickable { model.launch(OpenPackageTask(null, model, effect.packageID, false)) }) {
+                        AsyncImage(effect.iconURL, null)
+                    }
+                }
+            }
+        }
+    }
+}
