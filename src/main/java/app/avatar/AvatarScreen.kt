@@ -32,8 +32,8 @@ fun AvatarScreen(
     modifier: Modifier?,
     viewModel: AvatarViewModel?,
     onBack: () -> Unit,
-    onEditResult: (Any?) -> Any?,
     onSubscribe: (Any?) -> Any?,
+    onEditResult: (Any?) -> Any?,
     onGallery: (Any?) -> Any?,
 ) {
     val model = viewModel ?: hiltViewModel<AvatarViewModel>()
