@@ -140,7 +140,7 @@ public final class SwapActionRunner extends W9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((EffectLoadViewModel) this.o).startRefresh();
+                ((EffectLoadViewModel) this.o).reload();
                 return Unit.INSTANCE;
             case 16: {
                 BaseViewModel viewModel = (WallpaperFetchViewModel) this.o;
