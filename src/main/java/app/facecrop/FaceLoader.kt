@@ -1,4 +1,4 @@
 package app.facecrop
 
 /** The face service under every name its callers give it; FaceCropper implements it. */
-interface FaceLoader : picker.PickerDataLoader, facecrop.PickerRepository, PickerRepository, FaceCropperSource
+interface FaceLoader : picker.PickerDataLoader, facecrop.PickerRepository, PickerRepository, FaceCropperSource, load.LoadHandler
