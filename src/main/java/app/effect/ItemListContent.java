@@ -432,8 +432,8 @@ public final class ItemListContent implements Function2 {
                             // The face overlay maps the rectangles from originSize onto the
                             // preview. The callback is passed only here, so in variant 2 it is
                             // only called through the overlay.
-                            previewModifier = previewModifier.then(ImageEditorUi.faceOverlay(faceData.selectedFaceIndex, list, null,
-                                    faceData.originSize, this.callback));
+                            previewModifier = previewModifier.then(ImageEditorUi.faceSelection(faceData.selectedFaceIndex, list, null,
+                                    faceData.originSize, V9.c_2.of(this.callback)));
                         }
                         Modifier framed = EditorUtils.frame(previewModifier);
                         // This reuses the group key from the size callback. It is a second,
