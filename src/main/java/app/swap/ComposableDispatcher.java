@@ -253,7 +253,7 @@ public final class ComposableDispatcher implements Function4 {
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function0 thirdLambda = (Function0) this.thirdLambda;
-                ContrastScreenKt.ContrastScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                ContrastScreenKt.ContrastScreen(null, null, (functions.Function0) this.firstLambda, (functions.Function1) secondLambda, (functions.Function0) thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             // The default branch catches every index not listed above. PhotoPickerScreen is
@@ -266,7 +266,7 @@ public final class ComposableDispatcher implements Function4 {
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
                 // The baby gallery (index 18): the photo picker screen.
-                PhotoPickerScreenKt.PhotoPickerRoute(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                PhotoPickerScreenKt.PhotoPickerRoute(null, null, (functions.Function0) this.firstLambda, (functions.Function1) secondLambda, (functions.Function1) thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
         }
