@@ -18,6 +18,9 @@ import app.animation.SaverFactory as StateSaveAction
 import app.editor.actions.StateValueProvider
 import app.editor.callbacks.RouteRestartScope
 import gesture.UiStatus
+import gesture.UiStatusDefaults
+import gesture.AdNoContentState
+import gesture.ContentErrorState
 import actions.ToolSelectAction as CallbackAction
 import app.editor.ContrastTask as BackAction
 import app.video.effect.FetchEffectException as RemoveFailure
@@ -26,7 +29,7 @@ import app.effect4.ValidationError as InputRejectedException
 import app.editor.lifecycle.ViewModelExt
 import app.editor.offset.EditOffsetImageStates
 import app.bottomsheet.OffsetSizeState as EditOffsetImageState
-import app.editor.remove.RemoveScreenContent
+import app.editor.panels.RemoveScreenContent
 import app.navigation.FocusActionTask as RemoveFunctionReference
 import app.editor.remove.RemoveStateAction as RemoveAction
 import app.editor.remove.DelayedStepJob as RemoveEvent
@@ -36,11 +39,14 @@ import app.editor.remove.EditScreenContent as RemoveObjectScreenRestart
 import app.editor.remove.ImageViewState as RemoveState
 import app.editor.remove.UndoRedoStateSaver as RemoveStateRestorer
 import app.editor.remove.RemoveUiState
+import app.editor.remove.titleText
+import app.editor.remove.actionText
+import app.editor.remove.actionEnabled
 import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
 import app.editor.remove.SetEnabledAction as RemoveViewModelAction
 import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
 import app.effect4.ProcessingError as ServiceException
-import app.editor.widgets.CommonWidgets
+import app.ui.compose.Dialogs as CommonWidgets
 import e0.l_2
 import app.aitool.ui.d0_2
 
@@ -217,7 +223,7 @@ fun RemoveObjectRoute(
             val status = loadState.uiStatus
             // Loading is matched by equality and Error by type. Any status other than these and
             // Success throws B3.c_2().
-            if (status == UiStatus.Loading) {
+            if (status == UiStatusDefaults.DEFAULT) {
                 composer.U(1352134409)
                 val overlay = androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.c, l0.w_2.b(l0.w_2.b, 0.6f), l0.r_2.a,
@@ -278,7 +284,7 @@ fun RemoveObjectRoute(
                 )
                 composer.p(true)
                 composer.p(false)
-            } else if (status is UiStatus.Error) {
+            } else if (status is ContentErrorState) {
                 composer.U(1353684595)
                 val fillModifier = androidx.compose.foundation.layout.d_2.c
                 val boxPolicy = A.q_2.e(e0.b.n, false)
@@ -301,7 +307,7 @@ fun RemoveObjectRoute(
                 S.d_2.Y(composer, D0.j_2.d, materialized)
                 val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
                 val errorStatus = errorLoadState.uiStatus
-                val error = (errorStatus as UiStatus.Error).error
+                val error = (errorStatus as ContentErrorState).error
                 if (error is RemoveFailure) {
                     composer.U(463036165)
                     val cause = error.cause
@@ -369,7 +375,7 @@ fun RemoveObjectRoute(
                 composer.p(true)
                 composer.p(false)
             } else {
-                if (status != UiStatus.Success) {
+                if (status != AdNoContentState.INSTANCE) {
                     composer.U(-2034592659)
                     composer.p(false)
                     throw B3.c_2()
@@ -463,7 +469,7 @@ fun RemoveObjectScreen(
             composer,
         )
         val shifted = dirtyAll shr 9
-        v.s_2.a(
+        scaffold.EditorScaffoldKt.EditorScaffold(
             modifier, uiState.titleText, uiState.actionText, null, true, uiState.actionEnabled, false, false, null,
             null, onBackPress as () -> Unit, onBack, onApply, onToggle, content, composer,
             (shifted and 0xe) or 0x6000, (shifted and 0x70) or 0x6000 or (shifted and 0x380) or (shifted and 0x1c00),
