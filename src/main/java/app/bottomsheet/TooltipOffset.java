@@ -7,11 +7,11 @@ package app.bottomsheet;
 public final class TooltipOffset implements V9.a_2 {
     public final int mode;
     public final Z0.b density;
-    public final LoadingUiEvent anchor;
+    public final SheetOffsetHolder anchor;
     public final S.c0_2 arrow;
     public final S.c0_2 container;
 
-    public TooltipOffset(Z0.b density, LoadingUiEvent loadingUiEvent, S.c0_2 arrow, S.c0_2 container, int mode) {
+    public TooltipOffset(Z0.b density, SheetOffsetHolder loadingUiEvent, S.c0_2 arrow, S.c0_2 container, int mode) {
         this.mode = mode;
         this.density = density;
         this.anchor = loadingUiEvent;
@@ -25,7 +25,7 @@ public final class TooltipOffset implements V9.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                float anchorCenter = this.anchor.position.f() - this.arrow.f() / 2;
+                float anchorCenter = this.anchor.centerX.f() - this.arrow.f() / 2;
                 Z0.b density = this.density;
                 float minLeft = density.C(15);
                 float maxLeft = this.container.f() - this.arrow.f() - density.C(15);
@@ -37,7 +37,7 @@ public final class TooltipOffset implements V9.a_2 {
                 return Y9.a_2.z(anchorCenter, minLeft, maxLeft < margin ? margin : maxLeft);
             }
             default: {
-                float anchorCenter = this.anchor.position.f() - this.arrow.f() / 2;
+                float anchorCenter = this.anchor.centerX.f() - this.arrow.f() / 2;
                 Z0.b density = this.density;
                 float shift;
                 if (anchorCenter < density.C(15)) {
