@@ -72,16 +72,16 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
 fun PhotoEditorContent(
     modifier: Modifier,
     state: FeedbackUiState,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     onRemovePhoto: (Any?) -> Any?,
     onDetailText: (Any?) -> Any?,
-    onSubmit: () -> Unit,
+    onSubmit: () -> Any?,
     onToggleReason: (Any?) -> Any?,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
+            Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
             Text(stringResource(2131755051), Modifier.weight(1f))
         }
         state.feedbackReasons.reasons.forEach { reason ->
@@ -99,6 +99,6 @@ fun PhotoEditorContent(
                 AsyncImage(photo, null, Modifier.size(72.dp).clickable { onRemovePhoto(index) })
             }
         }
-        Text(stringResource(2131755170), Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSubmit))
+        Text(stringResource(2131755170), Modifier.fillMaxWidth().padding(16.dp).clickable { onSubmit() })
     }
 }
