@@ -1,0 +1,66 @@
+package app.seldatro
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import app.coroutines2.ContainerController
+import app.home2.HomeEffect
+import coil.compose.AsyncImage
+import mvi.collectEffects
+import mvi.collectState
+
+/**
+ * The category page (the nav graph's SeldaTroRoute destination): the route's home-feed page, its title over its
+ * effects; a press on an effect emits OpenEffect from the view model, which the first commit's OpenEffectHandler turns
+ * into the gallery route its request type asks for (swap, baby, wallpaper, universal or photo gallery). A null view
+ * model is the destination's own.
+ */
+@Composable
+fun SeldaTroScreen(
+    modifier: Modifier?,
+    onNavigateUp: () -> Any?,
+    onSwapGallery: (Any?) -> Any?,
+    onBabyGallery: (Any?) -> Any?,
+    onWallpaperGallery: (Any?) -> Any?,
+    onUniversalGallery: (Any?) -> Any?,
+    onGallery: (Any?) -> Any?,
+    viewModel: SeldaTroViewModel?,
+) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(SeldaTroViewModel::class.java)
+    val context = LocalContext.current
+    val state = vm.collectState().value as SeldaTroUiState
+    val handler = remember(vm) {
+        OpenEffectHandler(
+            context, V9.c_2.of(onWallpaperGallery), V9.c_2.of(onSwapGallery), V9.c_2.of(onUniversalGallery),
+            V9.c_2.of(onBabyGallery), V9.c_2.of(onGallery), null,
+        )
+    }
+    vm.collectEffects { effect -> handler.h(effect, null) }
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Box(Modifier.padding(16.dp).clickable { onNavigateUp() })
+        val page = state.homePageData
+        if (page != null) {
+            Text(page.title, Modifier.padding(16.dp))
+            page.list.forEach { item ->
+                val effect = item as HomeEffect
+                AsyncImage(effect.iconURL, null, Modifier.fillMaxWidth().padding(8.dp).clickable { vm.launch(openEffect(effect)) })
+            }
+        }
+    }
+}
+
+// The category page's effect press: OpenEffect with the effect's request type and package.
+private fun openEffect(effect: HomeEffect): suspend ContainerController<Any?, Any?>.() -> Unit = {
+    emitSideEffect(OpenEffect(effect.requestType, effect.packageID))
+}
