@@ -22,7 +22,7 @@ import mvi.collectState
  * destination's own.
  */
 @Composable
-fun GuidePage(modifier: Modifier?, viewModel: AnalyticsTracker?, onBack: Function<*>?, onFinish: () -> Unit) {
+fun GuidePage(modifier: Modifier?, viewModel: AnalyticsTracker?, onBack: Function<*>?, onFinish: () -> Any?) {
     val model = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(GuideViewModel::class.java)
     val state = model.collectState().value as GuideUiState
     Column((modifier ?: Modifier).fillMaxSize()) {

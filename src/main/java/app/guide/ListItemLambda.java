@@ -74,7 +74,7 @@ public final class ListItemLambda implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer3.p(false);
-                        e0.o_2 singleClick = ImageEditorUi.singleClick(7, function0, fillMaxWidth, false);
+                        e0.o_2 singleClick = ImageEditorUi.singleClick(7, V9.a_2.of(function0), fillMaxWidth, false);
                         S.S0_2 composeStateHolder = (S.Y_2) this.second;
                         UiHelpers.TitleText(singleClick, (String) ((LanguageUiState) composeStateHolder.getValue()).languageItems.get(intValue), intValue == ((LanguageUiState) composeStateHolder.getValue()).selectPosition, composer3, 0);
                     }
@@ -104,7 +104,7 @@ public final class ListItemLambda implements Function4 {
                         }
                         Function0 function02 = (Function0) rememberedValue2;
                         composer4.p(false);
-                        e0.o_2 singleClick2 = ImageEditorUi.singleClick(7, function02, fillMaxWidth2, false);
+                        e0.o_2 singleClick2 = ImageEditorUi.singleClick(7, V9.a_2.of(function02), fillMaxWidth2, false);
                         LanguageUiState languageUiState = (LanguageUiState) this.second;
                         AdCallback.ListItem(singleClick2, (String) languageUiState.languageItems.get(intValue3), intValue3 == languageUiState.selectPosition, composer4, 0);
                     }
