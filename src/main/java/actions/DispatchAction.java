@@ -158,26 +158,26 @@ public final class DispatchAction implements functions.Function0 {
                 viewModel.getClass();
                 viewModel.dispatch((scope, continuation) -> new adjust.FlagUpdater(false).invoke((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) continuation));
                 functions.Function1 navigator = (functions.Function1) third;
-                adjust.WatermarkLogger hdTransform = new adjust.WatermarkLogger(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, hdTransform, 3);
+                adjust.WatermarkLogger hdTransform = new adjust.WatermarkLogger((kotlin.jvm.functions.Function1) navigator);
+                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, (scope, k) -> hdTransform.run((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             }
             case 8: {
                 // Vertical offset that centers the content; never below zero.
                 app.avatar.EditorStyleState stylePosition = (app.avatar.EditorStyleState) second;
                 // hasSize is false when the style's packed size or its offset is zero.
-                boolean hasSize = !(units.IntSize.areEqual(((units.IntSize) stylePosition.sizeState.getValue()).packedValue, 0L)
-                        || geometry.InputPoint.areEqual(stylePosition.offset(), 0L));
+                boolean hasSize = !(Z0.j_2.b(((Z0.j_2) stylePosition.sizeState.getValue()).a, 0L)
+                        || geometry.InputPoint.areEqual(stylePosition.getColor(), 0L));
                 float offsetY = 0.0F;
                 ComposeStateHolder containerSize = (state.MutableState) first;
                 // The offset is computed only when the container's packed size is also non-zero.
                 // Otherwise it stays 0.
-                if (hasSize && !units.IntSize.areEqual(((units.IntSize) containerSize.getValue()).packedValue, 0L)) {
+                if (hasSize && !Z0.j_2.b(((Z0.j_2) containerSize.getValue()).a, 0L)) {
                     // The low 32 bits of the packed container size are the height. Offset = (style
                     // y − third's y − height) / 2. Example: (900 − 100 − 600) / 2 = 100.
-                    offsetY = (geometry.InputPoint.y(stylePosition.offset())
+                    offsetY = (geometry.InputPoint.y(stylePosition.getColor())
                             - geometry.InputPoint.y(((geometry.InputPoint) ((state.MutableState) third).getValue()).packedValue)
-                            - (int) (((units.IntSize) containerSize.getValue()).packedValue & 0xffffffffL)) / 2.0F;
+                            - (int) (((Z0.j_2) containerSize.getValue()).a & 0xffffffffL)) / 2.0F;
                 }
                 // A negative result is clamped, so content is never shifted above zero.
                 return offsetY < 0.0F ? 0.0F : offsetY;
@@ -199,7 +199,7 @@ public final class DispatchAction implements functions.Function0 {
                 ((EditorViewModel) second).logEvent(event, "EditAvatar_Change_Click", null);
                 // The path is read from the current state when clicked, not captured when the
                 // action was built.
-                String avatarPath = ((editor.EditorUiState) ((state.MutableState) third).getValue()).avatarPath;
+                String avatarPath = ((app.avatar.AvatarUiState) ((state.MutableState) third).getValue()).selectedPackageId;
                 app.gallery2.GalleryRoute route = new app.gallery2.GalleryRoute(avatarPath, true);
                 ((functions.Function1) first).invoke(route);
                 return unit;
@@ -229,20 +229,20 @@ public final class DispatchAction implements functions.Function0 {
                 return unit;
             }
             case 13: {
-                background.BackgroundViewModel viewModel = (background.BackgroundViewModel) second;
+                app.coroutines3.BackgroundViewModel viewModel = (app.coroutines3.BackgroundViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new app.coroutines3.PrefetchContinuation(false, null));
+                viewModel.dispatch((scope, k) -> app.coroutines3.PrefetchContinuationKt.PrefetchContinuation((app.coroutines2.ContainerController) scope, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
-                app.coroutines3.WatermarkDelayJob delayJob = new app.coroutines3.WatermarkDelayJob(navigator, null);
+                kotlin.jvm.functions.Function2 delayJob = (scope, k) -> app.coroutines3.WatermarkDelayJobKt.WatermarkDelayJob((kotlin.jvm.functions.Function1) navigator, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, delayJob, 3);
                 return unit;
             }
             case 14: {
                 clothing.ClothingEditorViewModel viewModel = (clothing.ClothingEditorViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
+                viewModel.intent((c, k) -> clothing.ClothingPreviewToggleKt.ClothingPreviewToggle((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
                 functions.Function1 navigator = (functions.Function1) third;
-                clothing.WatermarkDelayedAttach watermarkTask = new clothing.WatermarkDelayedAttach(navigator, null);
+                kotlin.jvm.functions.Function2 watermarkTask = (scope, k) -> clothing.WatermarkDelayedAttachKt.WatermarkDelayedAttach((kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) navigator, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, watermarkTask, 3);
                 return unit;
             }
@@ -254,21 +254,21 @@ public final class DispatchAction implements functions.Function0 {
                 geometry.InputPoint centerXY = (geometry.InputPoint) centerState.getValue();
                 if (centerXY != null) {
                     app.image2.RefreshController controller = (app.image2.RefreshController) second;
-                    MotionController carClickContext = controller.motionController();
+                    MotionController carClickContext = controller.getActiveJob();
                     if (carClickContext != null) {
                         centerState.setValue(null);
                         ((StateHolderState) third).setValue(null);
-                        app.editor.effects.ImageContrastState carClickHandler = controller.contrastState();
+                        app.editor.effects.ImageContrastState carClickHandler = controller.getProgressAnim();
                         if (carClickHandler != null) {
                             carClickHandler.visibleState.setValue(true);
                         }
                         // The controller is fetched again after the contrast state changes.
                         // checkNotNull throws if it has become null meanwhile.
-                        carClickContext = controller.motionController();
+                        carClickContext = controller.getActiveJob();
                         app.collections.Intrinsics.checkNotNull(carClickContext);
                         // Below the threshold the view snaps back. Otherwise the refresh and the
                         // hide jobs start as two separate coroutines with no order between them.
-                        boolean isCarVisible = ((Number) carClickContext.offset.getCurrent()).floatValue() < ((Number) controller.threshold.getValue()).floatValue();
+                        boolean isCarVisible = ((Number) carClickContext.offsetY.getValue()).floatValue() < ((Number) controller.getThresholdFraction().getValue()).floatValue();
                         if (isCarVisible) {
                             coroutines.Coroutines.launch(controller.scope, null, new refresh.SnapBackJob(controller, null), 3);
                         } else {
@@ -345,7 +345,7 @@ public final class DispatchAction implements functions.Function0 {
             case 23: {
                 ((state.MutableState) first).setValue(false);
                 functions.Function0 onRelease = (functions.Function0) third;
-                app.bottomsheet.DebounceRelease coreTransform = new app.bottomsheet.DebounceRelease(onRelease, null);
+                kotlin.jvm.functions.Function2 coreTransform = (scope, k) -> app.bottomsheet.DebounceReleaseKt.debounceRelease((kotlin.jvm.functions.Function0) onRelease, (kotlin.coroutines.Continuation) k);
                 coroutines.Coroutines.launch((app.scheduler.CoroutineContext) second, null, coreTransform, 3);
                 return unit;
             }

@@ -16,13 +16,13 @@ import app.billing.keys.MutableVector;
 import app.collections.FunctionReferenceBase;
 
 import app.coroutines3.BackgroundViewModel;
-import app.coroutines3.ClearStateContinuation;
-import app.coroutines3.SaveStateContinuation;
+import app.coroutines3.ClearStateContinuationKt;
+import app.coroutines3.SaveStateContinuationKt;
 
 import app.data.AppSingletons;
 import app.data.ContentRepository;
 
-import app.dispatch.DispatchTask;
+import actions.DispatchTask;
 
 import app.editor.remove.CancelJobKt;
 import app.editor.remove.DelayedStepJob;
@@ -98,10 +98,10 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     GestureMath.navigateBack((NavHostController) this.receiver);
                     return unit;
                 case 3:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 4:
-                    ((DispatchTask) this.receiver).execute();
+                    ((DispatchTask) this.receiver).b();
                     return unit;
                 case 5:
                     EditorViewModel avatarViewModel = (EditorViewModel) this.receiver;
@@ -159,22 +159,22 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                     backgroundViewModel.getClass();
                     // Kinds 14 and 15 are identical, as are 16 and 17, 18 and 19, 23 and 24, and
                     // 26 and 27.
-                    backgroundViewModel.launch(new ClearStateContinuation(2, null));
+                    backgroundViewModel.launch((scope, k) -> ClearStateContinuationKt.clearState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 15:
                     BackgroundViewModel backgroundViewModel2 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel2.getClass();
-                    backgroundViewModel2.launch(new ClearStateContinuation(2, null));
+                    backgroundViewModel2.launch((scope, k) -> ClearStateContinuationKt.clearState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 16:
                     BackgroundViewModel backgroundViewModel3 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel3.getClass();
-                    backgroundViewModel3.launch(new SaveStateContinuation(2, null));
+                    backgroundViewModel3.launch((scope, k) -> SaveStateContinuationKt.saveState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 17:
                     BackgroundViewModel backgroundViewModel4 = (BackgroundViewModel) this.receiver;
                     backgroundViewModel4.getClass();
-                    backgroundViewModel4.launch(new SaveStateContinuation(2, null));
+                    backgroundViewModel4.launch((scope, k) -> SaveStateContinuationKt.saveState((app.coroutines2.ContainerController) scope, (kotlin.coroutines.Continuation) k));
                     return unit;
                 case 18:
                     ClothingEditorViewModel clothingEditorViewModel = (ClothingEditorViewModel) this.receiver;
@@ -204,17 +204,17 @@ public final class FocusActionTask extends FunctionReferenceBase implements Func
                 case 23:
                     ExpressionEditorViewModel expressionEditorViewModel = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel.getClass();
-                    expressionEditorViewModel.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 24:
                     ExpressionEditorViewModel expressionEditorViewModel2 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel2.getClass();
-                    expressionEditorViewModel2.launch(new EmitSignalTask(2, null));
+                    expressionEditorViewModel2.launchTask(new EmitSignalTask(2, null));
                     return unit;
                 case 25:
                     ExpressionEditorViewModel expressionEditorViewModel3 = (ExpressionEditorViewModel) this.receiver;
                     expressionEditorViewModel3.getClass();
-                    expressionEditorViewModel3.launch(new CancelJobTask(expressionEditorViewModel3, null));
+                    expressionEditorViewModel3.launchTask(new CancelJobTask(expressionEditorViewModel3, null));
                     return unit;
                 case 26:
                     RemoveEditorViewModel removeEditorViewModel = (RemoveEditorViewModel) this.receiver;
