@@ -11,15 +11,8 @@ public final class FaceDataHelper {
         this.prefsRepository = prefsRepository;
     }
 
-    // The component's form before it passed the preferences (FactoryProvider); nothing is recorded then.
-    public FaceDataHelper() {
-        this(null);
-    }
-
     /** The template packageId applied from category (FindItemByNameTask): the category is recorded as opened. */
     public void applyTemplate(String packageId, Object category, int mode) {
-        if (prefsRepository != null) {
-            prefsRepository.downloadCategory(((HomePageData) category).packageId);
-        }
+        prefsRepository.downloadCategory(((HomePageData) category).packageId);
     }
 }
