@@ -12,7 +12,9 @@ import app.coroutines2.ContainerController
 import app.data.PrefsRepository
 import app.dispatch3.DispatchHolder
 import app.download.ApiClient
+import app.coroutines2.reduceState
 import app.editor2.SwapStateReducer
+import app.gallery2.StateTransform
 import app.facecrop.PickerRepository
 import app.pageloader.ExpressionDispatchLambda
 import app.swap.FaceData
@@ -77,11 +79,58 @@ class PickerViewModel(
         pickerRepository.startLoad(scope) { BabyGalleryActions(this, 3).invoke() }
     }
 
+    // LaunchCoroutine posts on the container outside an intent: the intents' syntax over uiState (c() keeps uiState the
+    // state container the intents run on).
+    override fun c(): Any? = uiState
+
+    @Suppress("UNCHECKED_CAST")
+    override val container: ContainerController<BabyGalleryUiState, Any?>
+        get() = bb.f_2(uiState) as ContainerController<BabyGalleryUiState, Any?>
+
     // Runs one of the start-up intents (BabyGalleryInitLambda) on the picker's container.
     fun launchJob(block: suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit) =
         intent<BabyGalleryUiState, Any?> { block(this) }
 
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
+
+    // The picker screen's controls (PhotoPickerRoute's method references): each sets one field of the state through
+    // the picker's reducers (SwapStateReducer kinds name the field, StateTransform 19 flips isContentScaleCrop).
+    fun switchContentScale() = intent<Any?, Any?> { reduce(StateTransform(19)) }
+
+    fun updateContentScaleCrop() = intent<Any?, Any?> { reduce(SwapStateReducer(true, 26)) }
+
+    // The generated effects come from the same preference set the gallery's state reads (loadEffects).
+    fun updateGeneratedSet() = intent<BabyGalleryUiState, Any?> {
+        val generated = prefsRepository.loadEffects()
+        reduceState {
+            BabyGalleryUiState.`copy$default`(this, false, null, null, 0, false, false, false, false, null, false, false, false,
+                null, generated, false, 0, false, null, 0x3FFFFF and 0x8000.inv())
+        }
+    }
+
+    fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { reduce(SwapStateReducer(false, 27)) }
+
+    fun onShowHelpDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 23)) }
+
+    fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
+
+    fun setOnlyHashPartPermission(partial: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(partial, 24)) }
+
+    fun cancelLoadPhoto() = pickerRepository.cancelLoad()
+
+    // A thumbnail's delete icon empties that parent slot (0 father, 1 mother), as loadPickedImage fills it.
+    fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> {
+        val data = state.babyGenerationData
+        val cleared = when (index) {
+            0 -> BabyGenerationData.`copy$default`(data, null, null, null, 6)
+            1 -> BabyGenerationData.`copy$default`(data, null, null, null, 5)
+            else -> data
+        }
+        reduce(ExpressionDispatchLambda(cleared, 15))
+    }
+
+    // Back while a photo is previewed closes the preview (StateTransform 18: isPreviewing off).
+    fun closePreview() = intent<Any?, Any?> { reduce(StateTransform(18)) }
     /**
      * Slot 0 is father and 1 is mother; any other index still loads the image but leaves
      * generation data unchanged.
