@@ -16,6 +16,6 @@ class FilterListLoader(private val owner: FiltersViewModel) {
         val mappedItems = container.state.items.mapIndexed { index, item ->
             item.copy(preview = newItems[index].preview)
         }
-        container.reduce(SelectedFacesReducer(mappedItems, 3))
+        container.reduce(SelectedFacesReducer(ArrayList(mappedItems), 3))
     }
 }

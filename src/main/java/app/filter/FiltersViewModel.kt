@@ -45,6 +45,10 @@ class FiltersViewModel(
     @JvmField
     val imageProcessor = tracing.Callback(app.util.ContextProvider.getContext())
 
+    /** The filter list's previews (FilterListLoader), drawn with the application context. */
+    @JvmField
+    val previewRepository = FilterPreviewRepository(app.util.ContextProvider.getContext())
+
     fun dispatch(effect: NavigateToScreen) {
         navigation.tryEmit(effect)
     }
