@@ -199,7 +199,7 @@ public final class DispatchAction implements functions.Function0 {
                 ((EditorViewModel) second).logEvent(event, "EditAvatar_Change_Click", null);
                 // The path is read from the current state when clicked, not captured when the
                 // action was built.
-                String avatarPath = ((editor.EditorUiState) ((state.MutableState) third).getValue()).avatarPath;
+                String avatarPath = ((app.avatar.AvatarUiState) ((state.MutableState) third).getValue()).selectedPackageId;
                 app.gallery2.GalleryRoute route = new app.gallery2.GalleryRoute(avatarPath, true);
                 ((functions.Function1) first).invoke(route);
                 return unit;
@@ -254,21 +254,21 @@ public final class DispatchAction implements functions.Function0 {
                 geometry.InputPoint centerXY = (geometry.InputPoint) centerState.getValue();
                 if (centerXY != null) {
                     app.image2.RefreshController controller = (app.image2.RefreshController) second;
-                    MotionController carClickContext = controller.motionController();
+                    MotionController carClickContext = controller.getActiveJob();
                     if (carClickContext != null) {
                         centerState.setValue(null);
                         ((StateHolderState) third).setValue(null);
-                        app.editor.effects.ImageContrastState carClickHandler = controller.contrastState();
+                        app.editor.effects.ImageContrastState carClickHandler = controller.getProgressAnim();
                         if (carClickHandler != null) {
                             carClickHandler.visibleState.setValue(true);
                         }
                         // The controller is fetched again after the contrast state changes.
                         // checkNotNull throws if it has become null meanwhile.
-                        carClickContext = controller.motionController();
+                        carClickContext = controller.getActiveJob();
                         app.collections.Intrinsics.checkNotNull(carClickContext);
                         // Below the threshold the view snaps back. Otherwise the refresh and the
                         // hide jobs start as two separate coroutines with no order between them.
-                        boolean isCarVisible = ((Number) carClickContext.offset.getCurrent()).floatValue() < ((Number) controller.threshold.getValue()).floatValue();
+                        boolean isCarVisible = ((Number) carClickContext.offsetY.getValue()).floatValue() < ((Number) controller.getThresholdFraction().getValue()).floatValue();
                         if (isCarVisible) {
                             coroutines.Coroutines.launch(controller.scope, null, new refresh.SnapBackJob(controller, null), 3);
                         } else {
