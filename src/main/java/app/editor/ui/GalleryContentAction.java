@@ -191,7 +191,7 @@ public final class GalleryContentAction implements Function2 {
          }
          case 9: {
             int updated = ComposerKt.updateChangedFlags(7);
-            ImageKt.image((Modifier) this.first, (Modifier) this.second, this.fourth, (Integer) this.third, (LayoutCacheEntry) this.fifth, (RefreshController) this.sixth, composer, updated);
+            ImageKt.AsyncImage((Modifier) this.first, (Modifier) this.second, this.fourth, (Integer) this.third, (LayoutCacheEntry) this.fifth, (RefreshController) this.sixth, composer, updated);
             return Unit.INSTANCE;
          }
          case 10: {

@@ -940,7 +940,7 @@ public final class ScreenLambda implements V9.f_2 {
             W9.h_2 reference = (W9.h_2) closeHolder;
             composer.p(false);
             V9.a_2 onClose = (V9.a_2) reference;
-            EffectPanelKt.ModelDownloadingDialog(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
+            EffectPanelKt.GeneratingContent(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
         }
         return F9.B_2.a;
     }
