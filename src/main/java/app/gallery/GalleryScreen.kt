@@ -1,0 +1,50 @@
+@file:JvmName("GalleryScreenKt")
+
+package app.gallery
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import app.editor.ui.EmitRequest
+import app.editor.ui.GalleryCallbackAdapter
+import app.editor.ui.GalleryEventHandler
+import app.editor.ui.UniversalGalleryContent
+import app.editor.ui.UniversalGalleryUiState
+import app.editor.ui.UniversalGalleryViewModel
+import mvi.collectEffects
+import mvi.collectState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The universal gallery's destination (UniversalGalleryRoute; the nav graph's ComposableDispatcher 1): the view model's
+ * state as the gallery content, a chosen photo checked for its face (DispatchLambda2 4: FaceCountCheck), a held one
+ * previewed, an album tab selected (EmitRequest), and its one-off events handled by GalleryEventHandler (a result code's
+ * message; the checked photo goes to onImageSelected as the universal load-effect route). onBack is the graph's way
+ * back home and onSubscribe its paywall opener; the gallery itself calls neither.
+ */
+@Composable
+fun GalleryScreen(
+    modifier: Any?,
+    viewModel: UniversalGalleryViewModel?,
+    onBack: () -> Any?,
+    onSubscribe: (Any?) -> Any?,
+    onImageSelected: (Any?) -> Any?,
+) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(UniversalGalleryViewModel::class.java)
+    val state = vm.collectState()
+    val context = LocalContext.current
+    val density = (currentComposer as S.q_2).k(E0.t0_2.f) as Z0.b
+    vm.collectEffects { event ->
+        val handler = GalleryEventHandler(context, density, onSubscribe, onImageSelected, state, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(event, continuation) }
+    }
+    UniversalGalleryContent(
+        state.value as UniversalGalleryUiState,
+        actions.DispatchLambda2(4, vm, state),
+        GalleryCallbackAdapter(vm, 0),
+        { index -> vm.launch<UniversalGalleryUiState, Any?> { EmitRequest((index as Number).toInt())(this as app.coroutines2.ContainerController<UniversalGalleryUiState, app.editor.ui.BackgroundAction>) } },
+        GalleryCallbackAdapter(vm, 1),
+        { Unit },
+    )
+}
