@@ -1,0 +1,24 @@
+@file:JvmName("UiHelpersKt")
+
+package helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import app.coroutines3.CropState
+
+/**
+ * The background editor's preview (app.ui.content's DispatchingComposable 2 restarts it): the photo (the crop state's
+ * base bitmap) with the cut-out overlay over it while showOverlay is on; while enabled a tap calls onClick.
+ */
+@Composable
+fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifier, onClick: () -> Any?) {
+    Box(modifier.clickable(enabled) { onClick() }) {
+        Layout({}, e0.m_2.on(Modifier, "Image", cropState.baseBitmap.value))
+        if (cropState.showOverlay.value == true) {
+            Layout({}, e0.m_2.on(Modifier, "Image", cropState.overlayBitmap.value))
+        }
+    }
+}
