@@ -73,8 +73,8 @@ class x_2(private val scrimColor: Long, private val fraction: V9.a_2) : V9.c_2 {
 class s_2(
     private val targetSize: Long,
     private val context: Context,
-    private val originalImageUri: Uri,
-    private val effectImageUri: Uri,
+    private val originalImageUri: Uri?,
+    private val effectImageUri: Uri?,
     private val loading: S.Y_2<Any?>,
     private val failed: S.Y_2<Any?>,
     private val images: S.Y_2<Any?>,
@@ -91,7 +91,7 @@ class s_2(
         loading.setValue(false)
     }
 
-    private fun decode(uri: Uri): Bitmap? = try {
+    private fun decode(uri: Uri?): Bitmap? = if (uri == null) null else try {
         val width = (targetSize shr 32).toInt()
         val height = (targetSize and 0xffffffffL).toInt()
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
