@@ -18,9 +18,9 @@ import androidx.compose.ui.layout.Layout
 object ComparisonSlider {
     @JvmStatic
     @Composable
-    fun ComparisonView(originalUri: Uri?, resultUri: Uri?, modifier: Modifier) {
+    fun ComparisonView(originalUri: Uri?, resultUri: Uri?, modifier: Modifier?) {
         val divider = remember { mutableFloatStateOf(0.5f) }
-        Box(modifier.pointerInput(Unit) {
+        Box((modifier ?: Modifier).pointerInput(Unit) {
             detectDragGestures { _, dragAmount ->
                 divider.floatValue = (divider.floatValue + dragAmount.x / size.width.coerceAtLeast(1)).coerceIn(0f, 1f)
             }

@@ -14,8 +14,8 @@ import app.coroutines3.CropState
  * base bitmap) with the cut-out overlay over it while showOverlay is on; while enabled a tap calls onClick.
  */
 @Composable
-fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifier, onClick: () -> Any?) {
-    Box(modifier.clickable(enabled) { onClick() }) {
+fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifier?, onClick: () -> Any?) {
+    Box((modifier ?: Modifier).clickable(enabled) { onClick() }) {
         Layout({}, e0.m_2.on(Modifier, "Image", cropState.baseBitmap.value))
         if (cropState.showOverlay.value == true) {
             Layout({}, e0.m_2.on(Modifier, "Image", cropState.overlayBitmap.value))

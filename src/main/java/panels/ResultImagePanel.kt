@@ -15,8 +15,8 @@ object ResultImagePanel {
      */
     @JvmStatic
     @Composable
-    fun Content(modifier: Modifier, originalUri: Uri?, resultUri: Uri?, placeholder: Any? = null, loading: Boolean, onClick: () -> Any?) {
-        Box(modifier.clickable { onClick() }) {
+    fun Content(modifier: Modifier?, originalUri: Uri?, resultUri: Uri?, placeholder: Any? = null, loading: Boolean, onClick: () -> Any?) {
+        Box((modifier ?: Modifier).clickable { onClick() }) {
             Layout({}, e0.m_2.on(Modifier, "Image", resultUri ?: originalUri ?: placeholder))
             if (loading) {
                 Layout({}, e0.m_2.on(Modifier, "CircularProgressIndicator"))

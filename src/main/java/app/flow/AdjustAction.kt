@@ -16,8 +16,8 @@ object AdjustAction {
      */
     @JvmStatic
     @Composable
-    fun render(modifier: Modifier, selected: Priority, onChange: (Any?) -> Any?, enabled: Boolean) {
-        Row(modifier.fillMaxWidth()) {
+    fun render(modifier: Modifier?, selected: Priority, onChange: (Any?) -> Any?, enabled: Boolean) {
+        Row((modifier ?: Modifier).fillMaxWidth()) {
             for (tab in Priority.values()) {
                 val item = if (enabled) Modifier.clickable { onChange(tab) } else Modifier
                 Box(e0.m_2.on(item, "Tab", tab, tab == selected))

@@ -26,13 +26,13 @@ fun BoxWithConstraintsScope.CompareSlider(
     ratio: Float = 1f,
     hasResult: Boolean = false,
     comparing: Boolean = false,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = null,
     sliderState: OffsetSizeState? = null,
     onChange: ((Any?) -> Any?)? = null,
     onAction: (() -> Any?)? = null,
     content: (@Composable BoxScope.() -> Unit)? = null,
 ) {
-    var area = modifier.aspectRatio(if (ratio > 0f) ratio else 1f).onGloballyPositioned { coordinates ->
+    var area = (modifier ?: Modifier).aspectRatio(if (ratio > 0f) ratio else 1f).onGloballyPositioned { coordinates ->
         val position = coordinates.positionInRoot()
         sliderState?.setOffset((position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xffffffffL))
         sliderState?.setSize(coordinates.size.packedValue)
