@@ -1,0 +1,80 @@
+@file:JvmName("SwapEditorScreenKt")
+package app.editor2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.HomePageData
+import app.home2.HomeEffect
+import app.navargs.AlreadyEffect
+import coil3.compose.AsyncImage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import mvi.collectEffects
+import mvi.collectState
+
+/**
+ * The swap result editor (GalleryContentAction kind 10's swapEditorScreen): the swap shown now, the swaps made so far (a
+ * click shows one), the templates of the categories (a click swaps the photo into that template: ClickTrackingTask),
+ * save; the view model's events go through NavEventHandler (the edit result, the paywall, the rewarded ad, toasts, a
+ * chosen photo's generation).
+ */
+@Composable
+fun SwapEditorScreen(
+    modifier: Modifier?,
+    viewModel: SwapEditorViewModel?,
+    onBack: () -> Unit,
+    onEditResult: (Any?) -> Any?,
+    onSubscribe: (Any?) -> Any?,
+    onLoadEffect: (Any?) -> Any?,
+) {
+    val model = viewModel ?: hiltViewModel<SwapEditorViewModel>()
+    val state = model.collectState().value as SwapUiState
+    val context = LocalContext.current
+    val onEvent = remember(context, onEditResult, onSubscribe, onLoadEffect) {
+        NavEventHandler(null, functions.Func1 { onEditResult(it) }, functions.Func1 { onSubscribe(it) }, functions.Func1 { onLoadEffect(it) }, context)
+    }
+    @Suppress("UNCHECKED_CAST")
+    model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
+    Column(modifier ?: Modifier) {
+        Row(Modifier.fillMaxWidth()) {
+            Box(Modifier.clickable(onClick = onBack))
+            Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { checkDuplicateSaveTask(model, this) } })
+        }
+        Box {
+            val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?
+            AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
+            if (state.loadEffectUiState != null) CircularProgressIndicator()
+        }
+        LazyRow(Modifier.fillMaxWidth()) {
+            items(state.currentEffectList.size) { index ->
+                Box(Modifier.clickable {
+                    model.launchIntent<SwapUiState, EditorEvent> {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { SwapEditorViewModel.selectEffect(model, this as bb.f_2, index, false, it) }
+                    }
+                }) {
+                    AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
+                }
+            }
+        }
+        for (page in state.effectCateList) {
+            val effects = (page as HomePageData).list.items
+            LazyRow(Modifier.fillMaxWidth()) {
+                items(effects.size) { index ->
+                    val effect = effects[index] as HomeEffect
+                    Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, model, effect.packageID) } }) {
+                        AsyncImage(effect.iconURL, null)
+                    }
+                }
+            }
+        }
+    }
+}
