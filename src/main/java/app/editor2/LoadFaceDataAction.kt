@@ -37,7 +37,7 @@ class LoadFaceDataAction(
                 val uri = faceData.leftFaceData?.imageUri ?: (faceData.rightFaceData ?: return).imageUri
                 // The sample load is launched on its own, so invoke returns without waiting for
                 // it.
-                viewModel.launch {
+                viewModel.launch<SwapUiState, EditorEvent> {
                     SampleLoadUseCase(viewModel, item.packageID,faceData,uri).invoke(collector)
                 }
                 return
@@ -101,7 +101,7 @@ class LoadFaceDataAction(
         // background. Otherwise the existing entry is selected with the view size.
         val index = currentState.currentEffectList.items.indexOfLast { (it as app.navargs.AlreadyEffect).packageId == item.packageID }
         if (index == -1) {
-            viewModel.launch {
+            viewModel.launch<SwapUiState, EditorEvent> {
                 LocalEffectLoadUseCase(viewModel, item.packageID).invoke(collector)
             }
         } else {

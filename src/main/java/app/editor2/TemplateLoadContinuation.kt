@@ -23,12 +23,16 @@ import kotlinx.coroutines.flow.catch
  * route's faces for a double swap, its face rect for a single one), its progress and failure into the state, and the
  * result taken in as the first template's result is (fetchTemplateDataTask).
  */
-class TemplateLoadContinuation(private val presenter: SwapViewModel, private val packageId: String) :
-    suspend (ContainerController<SwapUiState, EditorEvent>) -> Unit {
+class TemplateLoadContinuation @JvmOverloads constructor(
+    private val presenter: SwapViewModel,
+    private val packageId: String,
+    private val faces: app.swap.DoubleSwapFaceData? = presenter.route.doubleSwapFaceData,
+    private val photo: Uri? = null,
+) : suspend (ContainerController<SwapUiState, EditorEvent>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapUiState, EditorEvent>) {
         // An unknown package id ends silently, as in the avatar editor.
         val homeEffect = presenter.cloudRepository.findEntry(packageId) ?: return
-        val originUri = presenter.route.uris.firstOrNull() ?: return
+        val originUri = photo ?: presenter.route.uris.firstOrNull() ?: return
         @Suppress("UNCHECKED_CAST")
         val loadEffectUri = (presenter.route.loadEffectUris as List<Uri>?)?.firstOrNull() ?: originUri
         container.reduceState {
@@ -37,7 +41,7 @@ class TemplateLoadContinuation(private val presenter: SwapViewModel, private val
                 null, null, null, 0, null, 0, null, false, null, null, 0, 0, false, false, null, null, false, null, -1025, 15)
         }
         ImageEditorUi.buildEffectRequest(presenter.effectRepository, originUri, loadEffectUri, homeEffect, false, null, presenter.route.faceRect,
-            null, presenter.route.doubleSwapFaceData, null)
+            null, faces, null)
             .catch { container.reduce(FetchErrorHandler(it, 7)) }
             .collect { result ->
                 when (result) {
@@ -50,3 +54,10 @@ class TemplateLoadContinuation(private val presenter: SwapViewModel, private val
             }
     }
 }
+
+// LoadFaceDataAction's names for the template load: a template not yet made (LocalEffectLoadUseCase), and a double swap
+// in try mode with the faces and photo already chosen (SampleLoadUseCase).
+typealias LocalEffectLoadUseCase = TemplateLoadContinuation
+
+fun SampleLoadUseCase(presenter: SwapViewModel, packageId: String, faces: app.swap.DoubleSwapFaceData, photo: Uri): TemplateLoadContinuation =
+    TemplateLoadContinuation(presenter, packageId, faces, photo)
