@@ -95,7 +95,7 @@ public final class ActionInvoker extends W9.a_2 implements V9.a_2 {
             case 9:
                 SampleEditorViewModel sampleEditorViewModel = (SampleEditorViewModel) this.n;
                 sampleEditorViewModel.getClass();
-                sampleEditorViewModel.launchIntent(new SaveOnStartJob(sampleEditorViewModel, null));
+                sampleEditorViewModel.launchIntent((c, k) -> new SaveOnStartJob(sampleEditorViewModel).run((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
             case 10:
                 SwapEditorViewModel swapEditorViewModel = (SwapEditorViewModel) this.n;
@@ -135,7 +135,7 @@ public final class ActionInvoker extends W9.a_2 implements V9.a_2 {
             default:
                 VideoEffectViewModel videoEffectViewModel = (VideoEffectViewModel) this.n;
                 videoEffectViewModel.getClass();
-                videoEffectViewModel.launchIntent(new SaveScheduler(videoEffectViewModel, null));
+                videoEffectViewModel.launchIntent((c, k) -> new SaveScheduler(videoEffectViewModel, (app.coroutines2.ContainerController) c).run((kotlin.coroutines.Continuation) k));
                 return F9.B_2.a;
         }
     }
