@@ -13,4 +13,13 @@ public final class GalleryScreens {
         app.editor.ui.UniversalGalleryContentKt.UniversalGalleryContent(state, onSelect, onLongPress, onGallerySelected, onLog, onLaunch,
                 composer, changed);
     }
+
+    /** The swap editor's screen (GalleryContentAction 10): swap's SwapEditorScreenKt composable. */
+    public static void swapEditorScreen(modifier.ModifierCompanion modifier, app.editor2.SwapEditorViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEditResult,
+            kotlin.jvm.functions.Function1 onSubscribe, kotlin.jvm.functions.Function1 onLoadEffect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.editor2.SwapEditorScreenKt.SwapEditorScreen(modifier, viewModel, onBack, onEditResult, onSubscribe, onLoadEffect, composer,
+                changed);
+    }
 }
