@@ -6,8 +6,8 @@ import app.facecrop.FaceCropper;
 import functions.Function1;
 import app.collections.Intrinsics;
 import lang.Unit;
-import permissions.PermissionChecks;
-import permissions.PermissionSets;
+import app.gallery.PriceFormatter;
+import app.gallery.SdkNames;
 import scope.ScopeHandle;
 import app.swap.DispatchFunction;
 
@@ -31,10 +31,10 @@ public final class PermissionCallback implements Function1 {
          case 0: {
             Map permissions = (Map) value;
             Intrinsics.checkNotNullParameter(permissions, "permissions");
-            List required = PermissionSets.REQUIRED;
-            boolean granted = PermissionChecks.isGranted(permissions);
+            List required = SdkNames.SDK_NAMES;
+            boolean granted = PriceFormatter.hasMediaAccessGranted(permissions);
             if (granted) {
-               boolean fullAccess = PermissionChecks.isFullyGranted(permissions);
+               boolean fullAccess = PriceFormatter.isPartialMediaAccessOnly(permissions);
                viewModel.dispatch(new AccessUpdatedAction(fullAccess, null));
                ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
                DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);

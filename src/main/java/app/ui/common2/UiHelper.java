@@ -113,4 +113,12 @@ public final class UiHelper {
         }
         return 1.0F;
     }
+
+    // The bottom sheet's scrim (BoxWithConstraintsContent): while the sheet is visible, black at the alpha maskAlphaProvider gives; a recorded modifier.
+    public static e0.o_2 applyMaskAlpha(e0.o_2 modifier, Boolean visible, V9.a_2 maskAlphaProvider, S.q_2 composer) {
+        if (visible == null || !visible.booleanValue()) {
+            return modifier;
+        }
+        return e0.m_2.on(modifier, "scrim", maskAlphaProvider.b());
+    }
 }
