@@ -958,9 +958,9 @@ public final class ScreenLambda implements V9.f_2 {
             composer.O();
         } else {
             S0_2 galleryState = (Y_2) this.arg3;
-            GalleryUiState galleryUiState = (GalleryUiState) galleryState.getValue();
+            UniversalGalleryUiState galleryUiState = (UniversalGalleryUiState) galleryState.getValue();
             composer.U(-1633490746);
-            GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+            UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) this.arg1;
             // onSelect also depends on the state holder in arg3, so it is rebuilt when either that
             // holder or the view model changes.
             boolean selectChanged = composer.h(viewModel) | composer.f(galleryState);
@@ -983,11 +983,11 @@ public final class ScreenLambda implements V9.f_2 {
             composer.p(false);
             composer.U(5004770);
             // Reads arg1 again; it is the same instance as viewModel.
-            GalleryViewModel referencedViewModel = (GalleryViewModel) this.arg1;
+            UniversalGalleryViewModel referencedViewModel = (UniversalGalleryViewModel) this.arg1;
             boolean referenceChanged = composer.h(referencedViewModel);
             Object referenceHolder = composer.K();
             if (referenceChanged || referenceHolder == empty) {
-                CallbackDispatcher gallerySelected = new CallbackDispatcher(1, referencedViewModel, GalleryViewModel.class, "onGallerySelected",
+                CallbackDispatcher gallerySelected = new CallbackDispatcher(1, referencedViewModel, UniversalGalleryViewModel.class, "onGallerySelected",
                         "onGallerySelected(I)V", 0, 5);
                 composer.e0(gallerySelected);
                 referenceHolder = gallerySelected;
