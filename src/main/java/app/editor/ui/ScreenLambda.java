@@ -1016,7 +1016,7 @@ public final class ScreenLambda implements V9.f_2 {
             composer.p(false);
             // Arguments are positional. The GalleryCallbackAdapter built with 0 goes third and the
             // one built with 1 goes fifth.
-            UiHelpers.PreviewContent(galleryUiState, onSelect, firstCallback, onGallerySelected, secondCallback, onLaunch, composer, 0);
+            UniversalGalleryContentKt.UniversalGalleryContent(galleryUiState, onSelect, firstCallback, onGallerySelected, secondCallback, onLaunch, composer, 0);
         }
         return F9.B_2.a;
     }
