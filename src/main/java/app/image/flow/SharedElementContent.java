@@ -57,7 +57,7 @@ public final class SharedElementContent implements V9.g_2 {
                 S.m_2.r((Number) galleryCallback, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CheckTask fourth = (CheckTask) this.fourth;
                 StartupHandler fifth = (StartupHandler) this.fifth;
-                PhotoScreensKt.PhotoImportScreen(null, null, (kotlin.jvm.functions.Function0) this.wrapper, (CheckTask) this.first, (CheckTask) this.second, (CheckTask) this.third, fourth, fifth, c, 0);
+                PhotoScreensKt.PhotoImportScreen(null, null, (kotlin.jvm.functions.Function0) this.wrapper, (CheckTask) this.first, (CheckTask) this.second, (CheckTask) this.third, fourth, fifth, c, 0, 3);
                 return F9.B_2.a;
             }
         }
