@@ -36,7 +36,7 @@ public final class SharedElementContent implements V9.g_2 {
                 S.m_2.r((Number) galleryCallback, animatedContentScope, "$this$sharedElementComposable", backStackEntry, "it");
                 NavigationCallback fourth = (NavigationCallback) this.fourth;
                 CheckTask fifth = (CheckTask) this.fifth;
-                Y9.a_2.o(null, null, (SwapActionRunner) this.wrapper, (NavigationCallback) this.first, (NavigationCallback) this.second, (NavigationCallback) this.third, fourth, fifth, c, 0);
+                UniversalLoadEffectScreenKt.UniversalLoadEffectScreen(null, null, (SwapActionRunner) this.wrapper, (NavigationCallback) this.first, (NavigationCallback) this.second, (NavigationCallback) this.third, fourth, fifth, c, 0);
                 return F9.B_2.a;
             }
 
