@@ -94,7 +94,7 @@ public final class UniversalLoadEffectContent implements Function2 {
                 int flags = S.d_2.c0(this.changed | 1);
                 // Any kind other than 0 to 4 lands here. In this branch state holds the e0.l_2 and
                 // modifier holds the FreeTrialIntroUiState.
-                ContrastScreenKt.ContrastContent((e0.l_2) this.state, (FreeTrialIntroUiState) this.modifier, this.action, this.secondaryAction, (Function0) this.handler, (Function0) this.extraHandler, composer, flags);
+                ContrastScreenKt.ContrastContent((e0.l_2) this.state, (FreeTrialIntroUiState) this.modifier, (functions.Function0) this.action, (functions.Function0) this.secondaryAction, (functions.Function0) this.handler, (functions.Function0) this.extraHandler, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }
