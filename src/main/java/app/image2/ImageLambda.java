@@ -29,7 +29,7 @@ public final class ImageLambda implements Function1 {
                 MotionController motionController = this.imageState;
                 IntSize intSize = new IntSize(packedSize);
                 // The packed size is wrapped as IntSize before it is stored in progressState.
-                motionController.progressState.setValue(intSize);
+                motionController.progressState.setValue((androidx.compose.ui.unit.IntSize) androidx.compose.ui.unit.IntSize.box(intSize.packedValue));
                 return Unit.INSTANCE;
             }
             default: {

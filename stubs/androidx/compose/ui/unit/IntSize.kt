@@ -10,6 +10,10 @@ value class IntSize(val packedValue: Long) {
 
     companion object {
         val Zero = IntSize(0L)
+
+        /** The boxed value, for Java callers that store an IntSize in a state (they cannot call the constructor). */
+        @JvmStatic
+        fun box(packedValue: Long): Any = IntSize(packedValue)
     }
 }
 
