@@ -20,5 +20,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
+
+        // Obfuscated names Kotlin callers read (AppUtils.EmptyStateText): u is Bold, as the Java tree's R0.t_2.u; s the
+        // body weight.
+        val u = Bold
+        val s = Normal
     }
 }
