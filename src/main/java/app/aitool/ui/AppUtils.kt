@@ -48,6 +48,13 @@ import androidx.compose.ui.unit.em
 import photoeditor.anime.ai.toonsnap.R
 import app.ui.ThemeColors
 import app.ui.ColorTokens
+import theme.AppFontFamily
+import theme.SubtitleTextColor
+import theme.TitleTextColor
+import app.ui.ThemeTypography
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
 import app.ui.modifier.bottomBoxShadow
 
 object AppUtils {
@@ -332,4 +339,93 @@ object AppUtils {
     // The packed size an IntSize state holds, under the names the contrast editor's size lambdas call it.
     @JvmStatic fun readSizeValue(state: S.State<*>): Long = (state.value as Z0.IntSize).a
     @JvmStatic fun packedSizeValue(state: S.MutableState<*>): Long = (state.value as Z0.IntSize).a
+
+    @JvmStatic
+    @Composable
+    fun EmptyStateText(isLoading: Boolean = false) {
+        Text(
+            text = stringResource(R.string.theme_gallery_title),
+            color = TitleTextColor,
+            fontSize = 17.sp,
+            fontWeight = FontWeight.u,
+            fontFamily = AppFontFamily,
+            letterSpacing = 0.4.em
+        )
+        // By default only the title is shown. The subtitle appears only while isLoading is true.
+        if (isLoading) {
+            Text(
+                text = stringResource(R.string.theme_gallery_short_description),
+                color = SubtitleTextColor,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.s,
+                fontFamily = AppFontFamily,
+                letterSpacing = 0.4.em
+            )
+        }
+    }
+
+    /**
+     * Two full-width rounded buttons stacked vertically, each invoking only its own callback.
+     */
+    @JvmStatic
+    @Composable
+    fun AdAndSubscribeButtons(
+        modifier: Modifier = Modifier,
+        hasAd: Boolean,
+        onWatchAd: () -> Unit,
+        onNavToSubscribe: () -> Unit,
+    ) {
+        Column(
+            modifier = modifier,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Padding comes before fillMaxWidth, so each button is the available width minus 60dp.
+            // Clipping before background and clickable rounds both the fill and the ripple.
+            Box(
+                modifier = Modifier.padding(start = 30.dp, end = 30.dp).fillMaxWidth()
+                    .clip(RoundedCornerShape(12.dp)).background(ThemeColors.PrimaryGradient)
+                    .height(56.dp).clickable(onClick = onWatchAd)
+            ) {
+                Column(
+                    modifier = Modifier.align(Alignment.Center),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    // The ad button shows EmptyStateText(true) only when hasAd is false.
+                    if (!hasAd) {
+                        EmptyStateText(true)
+                    } else {
+                        EmptyStateText()
+                    }
+                }
+            }
+            Box(
+                modifier = Modifier.padding(
+                    start = 30.dp, top = 16.dp, end = 30.dp, bottom = 20.dp,
+                ).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ColorTokens.Primary)
+                    .height(56.dp).clickable(onClick = onNavToSubscribe)
+            ) {
+                Column(
+                    modifier = Modifier.align(Alignment.Center),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(
+                        text = stringResource(R.string.button_watch_ad),
+                        color = ColorTokens.White,
+                        fontSize = 17.sp,
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = ThemeTypography.AppFontFamily,
+                        letterSpacing = 0.4.sp
+                    )
+                    Text(
+                        text = stringResource(R.string.subscription_subscribe_or_restore),
+                        color = ColorTokens.SubText,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Normal,
+                        fontFamily = ThemeTypography.AppFontFamily,
+                        letterSpacing = 0.4.sp
+                    )
+                }
+            }
+        }
+    }
 }

@@ -2029,28 +2029,6 @@ import app.aitool.ui.AppUtils.doubleSp
         }
     }
 
-    @Composable
-    fun AppUtils.EmptyStateText(isLoading: Boolean = false) {
-        Text(
-            text = stringResource(R.string.theme_gallery_title),
-            color = TitleTextColor,
-            fontSize = 17.sp,
-            fontWeight = FontWeight.u,
-            fontFamily = AppFontFamily,
-            letterSpacing = 0.4.em
-        )
-        // By default only the title is shown. The subtitle appears only while isLoading is true.
-        if (isLoading) {
-            Text(
-                text = stringResource(R.string.theme_gallery_short_description),
-                color = SubtitleTextColor,
-                fontSize = 13.sp,
-                fontWeight = FontWeight.s,
-                fontFamily = AppFontFamily,
-                letterSpacing = 0.4.em
-            )
-        }
-    }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -2554,66 +2532,3 @@ import app.aitool.ui.AppUtils.doubleSp
 
     // Composables for the ad and subscribe buttons, the info card, the ratio selector
     // and the full screen dialog.
-    /**
-     * Two full-width rounded buttons stacked vertically, each invoking only its own callback.
-     */
-    @Composable
-    fun AppUtils.AdAndSubscribeButtons(
-        modifier: Modifier = Modifier,
-        hasAd: Boolean,
-        onWatchAd: () -> Unit,
-        onNavToSubscribe: () -> Unit,
-    ) {
-        Column(
-            modifier = modifier,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            // Padding comes before fillMaxWidth, so each button is the available width minus 60dp.
-            // Clipping before background and clickable rounds both the fill and the ripple.
-            Box(
-                modifier = Modifier.padding(start = 30.dp, end = 30.dp).fillMaxWidth()
-                    .clip(RoundedCornerShape(12.dp)).background(ThemeColors.PrimaryGradient)
-                    .height(56.dp).clickable(onClick = onWatchAd)
-            ) {
-                Column(
-                    modifier = Modifier.align(Alignment.Center),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    // The ad button shows EmptyStateText(true) only when hasAd is false.
-                    if (!hasAd) {
-                        EmptyStateText(true)
-                    } else {
-                        EmptyStateText()
-                    }
-                }
-            }
-            Box(
-                modifier = Modifier.padding(
-                    start = 30.dp, top = 16.dp, end = 30.dp, bottom = 20.dp,
-                ).fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ColorTokens.Primary)
-                    .height(56.dp).clickable(onClick = onNavToSubscribe)
-            ) {
-                Column(
-                    modifier = Modifier.align(Alignment.Center),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Text(
-                        text = stringResource(R.string.button_watch_ad),
-                        color = ColorTokens.White,
-                        fontSize = 17.sp,
-                        fontWeight = FontWeight.Bold,
-                        fontFamily = ThemeTypography.AppFontFamily,
-                        letterSpacing = 0.4.sp
-                    )
-                    Text(
-                        text = stringResource(R.string.subscription_subscribe_or_restore),
-                        color = ColorTokens.SubText,
-                        fontSize = 13.sp,
-                        fontWeight = FontWeight.Normal,
-                        fontFamily = ThemeTypography.AppFontFamily,
-                        letterSpacing = 0.4.sp
-                    )
-                }
-            }
-        }
-    }
