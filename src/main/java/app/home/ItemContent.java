@@ -59,11 +59,11 @@ public final class ItemContent implements V9.e_2 {
 
 						// For kind 0, content must be a HomeEffect, or the cast throws.
 						HomeEffect effect = (HomeEffect) content;
-						String url = effect.imageUrl;
+						String url = effect.iconURL;
 						// Image is shown only when the effect has one
 						if (url != null && url.length() != 0) {
 							B0.W_2 color = B0.o_2.a;
-							X3.l_2.a(effect.imageUrl, "", fill, null, color, c, 1573296, 1976);
+							X3.l_2.a(effect.iconURL, "", fill, null, color, c, 1573296, 1976);
 						}
 
 						c.p(false);
