@@ -29,7 +29,7 @@ import photoeditor.anime.ai.toonsnap.R
  */
 class PickerViewModel(
     savedStateHandle: SavedStateHandle,
-    val pickerRepository: PickerRepository,
+    @JvmField val pickerRepository: PickerRepository,
     val prefsRepository: PrefsRepository,
     analyticsEventReport: EventLogger,
     val cloudRepository: ApiClient,
