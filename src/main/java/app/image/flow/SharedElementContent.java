@@ -46,7 +46,7 @@ public final class SharedElementContent implements V9.g_2 {
                 S.q_2 c = (S.q_2) cropCallback;
                 S.m_2.r((Number) galleryCallback, animatedContentScope, "$this$composable", backStackEntry, "it");
                 NavigationCallback fifth = (NavigationCallback) this.fifth;
-                O5.g_2.a(null, (SwapActionRunner) this.wrapper, (NavigationCallback) this.first, (NavigationCallback) this.second, (NavigationCallback) this.third, (NavigationCallback) this.fourth, fifth, null, c, 0);
+                app.seldatro.SeldaTroScreenKt.SeldaTroScreen(null, (SwapActionRunner) this.wrapper, (NavigationCallback) this.first, (NavigationCallback) this.second, (NavigationCallback) this.third, (NavigationCallback) this.fourth, fifth, null, c, 0);
                 return F9.B_2.a;
             }
 
