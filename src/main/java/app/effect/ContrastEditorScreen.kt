@@ -1,0 +1,52 @@
+@file:JvmMultifileClass
+@file:JvmName("EffectScreenKt")
+package app.effect
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import app.editor.ContrastResultHandler
+import app.editor.ContrastStyleCoroutine
+import app.editor.ContrastUiState
+import app.editor.ContrastViewModel
+import app.editor.SaveStateCoroutine
+import app.editor.WatermarkCoroutine
+import mvi.collectEffects
+import mvi.collectState
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
+import screens.UiHelpersKt
+
+/**
+ * The nav graph's ContrastEditorRoute destination (ComposableDispatcher kind 10; R8 put it under this name): the
+ * contrast editor's state as its content; save, style and the watermark's paywall through the first commit's jobs
+ * (SaveStateCoroutine, ContrastStyleCoroutine, WatermarkCoroutine), events to its ContrastResultHandler (a saved image
+ * opens the edit result). A null view model is the destination's own.
+ */
+@Composable
+fun EffectScreen(
+    modifier: Modifier?,
+    viewModel: ContrastViewModel?,
+    onBack: () -> Unit,
+    onSubscribe: (Any?) -> Any?,
+    onResult: (Any?) -> Any?,
+) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(ContrastViewModel::class.java)
+    val context = LocalContext.current
+    val state = vm.collectState()
+    val handler = remember(vm) { ContrastResultHandler(null, V9.c_2.of(onResult), V9.c_2.of(onSubscribe), context) }
+    @Suppress("UNCHECKED_CAST")
+    vm.collectEffects { event -> (handler as suspend (Any?) -> Unit)(event) }
+    UiHelpersKt.ContrastContent(
+        state.value as ContrastUiState,
+        modifier as? e0.l_2 ?: e0.l_2.b,
+        onBack,
+        { vm.launchIntent<Any?, Any?> { SaveStateCoroutine(vm, this) } },
+        { style -> vm.launchIntent<Any?, Any?> { ContrastStyleCoroutine(style as ContrastStyle, vm, this) } },
+        { vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } } },
+        currentComposer,
+        0,
+    )
+}

@@ -1,0 +1,52 @@
+@file:JvmMultifileClass
+@file:JvmName("PhotoScreenKt")
+package app.photo
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import app.billing.flow.SubscribeRoute
+import app.editor.sample.EditResultCollector
+import app.editor.sample.SampleEditorViewModel
+import app.editor.sample.SampleEvent
+import app.editor.sample.SampleUiState
+import app.editor.sample.SaveOnStartJob
+import app.editor.sample.WatermarkLogger
+import mvi.collectEffects
+import mvi.collectState
+import screens.UiHelpersKt
+
+/**
+ * The nav graph's SampleEditorRoute destination (ComposableDispatcher kind 15; R8 put it under this name): the sample
+ * editor's state as its content; save through the first commit's SaveOnStartJob, the watermark's paywall through its
+ * WatermarkLogger, the trial banner opens the paywall for the package; events to its EditResultCollector (a saved image
+ * opens the edit result). A null view model is the destination's own.
+ */
+@Composable
+fun PhotoScreen(
+    modifier: Modifier?,
+    viewModel: SampleEditorViewModel?,
+    onBack: () -> Unit,
+    onSubscribe: (Any?) -> Any?,
+    onResult: (Any?) -> Any?,
+) {
+    val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(SampleEditorViewModel::class.java)
+    val context = LocalContext.current
+    val state = vm.collectState()
+    val handler = remember(vm) { EditResultCollector(null, V9.c_2.of(onResult), V9.c_2.of(onSubscribe), context) }
+    @Suppress("UNCHECKED_CAST")
+    vm.collectEffects { event -> (handler as suspend (Any?) -> Unit)(event) }
+    UiHelpersKt.renderScreenState(
+        state.value as SampleUiState,
+        modifier as? e0.l_2 ?: e0.l_2.b,
+        onBack,
+        { vm.launchIntent<SampleUiState, SampleEvent> { SaveOnStartJob(vm).run(this) } },
+        { vm.launchIntent<Any?, Any?> { WatermarkLogger { onSubscribe(it) }() } },
+        { onSubscribe(SubscribeRoute(vm.savedRoute.packageId)) },
+        currentComposer,
+        0,
+    )
+}
