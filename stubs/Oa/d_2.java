@@ -62,6 +62,8 @@ public final class d_2 {
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new androidx.lifecycle.ViewModelProvider(owner);
         return (androidx.lifecycle.Z_2) provider.get(modelClass);
+    }
+
     // A possibly-null string in a string template: its text, "null" for null.
     public static String U(String text) {
         return String.valueOf(text);
