@@ -66,4 +66,25 @@ public final class EffectUiUtils {
     public static void registerUniversalGalleryRoute(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
         navController.navigate(route);
     }
+
+    // The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2): the avatar editor screen
+    // (app/avatar/AvatarScreen.kt). onBack, then the paywall, edit-result and gallery openers.
+    @SuppressWarnings("unchecked")
+    public static void EffectScreen(Object modifier, Object viewModel, Object onBack, Object onSubscribe, Object onEditResult,
+            Object onGallery, S.q_2 composer, int changed) {
+        app.avatar.AvatarScreenKt.AvatarScreen((androidx.compose.ui.Modifier) modifier, (app.avatar.EditorViewModel) viewModel,
+                (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSubscribe,
+                (kotlin.jvm.functions.Function1) onEditResult, (kotlin.jvm.functions.Function1) onGallery, composer, changed);
+    }
+
+    /** The player a video page remembers (PagerContentRenderer's effect pages): one player per composition slot. */
+    public static S.f0_2 rememberPlayer(S.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object cached = composer.K();
+        if (cached == S.l_2.a) {
+            cached = S.d_2.Q(new n2.ExoPlayerImpl(context), S.S_2.s);
+            composer.e0(cached);
+        }
+        return (S.f0_2) cached;
+    }
 }

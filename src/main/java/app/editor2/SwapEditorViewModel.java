@@ -41,7 +41,8 @@ import java.util.Map;
  */
 public final class SwapEditorViewModel extends BaseViewModel implements EventLogger {
     public g0_2 editorState;
-    public final FaceDataLoader faceDataRepository;
+    // The editor's save repository (SaveImageTask saves through it), as the avatar editor's editorSupport.
+    public final app.repository.EditRepository imageSaver;
     public final ApiClient cloudRepository;
     public final PrefsRepository prefsRepository;
     public final EventLogger analyticsEventReport;
@@ -56,12 +57,14 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
     // The running template load and gesture job; a new one cancels the one held here.
     public kotlinx.coroutines.Job templateLoadJob;
     public kotlinx.coroutines.Job gestureMoveJob;
+    // Times the running gesture job; CancelPendingJobAction stops it together with the job.
+    public final com.google.firebase.perf.metrics.Trace jobTimer = new com.google.firebase.perf.metrics.Trace("jobTimer", null, null, null, null);
 
     /**
      * Null checks run before any field is assigned, so a missing checked dependency fails here
      * rather than on first use.
      */
-    public SwapEditorViewModel(SavedStateHandle savedStateHandle, FaceDataLoader faceDataRepository, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, ToolRemover effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
+    public SwapEditorViewModel(SavedStateHandle savedStateHandle, app.repository.EditRepository imageSaver, ApiClient cloudRepository, PrefsRepository prefsRepository, EventLogger analyticsEventReport, HomeViewModel2 homeDataUseCase, HomeDataHolder dataCollector, FaceDataHelper faceDataHelper, ToolRemover effectRepository, PickerRepository pickerRepository, RecommendationStore analyticsContextManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(cloudRepository, "cloudRepository");
         Intrinsics.checkNotNullParameter(prefsRepository, "prefsRepository");
@@ -70,7 +73,7 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
         Intrinsics.checkNotNullParameter(effectRepository, "effectRepository");
         Intrinsics.checkNotNullParameter(pickerRepository, "pickerRepository");
         Intrinsics.checkNotNullParameter(analyticsContextManager, "analyticsContextManager");
-        this.faceDataRepository = faceDataRepository;
+        this.imageSaver = imageSaver;
         this.cloudRepository = cloudRepository;
         this.prefsRepository = prefsRepository;
         this.analyticsEventReport = analyticsEventReport;

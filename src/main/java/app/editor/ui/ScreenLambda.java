@@ -70,8 +70,8 @@ import dispatch.ActionDispatcher;
 
 import app.ui.editor.UniversalImageData;
 
-import effect.ContrastScreenKt;
-import effect.EffectUiState;
+import app.editor.ContrastScreenKt;
+import app.editor.ContrastUiState;
 
 import app.pageloader.ExpressionUiState;
 
@@ -109,7 +109,7 @@ import panels.ResultImagePanel;
 
 import pro.ProButtons;
 
-import scale.ZoomLimit;
+import zoomgestures.ZoomLevel;
 
 import app.image2.SizeChangeCallback;
 
@@ -118,7 +118,6 @@ import gesture.UiStatusDefaults;
 import sticker.StickerUiState;
 
 import app.swap.CallbackDispatcher;
-import swap.SharedTransitionContent;
 import app.swap.UnitRunner;
 
 import template.CanvasBox;
@@ -144,7 +143,7 @@ import app.camera.actions.WallpaperGalleryViewModel;
 
 import app.aitool.ui.d0_2;
 
-import zoom.ZoomState;
+import zoom.ZoomController;
 
 /**
  * One function object for twenty-one different composable bodies. g switches on caseIndex, and
@@ -190,7 +189,7 @@ public final class ScreenLambda implements V9.f_2 {
         W9.j_2.g(modifier, "$this$composed");
         composer.U(-2132530048);
         composer.U(5004770);
-        ZoomState zoomState = (ZoomState) this.arg1;
+        ZoomController zoomState = (ZoomController) this.arg1;
         boolean zoomChanged = composer.f(zoomState);
         Object gestureHolder = composer.K();
         S_2 empty = S.l_2.a;
@@ -211,7 +210,7 @@ public final class ScreenLambda implements V9.f_2 {
         // No comparison guards this slot, so it is built once starting at ZoomLimit.Min. A new
         // zoomState does not reset it.
         if (limitHolder == empty) {
-            limitHolder = S.d_2.Q(ZoomLimit.Min, S_2.s);
+            limitHolder = S.d_2.Q(ZoomLevel.Min, S_2.s);
             composer.e0(limitHolder);
         }
         Y_2 zoomLimit = (Y_2) limitHolder;
@@ -744,13 +743,13 @@ public final class ScreenLambda implements V9.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            EffectUiState effectUiState = (EffectUiState) this.arg1;
-            if (!W9.j_2.b(effectUiState.status, UiStatusDefaults.LOADING)) {
+            ContrastUiState effectUiState = (ContrastUiState) this.arg1;
+            if (!W9.j_2.b(effectUiState.uiStatus, UiStatusDefaults.LOADING)) {
                 composer.U(1219769720);
                 e0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 0.0F, 10,
                         0.0F, 32, 5);
-                boolean processing = effectUiState.processing;
-                ContrastScreenKt.ContrastScreen(effectUiState.originalUri, effectUiState.resultUri, effectUiState.intensity, contentModifier,
+                boolean processing = effectUiState.drawWatermark;
+                ContrastScreenKt.ContrastScreen(effectUiState.originUri, effectUiState.effectUri, effectUiState.contrastStyle, contentModifier,
                         processing, (V9.a_2) this.arg3, (V9.c_2) this.arg2, composer, 3072);
                 composer.p(false);
             } else {
@@ -941,7 +940,7 @@ public final class ScreenLambda implements V9.f_2 {
             W9.h_2 reference = (W9.h_2) closeHolder;
             composer.p(false);
             V9.a_2 onClose = (V9.a_2) reference;
-            EffectPanelKt.ModelDownloadingDialog(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
+            EffectPanelKt.GeneratingContent(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
         }
         return F9.B_2.a;
     }
@@ -1762,7 +1761,7 @@ public final class ScreenLambda implements V9.f_2 {
                         Context context = (Context) this.arg2;
                         Y_2 state = (Y_2) this.arg3;
                         l3.C_2 navController = (l3.C_2) this.arg1;
-                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new SharedTransitionContent(navController, context, state), composer), composer, 56);
+                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new Dc.k(navController, context, state), composer), composer, 56);
                     }
                     return F9.B_2.a;
                 }
