@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import app.coroutines2.emitSideEffect
 import analytics.RecommendationStore
 import app.coroutines2.ContainerController
-import app.editresult2.EditResultRoute
+import app.editor.EditResultRoute
 import app.util.FileLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ internal suspend fun SaveStateCoroutine(viewModel: ContrastViewModel, scope: Con
             viewModel.prefsRepository.refreshAll()
 
             // Navigate to the edit result
-            scope.reduce { showInterstitialAd = false }
+            scope.reduce { (it as app.coroutines2.IntentContext<*>).state }
             scope.emitSideEffect(
                 SaveImage(
                     EditResultRoute(
