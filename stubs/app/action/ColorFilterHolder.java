@@ -19,4 +19,23 @@ public interface ColorFilterHolder {
     long localPosition(long offset);
 
     long positionIn(ColorFilterHolder other, long offset);
+
+    // The call forms a Kotlin layout callback uses (UndoRedoStateSaver): parent(), positionIn(other) from its origin, the
+    // local origin and the size as width/height.
+    default ColorFilterHolder parent() {
+        return getParent();
+    }
+
+    default long positionIn(ColorFilterHolder other) {
+        return positionIn(other, 0L);
+    }
+
+    default long localOffset() {
+        return localPosition(0L);
+    }
+
+    default android.util.Size size() {
+        long packed = getSize();
+        return new android.util.Size((int) (packed >> 32), (int) packed);
+    }
 }
