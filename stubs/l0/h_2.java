@@ -2,6 +2,7 @@
 // graphics.BitmapHolder is its base, so both names read the same bitmap.
 package l0;
 
+// The same image bitmap as graphics.BitmapHolder (the name other callers use), so one object passes under both names.
 public class h_2 extends graphics.BitmapHolder {
 
     public android.graphics.Bitmap a;
