@@ -66,14 +66,4 @@ public final class EffectUiUtils {
     public static void registerUniversalGalleryRoute(l3.C_2 navController, app.editor.ui.UniversalGalleryRoute route) {
         navController.navigate(route);
     }
-
-    // The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2): the avatar editor screen
-    // (app/avatar/AvatarScreen.kt). onBack, then the paywall, edit-result and gallery openers.
-    @SuppressWarnings("unchecked")
-    public static void EffectScreen(Object modifier, Object viewModel, Object onBack, Object onSubscribe, Object onEditResult,
-            Object onGallery, S.q_2 composer, int changed) {
-        app.avatar.AvatarScreenKt.AvatarScreen((androidx.compose.ui.Modifier) modifier, (app.avatar.EditorViewModel) viewModel,
-                (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSubscribe,
-                (kotlin.jvm.functions.Function1) onEditResult, (kotlin.jvm.functions.Function1) onGallery, composer, changed);
-    }
 }
