@@ -56,3 +56,26 @@ fun ContainerController<AvatarUiState, *>.confirmSuccess(): AvatarUiState =
 // default Custom config, as DispatchLambda's avatarUiStateEnableCustom reduces it.
 fun ContainerController<AvatarUiState, *>.enableCustom(): AvatarUiState =
     getState().copy(customEnabled = true, generationConfig = GenerationConfig(UiStatus.DEFAULT, generation.GenerationStyle.DEFAULT, "Custom"))
+
+// SelectAvatarJob's names: the try flag as a call, the saved effects typed, a style's pro flag and package id, the
+// page's regeneration task (OpenPackageTask) and the reducer that shows one package's saved effects.
+fun AvatarUiState.isTry(): Boolean = isTry
+
+class SavedEffects(@JvmField val items: List<app.navargs.AlreadyEffect>)
+
+fun AvatarUiState.getAlreadyEffectList(): SavedEffects = SavedEffects(alreadyEffectList.items.map { it as app.navargs.AlreadyEffect })
+
+fun app.home2.HomeEffect.requiresPro(): Boolean = isPro()
+
+val app.home2.HomeEffect.packageId: String get() = packageID
+
+typealias HomeBoxDataCopy = OpenPackageTask
+
+// The style's saved effects become the shown list, selectIndex the selected one, editIndex the one edited, the package
+// the selected one (copy bits 0x100, 0x400, 0x1000, 0x2000 clear); the ui part is kept.
+fun SwapViewModel(effects: Any?, selectIndex: Int, editIndex: Int, packageId: String): (Any?) -> Any? = { context ->
+    val state = (context as app.coroutines2.IntentContext<*>).state as AvatarUiState
+    AvatarUiState.copy(state, 0, false, null, false, null, 0, packageId, 0, effects as EffectList, null, selectIndex, editIndex, null, null,
+        null, false, false, false, false, 0, null, false, null, null, null, false, false, false,
+        0x3FFFFFFF and (0x100 or 0x400 or 0x1000 or 0x2000).inv()).also { it.ui = state.ui }
+}

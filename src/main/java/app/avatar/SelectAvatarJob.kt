@@ -28,7 +28,7 @@ class SelectAvatarJob(private val effectItem: HomeEffect, private val host: Avat
             val alreadyList2 = container.state.getAlreadyEffectList()
             // Keeps every item of this package, in list order.
             val matchingItems = alreadyList2.items.filter { it.packageId == packageId }
-            val result = ScreenHelpers.toStableList(matchingItems)
+            val result = ScreenHelpers.toImmutableList<Any?>(matchingItems)
             // selectIndex and editIndex pass through unchanged from the constructor.
             container.reduce(SwapViewModel(result, selectIndex, editIndex, packageId))
         }
