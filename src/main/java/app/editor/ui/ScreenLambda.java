@@ -70,8 +70,8 @@ import dispatch.ActionDispatcher;
 
 import app.ui.editor.UniversalImageData;
 
-import effect.ContrastScreenKt;
-import effect.EffectUiState;
+import app.editor.ContrastScreenKt;
+import app.editor.ContrastUiState;
 
 import app.pageloader.ExpressionUiState;
 
@@ -118,7 +118,6 @@ import gesture.UiStatusDefaults;
 import sticker.StickerUiState;
 
 import app.swap.CallbackDispatcher;
-import swap.SharedTransitionContent;
 import app.swap.UnitRunner;
 
 import template.CanvasBox;
@@ -744,13 +743,13 @@ public final class ScreenLambda implements V9.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            EffectUiState effectUiState = (EffectUiState) this.arg1;
-            if (!W9.j_2.b(effectUiState.status, UiStatusDefaults.LOADING)) {
+            ContrastUiState effectUiState = (ContrastUiState) this.arg1;
+            if (!W9.j_2.b(effectUiState.uiStatus, UiStatusDefaults.LOADING)) {
                 composer.U(1219769720);
                 e0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, 0.0F, 10,
                         0.0F, 32, 5);
-                boolean processing = effectUiState.processing;
-                ContrastScreenKt.ContrastScreen(effectUiState.originalUri, effectUiState.resultUri, effectUiState.intensity, contentModifier,
+                boolean processing = effectUiState.drawWatermark;
+                ContrastScreenKt.ContrastScreen(effectUiState.originUri, effectUiState.effectUri, effectUiState.contrastStyle, contentModifier,
                         processing, (V9.a_2) this.arg3, (V9.c_2) this.arg2, composer, 3072);
                 composer.p(false);
             } else {
@@ -941,7 +940,7 @@ public final class ScreenLambda implements V9.f_2 {
             W9.h_2 reference = (W9.h_2) closeHolder;
             composer.p(false);
             V9.a_2 onClose = (V9.a_2) reference;
-            EffectPanelKt.ModelDownloadingDialog(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
+            EffectPanelKt.GeneratingContent(dialogModifier, progress, (V9.a_2) this.arg1, onClose, composer, 0);
         }
         return F9.B_2.a;
     }
@@ -959,9 +958,9 @@ public final class ScreenLambda implements V9.f_2 {
             composer.O();
         } else {
             S0_2 galleryState = (Y_2) this.arg3;
-            GalleryUiState galleryUiState = (GalleryUiState) galleryState.getValue();
+            UniversalGalleryUiState galleryUiState = (UniversalGalleryUiState) galleryState.getValue();
             composer.U(-1633490746);
-            GalleryViewModel viewModel = (GalleryViewModel) this.arg1;
+            UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) this.arg1;
             // onSelect also depends on the state holder in arg3, so it is rebuilt when either that
             // holder or the view model changes.
             boolean selectChanged = composer.h(viewModel) | composer.f(galleryState);
@@ -984,11 +983,11 @@ public final class ScreenLambda implements V9.f_2 {
             composer.p(false);
             composer.U(5004770);
             // Reads arg1 again; it is the same instance as viewModel.
-            GalleryViewModel referencedViewModel = (GalleryViewModel) this.arg1;
+            UniversalGalleryViewModel referencedViewModel = (UniversalGalleryViewModel) this.arg1;
             boolean referenceChanged = composer.h(referencedViewModel);
             Object referenceHolder = composer.K();
             if (referenceChanged || referenceHolder == empty) {
-                CallbackDispatcher gallerySelected = new CallbackDispatcher(1, referencedViewModel, GalleryViewModel.class, "onGallerySelected",
+                CallbackDispatcher gallerySelected = new CallbackDispatcher(1, referencedViewModel, UniversalGalleryViewModel.class, "onGallerySelected",
                         "onGallerySelected(I)V", 0, 5);
                 composer.e0(gallerySelected);
                 referenceHolder = gallerySelected;
@@ -1017,7 +1016,7 @@ public final class ScreenLambda implements V9.f_2 {
             composer.p(false);
             // Arguments are positional. The GalleryCallbackAdapter built with 0 goes third and the
             // one built with 1 goes fifth.
-            UiHelpers.PreviewContent(galleryUiState, onSelect, firstCallback, onGallerySelected, secondCallback, onLaunch, composer, 0);
+            UniversalGalleryContentKt.UniversalGalleryContent(galleryUiState, onSelect, firstCallback, onGallerySelected, secondCallback, onLaunch, composer, 0);
         }
         return F9.B_2.a;
     }
@@ -1762,7 +1761,7 @@ public final class ScreenLambda implements V9.f_2 {
                         Context context = (Context) this.arg2;
                         Y_2 state = (Y_2) this.arg3;
                         l3.C_2 navController = (l3.C_2) this.arg1;
-                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new SharedTransitionContent(navController, context, state), composer), composer, 56);
+                        S.d_2.a(providedScope, a0.f_2.b(1622352565, new Dc.k(navController, context, state), composer), composer, 56);
                     }
                     return F9.B_2.a;
                 }
