@@ -279,69 +279,6 @@ public final class DispatchAction implements functions.Function0 {
                 }
                 return unit;
             }
-            case 16: {
-                retouch.RetouchViewModel viewModel = (retouch.RetouchViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new retouch.RetouchWatermarkToggle(false, null));
-                functions.Function1 navigator = (functions.Function1) third;
-                retouch.RetouchResultJob initJob = new retouch.RetouchResultJob(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, initJob, 3);
-                return unit;
-            }
-            case 17: {
-                enhance.EnhanceViewModel viewModel = (enhance.EnhanceViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new enhance.EnhanceWatermarkToggle(false, null));
-                functions.Function1 navigator = (functions.Function1) third;
-                enhance.EnhanceResultJob delayTask = new enhance.EnhanceResultJob(navigator, null);
-                coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, delayTask, 3);
-                return unit;
-            }
-            case 18: {
-                cartoon.CartoonViewModel viewModel = (cartoon.CartoonViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new cartoon.CartoonWatermarkToggle(false, null));
-                functions.Function1 navigator = (functions.Function1) third;
-                cartoon.CartoonResultJob watermarkedImageEmitter = new cartoon.CartoonResultJob(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, watermarkedImageEmitter, 3);
-                return unit;
-            }
-            case 19: {
-                restore.RestoreViewModel viewModel = (restore.RestoreViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new restore.RestoreWatermarkToggle(false, null));
-                functions.Function1 navigator = (functions.Function1) third;
-                restore.RestoreResultJob watermarkedBitmapEmitter = new restore.RestoreResultJob(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, watermarkedBitmapEmitter, 3);
-                return unit;
-            }
-            case 20: {
-                animate.AnimateViewModel viewModel = (animate.AnimateViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new animate.AnimateWatermarkToggle(false, null));
-                functions.Function1 watermarkFrameCallback = (functions.Function1) third;
-                animate.AnimateResultJob delayTask = new animate.AnimateResultJob(watermarkFrameCallback, null);
-                coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, delayTask, 3);
-                return unit;
-            }
-            case 21: {
-                eraser.EraserViewModel viewModel = (eraser.EraserViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new eraser.EraserWatermarkToggle(false, null));
-                functions.Function1 navigator = (functions.Function1) third;
-                eraser.EraserResultJob delayJob = new eraser.EraserResultJob(navigator, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, delayJob, 3);
-                return unit;
-            }
-            case 22: {
-            	expand.ExpandViewModel viewModel = (expand.ExpandViewModel) second;
-                viewModel.getClass();
-                viewModel.dispatch(new expand.ExpandWatermarkToggle(false, null));
-                functions.Function1 onItemClick = (functions.Function1) third;
-                expand.ExpandResultJob adViewRunnable = new expand.ExpandResultJob(onItemClick, null);
-                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) first, null, adViewRunnable, 3);
-                return unit;
-            }
             case 23: {
                 ((state.MutableState) first).setValue(false);
                 functions.Function0 onRelease = (functions.Function0) third;
