@@ -1,12 +1,7 @@
 package actions;
 
-import result.ResultDialogToggle;
-import result.ResultUiState;
-import result.ResultViewModel;
-import result.RetryJob;
 
 import app.home.AccountProfile;
-import home.CategoryItem;
 import templates.Template;
 
 import state.LongState;
