@@ -22,12 +22,63 @@ import app.image2.MotionController;
 
 import app.gallery2.GalleryViewModel;
 
-// Parked cases of actions.DispatchAction's switch (kinds 16, 17, 18, 19, 20, 21 and 22): nothing in the tree constructs these kinds and their classes exist nowhere; they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
+// Parked cases of actions.DispatchAction's switch (kinds 2, 6, 9, 16, 17, 18, 19, 20, 21, 22, 24 and 25): nothing in the tree constructs these kinds and their classes exist nowhere; they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
 final class DispatchActionPart {
     // The shape of DispatchAction.invoke: first, second, third and unit are its locals, caseIndex its field.
     static Object invoke(int caseIndex, Object first, Object second, Object third) {
         lang.Unit unit = lang.Unit.INSTANCE;
         switch (caseIndex) {
+            case 2: {
+                LoadTrendingAction loadTrending = (LoadTrendingAction) third;
+                // The load runs on scope second. launch does not wait for it, so the selection is
+                // cleared right away.
+                wallpaper.LoadTrendingJob dispatchTask = new wallpaper.LoadTrendingJob(loadTrending, null);
+                coroutines.Coroutines.launch((app.scheduler.CoroutineContext) second, null, dispatchTask, 3);
+                ((app.camera.actions.WallpaperGalleryViewModel) first).clearSelection();
+                return unit;
+            }
+            case 6: {
+                animation.Animatable firstX = (animation.Animatable) first;
+                animation.Animatable secondX = (animation.Animatable) third;
+                segments.SegmentsAnimationJob segmentsTask = new segments.SegmentsAnimationJob(firstX, secondX, null);
+                return coroutines.Coroutines.launch((coroutines.CoroutineScope) second, null, segmentsTask, 3);
+            }
+            case 9: {
+                EditorViewModel viewModel = (EditorViewModel) second;
+                viewModel.getClass();
+                // This follows the same shape as cases 7, 13, 14 and 16 to 22: dispatch the false
+                // toggle first, then launch a job that is handed the navigator. The scope is
+                // always first.
+                viewModel.dispatch(new AvatarVisibilityJob(false, null));
+                functions.Function1 navigator = (functions.Function1) third;
+                editor.EditorNavigateJob backgroundTransform = new editor.EditorNavigateJob(navigator, null);
+                coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, backgroundTransform, 3);
+                return unit;
+            }
+            case 24: {
+                app.image2.RefreshController controller = (app.image2.RefreshController) second;
+                // When refresh is not possible, the third callback runs instead of a job.
+                if (controller.canRefresh()) {
+                    refreshui.RefreshJob viewModel = new refreshui.RefreshJob(controller, null);
+                    coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, viewModel, 3);
+                } else {
+                    ((functions.Function0) third).invoke();
+                }
+                return unit;
+            }
+            case 25: {
+            	// Same pattern as case 1 and the default branch: in selection mode dispatch to the
+            	// view model, otherwise run first.
+            	boolean provider = ((app.gallery2.GalleryUiState) ((state.MutableState) third).getValue()).selectionMode;
+                if (provider) {
+                    GalleryViewModel galleryViewModel = (GalleryViewModel) second;
+                    galleryViewModel.getClass();
+                    galleryViewModel.dispatch(new gallery.GalleryAction(2, null));
+                } else {
+                    ((functions.Function0) first).invoke();
+                }
+                return unit;
+            }
             case 16: {
                 retouch.RetouchViewModel viewModel = (retouch.RetouchViewModel) second;
                 viewModel.getClass();

@@ -130,10 +130,10 @@ public final class DispatchTask2 implements functions.Function0 {
                 }
                 case 19: {
                     adjust.AdjustItem item = (adjust.AdjustItem) second;
-                    int value = item.value;
+                    int value = item.index;
                     // The only effect is printing the value mapped through range first to standard
                     // output.
-                    String message = "\u6ed1\u52a8\u5b8c\u6210\uff0c\u6700\u7ec8\u503c: " + math.MathUtils.mapToRange((slider.ValueRange) first, value);
+                    String message = "\u6ed1\u52a8\u5b8c\u6210\uff0c\u6700\u7ec8\u503c: " + app.editor.util.EditorUtils.getFloatByIndex((values.AdjustValues) first, value);
                     System.out.println((Object) message);
                     return unit;
                 }
