@@ -37,7 +37,7 @@ public final class MainContentLambda implements Function2
                     final AnalyticsReporter analyticsReporter = mainActivity.getAnalyticsReporter();
                     final RecommendationStore analyticsContextManager = mainActivity.analyticsContextManager;
                     if (analyticsContextManager != null) {
-                        ImageEditorUi.TrackScreenView(analyticsReporter, analyticsContextManager, null, composer, 0);
+                        ImageEditorUi.AppNavHost(analyticsReporter, analyticsContextManager, null, composer, 0);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsContextManager");
