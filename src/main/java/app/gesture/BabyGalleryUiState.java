@@ -25,7 +25,7 @@ import java.util.Set;
  * Immutable UI state for the baby gallery screen. It is passed through a Parcel, so writeToParcel
  * and CREATOR together fix the wire format. equals, hashCode and toString cover all 22 fields.
  */
-public final class BabyGalleryUiState implements UiStateContract, Parcelable {
+public final class BabyGalleryUiState implements UiStateContract, Parcelable, PagerTabsState {
     public static final Parcelable.Creator<BabyGalleryUiState> CREATOR = new ParcelCreator(12);
     public final UiStatus uiStatus;
     public final boolean userIsPro;
@@ -325,5 +325,10 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable {
         dest.writeInt(this.selectedParentFaceItemIndex);
         dest.writeInt(this.needShowAddHintBubble ? 1 : 0);
         this.babyGenerationData.writeToParcel(dest, flags);
+    }
+
+    @Override
+    public final java.util.List getTabs() {
+        return tabs;
     }
 }
