@@ -8,6 +8,7 @@ public final class IntCallbackAction implements V9.a_2 {
    public final int variant;
    public final F9.e_2 callback;
    public final int value;
+   public final Object state;
 
    /**
     * variant must be 0 to 21; any other value reaches the default branch, which casts this V9.c_2
@@ -16,11 +17,16 @@ public final class IntCallbackAction implements V9.a_2 {
    public IntCallbackAction(int value, int variant, V9.c_2 callback) {
       this.variant = variant;
       this.callback = callback;
+      this.state = null;
       this.value = value;
    }
 
    @Override
    public final Object b() {
+      if (state != null) {
+         // The state form: variant 4 is the photo picker pager's page count, its album tabs.
+         return ((app.gesture.PagerTabsState) state).getTabs().size();
+      }
       // Branches 0 to 21 are identical: value is boxed and passed to callback, returning F9.B_2.a.
       switch (this.variant) {
          case 0:
@@ -129,5 +135,16 @@ public final class IntCallbackAction implements V9.a_2 {
       this.variant = 22;
       this.value = value;
       this.callback = callback;
+      this.state = null;
+   }
+
+   /**
+    * The state form (PhotoPickerScreenKt's pager page count, variant 4): b() reads the count from the state.
+    */
+   public IntCallbackAction(Object state, int variant) {
+      this.variant = variant;
+      this.value = 0;
+      this.callback = null;
+      this.state = state;
    }
 }
