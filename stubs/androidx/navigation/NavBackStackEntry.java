@@ -1,7 +1,11 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: the real-named face of a back stack entry (l3.l_2 extends it).
+// It is also the renamed app.navigation.LNode, so an entry's id (a random UUID, as Navigation makes it) is read there.
 package androidx.navigation;
 
-public abstract class NavBackStackEntry {
+public abstract class NavBackStackEntry extends app.navigation.LNode {
+    protected NavBackStackEntry() {
+        super(java.util.UUID.randomUUID().toString());
+    }
 
     public abstract androidx.lifecycle.SavedStateHandle getSavedStateHandle();
 }
