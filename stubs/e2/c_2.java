@@ -65,4 +65,12 @@ public final class c_2 {
             Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
         content.a(new B.h_2());
     }
+
+    /**
+     * The nav host's back handler (AppNavHost; AppUtils' analytics screen calls it AnalyticsBackHandler): a back press
+     * runs onBack. The analytics reporter and the purchase launcher it is also handed are not used by this stand-in.
+     */
+    public static void t(Object onBack, Object analyticsReporter, Object onPurchase, Object composer, int changed, int defaults) {
+        hooks.ComposeHooks.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, (Composer) composer, 0, 0);
+    }
 }
