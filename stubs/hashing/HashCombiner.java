@@ -62,4 +62,9 @@ public class HashCombiner {
     public static String appendTail(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    // prefix + value + suffix, as R8 outlines a generated toString()/message step.
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -95,4 +95,9 @@ public final class CommonUtils {
     public static void ImageComparison(android.net.Uri first, android.net.Uri second, Object modifier, Object composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImageComparison", first, second));
     }
+
+    /** A modifier extension R8 merged here (FontDialogUtils' sheet column): an element on the chain; no layout runs here. */
+    public static e0.o_2 extendModifier(Object modifier) {
+        return e0.m_2.on(modifier, "extendModifier");
+    }
 }
