@@ -10,4 +10,9 @@ public final class ActionButton {
             Object composer, int changed, int defaults) {
         H4.a_2.j(modifier, onClick, colors, enabled, sheets.BottomSheets.scoped(content), (S.q_2) composer, changed, defaults);
     }
+
+    /** The free-trial overlay R8 merged under this name too (DelegatingAction kind 3): as dialog.ActionButton.show. */
+    public static void show(int changed, Object composer, Object onClick) {
+        dialog.ActionButton.show(changed, composer, onClick);
+    }
 }
