@@ -7,7 +7,7 @@ public final class D_2 {
         return null;
     }
 
-    public Object c;
+    public final PagerScrollPosition c = new PagerScrollPosition();
 
     public float j() {
         return 0;

@@ -23,6 +23,10 @@ public final class r_2 {
         return 0;
     }
 
+    public static long k(float red, float green, float blue, float alpha, m0.c_2 space) {
+        return 0;
+    }
+
     public static long d(long p0) {
         return 0;
     }

@@ -3,6 +3,11 @@ package l0;
 
 public final class w_2 {
 
+    // Color.convert(colorSpace): the stand-in keeps colours as they are.
+    public static long a(long p0, m0.c_2 p1) {
+        return p0;
+    }
+
     public static long b;
 
     public static long b(long p0, float p1) {
