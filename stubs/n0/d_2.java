@@ -41,4 +41,8 @@ public class d_2 {
     // drawRoundRect on a draw scope itself (the slider track's Canvas lambda); draws nothing, as above.
     public static void e0(n0.d_2 p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {
     }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults (the slider's fill); draws nothing.
+    public static void J(n0.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    }
 }

@@ -55,4 +55,13 @@ public final class UiHelpers {
     public static android.content.Intent createPhotoPickerRequest() {
         return new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*");
     }
+
+    // Compose Size(width, height) under its merged name.
+    public static long size(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    // TextPainter.drawText(drawScope, layout, color, topLeft): nothing is drawn here.
+    public static void drawText(n0.d_2 drawScope, M0.E_2 layout, long color, long topLeft) {
+    }
 }

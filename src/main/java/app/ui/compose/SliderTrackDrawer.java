@@ -4,7 +4,7 @@ import S.S0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeColors;
+import theme.ColorTokens;
 import app.feedback.UiHelpers;
 
 // Draws a rounded progress track, its fill and, when there is room, a label at the fill's edge.
@@ -86,7 +86,7 @@ public final class SliderTrackDrawer implements Function1 {
             thumbLeft = insetStart;
         }
 
-        long themeAccent = ThemeColors.accent;
+        long themeAccent = ColorTokens.accent;
         n0.d_2.J(
             drawScope,
             themeAccent,
