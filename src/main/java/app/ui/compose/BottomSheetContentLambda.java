@@ -8,8 +8,7 @@ import P.y0_2;
 
 import S.j0_2;
 
-import app.flow.ModifierExtensions;
-import app.ui.components.Buttons;
+import ui.ModifierExtensions;
 import app.ui.theme.ColorTokens;
 
 /**
@@ -185,7 +184,7 @@ public final class BottomSheetContentLambda implements V9.f_2 {
                         ),
                         composer
                 );
-                Buttons.ThemeButton(
+                H4.a_2.j(
                         buttonModifier,
                         onAction,
                         buttonShape,
@@ -211,7 +210,7 @@ public final class BottomSheetContentLambda implements V9.f_2 {
                     0.0F,
                     9
             );
-            a0.a_2 closeContent = PermissionSheetSingletons.closeButtonContent;
+            a0.a_2 closeContent = OverlaySingletons.CLOSE_ICON_CONTENT;
             a.a_2.f(
                     196608,
                     28,
