@@ -705,7 +705,7 @@ public final class ScreenLambda implements V9.f_2 {
             // The effect name is drawn only when showNames is set.
             if (appState.showNames) {
                 e0.o_2 nameModifier = boxScope.a(companion, e0.b.t);
-                a1_2.b(effect.name, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                a1_2.b(effect.packageID, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131068);
             }
             composer.p(false);
@@ -719,7 +719,7 @@ public final class ScreenLambda implements V9.f_2 {
             // badge needs badgeType 1 and an effect that is not new. A new effect with badgeType
             // 1, or a new one already viewed, falls through to the pro check, and nothing is drawn
             // unless isPro() or isPremium().
-            if (isNew && !appState.viewedEffects.contains(effect.name) && badgeType != 1) {
+            if (isNew && !appState.viewedEffects.contains(effect.packageID) && badgeType != 1) {
                 composer.U(1850174125);
                 e0.o_2 badgeAlign = boxScope.a(companion, topEnd);
                 float badgeEnd;
