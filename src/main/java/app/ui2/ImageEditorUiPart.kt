@@ -1532,7 +1532,7 @@ import app.ui2.ImageEditorUi.Companion.withShadowElevation
                 val showDialog = dialogCached as S.Y_2<*>
                 composer.p(false)
                 r0_2.a(null, f_2.b(-210657419, Dc.k(navController, context, showDialog), composer), composer, 48)
-                val billing = composer.k(gb.i_2.a) as gb.h_2
+                val billing = composer.k(gb.i_2.a) as service.ActivityService
                 val scopeCached = composer.K()
                 val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
                 composer.U(-1633490746)
