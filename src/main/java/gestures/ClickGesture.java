@@ -17,6 +17,11 @@ public final class ClickGesture implements V9.a_2, functions.NoArgFunction {
         this.kind = kind;
     }
 
+    // The same handler where the click arrives as a plain no-argument function (swap's ComposeLambda kind 6).
+    public ClickGesture(ClickThrottle throttle, functions.NoArgFunction onClick, int kind) {
+        this(throttle, (functions.Function0) onClick::invoke, kind);
+    }
+
     @Override
     public Object b() {
         throttle.throttle(onClick);
