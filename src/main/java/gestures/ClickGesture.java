@@ -19,7 +19,12 @@ public final class ClickGesture implements V9.a_2, functions.NoArgFunction {
 
     // The same handler where the click arrives as a plain no-argument function (swap's ComposeLambda kind 6).
     public ClickGesture(ClickThrottle throttle, functions.NoArgFunction onClick, int kind) {
-        this(throttle, (functions.Function0) onClick::invoke, kind);
+        this(throttle, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, kind);
     }
 
     @Override
