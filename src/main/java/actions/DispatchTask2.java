@@ -2,7 +2,7 @@ package actions;
 
 
 import app.home.AccountProfile;
-import templates.Template;
+import app.home.ContactEntry;
 
 import state.LongState;
 
@@ -81,7 +81,7 @@ public final class DispatchTask2 implements functions.Function0 {
                 }
                 case 6: {
                     final functions.Function1 onFeedback = (functions.Function1) first;
-                    onFeedback.invoke((Template) second);
+                    onFeedback.invoke((ContactEntry) second);
                     return unit;
                 }
                 case 7: {
