@@ -34,4 +34,13 @@ public final class d0_2 {
         c.updateRememberedValue(navController);
         return navController;
     }
+
+    /**
+     * The full-screen overlay AppNavHost shows once the subscribe or free-trial screen is left (the shape of the parked
+     * AppUtils.FullScreenDialog: a bare sheet over the window holding the overlay): the free-trial overlay
+     * (dialog.ActionButton), whose press runs onDismiss.
+     */
+    public static void w(int changed, Object composer, V9.a_2 onDismiss) {
+        dialog.ActionButton.show(changed, composer, onDismiss);
+    }
 }
