@@ -23,8 +23,8 @@ internal class FaceCountCheck(
 ) {
     suspend operator fun invoke(ctx: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
         val state = ctx.getState()
-        val currentView = state.swapProgressData
-        // Null means swapProgressData matches no known entry. A general error is shown and face
+        val currentView = state.elementPackageId
+        // Null means elementPackageId matches no known entry. A general error is shown and face
         // detection is skipped.
         val char = ClothingAction.fromId(currentView)
 
