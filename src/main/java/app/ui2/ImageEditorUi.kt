@@ -422,6 +422,35 @@ abstract class ImageEditorUi {
             return null
         }
 
+        /**
+         * The expression editor's first tile (ScreenLambda 16): the list's entry for no expression at index 0, selected
+         * while the editor's current index is 0. The list is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun FilterItem(modifier: Any?, index: Int, items: Any?, isPro: Boolean, hasImage: Boolean, selected: Boolean, item: Any?,
+                label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
+
+        /**
+         * An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): index is its place after the
+         * first tile. The item is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun LanguageItem(modifier: Any?, index: Int, isPro: Boolean, hasImage: Boolean, highlighted: Boolean, selected: Boolean,
+                item: Any?, label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+                defaults: Int) =
+            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
+
+        // A tile that selects its index when clicked, marked when selected and when it is a pro item, with its label.
+        private fun ExpressionTile(modifier: Any?, index: Int, isPro: Boolean, selected: Boolean, label: String?,
+                onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
+            val tile = e0.m_2.on(e0.m_2.on(e0.m_2.on(modifier, "clickable", V9.a_2 { onSelect(index) }), "selected", selected), "pro", isPro)
+            val content: (Any?, Any?) -> Unit = { c, _ ->
+                if (label != null) a1_2.b(label, e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, tile, content)
+        }
+
         @JvmStatic
         fun infiniteOfSign(value: Long): Long {
             if (value < 0L) {
