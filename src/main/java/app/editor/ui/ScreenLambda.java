@@ -44,7 +44,7 @@ import app.gesture.BabyGalleryActions;
 import app.gesture.BabyGalleryCallbacks;
 import app.gesture.BabyGalleryImageActions;
 import app.gesture.BabyGalleryUiState;
-import baby.BabyGalleryViewModel;
+import app.gesture.PickerViewModel;
 
 import app.alvovex.BabyUiState;
 
@@ -89,7 +89,7 @@ import java.util.Iterator;
 
 import l0.H_2;
 
-import model.ViewModelFunctionRef;
+import app.gallery2.ActionDispatcher;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationLambda;
@@ -1052,7 +1052,7 @@ public final class ScreenLambda implements V9.f_2 {
         } else {
             BabyGalleryUiState galleryUiState = (BabyGalleryUiState) ((Y_2) this.arg3).getValue();
             composer.U(5004770);
-            BabyGalleryViewModel viewModel = (BabyGalleryViewModel) this.arg1;
+            PickerViewModel viewModel = (PickerViewModel) this.arg1;
             boolean firstChanged = composer.h(viewModel);
             Object firstHolder = composer.K();
             S_2 empty = S.l_2.a;
@@ -1072,11 +1072,11 @@ public final class ScreenLambda implements V9.f_2 {
             V9.e_2 firstCallback = (V9.e_2) secondHolder;
             composer.p(false);
             composer.U(5004770);
-            BabyGalleryViewModel referencedViewModel = (BabyGalleryViewModel) this.arg1;
+            PickerViewModel referencedViewModel = (PickerViewModel) this.arg1;
             boolean referenceChanged = composer.h(referencedViewModel);
             Object referenceHolder = composer.K();
             if (referenceChanged || referenceHolder == empty) {
-                ViewModelFunctionRef gallerySelected = new ViewModelFunctionRef(1, referencedViewModel, BabyGalleryViewModel.class, "onGallerySelected",
+                ActionDispatcher gallerySelected = new ActionDispatcher(1, referencedViewModel, PickerViewModel.class, "onGallerySelected",
                         "onGallerySelected(I)V", 0, 7);
                 composer.e0(gallerySelected);
                 referenceHolder = gallerySelected;
