@@ -274,7 +274,7 @@ public final class ScreenLambda implements V9.f_2 {
             composer.O();
         } else {
             AdjustUiState adjustUiState = (AdjustUiState) this.arg1;
-            UniversalImageData image = adjustUiState.image;
+            UniversalImageData image = adjustUiState.universalImageData;
             Uri uri = image.imageUri;
             boolean processing = adjustUiState.processing;
             // showResult is false while processing, even when hasResult is set.
@@ -336,7 +336,7 @@ public final class ScreenLambda implements V9.f_2 {
                 AnimationState animationState = (AnimationState) animationArg;
                 // Comparison is offered while comparing or once a result exists, but never during
                 // processing.
-                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.image.isEdited);
+                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.universalImageData.isEdited);
                 R0.F_2 defaultFont = AnimationState.defaultFont;
                 ImageEditorUi.ComparableBitmap(bitmap, animationState, showComparison, animatedModifier, (V9.a_2) this.arg2, composer, 64);
                 composer.p(false);
