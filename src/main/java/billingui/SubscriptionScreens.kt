@@ -12,10 +12,11 @@ import app.billing.flow.SubscriptionViewModel
 fun subscriptionScreen(
     modifier: Modifier?,
     viewModel: SubscriptionViewModel?,
-    onBack: () -> Unit,
-    second: () -> Unit,
-    third: () -> Unit,
-    fourth: () -> Unit,
+    onBack: () -> Any?,
+    second: () -> Any?,
+    third: () -> Any?,
+    fourth: () -> Any?,
 ) {
-    PaywallScreen(modifier, viewModel, onBack, onBack)
+    val close: () -> Unit = { onBack() }
+    PaywallScreen(modifier, viewModel, close, close)
 }

@@ -12,7 +12,6 @@ import zoom.ZoomController;
 import app.home2.HomeEffect;
 import app.navigation.NavigationAction;
 import listing.ContextAction;
-import app.swap.MultiActionFunction;
 import app.ui.common.UiHelpers;
 import app.ui.compose2.ScreenHelpers;
 import app.ui.compose3.ComposeHelper;
@@ -140,7 +139,7 @@ public final class GuideRouteLambda implements Function1 {
                 {
                     bb.e_2 intent = (bb.e_2) obj;
                     SwapUiState swapUiState2 = (SwapUiState) intent.a;
-                    MultiActionFunction multiActionFunction = MultiActionFunction.INSTANCE;
+                    gesture.UiStatus multiActionFunction = gesture.UiStatusDefaults.INSTANCE;
                     LoadingEffect loadingEffect = LoadingEffect.INSTANCE;
                     Uri uri = (Uri) G9.l_2.y0(((SwapEditorViewModel) this.first).route.loadEffectUris);
                     SwapUiState swapUiState3 = (SwapUiState) intent.a;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import gesture.UiStatus
 
 /**
  * The paywall's plans section (PaywallScreen's body; UiHelper.SkuSection's restart lambda names it too): close, the
@@ -42,4 +43,31 @@ fun SkuItem(sku: SubscribeSku, modifier: Modifier?, index: Int, selected: Boolea
         (modifier ?: Modifier).padding(16.dp).clickable { onSelect(index) },
         color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
     )
+}
+
+/**
+ * The purchase status dialogs of the paywall and the free-trial intro: a progress row while a purchase runs, a success
+ * row (purchased or already owned) whose press completes, a failure row with retry and dismiss; a cancelled purchase
+ * only resets the status. A failed plan load offers back.
+ */
+@Composable
+fun PurchaseStatusDialogs(
+    uiStatus: UiStatus?,
+    purchaseStatus: ParcelEnum?,
+    onBack: () -> Unit,
+    onDismiss: () -> Unit,
+    onRetry: () -> Unit,
+    resetPurchaseStatus: () -> Unit,
+    onComplete: () -> Unit,
+) {
+    when (purchaseStatus) {
+        ParcelEnum.LOADING -> androidx.compose.material3.CircularProgressIndicator()
+        ParcelEnum.SUCCESS, ParcelEnum.ALREADY_OWNED -> Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onComplete))
+        ParcelEnum.ERROR_FAIL -> Column {
+            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onRetry))
+            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onDismiss))
+        }
+        ParcelEnum.CANCEL -> resetPurchaseStatus()
+        null -> if (uiStatus is UiStatus.Error) Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onBack))
+    }
 }

@@ -53,30 +53,3 @@ fun PaywallScreen(modifier: Modifier?, viewModel: SubscriptionViewModel?, onBack
 private fun selectPlan(index: Int): suspend ContainerController<TrackConfig, Any?>.() -> Unit = {
     reduceState { TrackConfig.copy(this, null, null, index, false, null, false, 0, 0x3f7) }
 }
-
-/**
- * The purchase status dialogs of the paywall and the free-trial intro: a progress row while a purchase runs, a success
- * row (purchased or already owned) whose press completes, a failure row with retry and dismiss; a cancelled purchase
- * only resets the status. A failed plan load offers back.
- */
-@Composable
-fun PurchaseStatusDialogs(
-    uiStatus: UiStatus?,
-    purchaseStatus: ParcelEnum?,
-    onBack: () -> Unit,
-    onDismiss: () -> Unit,
-    onRetry: () -> Unit,
-    resetPurchaseStatus: () -> Unit,
-    onComplete: () -> Unit,
-) {
-    when (purchaseStatus) {
-        ParcelEnum.LOADING -> androidx.compose.material3.CircularProgressIndicator()
-        ParcelEnum.SUCCESS, ParcelEnum.ALREADY_OWNED -> Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onComplete))
-        ParcelEnum.ERROR_FAIL -> Column {
-            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onRetry))
-            Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onDismiss))
-        }
-        ParcelEnum.CANCEL -> resetPurchaseStatus()
-        null -> if (uiStatus is UiStatus.Error) Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onBack))
-    }
-}

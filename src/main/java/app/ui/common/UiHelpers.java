@@ -45,6 +45,16 @@ public final class UiHelpers {
         navController.navigate(route, null);
     }
 
+    /** The guide graph's privacy-agreement destination (PrivacyRoute): the agreement page with its four actions. */
+    public static void addComposableEntry(l3.A_2 navHost, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPolicy,
+            kotlin.jvm.functions.Function0 onAgree) {
+        a0.a_2 content = new a0.a_2(-1461592254, new app.guide.AgreementEntry(onContinue, onTerms, onPolicy, onAgree), true);
+        m3.i_2 navigator = (m3.i_2) navHost.g.b(app.util2.UiUtils.getNavigatorName(m3.i_2.class));
+        kotlin.reflect.KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(privacy.PrivacyRoute.class);
+        navHost.i.add(new m3.j_2(navigator, routeClass, G9.v_2.n, content).a());
+    }
+
     /** Opens the paywall from the start-up flow. */
     public static void openSubscribe(l3.C_2 navController, SubscribeRoute route) {
         navController.navigate(route, null);
