@@ -1,15 +1,15 @@
 package app.bottomsheet;
 
 /**
- * kind 0 installs a kind-1 instance as viewerScope.b. kind 1 handles each offset by launching a
+ * kind 0 installs a kind-1 instance as viewerScope.b (outputChannel). kind 1 handles each offset by launching a
  * ViewerTapJob.
  */
 public final class ImageViewerGestures implements V9.c_2 {
     public final int kind;
     public final na.c_2 scope;
-    public final app.editor.effects.U_2 viewerState;
+    public final app.editor.effects.ImageContrastState viewerState;
 
-    public ImageViewerGestures(int kind, app.editor.effects.U_2 viewerState, na.c_2 scope) {
+    public ImageViewerGestures(int kind, app.editor.effects.ImageContrastState viewerState, na.c_2 scope) {
         this.kind = kind;
         this.scope = scope;
         this.viewerState = viewerState;
@@ -20,10 +20,10 @@ public final class ImageViewerGestures implements V9.c_2 {
         switch (kind) {
             case 0:
                 {
-                    app.editor.effects.X_2 viewerScope = (app.editor.effects.X_2) o;
+                    app.editor.effects.ContrastChannels viewerScope = (app.editor.effects.ContrastChannels) o;
                     W9.j_2.g(viewerScope, "$this$ImageViewer");
                     na.c_2 scope = this.scope;
-                    viewerScope.b = new ImageViewerGestures(1, viewerState, scope);
+                    viewerScope.outputChannel = new ImageViewerGestures(1, viewerState, scope);
                     return F9.B_2.a;
                 }
             default:
