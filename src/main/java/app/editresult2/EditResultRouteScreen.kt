@@ -32,10 +32,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun EditResultRoute(
     modifier: Modifier?,
     viewModel: MediaViewModel?,
-    onBack: () -> Unit,
-    onHome: () -> Unit,
+    onBack: () -> Any?,
+    onHome: () -> Any?,
     onSubscribe: (Any?) -> Any?,
-    onLocale: () -> Unit,
+    onLocale: () -> Any?,
 ) {
     val model = viewModel ?: hiltViewModel<MediaViewModel>()
     val container = model.stateContainer as Wa.a_2
@@ -53,7 +53,7 @@ fun EditResultRoute(
     }
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
+            Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
         }
         val current = state.resultImageList.items.getOrNull(state.currentIndex) as ResultImage?
         if (current != null) {
