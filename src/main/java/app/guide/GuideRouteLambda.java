@@ -154,7 +154,7 @@ public final class GuideRouteLambda implements Function1 {
         }
     }
 
-    public GuideRouteLambda(d.n_2 activity, AdBuilder adBuilder, Y_2 resumeState, Y_2 containerState) {
+    public GuideRouteLambda(d.n_2 activity, AdBuilder adBuilder, runtime.MutableState resumeState, runtime.MutableState containerState) {
         this.variant = 3;
         this.first = activity;
         this.second = adBuilder;
