@@ -423,6 +423,23 @@ abstract class ImageEditorUi {
         }
 
         /**
+         * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda): a
+         * recorded slider node holding the value, the range and the two callbacks, so a driver can move it (onValueChange
+         * with the new value) and release it (onValueChangeFinished). Nothing is drawn.
+         */
+        @JvmStatic
+        fun AdjustSlider(modifier: o_2?, value: Float, onValueChange: (Any?) -> Any?, range: ca.a_2, onValueChangeFinished: (() -> Any?)?,
+                minValue: Float, maxValue: Float, composer: q_2, changed: Int, defaults: Int) {
+            val slider = e0.m_2.on(modifier, "Slider", value, range, onValueChange, onValueChangeFinished)
+            androidx.compose.ui.node.LayoutNode.emit(composer, slider, null)
+        }
+
+        /** Modifier.clickable without indication whose click passes through the click throttle (swap's trending row). */
+        @JvmStatic
+        fun noRippleClickable(modifier: ui.Modifier, onClick: functions.NoArgFunction): o_2 =
+            androidx.compose.foundation.a_2.e(modifier, null, null, true, null, null, gestures.ClickGesture(app.util.ClickThrottle(), onClick, 3))
+
+        /**
          * The expression editor's first tile (ScreenLambda 16): the list's entry for no expression at index 0, selected
          * while the editor's current index is 0. The list is typed Any? because its class waits on the start cycle.
          */
