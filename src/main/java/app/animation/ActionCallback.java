@@ -14,9 +14,9 @@ import app.render.RenderTextureView;
 
 public final class ActionCallback implements Function1 {
     public final int type;
-    public final AnimationTarget owner;
+    public final animation.AnimationState owner;
 
-    public ActionCallback(AnimationTarget owner, int type) {
+    public ActionCallback(animation.AnimationState owner, int type) {
         this.type = type;
         this.owner = owner;
     }

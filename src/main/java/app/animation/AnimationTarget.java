@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * The adjust tool's live values: one state per value of Transform3D, the "changed" flags the
  * FlagEvaluator cases derive from them, and the filter chain that renders them.
  */
-public final class AnimationTarget extends Cb.f_2 {
+public final class AnimationTarget extends animation.AnimationState {
     /** The class's companion; read (for class initialisation) where its saved values are restored. */
     public static final Companion Companion = new Companion();
     public final S.b0_2 contrast;
@@ -78,6 +78,11 @@ public final class AnimationTarget extends Cb.f_2 {
         flagO = ComposerKt.derivedStateOf(new FlagEvaluator(this, 25));
         bind(contrast, scale, saturation, zoom, sharpness, highlight, shadow, exposure, gamma, blur, tint, grain,
                 vignetteAmount, sepiaAmount, vignetteMode, sepiaMode, grainSize, chain);
+    }
+
+    @Override
+    public final boolean isComparing() {
+        return (Boolean) new FlagEvaluator(this, 9).invoke();
     }
 
     /** Hands the current values to the filter chain and asks its view to render again. */
