@@ -7,7 +7,7 @@ public final class a_2 {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.d", p1);
     }
 
-    public static e0.o_2 e(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
+    public static e0.o_2 e(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.e", p1);
     }
 
