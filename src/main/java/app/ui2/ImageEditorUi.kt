@@ -423,6 +423,18 @@ abstract class ImageEditorUi {
         }
 
         /**
+         * The adjust preview's image (ScreenLambda 9): the loaded bitmap as the adjust state's filter chain shows it (its
+         * GL view draws; nothing is drawn here), marked while the original can be compared; the state and the screen's
+         * action stay on the node. The state is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: o_2, onAction: V9.a_2, composer: q_2,
+                changed: Int) {
+            val image = e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction)
+            androidx.compose.ui.node.LayoutNode.emit(composer, image, null)
+        }
+
+        /**
          * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda): a
          * recorded slider node holding the value, the range and the two callbacks, so a driver can move it (onValueChange
          * with the new value) and release it (onValueChangeFinished). Nothing is drawn.
