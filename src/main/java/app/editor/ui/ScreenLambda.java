@@ -72,7 +72,7 @@ import app.pageloader.ExpressionUiState;
 import app.feedback.FeedbackUiState;
 import feedback.UiHelpers;
 
-import gallery.PhotoGalleryScreen;
+import app.photopicker.PhotoPickerScreenKt;
 
 import app.home.AppState;
 import app.home.HomePageData;
@@ -1130,7 +1130,7 @@ public final class ScreenLambda implements V9.f_2 {
             }
             V9.c_2 thirdAction = (V9.c_2) thirdActionHolder;
             composer.p(false);
-            PhotoGalleryScreen.Content(galleryUiState, firstAction, firstCallback, onGallerySelected, secondCallback, onLaunch, imageAction,
+            PhotoPickerScreenKt.PhotoPickerScreen(galleryUiState, firstAction, firstCallback, onGallerySelected, secondCallback, onLaunch, imageAction,
                     secondAction, thirdAction, composer, 0);
         }
         return F9.B_2.a;

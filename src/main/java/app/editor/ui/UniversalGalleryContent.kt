@@ -33,47 +33,30 @@ fun UniversalGalleryContent(
     onLog: (Any?, Any?) -> Any?,
     onLaunch: () -> Any?,
 ) {
+    val albums = state.pickerData?.items.orEmpty().filterIsInstance<PickerData>()
     Column(Modifier.fillMaxSize()) {
-        PickerContent(state.pickerData?.items, state.currentPickerIndex, state.showNoPermissionDialog,
-            state.isPreviewing, state.previewImageUri, onSelect, onLongPress, onGallerySelected, onLaunch)
-    }
-}
-
-/** The photo picker both galleries show: album tabs, the current album's photos, the held photo's preview, the prompt. */
-@Composable
-internal fun PickerContent(
-    albumItems: List<*>?,
-    currentPickerIndex: Int,
-    showNoPermissionDialog: Boolean,
-    isPreviewing: Boolean,
-    previewImageUri: Uri?,
-    onSelect: (Any?) -> Any?,
-    onLongPress: (Any?, Any?) -> Any?,
-    onGallerySelected: (Any?) -> Any?,
-    onLaunch: () -> Any?,
-) {
-    val albums = albumItems.orEmpty().filterIsInstance<PickerData>()
-    Row {
-        albums.forEachIndexed { index, album ->
-            Text(album.name, Modifier.clickable { onGallerySelected(index) })
+        Row {
+            albums.forEachIndexed { index, album ->
+                Text(album.name, Modifier.clickable { onGallerySelected(index) })
+            }
         }
-    }
-    if (showNoPermissionDialog) {
-        Box(Modifier.clickable { onLaunch() })
-    }
-    val photos = albums.getOrNull(currentPickerIndex)?.data.orEmpty()
-    for (photo in photos) {
-        val uri: Uri = (photo as ImageItem).uri
-        val hold = Modifier.pointerInput(uri) {
-            detectTapGestures(onPress = {
-                onLongPress(true, uri)
-                tryAwaitRelease()
-                onLongPress(false, uri)
-            })
+        if (state.showNoPermissionDialog) {
+            Box(Modifier.clickable { onLaunch() })
         }
-        Layout({}, e0.m_2.on(hold.clickable { onSelect(uri) }, "Image", uri))
-    }
-    if (isPreviewing && previewImageUri != null) {
-        Layout({}, e0.m_2.on(Modifier, "Image", previewImageUri))
+        val photos = albums.getOrNull(state.currentPickerIndex)?.data.orEmpty()
+        for (photo in photos) {
+            val uri: Uri = (photo as ImageItem).uri
+            val hold = Modifier.pointerInput(uri) {
+                detectTapGestures(onPress = {
+                    onLongPress(true, uri)
+                    tryAwaitRelease()
+                    onLongPress(false, uri)
+                })
+            }
+            Layout({}, e0.m_2.on(hold.clickable { onSelect(uri) }, "Image", uri))
+        }
+        if (state.isPreviewing && state.previewImageUri != null) {
+            Layout({}, e0.m_2.on(Modifier, "Image", state.previewImageUri))
+        }
     }
 }
