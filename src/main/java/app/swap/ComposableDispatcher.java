@@ -222,7 +222,8 @@ public final class ComposableDispatcher implements Function4 {
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
-                UiHelpersKt.ContentScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                // The video editor's destination: R8 put it in app.effect.ui.ContrastScreenKt as ExportScreen.
+                ContrastScreenKt.ExportScreen(null, null, (functions.Function0) this.firstLambda, (functions.Function1) secondLambda, (functions.Function1) thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
