@@ -62,7 +62,7 @@ public final class AdjustComposableLambda implements Function3 {
                     }
                     Function1 drawer = (Function1) remembered;
                     composer.p(false);
-                    sc.z_2.a(modifier, drawer, composer, 0);
+                    sc.z_2.a(modifier, V9.c_2.of(drawer), composer, 0);
                 }
                 return Unit.INSTANCE;
 

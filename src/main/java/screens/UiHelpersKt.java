@@ -7,6 +7,7 @@ import app.editor.sample.SampleUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,5 +45,26 @@ public final class UiHelpersKt {
         };
         scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.originUri, state.effectUri, null, false, !state.isSaved, false,
                 false, null, null, null, onBack, onSave, null, content, composer, 0, 0, 0);
+    }
+
+    /**
+     * The editors' title row under their option list (background and filters editors, the clothing bar): close, the
+     * title (a string id), confirm with the pro mark while the user is not pro. Plain form: recorded nodes.
+     */
+    public static void renderTitleRow(Object modifier, int titleRes, boolean isPro, Function0 onClose, Function0 onConfirm,
+            Object composer, int changed, int defaults) {
+        Function2<Object, Object, Object> row = (c, ch) -> {
+            LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Close"), "clickable", onClose));
+            LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "Title", titleRes));
+            LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Confirm", !isPro), "clickable", onConfirm));
+            return Unit.INSTANCE;
+        };
+        LayoutNode.emit(composer, e0.m_2.on(modifier, "TitleRow"), row);
+    }
+
+    /** The editors' option list: LazyRow (e2.c_2.m) under the name R8 gave it here. */
+    public static void renderEffectSelector(Object modifier, B.D_2 state, A.k0_2 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
+        e2.c_2.m(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

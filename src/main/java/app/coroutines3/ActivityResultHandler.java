@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.RewardedAdLoader;
-import app.activity.HostActivity;
-import app.activity.util.ActionButton;
+import androidx.activity.ComponentActivity;
+import contexts.ActionButton;
 import app.billing.flow.SubscribeRoute;
 import app.editresult2.EditResultRoute;
 import app.exceptions.NoWhenBranch;
@@ -37,7 +37,7 @@ public final class ActivityResultHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NavAction action = (NavAction) p1;
+        NavigateToScreen action = (NavigateToScreen) p1;
         ActivityResultHandler activityResultHandler = (ActivityResultHandler) create(action, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         activityResultHandler.invokeSuspend(unit);
@@ -68,18 +68,18 @@ public final class ActivityResultHandler extends SuspendLambda implements Functi
             boolean isToast = action instanceof Toast;
             Context context = this.context;
             if (isToast) {
-                ComposeHelper.showToast(context, "context", context, ((Toast) action).resId);
+                runtime.ComposerKt.showToast(context, "context", context, ((Toast) action).resId);
             } else if (Intrinsics.areEqual(action, AdDialogEffect.INSTANCE)) {
-                RewardedAdLoader instance = RewardedAdLoader.INSTANCE;
+                RewardedAdLoader instance = RewardedAdLoader.instance;
                 if (instance.isLoaded()) {
                     Activity activity = ActionButton.findActivity(context);
                     if (activity != null) {
                         instance.showAd(activity);
                     }
                 } else {
-                    HostActivity component = ActionButton.findComponentActivity(context);
+                    ComponentActivity component = ActionButton.findComponentActivity(context);
                     Intrinsics.checkNotNull(component);
-                    instance.loadAd(component);
+                    instance.load(component);
                 }
             } else {
                 if (!(action instanceof NavToUniversalEditor)) {

@@ -13,7 +13,7 @@ import app.state.StateHolder;
 import app.theme.ColorTokens;
 import app.ui.compose.ImageComposables;
 import app.ui2.ImageEditorUi;
-import app.widgets.UiHelpersKt;
+import screens.UiHelpersKt;
 
 /**
  * Draws one of two editor bodies, chosen by variant. The constructor used fixes what state, item,
@@ -133,7 +133,7 @@ public final class EditorScaffoldContent implements V9.f_2 {
                     boolean zChangedInstance2 = composer.f(cropState) | composer.h(backgroundUiState);
                     Object objRememberedValue2 = composer.K();
                     if (zChangedInstance2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ImageRequest(null, cropState, backgroundUiState);
+                        objRememberedValue2 = V9.e_2.of(new SyncBitmapCoroutine(null, cropState, backgroundUiState));
                         composer.e0(objRememberedValue2);
                     }
                     composer.p(false);
@@ -145,7 +145,7 @@ public final class EditorScaffoldContent implements V9.f_2 {
                     boolean zChangedInstance3 = composer.h(backgroundUiState) | composer.f(cropState);
                     Object objRememberedValue3 = composer.K();
                     if (zChangedInstance3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new RefreshRegionCoroutine(null, cropState, backgroundUiState);
+                        objRememberedValue3 = V9.e_2.of(new SyncPreviewCoroutine(null, cropState, backgroundUiState));
                         composer.e0(objRememberedValue3);
                     }
                     composer.p(false);
@@ -233,7 +233,7 @@ public final class EditorScaffoldContent implements V9.f_2 {
                     boolean zChangedInstance5 = composer2.h(filtersUiState) | composer2.f(lazyState2);
                     Object objRememberedValue6 = composer2.K();
                     if (zChangedInstance5 || objRememberedValue6 == empty2) {
-                        objRememberedValue6 = new SeekCoroutine(filtersUiState, lazyState2, null);
+                        objRememberedValue6 = (V9.e_2) (scope, k) -> new SeekCoroutine(filtersUiState, lazyState2).seek((kotlin.coroutines.Continuation) k);
                         composer2.e0(objRememberedValue6);
                     }
                     composer2.p(false);
