@@ -91,7 +91,7 @@ public final class EditorScaffoldContent implements V9.f_2 {
                     Object objRememberedValue = composer.K();
                     S.S_2 empty = S.l_2.a;
                     if (zChangedInstance || objRememberedValue == empty) {
-                        objRememberedValue = new BabyFaceData(backgroundUiState, lazyState, null);
+                        objRememberedValue = (V9.e_2) (scope, k) -> RetryDelayJobKt.RetryDelayJob(backgroundUiState, lazyState, (kotlin.coroutines.Continuation) k);
                         composer.e0(objRememberedValue);
                     }
                     composer.p(false);
