@@ -14,11 +14,11 @@ public final class EditorDialog implements Function2 {
     public final boolean selected;
     public final String label;
     public final boolean locked;
-    public final TileItem item;
+    public final BackgroundItem item;
     public final Function1 onClick;
     public final int changed;
 
-    public EditorDialog(Modifier modifier, int index, boolean selected, String label, boolean locked, TileItem item, Function1 onClick, int changed) {
+    public EditorDialog(Modifier modifier, int index, boolean selected, String label, boolean locked, BackgroundItem item, Function1 onClick, int changed) {
         this.modifier = modifier;
         this.index = index;
         this.selected = selected;
@@ -33,7 +33,7 @@ public final class EditorDialog implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         int flags = EditorUtils.updateChangedFlags(this.changed | 1);
-        TileItem tileItem = this.item;
+        BackgroundItem tileItem = this.item;
         Function1 function1 = this.onClick;
         ScreenHelpers.ContentTile(modifier, index, selected, label, locked, tileItem, function1, $composer2, flags);
         return Unit.INSTANCE;

@@ -163,6 +163,17 @@ public final class ScreenHelpers {
         }
     }
 
+    /**
+     * A cloud background in the background editor's row (ItemContentLambda kind 1; restart app.coroutines3.EditorDialog):
+     * the item (a BackgroundItem, kept as Object so this class names nothing of the start cycle), marked while it is the
+     * one downloading; a tap hands its index to onClick.
+     */
+    public static void ContentTile(Object modifier, int index, boolean isPro, String label, boolean loading, Object item,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        Object tile = e0.m_2.on(modifier, "BackgroundTile", index, item, label, isPro, loading);
+        emitControl(composer, tile, true, () -> onClick.invoke(index));
+    }
+
     // A control node (a name or a built modifier), clickable while enabled.
     private static void emitControl(Object composer, Object control, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Object item = control instanceof String ? e0.m_2.on(e0.l_2.b, (String) control) : control;
