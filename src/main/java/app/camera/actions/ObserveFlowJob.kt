@@ -6,7 +6,7 @@ import app.facecrop.FaceCropper
 /**
  * Collects the picker repository's state and reduces each emission.
  */
-suspend fun ContainerController.ObserveFlowJob(viewModel: WallpaperGalleryViewModel) {
+suspend fun ContainerController<Any?, Any?>.ObserveFlowJob(viewModel: WallpaperGalleryViewModel) {
     viewModel.pickerRepository.state.collect { incomingState: FaceCropper.State ->
             dispatch(Update {
                 // A set of current ids makes each membership check constant-time; incoming photos

@@ -81,8 +81,17 @@ public final class WallpaperGalleryUiState implements UiStateContract, Parcelabl
     public final boolean expanded;
     public final EffectList multipleSelectedUriList;
     public final boolean selectionMode;
+    // The face picker's active item, scan flag and canSave, and its confirm screen (ObserveFlowJob); not parceled.
+    public final FacePickerData facePicker;
+    public final boolean showConfirmScreen;
 
     public WallpaperGalleryUiState(UiStatus uiStatus, boolean userIsPro, EffectList pickerData, EffectList facePickerData, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, Set effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showFloatingImage, boolean expanded, EffectList multipleSelectedUriList, boolean selectionMode) {
+        this(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showFloatingImage, expanded, multipleSelectedUriList, selectionMode, new FacePickerData(), false);
+    }
+
+    public WallpaperGalleryUiState(UiStatus uiStatus, boolean userIsPro, EffectList pickerData, EffectList facePickerData, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, Set effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showFloatingImage, boolean expanded, EffectList multipleSelectedUriList, boolean selectionMode, FacePickerData facePicker, boolean showConfirmScreen) {
+        this.facePicker = facePicker;
+        this.showConfirmScreen = showConfirmScreen;
         this.uiStatus = uiStatus;
         this.userIsPro = userIsPro;
         this.pickerData = pickerData;
@@ -131,7 +140,11 @@ public final class WallpaperGalleryUiState implements UiStateContract, Parcelabl
                 (mask & 16384) != 0 ? s.effect : effect, (mask & 32768) != 0 ? s.effectGeneratedSet : effectGeneratedSet,
                 s.showNetWorkErrorDialog, s.showFeatureErrorDialog, (mask & 262144) != 0 ? s.showFloatingImage : showFloatingImage,
                 (mask & 524288) != 0 && s.expanded, (mask & 1048576) != 0 ? s.multipleSelectedUriList : multipleSelectedUriList,
-                (mask & 2097152) != 0 ? s.selectionMode : selectionMode);
+                (mask & 2097152) != 0 ? s.selectionMode : selectionMode).withFacePicker(s.facePicker, s.showConfirmScreen);
+    }
+
+    public final WallpaperGalleryUiState withFacePicker(FacePickerData facePicker, boolean showConfirmScreen) {
+        return new WallpaperGalleryUiState(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showFloatingImage, expanded, multipleSelectedUriList, selectionMode, facePicker, showConfirmScreen);
     }
 
     public static WallpaperGalleryUiState copy$default(WallpaperGalleryUiState s, boolean userIsPro, EffectList pickerData, EffectList facePickerData, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean isContentScaleCrop, HomeEffect effect, Set effectGeneratedSet, boolean showFloatingImage, EffectList multipleSelectedUriList, boolean selectionMode, int mask) {
@@ -142,7 +155,7 @@ public final class WallpaperGalleryUiState implements UiStateContract, Parcelabl
         return new Object[]{uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum,
                 showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop,
                 elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showFloatingImage, expanded,
-                multipleSelectedUriList, selectionMode};
+                multipleSelectedUriList, selectionMode, facePicker, showConfirmScreen};
     }
 
     @Override
