@@ -10,5 +10,5 @@ class GestureMoveJob(
     @JvmField val extraParam: String?,
 ) : StickerItem {
     @JvmField
-    val originUrl: String = imageUri.toString()
+    val originUrl: Uri = imageUri
 }

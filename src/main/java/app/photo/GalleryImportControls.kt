@@ -1,0 +1,166 @@
+@file:JvmName("GalleryImportControlsKt")
+
+package app.photo
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.ui.unit.Density
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import app.facecrop.PickerData
+import app.gallery2.EventRouter
+import app.gallery2.FlagSender
+import app.gallery2.GalleryUiAction
+import app.gallery2.GalleryUiState
+import app.gallery2.GalleryViewModel
+import app.gallery2.ImageChooseLambda
+import app.gallery2.InvertedFlagSender
+import app.gallery2.NegatedFlagSender
+import app.gallery2.SetEmitter
+import app.gallery2.ZoomEventSender
+import app.gallery2.setFlag
+import app.gallery2.toggleFlag
+import gesture.UiStatus
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * PhotoImportScreen's names for the gallery's state and controls (its view model is GalleryViewModel, its state
+ * GalleryUiState). The pager's pages are the albums (pickerData), the current page is currentPickerIndex, a held photo
+ * is the preview; the switches are the gallery's own intents (SwapStateReducer 14-18, ZoomEventSender, SetEmitter).
+ */
+
+/** A running load as the progress dialog shows it: the effect's package and its percent. */
+class PhotoLoadTask(@JvmField val name: String?, @JvmField val progress: Int)
+
+val GalleryUiState.items: List<Any?> get() = pickerData.items
+val GalleryUiState.currentPage: Int get() = currentPickerIndex
+val GalleryUiState.isEmpty: Boolean get() = pickerData.items.isEmpty()
+val GalleryUiState.isLoadingMore: Boolean get() = uiStatus == UiStatus.Loading
+val GalleryUiState.processError: Boolean get() = showModelDownloadingDialog
+val GalleryUiState.loadingTask: PhotoLoadTask?
+    get() = if (showModelDownloadingDialog) PhotoLoadTask(elementPackageId, (modelDownloadingProgress * 100).toInt()) else null
+val GalleryUiState.isProcessing: Boolean get() = isMuscleBodyChecking
+val GalleryUiState.showDialog: Boolean get() = showNoPermissionDialog
+val GalleryUiState.showHelp: Boolean get() = showHelpDialog
+val GalleryUiState.isFullScreen: Boolean get() = isPreviewing
+val GalleryUiState.showScrollbar: Boolean get() = pickerData.items.size > 1
+val GalleryUiState.selection: Uri? get() = previewImageUri
+val GalleryUiState.previewConfig: Boolean get() = isContentScaleCrop
+val GalleryUiState.showHint: Boolean get() = needShowPreviewHintText
+
+// Every copy bit set keeps the field; a cleared bit takes the argument.
+private const val KEEP_ALL = 0xFFFFFFF
+
+private fun GalleryUiState.photo(index: Int): Uri? =
+    (pickerData.items.getOrNull(currentPickerIndex) as? PickerData)?.data?.getOrNull(index)?.uri
+
+private fun GalleryUiState.withPreview(previewing: Boolean, uri: Uri?): GalleryUiState =
+    GalleryUiState.copy(this, false, null, null, 0, false, false, false, previewing, uri, false, false, false, null, null,
+        null, 0, false, false, false, null, 0f, false, false, KEEP_ALL and (256 or 512).inv())
+
+private fun GalleryViewModel.reduceGallery(reducer: GalleryUiState.() -> GalleryUiState) {
+    launch<GalleryUiState, GalleryUiAction> { reduceState(reducer) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun GalleryViewModel.galleryIntent(intent: suspend ContainerController<Any?, Any?>.() -> Unit) {
+    launch<Any?, Any?> { intent() }
+}
+
+fun GalleryViewModel.setCurrentPage(page: Int) = reduceGallery {
+    GalleryUiState.copy(this, false, null, null, page, false, false, false, false, null, false, false, false, null, null,
+        null, 0, false, false, false, null, 0f, false, false, KEEP_ALL and 16.inv())
+}
+
+/** Stops loading the photos and closes the load dialog. */
+fun GalleryViewModel.cancelLoadPhoto() {
+    pickerRepository.cancelLoad()
+    reduceGallery {
+        GalleryUiState.copy(this, false, null, null, 0, false, false, false, false, null, false, false, false, null, null,
+            null, 0, false, false, false, null, 0f, false, false, KEEP_ALL and 67108864.inv())
+    }
+}
+
+/** The load dialog's action: closing it cancels the load. */
+fun GalleryViewModel.onLoadDialogAction(keep: Boolean) {
+    if (!keep) cancelLoadPhoto()
+}
+
+/** No photo permission shows the no-permission page; a partial grant loads the photos it allows. */
+fun GalleryViewModel.onPermissionsResult(result: Map<String, Boolean>) {
+    if (result.values.none { it }) showNoPermissionDialog(true) else onCreate(!result.values.all { it })
+}
+
+fun GalleryViewModel.switchContentScale() = galleryIntent { ZoomEventSender(this@switchContentScale)(this as ContainerController<GalleryUiState, Any?>) }
+
+fun GalleryViewModel.updateContentScaleCrop() = galleryIntent { InvertedFlagSender(this@updateContentScaleCrop)(this) }
+
+fun GalleryViewModel.updateGeneratedSet() = galleryIntent { SetEmitter(this@updateGeneratedSet)(this) }
+
+fun GalleryViewModel.updatePreviewHintTextShowStatus() = galleryIntent { NegatedFlagSender(this@updatePreviewHintTextShowStatus)(this) }
+
+fun GalleryViewModel.onShowHelpDialog(show: Boolean) {
+    launch<GalleryUiState, GalleryUiAction> { toggleFlag(show) }
+}
+
+fun GalleryViewModel.showNoPermissionDialog(show: Boolean) = galleryIntent { FlagSender(show)(this) }
+
+fun GalleryViewModel.setOnlyHashPartPermission(only: Boolean) {
+    launch<GalleryUiState, GalleryUiAction> { setFlag(only) }
+}
+
+/** Picks photo [index] of the shown album, as a click on it does (checked for faces, then the effect's editor). */
+fun GalleryViewModel.selectPhoto(index: Int) {
+    launch<GalleryUiState, GalleryUiAction> {
+        val uri = state.photo(index) ?: return@launch
+        ImageChooseLambda(uri, this@selectPhoto, state.elementPackageId, null)(this)
+    }
+}
+
+/** Picks the previewed photo. */
+fun GalleryViewModel.importPhotos() {
+    launch<GalleryUiState, GalleryUiAction> {
+        val uri = state.previewImageUri ?: return@launch
+        ImageChooseLambda(uri, this@importPhotos, state.elementPackageId, null)(this)
+    }
+}
+
+/** Holding photo [index] previews it; letting go closes the preview. */
+fun GalleryViewModel.setPhotoChecked(index: Int, checked: Boolean) = reduceGallery {
+    if (checked) withPreview(true, photo(index)) else withPreview(false, null)
+}
+
+/** A swipe in the preview from photo [from] to photo [to] previews [to]. */
+fun GalleryViewModel.movePhoto(from: Int, to: Int) = reduceGallery {
+    if (isPreviewing) withPreview(true, photo(to) ?: previewImageUri) else this
+}
+
+/** The gallery's side effects through the first commit's router (EventRouter): paywall, editor routes, messages. */
+suspend fun GalleryUiAction.handle(
+    context: Context,
+    density: Density,
+    onRefresh: (String) -> Unit,
+    onCancel: (String) -> Unit,
+    onPick: (String) -> Unit,
+    onImport: (String) -> Unit,
+    onDismiss: (String) -> Unit,
+    state: GalleryUiState,
+) {
+    val router = EventRouter(context, density as app.layout.Density, route(onImport), route(onPick), route(onRefresh),
+        route(onCancel), route(onDismiss), CurrentState(state), null)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> router.invoke(this, continuation) }
+}
+
+// The nav graph's callbacks take any route (CheckTask, StartupHandler); the screen types them by its String form.
+@Suppress("UNCHECKED_CAST")
+private fun route(callback: (String) -> Unit): app.functions.Function1 = object : app.functions.Function1 {
+    override fun invoke(p1: Any?): Any? = (callback as (Any?) -> Unit)(p1)
+}
+
+/** The state an effect was handled with (EventRouter only reads it). */
+private class CurrentState(private val current: Any?) : app.state.MutableState<Any?> {
+    override fun getValue(): Any? = current
+    override fun setValue(value: Any?) {}
+    override fun component1(): Any? = current
+    override fun component2(): (Any?) -> Unit = {}
+}

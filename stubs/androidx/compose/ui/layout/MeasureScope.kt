@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout(width, height) gives the measured size and the block that places the children.
+package androidx.compose.ui.layout
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        object : MeasureResult {
+            override val width = width
+            override val height = height
+            override fun placeChildren() = Placeable.PlacementScope().placementBlock()
+        }
+}
