@@ -31,7 +31,7 @@ import app.billing.flow.SubscribeSku;
 
 import app.bottomsheet.ContentSwitcher;
 import app.bottomsheet.DeferredValue;
-import app.bottomsheet.ImageViewerCallback;
+import app.bottomsheet.ImageViewerGestures;
 
 import app.editor.util.EditorUtils;
 
@@ -221,7 +221,7 @@ public abstract class ContrastScreenKt {
             boolean invalid = composer.changedInstance(coroutineContext) | composer.changed(contrastState);
             Object callback = composer.rememberedValue();
             if (invalid || callback == empty) {
-                callback = new ImageViewerCallback(0, contrastState, coroutineContext);
+                callback = new ImageViewerGestures(0, contrastState, new CoroutineContext(coroutineContext));
                 composer.updateRememberedValue(callback);
             }
             Function1 onUpdate = (Function1) callback;
