@@ -59,7 +59,7 @@ import java.util.Map;
 
 import l0.H_2;
 
-import model.TextEntry;
+import app.cloud.bean.TextMap;
 
 import app.navigation.CheckTask;
 import app.navigation.NavigationAction;
@@ -351,7 +351,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                     Map texts = item.texts;
                     // The badge text is the TextEntry that item.texts holds under the String
                     // passed as $args.
-                    TextEntry entry = (TextEntry) H4.a_2.D((String) obj7, texts);
+                    TextMap entry = (TextMap) H4.a_2.D((String) obj7, texts);
                     e0.o_2 rowItemModifier = r0_2.a(baseModifier);
                     e0.f_2 centerVertically = e0.b.x;
                     e0.o_2 titleModifier = rowItemModifier.j(new VerticalAlignElement());
@@ -397,7 +397,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                     S.d_2.Y(composer, setModifier, badgeMaterialized);
                     I_2 labelStyle = ((f1_2) composer.k(typography)).i;
                     long labelColor = AppColors.badgeTextColor;
-                    a1_2.b(entry.text, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    a1_2.b(entry.title, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 384, 0, 65530);
                     t.f_2.e(G9.m_2.Y(2131230895, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                     // This single call closes the badge, row and page box nodes, which are still
@@ -425,7 +425,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                 l3.l_2 it = (l3.l_2) obj2;
                 S.q_2 composer = (S.q_2) obj3;
                 S.m_2.r((Number) obj4, $this$composable, "$this$composable", it, "it");
-                EffectUiUtils.EffectScreen(null, null, (NavigationAction)           obj6, (StartupHandler)   obj5, (StartupHandler)   capturedValue, (StartupHandler)            obj7, composer, 0);
+                app.avatar.AvatarScreenKt.AvatarScreen(null, null, (NavigationAction)           obj6, (StartupHandler)   obj5, (StartupHandler)   capturedValue, (StartupHandler)            obj7, composer, 0);
                 return unit;
             }
             case 3: {
