@@ -228,7 +228,7 @@ public abstract class ContrastScreenKt {
             // This closes the replace group opened for the callback. Opens and ends must stay
             // paired in order.
             composer.end(false);
-            GestureMath.ContrastImage(fillModifier, contrastImageModel, contrastState, onUpdate, false, composer, 0, 112);
+            ContrastViewerKt.ContrastImage(fillModifier, contrastImageModel, contrastState, onUpdate, false, composer, 0, 112);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise

@@ -95,6 +95,14 @@ public final class UiHelper {
         app.billing.flow.PaywallPartsKt.SkuSection(modifier, state, onSelect, onJoin, onRestore, onClose, composer, changed);
     }
 
+    /** The purchase status dialogs (app.billing.flow.PaywallPartsKt) under the name ContrastScreenKt calls them by. */
+    public static void PurchaseStatusDialogs(gesture.UiStatus uiStatus, app.billing.flow.ParcelEnum purchaseStatus, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 resetPurchaseStatus,
+            kotlin.jvm.functions.Function0 onComplete, androidx.compose.runtime.Composer composer, int changed) {
+        app.billing.flow.PaywallPartsKt.PurchaseStatusDialogs(uiStatus, purchaseStatus, onBack, onDismiss, onRetry, resetPurchaseStatus, onComplete,
+                composer, changed);
+    }
+
     public static void SkuItem(app.billing.flow.SubscribeSku sku, e0.o_2 modifier, int index, boolean selected, V9.c_2 onSelect, S.q_2 composer, int changed) {
         app.billing.flow.PaywallPartsKt.SkuItem(sku, modifier, index, selected, onSelect, composer, changed);
     }
