@@ -103,6 +103,9 @@ class FaceCropper(
         }
     }
 
+    /** The face photos as a picker reads them (app.camera.actions.ObserveFlowJob): the photos with a face, whether none has one, whether a scan runs. */
+    class State(@JvmField val allPhotos: List<FaceEntry>, @JvmField val noFacesDetected: Boolean, @JvmField val isProcessing: Boolean)
+
     companion object {
         @JvmField
         val TAG: String = Strings.decode("", "")
