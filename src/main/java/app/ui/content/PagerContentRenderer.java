@@ -433,7 +433,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                 l3.l_2 it = (l3.l_2) obj2;
                 S.q_2 composer = (S.q_2) obj3;
                 S.m_2.r((Number) obj4, $this$composable, "$this$composable", it, "it");
-                CommonUtils.ImageSaveScreen(null, null, (NavigationAction)           obj6, (CheckTask)        obj5, (CheckTask)        capturedValue, (StartupHandler)           obj7, composer, 0);
+                app.alvovex.AlvoVexScreenKt.AlvoVexScreen(null, null, (NavigationAction)           obj6, (CheckTask)        obj5, (CheckTask)        capturedValue, (StartupHandler)           obj7, composer, 0);
                 return unit;
             }
             case 4: {
