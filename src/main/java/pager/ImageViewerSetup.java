@@ -44,7 +44,7 @@ public final class ImageViewerSetup implements Function1 {
                 // onSelectionChanged must return a Boolean. A true result suppresses the
                 // SelectPointLambda launch.
                 if (!((Boolean) this.callbacks.onSelectionChanged.invoke()).booleanValue()) {
-                    ia.D_2.v(this.scope, null, new SelectPointLambda(this.items, inputPoint, null), 3);
+                    ia.D_2.v(this.scope, null, new app.bottomsheet.ViewerTapJob(this.items, inputPoint, null), 3);
                 }
                 return Unit.INSTANCE;
         }

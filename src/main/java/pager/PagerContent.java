@@ -86,7 +86,7 @@ public final class PagerContent implements Function2 {
             }
             Function1 onSetup = (Function1) rememberedValue;
             composer.p(false);
-            GestureMath.ImageViewer(fillElement, content, this.items, onSetup, false, composer, 24582, 96);
+            app.effect.ui.ContrastViewerKt.ImageViewer(fillElement, content, this.items, onSetup, false, composer, 24582, 96);
             composer.p(false);
             composer.p(true);
         }
