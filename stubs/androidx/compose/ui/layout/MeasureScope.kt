@@ -2,10 +2,13 @@
 package androidx.compose.ui.layout
 
 interface MeasureScope {
-    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
-        object : MeasureResult {
-            override val width = width
-            override val height = height
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult {
+        val measuredWidth = width
+        val measuredHeight = height
+        return object : MeasureResult {
+            override val width = measuredWidth
+            override val height = measuredHeight
             override fun placeChildren() = Placeable.PlacementScope().placementBlock()
         }
+    }
 }
