@@ -17,6 +17,16 @@ public final class ClickGesture implements V9.a_2, functions.NoArgFunction {
         this.kind = kind;
     }
 
+    // The same handler where the click arrives as a plain no-argument function (swap's ComposeLambda kind 6).
+    public ClickGesture(ClickThrottle throttle, functions.NoArgFunction onClick, int kind) {
+        this(throttle, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, kind);
+    }
+
     @Override
     public Object b() {
         throttle.throttle(onClick);
