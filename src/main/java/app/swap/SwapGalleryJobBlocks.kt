@@ -70,3 +70,11 @@ class SwapPageEmitter(private val imageFaceData: app.crop.ImageFaceData, complet
         container.emitSideEffect(ImageFaceRequest(imageFaceData))
     }
 }
+
+// The route's third request (SwapActionRunner kind 0, no argument): the package the gallery was opened for, which the
+// screen opens again as the other requests are acted on.
+class PortraitClickCoroutine(viewModel: CloudSyncViewModel, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) {
+        container.emitSideEffect(PackageIdRequest(container.state.elementPackageId))
+    }
+}
