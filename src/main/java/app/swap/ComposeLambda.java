@@ -48,7 +48,6 @@ import app.ui.compose.ImageComposables;
 import app.collect.EventBus;
 import internal.FunctionReference;
 import app.collections.Intrinsics;
-import items.ItemRenderer;
 import actions.DispatchTask2;
 import lambdas.FactoryTask;
 import lambdas.IndexedTask;
@@ -69,8 +68,8 @@ import mask.MaskItem;
 import app.action.DefaultColors;
 import app.action.MeasurePolicy;
 import measure.ScaleMode;
-import models.ModelDownloadState;
-import models.ModelViewModel;
+import app.coroutines3.BackgroundUiState;
+import app.coroutines3.BackgroundViewModel;
 import app.editor.util.EditorUtils;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -95,7 +94,8 @@ import runtime.StaticCompositionLocal;
 import semantics.ClickRole;
 import shape.CornerShapes;
 import sizing.SizeModifiers;
-import templates.Template;
+import app.home.ContactEntry;
+import photoeditor.anime.ai.toonsnap.R;
 import text.TextStyle;
 import textutil.TextSplitter;
 import theme.ShapeLocals;
@@ -256,12 +256,12 @@ public final class ComposeLambda implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 88);
-                        Template template = (Template) targetValue;
+                        ContactEntry template = (ContactEntry) targetValue;
                         float aspectRatio;
                         // The ratio is stored as "width*height".
-                        if (template.ratio.length() != 0) {
+                        if (template.iconSize.length() != 0) {
                             try {
-                                List parts = TextSplitter.split(template.ratio, new String[]{"*"});
+                                List parts = TextSplitter.split(template.iconSize, new String[]{"*"});
                                 if (parts.size() == 2) {
                                     aspectRatio = (float) Integer.parseInt((String) parts.get(0))
                                             / Integer.parseInt((String) parts.get(1));
@@ -308,7 +308,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         ComposerKt.set(composer, ComposeNode.setModifier, materializedBox);
                         ScaleMode crop = DefaultColors.crop;
-                        ShimmerComposables.shimmerImage(template.cover, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer, 24624, 0,
+                        ShimmerComposables.shimmerImage(template.iconUrl, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer, 24624, 0,
                                 32748);
                         composer.endReplaceableGroup(true);
                     }
@@ -590,13 +590,13 @@ public final class ComposeLambda implements TriFunction {
                     } else {
                         Modifier dialogModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(overlayScope.align(modifier,
                                 Alignments.center), 32, 0.0F, 2), 1.0F);
-                        float progress = ((ModelDownloadState) ((MutableState) extraValue).getValue()).progress;
+                        float progress = ((BackgroundUiState) ((MutableState) extraValue).getValue()).modelDownloadingProgress;
                         composer.startReplaceableGroup(5004770);
-                        ModelViewModel viewModel = (ModelViewModel) targetValue;
+                        BackgroundViewModel viewModel = (BackgroundViewModel) targetValue;
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FocusActionTask(0, viewModel, ModelViewModel.class, "closeModelDownloadingDialog",
+                            rememberedValue = new FocusActionTask(0, viewModel, BackgroundViewModel.class, "closeModelDownloadingDialog",
                                     "closeModelDownloadingDialog()V", 0, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -604,17 +604,17 @@ public final class ComposeLambda implements TriFunction {
                         composer.endReplaceableGroup(false);
                         NoArgFunction onDismiss = (NoArgFunction) dismissReference;
                         composer.startReplaceableGroup(5004770);
-                        ModelViewModel viewModel2 = (ModelViewModel) targetValue;
+                        BackgroundViewModel viewModel2 = (BackgroundViewModel) targetValue;
                         boolean changed2 = composer.changedInstance(viewModel2);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new FocusActionTask(0, viewModel2, ModelViewModel.class, "closeModelDownloadingDialog",
+                            rememberedValue2 = new FocusActionTask(0, viewModel2, BackgroundViewModel.class, "closeModelDownloadingDialog",
                                     "closeModelDownloadingDialog()V", 0, 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         FunctionReference cancelReference = (FunctionReference) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        EffectPanelKt.downloadingDialog(dialogModifier, progress, onDismiss, (NoArgFunction) cancelReference, composer, 0);
+                        EffectPanelKt.GeneratingContent((e0.o_2) dialogModifier, progress, (V9.a_2) onDismiss, (V9.a_2) cancelReference, (S.q_2) composer, 0);
                     }
                     return unit;
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambda implements TriFunction {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(obj, "");
                     Integer integer = 0;
-                    ((ItemRenderer) targetValue).render((Integer) extraValue, composer, integer);
+                    ((kotlin.jvm.functions.Function3) targetValue).invoke((Integer) extraValue, composer, integer);
                     return unit;
                 }
             default:
