@@ -29,7 +29,6 @@ import app.home.ContactEntry;
 import app.home.TrendingCategoryContinuation;
 import app.home.AccountProfile;
 import app.home.BannerLoader;
-import app.home.HomeCard;
 import app.camera.actions.WallpaperGalleryViewModel;
 import app.camera.actions.SetFeatureFlagAKt;
 import app.camera.actions.SetFeatureFlagBKt;
@@ -42,7 +41,6 @@ import app.coroutines3.MattingRunContinuationKt;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.LoadFaceEntryAction;
 import app.ui.editor.UniversalViewModel;
-import app.ui.editor.UniversalItemAction;
 import app.editresult2.MediaViewModel;
 import app.editresult2.EmitIndexedEvent;
 import app.crop.EffectLoadViewModel;
@@ -665,16 +663,6 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 SwapEditorViewModel vm = (SwapEditorViewModel) this.receiver;
                 vm.getClass();
                 vm.launch(new LoadFaceEntryAction(vm, p, null));
-                return Unit.INSTANCE;
-            }
-
-
-            case 28: {
-                HomeCard p = (HomeCard) p0;
-                Intrinsics.checkNotNullParameter(p, "p0");
-                UniversalViewModel vm = (UniversalViewModel) this.receiver;
-                vm.getClass();
-                vm.launch(new UniversalItemAction(p, null));
                 return Unit.INSTANCE;
             }
 
