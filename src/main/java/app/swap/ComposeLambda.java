@@ -56,8 +56,6 @@ import layout.OverlayScope;
 import app.ui.RowKt;
 import app.ui.RowMeasurePolicy;
 import lazy.ItemScope;
-import mask.MaskData;
-import mask.MaskItem;
 import app.action.DefaultColors;
 import app.action.MeasurePolicy;
 import measure.ScaleMode;
@@ -72,7 +70,6 @@ import painter.Painter;
 import palette.Palette;
 import app.ui.content.PlayerStateUpdater;
 import app.navigation.FocusActionTask;
-import result.ImageResult;
 import runtime.ComposeIntState;
 import runtime.ComposeMutableState;
 import runtime.ComposeStateHolder;
@@ -204,37 +201,6 @@ public final class ComposeLambda implements TriFunction {
                     ButtonComposable.button(exchangeIcon, null, androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock), null, null, 0.0F, null,
                             composer, 432, 120);
                     composer.endReplaceableGroup(true);
-                    return unit;
-                }
-            case 1:
-                {
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : defaultChangedFlag) : changedFlags) & 0x13) == 18
-                            && composer.skipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        float height = constraintsScope.b() - 30;
-                        Modifier imageModifier = boxScope.a(EditorUtils.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(
-                                ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), height * 0.8F, height), CornerShapes.rounded(16)),
-                                Alignments.topCenter);
-                        ResultScreenState screenState = (ResultScreenState) targetValue;
-                        MaskData maskData = screenState.maskData;
-                        if (maskData != null) {
-                            Iterable items = (Iterable) maskData.items;
-                            ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
-                            for (MaskItem item : (Iterable<MaskItem>) items) {
-                                list.add(item.value);
-                            }
-                            imageModifier = imageModifier.then(ImageEditorUi.maskOverlay(maskData.source, list, null, maskData.options,
-                                    (UnaryFunction) extraValue));
-                        }
-                        ImageResult result = screenState.result;
-                        ShimmerComposables.shimmerImage(result != null ? result.model : null, null, imageModifier, null, null, 0.0F, 0, 0L, 0L, null, null,
-                                null, false, composer, 48, 0, 32760);
-                    }
                     return unit;
                 }
             case 2:

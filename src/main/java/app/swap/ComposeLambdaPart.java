@@ -118,7 +118,7 @@ import views.ViewUpdateLambda;
 import visual.AnimatedScope;
 import app.photopicker.ButtonComposable;
 
-// Parked cases of app.swap.ComposeLambda's switch (kinds 3, 4, 7 and 8): nothing in the tree constructs these kinds and their classes exist nowhere (lazy.GridState, lambdas.IndexedTask/FactoryTask, palette.Borders, EffectUiUtils.effectControls, banner.AdType/SheetState, adsupport.UiHelpersKt, lifecycle.UiHelpers, views.ViewUpdateLambda); they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
+// Parked cases of app.swap.ComposeLambda's switch (kinds 1, 3, 4, 7 and 8): nothing in the tree constructs these kinds (1 only SwapPanelContent's kind 0, which nothing constructs) and their classes exist nowhere (lazy.GridState, lambdas.IndexedTask/FactoryTask, palette.Borders, ResultScreenState, mask.MaskData/MaskItem, result.ImageResult, ImageEditorUi.maskOverlay, EffectUiUtils.effectControls, banner.AdType/SheetState, adsupport.UiHelpersKt, lifecycle.UiHelpers, views.ViewUpdateLambda); they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
 final class ComposeLambdaPart {
     // The shape of ComposeLambda.invoke: kind is its field, target and extra its fields, obj/obj2/obj3 its arguments.
     static Object invoke(int kind, Object target, Object extra, Object obj, Object obj2, Object obj3) {
@@ -130,6 +130,37 @@ final class ComposeLambdaPart {
         Object extraValue = extra;
         Object targetValue = target;
         switch (kind) {
+            case 1:
+                {
+                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : defaultChangedFlag) : changedFlags) & 0x13) == 18
+                            && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float height = constraintsScope.b() - 30;
+                        Modifier imageModifier = boxScope.a(EditorUtils.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.p(
+                                ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), height * 0.8F, height), CornerShapes.rounded(16)),
+                                Alignments.topCenter);
+                        ResultScreenState screenState = (ResultScreenState) targetValue;
+                        MaskData maskData = screenState.maskData;
+                        if (maskData != null) {
+                            Iterable items = (Iterable) maskData.items;
+                            ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(items, 10));
+                            for (MaskItem item : (Iterable<MaskItem>) items) {
+                                list.add(item.value);
+                            }
+                            imageModifier = imageModifier.then(ImageEditorUi.maskOverlay(maskData.source, list, null, maskData.options,
+                                    (UnaryFunction) extraValue));
+                        }
+                        ImageResult result = screenState.result;
+                        ShimmerComposables.shimmerImage(result != null ? result.model : null, null, imageModifier, null, null, 0.0F, 0, 0L, 0L, null, null,
+                                null, false, composer, 48, 0, 32760);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ItemScope itemScope = (ItemScope) obj;
