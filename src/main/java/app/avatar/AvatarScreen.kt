@@ -31,7 +31,7 @@ import mvi.collectState
 fun AvatarScreen(
     modifier: Modifier?,
     viewModel: AvatarViewModel?,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     onSubscribe: (Any?) -> Any?,
     onEditResult: (Any?) -> Any?,
     onGallery: (Any?) -> Any?,
@@ -46,7 +46,7 @@ fun AvatarScreen(
     model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable(onClick = onBack))
+            Box(Modifier.clickable(onClick = { onBack() }))
             Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { saveImageJob(model, this) } })
         }
         Box {
