@@ -1,0 +1,59 @@
+@file:JvmName("ActionButton")
+package app.actions
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.swap.MoveItemCoroutine
+import app.swap.SwapGalleryBottomUiState
+import app.swap.SwapGalleryUiFxPr
+import app.swap.SwapGalleryViewModel
+import coil3.compose.AsyncImage
+import mvi.collectEffects
+import mvi.collectState
+
+/**
+ * The swap gallery's destination (SwapGalleryRoute; the nav graph's ComposableDispatcher 0): the picker starts observing,
+ * the picked preview and the two face slots are shown (a click on a slot makes it the one the next photo fills:
+ * MoveItemCoroutine), and the view model's events are handled: a ready pair opens generation through onLoadEffect (the
+ * load-effect route), a message is a toast. onSubscribe is the graph's paywall opener; the gallery itself calls it not.
+ */
+@Composable
+fun ActionScreen(
+    modifier: Modifier?,
+    viewModel: SwapGalleryViewModel?,
+    onBack: () -> Any?,
+    onSubscribe: (Any?) -> Any?,
+    onLoadEffect: (Any?) -> Any?,
+) {
+    val model = viewModel ?: hiltViewModel<SwapGalleryViewModel>()
+    val state = model.collectState().value as SwapGalleryBottomUiState
+    val context = LocalContext.current
+    LaunchedEffect(model) { model.startObserving(false) }
+    model.collectEffects { event ->
+        when (event) {
+            is SwapGalleryUiFxPr.OpenEffect -> onLoadEffect(event.route)
+            is SwapGalleryUiFxPr.ShowToast -> Toast.makeText(context, event.resId, Toast.LENGTH_SHORT).show()
+            else -> Unit
+        }
+    }
+    Column(modifier ?: Modifier) {
+        Box(Modifier.clickable { onBack() })
+        state.previewImageUri?.let { AsyncImage(it, null) }
+        Row(Modifier.fillMaxWidth()) {
+            for (index in 0..1) {
+                Box(Modifier.clickable { model.launch<SwapGalleryBottomUiState, SwapGalleryUiFxPr>(MoveItemCoroutine(index, null)) }) {
+                    state.doubleSwapFaceData?.getFace(index)?.let { AsyncImage(it.faceOriginUri, null) }
+                }
+            }
+        }
+    }
+}
