@@ -23,6 +23,6 @@ public final class LoadUriContinuation extends ContinuationImpl {
         // The sign bit marks a resume. handleNormalImageChoose gets null arguments plus this
         // continuation, which holds the saved uri, loader and name.
         this.labelBits |= Integer.MIN_VALUE;
-        return SwapGalleryViewModel.handleNormalImageChoose(this.owner, null, null, null, this);
+        return this.owner.handleNormalImageChoose(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ProcessSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit in labelBits marks a resume. processPickedImage is re-entered with
         // null arguments and this continuation, which carries the saved values.
         this.labelBits |= Integer.MIN_VALUE;
-        return SwapGalleryViewModel.processPickedImage(this.owner, null, null, this);
+        return this.owner.processPickedImage(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         // The sign bit marks a resume. handleFaceData is re-entered with null arguments and this
         // continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return SwapGalleryViewModel.handleFaceData(this.owner, null, null, this);
+        return this.owner.handleFaceData(null, null, this);
     }
 }
