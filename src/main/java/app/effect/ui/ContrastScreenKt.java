@@ -31,7 +31,7 @@ import app.billing.flow.SubscribeSku;
 
 import app.bottomsheet.ContentSwitcher;
 import app.bottomsheet.DeferredValue;
-import app.bottomsheet.ImageViewerCallback;
+import app.bottomsheet.ImageViewerGestures;
 
 import app.editor.util.EditorUtils;
 
@@ -221,14 +221,14 @@ public abstract class ContrastScreenKt {
             boolean invalid = composer.changedInstance(coroutineContext) | composer.changed(contrastState);
             Object callback = composer.rememberedValue();
             if (invalid || callback == empty) {
-                callback = new ImageViewerCallback(0, contrastState, coroutineContext);
+                callback = new ImageViewerGestures(0, contrastState, new CoroutineContext(coroutineContext));
                 composer.updateRememberedValue(callback);
             }
             Function1 onUpdate = (Function1) callback;
             // This closes the replace group opened for the callback. Opens and ends must stay
             // paired in order.
             composer.end(false);
-            GestureMath.ContrastImage(fillModifier, contrastImageModel, contrastState, onUpdate, false, composer, 0, 112);
+            ContrastViewerKt.ContrastImage(fillModifier, contrastImageModel, contrastState, onUpdate, false, composer, 0, 112);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         // endRestartGroup returns null when nothing in this scope can trigger a restart; otherwise
