@@ -423,6 +423,22 @@ abstract class ImageEditorUi {
         }
 
         /**
+         * The region notice dialog (the nav graph's RegionNoticeRoute, ScreenLambda 5): a control that sends feedback
+         * (onFeedback: the notice is closed and the feedback page opened), one that opens the app's store page (onStore:
+         * the notice is closed after) and one that closes the notice (onClose). The callbacks are the graph's navigation
+         * lambdas, typed as plain functions so this class names none of the start cycle's classes.
+         */
+        @JvmStatic
+        fun NavigationContent(modifier: o_2?, onFeedback: () -> Any?, onStore: () -> Any?, onClose: () -> Any?, composer: q_2, changed: Int) {
+            val content: (Any?, Any?) -> Unit = { c, _ ->
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onFeedback() }), "feedback"), null)
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onStore() }), "store"), null)
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onClose() }), "close"), null)
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", V9.a_2 { onClose() }), content)
+        }
+
+        /**
          * The adjust preview's image (ScreenLambda 9): the loaded bitmap as the adjust state's filter chain shows it (its
          * GL view draws; nothing is drawn here), marked while the original can be compared; the state and the screen's
          * action stay on the node. The state is typed Any? because its class waits on the start cycle.

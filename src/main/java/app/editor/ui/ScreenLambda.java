@@ -1281,9 +1281,9 @@ public final class ScreenLambda implements V9.f_2 {
                     S.q_2 composer = (S.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     W9.j_2.g(entry, "it");
-                    NavigationAction secondAction = (NavigationAction) this.arg3;
-                    NavigationLambda navigationLambda = (NavigationLambda) this.arg2;
-                    ImageEditorUi.NavigationContent(null, (NavigationAction) this.arg1, secondAction, navigationLambda, composer, 0);
+                    NavigationLambda secondAction = (NavigationLambda) this.arg3;
+                    NavigationAction navigationLambda = (NavigationAction) this.arg2;
+                    ImageEditorUi.NavigationContent(null, (NavigationLambda) this.arg1, secondAction, navigationLambda, composer, 0);
                     return F9.B_2.a;
                 }
             case 6:
