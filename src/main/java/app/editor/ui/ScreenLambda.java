@@ -1131,7 +1131,7 @@ public final class ScreenLambda implements V9.f_2 {
             V9.c_2 thirdAction = (V9.c_2) thirdActionHolder;
             composer.p(false);
             PhotoPickerScreenKt.PhotoPickerScreen(galleryUiState, firstAction, firstCallback, onGallerySelected, secondCallback, onLaunch, imageAction,
-                    secondAction, thirdAction, composer, 0);
+                    secondAction, thirdAction, (runtime.Composer) composer, 0);
         }
         return F9.B_2.a;
     }
