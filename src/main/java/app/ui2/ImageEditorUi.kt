@@ -444,11 +444,17 @@ abstract class ImageEditorUi {
          * action stay on the node. The state is typed Any? because its class waits on the start cycle.
          */
         @JvmStatic
-        fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: o_2, onAction: V9.a_2, composer: q_2,
-                changed: Int) {
+        fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: Any?, onAction: () -> Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
             val image = e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction)
             androidx.compose.ui.node.LayoutNode.emit(composer, image, null)
         }
+
+        /** The same composable under the name its restart lambda (app.animation.BitmapTask kind 0) calls. */
+        @JvmStatic
+        fun renderAdjustedBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: Any?, onAction: () -> Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+            ComparableBitmap(bitmap, state, showComparison, modifier, onAction, composer, changed)
 
         /**
          * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda): a
