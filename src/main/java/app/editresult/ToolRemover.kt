@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import java.io.IOException
+import android.net.Uri
+import app.edit.save.ContrastSaver
+import app.edit.save.SaveResult
+import app.pipeline.SavePipeline
+import app.repository.EditRepository
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 class ToolRemover(
     private val context: Context,
@@ -70,6 +76,10 @@ class ToolRemover(
         return callbackFlow<Any?>(RemoveToolProducer(this, params, trace))
             .onCompletion { cause -> AnimationCoroutine(S3.f_2(0).also { it.trace = trace.trace }, null).g(this, cause, null) }
     }
+
+    // The expression editor's save (SaveCheckTask): the results saved to the gallery as the other editors save theirs.
+    suspend fun saveImages(drawWatermark: Boolean, originUri: Uri, resultUris: List<Uri>): List<SaveResult> =
+        EditRepository(tracer, ContrastSaver(SavePipeline(context))).saveImages(drawWatermark, originUri, resultUris, ContrastStyle.EFFECT)
 
     suspend fun loadRemoveFlow(source: Any?, request: BitmapHolder): Flow<Any?> {
         val effect = resourceManager.findEntry("ai_tool_remove")

@@ -25,6 +25,7 @@ import app.pageloader.ExpressionEditorViewModel
 import app.pageloader.ExpressionEffectSuspend
 import app.pageloader.ExpressionItem
 import app.pageloader.ExpressionUiState
+import app.pageloader.ViewModelAction
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The nav graph's ExpressionEditorRoute destination (ComposableDispatcher kind 11): the expression editor. The image
  * (the current item's result, else the original) over the items as a row; a press on an item processes it
- * (processItem), back closes. The view model's events go to the first commit's ExpressionEffectSuspend (subscribe opens
+ * (processItem), back closes, save runs the view model's save check. The view model's events go to the first commit's ExpressionEffectSuspend (subscribe opens
  * the paywall, a saved image the edit result, a message a toast). A null view model is the destination's own.
  */
 @Composable
@@ -57,6 +58,8 @@ fun SharedListScreen(
     }
     Column((modifier ?: Modifier).fillMaxSize()) {
         Box(Modifier.padding(16.dp).clickable(onClick = onBack))
+        // Save: the first commit's ViewModelAction (its last kind runs SaveCheckTask).
+        Box(Modifier.padding(16.dp).clickable { ViewModelAction(vm, 2).invoke() })
         AsyncImage(state.getCurrentItem()?.generalImageUri ?: state.imageUri, null, Modifier.fillMaxWidth().weight(1f))
         Row(Modifier.fillMaxWidth()) {
             state.items.forEach { item ->
