@@ -14,7 +14,6 @@ import V9.Function0;
 
 import app.ui.font.FontDialogUtils;
 
-import t7.MediaHelpers;
 
 public final class OverlayContent implements Function3 {
     public static final OverlayContent ANIMATED = new OverlayContent(0);
@@ -55,7 +54,7 @@ public final class OverlayContent implements Function3 {
                     }
                     Function0 progress = (Function0) remembered;
                     composer.p(false);
-                    MediaHelpers.animation(value, progress, androidx.compose.foundation.layout.d_2.k(boxScope.a(e0.l_2.b, e0.b.r), 144), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
+                    t7.a_2.a(value, progress, androidx.compose.foundation.layout.d_2.k(boxScope.a(e0.l_2.b, e0.b.r), 144), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
                 } else {
                     composer.O();
                 }
