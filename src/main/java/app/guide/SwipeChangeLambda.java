@@ -11,7 +11,7 @@ import app.image2.MotionController;
 import app.image2.PrefsRepository;
 import app.image2.RefreshController;
 import app.ui.common.UiHelpers;
-import app.ui.compose3.ComposeHelper;
+import app.ui.compose3.ComposeHelperCycle;
 import app.ui2.ImageEditorUi;
 import S.f0_2;
 import kotlin.Function;
@@ -38,14 +38,6 @@ public final class SwipeChangeLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                {
-                    S.q_2 composer = (S.q_2) obj;
-                    ((Number) obj2).intValue();
-                    int changedFlags = S.d_2.c0(1);
-                    AppUtils.AnalyticsScreen((AnalyticsReporter) this.first, (e0.l_2) this.second, (Function0) this.third, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     S.q_2 composer2 = (S.q_2) obj;
@@ -59,7 +51,7 @@ public final class SwipeChangeLambda implements Function2 {
                     S.q_2 composer3 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    ComposeHelper.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (V9.a_2) this.third, composer3, changedFlags);
+                    ComposeHelperCycle.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (V9.a_2) this.third, composer3, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -75,7 +67,7 @@ public final class SwipeChangeLambda implements Function2 {
                     S.q_2 composer5 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    ImageEditorUi.AppNavHost((AnalyticsReporter) this.first, (RecommendationStore) this.third, (e0.l_2) this.second, composer5, changedFlags);
+                    app.ui2.AppNavHostPart.AppNavHost(ImageEditorUi.Companion, (AnalyticsReporter) this.first, (RecommendationStore) this.third, (e0.l_2) this.second, composer5, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
