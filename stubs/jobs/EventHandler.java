@@ -8,4 +8,12 @@ public class EventHandler extends ia.l_2 {
     public EventHandler(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    /** invokeOnCancellation(segment, index): when this continuation is cancelled, the segment's slot index is. */
+    public void handle(app.scheduler.Task task, int index) {
+        invokeOnCancellation(cause -> {
+            task.onCancellation(index, cause, getContext());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
