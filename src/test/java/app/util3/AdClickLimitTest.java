@@ -1,0 +1,69 @@
+package app.util3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The ad click limit: clicks are counted per day while the stored ad data supports the limit; the tenth blocks ads. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class AdClickLimitTest {
+    private static AdBuilder ad() {
+        return new AdBuilder() {
+            @Override
+            public String getPlacement(Context context) {
+                return "test";
+            }
+
+            @Override
+            public String getTag() {
+                return "TestAd";
+            }
+
+            @Override
+            public void showAd(Activity activity) {
+            }
+        };
+    }
+
+    @Test
+    public void tenClicksInADayReachTheLimit() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = settings.Strings.getPrefs(context);
+        prefs.edit().putString("extends_data", "{\"is_support_click_limit\":true}").apply();
+        AdBuilder ad = ad();
+
+        // The first check of the day starts the count.
+        assertFalse(ad.isClickLimitReached(context));
+        for (int i = 0; i < 9; i++) {
+            ad.recordClick(context);
+        }
+        assertEquals(9, prefs.getInt("have_click_ad_times", -1));
+        assertFalse(ad.isClickLimitReached(context));
+        ad.recordClick(context);
+        assertTrue(ad.isClickLimitReached(context));
+    }
+
+    @Test
+    public void clicksAreNotCountedWithoutTheLimit() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = settings.Strings.getPrefs(context);
+        AdBuilder ad = ad();
+        for (int i = 0; i < 12; i++) {
+            ad.recordClick(context);
+        }
+        assertEquals(0, prefs.getInt("have_click_ad_times", 0));
+        assertFalse(ad.isClickLimitReached(context));
+    }
+}
