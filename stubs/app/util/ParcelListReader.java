@@ -102,6 +102,10 @@ public class ParcelListReader extends runtime.ComposerKt {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String buildWithSuffix(long value, String suffix, StringBuilder sb) {
+        return appendAndClose(value, suffix, sb);
+    }
+
     // first + second + third
     public static String concat(String first, String second, String third) {
         return first + second + third;
