@@ -44,7 +44,7 @@ import app.gesture.BabyGalleryActions;
 import app.gesture.BabyGalleryCallbacks;
 import app.gesture.BabyGalleryImageActions;
 import app.gesture.BabyGalleryUiState;
-import baby.BabyGalleryViewModel;
+import app.gesture.PickerViewModel;
 
 import app.alvovex.BabyUiState;
 
@@ -72,7 +72,7 @@ import app.pageloader.ExpressionUiState;
 import app.feedback.FeedbackUiState;
 import feedback.UiHelpers;
 
-import gallery.PhotoGalleryScreen;
+import app.photopicker.PhotoPickerScreenKt;
 
 import app.home.AppState;
 import app.home.HomePageData;
@@ -89,7 +89,7 @@ import java.util.Iterator;
 
 import l0.H_2;
 
-import model.ViewModelFunctionRef;
+import app.gallery2.ActionDispatcher;
 
 import app.navigation.NavigationAction;
 import app.navigation.NavigationLambda;
@@ -274,7 +274,7 @@ public final class ScreenLambda implements V9.f_2 {
             composer.O();
         } else {
             AdjustUiState adjustUiState = (AdjustUiState) this.arg1;
-            UniversalImageData image = adjustUiState.image;
+            UniversalImageData image = adjustUiState.universalImageData;
             Uri uri = image.imageUri;
             boolean processing = adjustUiState.processing;
             // showResult is false while processing, even when hasResult is set.
@@ -336,7 +336,7 @@ public final class ScreenLambda implements V9.f_2 {
                 AnimationState animationState = (AnimationState) animationArg;
                 // Comparison is offered while comparing or once a result exists, but never during
                 // processing.
-                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.image.isEdited);
+                boolean showComparison = !processing && (animationState.isComparing() || adjustUiState.universalImageData.isEdited);
                 R0.F_2 defaultFont = AnimationState.defaultFont;
                 ImageEditorUi.ComparableBitmap(bitmap, animationState, showComparison, animatedModifier, (V9.a_2) this.arg2, composer, 64);
                 composer.p(false);
@@ -1052,7 +1052,7 @@ public final class ScreenLambda implements V9.f_2 {
         } else {
             BabyGalleryUiState galleryUiState = (BabyGalleryUiState) ((Y_2) this.arg3).getValue();
             composer.U(5004770);
-            BabyGalleryViewModel viewModel = (BabyGalleryViewModel) this.arg1;
+            PickerViewModel viewModel = (PickerViewModel) this.arg1;
             boolean firstChanged = composer.h(viewModel);
             Object firstHolder = composer.K();
             S_2 empty = S.l_2.a;
@@ -1072,11 +1072,11 @@ public final class ScreenLambda implements V9.f_2 {
             V9.e_2 firstCallback = (V9.e_2) secondHolder;
             composer.p(false);
             composer.U(5004770);
-            BabyGalleryViewModel referencedViewModel = (BabyGalleryViewModel) this.arg1;
+            PickerViewModel referencedViewModel = (PickerViewModel) this.arg1;
             boolean referenceChanged = composer.h(referencedViewModel);
             Object referenceHolder = composer.K();
             if (referenceChanged || referenceHolder == empty) {
-                ViewModelFunctionRef gallerySelected = new ViewModelFunctionRef(1, referencedViewModel, BabyGalleryViewModel.class, "onGallerySelected",
+                ActionDispatcher gallerySelected = new ActionDispatcher(1, referencedViewModel, PickerViewModel.class, "onGallerySelected",
                         "onGallerySelected(I)V", 0, 7);
                 composer.e0(gallerySelected);
                 referenceHolder = gallerySelected;
@@ -1130,8 +1130,8 @@ public final class ScreenLambda implements V9.f_2 {
             }
             V9.c_2 thirdAction = (V9.c_2) thirdActionHolder;
             composer.p(false);
-            PhotoGalleryScreen.Content(galleryUiState, firstAction, firstCallback, onGallerySelected, secondCallback, onLaunch, imageAction,
-                    secondAction, thirdAction, composer, 0);
+            PhotoPickerScreenKt.PhotoPickerScreen(galleryUiState, firstAction, firstCallback, onGallerySelected, secondCallback, onLaunch, imageAction,
+                    secondAction, thirdAction, (runtime.Composer) composer, 0);
         }
         return F9.B_2.a;
     }
@@ -1281,9 +1281,9 @@ public final class ScreenLambda implements V9.f_2 {
                     S.q_2 composer = (S.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     W9.j_2.g(entry, "it");
-                    NavigationAction secondAction = (NavigationAction) this.arg3;
-                    NavigationLambda navigationLambda = (NavigationLambda) this.arg2;
-                    ImageEditorUi.NavigationContent(null, (NavigationAction) this.arg1, secondAction, navigationLambda, composer, 0);
+                    NavigationLambda secondAction = (NavigationLambda) this.arg3;
+                    NavigationAction navigationLambda = (NavigationAction) this.arg2;
+                    ImageEditorUi.NavigationContent(null, (NavigationLambda) this.arg1, secondAction, navigationLambda, composer, 0);
                     return F9.B_2.a;
                 }
             case 6:
