@@ -1,6 +1,6 @@
 package app.image2
 
-import k0.InputPoint
+import geometry.InputPoint
 import u.AnimatableFloatFactory
 import u.ContentScaleOption
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ internal class ReleaseSessionJob(
      */
     suspend operator fun invoke() {
         // Seed the indicator animator with the current layout values.
-        val indicator = this.host.indicatorState
+        val indicator = this.host.getIndicatorState()
         if (indicator != null) {
             // A non-null context overrides the indicator's own animation spec.
             var spec = this.context ?: indicator.animationSpec
@@ -52,7 +52,7 @@ internal class ReleaseSessionJob(
         }
 
         // Runs whether or not an indicator exists.
-        val job = this.host.activeJob
+        val job = this.host.getActiveJob()
         if (job != null) {
             job.setVisibleState(true)
         }
