@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import app.data.ContentRepository
-import app.edit.save.SaveTemplateImages
+import app.edit.save.saveTemplateImages
 import app.edit.save.TemplateDrawData
 import app.edit.save.TemplateItemsStateData
 import app.editresult2.EditResultRoute
@@ -55,7 +55,7 @@ internal suspend fun SaveTopicsCoroutine(
     val timeBeatData = controller.route
     // Rendering runs on the IO dispatcher; a null or empty result is treated as a failed save.
     val node = withContext(Dispatchers.IO) {
-        SaveTemplateImages(
+        saveTemplateImages(
             controller.resources,
             timeBeatData.originUris,
             result,

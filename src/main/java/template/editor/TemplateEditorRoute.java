@@ -35,6 +35,11 @@ public final class TemplateEditorRoute {
         this.originUrlList = originUrlList;
     }
 
+    /** The picked photos as the save takes them (SaveTopicsCoroutine: originUris). */
+    public final java.util.ArrayList<Uri> getOriginUris() {
+        return new java.util.ArrayList<>(originUrlList);
+    }
+
     /** What the opening screens pass: the picked photos and the one effect applied to them. */
     public TemplateEditorRoute(String packageId, List<Uri> originUrlList, AlreadyEffect alreadyEffect) {
         W9.j_2.g(packageId, "packageId");

@@ -28,10 +28,10 @@ public final class TemplateEditorState {
   public final c0_2 state;
 
 
-  public final c0.r_2 imageItems;
+  public final c0.r_2<TemplateLayer> imageItems;
 
 
-  public final c0.r_2 stickerItems;
+  public final c0.r_2<TemplateLayer> stickerItems;
 
 
   public TemplateEditorState(

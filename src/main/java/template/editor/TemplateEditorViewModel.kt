@@ -2,7 +2,6 @@ package template.editor
 
 import analytics.EventLogger
 import analytics.RecommendationStore
-import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
 import app.coroutines2.ContainerController
@@ -17,7 +16,8 @@ import app.image.TemplateImageUseCase
  */
 class TemplateEditorViewModel(
     savedStateHandle: SavedStateHandle,
-    @JvmField val resources: Resources,
+    // The editors' save repository (named resources where the save reads it).
+    @JvmField val resources: app.repository.EditRepository,
     @JvmField val cloudRepository: ApiClient,
     @JvmField val prefsRepository: ContentRepository,
     private val analyticsEventReport: EventLogger,
