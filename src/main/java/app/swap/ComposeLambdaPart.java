@@ -118,7 +118,7 @@ import views.ViewUpdateLambda;
 import visual.AnimatedScope;
 import app.photopicker.ButtonComposable;
 
-// Parked cases of app.swap.ComposeLambda's switch (kinds 1, 3, 4, 7 and 8): nothing in the tree constructs these kinds (1 only SwapPanelContent's kind 0, which nothing constructs) and their classes exist nowhere (lazy.GridState, lambdas.IndexedTask/FactoryTask, palette.Borders, ResultScreenState, mask.MaskData/MaskItem, result.ImageResult, ImageEditorUi.maskOverlay, EffectUiUtils.effectControls, banner.AdType/SheetState, adsupport.UiHelpersKt, lifecycle.UiHelpers, views.ViewUpdateLambda); they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
+// Parked cases of app.swap.ComposeLambda's switch (kinds 1, 3, 4, 7 and 8, and the default branch: kinds >= 11): nothing in the tree constructs these kinds (1 only SwapPanelContent's kind 0, which nothing constructs) and their classes exist nowhere (lazy.GridState, lambdas.IndexedTask/FactoryTask, palette.Borders, UniversalUiState.photo/processing/animation, universal.PhotoItem, sizing.SizeModifiers, fade.AdCallback, animations.IconComposables, ResultScreenState, mask.MaskData/MaskItem, result.ImageResult, ImageEditorUi.maskOverlay, EffectUiUtils.effectControls, banner.AdType/SheetState, adsupport.UiHelpersKt, lifecycle.UiHelpers, views.ViewUpdateLambda); they move back unchanged when those classes exist. This file stays out of the build (excluded-sources.txt).
 final class ComposeLambdaPart {
     // The shape of ComposeLambda.invoke: kind is its field, target and extra its fields, obj/obj2/obj3 its arguments.
     static Object invoke(int kind, Object target, Object extra, Object obj, Object obj2, Object obj3) {
@@ -372,6 +372,79 @@ final class ComposeLambdaPart {
                         UnaryFunction viewUpdate = (UnaryFunction) rememberedValue7;
                         composer.endReplaceableGroup(false);
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, viewUpdate, composer, 384);
+                        composer.endReplaceableGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : defaultChangedFlag) : changedFlags) & 0x13) == 18
+                            && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float minWidth = constraintsScope.c();
+                        float maxWidth = constraintsScope.b();
+                        UniversalUiState uiState = (UniversalUiState) targetValue;
+                        Modifier boxModifier = EditorUtils.clip(androidx.compose.foundation.layout.d_2.l(SizeModifiers.aspectSize(minWidth, maxWidth,
+                                uiState.photo.aspectRatio), modifier), ((Shapes) composer.consume(ShapeLocals.shapes)).medium);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+                        int boxHash = composer.compositeKeyHash;
+                        CompositionContext localScope = composer.currentCompositionLocalScope();
+                        Modifier materializedBox = ComposedModifiers.materialize(composer, boxModifier);
+                        ComposeNodeCompanion.constructor.getClass();
+                        NodeFactory nodeFactory = ComposeNode.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                        ComposerKt.set(composer, ComposeNode.setDensity, localScope);
+                        NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            NodeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                        }
+                        ComposerKt.set(composer, ComposeNode.setModifier, materializedBox);
+                        composer.startReplaceableGroup(1849434622);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE, ComposeMutableState.STRUCTURAL);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        MutableState pressedState = (MutableState) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        ComposeStateHolder overlayAlpha = Animator.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.0F : 1.0F, null,
+                                "Float", null, composer, 3072, 22);
+                        PhotoItem photo = uiState.photo;
+                        Uri uri = photo.uri;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        ImageComposables.PhotoImage(uri, fillMaxSize, photo.showOverlay && !uiState.processing, DefaultColors.fit, null,
+                                (NoArgFunction) extraValue, composer, 25008, 32);
+                        composer.startReplaceableGroup(-962715518);
+                        if (photo.showOverlay) {
+                            Modifier overlayModifier = AdCallback.alpha(fillMaxSize, 1.0F - ((Number) overlayAlpha.getValue()).floatValue());
+                            IconComposables.icon(uiState.animation, null, overlayModifier, null, null, composer, 48, 2040);
+                            Painter refreshIcon = Strings.loadPainter(R.drawable.ic_refresh_3_rounded, composer, 0);
+                            float padding;
+                            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, Alignments.bottomEnd), 0.0F, 0.0F,
+                                    padding = 10, padding, 3);
+                            composer.startReplaceableGroup(5004770);
+                            Object rememberedValue2 = composer.rememberedValue();
+                            if (rememberedValue2 == empty) {
+                                rememberedValue2 = new PlayerStateUpdater(pressedState, 12);
+                                composer.updateRememberedValue(rememberedValue2);
+                            }
+                            UnaryFunction pressCallback = (UnaryFunction) rememberedValue2;
+                            composer.endReplaceableGroup(false);
+                            ButtonComposable.button(refreshIcon, null, ImageComposables.pressScale(composer, SizeModifiers.onPress(iconModifier, pressCallback)),
+                                    null, null, 0.0F, null, composer, 48, 120);
+                        }
+                        composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
                     }
                     return unit;
