@@ -11,11 +11,6 @@ public final class a_2 {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.e", p1);
     }
 
-    // swap's ComposeLambda hands the block over as a functions.UnaryFunction (its lambdas are V9.c_2 too).
-    public static e0.o_2 e(androidx.compose.ui.Modifier p0, functions.UnaryFunction p1) {
-        return e(p0, (V9.c_2) p1);
-    }
-
     public static e0.o_2 f(androidx.compose.ui.Modifier p0, V9.c_2 p1) {
         return e0.m_2.on(p0, "androidx.compose.ui.layout.a_2.f", p1);
     }
