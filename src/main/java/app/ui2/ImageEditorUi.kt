@@ -422,6 +422,80 @@ abstract class ImageEditorUi {
             return null
         }
 
+        /**
+         * The region notice dialog (the nav graph's RegionNoticeRoute, ScreenLambda 5): a control that sends feedback
+         * (onFeedback: the notice is closed and the feedback page opened), one that opens the app's store page (onStore:
+         * the notice is closed after) and one that closes the notice (onClose). The callbacks are the graph's navigation
+         * lambdas, typed as plain functions so this class names none of the start cycle's classes.
+         */
+        @JvmStatic
+        fun NavigationContent(modifier: o_2?, onFeedback: () -> Any?, onStore: () -> Any?, onClose: () -> Any?, composer: q_2, changed: Int) {
+            val content: (Any?, Any?) -> Unit = { c, _ ->
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onFeedback() }), "feedback"), null)
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onStore() }), "store"), null)
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", V9.a_2 { onClose() }), "close"), null)
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", V9.a_2 { onClose() }), content)
+        }
+
+        /**
+         * The adjust preview's image (ScreenLambda 9): the loaded bitmap as the adjust state's filter chain shows it (its
+         * GL view draws; nothing is drawn here), marked while the original can be compared; the state and the screen's
+         * action stay on the node. The state is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: o_2, onAction: V9.a_2, composer: q_2,
+                changed: Int) {
+            val image = e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction)
+            androidx.compose.ui.node.LayoutNode.emit(composer, image, null)
+        }
+
+        /**
+         * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda): a
+         * recorded slider node holding the value, the range and the two callbacks, so a driver can move it (onValueChange
+         * with the new value) and release it (onValueChangeFinished). Nothing is drawn.
+         */
+        @JvmStatic
+        fun AdjustSlider(modifier: o_2?, value: Float, onValueChange: (Any?) -> Any?, range: ca.a_2, onValueChangeFinished: (() -> Any?)?,
+                minValue: Float, maxValue: Float, composer: q_2, changed: Int, defaults: Int) {
+            val slider = e0.m_2.on(modifier, "Slider", value, range, onValueChange, onValueChangeFinished)
+            androidx.compose.ui.node.LayoutNode.emit(composer, slider, null)
+        }
+
+        /** Modifier.clickable without indication whose click passes through the click throttle (swap's trending row). */
+        @JvmStatic
+        fun noRippleClickable(modifier: ui.Modifier, onClick: functions.NoArgFunction): o_2 =
+            androidx.compose.foundation.a_2.e(modifier, null, null, true, null, null, gestures.ClickGesture(app.util.ClickThrottle(), onClick, 3))
+
+        /**
+         * The expression editor's first tile (ScreenLambda 16): the list's entry for no expression at index 0, selected
+         * while the editor's current index is 0. The list is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun FilterItem(modifier: Any?, index: Int, items: Any?, isPro: Boolean, hasImage: Boolean, selected: Boolean, item: Any?,
+                label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
+
+        /**
+         * An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): index is its place after the
+         * first tile. The item is typed Any? because its class waits on the start cycle.
+         */
+        @JvmStatic
+        fun LanguageItem(modifier: Any?, index: Int, isPro: Boolean, hasImage: Boolean, highlighted: Boolean, selected: Boolean,
+                item: Any?, label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+                defaults: Int) =
+            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
+
+        // A tile that selects its index when clicked, marked when selected and when it is a pro item, with its label.
+        private fun ExpressionTile(modifier: Any?, index: Int, isPro: Boolean, selected: Boolean, label: String?,
+                onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
+            val tile = e0.m_2.on(e0.m_2.on(e0.m_2.on(modifier, "clickable", V9.a_2 { onSelect(index) }), "selected", selected), "pro", isPro)
+            val content: (Any?, Any?) -> Unit = { c, _ ->
+                if (label != null) a1_2.b(label, e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, tile, content)
+        }
+
         @JvmStatic
         fun infiniteOfSign(value: Long): Long {
             if (value < 0L) {
