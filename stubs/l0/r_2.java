@@ -52,7 +52,9 @@ public final class r_2 {
         return (T) p0.a;
     }
 
+    /** rotate(degrees, pivotX, pivotY) */
     public static void x(l0.t_2 p0, float p1, float p2, float p3) {
+        if (p0.nativeCanvas != null) p0.nativeCanvas.rotate(p1, p2, p3);
     }
 
     /** toComposeRect: the rect's edges as the Compose rect. */

@@ -86,9 +86,4 @@ public final class TemplateLayer implements TemplateLayerInfo {
     public final boolean isDeleted() {
         return isHidden();
     }
-
-    // The flag the save keeps in TemplateItemsStateData's delete slot (SaveTopicsCoroutine reads it as isEnabled).
-    public final boolean isEnabled() {
-        return isHidden();
-    }
 }
