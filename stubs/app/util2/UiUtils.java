@@ -123,6 +123,15 @@ public final class UiUtils {
         }
     }
 
+    // An app composable R8 merged here (app.crop2.CropSurfaceRenderer restarts it): the rect-crop editor, the Cropper
+    // library's ImageCropper over the bitmap with free-ratio properties (the rect shape has no fixed ratio).
+    public static void ImageEditorContent(boolean isCropping, l0.h_2 bitmap, kotlin.jvm.functions.Function0 cropRectProvider,
+            crop.RectCropShape rectCropShape, kotlin.jvm.functions.Function0 onCropStart, kotlin.jvm.functions.Function1 onCropSuccess,
+            S.q_2 composer, int changed) {
+        ImageCropper(androidx.compose.foundation.layout.d_2.c, bitmap, new ed.d_2(0), new ed.c_2(), 0, isCropping, 0L,
+                V9.a_2.of(onCropStart), V9.c_2.of(onCropSuccess), composer, 0);
+    }
+
     // An app composable R8 merged here (the settings' feature line SettingsIntLambda 0 restarts): its text in its colour.
     public static void FeatureItem(int descriptionRes, int changed, long color, S.q_2 composer, e0.o_2 modifier) {
         P.a1_2.b(a.a_2.I(descriptionRes, composer), modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
