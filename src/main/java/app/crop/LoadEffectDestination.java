@@ -50,7 +50,7 @@ public final class LoadEffectDestination implements Function4 {
         ComposerSupport.checkComposableArgs((Number) obj4, scope, "$this$composable", it, "it");
         // The first two arguments are null and the changed flags are 0. The handler order must
         // match EditorScreen's parameter order.
-        LoadEffectScreensKt.LoadEffectScreen(null, null, this.navController, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onFinish, this.onSelectFace, this.onSelectSwap, this.onOpenEditor, this.onShowBabyGeneration, composer, 0);
+        LoadEffectScreensKt.LoadEffectScreen(null, null, this.navController, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onFinish, this.onSelectFace, this.onSelectSwap, this.onOpenEditor, this.onShowBabyGeneration, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

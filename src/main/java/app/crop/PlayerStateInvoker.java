@@ -55,7 +55,7 @@ public final class PlayerStateInvoker implements Function2 {
         // The flags are built from 1 alone, so every restart passes the same value no matter how
         // the instance was created.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-        LoadEffectScreensKt.LoadEffectScreen(this.$scope, this.$viewModel, this.$onPlay, this.$onNext, this.$onPrevious, this.$onPause, this.$onStop, this.$onSeek, this.$onRepeat, this.$onShuffle, this.$onClose, this.$onBack, composer, $dirty);
+        LoadEffectScreensKt.LoadEffectScreen(this.$scope, this.$viewModel, this.$onPlay, this.$onNext, this.$onPrevious, this.$onPause, this.$onStop, this.$onSeek, this.$onRepeat, this.$onShuffle, this.$onClose, this.$onBack, composer, $dirty, 0);
         return Unit.INSTANCE;
     }
 }
