@@ -39,7 +39,7 @@ public final class ComposableWrapper implements V9.e_2 {
                 isEnabled = enabled;
                 V9.a_2 contentAction = (V9.a_2) content;
                 function = callback;
-                AppUtils.AdAndSubscribeButtons(modifier, isEnabled, contentAction, (V9.a_2) function, composer, updatedFlags, changed);
+                AppUtils.AdAndSubscribeButtons(modifier, isEnabled, (kotlin.jvm.functions.Function0) contentAction, (kotlin.jvm.functions.Function0) function, composer, updatedFlags, changed);
                 return F9.B_2.a;
             default:
                 S.q_2 composer2 = (S.q_2) obj;

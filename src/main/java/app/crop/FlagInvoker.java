@@ -29,7 +29,7 @@ public final class FlagInvoker implements Function2 {
         // resId serves as the changed flags here. It gets its low bit set and goes first, ahead of
         // titleRes.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);
-        AppUtils.EmptyStateText(i, this.titleRes, composer, this.enabled);
+        AppUtils.EmptyStateText(this.enabled, composer, i, this.titleRes);
         return Unit.INSTANCE;
     }
 }
