@@ -261,7 +261,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         ComposerKt.set(composer, ComposeNode.setModifier, materializedBox);
                         ScaleMode crop = DefaultColors.crop;
-                        ShimmerComposables.shimmerImage(template.iconUrl, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, composer, 24624, 0,
+                        ShimmerComposables.shimmerImage(template.iconUrl, null, null, null, crop, 0.0F, 0, 0L, 0L, null, null, null, false, (composition.Composer) composer, 24624, 0,
                                 32748);
                         composer.endReplaceableGroup(true);
                     }

@@ -35,11 +35,6 @@ public final class TemplateEditorRoute {
         this.originUrlList = originUrlList;
     }
 
-    /** The picked photos as the save takes them (SaveTopicsCoroutine: originUris). */
-    public final java.util.ArrayList<Uri> getOriginUris() {
-        return new java.util.ArrayList<>(originUrlList);
-    }
-
     /** What the opening screens pass: the picked photos and the one effect applied to them. */
     public TemplateEditorRoute(String packageId, List<Uri> originUrlList, AlreadyEffect alreadyEffect) {
         W9.j_2.g(packageId, "packageId");
@@ -49,9 +44,9 @@ public final class TemplateEditorRoute {
         this.originUrlList = originUrlList;
     }
 
-    /** The editor's name for the picked photos. */
-    public final List<Uri> getOriginUris() {
-        return originUrlList;
+    /** The editor's name for the picked photos (a copy, as the save takes an ArrayList). */
+    public final java.util.ArrayList<Uri> getOriginUris() {
+        return new java.util.ArrayList<>(originUrlList);
     }
 
     @Override
