@@ -50,7 +50,7 @@ internal suspend fun SaveStateCoroutine(viewModel: ContrastViewModel, scope: Con
             viewModel.prefsRepository.refreshAll()
 
             // Navigate to the edit result
-            scope.reduce { showInterstitialAd = false }
+            scope.reduce { (it as app.coroutines2.IntentContext<*>).state }
             scope.emitSideEffect(
                 SaveImage(
                     EditResultRoute(

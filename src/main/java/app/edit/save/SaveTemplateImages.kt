@@ -1,6 +1,8 @@
 package app.edit.save
 
 import android.net.Uri
+import app.repository.EditRepository as EventLogger
+import template.editor.TemplateEditorData
 
 /**
  * Saves template-based images by merging them with the editor progress.
