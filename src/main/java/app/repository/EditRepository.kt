@@ -12,6 +12,10 @@ class EditRepository(
     @JvmField val traceFactory: TraceFactory,
     @JvmField val contrastSaver: ContrastSaver,
 ) {
+    /** The template collage's saver (the first commit's saveTemplateImages calls environment.saver.saveTemplate). */
+    @JvmField
+    val saver = template.editor.TemplateSaver(contrastSaver.effectPipeline)
+
     // isEdit draws the watermark (and keeps an unmarked copy); uri is the original the contrast styles combine with.
     suspend fun saveImages(isEdit: Boolean, uri: Uri, srcRepairUri: List<Uri>, contrastStyle: ContrastStyle): List<SaveResult> =
         saveContrastBatch(this, srcRepairUri, isEdit, uri, contrastStyle)
