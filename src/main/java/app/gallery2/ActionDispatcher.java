@@ -9,7 +9,7 @@ import app.lang.Unit;
 /**
  * Dispatches one argument to a view-model job chosen by variant.
  */
-public final class ActionDispatcher extends FunctionReference implements Function1 {
+public final class ActionDispatcher extends FunctionReference implements Function1, functions.Function1 {
     // Selects which view-model action this reference dispatches
     public final int variant;
 
