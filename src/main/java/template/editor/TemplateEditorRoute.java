@@ -44,9 +44,9 @@ public final class TemplateEditorRoute {
         this.originUrlList = originUrlList;
     }
 
-    /** The editor's name for the picked photos. */
-    public final List<Uri> getOriginUris() {
-        return originUrlList;
+    /** The editor's name for the picked photos (a copy, as the save takes an ArrayList). */
+    public final java.util.ArrayList<Uri> getOriginUris() {
+        return new java.util.ArrayList<>(originUrlList);
     }
 
     @Override
