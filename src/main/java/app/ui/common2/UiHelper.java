@@ -95,21 +95,6 @@ public final class UiHelper {
         app.billing.flow.PaywallPartsKt.SkuSection(modifier, state, onSelect, onJoin, onRestore, onClose, composer, changed);
     }
 
-    /**
-     * The vendor UI module's page above the paywall (the extra destination common.ComposeCommonUi adds; PagerContentRenderer
-     * kind 1), outside code: back, privacy, terms and leave-the-paywall as four press targets.
-     */
-    public static void SubscribeScreen(Object modifier, Object viewModel, V9.a_2 onBack, V9.a_2 onPrivacy, V9.a_2 onTerms, V9.a_2 onLeave,
-            S.q_2 composer, int changed) {
-        V9.e_2 content = (c, ch) -> {
-            for (V9.a_2 onClick : new V9.a_2[] {onBack, onPrivacy, onTerms, onLeave}) {
-                androidx.compose.ui.node.LayoutNode.emit(c, androidx.compose.foundation.a_2.g(e0.l_2.b, true, null, onClick, 6));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.LayoutNode.emit(composer, modifier == null ? e0.l_2.b : modifier, content);
-    }
-
     /** The purchase status dialogs (app.billing.flow.PaywallPartsKt) under the name ContrastScreenKt calls them by. */
     public static void PurchaseStatusDialogs(gesture.UiStatus uiStatus, app.billing.flow.ParcelEnum purchaseStatus, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 resetPurchaseStatus,

@@ -417,7 +417,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                 S.m_2.r((Number) obj4, $this$composable, "$this$composable", it, "it");
                 // The casts must match the types given to the constructor for this kind. A
                 // mismatch throws ClassCastException only when this body runs.
-                UiHelper.SubscribeScreen(null, null, (V9.a_2)      obj6, (V9.a_2)  obj5, (V9.a_2)  capturedValue, (V9.a_2)        obj7, composer, 0);
+                billingui.SubscriptionScreens.subscriptionScreen(null, null, (V9.a_2)      obj6, (V9.a_2)  obj5, (V9.a_2)  capturedValue, (V9.a_2)        obj7, composer, 0);
                 return unit;
             }
             case 2: {
