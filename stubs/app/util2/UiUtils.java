@@ -123,6 +123,28 @@ public final class UiUtils {
         }
     }
 
+    /** ImageCropper with the callbacks as Kotlin functions (CropHandleRenderer's restart). */
+    public static void ImageCropper(e0.o_2 modifier, l0.h_2 image, ed.d_2 cropProperties, ed.c_2 cropStyle, int filterQuality,
+            boolean crop, long backgroundColor, kotlin.jvm.functions.Function0 onCropStart, kotlin.jvm.functions.Function1 onCropSuccess,
+            S.q_2 composer, int changed) {
+        ImageCropper(modifier, image, cropProperties, cropStyle, filterQuality, crop, backgroundColor, V9.a_2.of(onCropStart),
+                V9.c_2.of(onCropSuccess), composer, changed);
+    }
+
+    /** The Compose Cropper library's crop box (image, frame of the crop shape, overlay): a node showing the image. */
+    public static void CropBox(e0.o_2 modifier, l0.h_2 bitmap, float width, float height, int imageWidth, int imageHeight,
+            cropconfig.CropShape cropShape, crop.RectCropShape rectCropShape, cropconfig.CropMatrix cropProperties, long overlayColor,
+            k0.d_2 cropRect, S.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropBox", bitmap));
+    }
+
+    /** The Compose Cropper library's crop box layer with its handles: a node showing the image. */
+    public static void CropBoxLayer(e0.o_2 modifier, l0.h_2 bitmap, float width, float height, int imageWidth, int imageHeight,
+            cropconfig.CropShape cropShape, crop.RectCropShape rectCropShape, cropconfig.CropMatrix cropProperties, k0.d_2 cropRect,
+            long overlayColor, long handleColor, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropBoxLayer", bitmap));
+    }
+
     // An app composable R8 merged here (app.crop2.CropSurfaceRenderer restarts it): the rect-crop editor, the Cropper
     // library's ImageCropper over the bitmap with free-ratio properties (the rect shape has no fixed ratio).
     public static void ImageEditorContent(boolean isCropping, l0.h_2 bitmap, kotlin.jvm.functions.Function0 cropRectProvider,
