@@ -4,26 +4,27 @@ import android.content.Context;
 
 /**
  * The export screen's side effects (collected from VideoEffectViewModel): a finished save opens its edit-result route
- * through onResult; a toast passes its message, read from the app's strings, to onMessage.
+ * through the first opener (ExportScreen's edit-result callback); a toast is shown with the app's string. The second
+ * opener (the paywall) is kept for events that open it; neither of these two does.
  */
 public final class ExportEventHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 onMessage;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onEditResult;
+    public final kotlin.jvm.functions.Function1 onSubscribe;
     public final Context context;
 
-    public ExportEventHandler(Object completion, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function1 onResult,
+    public ExportEventHandler(Object completion, kotlin.jvm.functions.Function1 onEditResult, kotlin.jvm.functions.Function1 onSubscribe,
             Context context) {
-        this.onMessage = onMessage;
-        this.onResult = onResult;
+        this.onEditResult = onEditResult;
+        this.onSubscribe = onSubscribe;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object event, Object continuation) {
         if (event instanceof SaveImage) {
-            this.onResult.invoke(((SaveImage) event).editResultRoute);
+            this.onEditResult.invoke(((SaveImage) event).editResultRoute);
         } else if (event instanceof Toast) {
-            this.onMessage.invoke(this.context.getString(2131755391));
+            android.widget.Toast.makeText(this.context, 2131755391, android.widget.Toast.LENGTH_SHORT).show();
         }
         return kotlin.Unit.INSTANCE;
     }
