@@ -477,18 +477,6 @@ abstract class ImageEditorUi {
             ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
 
         /**
-         * An adjustment's tile in the adjust editor's row (adjust.ItemContentLambda 0; restart adjust.AdjustEditorContentLambda):
-         * marked while selected and while its value differs from neutral; a click selects its index. The item is typed Any?
-         * because its class waits on the start cycle (the parked first-commit body, ImageEditorUiPart.kt:400, replaces this one when it compiles).
-         */
-        @JvmStatic
-        fun AdjustItemView(modifier: Any?, index: Int, item: Any?, onSelect: (Any?) -> Any?, selected: Boolean, showIndicator: Boolean,
-                composer: androidx.compose.runtime.Composer, changed: Int) {
-            val tile = e0.m_2.on(e0.m_2.on(e0.m_2.on(modifier, "clickable", V9.a_2 { onSelect(index) }), "selected", selected), "changed", showIndicator)
-            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(tile, "AdjustItem", index, item), null)
-        }
-
-        /**
          * An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): index is its place after the
          * first tile. The item is typed Any? because its class waits on the start cycle.
          */

@@ -152,18 +152,6 @@ object AppUtils {
     fun composedModifier(factory: () -> Any?): UiModifier =
         ComposedModifiers.wrap(ModifierCompanion.empty) { factory() }
 
-    /**
-     * A filter's tile in the filters editor's row (adjust.ItemContentLambda 3): the filter over the photo's uri, marked while
-     * it is the one loading and with the user's pro state; a click selects its index. The item is typed Any? because its
-     * class waits on the start cycle (the parked first-commit body, AppUtilsPart.kt:858, replaces this one when it compiles).
-     */
-    @JvmStatic
-    fun ItemPreview(modifier: Any?, index: Int, isPro: Boolean, label: String?, loading: Boolean, uri: Any?, item: Any?,
-            onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val tile = e0.m_2.on(e0.m_2.on(modifier, "clickable", V9.a_2 { onSelect(index) }), "FilterItem", index, item, uri, label, isPro, loading)
-        androidx.compose.ui.node.LayoutNode.emit(composer, tile, null)
-    }
-
     @JvmStatic
     fun md5Hex(text: String): String {
         try {
