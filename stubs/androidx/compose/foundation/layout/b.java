@@ -10,4 +10,9 @@ public final class b implements layout.BoxScope {
     public <T> T a(androidx.compose.ui.Modifier p0, Object p1) {
         return (T) e0.m_2.on(p0, "align", p1);
     }
+
+    // The same for a typed chain and alignment, so that a Kotlin caller (ImageEditorUi.AdjustItemView) needs no type argument.
+    public e0.o_2 a(e0.o_2 p0, e0.g_2 p1) {
+        return e0.m_2.on(p0, "align", p1);
+    }
 }

@@ -41,6 +41,11 @@ public final class d_2 {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);
     }
 
+    // The same for a typed chain, so that a Kotlin caller (ImageEditorUi.AdjustItemView) needs no type argument.
+    public static e0.o_2 p(e0.o_2 p0, float p1) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);
+    }
+
     public static <T> T s(Object p0, Object p1) {
         return null;
     }
