@@ -4,7 +4,6 @@ import A.U_2;
 import A.o0_2;
 import A.q0_2;
 import A.r0_2;
-import bindings.ConsumerReferences;
 import E0.t0_2;
 import P.a1_2;
 import S.S0_2;
