@@ -126,4 +126,10 @@ public final class m_2 {
         T(context, options, uri);
         return new android.util.SizeF(Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
     }
+
+    // An auto-size text (text, sizeRange, modifier, color, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+    // softWrap, maxLines, style, composer, changed, changed1, defaults): recorded as a text at the range's largest size.
+    public static void a(String text, Zb.h_2 sizeRange, Object modifier, long color, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style, S.q_2 composer, int changed, int changed1, int defaults) {
+        P.a1_2.b(text, modifier, color, sizeRange.max, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null, style, composer, 0, 0, 0);
+    }
 }

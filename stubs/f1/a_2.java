@@ -6,15 +6,15 @@ public final class a_2 {
     public void a(f1.k p0) {
     }
 
-    public Object b;
+    public j1.b b = new j1.b();
 
     public f1.b c;
 
-    public Object d;
+    public f1.VerticalAnchorable d = new f1.VerticalAnchorable();
 
-    public Object e;
+    public f1.HorizontalAnchorable e = new f1.HorizontalAnchorable();
 
-    public Object f;
+    public f1.VerticalAnchorable f = new f1.VerticalAnchorable();
 
-    public Object g;
+    public f1.HorizontalAnchorable g = new f1.HorizontalAnchorable();
 }
