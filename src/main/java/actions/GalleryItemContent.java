@@ -103,7 +103,7 @@ public final class GalleryItemContent extends W9.k implements V9.g_2 {
             boolean changed2 = changed | composer.h(dispatcherContext) | composer.h(this.$appRepository) | composer.f(this.$onItemClick);
             Object rememberedValue3 = composer.K();
             if (changed2 || rememberedValue3 == composerEmpties) {
-                DecodeFetchLambda decodeFetchLambda = new DecodeFetchLambda(this.$onSelect, imageItem, dispatcherContext, interactionSource, this.$appRepository, this.$onItemClick, null);
+                V9.e_2 decodeFetchLambda = (scope, k) -> DecodeFetchLambdaKt.DecodeFetchLambda((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function2) this.$onSelect, imageItem, dispatcherContext, interactionSource, this.$appRepository, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.coroutines.Continuation) k);
                 composer.e0(decodeFetchLambda);
                 rememberedValue3 = decodeFetchLambda;
             }

@@ -95,7 +95,7 @@ public final class PhotoGridItemContent implements Function3 {
       boolean invalid = uriChanged | composer.h(launcher) | composer.h(handler) | composer.f(this.onClick);
       Object rememberedGesture = composer.K();
       if (invalid || rememberedGesture == empty) {
-         rememberedGesture = new UriDecodeLambda(this.state, uri, launcher, interactionSource, handler, this.onClick, null);
+         rememberedGesture = (Function2) (s, k) -> UriDecodeLambdaKt.UriDecodeLambda((androidx.compose.ui.input.pointer.PointerInputScope) s, this.state, uri, launcher, interactionSource, handler, this.onClick, (kotlin.coroutines.Continuation) k);
          composer.e0(rememberedGesture);
       }
       Function2 gestureBlock = (Function2) rememberedGesture;
