@@ -62,7 +62,7 @@ public final class ComposableContentWrapper implements Function2 {
 				Function0 function06 = (Function0) this.extra;
 				Function0 function07 = this.thirdAction;
 				Function0 function08 = this.secondAction;
-				app.ui.common2.UiHelper.PurchaseStatusDialog((UiStatus) this.receiver, (ParcelEnum) this.value, this.firstAction, function08, function07, function05, function06, composer2, updateChangedFlags2);
+				app.ui.common2.UiHelper.PurchaseStatusDialogs((UiStatus) this.receiver, (ParcelEnum) this.value, this.firstAction, function08, function07, function05, function06, composer2, updateChangedFlags2);
 				return Unit.INSTANCE;
 			default:
 				S.q_2 composer3 = (S.q_2) obj;
