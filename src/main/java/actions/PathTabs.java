@@ -59,7 +59,7 @@ public final class PathTabs implements Function2
                         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
                         boolean selected = selectedIndex == i;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        String name = item.path;
+                        String name = item.name;
                         boolean isDefault = Intrinsics.areEqual(name, m_2.y("", ""));
                         String label;
                         if (isDefault)
