@@ -63,7 +63,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         mapBuilder.put("app.editor.ui.UniversalGalleryViewModel", Boolean.TRUE);
         mapBuilder.put("app.video.effect.VideoFetchEffectViewModel", Boolean.TRUE);
         mapBuilder.put("app.wallpaper.effect.WallpaperFetchViewModel", Boolean.TRUE);
-        mapBuilder.put("Oc.y", Boolean.TRUE);
+        mapBuilder.put("app.gesture.PickerViewModel", Boolean.TRUE);
         mapBuilder.put("Ec.a0", Boolean.TRUE);
         ConfigEntries build = mapBuilder.build();
         return new ConfigMap(1, build);

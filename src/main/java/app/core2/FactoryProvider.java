@@ -203,6 +203,10 @@ public final class FactoryProvider implements m9.b {
             case 31:
                 return new WallpaperFetchViewModel(module.savedStateHandle, (ApiClient) component.service10.get(), (ToolRemover) component.service24.get(), (PrefsRepository) component.service4.get(), (app.image.TemplateImageUseCase) component.service9.get());
 
+            case 32:
+                // The baby gallery's photo picker (PhotoPickerRoute): the services the other galleries take.
+                return new app.gesture.PickerViewModel(module.savedStateHandle, (app.facecrop.PickerRepository) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (ApiClient) component.service10.get(), new app.facedata.FaceDataLoader((app.facecrop.FaceCropper) component.service22.get()), new DispatchHolder((picker.PickerRepository) component.service22.get()));
+
             default:
                 // Cases 3-33 follow the keys of ConfigMapModule.createConfig; the ones not written yet wait on
                 // their view models' dependencies.
