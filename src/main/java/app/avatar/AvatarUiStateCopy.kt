@@ -52,6 +52,19 @@ fun ContainerController<AvatarUiState, *>.confirmSuccess(): AvatarUiState =
     AvatarUiState.copy(getState(), 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
         false, 0, null, false, null, null, null, false, false, false, 0x3FFFFFFF and 0x2000000.inv()).also { it.ui = getState().ui }
 
+// The uploaded pair ready to confirm (ImageUploadTask.kt's uploadImage): the loading panel gets the face and origin uris and
+// stops fetching; the request type is kept as the secondary effect. Every other field kept.
+fun ContainerController<AvatarUiState, *>.clearForConfirm(faceUri: android.net.Uri, originFaceUri: android.net.Uri, requestType: String): AvatarUiState {
+    val state = getState()
+    val panel = state.loadEffectUiState?.let {
+        app.crop.LoadEffectUiState.copy(it, null, null, null, null, false, null, null, null, faceUri, 0f, originFaceUri, null, false, false,
+            0x7FFFF and (0x200 or 0x800 or 0x4000).inv())
+    }
+    return AvatarUiState.copy(state, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false,
+        false, 0, null, false, null, panel, requestType, false, false, false, 0x3FFFFFFF and (0x2000000 or 0x4000000).inv())
+        .also { it.ui = state.ui }
+}
+
 // The custom style's start (CustomStyleJob, AvatarUiState.processAllPagesCallback): the custom generation enabled with a
 // default Custom config, as DispatchLambda's avatarUiStateEnableCustom reduces it.
 fun ContainerController<AvatarUiState, *>.enableCustom(): AvatarUiState =
