@@ -5,15 +5,15 @@ import android.net.Uri;
 import hashes.ObjectHashing;
 import hashing.IntHashing;
 import intrinsics.Checks;
-import swap.SwapFaceData;
+import app.swap.DoubleSwapFaceData;
 
 /** User chose an image for a package. */
 public final class OnLoadImageChose implements EditorEvent {
     public final String packageId;
     public final Uri imageUri;
-    public final SwapFaceData doubleSwapFaceData;
+    public final DoubleSwapFaceData doubleSwapFaceData;
 
-    public OnLoadImageChose(String packageId, Uri imageUri, SwapFaceData doubleSwapFaceData) {
+    public OnLoadImageChose(String packageId, Uri imageUri, DoubleSwapFaceData doubleSwapFaceData) {
         // packageId and imageUri are required; doubleSwapFaceData may be null.
         Checks.checkParameter(packageId, "packageId");
         Checks.checkParameter(imageUri, "imageUri");
@@ -41,7 +41,7 @@ public final class OnLoadImageChose implements EditorEvent {
     public final int hashCode() {
         int packageHash = packageId.hashCode();
         int combined = IntHashing.combine(1, ObjectHashing.combine(imageUri, packageHash * 31, 31), 961);
-        SwapFaceData faceData = doubleSwapFaceData;
+        DoubleSwapFaceData faceData = doubleSwapFaceData;
         int faceHash;
         // Null face data adds 0, so the result is just combined * 31.
         if (faceData == null) {
