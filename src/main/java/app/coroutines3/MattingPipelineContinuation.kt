@@ -20,7 +20,7 @@ internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingPipelin
     // composited thumbnail is built.
     val resSaved = if (currentState.currentItem() == null) {
         val tryUsed = !currentState.isPro && currentState.universalImageData.isEdited
-        owner.settingsStore.saveImage(tryUsed, owner.arguments.source.imageUri)
+        owner.settingsStore.saveImage(tryUsed, owner.args.universalImageData.imageUri)
     } else {
         // For non-pro users, a selected item or an edited image counts as a try.
         val tryUsed = (!currentState.isPro && currentState.currentItem() != null) || (!currentState.isPro && currentState.universalImageData.isEdited)
@@ -37,7 +37,7 @@ internal suspend fun ContainerController<BackgroundUiState, Any?>.MattingPipelin
         toolName = state.currentItem()?.packageID ?: "universal_background",
         isTry = state.isTry,
         radius = 18,
-        template = owner.arguments.templateUri,
+        template = owner.args.startUri,
         ratio = state.universalImageData.imageRatio,
         onResultSaved = { route -> ResultCollectContinuation(route) },
         onSignInNeeded = PostEffectLambda(this, null, 1),
