@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap {
 
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -61,7 +61,7 @@ public final class CanvasDrawAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 IntentContext updateState = (IntentContext) obj;
-                Iterator it = ((SwapUiState) updateState.state).effectState.currentEffectList.iterator();
+                Iterator it = ((SwapUiState) updateState.state).currentEffectList.iterator();
                 // Finds the index of the first effect with a matching packageId. If none matches,
                 // 0 is used.
                 int i = 0;
