@@ -67,4 +67,15 @@ public final class UiHelpersKt {
             Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
         e2.c_2.m(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The clothing editor's outfit card (ClothingItemListContent): the outfit's picture, marked while it is the selected
+     * one; a click gives its index. Plain form: a recorded node.
+     */
+    public static void renderLanguageCard(Object modifier, int index, boolean selected, boolean hasImage, String label,
+            boolean isSelected, clothing.ClothingItem item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        Function0 click = () -> onClick.invoke(index);
+        LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier == null ? e0.l_2.b : modifier, "ClothingCard", item.effect.iconURL,
+                isSelected, hasImage), "clickable", click));
+    }
 }
