@@ -22,4 +22,9 @@ public final class a_2 {
         }
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** iterator { block }: the block here is a sequence (PlayerStateLambda's ForEachItemJob); its iterator. */
+    public static ea.h_2 I(Object block) {
+        return new ea.h_2(((kotlin.sequences.Sequence<?>) block).iterator());
+    }
 }

@@ -13,7 +13,7 @@ import n2.ExoPlayerImpl;
  * kept current by the listener registered on the player; DerivedPlayerState reads it.
  */
 public final class PlayerListenerState {
-    public final Object player;
+    public final d2.e_2 player;
     public final c0_2 playbackState;
     public final Y_2 playWhenReady;
     public final c0_2 currentMediaItemIndex;
@@ -26,7 +26,7 @@ public final class PlayerListenerState {
     public final I_2 listener;
 
     public PlayerListenerState(Object player) {
-        this.player = player;
+        this.player = (d2.e_2) player;
         this.playbackState = new c0_2(1);
         this.playWhenReady = (Y_2) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.currentMediaItemIndex = new c0_2(0);
