@@ -96,8 +96,6 @@ public final class SwapUiState implements Parcelable {
     // The ui part (the edit preview's data, the avatar editor's shape): set by the Kotlin copy(ui = ...) in
     // SwapUiStateCopy.kt, not parcelled; the Java copies start it afresh.
     public app.avatar.AvatarUi ui = new app.avatar.AvatarUi(null);
-    // The effect part of the state (currentEffectList, ...) as CanvasDrawAction's package selection reads it: these fields.
-    public final SwapUiState effectState = this;
 
     public final HomeEffect currentHomeEffect;
 

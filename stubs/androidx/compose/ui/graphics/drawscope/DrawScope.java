@@ -9,8 +9,6 @@ public class DrawScope {
     public static void drawRect$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
     }
 
-    /** drawImage(image, srcSize, dstOffset, dstSize, ...) with its defaults mask: nothing is drawn here. */
-    public static void drawImage$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.AndroidImageBitmap p1, long p2, long p3, long p4, float p5, Object p6, int p7, int p8) {
     /** drawImage(image, srcSize, dstOffset, dstSize, ...) with defaults: nothing is drawn here. */
     public static void drawImage$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int blendMode, int mask) {
     }
