@@ -4,13 +4,14 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.guide.GuideRoute;
 import app.guide.GuideRouteLambda;
+import app.swap.DispatchFunction;
 
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideActivity;
 
 /**
  * GuideActivity's content (kind 1): the guide's nav host, starting at the guide pages (GuideRoute). Its graph
  * (GuideRouteLambda kind 0) also holds the privacy-agreement entry, which sets the remembered agreed flag; finishing
- * the guide opens MainActivity (DispatchFunction kind 5, through GuideNavigation until DispatchFunction builds).
+ * the guide opens MainActivity (DispatchFunction kind 5).
  */
 public final class GuideContent implements V9.e_2 {
     public final GuideActivity activity;
@@ -35,7 +36,7 @@ public final class GuideContent implements V9.e_2 {
             composer.e0(agreed);
         }
         NavHostKt.NavHost(navController, GuideRoute.INSTANCE, e0.l_2.b,
-                new GuideRouteLambda(navController, new GuideNavigation(activity, 5), activity, agreed, 0), composer);
+                new GuideRouteLambda(navController, new DispatchFunction(activity, 5), activity, agreed, 0), composer);
         return F9.B_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package guide;
 
 import app.language.LanguageViewModel;
+import app.swap.DispatchFunction;
 
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity;
 
 /**
  * GuideLanguageActivity's content (kind 1): data's language page (ApplyBar) over the activity's LanguageViewModel; once
- * the language is set it goes on to the guide (DispatchFunction kind 6, through GuideNavigation until DispatchFunction builds), where the nav graph's language destination goes back.
+ * the language is set it goes on to the guide (DispatchFunction kind 6), where the nav graph's language destination goes back.
  */
 public final class GuideLanguageContent implements V9.e_2 {
     public final GuideLanguageActivity activity;
@@ -25,7 +26,7 @@ public final class GuideLanguageContent implements V9.e_2 {
             return F9.B_2.a;
         }
         LanguageViewModel viewModel = (LanguageViewModel) activity.viewModelDelegate.getValue();
-        app.screens.AdCallback.ApplyBar(null, viewModel, new GuideNavigation(activity, 6), composer, 0);
+        app.screens.AdCallback.ApplyBar(null, viewModel, new DispatchFunction(activity, 6), composer, 0);
         return F9.B_2.a;
     }
 }
