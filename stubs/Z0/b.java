@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Density (obfuscated name): converts dp and sp to pixels by its density and font scale.
 package Z0;
 
-public class b extends androidx.compose.ui.unit.DensityImpl implements unit.Density, units.Density, app.layout.Density {
+public class b extends androidx.compose.ui.unit.DensityImpl implements unit.Density, units.Density, app.layout.Density, units.ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -42,4 +42,19 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     public static Object createInteractionSource(Object composer) {
         return new app.collect.EventBus();
     }
+
+    // A data-class hash step for a long: (hash + the long's hash) * factor.
+    public static int hashLong(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // The same step for a float: (hash + the float's hash) * factor.
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // The same step for a boolean: (hash + the boolean's hash) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -2,7 +2,7 @@
 // a transition is in (current) and is going to (target).
 package transition;
 
-public final class TransitionState {
+public final class TransitionState implements VisibilityTransition {
     private Object currentState;
     private Object targetState;
 

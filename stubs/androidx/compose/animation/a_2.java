@@ -25,11 +25,15 @@ public final class a_2 {
         return new app.photopicker.P_2(new app.photopicker.w0_2(null, null, null, new Object[] {"scale", p0, p1}, null, 0));
     }
 
+    /** slideInVertically(initialOffsetY): the enter transition holding its slide. */
+    @SuppressWarnings("unchecked")
     public static <T> T g(Object p0) {
-        return null;
+        return (T) new app.photopicker.O_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
     }
 
+    /** slideOutVertically(targetOffsetY): the exit transition holding its slide. */
+    @SuppressWarnings("unchecked")
     public static <T> T h(Object p0, int p1) {
-        return null;
+        return (T) new app.photopicker.P_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
     }
 }

@@ -76,7 +76,7 @@ public final class ContentLambda implements Block0 {
             default:
                 {
                     // Keeps the dragged item inside the container, 30 units away from either edge.
-                    float offset = ((SwapOffsetState) target).offset.getFloatValue()
+                    float offset = ((SwapOffsetState) target).offsetX.getFloatValue()
                             - ((Number) ((ComposeStateHolder) action).getValue()).floatValue();
                     ComposeIntState itemSize = (ComposeIntState) this.primaryState;
                     // The half size uses integer division before the float subtraction: an item
