@@ -26,7 +26,7 @@ public final class GuideLanguageContent implements V9.e_2 {
             return F9.B_2.a;
         }
         LanguageViewModel viewModel = (LanguageViewModel) activity.viewModelDelegate.getValue();
-        app.screens.AdCallback.ApplyBar(null, viewModel, new DispatchFunction(activity, 6), composer, 0);
+        app.screens.AdCallback.ApplyBar(null, viewModel, (kotlin.jvm.functions.Function0) new DispatchFunction(activity, 6), composer, 0);
         return F9.B_2.a;
     }
 }
