@@ -67,7 +67,7 @@ public final class SwipeChangeLambda implements Function2 {
                     S.q_2 composer5 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    app.ui2.AppNavHostPart.AppNavHost(ImageEditorUi.Companion, (AnalyticsReporter) this.first, (RecommendationStore) this.third, (e0.l_2) this.second, composer5, changedFlags);
+                    ImageEditorUi.AppNavHost((AnalyticsReporter) this.first, (RecommendationStore) this.third, (e0.l_2) this.second, composer5, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

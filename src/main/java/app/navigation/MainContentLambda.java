@@ -37,7 +37,7 @@ public final class MainContentLambda implements Function2
                     final AnalyticsReporter analyticsReporter = mainActivity.getAnalyticsReporter();
                     final RecommendationStore analyticsContextManager = mainActivity.analyticsContextManager;
                     if (analyticsContextManager != null) {
-                        app.ui2.AppNavHostPart.AppNavHost(ImageEditorUi.Companion, analyticsReporter, analyticsContextManager, e0.l_2.b, composer, 0);
+                        ImageEditorUi.AppNavHost(analyticsReporter, analyticsContextManager, e0.l_2.b, composer, 0);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsContextManager");
