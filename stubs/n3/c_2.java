@@ -24,6 +24,17 @@ public final class c_2 {
         Class<?> type = route instanceof Class ? (Class<?>) route
                 : route instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) route)
                 : route.getClass();
-        return kotlinx.serialization.SerializersKt.serializer(type).getDescriptor().getSerialName();
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(type).getDescriptor().getSerialName();
+        } catch (kotlinx.serialization.SerializationException e) {
+            // A Java route object carries its codec on its INSTANCE (serializer()), as FreeTrialIntroRoute does.
+            try {
+                Object instance = type.getField("INSTANCE").get(null);
+                Object codec = type.getMethod("serializer").invoke(instance);
+                return serialization.KSerializer.real((serialization.Codec) codec).getDescriptor().getSerialName();
+            } catch (ReflectiveOperationException | ClassCastException notAnObject) {
+                throw e;
+            }
+        }
     }
 }
