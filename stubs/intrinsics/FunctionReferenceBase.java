@@ -4,11 +4,17 @@
 // Lambda<Object> and keeps the receiver.
 package intrinsics;
 
-public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> implements V9.a_2 {
     public final Object receiver;
 
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.receiver = receiver;
+    }
+
+    // Callers that read the reference as the obfuscated Function0 call b(); the subclasses define invoke().
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -4,11 +4,17 @@
 // Lambda<Object> and keeps the receiver.
 package app.internal;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class FunctionReference extends kotlin.jvm.internal.Lambda<Object> implements V9.c_2 {
     public final Object receiver;
 
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.receiver = receiver;
+    }
+
+    // Callers that read the reference as the obfuscated Function1 call a(p1); the subclasses define invoke(p1).
+    @Override
+    public Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -131,7 +131,7 @@ public final class UniversalEditorScreenCycle {
                         "onBackUniversalGallery", "onBackUniversalGallery()V", 0, 1);
                 $composer.e0(value$iv3);
             }
-            W9.h_2 backReference = (W9.h_2) value$iv3;
+            intrinsics.FunctionReferenceBase backReference = (intrinsics.FunctionReferenceBase) value$iv3;
             $composer.p(false);
             V9.a_2 onBackClicked = (V9.a_2) backReference;
             $composer.U(5004770);
@@ -144,7 +144,7 @@ public final class UniversalEditorScreenCycle {
                         0, 28);
                 $composer.e0(value$iv4);
             }
-            W9.h_2 itemClickReference = (W9.h_2) value$iv4;
+            app.internal.FunctionReference itemClickReference = (app.internal.FunctionReference) value$iv4;
             $composer.p(false);
             V9.c_2 onItemClick = (V9.c_2) itemClickReference;
             $composer.U(5004770);
