@@ -21,6 +21,6 @@ public final class ActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object Result) {
         this.result = Result;
         this.label |= Integer.MIN_VALUE;
-        return UiHelpers.handleNavigationRoute(null, null, null, this);
+        return service.ActivityService.Companion.handleNavigationRoute(null, null, null, this);
     }
 }
