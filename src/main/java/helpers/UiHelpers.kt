@@ -22,3 +22,6 @@ fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifi
         }
     }
 }
+
+// Dp.toPx by the composition's density (app.gallery2.ThemedContentLambda fits its content to the screen height).
+fun dpToPx(dp: Float, composer: S.q_2): Float = dp * (composer.k(E0.t0_2.f) as Z0.b).b()

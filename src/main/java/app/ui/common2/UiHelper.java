@@ -90,6 +90,19 @@ public final class UiHelper {
         }
     }
 
+    /** The home SKU pager item (AiToolItemContent kind 0, PagerPageAction): the SKU list as one recorded node. */
+    public static void SkuPager(e0.o_2 modifier, List skuList, kotlin.jvm.functions.Function1 onEvent, S.q_2 composer, int changed) {
+        composer.W(-1402386405);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuPager", skuList));
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                SkuPager(modifier, skuList, onEvent, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // The paywall's plans section and one plan (app.billing.flow.PaywallPartsKt) under the names UniversalLoadEffectContent and ComposableWrapper restart them by.
     public static void SkuSection(e0.o_2 modifier, app.billing.flow.TrackConfig state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.billing.flow.PaywallPartsKt.SkuSection(modifier, state, onSelect, onJoin, onRestore, onClose, composer, changed);
