@@ -139,6 +139,14 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = singleClick(defaults, onClick, modifier, enabled)
 
+        // The single click with a bounded ripple (the video result toolbar's replace button), in the types its Java caller
+        // passes. The ripple is drawing only and nothing is drawn here, so the click is singleClick's; the parked
+        // original (ImageEditorUiPart.kt) waits on its ripple element.
+        @JvmStatic
+        fun singleClickWithRipple(modifier: Any?, enabled: Boolean, rippleRadius: Int, onClick: () -> Any?,
+                composer: Any?, defaults: Int): e0.o_2 =
+            singleClick(defaults, V9.a_2.of(onClick), (modifier ?: e0.l_2.b) as e0.o_2, enabled)
+
         @JvmStatic
         fun stringResource(resId: Int, composer: q_2): String {
             return Y9.a_2.Z(composer).getString(resId)

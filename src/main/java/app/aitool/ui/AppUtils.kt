@@ -58,6 +58,9 @@ import androidx.compose.foundation.layout.Column
 import app.ui.modifier.bottomBoxShadow
 
 object AppUtils {
+    // The app's image loader for a context (DeviceInfoSupplier).
+    @JvmStatic
+    fun createImageLoader(context: android.content.Context): coil3.ImageLoader = coil3.SingletonImageLoader.get(context)
 
     // ── OnBackPressedCallback ─────────────────────────────────────────────────
 

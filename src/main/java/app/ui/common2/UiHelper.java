@@ -103,6 +103,21 @@ public final class UiHelper {
         }
     }
 
+    /** The video result toolbar's scrim (VideoScreenKt): while visible, a full-size box over it whose press calls onClick. */
+    public static void MaskedBox(int changed, S.q_2 composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean visible) {
+        composer.W(1250187396);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "MaskedBox"), "clickable", onClick));
+        }
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                MaskedBox(S.d_2.c0(changed | 1), (S.q_2) nextComposer, onClick, modifier, visible);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // The paywall's plans section and one plan (app.billing.flow.PaywallPartsKt) under the names UniversalLoadEffectContent and ComposableWrapper restart them by.
     public static void SkuSection(e0.o_2 modifier, app.billing.flow.TrackConfig state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.billing.flow.PaywallPartsKt.SkuSection(modifier, state, onSelect, onJoin, onRestore, onClose, composer, changed);
