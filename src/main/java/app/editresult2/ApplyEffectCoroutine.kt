@@ -1,15 +1,15 @@
 package app.editresult2
 
 import app.image2.RefreshController
-import refresh.entriesByKey
+import app.image2.ImageKt
 
 class ApplyEffectCoroutine(private val store: RefreshController, private val index: Int) {
     suspend operator fun invoke() {
         // keyForIndex may be unset or return null. In both cases animateRelease receives a null
         // entry.
-        val key = this.store.keyForIndex?.invoke(this.index)
+        val key = this.store.keyProvider?.invoke(this.index)
         val entry = if (key != null) {
-            entriesByKey[key]
+            ImageKt.DefaultImageConfig[key] as app.image2.LayoutCacheEntry?
         } else {
             null
         }
