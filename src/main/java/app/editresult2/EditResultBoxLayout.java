@@ -84,7 +84,7 @@ public final class EditResultBoxLayout implements Function3 {
             // The page content is remembered under a fixed key, and the captured values are
             // refreshed on each recomposition.
             UiHelpers.horizontalPager(0.0F, 1575936, 8114, contentPadding, pageSize, pagerState, composer, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1428642116, new EditResultPagerItem(items, boxWithConstraintsScope, size, pagerState, status, viewModel, pageIndex, theme, enabled, onEvent, onSelect, uri), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1428642116, true, new EditResultPagerItem(items, boxWithConstraintsScope, size, pagerState, status, viewModel, pageIndex, theme, enabled, onEvent, onSelect, uri), composer, 54),
                     verticalAlignment, null, null, null, null, false);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.foundation.pager.PageSize (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.foundation.pager.PageSize (Compose/AndroidX, not served here): Fill, a page as wide as
+// the viewport.
 package androidx.compose.foundation.pager;
 
 public final class PageSize {
 
-    public static Object Fill;
+    public static final class Fill {
+        public static final Fill INSTANCE = new Fill();
+
+        private Fill() {
+        }
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.DpSize (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.ui.unit.DpSize (Compose/AndroidX, not served here): the width half of a packed DpSize.
 package androidx.compose.ui.unit;
 
 public final class DpSize {
 
-    public static <T> T getWidth(long p0) {
-        return null;
+    public static float getWidth(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 }
