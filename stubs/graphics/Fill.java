@@ -1,9 +1,10 @@
-// Stand-in for Compose UI graphics (renamed): graphics.Fill.
+// Stand-in for Compose UI graphics (renamed): graphics.Fill, the brush type (SolidFill and GradientFill extend it), and
+// Color(argb) packed as Compose packs an sRGB colour (the ARGB bits in the high word).
 package graphics;
 
-public final class Fill {
+public class Fill {
 
     public static long color(long p0) {
-        return 0;
+        return (p0 & 0xffffffffL) << 32;
     }
 }

@@ -3,7 +3,8 @@ package material;
 
 public final class MaterialTheme {
 
-    public static <T> T typography(Object p0) {
-        return null;
+    /** MaterialTheme.typography: the typography local's value in this composition. */
+    public static Typography typography(Object composer) {
+        return (Typography) ((S.q_2) composer).k(ThemeTypography.LOCAL);
     }
 }

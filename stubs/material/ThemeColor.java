@@ -5,7 +5,7 @@ public final class ThemeColor {
 
     public Object Surface;
 
-    public Object colorScheme;
+    public shape.ColorScheme colorScheme;
 
     public Object cornerShape;
 

@@ -7,4 +7,8 @@ public class Typography extends ThemeTypography {
     public text.TextStyle bodyStyle = new M0.I_2();
 
     public text.TextStyle textStyle = new M0.I_2();
+
+    public text.TextStyle titleLarge = new M0.I_2();
+
+    public text.TextStyle titleSmall = new M0.I_2();
 }

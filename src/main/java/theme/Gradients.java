@@ -13,4 +13,7 @@ public final class Gradients {
 
     /** The corner badge's fill under the name the home's effect cards read (PagerItemContent). */
     public static final l0.H_2 BADGE = badgeGradient;
+
+    /** The accent brush of a selected plan card's border and text (SubscribeSkuItem). */
+    public static final graphics.Fill accentBrush = new graphics.GradientFill(BrushTokens.ACCENT);
 }

@@ -15,11 +15,18 @@ public final class PaddingKt {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.l", p1);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    @SuppressWarnings("unchecked")
     public static <T> T n(Object p0, float p1, float p2, int p3) {
-        return null;
+        return (T) e0.m_2.on(p0, "padding", p1, p2);
     }
 
-    public static <T> T p(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
+    /** Modifier.padding(horizontal, vertical). */
+    public static e0.o_2 m(Object modifier, float horizontal, float vertical) {
+        return e0.m_2.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static <T> T p(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.PaddingKt.p", p1, p2, p3, p4, p5);
     }
 

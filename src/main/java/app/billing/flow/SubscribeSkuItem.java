@@ -164,12 +164,12 @@ public final class SubscribeSkuItem implements Function2 {
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (invalid || clickAction == ComposerEmpties.empty) {
-                clickAction = new IntCallbackAction(index, 10, onSelect);
+                clickAction = new IntCallbackAction(index, 10, V9.c_2.of(onSelect));
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             composer.end(false);
-            Modifier clickableModifier = ImageEditorUi.singleClick(7, onClick, borderedModifier, false);
+            Modifier clickableModifier = ImageEditorUi.singleClick(7, V9.a_2.of(onClick), (e0.o_2) borderedModifier, false);
             HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             // The row centers its children vertically and lays them out from the start edge.
