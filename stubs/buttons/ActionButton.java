@@ -15,4 +15,17 @@ public final class ActionButton {
     public static void show(int changed, Object composer, Object onClick) {
         dialog.ActionButton.show(changed, composer, onClick);
     }
+
+    /** The app's step list R8 merged under this name too (VisibilityContent kind 0; SelectionListContent restarts it), in
+     *  its plainest form: while visible, the first step's text and a control that confirms (onConfirmProcess). */
+    public static void show(java.util.List items, Object modifier, long intervalMillis, boolean isVisible, V9.a_2 onConfirmProcess,
+            Object composer, int changed) {
+        if (!isVisible || items.isEmpty()) {
+            return;
+        }
+        S.q_2 c = (S.q_2) composer;
+        String step = helpers.ComposeHelpers.stringResource((Integer) items.get(0), new Object[0], c);
+        material.Text.text(step, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "clickable", onConfirmProcess));
+    }
 }
