@@ -64,4 +64,16 @@ public final class UiHelpers {
     // TextPainter.drawText(drawScope, layout, color, topLeft): nothing is drawn here.
     public static void drawText(n0.d_2 drawScope, M0.E_2 layout, long color, long topLeft) {
     }
+
+    // The app's animated layout, merged here (app.language.ScreenLambda kind 1 restarts it), in its plainest form: a box
+    // at the caller's place holding the content at once; the properties (background, transitions, cancel flags) are
+    // kept on the node, and the dismiss they govern is not drawn.
+    public static void AnimatedBox(Object modifier, Object properties, Object onDismiss, Object alignment, Object content,
+            Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AnimatedLayout", properties, alignment),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new A.u_2(), c, 0);
+                    return F9.B_2.a;
+                });
+    }
 }
