@@ -1,18 +1,26 @@
 package values
 
-import androidx.compose.animation.core.Animatable
+import app.animation.AnimationTarget
+import app.animation.FlagEvaluator
+import runtime.ComposerKt
 
-/** The adjust screen's slider values, one per AdjustType (EditorUtils.getFloatByIndex reads them in that order); 0 is unchanged. */
-class AdjustValues {
-    val brightness = Animatable(0f)
-    val contrast = Animatable(0f)
-    val saturation = Animatable(0f)
-    val exposure = Animatable(0f)
-    val highlights = Animatable(0f)
-    val shadows = Animatable(0f)
-    val warmth = Animatable(0f)
-    val tint = Animatable(0f)
-    val sharpness = Animatable(0f)
-    val vignette = Animatable(0f)
-    val grain = Animatable(0f)
+/**
+ * The adjust screen's slider values, one per AdjustType (EditorUtils.getFloatByIndex reads them in that order); 0 is
+ * unchanged. The one kind built is AnimationTarget (the editor casts one object to both): each value is derived from
+ * its live states through the FlagEvaluator case that shows that slider.
+ */
+abstract class AdjustValues : animation.AnimationState() {
+    val brightness by lazy { derived(18) }
+    val contrast by lazy { derived(3) }
+    val saturation by lazy { derived(13) }
+    val exposure by lazy { derived(11) }
+    val highlights by lazy { derived(14) }
+    val shadows by lazy { derived(15) }
+    val warmth by lazy { derived(10) }
+    val tint by lazy { derived(16) }
+    val sharpness by lazy { derived(17) }
+    val vignette by lazy { derived(20) }
+    val grain by lazy { derived(19) }
+
+    private fun derived(case: Int): S.D_2<*> = ComposerKt.derivedStateOf(FlagEvaluator(this as AnimationTarget, case))
 }

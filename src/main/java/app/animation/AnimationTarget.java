@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * The adjust tool's live values: one state per value of Transform3D, the "changed" flags the
  * FlagEvaluator cases derive from them, and the filter chain that renders them.
  */
-public final class AnimationTarget extends animation.AnimationState {
+public final class AnimationTarget extends values.AdjustValues {
     /** The class's companion; read (for class initialisation) where its saved values are restored. */
     public static final Companion Companion = new Companion();
     public final S.b0_2 contrast;
