@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.Updater;
-import selector.UiHelpersKt;
+import photoeditor.anime.ai.toonsnap.R;
 import eltevex.FontWeight;
 import units.TextUnits;
 
@@ -157,7 +157,7 @@ public final class AiToolItemContent implements Function3 {
                     Updater.set(composer2, setModifier, materialized3);
                     // Title column inside the row
                     float horizontalPadding = 15;
-                    Modifier padding2 = RowScopeInstance.align(PaddingKt.padding(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14)
+                    Modifier padding2 = RowScopeInstance.align(((Modifier) PaddingKt.padding(companion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14))
                             .then(new VerticalAlignElement()));
                     ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnFunctions.rememberColumnMeasurePolicy(verticalTop, columnAlignment, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
@@ -206,7 +206,7 @@ public final class AiToolItemContent implements Function3 {
                     // Closes the replaceable group opened above with end(false), not end(true),
                     // because no node was started in it.
                     composer2.end(false);
-                    UiHelpersKt.renderEffectSelector(fillMaxWidth3, rememberLazyListState, padding3, spacing, null, null, false, onItem, composer2, 24966, 232);
+                    e2.c_2.m(fillMaxWidth3, (B.D_2) rememberLazyListState, (A.k0_2) padding3, spacing, null, null, false, V9.c_2.of(onItem), composer2, 24966, 232);
                     // Closes the outer column and the box opened at the start of this branch, in
                     // reverse order.
                     composer2.end(true);

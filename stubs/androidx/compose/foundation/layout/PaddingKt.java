@@ -24,7 +24,12 @@ public final class PaddingKt {
     }
 
     public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return (T) e0.m_2.on(p0, "padding", p1, p2, p3, p4);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static e0.o_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return e0.m_2.on(modifier, "padding", horizontal, vertical);
     }
 
     public static <T> T padding$default(Object p0, float p1, float p2, int p3, float p4, int p5) {
