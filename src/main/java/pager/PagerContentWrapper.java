@@ -30,7 +30,7 @@ public final class PagerContentWrapper implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // The constructor's changed argument is not stored, so this call always passes c0(1).
-        UiHelper.SkuDetailCard(this.modifier, this.pagerState, this.pageItems, this.pageSpacing, this.leadingContent, this.trailingContent, composer, S.d_2.c0(1));
+        UiHelper.SkuDetailCard(this.modifier, this.pagerState, this.pageItems, this.pageSpacing, V9.c_2.of(this.leadingContent), V9.c_2.of(this.trailingContent), composer, S.d_2.c0(1));
         return Unit.INSTANCE;
     }
 

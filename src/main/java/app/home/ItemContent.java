@@ -92,7 +92,7 @@ public final class ItemContent implements V9.e_2 {
 						final V9.a_2 callback = (V9.a_2) value;
 						c.p(false);
 
-						FontDialogUtils.showIconLabel(0, c, callback);
+						FontDialogUtils.comparisonSheetContent(0, (runtime.ComposeWriter) c, callback);
 					}
 					return F9.B_2.a;
 				}
