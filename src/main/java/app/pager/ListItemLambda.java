@@ -18,7 +18,7 @@ import functions.ComposableFunction3;
 
 import app.collections.Intrinsics;
 
-import style.TextAlignment;
+import textstyle.TextAlignment;
 
 import theme.Colors;
 
