@@ -4,7 +4,7 @@ import app.coroutines2.IntentContext;
 
 /**
  * The wallpaper gallery's reducer that opens the upgrade dialog for a non-pro pick (checkImagesLoaded): it sets
- * onlyHashPartPermission, the flag the screen shows ImageEditorUi.UpgradeDialog by (ScaffoldRenderer); the rest is kept.
+ * onlyHashPartPermission, the flag the screen shows ImageEditorUi.UpgradeDialog by; the rest is kept.
  */
 public final class OpenDialogLambda {
     private OpenDialogLambda() {
