@@ -1,17 +1,11 @@
-// Stand-in for Compose UI geometry (renamed): geometry.InputRect, Compose's Rect (left, top, right, bottom).
+// Stand-in for Compose UI geometry (renamed): geometry.InputRect, Compose's Rect (left, top, right, bottom); it is the
+// obfuscated rect k0.d_2, so one value passes under all three names.
 package geometry;
 
-public final class InputRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class InputRect extends k0.d_2 {
 
     public InputRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public InputRect() {

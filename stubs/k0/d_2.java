@@ -1,7 +1,8 @@
 // Stand-in for Compose UI geometry Rect (obfuscated): a left, b top, c right, d bottom; j() the width, f() the height.
+// It extends the real-named Rect, so the crop code's Kotlin side reads the same rect.
 package k0;
 
-public final class d_2 {
+public class d_2 extends androidx.compose.ui.geometry.Rect {
     public static k0.d_2 e = new k0.d_2(0f, 0f, 0f, 0f);
 
     public float a;
@@ -13,6 +14,7 @@ public final class d_2 {
     public float d;
 
     public d_2(float p0, float p1, float p2, float p3) {
+        super(p0, p1, p2, p3);
         this.a = p0;
         this.b = p1;
         this.c = p2;
@@ -20,6 +22,7 @@ public final class d_2 {
     }
 
     public d_2() {
+        super(0f, 0f, 0f, 0f);
     }
 
     /** contains(offset): the offset packs x in the high 32 bits and y in the low ones, as float bits. */

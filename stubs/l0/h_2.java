@@ -3,7 +3,7 @@
 package l0;
 
 // The same image bitmap as graphics.BitmapHolder (the name other callers use), so one object passes under both names.
-public class h_2 extends graphics.BitmapHolder {
+public class h_2 extends graphics.BitmapHolder implements androidx.compose.ui.graphics.ImageBitmap {
 
     public android.graphics.Bitmap a;
 
@@ -19,5 +19,38 @@ public class h_2 extends graphics.BitmapHolder {
     // AndroidImageBitmap.bitmap
     public android.graphics.Bitmap getBitmap() {
         return a;
+    }
+
+    @Override
+    public int getWidth() {
+        return a.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return a.getHeight();
+    }
+
+    @Override
+    public boolean getHasAlpha() {
+        return a.hasAlpha();
+    }
+
+    @Override
+    public android.graphics.ColorSpace getColorSpace() {
+        return a.getColorSpace();
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.ImageBitmapConfig getConfig() {
+        android.graphics.Bitmap.Config config = a.getConfig();
+        if (config == android.graphics.Bitmap.Config.ALPHA_8) {
+            return androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8;
+        } else if (config == android.graphics.Bitmap.Config.RGB_565) {
+            return androidx.compose.ui.graphics.ImageBitmapConfig.Rgb565;
+        } else if (config == android.graphics.Bitmap.Config.RGBA_F16) {
+            return androidx.compose.ui.graphics.ImageBitmapConfig.F16;
+        }
+        return androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888;
     }
 }

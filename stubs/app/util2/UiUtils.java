@@ -7,6 +7,11 @@ public final class UiUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // Compose's Offset(x, y): the packed offset value.
+    public static long offsetOf(float x, float y) {
+        return packFloatPair(x, y);
+    }
+
     // Kotlin Uuid's formatBytesInto: the bytes startIndex until endIndex of value (most significant first) as two lower-case
     // hex digits each, written into dest from destOffset.
     public static void writeShortsFromLong(long value, byte[] dest, int destOffset, int startIndex, int endIndex) {

@@ -53,21 +53,21 @@ class CropBitmapTask(
                         bitmap,
                         IntOffset(craprect.left.toInt(), craprect.top.toInt()),
                         IntSize(craprect.width.toInt(), craprect.height.toInt()),
-                        paint = config.shapePaint,
+                        paint = this@CropBitmapTask.config.shapePaint,
                     )
                     // Draw the path in a separate layer and composite the copied image over it
                     canvas.saveLayer(
                         canvas.nativeCanvas.clipBounds.toComposeRect(),
-                        config.layerPaint
+                        this@CropBitmapTask.config.layerPaint
                     )
                     canvas.drawPath(
                         path,
-                        config.shapePaint
+                        this@CropBitmapTask.config.shapePaint
                     )
                     canvas.drawImage(
                         this,
                         Offset.Zero,
-                        config.layerPaint
+                        this@CropBitmapTask.config.layerPaint
                     )
                     // Merges the layer back onto the cropped bitmap. It must pair with saveLayer
                     // above.

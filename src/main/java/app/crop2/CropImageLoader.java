@@ -54,8 +54,8 @@ public final class CropImageLoader extends M9.j_2 implements Function2<Object, O
         g6.b.W(obj);
         ia.A_2 coroutineScope = (ia.A_2) this.coroutineScope;
         if (this.isCropping) {
-            CropBitmapTask cropBitmapTask = new CropBitmapTask(this.repository, this.bitmap, this.cropRectProvider, this.rectCropShape, this.layoutDirection, this.density, null);
-            la.f_2 flow = new K1.t_2(cropBitmapTask);
+            CropBitmapTask cropBitmapTask = new CropBitmapTask(this.repository, this.bitmap, this.cropRectProvider, this.rectCropShape, this.layoutDirection, this.density);
+            la.f_2 flow = new K1.t_2(cropBitmapTask::invoke);
             // moves the crop flow onto the dispatcher, the way flowOn does
             ia.w_2 dispatcher = ia.M_2.a;
             if (dispatcher.o(ia.x_2.o) != null) {
@@ -69,8 +69,8 @@ public final class CropImageLoader extends M9.j_2 implements Function2<Object, O
                     flow = new ma.j_2(flow, dispatcher, 0, null, 12);
                 }
             }
-            DelayedRefreshTask delayedRefreshTask = new DelayedRefreshTask(this.onCropStart, null);
-            la.t_2 startedFlow = new la.t_2(delayedRefreshTask, flow);
+            DelayedRefreshTask delayedRefreshTask = new DelayedRefreshTask(this.onCropStart);
+            la.t_2 startedFlow = new la.t_2((Function2) (collector, cont) -> delayedRefreshTask.invoke((Continuation) cont), flow);
             CropSuccessCollector cropSuccessCollector = new CropSuccessCollector(this.onCropSuccess, null);
             MappedFlow mappedFlow = new MappedFlow(startedFlow, cropSuccessCollector, 1);
             ia.D_2.v(coroutineScope, null, new la.j_2(mappedFlow, null), 3);

@@ -3,6 +3,8 @@ package androidx.compose.ui.geometry;
 
 public final class Offset {
 
+    public static final Offset Zero = new Offset(0f, 0f);
+
     public static <T> T getX(Object p0) {
         return null;
     }

@@ -1,11 +1,30 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose/AndroidX, not served here): left, top, right, bottom; the
+// obfuscated rect (k0.d_2) extends it, so one object passes under both names.
 package androidx.compose.ui.geometry;
 
-public final class Rect {
+public class Rect {
 
-    public static Object Zero;
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
-    public Object bottom;
+    public final float left;
+
+    public final float top;
+
+    public final float right;
+
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Rect(offset, size): the size packs width and height as float bits, as Compose's Size does. */
+    public Rect(Offset offset, long size) {
+        this(offset.x, offset.y, offset.x + Float.intBitsToFloat((int) (size >> 32)), offset.y + Float.intBitsToFloat((int) size));
+    }
 
     public <T> T getBottomLeft() {
         return null;
@@ -16,15 +35,15 @@ public final class Rect {
     }
 
     public float getHeight() {
-        return 0;
+        return bottom - top;
     }
 
     public long getSize() {
-        return 0;
+        return pack(getWidth(), getHeight());
     }
 
     public long getTopLeft() {
-        return 0;
+        return pack(left, top);
     }
 
     public <T> T getTopRight() {
@@ -32,12 +51,10 @@ public final class Rect {
     }
 
     public float getWidth() {
-        return 0;
+        return right - left;
     }
 
-    public float left;
-
-    public Object right;
-
-    public float top;
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -32,6 +32,18 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
         nativeCanvas.drawPath(path.androidPath, paint.asFrameworkPaint())
     }
 
+    fun drawPath(path: Path, paint: Paint) {
+        nativeCanvas.drawPath(path.androidPath, paint.asFrameworkPaint())
+    }
+
+    fun saveLayer(bounds: androidx.compose.ui.geometry.Rect, paint: Paint) {
+        nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.asFrameworkPaint())
+    }
+
+    fun restore() {
+        nativeCanvas.restore()
+    }
+
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
         nativeCanvas.drawRect(left, top, right, bottom, paint.asFrameworkPaint())
     }
@@ -42,3 +54,7 @@ fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.as
 // Compose's extension form of the canvas behind a Compose canvas.
 val Canvas.nativeCanvas: android.graphics.Canvas
     get() = this.nativeCanvas
+
+// Compose's android.graphics.Rect.toComposeRect.
+fun android.graphics.Rect.toComposeRect(): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())

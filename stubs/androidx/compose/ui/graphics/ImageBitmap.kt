@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap: a Compose view of an android.graphics.Bitmap, with its factory
-// and the asImageBitmap/asAndroidBitmap conversions.
+// and the asImageBitmap/asAndroidBitmap conversions. Its one form is the obfuscated AndroidImageBitmap (l0.h_2), as on Android.
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
@@ -13,28 +13,14 @@ interface ImageBitmap {
     val colorSpace: ColorSpace?
 }
 
-@JvmInline
-value class ImageBitmapConfig(val value: Int) {
+// A plain class rather than Compose's value class, so the obfuscated bitmap (Java) can implement ImageBitmap.
+data class ImageBitmapConfig(val value: Int) {
     companion object {
-        val Argb8888 = ImageBitmapConfig(0)
-        val Alpha8 = ImageBitmapConfig(1)
-        val Rgb565 = ImageBitmapConfig(2)
-        val F16 = ImageBitmapConfig(3)
+        @JvmField val Argb8888 = ImageBitmapConfig(0)
+        @JvmField val Alpha8 = ImageBitmapConfig(1)
+        @JvmField val Rgb565 = ImageBitmapConfig(2)
+        @JvmField val F16 = ImageBitmapConfig(3)
     }
-}
-
-private class BitmapImage(val bitmap: Bitmap) : ImageBitmap {
-    override val width get() = bitmap.width
-    override val height get() = bitmap.height
-    override val hasAlpha get() = bitmap.hasAlpha()
-    override val colorSpace: ColorSpace? get() = bitmap.colorSpace
-    override val config
-        get() = when (bitmap.config) {
-            Bitmap.Config.ALPHA_8 -> ImageBitmapConfig.Alpha8
-            Bitmap.Config.RGB_565 -> ImageBitmapConfig.Rgb565
-            Bitmap.Config.RGBA_F16 -> ImageBitmapConfig.F16
-            else -> ImageBitmapConfig.Argb8888
-        }
 }
 
 fun ImageBitmap(
@@ -52,9 +38,9 @@ fun ImageBitmap(
     }
     val bitmap = Bitmap.createBitmap(width, height, bitmapConfig)
     bitmap.setHasAlpha(hasAlpha)
-    return BitmapImage(bitmap)
+    return l0.h_2(bitmap)
 }
 
-fun Bitmap.asImageBitmap(): ImageBitmap = BitmapImage(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = l0.h_2(this)
 
-fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as BitmapImage).bitmap
+fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as l0.h_2).a

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Path (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.ui.graphics.Path (Compose/AndroidX, not served here): the Android path it wraps.
 package androidx.compose.ui.graphics;
 
 public final class Path {
+
+    public final android.graphics.Path androidPath = new android.graphics.Path();
+
+    public void addRect(androidx.compose.ui.geometry.Rect rect) {
+        androidPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
 }
