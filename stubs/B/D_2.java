@@ -7,7 +7,8 @@ public final class D_2 extends app.core.FrameSeeker {
         return null;
     }
 
-    public Object d;
+    /** scrollPosition: the first visible item's index and scroll offset. */
+    public t_2 d = new t_2();
 
     /** layoutInfo: nothing is measured here, so no item is visible. */
     public LayoutInfo h() {
