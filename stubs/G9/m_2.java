@@ -67,7 +67,7 @@ public final class m_2 {
     }
 
     // Compose painterResource(id) (request from composeui)
-    public static q0.b Y(int id, S.q_2 composer, int changed) {
+    public static painting.ImageResourceModel Y(int id, S.q_2 composer, int changed) {
         return q0.b.resource(id);
     }
 

@@ -11,4 +11,9 @@ public final class Strings {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // Compose UI's painterResource(id): the painter of a drawable resource.
+    public static painting.ImageResourceModel painterResource(int id, Object composer, int changed) {
+        return G9.m_2.Y(id, (S.q_2) composer, changed);
+    }
 }

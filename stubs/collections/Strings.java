@@ -68,12 +68,12 @@ public final class Strings {
     }
 
     /** painterResource(id) as the tree names it here: the painter of a drawable resource. */
-    public static q0.b painterResource(int id, Object composer, int changed) {
+    public static painting.ImageResourceModel painterResource(int id, Object composer, int changed) {
         return G9.m_2.Y(id, (S.q_2) composer, changed);
     }
 
     /** The same painter under the name swap's ComposeLambda calls. */
-    public static q0.b loadPainter(int id, Object composer, int changed) {
+    public static painting.ImageResourceModel loadPainter(int id, Object composer, int changed) {
         return painterResource(id, composer, changed);
     }
 }

@@ -14,8 +14,8 @@ public class b extends painter.Painter {
     }
 
     /** painterResource(id). */
-    public static b resource(int resId) {
-        return new b(resId);
+    public static painting.ImageResourceModel resource(int resId) {
+        return new painting.ImageResourceModel(resId);
     }
 
     public static void h(q0.b painter, n0.d_2 drawScope, long size, float alpha, int flags) {

@@ -5,6 +5,9 @@ public final class Shapes {
     private Shapes() {
     }
 
+    // The pill shape: fully rounded ends.
+    public static final CornerShape PILL = new CornerShape(50);
+
     public static I.d_2 rounded(float radius) {
         return RoundedShapes.roundedCorners(radius, radius, radius, radius, 0);
     }
