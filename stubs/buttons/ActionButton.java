@@ -11,6 +11,12 @@ public final class ActionButton {
         H4.a_2.j(modifier, onClick, colors, enabled, sheets.BottomSheets.scoped(content), (S.q_2) composer, changed, defaults);
     }
 
+    /** Button under the name the video toolbar calls. */
+    public static void Render(Object modifier, Object onClick, Object colors, boolean enabled, Object content,
+            Object composer, int changed, int defaults) {
+        button(modifier, onClick, colors, enabled, content, composer, changed, defaults);
+    }
+
     /** The free-trial overlay R8 merged under this name too (DelegatingAction kind 3): as dialog.ActionButton.show. */
     public static void show(int changed, Object composer, Object onClick) {
         dialog.ActionButton.show(changed, composer, onClick);

@@ -2,7 +2,7 @@
 package e0;
 
 public final class f_2 implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment,
-        ui.HorizontalAlign, ui.VerticalAlign, ui.BoxAlign, ui.CrossAlignment {
+        ui.HorizontalAlign, ui.VerticalAlign, ui.BoxAlign, ui.CrossAlignment, app.ui.VerticalAlignment {
     public final String name;
 
     public f_2(String name) {

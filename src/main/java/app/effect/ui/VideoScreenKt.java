@@ -34,7 +34,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.Shapes;
 import sheet.BackButtonStyle;
 import app.bottomsheet.ComposableSingletonsSheet;
@@ -243,7 +243,7 @@ public abstract class VideoScreenKt {
                 float spacing = 10;
                 // Padding is applied before the size, so the icon stays at 24 units inside a
                 // larger circular hit area.
-                ImageKt.Image(bannerPainter, null, SizeKt.size(PaddingKt.padding(ImageEditorUi.singleClick(7, onBannerIconClick, EditorUtils.withBackgroundColor(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), Shapes.circle), false), spacing), 24), null, null, 0.0f, null, composer, 48, 120);
+                ImageKt.Image(bannerPainter, null, SizeKt.size(PaddingKt.padding(ImageEditorUi.singleClick(7, V9.a_2.of(onBannerIconClick), EditorUtils.withBackgroundColor(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11), Shapes.circle), false), spacing), 24), null, null, 0.0f, null, composer, 48, 120);
             }
             composer.end(false);
             Modifier actionModifier = PaddingKt.padding(SizeKt.height(SizeKt.widthIn(modifierCompanion, 59, 0.0f, 2), 32), 0.0f, 0.0f, 15, 0.0f, 11);
