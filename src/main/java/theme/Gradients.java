@@ -11,6 +11,10 @@ public final class Gradients {
     /** The corner badge's fill on effect cards. */
     public static final l0.H_2 badgeGradient = BrushTokens.ACCENT;
 
+    /** The selected tab item's fill (ItemListContent), as a linear gradient. */
+    public static final graphics.LinearGradient accent = new graphics.LinearGradient(BrushTokens.ACCENT.colors,
+            BrushTokens.ACCENT.stops, BrushTokens.ACCENT.start, BrushTokens.ACCENT.end);
+
     /** The corner badge's fill under the name the home's effect cards read (PagerItemContent). */
     public static final l0.H_2 BADGE = badgeGradient;
 }

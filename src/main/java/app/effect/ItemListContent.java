@@ -165,7 +165,7 @@ public final class ItemListContent implements Function2 {
                             }
                             Function0 onClick = (Function0) onClickValue;
                             composer.endGroup(false);
-                            Modifier itemModifier = ComposedModifiers.alpha(ImageEditorUi.clickable(paddedModifier, onClick), 1.0F);
+                            Modifier itemModifier = ComposedModifiers.alpha(ImageEditorUi.clickable(0, V9.a_2.of(onClick), (e0.o_2) paddedModifier, true), 1.0F);
                             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocals locals = composer.currentLocals();
@@ -304,7 +304,7 @@ public final class ItemListContent implements Function2 {
                             }
                             Function0 onClick = (Function0) onClickValue;
                             composer.endGroup(false);
-                            Modifier itemModifier = ComposedModifiers.alpha(ImageEditorUi.clickable(paddedModifier, onClick), 1.0F);
+                            Modifier itemModifier = ComposedModifiers.alpha(ImageEditorUi.clickable(0, V9.a_2.of(onClick), (e0.o_2) paddedModifier, true), 1.0F);
                             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocals locals = composer.currentLocals();
@@ -449,7 +449,7 @@ public final class ItemListContent implements Function2 {
                         Function1 onState = (Function1) onStateValue;
                         composer.endGroup(false);
                         // Shows previewImage with a shimmer, reporting through onState.
-                        ShimmerComposables.Shimmer(homeEffect.previewImage, null, framed, null, null, 0.0F, 0, 0L, 0L, null, null,
+                        ShimmerComposables.Shimmer(homeEffect.oriURL, null, framed, null, null, 0.0F, 0, 0L, 0L, null, null,
                                 onState, false, composer, 48, 0, 28664);
                     }
                     return Unit.INSTANCE;

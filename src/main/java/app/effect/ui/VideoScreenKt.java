@@ -264,7 +264,7 @@ public abstract class VideoScreenKt {
             }
             composer.end(false);
             // dirty >> 15 & 112 moves onActionClick's slot from bits 19–21 to bits 4–6.
-            ActionButton.Render(actionModifier, onActionClick, null, false, ComposableSingletonsSheet.buttonContent, composer, dirty >> 15 & 112 | 24576, 12);
+            ActionButton.Render(actionModifier, onActionClick, null, false, ComposableSingletonsSheet.SHEET_LAMBDA_5, composer, dirty >> 15 & 112 | 24576, 12);
             // Closes the trailing row and then the toolbar row.
             composer.end(true);
             composer.end(true);
