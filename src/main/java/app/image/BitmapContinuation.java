@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.home2.HomeEffect;
 
-import bitmap.BitmapHolder;
+import graphics.BitmapHolder;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class BitmapContinuation extends ContinuationImpl {
         // than a fresh start.
         this.stateFlags |= Integer.MIN_VALUE;
         // Only this continuation carries state; the other arguments are null.
-        Object result = TemplateImageUseCase.loadTemplate(owner, null, null, null, null, this);
+        Object result = owner.loadTemplate(null, null, null, null, this);
         return result;
     }
 }
