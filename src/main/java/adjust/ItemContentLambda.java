@@ -70,7 +70,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 					composer.U(-410194022);
 					// The float is truncated before the zero test, so anything between -1 and 1
 					// counts as off; 0.9f gives 0.
-					app.ui2.AdjustItemViewPart.AdjustItemView(ImageEditorUi.Companion, null, index, adjustItem, (V9.c_2) callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AdjustValues) extra, index)) != 0, composer, changed & 112);
+					app.ui2.AdjustItemViewPart.AdjustItemView(ImageEditorUi.Companion, e0.l_2.b, index, adjustItem, (V9.c_2) callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AdjustValues) extra, index)) != 0, composer, changed & 112);
 					composer.p(false);
 					break;
 				} else {
@@ -137,7 +137,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 				if ((changed & 147) != 146 || !composer.B()) {
 					FilterItem filterItem = (FilterItem) this.items.get(index);
 					composer.U(606138000);
-					app.aitool.ui.ItemPreviewPart.ItemPreview(AppUtils.INSTANCE, null, index, ((FiltersUiState) this.state).isPro, (String) this.extra, index == ((FiltersUiState) this.state).pendingIndex, ((FiltersUiState) this.state).universalImageData.imageUri, filterItem, callback, composer, (changed & 112) | 3072);
+					app.aitool.ui.ItemPreviewPart.ItemPreview(AppUtils.INSTANCE, e0.l_2.b, index, ((FiltersUiState) this.state).isPro, (String) this.extra, index == ((FiltersUiState) this.state).pendingIndex, ((FiltersUiState) this.state).universalImageData.imageUri, filterItem, callback, composer, (changed & 112) | 3072);
 					composer.p(false);
 					break;
 				} else {
