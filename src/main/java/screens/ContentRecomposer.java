@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui.editor.UniversalEditorScreenCycle;
+import app.ui.editor.UniversalEditorScreenKt;
 import app.ui.editor.UniversalEditorUiState;
 
 /** UniversalEditorContent's restart block: recomposes the content with the same arguments. */
@@ -26,7 +26,7 @@ public final class ContentRecomposer implements V9.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedFlags) {
-        UniversalEditorScreenCycle.UniversalEditorContent(this.modifier, this.uiState, this.onSaveClicked,
+        UniversalEditorScreenKt.UniversalEditorContent(this.modifier, this.uiState, this.onSaveClicked,
                 this.onBackClicked, this.onItemClick, this.onWatermarkClicked, (S.q_2) composer, S.d_2.c0(this.changed | 1));
         return F9.B_2.a;
     }

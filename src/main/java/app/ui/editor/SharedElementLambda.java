@@ -33,7 +33,7 @@ public final class SharedElementLambda implements V9.g_2 {
         S.m_2.r((Number) p4, $this$sharedElementComposable, "$this$sharedElementComposable", it, "it");
         CheckTask sixthTask = this.sixthTask;
         CheckTask seventhTask = this.seventhTask;
-        UniversalEditorScreenCycle.UniversalEditorScreen(null, null, this.firstTask, this.secondTask, this.thirdTask, this.fourthTask, this.fifthTask, sixthTask, seventhTask, composer, 0);
+        UniversalEditorScreenKt.UniversalEditorScreen(null, null, this.firstTask, this.secondTask, this.thirdTask, this.fourthTask, this.fifthTask, sixthTask, seventhTask, composer, 0);
         return F9.B_2.a;
     }
 }
