@@ -38,4 +38,21 @@ public final class UiHelpersKt {
             };
         }
     }
+
+    /**
+     * A Lottie animation read from the asset of that name, played iterations times over durationMs (home's ScreenEffect
+     * restarts it). Lottie composes nothing here (as t7.a_2.b), so the animation is one recorded node with its name.
+     */
+    public static void renderLottieAnimation(String animationName, e0.o_2 modifier, int iterations, long durationMs, S.q_2 composer,
+            int changed) {
+        composer.W(-1790233437);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LottieAnimation", animationName, iterations, durationMs));
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                renderLottieAnimation(animationName, modifier, iterations, durationMs, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
