@@ -33,7 +33,7 @@ public final class ImagePreviewLauncher implements Function1 {
                 RefreshController refreshController = state;
                 StartRefreshCoroutine startRefreshCoroutine = new StartRefreshCoroutine(refreshController, page, null);
                 // The mask 3 leaves both the context and the start mode at their defaults.
-                BuildersKt.launch$default(this.scope, null, startRefreshCoroutine, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, startRefreshCoroutine);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 receives the previewer's callbacks and installs the
