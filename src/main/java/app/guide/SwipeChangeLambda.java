@@ -11,7 +11,7 @@ import app.image2.MotionController;
 import app.image2.PrefsRepository;
 import app.image2.RefreshController;
 import app.ui.common.UiHelpers;
-import app.ui.compose3.ComposeHelperCycle;
+import app.ui.compose3.ComposeHelper;
 import app.ui2.ImageEditorUi;
 import S.f0_2;
 import kotlin.Function;
@@ -51,7 +51,7 @@ public final class SwipeChangeLambda implements Function2 {
                     S.q_2 composer3 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    ComposeHelperCycle.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (V9.a_2) this.third, composer3, changedFlags);
+                    ComposeHelper.ContactUsButton((e0.o_2) this.first, (B.D_2) this.second, (V9.a_2) this.third, composer3, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -12,7 +12,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.ui.compose3.ComposeHelperCycle;
+import app.ui.compose3.ComposeHelper;
 
 import androidx.lifecycle.ViewModelResult;
 
@@ -38,11 +38,11 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed flags from construction are reused with bit 1 forced on. The
                 // changedArg value itself is only type-checked by the cast.
-                ComposeHelperCycle.PromptSheet(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
+                ComposeHelper.PromptSheet(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
-                ComposeHelperCycle.BlockingOverlay(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
+                ComposeHelper.BlockingOverlay(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) composer, (V9.a_2) this.content);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
