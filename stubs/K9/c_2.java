@@ -14,6 +14,12 @@ public interface c_2 extends Continuation<Object> {
         return new Adapter(continuation);
     }
 
+    // A continuation as every renamed continuation type: a launched coroutine (ia.u0_2) is only this type, and a
+    // suspend lambda's create/m chain casts its completion through each of the others.
+    static Continuation every(Continuation continuation) {
+        return continuation == null || continuation instanceof K9.Continuation ? continuation : new Adapter(continuation);
+    }
+
     // The last argument of a function type's invoke: a real continuation there is adapted, so that an
     // obfuscated suspend lambda can cast it to this type.
     static Object arg(Object value) {

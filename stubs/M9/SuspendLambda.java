@@ -105,11 +105,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return m((Continuation) K9.c_2.of(completion), K9.c_2.receiver(value));
+        return m(K9.c_2.every(completion), K9.c_2.receiver(value));
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return m((Continuation) K9.c_2.of(completion), null);
+        return m(K9.c_2.every(completion), null);
     }
 }
