@@ -89,7 +89,7 @@ public final class ContentRenderer implements V9.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.c0(1);
-                app.ui.editor.UniversalEditorScreenCycle.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, V9.c_2.of(this.fifth), V9.c_2.of(this.seventh), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), V9.c_2.of((V9.Function1) this.third), V9.c_2.of((V9.Function1) this.fourth), V9.c_2.of((V9.Function1) this.sixth), (S.q_2) composer2, updateChangedFlags2);
+                app.ui.editor.UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, V9.c_2.of(this.fifth), V9.c_2.of(this.seventh), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), V9.c_2.of((V9.Function1) this.third), V9.c_2.of((V9.Function1) this.fourth), V9.c_2.of((V9.Function1) this.sixth), (S.q_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -485,7 +485,7 @@ public abstract class PhotoPickerScreenKt {
                     UnitExt.autoMirror(boxScope.align(SizeKt.size(modifier, 24), Alignments.center)), null, null, 0.0F,
                     null, composer, 48, 120);
             ComposerSupport.endRowGroup(composer, true, true, true);
-            app.ui.compose3.ComposeHelperCycle.ContentCard(null, uiState.needShowPreviewHintText, swapOffsetState, 0.0F, (S.q_2) composer, 0);
+            app.ui.compose3.ComposeHelper.ContentCard(null, uiState.needShowPreviewHintText, swapOffsetState, 0.0F, (S.q_2) composer, 0);
             composer.endReplaceableGroup(true);
             Modifier contentModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background,
                     RectangleShapes.rectangle);
