@@ -449,8 +449,8 @@ public final class ItemListContent implements Function2 {
                         Function1 onState = (Function1) onStateValue;
                         composer.endGroup(false);
                         // Shows previewImage with a shimmer, reporting through onState.
-                        ShimmerComposables.Shimmer(homeEffect.oriURL, null, framed, null, null, 0.0F, 0, 0L, 0L, null, null,
-                                onState, false, composer, 48, 0, 28664);
+                        ShimmerComposables.shimmerImage(homeEffect.oriURL, null, framed, null, null, 0.0F, 0, 0L, 0L, null, null,
+                                onState, false, (composition.Composer) composer, 48, 0, 28664);
                     }
                     return Unit.INSTANCE;
                 }
