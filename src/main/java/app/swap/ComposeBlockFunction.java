@@ -30,7 +30,7 @@ public final class ComposeBlockFunction implements Function2 {
         // Always passes changed flags with only bit 0 set. The second invoke argument is only
         // cast, never used.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-        app.ui.compose3.ComposeHelperCycle.ContentCard((e0.o_2) this.painter, this.enabled, this.onClick, this.elevation, (S.q_2) composer, iUpdateChangedFlags);
+        ComposeHelper.ContentCard((e0.o_2) this.painter, this.enabled, this.onClick, this.elevation, (S.q_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
