@@ -1,0 +1,51 @@
+package app.video.effect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import app.photo.util.FileStore;
+
+import gesture.UiStatusError;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Video job: the view model is made the way the nav graph makes it (the app component's view-model map, the route in
+ * its saved state); an effect the cloud data does not list ends the fetch in an error state, the route's image kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class VideoFetchEffectViewModelTest {
+    @Test
+    public void unknownEffectEndsInAnErrorState() throws InterruptedException {
+        // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
+        AppComponent component = new AppComponent(new FileStore(RuntimeEnvironment.getApplication()));
+        Uri origin = Uri.parse("file:///sdcard/DCIM/photo.jpg");
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new VideoFetchEffectRoute("dance", origin, Uri.parse("https://example.test/v.mp4"), "female"));
+        FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
+        VideoFetchEffectViewModel viewModel = (VideoFetchEffectViewModel) module.getHiltViewModelMap().get(VideoFetchEffectViewModel.class.getName()).get();
+
+        FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+        for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+        }
+        assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof UiStatusError);
+        assertEquals("dance", state.effectPackageId);
+        assertEquals(origin, state.originUri);
+    }
+}

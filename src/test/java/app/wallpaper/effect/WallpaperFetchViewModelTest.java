@@ -1,0 +1,56 @@
+package app.wallpaper.effect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import app.photo.util.FileStore;
+import app.home2.HomeEffect;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Wallpaper job: the view model as the nav graph makes it starts from its route's photos; an effect whose template
+ * cannot be fetched (no cloud service here) ends in the failed status, with no progress.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class WallpaperFetchViewModelTest {
+    @Test
+    public void templateThatCannotBeFetchedEndsInFailure() throws InterruptedException {
+        // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
+        AppComponent component = new AppComponent(new FileStore(RuntimeEnvironment.getApplication()));
+        Uri photo = Uri.parse("file:///sdcard/DCIM/photo.jpg");
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new WallpaperFetchEffectRoute("wall1", List.of(photo)));
+        FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
+        WallpaperFetchViewModel viewModel = (WallpaperFetchViewModel) module.getHiltViewModelMap().get(WallpaperFetchViewModel.class.getName()).get();
+
+        FetchWallpaperEffectUiState state = (FetchWallpaperEffectUiState) viewModel.uiState.c().getValue();
+        assertEquals("wall1", state.effectPackageId);
+        assertFalse(state.isTry);
+
+        viewModel.sendHomeEffect(new HomeEffect(0, 0, 0, "wall1", "wallpaper"));
+        for (int i = 0; i < 100 && !(state.uiStatus instanceof gesture.FailureStatus); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            state = (FetchWallpaperEffectUiState) viewModel.uiState.c().getValue();
+        }
+        assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof gesture.FailureStatus);
+        assertEquals(0f, state.progress, 0f);
+    }
+}
