@@ -1,0 +1,64 @@
+package template.editor
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import app.core2.AppComponent
+import app.edit.save.TemplateDrawData
+import app.edit.save.saveTemplateImages
+import app.repository.EditRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import app.photo.util.FileStore
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+
+/** Template collage save: the template is drawn at its background layer's size and saved to the gallery as a JPEG. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TemplateSaveTest {
+    /** The device's media store: each insert gets the next row. */
+    class Store : ContentProvider() {
+        private var rows = 0
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, (++rows).toString())
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun savedCollageHasTheTemplatesSize() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(Store::class.java, MediaStore.AUTHORITY)
+        val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        val written = ByteArrayOutputStream()
+        Shadows.shadowOf(app.contentResolver).registerOutputStream(row, written)
+        // The editors' save repository as the app's component provides it to TemplateEditorViewModel.
+        val component = AppComponent(FileStore(app))
+        val repository = component.service16.get() as EditRepository
+        val back = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val template = TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(), emptyList<Any>())
+
+        val saved = runBlocking {
+            saveTemplateImages(repository, arrayListOf(Uri.parse("file:///tmp/face.jpg")), template, false,
+                TemplateDrawData(arrayListOf<Any>(), arrayListOf<Any>()))
+        }
+
+        assertEquals(row, saved!!.single().saveUri)
+        val jpeg = written.toByteArray()
+        val image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals(60, image.width)
+        assertEquals(40, image.height)
+    }
+}
