@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): runs the app as the manifest declares it, under Robolectric. Settings:
@@ -32,6 +33,7 @@ import org.robolectric.Shadows;
  * The pom keeps it out of the plain test run; -Dtest=StartApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignedPackageManager.class)
 public final class StartApp {
     private Activity current;
     private String shown = "";
