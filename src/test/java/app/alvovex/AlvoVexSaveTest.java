@@ -1,0 +1,111 @@
+package app.alvovex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
+// state saved and opens the edit result with the saved image.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class AlvoVexSaveTest {
+    /** The device's media store: rows get ids 1, 2, ... */
+    public static class MediaProvider extends ContentProvider {
+        private int rows;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(++rows));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void savingOpensTheEditResultWithTheSavedImage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        File image = File.createTempFile("baby", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = Uri.fromFile(image);
+        // The saved JPEG's bytes go to the shadow resolver's stream for the store's first row.
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new java.io.ByteArrayOutputStream());
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("baby-pkg", uri, false, uri, 1f, 0, false, false, uri);
+        AlvoVexRoute route = new AlvoVexRoute(7, "baby-pkg", effect, uri.toString(), null);
+        AlvoVexViewModel viewModel = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
+                (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(
+                new BabyUiState(null, "baby-pkg", false, uri, false, false, gesture.UiStatusDefaults.DEFAULT, null, false, false));
+        List<Object> posted = new ArrayList<>();
+        container.Reducer reducer = (mapper, cont) -> {
+            state.setValue(((Function1) mapper).invoke(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+        app.coroutines2.ContainerController<BabyUiState, AlvoVexEvent> controller =
+                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SaveEntryJobKt.SaveEntryJob(viewModel, controller, cont));
+
+        assertTrue(posted.toString(), ((BabyUiState) state.getValue()).isSaved);
+        assertEquals(posted.toString(), 1, posted.size());
+        app.editresult2.EditResultRoute opened = ((SaveImageEvent) posted.get(0)).editResultRoute;
+        assertEquals(List.of(uri), opened.originUris);
+        assertEquals(1, opened.resultUriList.size());
+    }
+}
