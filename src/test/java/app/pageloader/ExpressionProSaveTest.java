@@ -1,0 +1,64 @@
+package app.pageloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Expression editor job: saving while a pro item is chosen, for a user who is neither pro nor trying it, opens the
+// paywall and saves nothing.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class ExpressionProSaveTest {
+    @Test
+    public void proItemWithoutProOpensThePaywall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri photo = Uri.parse("file:///tmp/face.jpg");
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
+        ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
+        app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle);
+        ExpressionEditorViewModel viewModel = new ExpressionEditorViewModel(handle, module.createReporterBundle(),
+                (app.editresult.ToolRemover) component.service24.get(), (app.data.PrefsRepository) component.service4.get(),
+                (app.download.ApiClient) component.service10.get(), (analytics.EventLogger) component.service14.get(),
+                (analytics.RecommendationStore) component.service12.get());
+
+        ExpressionItem proItem = new ExpressionItem("icon", "expr-pro", "style", Map.of(), 3, photo);
+        ExpressionUiState initial = new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
+                new effects.EffectList(List.of(proItem)), 1, 0, null, true, false, false);
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initial);
+        List<Object> posted = new ArrayList<>();
+        container.Reducer reducer = (mapper, cont) -> {
+            state.setValue(((Function1) mapper).invoke(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+        app.coroutines2.ContainerController<ExpressionUiState, Object> controller =
+                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SaveCheckTask(viewModel, null).invoke(controller, cont));
+
+        assertEquals(posted.toString(), 1, posted.size());
+        assertTrue(posted.get(0) instanceof NavToSubscribe);
+        assertFalse(((ExpressionUiState) state.getValue()).isSaved);
+    }
+}
