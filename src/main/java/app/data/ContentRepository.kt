@@ -42,7 +42,7 @@ public class ContentRepository(
     }
 
     override fun queryDataFlow(): Flow<Boolean?> {
-        return createDataFlow().map { it[PreferenceKeys.RESULT_STATUS] }
+        return createDataFlow().map { it[PreferenceKeys.RESULT_STATUS] ?: false }
     }
 
     override fun refreshAll() {
