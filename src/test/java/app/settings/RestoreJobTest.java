@@ -1,0 +1,56 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Restore job (settings' restore purchases): the billing service owns nothing for this user, so the restore clears the
+// paid flag, reports one message that is not the success one, and the screen stays unpaid.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class RestoreJobTest {
+    @Test
+    public void restoringWithNothingOwnedLeavesTheUserUnpaid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+        SettingsViewModel viewModel = (SettingsViewModel) new app.core2.FactoryProvider.ProviderModule(component,
+                new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
+                .getHiltViewModelMap().get("app.settings.SettingsViewModel").get();
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(viewModel.getSource().getEventChannel().getValue());
+        List<Object> posted = new ArrayList<>();
+        container.Reducer reducer = (mapper, cont) -> {
+            state.setValue(((Function1) mapper).invoke(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+        app.coroutines2.ContainerController<SettingsUiState, Object> controller =
+                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                TimeoutKt.withTimeout(5000L, (s, c) -> new PurchaseFlowJob(viewModel, null).invoke(controller, c), cont));
+
+        assertEquals(posted.toString(), 1, posted.size());
+        assertTrue(posted.get(0) instanceof gesture.ShowMessage);
+        assertNotEquals(new gesture.ShowMessage(photoeditor.anime.ai.toonsnap.R.string.snack_purchase_success), posted.get(0));
+        assertFalse(((SettingsUiState) state.getValue()).isPro);
+    }
+}
