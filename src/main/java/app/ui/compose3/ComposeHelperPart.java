@@ -504,40 +504,6 @@ final class ComposeHelperPart {
         }
     }
 
-    public static final void PagerContainer(e0.o_2 modifier, PagerStateHolder state, float pageSpacing, a0.a_2 content, q_2 composer,
-            int changed) {
-        composer.W(1078294918);
-        int dirty;
-        // Each slot is computed only where the caller passed 0; otherwise the caller's bits are
-        // kept.
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.c(pageSpacing) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.O();
-        } else {
-            a0.a_2 pageContent = a0.f_2.b(-2008957788, new NavGraphLambda(content, 1), composer);
-            // dirty << 3 & 0x70 moves the modifier slot from bits 1-3 to bits 4-6. dirty << 9 &
-            // 0x70000 moves the pageSpacing slot from bits 7-9 to bits 16-18.
-            Qc.c_2.k(pageSpacing, dirty << 3 & 0x70 | dirty << 9 & 0x70000, 8156, null, null, state.pagerState, composer, null, pageContent,
-                    null, modifier, null, null, null, false);
-        }
-        n0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PagerLayoutWrapper(modifier, state, pageSpacing, content, changed);
-        }
-    }
 
     public static final void LocalOwnersProvider(l3.l_2 backStackEntry, b0.j_2 stateHolder, a0.a_2 content, q_2 composer, int changed) {
         composer.W(-1579360880);
