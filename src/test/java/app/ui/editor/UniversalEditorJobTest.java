@@ -1,0 +1,77 @@
+package app.ui.editor;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import app.photo.util.FileStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Universal editor job: the view model the app's component builds from the route shows the picked photo, and for a
+ * user without Pro the watermark button, whose tap opens the watermark dialog in the state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class UniversalEditorJobTest {
+    @Test
+    public void watermarkTapOpensTheWatermarkDialog() {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri start = Uri.parse("file:///tmp/start.jpg");
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert",
+                new UniversalImageData(Uri.parse("content://media/external/images/media/42"), true, 0.75f), false));
+        UniversalViewModel viewModel = (UniversalViewModel) new FactoryProvider.ProviderModule(new AppComponent(new FileStore(app)), null, handle)
+                .getHiltViewModelMap().get(UniversalViewModel.class.getName()).get();
+        assertFalse(state(viewModel).showEditorWatermarkDialog);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        V9.c_2 ignored = effect -> F9.B_2.a;
+        // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
+        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+            UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, ignored, ignored, ignored, ignored, ignored, ignored,
+                    ignored, (S.q_2) composer, 1);
+            return F9.B_2.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode root = UiTree.root(view);
+        String shown = UiTree.dump(root);
+        assertTrue(shown, shown.contains(start.toString()));
+        assertTrue(shown, shown.contains("WatermarkButton"));
+        for (LayoutNode node : UiTree.preorder(root)) {
+            if (UiTree.dump(node).startsWith("node WatermarkButton")) {
+                UiTree.pressNth(node, 0);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state(viewModel).showEditorWatermarkDialog);
+    }
+
+    private static UniversalUiState state(UniversalViewModel viewModel) {
+        return (UniversalUiState) viewModel.c().getEventChannel().getValue();
+    }
+}
