@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 fun EffectLoadViewModel.onChanged(): suspend ContainerController<LoadEffectUiState, Any?>.() -> Unit = {
-    (cloudRepository as ContentRepository).queryDataFlow()
+    (prefsRepository as ContentRepository).queryDataFlow()
         .catch(ObserveErrorContinuation(3, null, 0) as suspend FlowCollector<Boolean?>.(Throwable) -> Unit)
         .collect(EffectCollector(this@onChanged, 6))
 }

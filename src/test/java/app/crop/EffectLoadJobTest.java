@@ -1,0 +1,72 @@
+package app.crop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import cloudserver.CloudServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Effect load job: the load-effect screen's view model as the nav graph's factory builds it for LoadEffectRoute(effect,
+// photo): the route's photo and effect become the screen's state.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class EffectLoadJobTest {
+    // The server stays up for the run: the app reads its address once (StorageRoot).
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        System.setProperty("cloud.server.url", CloudServer.start(0));
+    }
+
+    private static LoadEffectUiState state(EffectLoadViewModel viewModel) {
+        return (LoadEffectUiState) viewModel.getEventChannel().getEventChannel().getValue();
+    }
+
+    private static void settle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theRoutesEffectIsFoundForThePhoto() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The component as App builds it, behind App.onCreate's signature check.
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
+
+        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 90, 160));
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", Uri.fromFile(photo).toString(), 1, true, false, null, null, null, null, null));
+        EffectLoadViewModel viewModel = (EffectLoadViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
+                .getHiltViewModelMap().get(EffectLoadViewModel.class.getName()).get();
+        Uri uri = Uri.fromFile(photo);
+        for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
+            settle(100);
+        }
+        assertEquals(uri, state(viewModel).imageUri);
+        assertEquals("fx_grey", state(viewModel).effectPackageId);
+    }
+}

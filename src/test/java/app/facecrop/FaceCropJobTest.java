@@ -1,0 +1,39 @@
+package app.facecrop;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.net.Uri;
+import app.core2.AppComponent;
+import java.io.File;
+import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Face crop job: the face service the pickers share (as the component builds it) checks that a photo can be read
+// before it counts and crops faces; a photo that is gone takes that error path.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class FaceCropJobTest {
+    @Test
+    public void aPhotoThatIsGoneIsReportedBeforeDetection() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The component as App builds it, behind App.onCreate's signature check.
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
+        FaceCropper cropper = (FaceCropper) component.service22.get();
+        Uri gone = Uri.fromFile(new File(app.getCacheDir(), "gone.png"));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> cropper.loadFaceCount(gone, (Continuation) continuation));
+            fail("a missing photo was counted");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof IOException && e.getMessage().contains(gone.toString()));
+        }
+    }
+}
