@@ -34,7 +34,7 @@ public final class AdjustEditorContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // changedArg is not read. The stored flags, with bit 1 set, pass through S.d_2.c0.
-        app.ui2.AdjustItemViewPart.AdjustItemView(ImageEditorUi.Companion, modifier, index,  item , (V9.c_2) onItemClick , isEnabled, isSelected ,  composer, S.d_2.c0(flags | 1));
+        ImageEditorUi.AdjustItemView(modifier, index,  item , (V9.c_2) onItemClick , isEnabled, isSelected ,  composer, S.d_2.c0(flags | 1));
         return Unit.INSTANCE;
     }
 }

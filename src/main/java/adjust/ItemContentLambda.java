@@ -70,7 +70,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 					composer.U(-410194022);
 					// The float is truncated before the zero test, so anything between -1 and 1
 					// counts as off; 0.9f gives 0.
-					app.ui2.AdjustItemViewPart.AdjustItemView(ImageEditorUi.Companion, e0.l_2.b, index, adjustItem, (V9.c_2) callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AdjustValues) extra, index)) != 0, composer, changed & 112);
+					ImageEditorUi.AdjustItemView(e0.l_2.b, index, adjustItem, (V9.c_2) callback, index == ((AdjustUiState) this.state).currentIndex, ((int) EditorUtils.getFloatByIndex((AdjustValues) extra, index)) != 0, composer, changed & 112);
 					composer.p(false);
 					break;
 				} else {
