@@ -137,7 +137,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 				if ((changed & 147) != 146 || !composer.B()) {
 					FilterItem filterItem = (FilterItem) this.items.get(index);
 					composer.U(606138000);
-					app.aitool.ui.ItemPreviewPart.ItemPreview(AppUtils.INSTANCE, e0.l_2.b, index, ((FiltersUiState) this.state).isPro, (String) this.extra, index == ((FiltersUiState) this.state).pendingIndex, ((FiltersUiState) this.state).universalImageData.imageUri, filterItem, callback, composer, (changed & 112) | 3072);
+					AppUtils.ItemPreview(e0.l_2.b, index, ((FiltersUiState) this.state).isPro, (String) this.extra, index == ((FiltersUiState) this.state).pendingIndex, ((FiltersUiState) this.state).universalImageData.imageUri, filterItem, callback, composer, (changed & 112) | 3072);
 					composer.p(false);
 					break;
 				} else {

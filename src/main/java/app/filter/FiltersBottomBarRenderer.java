@@ -56,7 +56,7 @@ public final class FiltersBottomBarRenderer implements Function2 {
         // ignored.
         int c0 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        app.aitool.ui.ItemPreviewPart.ItemPreview(AppUtils.INSTANCE, modifier, position, selected, name, enabled, uri, item, onClick, composer, c0);
+        AppUtils.ItemPreview(modifier, position, selected, name, enabled, uri, item, onClick, composer, c0);
 
         return Unit.INSTANCE;
     }
