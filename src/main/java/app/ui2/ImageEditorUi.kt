@@ -58,6 +58,10 @@ import l3.C_2
 import l3.O_2
 import app.aitool.ui.d0_2
 import app.photopicker.r0_2
+import actions.DispatchLambda2 as r_2
+import app.swap.ComposeLambda as p_2
+// kotlinc resolves this Java-only package through an import, not through a qualified call.
+import androidx.fragment.app.C_2 as FragmentC_2
 import actions.IntCallbackAction as Y_2
 import v.s_2
 import dc.n
@@ -84,6 +88,116 @@ abstract class ImageEditorUi {
             val buffer = g_2()
             it.n.u(buffer)
             buffer
+        }
+
+        @JvmStatic
+        fun rememberPermissionState(permissions: List<String>, onPermissionsResult: V9.c_2, composer: q_2): O4.a_2 {
+            val statuses: Map<String, i_2> = emptyMap()
+            composer.U(-57132327)
+            val empty = S.l_2.a
+            composer.U(-2117184311)
+            val state: O4.a_2
+            if (!(composer.k(G0_2.a) as Boolean)) {
+                composer.U(-2044770427)
+                composer.U(992349447)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                // Walks the wrapper chain up to the hosting Activity.
+                var current: Context = context
+                while (current !is Activity) {
+                    if (current !is ContextWrapper) {
+                        throw IllegalStateException("Permissions should be called in the context of an Activity")
+                    }
+                    current = current.baseContext
+                }
+                val activity = current as Activity
+                composer.U(2043410185)
+                val listChanged = composer.f(permissions)
+                var statesCached = composer.K()
+                if (listChanged || statesCached === empty) {
+                    val created = ArrayList<e_2>(n_2.p0(permissions, 10))
+                    statesCached = created
+                    for (permission in permissions) {
+                        created.add(e_2(permission, context, activity))
+                    }
+                    composer.e0(statesCached)
+                }
+                val permissionStates = statesCached as List<e_2>
+                composer.p(false)
+                for (permissionState in permissionStates) {
+                    composer.S(2043417954, permissionState.a)
+                    val contract = FragmentC_2(3)
+                    composer.U(2043425179)
+                    val stateChanged = composer.f(permissionState)
+                    var resultCached = composer.K()
+                    if (stateChanged || resultCached === empty) {
+                        resultCached = d_2(permissionState)
+                        composer.e0(resultCached)
+                    }
+                    val onResult = resultCached as V9.c_2
+                    composer.p(false)
+                    val launcher = b.N(contract, onResult, composer)
+                    composer.U(2043428887)
+                    val launcherChanged = composer.f(permissionState) or composer.h(launcher)
+                    var effectCached = composer.K()
+                    if (launcherChanged || effectCached === empty) {
+                        effectCached = d_2(permissionState, launcher)
+                        composer.e0(effectCached)
+                    }
+                    val effect = effectCached as V9.c_2
+                    composer.p(false)
+                    S.d_2.c(launcher, effect, composer)
+                    composer.p(false)
+                }
+                composer.p(false)
+                e2.c_2.o(permissionStates, null, composer, 0)
+                composer.U(-1913570181)
+                val permissionsChanged = composer.f(permissions)
+                var multipleCached = composer.K()
+                if (permissionsChanged || multipleCached === empty) {
+                    multipleCached = O4.c_2(permissionStates)
+                    composer.e0(multipleCached)
+                }
+                val multipleState = multipleCached as O4.c_2
+                composer.p(false)
+                val multipleContract = FragmentC_2(2)
+                composer.U(-1913560327)
+                val resultKeys = composer.f(multipleState) or composer.f(onPermissionsResult)
+                var multipleResultCached = composer.K()
+                if (resultKeys || multipleResultCached === empty) {
+                    multipleResultCached = r_2(11, multipleState, onPermissionsResult)
+                    composer.e0(multipleResultCached)
+                }
+                val onMultipleResult = multipleResultCached as (Any?) -> Any?
+                composer.p(false)
+                val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
+                composer.U(-1913553647)
+                val launcherKeys = composer.f(multipleState) or composer.h(multipleLauncher)
+                var multipleEffectCached = composer.K()
+                if (launcherKeys || multipleEffectCached === empty) {
+                    multipleEffectCached = r_2(12, multipleState, multipleLauncher)
+                    composer.e0(multipleEffectCached)
+                }
+                val multipleEffect = multipleEffectCached as (Any?) -> Any?
+                composer.p(false)
+                S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
+                composer.p(false)
+                state = multipleState
+            } else {
+                state = O4.j_2()
+                val statusList = ArrayList<k>(permissions.size)
+                val count = permissions.size
+                for (index in 0 until count) {
+                    val permission = permissions[index]
+                    var status = statuses[permission]
+                    if (status == null) {
+                        status = h_2.a
+                    }
+                    statusList.add(k(permission, status))
+                }
+            }
+            composer.p(false)
+            composer.p(false)
+            return state
         }
 
         @JvmStatic
@@ -136,11 +250,20 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun addRoute(navController: l3.C_2, route: Any) = navController.navigate(route)
 
-        // The single-click modifier (singleClick; clickable is the Java screens' name for it). a.a_2.F stands in for the
-        // merged helper: the parked original (ImageEditorUiPart.kt) builds its element from a start-cycle lambda.
         @JvmStatic
-        fun singleClick(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)
+        fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
+        }
 
+        @JvmStatic
+        fun singleClickNoRipple(modifier: o_2, onClick: V9.a_2): o_2 {
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, p_2(6, indication, onClick))
+        }
+
+        // clickable is the Java screens' name for singleClick.
         @JvmStatic
         fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = singleClick(defaults, onClick, modifier, enabled)
 
