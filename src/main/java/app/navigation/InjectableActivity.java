@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsReporter;
-import app.aitool.ui.Presenters;
+import app.aitool.ui.AppUtils;
 import app.core2.AppComponent;
 import app.core2.ConfigMapModule;
 import app.data.PrefsRepository;
@@ -46,7 +46,7 @@ public abstract class InjectableActivity extends WindowOwner implements Componen
     
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        return AppUtils.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
     
     public void inject() {

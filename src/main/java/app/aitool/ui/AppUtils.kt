@@ -56,6 +56,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import app.ui.modifier.bottomBoxShadow
+import androidx.lifecycle.b0_2
+import app.core2.ConfigMapModule
+import common.ConfigBuilder
+import entry.AdCallback
+import viewmodel.ConfigPresenter
+import viewmodel.ConfigStore
+import base.WindowOwner
+import java.util.Objects
 import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.widthIn
@@ -445,6 +453,14 @@ object AppUtils {
                 }
             }
         }
+    }
+
+    @JvmStatic
+    fun createPresenter(owner: WindowOwner, delegate: b0_2): ConfigPresenter {
+        val module = AdCallback.lookup(owner, ConfigStore::class.java) as ConfigMapModule
+        val result = module.createConfig()
+        val builder = ConfigBuilder(26, module.component, module.secondary, false)
+        return ConfigPresenter(result, Objects.requireNonNull(delegate), builder)
     }
 
     // ── from AppUtils.4.kt ──

@@ -2374,12 +2374,5 @@ import app.aitool.ui.AppUtils.doubleSp
         }
     }
 
-    fun AppUtils.createPresenter(owner: WindowOwner, delegate: b0_2): ConfigPresenter {
-        val module = AdCallback.lookup(owner, ConfigStore::class.java) as ConfigMapModule
-        val result = module.createConfig()
-        val builder = ConfigBuilder(26, module.component, module.secondary, false)
-        return ConfigPresenter(result, Objects.requireNonNull(delegate), builder)
-    }
-
     // Composables for the ad and subscribe buttons, the info card, the ratio selector
     // and the full screen dialog.

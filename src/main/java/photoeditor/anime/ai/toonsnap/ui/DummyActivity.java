@@ -83,7 +83,7 @@ import app.flutter.DummyActivityProvider;
 
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity;
 
-import app.aitool.ui.Presenters;
+import app.aitool.ui.AppUtils;
 
 import app.navigation.ConfigInitJob;
 import app.navigation.ReportStartupJob;
@@ -214,7 +214,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        return AppUtils.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

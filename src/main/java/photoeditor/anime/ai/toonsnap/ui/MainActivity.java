@@ -41,7 +41,7 @@ import app.data.PrefsRepository;
 
 import app.ui.compose3.ComposeHelper;
 
-import app.aitool.ui.Presenters;
+import app.aitool.ui.AppUtils;
 
 import app.gallery.ImageCropper;
 import app.gallery.PriceFormatter;
@@ -107,7 +107,7 @@ public final class MainActivity extends WindowOwner implements ComponentOwner {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        return AppUtils.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,7 +18,7 @@ import j9.h_2;
 
 import app.gallery.ShareUtils;
 
-import app.aitool.ui.Presenters;
+import app.aitool.ui.AppUtils;
 
 import startup.ComposeInit;
 
@@ -68,7 +68,7 @@ public final class GuideActivity extends WindowOwner implements l9.b {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = AppUtils.createPresenter(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 

@@ -35,7 +35,7 @@ import app.gallery.ShareUtils;
 import app.flutter.GuideActivityHolder;
 import app.flutter.GuideActivityProvider;
 
-import app.aitool.ui.Presenters;
+import app.aitool.ui.AppUtils;
 
 import adinit.AdsInit;
 
@@ -105,7 +105,7 @@ public final class GuideLanguageActivity extends WindowOwner implements GuideAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = Presenters.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = AppUtils.createPresenter(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 
