@@ -1537,19 +1537,6 @@ import app.aitool.ui.AppUtils.doubleSp
 
     // ── from AppUtils.7.kt ──
 
-    // Returns true when [array] begins with all bytes of [prefix].
-    fun AppUtils.bytesStartWith(array: ByteArray, prefix: ByteArray?): Boolean {
-        // A null prefix never matches. An empty prefix always matches.
-        if (prefix == null) return false
-        // A shorter array cannot hold the prefix, and this check also keeps the loop from indexing
-        // past the end of array.
-        if (array.size < prefix.size) return false
-        for (i in prefix.indices) {
-            if (array[i] != prefix[i]) return false
-        }
-        return true
-    }
-
             @OptIn(ExperimentalPermissionsApi::class)
             @Composable
             fun PhotoGalleryScreen(
