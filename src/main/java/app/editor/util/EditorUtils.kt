@@ -16,6 +16,41 @@ import app.editor.navigation.RegionNoticeRoute
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import A.x_2
+import E0.t0_2
+import M0.I_2
+import P.a1_2
+import P.f1_2
+import P.g1_2
+import R0.F_2
+import android.net.Uri
+import app.animation.SaverFactory as StateSaveAction
+import app.editor.actions.StateValueProvider
+import app.editor.callbacks.RouteRestartScope
+import gesture.UiStatusDefaults
+import gesture.AdNoContentState
+import gesture.ContentErrorState
+import actions.ToolSelectAction as CallbackAction
+import app.video.effect.FetchEffectException as RemoveFailure
+import app.crop2.ImageLoaderFactory as EmptyAction
+import app.effect4.ValidationError as InputRejectedException
+import app.editor.lifecycle.ViewModelExt
+import app.editor.offset.EditOffsetImageStates
+import app.navigation.FocusActionTask as RemoveFunctionReference
+import app.editor.remove.RemoveStateAction as RemoveAction
+import app.editor.remove.DelayedStepJob as RemoveEvent
+import app.editor.remove.NavEventHandlerJob as RemoveEventsCollector
+import app.editor.remove.RemoveImageLoader
+import app.editor.remove.ImageViewState as RemoveState
+import app.editor.remove.UndoRedoStateSaver as RemoveStateRestorer
+import app.editor.remove.RemoveUiState
+import app.editor.remove.RemoveEditorViewModel as RemoveViewModel
+import app.editor.remove.SetEnabledAction as RemoveViewModelAction
+import app.editor.effects.ContrastDimensionProvider as RemoveStateFactory
+import app.effect4.ProcessingError as ServiceException
+import app.ui.compose.Dialogs as CommonWidgets
+import e0.l_2
+import app.aitool.ui.d0_2
 
 const val INITIAL_FLAGS = 0
 
@@ -180,6 +215,350 @@ fun findWavChunk(chunkId: Int, input: B2.m_2, scratch: g2.r_2): f5.i_2 {
         chunkHeader = f5.i_2.a(input, scratch)
     }
     throw d2.D_2.b("Chunk is too large (~2GB+) to skip; id: $id")
+}
+
+fun RemoveObjectRoute(
+    modifier: l_2?,
+    viewModel: RemoveViewModel?,
+    onBack: () -> Unit,
+    onDone: (Any?) -> Unit,
+    onShare: (Any?) -> Unit,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.W(1320786332)
+    val dirty = changed or 0x16 or (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onDone)) 2048 else 1024) or
+        (if (composer.h(onShare)) 16384 else 8192)
+    val currentModifier: l_2?
+    val currentViewModel: RemoveViewModel?
+    if ((dirty and 0x2493) == 9362 && composer.B()) {
+        composer.O()
+        currentModifier = modifier
+        currentViewModel = viewModel
+    } else {
+        composer.Q()
+        val empty = S.l_2.a
+        val base = l_2.b
+        val resolvedDirty: Int
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.O()
+            currentModifier = modifier
+            resolvedDirty = dirty and 0x70.inv()
+            currentViewModel = viewModel
+        } else {
+            composer.V(1890788296)
+            val owner = a2.b.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = O5.g_2.E(owner, composer)
+            composer.V(1729797275)
+            val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
+            val created = Oa.d_2.W(RemoveViewModel::class.java, owner, factory, extras, composer)
+            composer.p(false)
+            composer.p(false)
+            currentViewModel = created as RemoveViewModel
+            resolvedDirty = dirty and 0x70.inv()
+            currentModifier = base
+        }
+        composer.q()
+        val localContext = AndroidCompositionLocals_androidKt.b
+        val context = composer.k(localContext) as Context
+        val uiStateHolder = ViewModelExt.collectUiState(currentViewModel, composer, 0)
+        val editOffsetImageState = EditOffsetImageStates.rememberEditOffsetImageState(composer)
+        val imageUri = (uiStateHolder.value as RemoveUiState).imageUri
+        composer.U(1042206612)
+        val maxDimension = (composer.k(t0_2.f) as Z0.b).C(80f)
+        val saverContext = composer.k(localContext) as Context
+        val inputs = arrayOf<Any>()
+        val save = StateSaveAction(26)
+        val restore = RemoveStateRestorer(maxDimension, saverContext, 0)
+        val saver = F_2(17, save, restore, false)
+        composer.U(-1633490746)
+        // The RemoveState factory is rebuilt when the Context or maxDimension changes. The
+        // restorer receives the same maxDimension and Context, so restored and fresh states use
+        // equal values.
+        val factoryInvalid = composer.h(saverContext) or composer.c(maxDimension)
+        var stateFactory = composer.K()
+        if (factoryInvalid || stateFactory === empty) {
+            stateFactory = RemoveStateFactory(saverContext, maxDimension)
+            composer.e0(stateFactory)
+        }
+        composer.p(false)
+        val removeState = i4.g_2.H(inputs, saver, stateFactory as () -> Any?, composer, 0, 4) as RemoveState
+        composer.U(-1633490746)
+        val loadInvalid = composer.h(removeState) or composer.f(imageUri)
+        var loadEffect = composer.K()
+        if (loadInvalid || loadEffect === empty) {
+            loadEffect = RemoveImageLoader(removeState, imageUri, null)
+            composer.e0(loadEffect)
+        }
+        composer.p(false)
+        // The loader is keyed on imageUri, so a new Uri restarts it. The remembered loader is
+        // rebuilt when removeState or imageUri changes.
+        S.d_2.f(composer, loadEffect as (Any?, Any?) -> Any?, imageUri)
+        composer.p(false)
+        composer.U(-1746271574)
+        val doneChanged = resolvedDirty and 0x1c00
+        // The collector is rebuilt when onDone, onShare or the Context changes.
+        val eventsInvalid = (doneChanged == 2048) or ((resolvedDirty and 0xe000) == 16384) or composer.h(context)
+        var events = composer.K()
+        if (eventsInvalid || events === empty) {
+            events = RemoveEventsCollector(null, onDone, onShare, context)
+            composer.e0(events)
+        }
+        composer.p(false)
+        ViewModelExt.CollectEffects(currentViewModel, null, events as suspend (Any?) -> Unit, composer, 0, 1)
+        val uiState = uiStateHolder.value as RemoveUiState
+        composer.U(5004770)
+        val playedInvalid = composer.h(currentViewModel)
+        var playedReference = composer.K()
+        if (playedInvalid || playedReference === empty) {
+            playedReference = RemoveFunctionReference(
+                0, currentViewModel, RemoveViewModel::class.java, "onRemoveAnimationHasPlayed",
+                "onRemoveAnimationHasPlayed()V", 0, 28,
+            )
+            composer.e0(playedReference)
+        }
+        composer.p(false)
+        composer.U(5004770)
+        val cancelInvalid = composer.h(currentViewModel)
+        var cancelReference = composer.K()
+        if (cancelInvalid || cancelReference === empty) {
+            cancelReference = RemoveFunctionReference(
+                0, currentViewModel, RemoveViewModel::class.java, "cancelGenerateRemoveImage",
+                "cancelGenerateRemoveImage()V", 0, 29,
+            )
+            composer.e0(cancelReference)
+        }
+        composer.p(false)
+        composer.U(-1633490746)
+        val applyInvalid = composer.h(currentViewModel) or composer.h(removeState)
+        var onApply = composer.K()
+        if (applyInvalid || onApply === empty) {
+            onApply = RemoveAction(currentViewModel, removeState, 2)
+            composer.e0(onApply)
+        }
+        composer.p(false)
+        composer.U(5004770)
+        val toggleInvalid = composer.h(currentViewModel)
+        var onToggle = composer.K()
+        if (toggleInvalid || onToggle === empty) {
+            onToggle = RemoveViewModelAction(currentViewModel, 0)
+            composer.e0(onToggle)
+        }
+        composer.p(false)
+        composer.U(5004770)
+        val doneInvalid = doneChanged == 2048
+        var onDoneClick = composer.K()
+        if (doneInvalid || onDoneClick === empty) {
+            onDoneClick = CallbackAction(onDone, 14)
+            composer.e0(onDoneClick)
+        }
+        composer.p(false)
+        val onAnimationPlayed = playedReference as () -> Unit
+        val onCancelGenerate = cancelReference as () -> Unit
+        composer.U(5004770)
+        val retryInvalid = composer.h(currentViewModel)
+        var onRetry = composer.K()
+        if (retryInvalid || onRetry === empty) {
+            onRetry = RemoveViewModelAction(currentViewModel, 1)
+            composer.e0(onRetry)
+        }
+        composer.p(false)
+        composer.U(-1633490746)
+        val eraseInvalid = composer.h(currentViewModel) or composer.h(removeState)
+        var onErase = composer.K()
+        if (eraseInvalid || onErase === empty) {
+            onErase = RemoveAction(currentViewModel, removeState, 3)
+            composer.e0(onErase)
+        }
+        composer.p(false)
+        RemoveObjectScreen(
+            uiState, removeState, editOffsetImageState, currentModifier, onBack,
+            onApply as () -> Unit,
+            onToggle as () -> Unit,
+            onDoneClick as () -> Unit,
+            onAnimationPlayed,
+            onCancelGenerate,
+            onRetry as () -> Unit,
+            onErase as () -> Unit,
+            composer, 0xc00 or ((resolvedDirty shl 6) and 0xe000),
+        )
+        // A null load state draws nothing over the screen. Otherwise the status decides between
+        // overlay, dialog and dispatch.
+        if ((uiStateHolder.value as RemoveUiState).loadEffectUiState != null) {
+            val loadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+            val status = loadState.uiStatus
+            // Loading is matched by equality and Error by type. Any status other than these and
+            // Success throws B3.c_2().
+            if (status == UiStatusDefaults.DEFAULT) {
+                composer.U(1352134409)
+                val overlay = androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.d_2.c, l0.w_2.b(l0.w_2.b, 0.6f), l0.r_2.a,
+                )
+                composer.U(1849434622)
+                var consumeClick = composer.K()
+                if (consumeClick === empty) {
+                    // The overlay gets a click handler that does nothing, so taps on it trigger no
+                    // action.
+                    consumeClick = EmptyAction(10)
+                    composer.e0(consumeClick)
+                }
+                composer.p(false)
+                val overlayModifier = a.a_2.G(overlay, consumeClick as () -> Unit)
+                val columnPolicy = x_2.a(CommonWidgets.centerArrangement, e0.b.A, composer, 48)
+                val compositeKeyHash = composer.P
+                val localMap = composer.m()
+                val materialized = e0.a_2.c(composer, overlayModifier)
+                val nodeFactory = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, D0.j_2.f, columnPolicy)
+                S.d_2.Y(composer, D0.j_2.e, localMap)
+                val setCompositeHash = D0.j_2.g
+                if (composer.O || composer.K() != compositeKeyHash) {
+                    q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeHash)
+                }
+                S.d_2.Y(composer, D0.j_2.d, materialized)
+                val composition = tb.n_2.d(v4.q_2(2131689481), composer)
+                val progress = t5.c_2.h(composition.value, false, false, Int.MAX_VALUE, composer, 958)
+                val compositionValue = composition.value
+                composer.U(5004770)
+                val progressChanged = composer.f(progress)
+                var progressProvider = composer.K()
+                if (progressChanged || progressProvider === empty) {
+                    progressProvider = StateValueProvider(progress, 12)
+                    composer.e0(progressProvider)
+                }
+                composer.p(false)
+                t7.a_2.a(
+                    compositionValue, progressProvider as () -> Float,
+                    androidx.compose.foundation.layout.d_2.k(base, 88f), false, false, false, false, null, false,
+                    null, null, null, false, false, null, null, false, composer, 384, 0, 131064,
+                )
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, 8f))
+                val loadingText = a.a_2.I(2131755469, composer)
+                val loadingStyle = I_2.b(
+                    (composer.k(g1_2.a) as f1_2).k, 0L, d0_2.W(15), null, null, 0L, d0_2.V(17.6), null, null,
+                    16646141,
+                )
+                a1_2.b(
+                    loadingText, null, 0L, 0L, null, null, 0L, X0.g_2(3), 0L, 0, false, 0, 0, null, loadingStyle,
+                    composer, 0, 0, 65022,
+                )
+                composer.p(true)
+                composer.p(false)
+            } else if (status is ContentErrorState) {
+                composer.U(1353684595)
+                val fillModifier = androidx.compose.foundation.layout.d_2.c
+                val boxPolicy = A.q_2.e(e0.b.n, false)
+                val compositeKeyHash = composer.P
+                val localMap = composer.m()
+                val materialized = e0.a_2.c(composer, fillModifier)
+                val nodeFactory = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, D0.j_2.f, boxPolicy)
+                S.d_2.Y(composer, D0.j_2.e, localMap)
+                val setCompositeHash = D0.j_2.g
+                if (composer.O || composer.K() != compositeKeyHash) {
+                    q6.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeHash)
+                }
+                S.d_2.Y(composer, D0.j_2.d, materialized)
+                val errorLoadState = (uiStateHolder.value as RemoveUiState).loadEffectUiState!!
+                val errorStatus = errorLoadState.uiStatus
+                val error = (errorStatus as ContentErrorState).error
+                if (error is RemoveFailure) {
+                    composer.U(463036165)
+                    val cause = error.cause
+                    val message: String
+                    // A RemoveFailure picks its message by cause: InputRejectedException,
+                    // ServiceException, or anything else. Errors that are not RemoveFailure use
+                    // the same resource as the "anything else" case.
+                    if (cause is InputRejectedException) {
+                        message = d.a_2.i(composer, 463128855, 2131755302, composer, false)
+                    } else if (cause !is ServiceException) {
+                        message = d.a_2.i(composer, 463613819, 2131755428, composer, false)
+                    } else {
+                        message = d.a_2.i(composer, 463458385, 2131755142, composer, false)
+                    }
+                    val confirmText = a.a_2.I(2131755377, composer)
+                    composer.U(5004770)
+                    val dismissInvalid = composer.h(currentViewModel)
+                    var dismissReference = composer.K()
+                    if (dismissInvalid || dismissReference === empty) {
+                        dismissReference = RemoveFunctionReference(
+                            0, currentViewModel, RemoveViewModel::class.java, "onLoadErrorDialogDismiss",
+                            "onLoadErrorDialogDismiss()V", 0, 26,
+                        )
+                        composer.e0(dismissReference)
+                    }
+                    composer.p(false)
+                    val onDismiss = dismissReference as () -> Unit
+                    composer.U(-1633490746)
+                    val reloadInvalid = composer.h(removeState) or composer.h(currentViewModel)
+                    var onReload = composer.K()
+                    if (reloadInvalid || onReload === empty) {
+                        onReload = RemoveAction(removeState, currentViewModel, 0)
+                        composer.e0(onReload)
+                    }
+                    composer.p(false)
+                    CommonWidgets.MessageDialog(null, message, confirmText, 2131230997, onDismiss, onReload as () -> Unit, composer, 6, 0)
+                    composer.p(false)
+                } else {
+                    composer.U(464387765)
+                    val message = a.a_2.I(2131755428, composer)
+                    val confirmText = a.a_2.I(2131755377, composer)
+                    composer.U(5004770)
+                    val dismissInvalid = composer.h(currentViewModel)
+                    var dismissReference = composer.K()
+                    if (dismissInvalid || dismissReference === empty) {
+                        dismissReference = RemoveFunctionReference(
+                            0, currentViewModel, RemoveViewModel::class.java, "onLoadErrorDialogDismiss",
+                            "onLoadErrorDialogDismiss()V", 0, 27,
+                        )
+                        composer.e0(dismissReference)
+                    }
+                    composer.p(false)
+                    val onDismiss = dismissReference as () -> Unit
+                    composer.U(-1633490746)
+                    val reloadInvalid = composer.h(removeState) or composer.h(currentViewModel)
+                    var onReload = composer.K()
+                    if (reloadInvalid || onReload === empty) {
+                        onReload = RemoveAction(removeState, currentViewModel, 1)
+                        composer.e0(onReload)
+                    }
+                    composer.p(false)
+                    CommonWidgets.MessageDialog(null, message, confirmText, 2131230997, onDismiss, onReload as () -> Unit, composer, 6, 0)
+                    composer.p(false)
+                }
+                composer.p(true)
+                composer.p(false)
+            } else {
+                if (status != AdNoContentState.INSTANCE) {
+                    composer.U(-2034592659)
+                    composer.p(false)
+                    throw B3.c_2()
+                }
+                composer.U(1355983586)
+                composer.p(false)
+                // This dispatch runs during composition every time the branch composes with a
+                // Success status.
+                currentViewModel!!.dispatch(RemoveEvent(2, null))
+            }
+        }
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = RouteRestartScope(currentModifier, currentViewModel, onBack, onDone, onShare, changed, 14)
+    }
 }
 
 /**
