@@ -58,6 +58,14 @@ import l3.C_2
 import l3.O_2
 import app.aitool.ui.d0_2
 import app.photopicker.r0_2
+import actions.DispatchLambda2 as r_2
+import app.swap.ComposeLambda as p_2
+// kotlinc resolves this Java-only package through an import, not through a qualified call.
+import androidx.fragment.app.C_2 as FragmentC_2
+import actions.IntCallbackAction as Y_2
+import v.s_2
+import dc.n
+import dc.o
 
 abstract class ImageEditorUi {
 
@@ -80,6 +88,116 @@ abstract class ImageEditorUi {
             val buffer = g_2()
             it.n.u(buffer)
             buffer
+        }
+
+        @JvmStatic
+        fun rememberPermissionState(permissions: List<String>, onPermissionsResult: V9.c_2, composer: q_2): O4.a_2 {
+            val statuses: Map<String, i_2> = emptyMap()
+            composer.U(-57132327)
+            val empty = S.l_2.a
+            composer.U(-2117184311)
+            val state: O4.a_2
+            if (!(composer.k(G0_2.a) as Boolean)) {
+                composer.U(-2044770427)
+                composer.U(992349447)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                // Walks the wrapper chain up to the hosting Activity.
+                var current: Context = context
+                while (current !is Activity) {
+                    if (current !is ContextWrapper) {
+                        throw IllegalStateException("Permissions should be called in the context of an Activity")
+                    }
+                    current = current.baseContext
+                }
+                val activity = current as Activity
+                composer.U(2043410185)
+                val listChanged = composer.f(permissions)
+                var statesCached = composer.K()
+                if (listChanged || statesCached === empty) {
+                    val created = ArrayList<e_2>(n_2.p0(permissions, 10))
+                    statesCached = created
+                    for (permission in permissions) {
+                        created.add(e_2(permission, context, activity))
+                    }
+                    composer.e0(statesCached)
+                }
+                val permissionStates = statesCached as List<e_2>
+                composer.p(false)
+                for (permissionState in permissionStates) {
+                    composer.S(2043417954, permissionState.a)
+                    val contract = FragmentC_2(3)
+                    composer.U(2043425179)
+                    val stateChanged = composer.f(permissionState)
+                    var resultCached = composer.K()
+                    if (stateChanged || resultCached === empty) {
+                        resultCached = d_2(permissionState)
+                        composer.e0(resultCached)
+                    }
+                    val onResult = resultCached as V9.c_2
+                    composer.p(false)
+                    val launcher = b.N(contract, onResult, composer)
+                    composer.U(2043428887)
+                    val launcherChanged = composer.f(permissionState) or composer.h(launcher)
+                    var effectCached = composer.K()
+                    if (launcherChanged || effectCached === empty) {
+                        effectCached = d_2(permissionState, launcher)
+                        composer.e0(effectCached)
+                    }
+                    val effect = effectCached as V9.c_2
+                    composer.p(false)
+                    S.d_2.c(launcher, effect, composer)
+                    composer.p(false)
+                }
+                composer.p(false)
+                e2.c_2.o(permissionStates, null, composer, 0)
+                composer.U(-1913570181)
+                val permissionsChanged = composer.f(permissions)
+                var multipleCached = composer.K()
+                if (permissionsChanged || multipleCached === empty) {
+                    multipleCached = O4.c_2(permissionStates)
+                    composer.e0(multipleCached)
+                }
+                val multipleState = multipleCached as O4.c_2
+                composer.p(false)
+                val multipleContract = FragmentC_2(2)
+                composer.U(-1913560327)
+                val resultKeys = composer.f(multipleState) or composer.f(onPermissionsResult)
+                var multipleResultCached = composer.K()
+                if (resultKeys || multipleResultCached === empty) {
+                    multipleResultCached = r_2(11, multipleState, onPermissionsResult)
+                    composer.e0(multipleResultCached)
+                }
+                val onMultipleResult = multipleResultCached as (Any?) -> Any?
+                composer.p(false)
+                val multipleLauncher = b.N(multipleContract, onMultipleResult, composer)
+                composer.U(-1913553647)
+                val launcherKeys = composer.f(multipleState) or composer.h(multipleLauncher)
+                var multipleEffectCached = composer.K()
+                if (launcherKeys || multipleEffectCached === empty) {
+                    multipleEffectCached = r_2(12, multipleState, multipleLauncher)
+                    composer.e0(multipleEffectCached)
+                }
+                val multipleEffect = multipleEffectCached as (Any?) -> Any?
+                composer.p(false)
+                S.d_2.d(multipleState, multipleLauncher, multipleEffect, composer)
+                composer.p(false)
+                state = multipleState
+            } else {
+                state = O4.j_2()
+                val statusList = ArrayList<k>(permissions.size)
+                val count = permissions.size
+                for (index in 0 until count) {
+                    val permission = permissions[index]
+                    var status = statuses[permission]
+                    if (status == null) {
+                        status = h_2.a
+                    }
+                    statusList.add(k(permission, status))
+                }
+            }
+            composer.p(false)
+            composer.p(false)
+            return state
         }
 
         @JvmStatic
@@ -132,11 +250,20 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun addRoute(navController: l3.C_2, route: Any) = navController.navigate(route)
 
-        // The single-click modifier (singleClick; clickable is the Java screens' name for it). a.a_2.F stands in for the
-        // merged helper: the parked original (ImageEditorUiPart.kt) builds its element from a start-cycle lambda.
         @JvmStatic
-        fun singleClick(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = a.a_2.F(defaults, onClick, modifier, enabled)
+        fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, actions.ContentLambda2(isEnabled, indication, onClick))
+        }
 
+        @JvmStatic
+        fun singleClickNoRipple(modifier: o_2, onClick: V9.a_2): o_2 {
+            val indication = K0.g_2(0)
+            return e0.a_2.a(modifier, p_2(6, indication, onClick))
+        }
+
+        // clickable is the Java screens' name for singleClick.
         @JvmStatic
         fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = singleClick(defaults, onClick, modifier, enabled)
 
@@ -156,6 +283,142 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun stringResourceFormatted(resId: Int, args: Array<Any?>, composer: q_2): String {
             return Y9.a_2.Z(composer).getString(resId, *args)
+        }
+
+        @JvmStatic
+        fun AdjustItemView(
+            modifier: o_2,
+            index: Int,
+            adjustItem: dc.e_2,
+            onSelect: V9.c_2,
+            selected: Boolean,
+            showIndicator: Boolean,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1495911946)
+            var dirty = changed or 6
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(index)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(adjustItem)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.g(selected)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(showIndicator)) 131072 else 65536)
+            }
+            val modifierOut: o_2
+            if ((0x12493 and dirty) == 74898 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                val base = e0.l_2.b
+                val empty = S.l_2.a
+                val itemWidth = 82f
+                val columnModifier = androidx.compose.foundation.layout.d_2.p(base, itemWidth)
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
+                val columnKey = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized = e0.a_2.c(composer, columnModifier)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, columnLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != columnKey) {
+                    q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, columnMaterialized)
+                val bordered: o_2 = if (selected) {
+                    s_2.b(2, Vc.a_2.d, base, I.e_2.a(14f))
+                } else {
+                    base
+                }
+                val imageBoxModifier = androidx.compose.foundation.a_2.c(
+                    Y9.a_2.w(
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.k(bordered, 68f), 2f),
+                        I.e_2.a(12f)
+                    ),
+                    Vc.a_2.C, l0.r_2.a
+                )
+                composer.U(-1633490746)
+                val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+                var clickCached = composer.K()
+                if (clickKeys || clickCached === empty) {
+                    clickCached = Y_2(index, 11, onSelect)
+                    composer.e0(clickCached)
+                }
+                val onClick = clickCached as V9.a_2
+                composer.p(false)
+                val clickable = singleClick(7, onClick, imageBoxModifier, false)
+                val boxPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
+                val boxKey = composer.P
+                val boxLocals: j0_2 = composer.m()
+                val boxMaterialized = e0.a_2.c(composer, clickable)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, boxPolicy)
+                S.d_2.Y(composer, setLocals, boxLocals)
+                if (composer.O || composer.K() != boxKey) {
+                    q6.j_2.o(boxKey, composer, boxKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val iconModifier = boxScope.a(base, e0.b.r)
+                val icon: dc.u_2 = adjustItem.o
+                t.f_2.e(m_2.Y(icon.o, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 48, 120)
+                composer.U(-72496586)
+                if (showIndicator) {
+                    A.q_2.a(
+                        androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.d_2.k(
+                                androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.u), 0.0f, 0.0f, 0.0f, 6f, 7),
+                                4f
+                            ),
+                            if (selected) Vc.a_2.d else Vc.a_2.m, I.e_2.a
+                        ),
+                        composer, 0
+                    )
+                }
+                composer.p(false)
+                composer.p(true)
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, 6f))
+                val title = stringResource(icon.n, composer)
+                val textColor = Vc.a_2.v
+                val fontWeight = t_2.s
+                val fontSize = d0_2.W(13)
+                val lineHeight = d0_2.W(15)
+                val letterSpacing = d0_2.V(0.2)
+                a1_2.b(
+                    title, androidx.compose.foundation.layout.d_2.q(base, 0.0f, itemWidth, 1), textColor, fontSize, fontWeight,
+                    null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null, composer, 12783024, 3078, 121168
+                )
+                composer.p(true)
+                modifierOut = base
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = adjust.AdjustEditorContentLambda(modifierOut, index, adjustItem, onSelect, selected, showIndicator, changed)
+            }
         }
 
         @JvmStatic
