@@ -39,7 +39,7 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 return new MapCodec(StringCodec.INSTANCE, StringCodec.INSTANCE, 1);
             case 2:
-                return new TransformingSerializer(HomeEffectSerializer.INSTANCE, 0);
+                return sa.a_2.of(new TransformingSerializer(HomeEffectSerializer.INSTANCE, 0));
             case 3:
                 return new MapCodec(StringCodec.INSTANCE, new TransformingSerializer(HomeBannerSerializer.instance, 0), 1);
             case 4:
