@@ -12,6 +12,7 @@ import app.core2.FactoryProvider;
 
 import cloudserver.CloudServer;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +27,17 @@ import photoeditor.anime.ai.toonsnap.App;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class)
 public final class HomeJobTest {
-    // One cloud service for the whole run (not stopped): the app reads its address once, when its paths are first used.
+    // The app reads the service's address once per run (StorageRoot), so the build sets it (pom: cloud.server.url);
+    // the service listens there while this class runs.
     @BeforeClass
     public static void startCloud() throws Exception {
-        System.setProperty("cloud.server.url", CloudServer.start(0));
+        String url = System.getProperty("cloud.server.url");
+        System.setProperty("cloud.server.url", CloudServer.start(url == null ? 0 : java.net.URI.create(url).getPort()));
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
     }
 
     @Test
