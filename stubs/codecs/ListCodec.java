@@ -5,26 +5,10 @@ package codecs;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ListCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
-    private final KSerializer<Object> real;
-
+// Also the obfuscated serializer type (sa.a_2), as MapCodec: generated readers cast their child serializers to it.
+public final class ListCodec extends sa.a_2.Delegate implements serialization.KSerializer.HasReal {
     public ListCodec(Object element, int kind) {
-        this.real = (KSerializer) BuiltinSerializersKt.ListSerializer(serialization.KSerializer.real(element));
-    }
-
-    @Override
-    public Object deserialize(app.serial.Decoder decoder) {
-        return ((serialization.KSerializer.DecoderBridge) decoder).real.decodeSerializableValue(real);
-    }
-
-    @Override
-    public void serialize(app.serial.Encoder encoder, Object value) {
-        ((serialization.KSerializer.EncoderBridge) encoder).real.encodeSerializableValue(real, value);
-    }
-
-    @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
-        return ua.h_2.of(real.getDescriptor());
+        super(BuiltinSerializersKt.ListSerializer(serialization.KSerializer.real(element)));
     }
 
     @Override
