@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2
                 int changed = d_2.c0(checkItem | 1);
                 SheetOffsetHolder holder = (SheetOffsetHolder) offsetHolder;
                 int defaults = itemCount;
-                EffectPanelKt.AnimatedEffectPanel((Modifier) modifier, expanded, holder, c, changed, defaults);
+                EffectPanelKt.AnimatedPopup((e0.o_2) modifier, expanded, holder, (S.q_2) c, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

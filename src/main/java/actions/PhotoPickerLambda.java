@@ -12,8 +12,6 @@ import app.feedback.UiHelpers;
 import app.gallery.PriceFormatter;
 import app.gallery.SdkNames;
 import gesture.AdNoContentState;
-import grid.GridComposables;
-import grid.StaggeredItemContent;
 import app.home.AiActionHandler;
 import app.home.AppState;
 import kotlin.Unit;
@@ -23,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.pager.ComposableLambdas;
-import app.pager.PagerItemContent;
 import app.util.ClickThrottle;
 import app.watermark.WatermarkCloseDraw;
 import app.watermark.WatermarkParams;
@@ -124,49 +121,14 @@ public final class PhotoPickerLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                E.d_2 gridScope = (E.d_2) arg;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                AppState appState = (AppState) this.context;
-                List items = appState.items;
-                AiActionHandler span = new AiActionHandler(7);
-                int size = items.size();
-                ListIndexAccessor contentType = new ListIndexAccessor(2, items);
-                A.A0 spanLookup = new A.A0(11, span, items);
-                M0.I_2 textStyle = (M0.I_2) this.action;
-                v4.h_2 navigation = (v4.h_2) this.state;
-                Function2 onItemClick = (Function2) this.extra;
-                Context context = (Context) this.owner;
-                StaggeredItemContent content = new StaggeredItemContent(items, textStyle, context, appState, navigation, onItemClick);
-                gridScope.T(size, null, contentType, spanLookup, new a0.a_2(-886456479, content, true));
-                E.d_2.S(gridScope, GridComposables.extraItem);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                E.d_2 gridScope = (E.d_2) arg;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
-                EffectList effects = (EffectList) this.context;
-                int size = effects.uris.size();
-                ListIndexAccessor contentType = new ListIndexAccessor(3, effects);
-                v4.o_2 navigation = (v4.o_2) this.owner;
-                AppState appState = (AppState) this.action;
-                Function0 onClick = (Function0) this.state;
-                Function2 onItemClick = (Function2) this.extra;
-                PagerItemContent content = new PagerItemContent(effects, navigation, onClick, onItemClick, appState, 0);
-                gridScope.T(size, null, contentType, null, new a0.a_2(-886456479, content, true));
-                AdNoContentState noContent = AdNoContentState.INSTANCE;
-                if (Intrinsics.areEqual(appState.contentState, noContent)) {
-                    E.d_2.S(gridScope, ComposableLambdas.itemLambda);
-                }
-                return Unit.INSTANCE;
-            }
+            // kinds 3 and 4 (staggered-grid contents, constructed nowhere) are parked unchanged in PhotoPickerLambdaPart
             case 5: {
                 i0.d_2 drawScope = (i0.d_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, G9.m_2.y("", ""));
                 // Places the watermark at the bottom right and records the area covering it and its close icon
                 float canvasWidth = k0.f_2.d(drawScope.n.e());
                 l0.h_2 watermark = (l0.h_2) this.context;
-                long params = ActionButton.watermarkParams((int) canvasWidth, watermark.a.getWidth());
+                long params = app.math.MathUtils.computeParams((int) canvasWidth, watermark.a.getWidth());
                 float scale = WatermarkParams.unpackY(params);
                 float closeGap = 0.012307692F * canvasWidth * scale;
                 float closeLift = 0.027692307F * canvasWidth * scale;

@@ -49,7 +49,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
     // A failed previous step is rethrown here, so seekTo runs only after a successful resume.
     UiHelpers.throwIfFailure(obj);
 
-    owner.seekTo(id);
+    owner.seekTo(id, this);
     return Unit.INSTANCE;
   }
 }
