@@ -4,6 +4,7 @@ import A.U_2
 import A.k0_2
 import A.o0_2
 import A.q0_2
+import Ac.b0_2
 import E0.G0_2
 import E0.t0_2
 import G9.m_2
@@ -681,6 +682,108 @@ abstract class ImageEditorUi {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = app.guide.SwipeChangeLambda(analyticsReporter, navigationEvents, modifierOut, changed)
+            }
+        }
+
+        @JvmStatic
+        fun RateUsBar(changed: Int, composer: q_2, onClick: V9.a_2) {
+            composer.W(1088521858)
+            if ((changed and 3) == 2 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                val base = e0.l_2.b
+                val barModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 44f, 0.0f, 2)
+                val barColor = Vc.a_2.G
+                val rectangle: c9.a_2 = l0.r_2.a
+                val paddedBar = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.a_2.c(barModifier, barColor, rectangle),
+                        w_2.b(w_2.b, 0.2f), rectangle
+                    ),
+                    15f, 8f
+                )
+                val centerVertically: e0.f_2 = e0.b.x
+                val rowPolicy: q0_2 = o0_2.b(A.j_2.f, centerVertically, composer, 54)
+                val rowKey = composer.P
+                val rowLocals: j0_2 = composer.m()
+                val rowMaterialized = e0.a_2.c(composer, paddedBar)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, rowPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, rowLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != rowKey) {
+                    q6.j_2.o(rowKey, composer, rowKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, rowMaterialized)
+                val messageModifier = A.r0_2.a(base)
+                val message = stringResource(2131755334, composer)
+                val messageColor = Vc.a_2.v
+                val messageStyle = M0.I_2(0L, d0_2.W(13), t_2.s, null, 0L, null, 0, 0L, 16777209)
+                a1_2.b(
+                    message, messageModifier, messageColor, 0L, null, null, d0_2.V(0.5), null, d0_2.W(21), 0, false, 0, 0, null,
+                    messageStyle, composer, 12583296, 1572870, 64376
+                )
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 16f))
+                val buttonModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.a_2.b(
+                        Y9.a_2.w(
+                            androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.f(base, 26f), 48f, 0.0f, 2),
+                            I.e_2.a(6f)
+                        ),
+                        Vc.f_2.b_2, null, 6
+                    ),
+                    10f, 0.0f, 2
+                )
+                composer.U(5004770)
+                var clickCached = composer.K()
+                if (clickCached === empty) {
+                    clickCached = b0_2(0, onClick)
+                    composer.e0(clickCached)
+                }
+                val click = clickCached as V9.a_2
+                composer.p(false)
+                val clickable = singleClick(7, click, buttonModifier, false)
+                val buttonPolicy: q0_2 = o0_2.b(A.j_2.e, centerVertically, composer, 54)
+                val buttonKey = composer.P
+                val buttonLocals: j0_2 = composer.m()
+                val buttonMaterialized = e0.a_2.c(composer, clickable)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, buttonPolicy)
+                S.d_2.Y(composer, setLocals, buttonLocals)
+                if (composer.O || composer.K() != buttonKey) {
+                    q6.j_2.o(buttonKey, composer, buttonKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, buttonMaterialized)
+                val label = stringResource(2131755191, composer)
+                val labelColor = l0.r_2.d(3422552064L)
+                val labelStyle = M0.I_2(0L, d0_2.W(13), t_2.u, null, 0L, null, 0, 0L, 16777209)
+                a1_2.b(
+                    label, null, labelColor, 0L, null, null, d0_2.V(0.4), null, d0_2.V(15.2), 0, false, 0, 0, null, labelStyle,
+                    composer, 12583296, 1572870, 64378
+                )
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, 2f))
+                t.f_2.e(m_2.Y(2131231005, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124)
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = actions.DelegatingAction(changed, 0, onClick)
             }
         }
 
