@@ -28,6 +28,9 @@ public final class DelegatingAction implements Function2 {
         S.Composer c = (S.Composer) composer;
         ((Integer) unused).getClass();
         switch (kind) {
+            case 0:
+                ImageEditorUi.RateUsBar(d_2.c0(7 | 1), c, (V9.a_2) action);
+                return Unit.INSTANCE;
             case 3:
                 ActionButton.show(d_2.c0(1| 1), c, action);
                 return Unit.INSTANCE;

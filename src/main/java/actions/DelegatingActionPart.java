@@ -11,14 +11,11 @@ import buttons.ActionButton;
 import app.aitool.ui.AppUtils;
 import app.ui.font.FontDialogUtils;
 
-// Parked cases of actions.DelegatingAction's switch (kinds 0, 1 and 2): kind 0 is built only by ImageEditorUi's RateUsBar, kind 1 only by ComposeHelper's SheetDialog, kind 2 by nothing; those composables are parked themselves (ImageEditorUiPart.kt, ComposeHelperPart.java, AppUtilsPart.kt). The cases move back unchanged with them. This file stays out of the build (excluded-sources.txt).
+// Parked cases of actions.DelegatingAction's switch (kinds 1 and 2; kind 0 is back with ImageEditorUi.RateUsBar): kind 1 is built only by ComposeHelper's SheetDialog, kind 2 by nothing; those composables are parked themselves (ComposeHelperPart.java, AppUtilsPart.kt). The cases move back unchanged with them. This file stays out of the build (excluded-sources.txt).
 final class DelegatingActionPart {
     // The shape of DelegatingAction.invoke: c and action are its local and field.
     static Object invoke(int kind, S.Composer c, Function0 action) {
         switch (kind) {
-            case 0:
-                ImageEditorUi.RateUsBar(d_2.c0(7 | 1), c, action);
-                return Unit.INSTANCE;
             case 1: // DismissableDialog
                 ComposeHelper.SheetDialog(d_2.c0(1| 1), c, (V9.a_2) action);
                 return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class PhotoPickerLambda implements Function1 {
                 // Places the watermark at the bottom right and records the area covering it and its close icon
                 float canvasWidth = k0.f_2.d(drawScope.n.e());
                 l0.h_2 watermark = (l0.h_2) this.context;
-                long params = app.math.MathUtils.computeParams((int) canvasWidth, watermark.a.getWidth());
+                long params = ActionButton.watermarkParams((int) canvasWidth, watermark.a.getWidth());
                 float scale = WatermarkParams.unpackY(params);
                 float closeGap = 0.012307692F * canvasWidth * scale;
                 float closeLift = 0.027692307F * canvasWidth * scale;
