@@ -32,7 +32,9 @@ public final class EffectLoadJobTest {
     // The server stays up for the run: the app reads its address once (StorageRoot).
     @BeforeClass
     public static void startCloud() throws Exception {
-        System.setProperty("cloud.server.url", CloudServer.start(0));
+        if (System.getProperty("cloud.server.url") == null) {
+            System.setProperty("cloud.server.url", CloudServer.start(0));
+        }
     }
 
     private static LoadEffectUiState state(EffectLoadViewModel viewModel) {
