@@ -4,6 +4,8 @@ package gesture;
 public final class AdNoContentState extends ContentState {
     public static final AdNoContentState INSTANCE = new AdNoContentState();
     public static final AdNoContentState NONE = INSTANCE;
+    // Its own field: the inherited UiStatus.DEFAULT is Idle (and null when Idle is loaded before UiStatus).
+    public static final AdNoContentState DEFAULT = INSTANCE;
 
     private AdNoContentState() {
     }
