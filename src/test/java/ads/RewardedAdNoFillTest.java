@@ -1,0 +1,70 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Ads job (rewarded ad, as the expression editor unlocks items with it): the ad service has no fill, so the loader
+// tells its callback the load started and then failed, and holds no ad; the app goes on without one.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RewardedAdNoFillTest.ComponentApp.class)
+public final class RewardedAdNoFillTest {
+    // Like Hilt's test application: the app's component behind the application, without App.onCreate's guards.
+    public static final class ComponentApp extends Application implements dagger.hilt.internal.GeneratedComponentManager {
+        private app.core2.AppComponent component;
+
+        @Override
+        public synchronized Object generatedComponent() {
+            if (component == null) {
+                component = new app.core2.AppComponent(new app.photo.util.FileStore(this));
+            }
+            return component;
+        }
+    }
+
+    @Test
+    public void aLoadWithNoFillReportsTheFailureAndHoldsNoAd() {
+        List<String> events = new ArrayList<>();
+        RewardedAdLoader.instance.elements = new callbacks.AdCallback() {
+            @Override
+            public void onLoadStart(Context context) {
+                events.add("start");
+            }
+
+            @Override
+            public void onLoadError(String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("refused");
+            }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            RewardedAdLoader.instance.showAd(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(List.of("start", "error"), events);
+            assertFalse(RewardedAdLoader.instance.isLoaded());
+            assertFalse(RewardedAdLoader.instance.locked);
+        } finally {
+            RewardedAdLoader.instance.elements = null;
+        }
+    }
+}
