@@ -20,8 +20,10 @@ import org.robolectric.annotation.Config;
 
 // Ads job (rewarded ad, as the expression editor unlocks items with it): the ad service has no fill, so the loader
 // tells its callback the load started and then failed, and holds no ad; the app goes on without one.
+// The ads read the app's component through Hilt's entry point on a context the app keeps in a static once per process;
+// instrumentedPackages gives this test its own sandbox (a fresh process), so that context is this test's application.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RewardedAdNoFillTest.ComponentApp.class)
+@Config(application = RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "ads")
 public final class RewardedAdNoFillTest {
     // Like Hilt's test application: the app's component behind the application, without App.onCreate's guards.
     public static final class ComponentApp extends Application implements dagger.hilt.internal.GeneratedComponentManager {

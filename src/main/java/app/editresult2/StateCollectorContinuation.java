@@ -5,6 +5,7 @@ import M9.ContinuationImpl;
 import K9.Continuation;
 
 import app.camera.actions.DispatchContinuation;
+import app.camera.actions.DispatchContinuationPartKt;
 
 public final class StateCollectorContinuation extends ContinuationImpl {
     public int labelBits;
@@ -21,6 +22,6 @@ public final class StateCollectorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.runAndCleanup(false, this);
+        return DispatchContinuationPartKt.onFlag(this.owner, false, this);
     }
 }
