@@ -1,0 +1,58 @@
+package app.language;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.LocaleManager;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.gallery.LocaleHelper;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Language job: the language page's view model from the nav graph's factory lists the supported languages; a row picks
+// French (ArgumentRoutine), apply (LanguageRoutine) stores the choice, sets the app's locale and closes the page.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class LanguageJobTest {
+    @Test
+    public void pickingFrenchAndApplyingSetsTheAppLocale() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+        LanguageViewModel viewModel = (LanguageViewModel) new app.core2.FactoryProvider.ProviderModule(component,
+                new app.core2.LazyComponent(component), new SavedStateHandle()).getHiltViewModelMap().get("app.language.LanguageViewModel").get();
+        LanguageUiState shown = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+        int french = -1;
+        for (int i = 0; i < shown.languageItems.size(); i++) {
+            if (Locale.FRENCH.equals(LocaleHelper.supportedLocales.get(shown.languageItems.get(i)))) {
+                french = i;
+            }
+        }
+
+        int row = french;
+        viewModel.dispatch((c, k) -> new ArgumentRoutine(row, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(french, ((LanguageUiState) viewModel.getState().getEventChannel().getValue()).selectPosition);
+
+        viewModel.dispatch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+        LanguageUiState state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+        for (int i = 0; i < 30 && !state.setLanguageFinish; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+        }
+
+        assertTrue(state.toString(), state.setLanguageFinish);
+        assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    }
+}
