@@ -34,4 +34,11 @@ public final class ActionButton {
         material.Text.text(step, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
         androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "clickable", onConfirmProcess));
     }
+
+    /** The filters editor's before/after image R8 merged under this name too (app.animation.BitmapTask kind 1 restarts it):
+     *  the same recorded image node as the adjust editor's ImageEditorUi.ComparableBitmap, with the filter state. */
+    public static void render(android.graphics.Bitmap bitmap, boolean showComparison, Object state, Object modifier, Object onAction,
+            Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction), null);
+    }
 }

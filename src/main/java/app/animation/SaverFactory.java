@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-public final class SaverFactory implements Function2 {
+public final class SaverFactory implements Function2, ItemBinder {
     public final int type;
 
     public SaverFactory(int type) {
