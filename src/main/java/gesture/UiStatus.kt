@@ -63,11 +63,12 @@ abstract class UiStatus : Parcelable {
     }
 
     companion object {
-        @JvmField
-        val DEFAULT: UiStatus = Idle
+        // Getters, not fields: loading Idle first runs UiStatus's class init while Idle is still null.
+        @JvmStatic
+        val DEFAULT: UiStatus get() = Idle
 
-        @JvmField
-        val INSTANCE: UiStatus = Idle
+        @JvmStatic
+        val INSTANCE: UiStatus get() = Idle
 
         @JvmField
         val CREATOR: Parcelable.Creator<UiStatus> = Reader
