@@ -27,23 +27,18 @@ open class LazyListScope : lazy.LazyListScope {
     }
 
     /** items as the obfuscated Java callers pass it: the item content is a composable lambda object (scope, index, composer, changed). */
-    @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
-        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
-        for (index in 0 until count) contents.add { content.invoke(LazyItemScope, index, currentComposer, 0) }
+        // Called by arity, not cast: a Kotlin cast to Function4 checks the first FunctionN it implements (Function2).
+        for (index in 0 until count) contents.add { itemContent.invoke(LazyItemScope, index, currentComposer, 0) }
     }
 
     /** items and item as lazy.LazyListScope's callers pass them (any composable lambda object of the tree). */
-    @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: composable.ComposableLambda) {
-        val content = itemContent as Function4<Any?, Any?, Composer, Int, Any?>
-        for (index in 0 until count) contents.add { content.invoke(LazyItemScope, index, currentComposer, 0) }
+        for (index in 0 until count) contents.add { itemContent.invoke(LazyItemScope, index, currentComposer, 0) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun addItem(content: composable.ComposableLambda) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
-        contents.add { block.invoke(LazyItemScope, currentComposer, 0) }
+        contents.add { content.invoke(LazyItemScope, currentComposer, 0) }
     }
 }
 
