@@ -45,6 +45,10 @@ public final class ClothingItem implements Parcelable {
         if (!Intrinsics.areEqual(this.generalImageUri, item.generalImageUri)) {
             return false;
         }
+        // The marks are part of the item as its callers copy it: an item differing only in them is another state.
+        if (this.isClick != item.isClick || this.isChange != item.isChange) {
+            return false;
+        }
         return true;
     }
 
