@@ -2,7 +2,7 @@ package app.avatar;
 
 import effects.EffectList;
 import app.navargs.AlreadyEffect;
-import effect.EffectIndex;
+import app.navargs.NavTypes;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class EditorLayoutUpdater implements Function1 {
                         position = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((AlreadyEffect) iterator.next()).id, id)) {
+                    if (Intrinsics.areEqual(((AlreadyEffect) iterator.next()).packageId, id)) {
                         break;
                     }
                     position++;
@@ -65,7 +65,7 @@ public final class EditorLayoutUpdater implements Function1 {
                 }
                 AvatarUiState avatarUiState2 = (AvatarUiState) context.a;
                 return AvatarUiState.copy(avatarUiState, 0, false, null, false, null, 0, id,
-                        EffectIndex.resolve(width, height, avatarUiState2.pageOffset), effectList, null, 0, position, null,
+                        NavTypes.computeItemOffset(width, height, avatarUiState2.effectCateList), effectList, null, 0, position, null,
                         null, null, false, false, false, false, 0, null, false, null, null, null, false, false, false,
                         1073731839);
             }

@@ -7,7 +7,7 @@ import app.bottomsheet.SheetValue
 /**
  * Any other value animates to EXPAND rather than jumping there.
  */
-private suspend fun expandJob(panel: SheetState) {
+internal suspend fun expandJob(panel: SheetState) {
     // Already expanded: collapse instead
     if (panel.currentValue() == SheetValue.EXPAND) panel.collapse()
     else panel.anchoredDraggableState.animateTo(SheetValue.EXPAND)

@@ -4,14 +4,14 @@ import app.home2.HomeEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import panel.BottomPanelManager;
+import app.bottomsheet.SheetState;
 
 public final class HomeEffectHandler implements Function3 {
     public final EditorViewModel viewModel;
     public final ia.A_2 scope;
-    public final BottomPanelManager sheet;
+    public final SheetState sheet;
 
-    public HomeEffectHandler(EditorViewModel viewModel, ia.A_2 scope, BottomPanelManager sheet) {
+    public HomeEffectHandler(EditorViewModel viewModel, ia.A_2 scope, SheetState sheet) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.sheet = sheet;
@@ -28,8 +28,8 @@ public final class HomeEffectHandler implements Function3 {
         EditorViewModel viewModel = this.viewModel;
         // Selection goes to the view model first. The sheet collapse is then handed to the scope
         // as a separate task.
-        viewModel.intent(new SelectEffectTask(homeEffect, viewModel, page, position, null));
-        CollapseSheetTask collapseTask = new CollapseSheetTask(this.sheet, null);
+        viewModel.intent(new SelectAvatarJob(homeEffect, viewModel, page, position));
+        SuspendInvoker collapseTask = new SuspendInvoker(this.sheet, null);
         ia.D_2.v(this.scope, null, collapseTask, 3);
         return Unit.INSTANCE;
     }

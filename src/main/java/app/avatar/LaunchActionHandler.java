@@ -2,15 +2,15 @@ package app.avatar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import panel.BottomPanelManager;
+import app.bottomsheet.SheetState;
 import swap.HideSheetTask;
 
 public final class LaunchActionHandler implements Function0 {
     public final int action;
     public final ia.A_2 scope;
-    public final BottomPanelManager sheet;
+    public final SheetState sheet;
 
-    public LaunchActionHandler(ia.A_2 scope, BottomPanelManager sheet, int action) {
+    public LaunchActionHandler(ia.A_2 scope, SheetState sheet, int action) {
         this.action = action;
         this.scope = scope;
         this.sheet = sheet;

@@ -6,8 +6,9 @@ import app.coroutines2.ContainerController
 import app.home2.HomeEffect
 import app.ui.compose2.ScreenHelpers
 
-class SelectAvatarJob(private val effectItem: HomeEffect, private val host: AvatarViewModel, private val selectIndex: Int, private val editIndex: Int) {
-    suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
+class SelectAvatarJob(private val effectItem: HomeEffect, private val host: AvatarViewModel, private val selectIndex: Int, private val editIndex: Int) :
+    suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
         // pro-only items need a pro account unless the state allows trying them
         if (!container.state.isPro() && effectItem.requiresPro() && !container.state.isTry()) {
             // Returns before logging, so blocked clicks are never logged as item clicks.
