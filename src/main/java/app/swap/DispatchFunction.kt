@@ -3,6 +3,8 @@ package app.swap
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import app.avatar.AvatarUiState
+import app.editor.ui.LoadGalleryAction
+import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
 import photoeditor.anime.ai.toonsnap.ui.MainActivity
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideActivity
@@ -15,8 +17,12 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  */
 class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? = when (caseId) {
-        // Kinds 3 and 25 (their builders PermissionCallback and PolymorphicSerializer do not build yet), the kinds no caller
-        // builds and the former default are parked in DispatchFunctionPart.kt.
+        // Kind 25 (its builder PolymorphicSerializer does not build yet), the kinds no caller builds and the former default
+        // are parked in DispatchFunctionPart.kt.
+        3 -> {
+            (input as UniversalGalleryViewModel).launch(LoadGalleryAction(2, null))
+            Unit
+        }
         5 -> (input as GuideActivity).let {
             it.startActivity(Intent(it, MainActivity::class.java))
             // Passing 0, 0 suppresses the transition animation. The finish() call removes this

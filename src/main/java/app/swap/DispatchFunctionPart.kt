@@ -35,7 +35,6 @@ import app.decode.ExifInfo
 import app.decode.ExifInputStream
 import app.dispatch.PingPongBuffer
 import app.editor.effects.ImageContrastState
-import app.editor.ui.LoadGalleryAction
 import app.editor.ui.UniversalGalleryUiState
 import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
@@ -86,9 +85,9 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 0-4, 7-17, 20-23 and 25-28 and its default branch, moved
-// unchanged at their original indentation with the file's imports. No built file constructs them (kind 3 is built only by
-// PermissionCallback, kind 25 only by serialization.PolymorphicSerializer, neither builds yet); they go back into invoke's
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 0-2, 4, 7-17, 20-23 and 25-28 and its default branch, moved
+// unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is built only by
+// serialization.PolymorphicSerializer, which does not build yet); they go back into invoke's
 // `when` once their classes exist.
 fun DispatchFunction.invokeParked(): Any? = when (caseId) {
         0 -> {
@@ -99,10 +98,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
         // An empty list yields 0; otherwise the count is one more than the items, e.g. 3 items
         // give 4.
         2 -> (input as UniversalGalleryUiState).let { if (it.pickerData.items.isEmpty()) 0 else it.pickerData.items.size + 1 }
-        3 -> {
-            (input as UniversalGalleryViewModel).launch(LoadGalleryAction(2, null))
-            Unit
-        }
         4 -> (input as WallpaperGalleryUiState).let { if (it.pickerData.items.isEmpty()) 0 else it.pickerData.items.size + 1 }
         7 -> (input as Array<*>).iterator()
         8 -> {
