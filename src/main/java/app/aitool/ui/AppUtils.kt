@@ -40,6 +40,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.crop.CutoutCropRatio
+import androidx.compose.ui.platform.LocalConfiguration
+import app.aitool.ui.components.ActionButton
+import app.crop.LoadingAd
+import app.crop.AdLoadError
+import app.crop.BitmapHolder
+import app.crop.LoadingEffect
+import app.crop.NoneState
+import app.crop.ReadyToFetchEffect
+import app.crop.CropStatus
+import app.theme.LocalThemeColor
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.drawWithContent
@@ -251,6 +261,138 @@ object AppUtils {
     fun isBlueChannelZero(color: Long): Boolean = (color and 0xFF00000000L) == 0L
 
     // ── from AppUtils.3.kt ──
+
+    /**
+     * Draws the controls for the current crop status. The LoadingAd, AdLoadError and NoneState
+     * branches draw nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun statusPanel(
+        status: CropStatus,
+        cutoutCropRatio: CutoutCropRatio,
+        modifier: Modifier = Modifier,
+        showActionButton: Boolean,
+        adEnabled: Boolean = false,
+        onCancel: () -> Unit = {},
+        onRatioChange: (CutoutCropRatio) -> Unit = {},
+        onPrimary: () -> Unit = {},
+        onSecondary: () -> Unit = {},
+        onTertiary: () -> Unit = {}
+    ) {
+        Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+            // Below 700 dp of screen height the vertical paddings shrink, for example the bottom
+            // padding goes from 40 dp to 20 dp.
+            val isSmallScreen = LocalConfiguration.current.screenHeightDp < 700
+
+            when (status) {
+                is LoadingAd -> {
+
+                }
+
+                is AdLoadError -> {
+
+                }
+
+                is BitmapHolder -> {
+                    Column(
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        // 比例选择器
+                        RatioSelector(
+                            modifier = Modifier
+                                .padding(
+                                    horizontal = 32.dp,
+                                    vertical = if (isSmallScreen) 20.dp else 24.dp
+                                )
+                                .fillMaxWidth(),
+                            selectorRatio = cutoutCropRatio,
+                            onSelect = { onRatioChange(it) }
+                        )
+
+                        // With showActionButton a single Download button replaces the ad and subscribe
+                        // pair. Both of them call onPrimary.
+                        if (showActionButton) {
+                            ActionButton(
+                                onClick = onPrimary,
+                                backgroundColor = LocalThemeColor.current.buttonColor, // 使用自定义背景色
+                                modifier = Modifier
+                                    .padding(
+                                        start = 20.dp,
+                                        end = 20.dp,
+                                        bottom = if (isSmallScreen) 20.dp else 40.dp
+                                    )
+                                    .fillMaxWidth()
+                                    .height(52.dp)
+                            ) {
+                                Text(text = "Download", color = Color.White)
+                            }
+                        } else {
+                            AdAndSubscribeButtons(
+                                modifier = Modifier
+                                    .padding(bottom = if (isSmallScreen) 20.dp else 40.dp)
+                                    .fillMaxWidth(),
+                                hasAd = adEnabled,
+                                onWatchAd = onPrimary,
+                                onNavToSubscribe = onCancel
+                            )
+                        }
+
+                    }
+
+                }
+
+                is LoadingEffect -> {
+                    // While the effect loads, the info card shows only when there is no action button,
+                    // centred in the Box.
+                    if (!showActionButton) {
+                        // show info card in central, when there is no action button
+                        InfoCard(
+                            onClick = onCancel,
+                            modifier = Modifier
+                                .align(Alignment.Center)
+                                .padding(start = 20.dp, end = 20.dp)
+                        )
+                    }
+
+                }
+
+                // Here the button calls onSecondary, and the ad and subscribe pair below calls
+                // onTertiary instead of onPrimary.
+                is ReadyToFetchEffect -> {
+                    if (showActionButton) {
+                        ActionButton(
+                            onClick = onSecondary,
+                            backgroundColor = LocalThemeColor.current.buttonColor, // 使用自定义背景色
+                            modifier = Modifier
+                                .padding(
+                                    start = 20.dp,
+                                    top = 20.dp,
+                                    end = 20.dp,
+                                    bottom = 54.dp
+                                ) // 外边距
+                                .fillMaxWidth()
+                                .height(52.dp)
+                        ) {
+                            Text(text = "Generate Images", color = Color.White)
+                        }
+                    } else {
+                        // Unlike the pair in the BitmapHolder branch, this one is passed no modifier.
+                        AdAndSubscribeButtons(
+                            hasAd = adEnabled,
+                            onWatchAd = onTertiary,
+                            onNavToSubscribe = onCancel
+                        )
+                    }
+
+                }
+
+                is NoneState -> {
+
+                }
+            }
+        }
+    }
 
     // Puts the raw bits of the float into the lower 32 bits of the given value.
     fun combineLongWithFloatBits(high: Long, low: Float): Long {
