@@ -35,22 +35,22 @@ public final class PermissionCallback implements Function1 {
             boolean granted = PriceFormatter.hasMediaAccessGranted(permissions);
             if (granted) {
                boolean fullAccess = PriceFormatter.isPartialMediaAccessOnly(permissions);
-               viewModel.dispatch(new AccessUpdatedAction(fullAccess, null));
+               viewModel.dispatch(new SetPreview(fullAccess, null));
                ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
                DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
-               ((FaceCropper) viewModel.pickerRepository).load(scope, onLoaded);
+               ((FaceCropper) viewModel.pickerRepository).startLoad(scope, (kotlin.jvm.functions.Function0) onLoaded);
             }
 
             boolean denied = !granted;
-            viewModel.dispatch(new PermissionDeniedAction(denied, null));
+            viewModel.dispatch(new SetEditMode(denied, null));
             return unit;
          }
          default: {
             boolean enabled = (Boolean) value;
-            viewModel.dispatch(new AccessUpdatedAction(enabled, null));
+            viewModel.dispatch(new SetPreview(enabled, null));
             ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
             DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
-            ((FaceCropper) viewModel.pickerRepository).load(scope, onLoaded);
+            ((FaceCropper) viewModel.pickerRepository).startLoad(scope, (kotlin.jvm.functions.Function0) onLoaded);
             return unit;
          }
       }
