@@ -157,4 +157,15 @@ public final class UiHelper {
         }
         return e0.m_2.on(modifier, "scrim", maskAlphaProvider.b());
     }
+
+    /** Draws the watermark at the bottom right of a width x height box and its close button above its right end (params: MathUtils.computeParams). */
+    public static void drawWatermarkWithCloseButton(l0.t_2 canvas, l0.h_2 watermark, l0.h_2 close, int width, int height, long params, l0.i_2 paint) {
+        float scale = Float.intBitsToFloat((int) (params >> 32));
+        float margin = Float.intBitsToFloat((int) params) * scale;
+        android.graphics.Bitmap mark = watermark.a, x = close.a;
+        int left = (int) (width - mark.getWidth() * scale - margin), top = (int) (height - mark.getHeight() * scale - 0.046153847F * width * scale);
+        l0.t_2.c(canvas, watermark, 0L, 0L, g6.b.i(left, top), g6.b.i((int) (mark.getWidth() * scale), (int) (mark.getHeight() * scale)), paint, 6);
+        int closeLeft = (int) (left + mark.getWidth() * scale + 0.012307692F * width * scale), closeTop = (int) (top - 0.027692307F * width * scale);
+        l0.t_2.c(canvas, close, 0L, 0L, g6.b.i(closeLeft, closeTop), g6.b.i((int) (x.getWidth() * scale), (int) (x.getHeight() * scale)), paint, 6);
+    }
 }
