@@ -15,6 +15,7 @@ import app.editor2.SwapEditorViewModel;
 import app.editor2.SwapUrlLoadLambda;
 import template.editor.ClearTopicsCoroutineKt;
 import template.editor.TemplateEditorViewModel;
+import app.universal.UniversalSaveJob;
 import app.ui.editor.UniversalViewModel;
 import app.effect.ui.SaveScheduler;
 import app.effect.ui.VideoEffectViewModel;
@@ -125,6 +126,11 @@ public final class ActionInvoker extends W9.a_2 implements V9.a_2 {
                 TemplateEditorViewModel templateEditorViewModel = (TemplateEditorViewModel) this.n;
                 templateEditorViewModel.getClass();
                 templateEditorViewModel.launchIntent((c, k) -> ClearTopicsCoroutineKt.ClearTopicsCoroutine((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+                return F9.B_2.a;
+            case 16:
+                UniversalViewModel universalViewModel = (UniversalViewModel) this.n;
+                universalViewModel.getClass();
+                universalViewModel.launchIntent(new UniversalSaveJob(universalViewModel, null));
                 return F9.B_2.a;
             default:
                 VideoEffectViewModel videoEffectViewModel = (VideoEffectViewModel) this.n;

@@ -20,6 +20,7 @@ import app.gesture.LoadSetCoroutineKt;
 import app.gesture.PickerViewModel;
 import app.gesture.ToggleFlagCoroutineKt;
 import app.gesture.ZoomModeCoroutineKt;
+import universal.UniversalRequest;
 import app.ui.editor.UniversalViewModel;
 
 /** Bound function references on view models, selected by index. */
@@ -41,6 +42,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
         // launched.
         switch (actionIndex) {
             case 0: { BaseViewModel vm = (SwapEditorViewModel) this.receiver; vm.getClass(); vm.launch(new NavigateToScreen(2, null)); return UnitValue.INSTANCE; }
+            case 1: { UniversalViewModel vm = (UniversalViewModel) this.receiver; vm.getClass(); vm.launch(new UniversalRequest(vm, null)); return UnitValue.INSTANCE; }
             case 2: { MediaViewModel vm = (MediaViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new SaveMediaToGallery(vm, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 3: { BaseViewModel vm = (FreeTrialIntroViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> NotifyStateActionKt.notifyState((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
             case 4: { GalleryViewModel vm = (GalleryViewModel) this.receiver; vm.getClass(); vm.launch((c, k) -> new ZoomEventSender(vm).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k)); return UnitValue.INSTANCE; }
