@@ -1,0 +1,102 @@
+package app.ui.editor
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.SavedStateHandle
+import app.avatar.ActionInvoker
+import app.core2.AppComponent
+import app.core2.FactoryProvider
+import app.edit.save.SaveResult
+import app.editor.ui.UniversalGalleryRoute
+import app.editor2.ActionDispatcher
+import app.editresult2.EditResultRoute
+import app.gallery.SaveBitmapToGalleryTest
+import app.photo.util.FileStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+/**
+ * Universal editor save and back, through the screen's own references (ActionInvoker kind 16, ActionDispatcher index 1)
+ * on the view model the app's component builds from the route: save puts the edited photo into the gallery and opens
+ * the result; back opens the universal gallery of the element package.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UniversalEditorSaveTest {
+    private fun viewModel(edited: Uri): UniversalViewModel {
+        val handle = SavedStateHandle()
+        handle[l3.l_2.ROUTE_KEY] = UniversalEditorRoute(edited, "universal_filter", UniversalImageData(edited, true, 2f), false)
+        val module = FactoryProvider.ProviderModule(AppComponent(FileStore(RuntimeEnvironment.getApplication())), null, handle)
+        return module.hiltViewModelMap[UniversalViewModel::class.java.name]!!.get() as UniversalViewModel
+    }
+
+    private fun effectsOf(viewModel: UniversalViewModel, press: () -> Unit): List<Any?> {
+        val effects = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { viewModel.uiState.b().collect { effects += it } }
+        press()
+        repeat(100) {
+            if (effects.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        scope.cancel()
+        return effects
+    }
+
+    @Test
+    fun saveWritesTheEditedPhotoAndOpensTheResult() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written)
+        val file = File(app.cacheDir, "edited.png")
+        Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        val viewModel = viewModel(Uri.fromFile(file))
+
+        val effects = effectsOf(viewModel) {
+            ActionInvoker(0, viewModel, UniversalViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 16).b()
+        }
+
+        val route = effects.filterIsInstance<EditResultRoute>().single()
+        assertEquals("universal_filter", route.packageId)
+        val saved = route.resultUriList.single() as SaveResult
+        assertEquals(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved.saveUri)
+        val jpeg = written.toByteArray()
+        val image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals(80, image.width)
+        assertTrue((viewModel.uiState.c().value as UniversalUiState).isSaved)
+    }
+
+    @Test
+    fun backOpensTheElementPackagesUniversalGallery() {
+        val viewModel = viewModel(Uri.parse("file:///tmp/edited.png"))
+
+        val effects = effectsOf(viewModel) {
+            ActionDispatcher(0, viewModel, UniversalViewModel::class.java, "onBackUniversalGallery", "onBackUniversalGallery()V", 0, 1).invoke()
+        }
+
+        assertEquals("universal_filter", (effects.single() as UniversalGalleryRoute).packageId)
+    }
+}
