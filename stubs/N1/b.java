@@ -14,6 +14,8 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
     public final Object produceMigrations;
     public final kotlinx.coroutines.CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
+    // One store an application, as on a device; each Robolectric test has its own application and files folder.
+    private volatile Context owner;
 
     public b(String name, Object produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
@@ -23,10 +25,11 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
-        if (instance == null) {
+        Context context = thisRef.getApplicationContext();
+        if (instance == null || owner != context) {
             synchronized (this) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (instance == null || owner != context) {
+                    owner = context;
                     instance = PreferenceDataStoreFactory.INSTANCE.create(scope,
                             () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
                 }

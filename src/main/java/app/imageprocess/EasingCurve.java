@@ -22,7 +22,7 @@ public final class EasingCurve {
     public final MutableStateFlow state = StateFlowKt.create(Idle.INSTANCE);
     public final MutableStateFlow stateCopy = state;
 
-    public final Unit interpolate(Dispatcher dispatcher, float f, kotlin.coroutines.Continuation continuation) {
+    public final Object interpolate(Dispatcher dispatcher, float f, kotlin.coroutines.Continuation continuation) {
         float z = EditorUtils.clamp(f, 0.0F, 1.0F);
         Object obj = weights;
         // Collect the entries of all stages that come before the given one.

@@ -1,0 +1,62 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.core2.AppComponent;
+import app.cloud.bean.UpdateConfig;
+import cloudserver.CloudServer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Config sync job: the app's resource manager (as its component builds it) fetches the update config (the versions of
+// the home feed, filters, models...) from the cloud stand-in and keeps it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class ConfigSyncJobTest {
+    // One server for the whole run: the app reads its address once (StorageRoot).
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        if (System.getProperty("cloud.server.url") == null) {
+            System.setProperty("cloud.server.url", CloudServer.start(0));
+        }
+    }
+
+    // The preferences' flows run on the main dispatcher, so the test thread (the main looper's) keeps it turning.
+    public static Object await(Function2 call) throws InterruptedException {
+        Deferred result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, call);
+        for (int i = 0; i < 2400 && !result.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return result.getCompleted();
+    }
+
+    @Test
+    public void theUpdateConfigIsFetchedOnceAndThenServedFromTheCache() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The component as App builds it, behind App.onCreate's signature check.
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
+        ResourceManager resources = (ResourceManager) component.service10.get();
+
+        UpdateConfig config = (UpdateConfig) await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation));
+        assertNotNull(config);
+        assertEquals(2, config.home);
+        assertEquals(2, config.filter);
+        // Within the eight hours the same config comes back without a new fetch.
+        assertSame(config, await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation)));
+    }
+}

@@ -1,0 +1,47 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.core2.AppComponent;
+import cloudserver.CloudServer;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Template package job: the resource manager (as the component builds it) downloads a template's zip from the cloud
+// stand-in (the feed's tpl_frame, packageURL app/templates/tpl_frame.zip) and unzips it into the template's folder; a
+// second request finds the folder and fetches nothing.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class TemplatePackageJobTest {
+    // One server for the whole run: the app reads its address once (StorageRoot, UrlConfig).
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        if (System.getProperty("cloud.server.url") == null) {
+            System.setProperty("cloud.server.url", CloudServer.start(0));
+        }
+    }
+
+    @Test
+    public void theZipIsDownloadedAndUnzipped() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        ResourceManager resources = (ResourceManager) component.service10.get();
+
+        Object done = ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate("tpl_frame", "app/templates/tpl_frame.zip", (Continuation) c));
+        assertEquals(Boolean.TRUE, done);
+        File folder = new File(app.common.Strings.templatePath(resources.storage, application, "tpl_frame"));
+        assertTrue(new File(folder, "main.png").isFile());
+        assertTrue(new File(folder, "extra.png").isFile());
+        assertTrue(new File(folder, "config.json").isFile());
+
+        // Already there: true without a download (a name the server doesn't have would fail).
+        assertEquals(Boolean.TRUE, ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate("tpl_frame", "app/templates/none.zip", (Continuation) c)));
+    }
+}

@@ -1,0 +1,49 @@
+package app.effect.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import androidx.lifecycle.SavedStateHandle;
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import app.navargs.AlreadyEffect;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Video effect result job: the result screen's view model as the nav graph's factory builds it for
+// VideoEditorRoute(effect, photo, result): the result to play, the photo and the trial flag become its state; an unpaid
+// user is not pro.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class VideoEffectJobTest {
+    @Test
+    public void theRoutesResultBecomesTheState() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        // The component as App builds it, behind App.onCreate's signature check.
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        Uri photo = Uri.parse("file:///sdcard/photo.jpg");
+        Uri result = Uri.parse("file:///sdcard/result.mp4");
+        AlreadyEffect effect = new AlreadyEffect("fx_video", result, false, photo, 1.0F, 1, false, true, photo);
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new VideoEditorRoute("fx_video", photo, effect, null));
+        VideoEffectViewModel viewModel = (VideoEffectViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
+                .getHiltViewModelMap().get(VideoEffectViewModel.class.getName()).get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        VideoUiState state = (VideoUiState) ((Wa.a_2) viewModel.getContainer()).getEventChannel().getValue();
+        assertEquals("fx_video", state.effectPackageId);
+        assertEquals(result, state.effectUri);
+        assertEquals(photo, state.originUri);
+        assertEquals(true, state.isTry);
+        assertFalse(state.isPro);
+    }
+}

@@ -1,0 +1,46 @@
+package app.imaging;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import app.core2.AppComponent;
+import app.download.ConfigSyncJobTest;
+import cloudserver.CloudServer;
+import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// Matting job: the person cut-out (t7.MediaHelpers.processBitmap -> MattingTask) with the image repository the component
+// builds. The matting model's file is named by a hidden string and the cloud stand-in lists no such model, so the task
+// takes its own model-missing path: an IOException, no bitmap.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public final class MattingJobTest {
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        if (System.getProperty("cloud.server.url") == null) {
+            System.setProperty("cloud.server.url", CloudServer.start(0));
+        }
+    }
+
+    @Test
+    public void withoutTheModelTheTaskFails() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        ImageRepository images = (ImageRepository) component.service7.get();
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+
+        Throwable failure = null;
+        try {
+            ConfigSyncJobTest.await((s, c) -> t7.MediaHelpers.processBitmap(images, photo, (Continuation) c));
+        } catch (Throwable t) {
+            failure = t;
+        }
+        assertTrue(String.valueOf(failure), failure instanceof IOException);
+    }
+}
