@@ -3,7 +3,7 @@ package coil3;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements Image {
+public final class BitmapImage implements Image, app.imageloader.Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
@@ -22,5 +22,11 @@ public final class BitmapImage implements Image {
     @Override
     public int getHeight() {
         return bitmap.getHeight();
+    }
+
+    // Also Coil's Image under its obfuscated name (app.imageloader.Image), which draws itself.
+    @Override
+    public void draw(android.graphics.Canvas canvas) {
+        canvas.drawBitmap(bitmap, 0f, 0f, null);
     }
 }

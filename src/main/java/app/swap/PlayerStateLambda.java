@@ -10,7 +10,7 @@ import coil3.request.ImageResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unit.PackedSize;
+import Z0.j_2;
 
 /**
  * One class serves ten callbacks over the same OverlayState. `kind` picks the branch, and any kind
@@ -47,7 +47,7 @@ public final class PlayerStateLambda implements Function1 {
                 OverlayState overlayState2 = this.holder;
                 // Kinds 2, 6 and the default run the same steps: store the size, then the
                 // position.
-                overlayState2.sizeState.setValue(new PackedSize(colorFilterHolder.getSize()));
+                overlayState2.sizeState.setValue(new j_2(colorFilterHolder.getSize()));
                 long jOffsetInParentClear = PositionUtils.positionOf(colorFilterHolder);
                 // an unspecified position is stored as zero
                 if (InputPoint.equalsPacked(jOffsetInParentClear, 9205357640488583168L)) {
@@ -60,7 +60,7 @@ public final class PlayerStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(imageResult, "it");
                 // Replaces the image state with a new holder around the bitmap converted from the
                 // result's payload.
-                this.holder.imageState.setValue(new BitmapHolder(Images.toBitmap(imageResult.payload.bitmap)));
+                this.holder.imageState.setValue(new BitmapHolder(Images.toBitmap((app.imageloader.Image) imageResult.getImage())));
                 return Unit.INSTANCE;
             case 4:
                 // Scales by 1.5 and caps at 1 with no lower bound. For example, 0.5 gives 0.75,
@@ -81,7 +81,7 @@ public final class PlayerStateLambda implements Function1 {
                 ColorFilterHolder colorFilterHolder3 = (ColorFilterHolder) obj;
                 Intrinsics.checkNotNullParameter(colorFilterHolder3, "it");
                 OverlayState overlayState3 = this.holder;
-                overlayState3.sizeState.setValue(new PackedSize(colorFilterHolder3.getSize()));
+                overlayState3.sizeState.setValue(new j_2(colorFilterHolder3.getSize()));
                 long jOffsetInParentClear2 = PositionUtils.positionOf(colorFilterHolder3);
                 if (InputPoint.equalsPacked(jOffsetInParentClear2, 9205357640488583168L)) {
                     jOffsetInParentClear2 = 0;
@@ -112,7 +112,7 @@ public final class PlayerStateLambda implements Function1 {
                 ColorFilterHolder colorFilterHolder5 = (ColorFilterHolder) obj;
                 Intrinsics.checkNotNullParameter(colorFilterHolder5, "it");
                 OverlayState overlayState5 = this.holder;
-                overlayState5.sizeState.setValue(new PackedSize(colorFilterHolder5.getSize()));
+                overlayState5.sizeState.setValue(new j_2(colorFilterHolder5.getSize()));
                 long jOffsetInParentClear3 = PositionUtils.positionOf(colorFilterHolder5);
                 if (InputPoint.equalsPacked(jOffsetInParentClear3, 9205357640488583168L)) {
                     jOffsetInParentClear3 = 0;
