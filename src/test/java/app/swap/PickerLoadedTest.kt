@@ -1,0 +1,40 @@
+package app.swap
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.core2.FactoryProvider
+import app.editor.ui.UniversalGalleryRoute
+import app.editor.ui.UniversalGalleryUiState
+import app.editor.ui.UniversalGalleryViewModel
+import app.photo.util.FileStore
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** Shared dispatcher: the universal picker's "loaded" callback (DispatchFunction kind 3) marks an empty face album 1.1 s later. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PickerLoadedTest {
+    @Test
+    fun anEmptyFaceAlbumIsShownAfterTheLoad() {
+        val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+        val handle = SavedStateHandle()
+        handle[l3.l_2.ROUTE_KEY] = UniversalGalleryRoute("fx_grey")
+        val viewModel = FactoryProvider.ProviderModule(component, null, handle).hiltViewModelMap[UniversalGalleryViewModel::class.java.name]!!.get()
+            as UniversalGalleryViewModel
+        fun state() = viewModel.uiState.eventChannel.value as UniversalGalleryUiState
+
+        DispatchFunction(viewModel, 3).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertFalse(state().emptyFaceAlbum)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(state().emptyFaceAlbum)
+    }
+}
