@@ -1,6 +1,6 @@
 package adjust;
 
-import app.animation.AdjustState;
+import app.animation.AnimationTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdjustEditorStateLambda implements Function0 {
     public final int variant;
     public final AdjustViewModel viewModel;
-    public final AdjustState adjustState;
+    public final AnimationTarget adjustState;
 
-    public AdjustEditorStateLambda(AdjustViewModel adjustViewModel, AdjustState adjustState, int variant) {
+    public AdjustEditorStateLambda(AdjustViewModel adjustViewModel, AnimationTarget adjustState, int variant) {
         this.variant = variant;
         this.viewModel = adjustViewModel;
         this.adjustState = adjustState;
@@ -25,17 +25,17 @@ public final class AdjustEditorStateLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 AdjustViewModel viewModel = this.viewModel;
-                AdjustState state = this.adjustState;
+                AnimationTarget state = this.adjustState;
                 // adjustState is checked only when the lambda runs, not when it is built, so a
                 // null state fails at invocation.
                 Intrinsics.checkNotNullParameter(state, "adjustState");
-                viewModel.launch(new PhotoAdjustLoader(state, viewModel, null));
+                viewModel.launch((c, k) -> new PhotoAdjustLoader(state, viewModel).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
              default:
                 AdjustViewModel viewModel2 = this.viewModel;
-                AdjustState state2 = this.adjustState;
+                AnimationTarget state2 = this.adjustState;
                 Intrinsics.checkNotNullParameter(state2, "adjustState");
-                viewModel2.launch(new AdjustStateMachine(state2, viewModel2, null));
+                viewModel2.launch((c, k) -> new AdjustStateMachine(state2, viewModel2).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package adjust
 
-import app.animation.AnimationController
+import app.animation.AnimationTarget as AnimationController
 import app.coroutines2.reduceState
 import app.coroutines2.sendEvent
 import app.coroutines2.ContainerController
@@ -16,7 +16,7 @@ class AdjustStateMachine(
 ) {
     suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
         // Open the editor right away unless an animation is running
-        if (!animation.isAnimating()) {
+        if (!animation.isComparing()) {
            navigateToEditor(container)
         }
 
@@ -29,7 +29,7 @@ class AdjustStateMachine(
         // already open.
         val saveResult = withContext(Dispatchers.Default) {
             SaveAdjustUseCase(
-                adjustItems = viewModel.adjustItems,
+                environment = viewModel.lifecycle,
                 imageUri = imageUri,
                 filters = filters,
                 isThumb = true,
@@ -45,7 +45,7 @@ class AdjustStateMachine(
         }
 
         // Use the saved image as the new image
-        container.reduceState { copy(universalImageData = universalImageData.copy(imageUri = frameUriResult)) }
+        container.reduce(app.swap.UriUpdateLambda(frameUriResult, 5))
 
         // Reopen the editor with the saved image after a short delay
         delay(100)
@@ -54,10 +54,10 @@ class AdjustStateMachine(
         private suspend fun navigateToEditor(container: ContainerController<Any?, Any?>) {
             container.sendEvent(
                 NavToUniversalEditor(UniversalEditorRoute(
-                    mediaUri = viewModel.savedState.mediaUri,
-                    toolType = "universal_adjust",
-            universalData = (container.getState() as AdjustUiState).universalImageData,
-                    isTry = (container.getState() as AdjustUiState).isTry
+                    viewModel.args.startUri,
+                    "universal_adjust",
+            (container.getState() as AdjustUiState).universalImageData,
+                    (container.getState() as AdjustUiState).isTry
         )))
     }
 }

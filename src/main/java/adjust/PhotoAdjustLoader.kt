@@ -1,6 +1,6 @@
 package adjust
 
-import app.animation.AnimationController
+import app.animation.AnimationTarget as AnimationController
 import app.coroutines2.ContainerController
 import app.edit.save.SaveAdjustUseCase
 import kotlinx.coroutines.Dispatchers
@@ -11,14 +11,14 @@ class PhotoAdjustLoader(
     private val viewModel: AdjustViewModel,
 ) {
     suspend operator fun invoke(container: ContainerController<Any?, Any?>) {
-        val isAnimating = animation.isAnimating()
+        val isAnimating = animation.isComparing()
         val filterChain = animation.filterChain()
 
         // With no animation running, the result comes from prefs. A watermark is needed only for
         // non-pro users with an edited image.
         val saveResult = if (!isAnimating) {
             val state = container.getState() as AdjustUiState
-            viewModel.prefs.saveResult(
+            viewModel.appProperty.saveResult(
                 watermarkRequired = !state.isPro && state.universalImageData.isEdited,
                 frameUri = (container.getState() as AdjustUiState).universalImageData.imageUri,
             )
@@ -31,7 +31,7 @@ class PhotoAdjustLoader(
             // thread. A watermark is needed whenever the user is not pro.
             withContext(Dispatchers.Default) {
                 SaveAdjustUseCase(
-                    adjustItems = viewModel.adjustItems,
+                    environment = viewModel.lifecycle,
                     imageUri = imageUri,
                     filters = filterChain,
                     isThumb = false,
@@ -47,7 +47,7 @@ class PhotoAdjustLoader(
             toolType = "universal_adjust",
             isTry = (container.getState() as AdjustUiState).isTry,
             viewType = 17,
-            mediaUri = viewModel.savedState.mediaUri,
+            mediaUri = viewModel.args.startUri,
             imageRatio = (container.getState() as AdjustUiState).universalImageData.imageRatio,
             onSaveResult = ResultDispatcher(container)::invoke, onToast = SubTaskRunner(
                 index = 0,

@@ -3,6 +3,7 @@ package adjust
 import app.coroutines2.ContainerController
 import app.coroutines2.sendEvent
 import app.prefs.PrefsReader
+import photoeditor.anime.ai.toonsnap.R
 
 class SubTaskRunner(
     private val index: Int,
@@ -16,16 +17,16 @@ class SubTaskRunner(
             0 -> (source as ContainerController<Any?, Any?>).sendEvent(Toast())
 
             1 -> (source as ContainerController<Any?, Any?>).sendEvent(
-                app.coroutines3.Toast(message = R.string.watermark_toast)
+                app.coroutines3.Toast(R.string.watermark_toast)
             )
 
-            2 -> (source as ContainerController<Any?, Any?>).sendEvent(app.effects.Toast())
+            2 -> (source as ContainerController<Any?, Any?>).sendEvent(app.effect.ui.Toast())
 
             3 -> (source as ContainerController<Any?, Any?>).sendEvent(
-                app.filter.Toast(message = R.string.watermark_toast)
+                app.filter.Toast(R.string.watermark_toast)
             )
 
-            else -> (source as PrefsReader).load()
+            else -> (source as app.filter.BitmapLoader).load()
         }
     }
 }

@@ -1,7 +1,0 @@
-package universal;
-
-import app.ui.editor.EditorState;
-
-/** The default editor state helper FactoryProvider gives the adjust view model. */
-public final class DefaultHelper implements EditorState {
-}
