@@ -34,6 +34,9 @@ import app.serialdesc.PickedMedia;
 import serialization.UnknownFieldException;
 import gesture.UiStatus;
 import gesture.UiStatusDefaults;
+import template.editor.TemplateEditorViewModel;
+import template.editor.SaveSessionCoroutineKt;
+import template.editor.TemplateEditorState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,6 +87,13 @@ public final class ContrastTask implements Function0 {
                 }
                 ((Function0) this.argument).invoke();
                 return Boolean.FALSE;
+            case 3:
+                TemplateEditorViewModel editorViewModel = (TemplateEditorViewModel) this.receiver;
+                editorViewModel.getClass();
+                TemplateEditorState templateViewerState = (TemplateEditorState) this.argument;
+                Intrinsics.checkNotNullParameter(templateViewerState, "templateViewerState");
+                editorViewModel.dispatch((scope, continuation) -> SaveSessionCoroutineKt.SaveSessionCoroutine((app.coroutines2.ContainerController) scope, editorViewModel, templateViewerState, continuation));
+                return unit;
             case 4:
                 ValueSerializer valueSerializer = (ValueSerializer) this.receiver;
                 valueSerializer.getClass();
