@@ -32,6 +32,11 @@ public final class t_2 {
         return null;
     }
 
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void e(float p0, float p1, float p2, float p3, int p4) {
+        if (nativeCanvas != null) nativeCanvas.clipRect(p0, p1, p2, p3);
+    }
+
     /** translate(dx, dy) */
     public void f(float p0, float p1) {
         if (nativeCanvas != null) nativeCanvas.translate(p0, p1);

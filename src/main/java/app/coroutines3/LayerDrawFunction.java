@@ -20,7 +20,7 @@ public final class LayerDrawFunction implements V9.c_2 {
         this.overlayBrush = paint;
     }
 
-    public LayerDrawFunction(l0.h_2 bitmap, l0.h_2 overlayBitmap, Z0.i_2 rect, long size, l0.i_2 paint, JCropState cropState) {
+    public LayerDrawFunction(l0.h_2 bitmap, l0.h_2 overlayBitmap, Z0.i_2 rect, long size, l0.i_2 paint, CropState cropState) {
         kind = 0;
         this.bounds = bitmap;
         this.brush = overlayBitmap;
@@ -46,13 +46,13 @@ public final class LayerDrawFunction implements V9.c_2 {
                 }
                 if (overlayBitmap != null) {
                     canvas.j();
-                    JCropState cropState = (JCropState) this.colorFilter;
+                    CropState cropState = (CropState) this.colorFilter;
                     float offsetX = k0.c_2.f(cropState.getOffset());
                     float width = (int) (size >> 32);
                     float offsetY = k0.c_2.g(cropState.getOffset());
                     float height = (int) (size & 4294967295L);
                     canvas.f(offsetX * width, offsetY * height);
-                    S.b0_2 zoom = cropState.zoom;
+                    S.b0_2 zoom = (S.b0_2) cropState.zoom;
                     float scaleX = zoom.f();
                     float scaleY = zoom.f();
                     float centerX = width / 2.0f;
