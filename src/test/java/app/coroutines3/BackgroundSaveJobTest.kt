@@ -1,0 +1,86 @@
+package app.coroutines3
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.core2.FactoryProvider
+import app.core2.LazyComponent
+import app.photo.util.FileStore
+import app.ui.editor.UniversalImageData
+import cloudserver.CloudServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+
+/**
+ * Background job: the view model as the nav graph makes it (FactoryProvider 4) waits for the "image_matting" model; the
+ * cloud here has none, so the screen turns to its network error and no cutout is made, and the save action
+ * (BackgroundReplaceActions kind 1 -> MattingPipelineContinuation) then has nothing to save.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BackgroundSaveJobTest {
+    companion object {
+        // The server stays up for the run: the app reads its address once (StorageRoot).
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            System.setProperty("cloud.server.url", CloudServer.start(0))
+        }
+    }
+
+    @Test
+    fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndSavesNothing() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "background.png")
+        file.outputStream().use { out ->
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+                .compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+        val photo = Uri.fromFile(file)
+
+        val component = AppComponent(FileStore(context))
+        val handle = SavedStateHandle()
+        handle[l3.l_2.ROUTE_KEY] = BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)
+        val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, LazyComponent(component), handle), 4).get() as BackgroundViewModel
+        val events = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { viewModel.state.b().collect { events += it } }
+        val state = viewModel.state.c() as StateFlow<*>
+        // The model wait gives up after at most 30 s.
+        repeat(100) {
+            if (!(state.value as BackgroundUiState).showNetWorkErrorDialog) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                Thread.sleep(20)
+            }
+        }
+        assertTrue((state.value as BackgroundUiState).showNetWorkErrorDialog)
+
+        BackgroundReplaceActions(viewModel, CropState(1f, 0f, 0L), 1).invoke()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        scope.cancel()
+
+        assertNull((state.value as BackgroundUiState).foregroundBitmap)
+        assertEquals(emptyList<Any?>(), events)
+    }
+}
