@@ -85,23 +85,13 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 0-2, 4, 7-17, 20-23 and 25-28 and its default branch, moved
-// unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is built only by
-// serialization.PolymorphicSerializer, which does not build yet); they go back into invoke's
-// `when` once their classes exist.
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 0, 9-11, 13, 15, 16, 20, 22, 25, 27, 28 and its default
+// branch, moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
+// built only by serialization.PolymorphicSerializer, which does not build yet) and each names a class that exists nowhere;
+// they go back into invoke's `when` once their classes exist.
 fun DispatchFunction.invokeParked(): Any? = when (caseId) {
         0 -> {
             (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))
-            Unit
-        }
-        1 -> Transform3DAnimation(input as Transform3D)
-        // An empty list yields 0; otherwise the count is one more than the items, e.g. 3 items
-        // give 4.
-        2 -> (input as UniversalGalleryUiState).let { if (it.pickerData.items.isEmpty()) 0 else it.pickerData.items.size + 1 }
-        4 -> (input as WallpaperGalleryUiState).let { if (it.pickerData.items.isEmpty()) 0 else it.pickerData.items.size + 1 }
-        7 -> (input as Array<*>).iterator()
-        8 -> {
-            (input as EffectLoadViewModel).reload()
             Unit
         }
         9 -> {
@@ -146,7 +136,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
             controller.setLightBarAppearance(false)
             Unit
         }
-        12 -> mapOf(input as Pair<*, *>)
         13 -> (input as BillingController).let { builder ->
             val context = builder.context as Context
             // Low-RAM devices get 15% of the memory class instead of 20%. If the service lookup
@@ -183,7 +172,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
 
             EngineConfig(strongCache, pingPongBuffer)
         }
-        14 -> (input as BooleanStateHolder).state.value
         15 -> BitmapFactory.Options().let { bitmapOptions ->
             val fetch = input as BitmapDecoder
             val exceptionSource = ErrorCapturingSource(fetch.source.source())
@@ -425,14 +413,11 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
                 false,
             )
         }
-        17 -> input
         20 -> (input as ImageLoaderImpl).config.memoryCacheLazy.value as ImageMemoryCache?
-        21 -> !(input as BackgroundUiState).isFullscreenLoading
         22 -> {
             (input as ImageContrastState).gestureState.value = UiStatusDefaults
             Unit
         }
-        23 -> RefreshController(input as PagerController)
         25 -> (input as PolymorphicTypeSerializer).let { polymorphicSerializer ->
             DescriptorContext(
                 DescriptorBuilders.build(
@@ -444,7 +429,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
                 polymorphicSerializer.baseClass
             )
         }
-        26 -> ((input as ArrayList<ItemsSource>)[0]).let { it.getSettings() }
         27 -> (input as BuiltSerialDescriptor).let { DescriptorHashing.computeHashCode(it, it.typeParameterDescriptors) }
         // The state value must be a Number; it is truncated to Int.
         28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
