@@ -2,26 +2,31 @@ package app.flutter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
+import engine.MessengerImpl;
 
-import app.pipeline.TaskDispatcher;
+import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The Flutter bridge: the handler App sets on its first method channel answers Dart's "is this ad unit ready?";
-// no ad loads here, so the answer is [false].
+// The Flutter bridge: App registers its method channels on the engine's Dart executor; Dart's "is this ad unit ready?"
+// sent on the first one reaches its handler, and no ad loads here, so the answer is [false].
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = SignedPackageManager.class)
 public final class FlutterBridgeTest {
     @Test
-    public void adReadyChannelAnswersFalse() {
+    public void adReadyChannelRegisteredByAppAnswersFalse() {
+        MessengerImpl dart = AppGlobals.engine.a.messenger;
+        List<String> channels = dart.channels();
+        z9.h_2 codec = DispatcherHolder.getDispatcher();
         Object[] answer = new Object[1];
-        new TaskDispatcher(12).handle(Arrays.asList("interstitial"), reply -> answer[0] = reply);
+
+        dart.sendFromDart(channels.get(0), codec.encode(Arrays.asList("interstitial")), reply -> answer[0] = codec.decode(reply));
 
         assertEquals(Arrays.asList(false), answer[0]);
     }
