@@ -64,7 +64,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         mapBuilder.put("app.video.effect.VideoFetchEffectViewModel", Boolean.TRUE);
         mapBuilder.put("app.wallpaper.effect.WallpaperFetchViewModel", Boolean.TRUE);
         mapBuilder.put("app.gesture.PickerViewModel", Boolean.TRUE);
-        mapBuilder.put("Ec.a0", Boolean.TRUE);
+        mapBuilder.put("app.image.flow.SettingsViewModel", Boolean.TRUE);
         ConfigEntries build = mapBuilder.build();
         return new ConfigMap(1, build);
     }

@@ -207,6 +207,10 @@ public final class FactoryProvider implements m9.b {
                 // The baby gallery's photo picker (PhotoPickerRoute): the services the other galleries take.
                 return new app.gesture.PickerViewModel(module.savedStateHandle, (app.facecrop.PickerRepository) component.service22.get(), (PrefsRepository) component.service4.get(), (EventLogger) component.service14.get(), (ApiClient) component.service10.get(), new app.facedata.FaceDataLoader((app.facecrop.FaceCropper) component.service22.get()), new DispatchHolder((picker.PickerRepository) component.service22.get()));
 
+            case 33:
+                // Key 33 (Ec.a0): Ec is the effect panel's package, so the universal load-effect step's view model.
+                return new app.image.flow.SettingsViewModel(module.savedStateHandle, (PrefsRepository) component.service4.get());
+
             default:
                 // Cases 3-33 follow the keys of ConfigMapModule.createConfig; the ones not written yet wait on
                 // their view models' dependencies.
