@@ -32,7 +32,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         Checks.checkNonnegative(34, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(34);
         mapBuilder.put("adjust.AdjustViewModel", Boolean.TRUE);
-        mapBuilder.put("avatar.AvatarViewModel", Boolean.TRUE);
+        mapBuilder.put("app.avatar.EditorViewModel", Boolean.TRUE);
         mapBuilder.put("swap.gesture.PickerViewModelHolder", Boolean.TRUE);
         mapBuilder.put("app.alvovex.AlvoVexViewModel", Boolean.TRUE);
         mapBuilder.put("app.coroutines3.BackgroundViewModel", Boolean.TRUE);
