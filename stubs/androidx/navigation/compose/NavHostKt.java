@@ -17,12 +17,18 @@ public final class NavHostKt {
         }
         l3.l_2 entry = navController.l();
         Object content = entry.destination.content;
-        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> destination = (c, changed) -> {
             if (content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, c, 0);
+                // The destination's content runs in an AnimatedContentScope (first-commit contents check it is non-null).
+                ((kotlin.jvm.functions.Function4) content).invoke(new t.i_2(), entry, c, 0);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(entry, c, 0);
             }
+            return F9.B_2.a;
+        };
+        // As NavHost does, the entry is the destination's view model store owner.
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            S.d_2.a(a2.b.a.a(entry), destination, (androidx.compose.runtime.Composer) c, 0);
             return F9.B_2.a;
         });
     }

@@ -55,7 +55,7 @@ public final class CategoryPageJobTest {
             state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
         }
 
-        assertSame(page, state.homePageData);
+        assertSame(state.toString(), page, state.homePageData);
         assertEquals(3, state.configVersion);
         assertSame(AdNoContentState.INSTANCE, state.uiStatus);
         assertFalse(state.isPro);
