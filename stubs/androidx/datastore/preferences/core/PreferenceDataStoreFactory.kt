@@ -31,8 +31,8 @@ private class FilePreferencesDataStore(private val produceFile: () -> File) : Da
 
     override val data: Flow<Preferences> = state.onStart { if (state.value == null) load() }.filterNotNull()
 
-    // The small file is read and written without leaving the caller's thread while the lock is held: a caller whose
-    // dispatcher stops (a closed screen's main thread) can't leave the store locked.
+    // The file is small and read/written in place: a dispatcher hop inside the lock would leave it held whenever the
+    // caller's dispatcher (the main looper) never resumes it.
     private suspend fun load(): Preferences = mutex.withLock {
         state.value ?: read().also { state.value = it }
     }
