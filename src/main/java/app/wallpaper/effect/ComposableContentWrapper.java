@@ -8,7 +8,6 @@ import gesture.UiStatus;
 
 import template.editor.TemplateEditorState;
 
-import app.aitool.ui.AppUtils;
 import app.billing.flow.ParcelEnum;
 
 /**
@@ -41,19 +40,6 @@ public final class ComposableContentWrapper implements Function2 {
 
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.caseId) {
-			case 0:
-				S.q_2 composer = (S.q_2) obj;
-				((Integer) obj2).getClass();
-				// Bit 0 of the stored flags is set before they are passed on.
-				int updateChangedFlags = S.d_2.c0(this.flags | 1);
-				Function0 function0 = this.fourthAction;
-				Function0 function02 = (Function0) this.extra;
-				Function0 function03 = this.thirdAction;
-				Function0 function04 = this.secondAction;
-				// The actions are passed in the order first, second, third, fourth, then extra.
-				// extra must be a Function0 for cases 0 and 1.
-				app.ui.common.UiHelpers.AdContentBody((e0.l_2) this.receiver, (FetchWallpaperEffectUiState) this.value, this.firstAction, function04, function03, function0, function02, composer, updateChangedFlags);
-				return Unit.INSTANCE;
 			case 1:
 				S.q_2 composer2 = (S.q_2) obj;
 				((Integer) obj2).getClass();
@@ -65,15 +51,8 @@ public final class ComposableContentWrapper implements Function2 {
 				app.ui.common2.UiHelper.PurchaseStatusDialogs((UiStatus) this.receiver, (ParcelEnum) this.value, this.firstAction, function08, function07, function05, function06, composer2, updateChangedFlags2);
 				return Unit.INSTANCE;
 			default:
-				S.q_2 composer3 = (S.q_2) obj;
-				((Integer) obj2).getClass();
-				int updateChangedFlags3 = S.d_2.c0(this.flags | 1);
-				Function0 function09 = this.thirdAction;
-				Function0 function010 = this.fourthAction;
-				// Here extra must be a TemplateEditorState. Only the second constructor accepts
-				// that type, so case 2 should be built through it.
-				AppUtils.TemplateContent((template.editor.TemplateUiState) this.value, (TemplateEditorState) this.extra, (e0.l_2) this.receiver, this.firstAction, this.secondAction, function09, function010, composer3, updateChangedFlags3);
-				return Unit.INSTANCE;
+				// Cases 0 and 2 (the former default) restart composables that exist nowhere: parked in ComposableContentWrapperPart.java.
+				throw new IllegalArgumentException(String.valueOf(this.caseId));
 		}
 	}
 
