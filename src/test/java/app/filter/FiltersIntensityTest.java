@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The filters editor's row and intensity slider (FiltersContentLambda): the row holds one item per filter; a slider
- * move sets the edited intensity (the main one, or the secondary one while that is edited) and hands on the filter
- * item with the new value.
+ * The filters editor's row and intensity slider (FiltersContentLambda): the row holds one item per filter, keyed by its
+ * package; a slider move sets the edited intensity (the main one, or the secondary one while that is edited) and hands
+ * on the filter item with the new value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,6 +47,8 @@ public final class FiltersIntensityTest {
         androidx.compose.foundation.lazy.LazyListScope row = new androidx.compose.foundation.lazy.LazyListScope();
         new FiltersContentLambda(state, "photo.jpg", item -> Unit.INSTANCE).invoke(row);
         assertEquals(3, row.getContents().size());
+        // The row's item key, as FiltersContentLambda builds it (DispatchLambda kind 10 over SaverFactory 24): the package id.
+        assertEquals("cold", new app.dispatch2.DispatchLambda(10, new app.animation.SaverFactory(24), filters).invoke(1));
     }
 
     @Test
