@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Shared components: the app's yes/no dialog (ComposeComponents.ConfirmDialog) shows its text and answers each button once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class ConfirmDialogTest {
+    @Test
+    public void theDialogShowsItsTextAndAnswersItsButtons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<String> answers = new ArrayList<>();
+        V9.a_2 yes = () -> { answers.add("yes"); return F9.B_2.a; };
+        V9.a_2 no = () -> { answers.add("no"); return F9.B_2.a; };
+        V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
+        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+            ComposeComponents.ConfirmDialog("Delete this photo?", "Delete", "Keep", yes, no, dismiss, (S.q_2) composer, 0);
+            return F9.B_2.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode root = UiTree.root(view);
+        String shown = UiTree.dump(root);
+        assertTrue(shown, shown.contains("Delete this photo?"));
+        assertTrue(shown, UiTree.press(root, "Keep"));
+        assertTrue(shown, UiTree.press(root, "Delete"));
+        assertEquals(List.of("no", "yes"), answers);
+    }
+}
