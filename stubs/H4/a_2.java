@@ -36,6 +36,6 @@ public final class a_2 {
             S.q_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         Object clickable = isEnabled ? e0.m_2.on(modifier, "clickable", onClick) : modifier;
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(clickable, "Button", colors), content);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(clickable, "Button", colors), content, new A.r0_2());
     }
 }

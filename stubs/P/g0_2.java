@@ -11,6 +11,6 @@ public final class g0_2 {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, S.q_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ModalBottomSheet", shape), content);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ModalBottomSheet", shape), content, new A.A_2());
     }
 }

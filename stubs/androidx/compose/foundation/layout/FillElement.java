@@ -4,6 +4,11 @@ package androidx.compose.foundation.layout;
 public final class FillElement implements e0.o_2 {
 
     public e0.o_2 j(androidx.compose.ui.Modifier p0) {
-        return null;
+        return then(p0);
+    }
+
+    @Override
+    public String toString() {
+        return "fillMaxSize";
     }
 }

@@ -35,6 +35,18 @@ public final class LayoutNode {
         c.p(true);
     }
 
+    /** The same for content that extends a scope (a Button's RowScope, a sheet's ColumnScope): a three-argument block gets scope. */
+    @SuppressWarnings("unchecked")
+    public static void emit(Object composer, Object modifier, Object content, Object scope) {
+        Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+        Object body = content;
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+            body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> scoped.invoke(scope, c, changed);
+        }
+        emit(composer, modifier, body);
+    }
+
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
         children.add(Math.min(index, children.size()), child);

@@ -21,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Shared components: the app's yes/no dialog (ComposeComponents.ConfirmDialog) shows its text and answers each button once. */
+/**
+ * Shared components: the app's yes/no dialog (ComposeComponents.ConfirmDialog) and its bottom-sheet card (ConfirmCard:
+ * message, button label, image, dismiss, button action) show their text and answer each button once.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class ConfirmDialogTest {
@@ -46,5 +49,26 @@ public final class ConfirmDialogTest {
         assertTrue(shown, UiTree.press(root, "Keep"));
         assertTrue(shown, UiTree.press(root, "Delete"));
         assertEquals(List.of("no", "yes"), answers);
+    }
+
+    @Test
+    public void theSheetCardShowsItsMessageAndRunsItsButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<String> answers = new ArrayList<>();
+        V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
+        V9.a_2 save = () -> { answers.add("save"); return F9.B_2.a; };
+        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+            ComposeComponents.ConfirmCard("Your photo is ready", "Save it", 2131230913, dismiss, save, (S.q_2) composer, 0);
+            return F9.B_2.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode root = UiTree.root(view);
+        String shown = UiTree.dump(root);
+        assertTrue(shown, shown.contains("Your photo is ready"));
+        assertTrue(shown, UiTree.press(root, "Save it"));
+        assertEquals(List.of("save"), answers);
     }
 }
