@@ -14,6 +14,9 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
     public final Object produceMigrations;
     public final kotlinx.coroutines.CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
+    // One DataStore per application object, as one per process on a device: a new application (each Robolectric
+    // test has its own) must not inherit the last one's store, whose pending writes died with that test's main looper.
+    private volatile Context owner;
 
     public b(String name, Object produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
@@ -23,12 +26,13 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
-        if (instance == null) {
+        Context context = thisRef.getApplicationContext();
+        if (instance == null || owner != context) {
             synchronized (this) {
-                if (instance == null) {
-                    Context context = thisRef.getApplicationContext();
+                if (instance == null || owner != context) {
                     instance = PreferenceDataStoreFactory.INSTANCE.create(scope,
                             () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    owner = context;
                 }
             }
         }
