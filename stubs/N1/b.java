@@ -14,8 +14,7 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
     public final Object produceMigrations;
     public final kotlinx.coroutines.CoroutineScope scope;
     private volatile DataStore<Preferences> instance;
-    // One DataStore per application object, as one per process on a device: a new application (each Robolectric
-    // test has its own) must not inherit the last one's store, whose pending writes died with that test's main looper.
+    // One store an application, as on a device; each Robolectric test has its own application and files folder.
     private volatile Context owner;
 
     public b(String name, Object produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
@@ -30,9 +29,9 @@ public final class b implements kotlin.properties.ReadOnlyProperty<Context, Data
         if (instance == null || owner != context) {
             synchronized (this) {
                 if (instance == null || owner != context) {
+                    owner = context;
                     instance = PreferenceDataStoreFactory.INSTANCE.create(scope,
                             () -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
-                    owner = context;
                 }
             }
         }
