@@ -5,7 +5,6 @@ import M9.ContinuationImpl;
 import K9.Continuation;
 
 import app.camera.actions.DispatchContinuation;
-import app.camera.actions.DispatchContinuationPartKt;
 
 public final class StateCollectorContinuation extends ContinuationImpl {
     public int labelBits;
@@ -22,6 +21,6 @@ public final class StateCollectorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return DispatchContinuationPartKt.onFlag(this.owner, false, this);
+        return this.owner.onFlag(false, this);
     }
 }

@@ -1,6 +1,9 @@
 package app.camera.actions
 
 import analytics.RecommendationStore
+import androidx.lifecycle.SavedStateHandle
+import app.avatar.AvatarUiState
+import app.avatar.EditorViewModel as AvatarViewModel
 import app.bottomsheet.SheetState
 import app.bottomsheet.SheetValue
 import app.collect.ChildEvent
@@ -18,18 +21,34 @@ import app.collect.EventRelease
 import app.coroutine.support.CoroutinesException
 import app.coroutines2.ContainerController
 import app.data.InputPoint
+import app.editor.sample.SampleEditorViewModel
+import app.editor.sample.SampleUiState
+import app.editor2.SwapStateReducer
+import app.editresult2.EditResultUiState
+import app.editresult2.MediaViewModel
+import app.effect.ui.VideoEffectViewModel
+import app.effect.ui.VideoUiState
 import app.flow.EachAction
 import app.util2.UiUtils
 import androidx.compose.ui.graphics.Color as Color2
+import app.home.CategoryOneContinuation
+import app.home.HomeViewModel
+import app.image2.RefreshController
 import app.navigation.LNode
 import app.navigation.Nav
 import app.node.Nodes
+import app.pager.Pager
+import app.pager.PagerHelper
 import app.photopicker.Animatable
 import app.pipeline.Aggregator
 import app.press.Ui2State
 import app.ui2.StateLayer as ScrimDrawLambda
+import app.scroll.ScrollPriority
 import app.session.EventQueue
 import app.state.MutableState
+import app.swap.ContainerContext
+import app.editresult2.PrivateMetaState
+import app.swap.FlagReducer
 import app.tracking.Tracker
 import app.ui2.LayerFactory
 import app.ui2.ScreenState
@@ -43,6 +62,7 @@ import java.util.Collections
 import java.util.Enumeration
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
@@ -87,7 +107,16 @@ class DispatchContinuation : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (this.caseId) {
-            // Cases 0, 1, 10, 17, 18, 20 and 21 are parked in DispatchContinuationPart.kt until their classes build.
+            0 -> return onFlag(value as Boolean)
+            1 -> {
+                if (value as Boolean) {
+                    val handle = target as SavedStateHandle
+                    handle.remove<Any?>("show_thanks_dialog")
+                    val viewModel = delegate as HomeViewModel
+                    viewModel.intent(CategoryOneContinuation(2, null))
+                }
+                return Unit
+            }
             2 -> {
                 val interaction = value as Event
                 val isStart = interaction is EventKeyDown || interaction is EventKeyUp || interaction is EventPress
@@ -251,6 +280,16 @@ class DispatchContinuation : FlowCollector<Any?> {
                 (delegate as FlowCollector<Any?>).emit(value)
                 return Unit
             }
+            10 -> {
+                val booleanValue = value as Boolean
+                val controller = target as ContainerController<Any?, Any?>
+                val status = (controller.currentState as AvatarUiState).requestType
+                val integer = Integer(status)
+                (delegate as AvatarViewModel)
+                val isFinal = integer.toInt() == 11
+                controller.reduce(ContainerContext(2, booleanValue, isFinal))
+                return Unit
+            }
             11 -> {
                 val preferences = value as Preferences
                 val preference = preferences.get(delegate as PreferenceKey<Any?>)
@@ -295,6 +334,26 @@ class DispatchContinuation : FlowCollector<Any?> {
                 return Unit
             }
             16 -> return onCount((value as Number).toInt())
+            17 -> {
+                val booleanValue = value as Boolean
+                val controller = target as ContainerController<Any?, Any?>
+                val status = (controller.currentState as SampleUiState).requestType
+                val integer = Integer(status)
+                (delegate as SampleEditorViewModel)
+                val isFinal = integer.toInt() == 11
+                controller.reduce(ContainerContext(3, booleanValue, isFinal))
+                return Unit
+            }
+            18 -> {
+                val booleanValue = value as Boolean
+                val controller = target as ContainerController<Any?, Any?>
+                val status = (controller.currentState as VideoUiState).requestType
+                val integer = Integer(status)
+                (delegate as VideoEffectViewModel)
+                val isFinal = integer.toInt() == 11
+                controller.reduce(ContainerContext(4, booleanValue, isFinal))
+                return Unit
+            }
             19 -> {
                 val sheetValue = value as SheetValue
                 if (sheetValue == SheetValue.HIDDEN &&
@@ -304,6 +363,17 @@ class DispatchContinuation : FlowCollector<Any?> {
                 }
                 return Unit
             }
+            20 -> {
+                val intValue = (value as Number).toInt()
+                val active = (target as RefreshController).isActive()
+                if (active) {
+                    val pager = delegate as Pager
+                    val block = PagerHelper(pager, intValue, null)
+                    pager.scroll(ScrollPriority.Default, block)
+                }
+                return Unit
+            }
+            21 -> return onFlag(value as Boolean)
             else -> {
                 val interaction = value as Event
                 val isStart = interaction is EmptyEvent
@@ -332,5 +402,30 @@ class DispatchContinuation : FlowCollector<Any?> {
             }
         }
         return Unit
+    }
+
+    suspend fun onFlag(enabled: Boolean): Unit {
+        when (caseId) {
+            0 -> {
+                (target as ContainerController<Any?, Any?>).reduce(FlagReducer(enabled, 17))
+                if (enabled) {
+                    (delegate as Disposable).dispose()
+                }
+                return Unit
+            }
+            else -> {
+                val controller = target as ContainerController<Any?, Any?>
+                if ((controller.currentState as EditResultUiState).isPro == enabled) {
+                    return Unit
+                } else {
+                    controller.reduce(SwapStateReducer(enabled, 7))
+                    if (enabled) {
+                        val viewModel = delegate as MediaViewModel
+                        viewModel.intent<Any?, Any?> { PrivateMetaState(viewModel).invoke(this) }
+                    }
+                    return Unit
+                }
+            }
+        }
     }
 }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runAndCleanup(false, this);
+        return this.owner.onFlag(false, this);
     }
 }
