@@ -21,6 +21,6 @@ public final class StateCollectorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.runAndCleanup(false, this);
+        return this.owner.onFlag(false, this);
     }
 }
