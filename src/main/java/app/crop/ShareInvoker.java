@@ -57,7 +57,7 @@ public final class ShareInvoker implements Function2 {
         int param = RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
         Function0 scale = this.fourth;
         int rotationDegrees = this.resId;
-        AppUtils.statusPanel(this.source, this.context, this.count, this.flagOne, this.flagTwo, this.first, this.callback, this.extra, this.third, scale, composer, param, rotationDegrees);
+        AppUtils.statusPanel(this.source, this.context, this.count, this.flagOne, this.flagTwo, this.first, this.callback, this.extra, this.third, scale, composer, param, 0, rotationDegrees);
         return Unit.INSTANCE;
     }
 }
