@@ -32,7 +32,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         Checks.checkNonnegative(34, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(34);
         mapBuilder.put("adjust.AdjustViewModel", Boolean.TRUE);
-        mapBuilder.put("avatar.AvatarViewModel", Boolean.TRUE);
+        mapBuilder.put("app.avatar.EditorViewModel", Boolean.TRUE);
         mapBuilder.put("swap.gesture.PickerViewModelHolder", Boolean.TRUE);
         mapBuilder.put("app.alvovex.AlvoVexViewModel", Boolean.TRUE);
         mapBuilder.put("app.coroutines3.BackgroundViewModel", Boolean.TRUE);
@@ -64,7 +64,7 @@ public final class ConfigMapModule implements ConfigStore, InjectionListener.Inj
         mapBuilder.put("app.video.effect.VideoFetchEffectViewModel", Boolean.TRUE);
         mapBuilder.put("app.wallpaper.effect.WallpaperFetchViewModel", Boolean.TRUE);
         mapBuilder.put("app.gesture.PickerViewModel", Boolean.TRUE);
-        mapBuilder.put("Ec.a0", Boolean.TRUE);
+        mapBuilder.put("app.image.flow.SettingsViewModel", Boolean.TRUE);
         ConfigEntries build = mapBuilder.build();
         return new ConfigMap(1, build);
     }
