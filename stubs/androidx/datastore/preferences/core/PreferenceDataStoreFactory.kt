@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 object PreferenceDataStoreFactory {
     @JvmOverloads
@@ -32,8 +31,10 @@ private class FilePreferencesDataStore(private val produceFile: () -> File) : Da
 
     override val data: Flow<Preferences> = state.onStart { if (state.value == null) load() }.filterNotNull()
 
+    // The file is small and read/written in place: a dispatcher hop inside the lock would leave it held whenever the
+    // caller's dispatcher (the main looper) never resumes it.
     private suspend fun load(): Preferences = mutex.withLock {
-        state.value ?: withContext(Dispatchers.IO) { read() }.also { state.value = it }
+        state.value ?: read().also { state.value = it }
     }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
@@ -42,7 +43,7 @@ private class FilePreferencesDataStore(private val produceFile: () -> File) : Da
             val current = state.value!!
             val updated = transform(current).toPreferences()
             if (updated != current) {
-                withContext(Dispatchers.IO) { write(updated) }
+                write(updated)
                 state.value = updated
             }
             updated
