@@ -1,0 +1,68 @@
+package app.editor
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.core2.FactoryProvider
+import app.core2.LazyComponent
+import app.gallery.SaveBitmapToGalleryTest
+import app.photo.util.FileStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+/** Shared steps of the editors' save job tests: photos on disk, the media store, the view model the nav graph gets. */
+internal object SaveJobHarness {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    fun photo(name: String, color: Int): Uri {
+        val file = File(context.cacheDir, name)
+        file.outputStream().use { out ->
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+                .compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+        return Uri.fromFile(file)
+    }
+
+    /** The device's media store; returns the row the first saved image gets. */
+    fun mediaStore(): Uri {
+        Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
+        val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        shadowOf(context.contentResolver).registerOutputStream(row, ByteArrayOutputStream())
+        return row
+    }
+
+    /** View model [index] of the app's component (FactoryProvider), with [route] in its saved state. */
+    fun viewModel(index: Int, route: Any): Any {
+        val component = AppComponent(FileStore(context))
+        val handle = SavedStateHandle()
+        handle[l3.l_2.ROUTE_KEY] = route
+        return FactoryProvider(component, FactoryProvider.ProviderModule(component, LazyComponent(component), handle), index).get()
+    }
+
+    /** Runs [action], then collects the view model's side effects until one is [T]. */
+    inline fun <reified T> effectAfter(viewModel: Any, action: () -> Unit): T {
+        val events = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        val container = (viewModel as base.BaseViewModel).stateContainer() as Wa.a_2
+        scope.launch { container.b().collect { events += it } }
+        action()
+        repeat(200) {
+            if (events.none { it is T }) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        scope.cancel()
+        return events.filterIsInstance<T>().singleOrNull() ?: throw AssertionError(events.toString())
+    }
+}
