@@ -59,6 +59,9 @@ import app.editor.remove.titleText
 import app.editor.remove.actionText
 import app.editor.remove.actionEnabled
 import app.aitool.ui.d0_2
+import app.ui.compose3.c_2
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
 
 const val INITIAL_FLAGS = 0
 
@@ -81,6 +84,22 @@ fun roundDoubleToLong(value: Double): Long = when {
     else -> value.roundToLong()
 }
 
+fun Float.roundFloatToInt(): Int = when {
+    isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+    else -> roundToInt()
+}
+
+fun Int.coerceInRangeInt(min: Int, max: Int): Int {
+    // An empty range throws even when the value itself would fit. min == max returns that single
+    // value.
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    return when {
+        this < min -> min
+        this > max -> max
+        else -> this
+    }
+}
+
 fun Long.coerceInRangeLong(min: Long, max: Long): Long {
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
     return when {
@@ -95,6 +114,15 @@ fun Long.coerceInRangeLong(min: Long, max: Long): Long {
  * raise the empty-range error.
  */
 fun Double.coerceInRangeDouble(min: Double, max: Double): Double {
+    if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+    return when {
+        this < min -> min
+        this > max -> max
+        else -> this
+    }
+}
+
+fun Float.coerceInRangeFloat(min: Float, max: Float): Float {
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
     return when {
         this < min -> min
@@ -139,6 +167,13 @@ fun Int?.coerceInRangeComparable(min: Int?, max: Int?): Comparable<*>? {
     return this
 }
 
+fun Long.constrainSize(size: Long): Long {
+    return c_2.h(
+        (size shr 32).toInt().coerceInRangeInt(Z0.a_2.k(this), Z0.a_2.i(this)),
+        (size and 0xffffffffL).toInt().coerceInRangeInt(Z0.a_2.j(this), Z0.a_2.h(this))
+    )
+}
+
 /**
  * mapPoints transforms the array in place, so the same two-element array carries the input and the
  * result.
@@ -178,6 +213,20 @@ fun Locale?.isIndonesianLocale(): Boolean {
 fun Byte.isNotContinuationByte(): Boolean = this > -65
 
 /**
+ * Both ranges are inclusive, so a width equal to Z0.a_2.i's bound still counts as inside.
+ */
+fun Long.containsOffsetInBounds(size: Long): Boolean {
+    val width = (size shr 32).toInt()
+    if (width in Z0.a_2.k(this)..Z0.a_2.i(this)) {
+        val height = (size and 0xffffffffL).toInt()
+        if (height in Z0.a_2.j(this)..Z0.a_2.h(this)) {
+            return true
+        }
+    }
+    return false
+}
+
+/**
  * Navigates to RegionNoticeRoute only when neither the default locale nor the first configuration
  * locale is Indonesian. A null configuration counts as not Indonesian.
  */
@@ -192,12 +241,59 @@ fun l3.C_2.updateLocale(context: Context) {
 }
 
 /**
+ * Moves both bounds of an axis by the same amount and clamps at 0; an unbounded maximum
+ * (Int.MAX_VALUE) stays unbounded. Min 10 and max 100 with horizontal -20 give min 0 and max 80.
+ * Both bounds move together and share the same floor, so min never ends above max.
+ */
+fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
+    val minWidth = (Z0.a_2.k(constraints) + horizontal).coerceAtLeast(0)
+    val currentMaxWidth = Z0.a_2.i(constraints)
+    val maxWidth = if (currentMaxWidth != Int.MAX_VALUE) (currentMaxWidth + horizontal).coerceAtLeast(0) else currentMaxWidth
+    val minHeight = (Z0.a_2.j(constraints) + vertical).coerceAtLeast(0)
+    val currentMaxHeight = Z0.a_2.h(constraints)
+    val maxHeight = if (currentMaxHeight != Int.MAX_VALUE) (currentMaxHeight + vertical).coerceAtLeast(0) else currentMaxHeight
+    return createCheckedConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/**
  * Reads the Configuration local (the same local CropScreen casts to Configuration) before taking
  * resources from the Context local. The value of that first read is discarded.
  */
 fun resolveResources(composer: q_2): Resources {
     composer.k(AndroidCompositionLocals_androidKt.a)
     return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+}
+
+/**
+ * Each broken rule is reported through f9.a_2.F with the offending values: max below min on either
+ * axis, or a negative minimum. Packing follows.
+ */
+fun createCheckedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+    if (maxWidth < minWidth) {
+        f9.a_2.F("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+    }
+    if (maxHeight < minHeight) {
+        f9.a_2.F("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+    }
+    if (!(minWidth >= 0 && minHeight >= 0)) {
+        f9.a_2.F("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+    }
+    return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/**
+ * Bit 2 of flags makes the width unbounded and bit 8 the height, so flags = 10 ignores both
+ * maxima. Minima are always 0.
+ */
+fun createMaxConstraints(maxWidth: Int, maxHeight: Int, flags: Int): Long {
+    val resolvedMaxWidth = if ((flags and 2) != 0) Int.MAX_VALUE else maxWidth
+    val resolvedMaxHeight = if ((flags and 8) != 0) Int.MAX_VALUE else maxHeight
+    return createCheckedConstraints(0, resolvedMaxWidth, 0, resolvedMaxHeight)
+}
+
+fun Context.logFirebaseEvent(event: String, bundle: Bundle) {
+    FirebaseAnalytics.getInstance(this).a(bundle, event)
+    bundle.toString()
 }
 
 // Skips WAV chunks until the one with the given id; chunk bodies are padded to an even size
@@ -688,6 +784,55 @@ fun SpannableStringBuilder.replaceExclusiveSpan(span: Any, start: Int, end: Int)
     setSpan(span, start, end, 33)
 }
 
+// Accumulates ad revenue and reports it once the cached total reaches 0.01
+fun Context.reportAdRevenue(bundle: Bundle) {
+    val value = bundle.getDouble("value").toFloat()
+    // The running total is kept in preferences as a Float, so the bundle's Double is narrowed
+    // before it is added.
+    val newTotal = SettingsPrefs.get(this).getFloat("taichiTroasCache", 0.0f) + value
+    val newTotalDouble = newTotal.toDouble()
+    // Cached 0.004 plus 0.003 stores 0.007 and logs nothing. A further 0.004 makes 0.011, which is
+    // logged as one event, and the cache is reset to 0.
+    if (newTotalDouble >= 0.01) {
+        val eventBundle = Bundle()
+        eventBundle.putDouble("value", newTotalDouble)
+        eventBundle.putString("currency", "USD")
+        logFirebaseEvent("Total_Ads_Revenue_001", eventBundle)
+        SettingsPrefs.setTotal(this, 0.0f)
+        val cachedFlag = SettingsPrefs.cachedFlag
+        // The pro flag is read from preferences once and afterwards served from
+        // SettingsPrefs.cachedFlag. A change to the stored value is not seen while the cached
+        // value is set.
+        val isProUser = if (cachedFlag != null) {
+            cachedFlag
+        } else {
+            val storedFlag = SettingsPrefs.get(this).getBoolean("taichi_pro_enable", false)
+            SettingsPrefs.cachedFlag = storedFlag
+            storedFlag
+        }
+        if (isProUser) {
+            // Pro users get a second event carrying the same bundle, in addition to the general
+            // one.
+            logFirebaseEvent("Total_Ads_Revenue_001_Pro", eventBundle)
+        }
+        return
+    }
+    SettingsPrefs.setTotal(this, newTotal)
+}
+
+/**
+ * Each threshold is 2^n - 1 for n = 13, 15, 16, 18, so the chosen n can still hold the value plus
+ * one. 8190 takes 13 bits, while 8191 already takes 15. 255 marks sizes that cannot be packed and
+ * forces the sum check in createConstraints to fail.
+ */
+fun getConstraintBits(size: Int): Int = when {
+    size < 8191 -> 13
+    size < 32767 -> 15
+    size < 65535 -> 16
+    size < 262143 -> 18
+    else -> 255
+}
+
 // Accepts RIFF and RF64 containers whose form type is WAVE
 fun checkWavHeader(input: B2.m_2): Boolean {
     val scratch = g2.r_2(8)
@@ -715,6 +860,23 @@ fun e0.o_2.clipLayer(): e0.o_2 {
     return androidx.compose.ui.graphics.a_2.b(this, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
 }
 
+/**
+ * Clamps each bound of other into the receiver's range for the same axis. Clamping keeps order, so
+ * an ordered other still gives min <= max and passes the checks.
+ */
+fun Long.coerceRectToConstraints(other: Long): Long {
+    return createCheckedConstraints(
+        Z0.a_2.k(other).coerceInRangeInt(Z0.a_2.k(this), Z0.a_2.i(this)),
+        Z0.a_2.i(other).coerceInRangeInt(Z0.a_2.k(this), Z0.a_2.i(this)),
+        Z0.a_2.j(other).coerceInRangeInt(Z0.a_2.j(this), Z0.a_2.h(this)),
+        Z0.a_2.h(other).coerceInRangeInt(Z0.a_2.j(this), Z0.a_2.h(this)),
+    )
+}
+
+fun Int.coerceWidthToConstraints(constraints: Long): Int = coerceInRangeInt(Z0.a_2.k(constraints), Z0.a_2.i(constraints))
+
+fun Int.coerceHeightToConstraints(constraints: Long): Int = coerceInRangeInt(Z0.a_2.j(constraints), Z0.a_2.h(constraints))
+
 fun convertTimeValue(time: Long, sourceUnit: ga.c_2, targetUnit: ga.c_2): Long {
     return targetUnit.n.convert(time, sourceUnit.n)
 }
@@ -735,6 +897,55 @@ fun convertDurationDouble(value: Double, sourceUnit: ga.c_2, targetUnit: ga.c_2)
         return value * factor
     }
     return value / sourceTimeUnit.convert(1L, targetTimeUnit)
+}
+
+// Packs min/max width and height into one Long, choosing bit widths by the larger dimension
+fun createConstraints(
+    minWidth: Int,
+    maxWidth: Int,
+    minHeight: Int,
+    maxHeight: Int,
+): Long {
+    // An unbounded maximum needs no bits of its own, so the minimum decides the field size. With
+    // maxHeight Int.MAX_VALUE and minHeight 0, the height takes the 13-bit size.
+    val heightValue = if (maxHeight == Int.MAX_VALUE) minHeight else maxHeight
+    val heightBitCount = getConstraintBits(heightValue)
+    val widthValue = if (maxWidth == Int.MAX_VALUE) minWidth else maxWidth
+    val widthBitCount = getConstraintBits(widthValue)
+    // Width and height must share 31 bits, because 2 focus bits plus 31 bits for the minima and 31
+    // for the maxima fill the Long. A width of 100 (13 bits) with a height of 100000 (18 bits)
+    // fits exactly. 100000 by 100000 needs 36 bits and throws. A 255 from getConstraintBits always
+    // lands here.
+    if (heightBitCount + widthBitCount > 31) {
+        throw IllegalArgumentException("Can't represent a width of $widthValue and height of $heightValue in Constraints")
+    }
+    val maxWidthPlusOne = maxWidth + 1
+    // Maxima are stored as max + 1 so that a field of 0 can stand for unbounded. Int.MAX_VALUE + 1
+    // wraps to Int.MIN_VALUE, its sign shift is -1, the inverted mask is 0, and the stored field
+    // becomes 0. Any bounded max keeps its value plus one, so 100 is stored as 101.
+    val encodedMaxWidth = maxWidthPlusOne and (maxWidthPlusOne shr 31).inv()
+    val maxHeightPlusOne = maxHeight + 1
+    val encodedMaxHeight = maxHeightPlusOne and (maxHeightPlusOne shr 31).inv()
+    // Records the width's bit count in the two low bits so the field widths can be read back from
+    // the value. Any other count falls to 0, but 255 has already been rejected by the 31-bit check
+    // above.
+    val focus = when (widthBitCount) {
+        13 -> 0
+        18 -> 3
+        15 -> 1
+        16 -> 2
+        else -> 0
+    }
+    // Maps focus 0, 1, 2, 3 to shift 0, 2, 3, 5, which is how many width bits exceed 13 for 13,
+    // 15, 16 and 18. The height fields therefore move up by exactly the extra width bits.
+    val shift = ((focus and 2) shr 1) * 3 + ((focus and 1) shl 1)
+    // Bit layout: the two low bits hold focus, minWidth starts at bit 2, minHeight at bit 15 +
+    // shift, maxWidth + 1 at bit 33 and maxHeight + 1 at bit 46 + shift. With focus 0 the fields
+    // are minWidth 2..14, minHeight 15..32, maxWidth 33..45 and maxHeight 46..63. With focus 3
+    // minWidth takes 2..19, minHeight starts at 20 and maxHeight at 51, so both height fields
+    // shrink to 13 bits.
+    return (encodedMaxWidth.toLong() shl 33) or (focus.toLong() or (minWidth.toLong() shl 2)) or
+        (minHeight.toLong() shl (shift + 15)) or (encodedMaxHeight.toLong() shl (shift + 46))
 }
 
 fun truncateForLog(input: String): String {
