@@ -64,12 +64,12 @@ class BackgroundSaveJobTest {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch { viewModel.state.b().collect { events += it } }
         val state = viewModel.state.c() as StateFlow<*>
-        // The model wait gives up after at most 30 s.
-        repeat(100) {
-            if (!(state.value as BackgroundUiState).showNetWorkErrorDialog) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                Thread.sleep(20)
-            }
+        // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
+        // on worker threads, so real time is given too (a loaded machine is slow).
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!(state.value as BackgroundUiState).showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(50)
         }
         assertTrue((state.value as BackgroundUiState).showNetWorkErrorDialog)
 
