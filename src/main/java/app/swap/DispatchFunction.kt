@@ -7,6 +7,7 @@ import app.animation.AnimationTarget as Transform3DAnimation
 import app.camera.actions.WallpaperGalleryUiState
 import app.coroutines3.BackgroundUiState
 import app.crop.EffectLoadViewModel
+import app.editor.effects.ImageContrastState
 import app.editor.ui.LoadGalleryAction
 import app.editor.ui.UniversalGalleryUiState
 import app.editor.ui.UniversalGalleryViewModel
@@ -15,6 +16,7 @@ import app.filter.chain.Transform3D
 import app.image2.RefreshController
 import app.state.BooleanStateHolder
 import app.types.ItemsSource
+import gesture.UiStatusDefaults
 import pager.PagerController
 import photoeditor.anime.ai.toonsnap.ui.MainActivity
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideActivity
@@ -29,6 +31,10 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? = when (caseId) {
         // Kind 25 (its builder PolymorphicSerializer does not build yet), the kinds whose classes exist nowhere and the
         // former default are parked in DispatchFunctionPart.kt.
+        0 -> {
+            (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))
+            Unit
+        }
         1 -> Transform3DAnimation(input as Transform3D)
         // An empty list yields 0; otherwise the count is one more than the items, e.g. 3 items
         // give 4.
@@ -62,6 +68,10 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
         // random() throws NoSuchElementException on an empty array.
         19 -> mutableStateOf((input as Array<String>).random())
         21 -> !(input as BackgroundUiState).isFullscreenLoading
+        22 -> {
+            (input as ImageContrastState).gestureState.value = UiStatusDefaults.INSTANCE
+            Unit
+        }
         23 -> RefreshController(input as PagerController)
         24 -> (input as SwapUiState).let { it.currentEffectList.items.size }
         26 -> ((input as ArrayList<ItemsSource>)[0]).let { it.getSettings() }

@@ -85,15 +85,11 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 0, 9-11, 13, 15, 16, 20, 22, 25, 27, 28 and its default
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 9-11, 13, 15, 16, 20, 25, 27, 28 and its default
 // branch, moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
 // built only by serialization.PolymorphicSerializer, which does not build yet) and each names a class that exists nowhere;
 // they go back into invoke's `when` once their classes exist.
 fun DispatchFunction.invokeParked(): Any? = when (caseId) {
-        0 -> {
-            (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))
-            Unit
-        }
         9 -> {
             (input as SettingsViewModel).let { it.launchIn(AdTestModeJob(it, null)) }
             Unit
@@ -414,10 +410,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
             )
         }
         20 -> (input as ImageLoaderImpl).config.memoryCacheLazy.value as ImageMemoryCache?
-        22 -> {
-            (input as ImageContrastState).gestureState.value = UiStatusDefaults
-            Unit
-        }
         25 -> (input as PolymorphicTypeSerializer).let { polymorphicSerializer ->
             DescriptorContext(
                 DescriptorBuilders.build(
