@@ -14,6 +14,8 @@ import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
 import app.filter.chain.Transform3D
 import app.image2.RefreshController
+import app.settings.AdTestModeJob
+import app.settings.SettingsViewModel
 import app.state.BooleanStateHolder
 import app.types.ItemsSource
 import gesture.UiStatusDefaults
@@ -59,6 +61,10 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
         7 -> (input as Array<*>).iterator()
         8 -> {
             (input as EffectLoadViewModel).reload()
+            Unit
+        }
+        9 -> {
+            (input as SettingsViewModel).let { it.launchIn(AdTestModeJob(it, null)) }
             Unit
         }
         12 -> mapOf(input as Pair<*, *>)

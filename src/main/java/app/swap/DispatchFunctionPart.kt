@@ -85,15 +85,11 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 9-11, 13, 15, 16, 20, 25, 27, 28 and its default
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 11, 13, 15, 16, 20, 25, 27, 28 and its default
 // branch, moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
 // built only by serialization.PolymorphicSerializer, which does not build yet) and each names a class that exists nowhere;
 // they go back into invoke's `when` once their classes exist.
 fun DispatchFunction.invokeParked(): Any? = when (caseId) {
-        9 -> {
-            (input as SettingsViewModel).let { it.launchIn(AdTestModeJob(it, null)) }
-            Unit
-        }
         10 -> (input as ClasspathResourceFileSystem).let { resolver ->
             val classLoader = resolver.classLoader
             // Only classpath roots with a "file" protocol are kept, as directories on the system
