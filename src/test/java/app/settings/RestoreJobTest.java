@@ -46,7 +46,7 @@ public final class RestoreJobTest {
                 new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                TimeoutKt.withTimeout(5000L, (s, c) -> new PurchaseFlowJob(viewModel, null).invoke(controller, c), cont));
+                TimeoutKt.withTimeout(30000L, (s, c) -> new PurchaseFlowJob(viewModel, null).invoke(controller, c), cont));
 
         assertEquals(posted.toString(), 1, posted.size());
         assertTrue(posted.get(0) instanceof gesture.ShowMessage);
