@@ -3,7 +3,8 @@ package node;
 
 public final class UiNode {
 
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
-    public static Object companion;
+    // The Companion object the decompiled node setups touch (`UiNode.companion.getClass()`): any non-null instance.
+    public static Object companion = COMPANION;
 }
