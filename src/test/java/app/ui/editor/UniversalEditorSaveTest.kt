@@ -12,7 +12,8 @@ import app.core2.AppComponent
 import app.core2.FactoryProvider
 import app.edit.save.SaveResult
 import app.editor.ui.UniversalGalleryRoute
-import app.editor2.ActionDispatcher
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
 import app.editresult2.EditResultRoute
 import app.gallery.SaveBitmapToGalleryTest
 import app.photo.util.FileStore
@@ -34,9 +35,10 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Universal editor save and back, through the screen's own references (ActionInvoker kind 16, ActionDispatcher index 1)
+ * Universal editor save and back, through the screen's own references (ActionInvoker kind 16; the back button's ActionDispatcher index 1)
  * on the view model the app's component builds from the route: save puts the edited photo into the gallery and opens
- * the result; back opens the universal gallery of the element package.
+ * the result; the screen's back button opens the universal gallery of the element package (the effect the nav graph's
+ * opener navigates to).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -90,13 +92,34 @@ class UniversalEditorSaveTest {
     }
 
     @Test
-    fun backOpensTheElementPackagesUniversalGallery() {
+    fun backOnTheScreenOpensTheElementPackagesUniversalGallery() {
         val viewModel = viewModel(Uri.parse("file:///tmp/edited.png"))
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
+        val store = androidx.lifecycle.ViewModelStore()
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel::class.java.canonicalName, viewModel)
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+        val opened = mutableListOf<Any?>()
+        val open = V9.c_2 { route -> opened += route; F9.B_2.a }
+        val ignored = V9.c_2 { F9.B_2.a }
+        view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+            UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored, ignored,
+                composer as S.q_2, 1)
+            F9.B_2.a
+        }, true))
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val effects = effectsOf(viewModel) {
-            ActionDispatcher(0, viewModel, UniversalViewModel::class.java, "onBackUniversalGallery", "onBackUniversalGallery()V", 0, 1).invoke()
+        // The scaffold's back button is the screen's first control.
+        assertTrue(UiTree.pressNth(UiTree.root(view), 0))
+        repeat(100) {
+            if (opened.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
         }
 
-        assertEquals("universal_filter", (effects.single() as UniversalGalleryRoute).packageId)
+        assertEquals("universal_filter", (opened.single() as UniversalGalleryRoute).packageId)
     }
 }
