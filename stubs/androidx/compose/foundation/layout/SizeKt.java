@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
 
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new FillElement();
 
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static androidx.compose.foundation.layout.FillElement c = new FillElement();
 
     public static e0.o_2 d(androidx.compose.ui.Modifier p0, float p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.SizeKt.d", p1);

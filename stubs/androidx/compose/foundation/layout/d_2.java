@@ -7,7 +7,7 @@ public final class d_2 {
         return null;
     }
 
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static androidx.compose.foundation.layout.FillElement c = new FillElement();
 
     public static e0.o_2 d(Object p0, float p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.d", p1);
