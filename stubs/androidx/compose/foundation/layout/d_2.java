@@ -7,7 +7,6 @@ public final class d_2 {
         return null;
     }
 
-    public static androidx.compose.foundation.layout.FillElement c = new FillElement();
     // fillMaxSize (SizeKt.FillWholeMaxSize).
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
