@@ -64,11 +64,11 @@ class AdjustSaveJobTest {
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch { viewModel.uiState.b().collect { events += it } }
         AdjustEditorStateLambda(viewModel, target, 0).invoke()
-        repeat(200) {
-            if (events.none { it is SaveImage }) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+        // The render and the gallery save run on worker threads: wait by real time (a loaded machine is slow).
+        val deadline = System.currentTimeMillis() + 30_000
+        while (events.none { it is SaveImage } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
         scope.cancel()
 

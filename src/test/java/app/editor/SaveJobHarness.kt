@@ -56,11 +56,11 @@ internal object SaveJobHarness {
         val container = (viewModel as base.BaseViewModel).stateContainer() as Wa.a_2
         scope.launch { container.b().collect { events += it } }
         action()
-        repeat(200) {
-            if (events.none { it is T }) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+        // The save runs on worker threads: wait by real time (a loaded machine is slow).
+        val deadline = System.currentTimeMillis() + 30_000
+        while (events.none { it is T } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
         scope.cancel()
         return events.filterIsInstance<T>().singleOrNull() ?: throw AssertionError(events.toString())

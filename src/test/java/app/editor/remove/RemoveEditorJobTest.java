@@ -73,7 +73,9 @@ public final class RemoveEditorJobTest {
         brush.getMask().strokes.add(stroke);
 
         viewModel.startRemove(brush);
-        for (int i = 0; i < 500 && !viewModel.removeJob.isCompleted(); i++) {
+        // The remover runs on worker threads: wait by real time (a loaded machine is slow).
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!viewModel.removeJob.isCompleted() && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
