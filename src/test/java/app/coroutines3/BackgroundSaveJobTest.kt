@@ -10,7 +10,7 @@ import app.core2.FactoryProvider
 import app.core2.LazyComponent
 import app.photo.util.FileStore
 import app.ui.editor.UniversalImageData
-import cloudserver.CloudServer
+import cloudserver.TestCloud
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -42,7 +42,7 @@ class BackgroundSaveJobTest {
         @BeforeClass
         @JvmStatic
         fun startCloud() {
-            System.setProperty("cloud.server.url", CloudServer.start(0))
+            TestCloud.url()
         }
     }
 

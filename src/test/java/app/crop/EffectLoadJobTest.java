@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import app.core2.FactoryProvider;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
@@ -32,9 +32,7 @@ public final class EffectLoadJobTest {
     // The server stays up for the run: the app reads its address once (StorageRoot).
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     private static LoadEffectUiState state(EffectLoadViewModel viewModel) {

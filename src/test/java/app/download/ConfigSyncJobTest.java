@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.core2.AppComponent;
 import app.cloud.bean.UpdateConfig;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,9 +30,7 @@ public final class ConfigSyncJobTest {
     // One server for the whole run: the app reads its address once (StorageRoot).
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     // The preferences' flows run on the main dispatcher, so the test thread (the main looper's) keeps it turning.

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.core2.AppComponent;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import org.junit.BeforeClass;
@@ -23,9 +23,7 @@ public final class TemplatePackageJobTest {
     // One server for the whole run: the app reads its address once (StorageRoot, UrlConfig).
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     @Test

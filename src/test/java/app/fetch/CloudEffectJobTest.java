@@ -9,7 +9,7 @@ import app.download.ConfigSyncJobTest;
 import app.editresult.ToolRemover;
 import app.effect4.CartoonEffectParams;
 import app.home2.HomeEffect;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import kotlin.coroutines.Continuation;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,9 +29,7 @@ public final class CloudEffectJobTest {
     // One server for the whole run: the app reads its address once (StorageRoot).
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     @Test

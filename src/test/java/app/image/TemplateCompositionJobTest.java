@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.core2.AppComponent;
 import app.download.ConfigSyncJobTest;
 import app.home2.HomeEffect;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -24,9 +24,7 @@ import org.robolectric.annotation.Config;
 public final class TemplateCompositionJobTest {
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import app.core2.AppComponent;
 import app.download.ConfigSyncJobTest;
-import cloudserver.CloudServer;
+import cloudserver.TestCloud;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import org.junit.BeforeClass;
@@ -23,9 +23,7 @@ import org.robolectric.annotation.Config;
 public final class MattingJobTest {
     @BeforeClass
     public static void startCloud() throws Exception {
-        if (System.getProperty("cloud.server.url") == null) {
-            System.setProperty("cloud.server.url", CloudServer.start(0));
-        }
+        TestCloud.url();
     }
 
     @Test
