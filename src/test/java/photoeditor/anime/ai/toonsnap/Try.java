@@ -1,0 +1,43 @@
+package photoeditor.anime.ai.toonsnap;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Tries (README "Tries"): the start stops at the launcher's signature guard, so a job is tried behind it through its
+ * test. Run with -Dtry.inputs=a,b the test takes those inputs instead of its own, and each result is printed.
+ */
+public final class Try {
+    private Try() {
+    }
+
+    /** The inputs given with -Dtry.inputs (comma separated), else the test's own. */
+    public static List<String> inputs(String... own) {
+        String given = System.getProperty("try.inputs", "");
+        return given.isEmpty() ? Arrays.asList(own) : Arrays.asList(given.split(","));
+    }
+
+    /** A photo input: an image file's path, or WIDTHxHEIGHT for a generated grey photo of that size. */
+    public static Bitmap photo(String input) {
+        if (input.matches("\\d+x\\d+")) {
+            String[] size = input.split("x");
+            Bitmap bitmap = Bitmap.createBitmap(Integer.parseInt(size[0]), Integer.parseInt(size[1]), Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.GRAY);
+            return bitmap;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(input);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("not an image file: " + input);
+        }
+        return bitmap;
+    }
+
+    /** Prints what the job produced from one input. */
+    public static void print(String job, String input, Object result) {
+        System.out.println("[try] " + job + " on " + input + ": " + result);
+    }
+}
