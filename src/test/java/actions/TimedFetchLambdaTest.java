@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import app.util.ClickThrottle;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,46 +31,51 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // A tap on a photo of the picker: the press and its release go to the photo's interaction source, then the photo's
-// Uri reaches the picker's callback through the click throttle.
+// Uri reaches the picker's callback through the click throttle. Input: the photo (a content Uri, or an image file).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimedFetchLambdaTest {
     @Test
     public void tapReportsPressAndReleaseThenHandsTheUriOnOncePerThrottleWindow() throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        List<Interaction> interactions = new ArrayList<>();
-        MutableInteractionSource source = new MutableInteractionSource() {
-            @Override
-            public Flow<Interaction> getInteractions() {
-                return FlowKt.emptyFlow();
-            }
+        for (String input : Try.inputs("content://media/external/images/media/7", "content://media/external/images/media/8")) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+            List<Interaction> interactions = new ArrayList<>();
+            MutableInteractionSource source = new MutableInteractionSource() {
+                @Override
+                public Flow<Interaction> getInteractions() {
+                    return FlowKt.emptyFlow();
+                }
 
-            @Override
-            public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
-                interactions.add(interaction);
-                return Unit.INSTANCE;
-            }
+                @Override
+                public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
+                    interactions.add(interaction);
+                    return Unit.INSTANCE;
+                }
 
-            @Override
-            public boolean tryEmit(Interaction interaction) {
-                return interactions.add(interaction);
-            }
-        };
-        ClickThrottle gate = new ClickThrottle();
-        List<Object> picked = new ArrayList<>();
-        Uri photo = Uri.parse("content://media/external/images/media/7");
+                @Override
+                public boolean tryEmit(Interaction interaction) {
+                    return interactions.add(interaction);
+                }
+            };
+            ClickThrottle gate = new ClickThrottle();
+            List<Object> picked = new ArrayList<>();
+            Uri photo = input.contains("://") ? Uri.parse(input) : Uri.fromFile(new File(input));
 
-        tap(new Offset(12f, 34f), source, gate, picked, photo);
-        tap(new Offset(12f, 34f), source, gate, picked, photo);
+            tap(new Offset(12f, 34f), source, gate, picked, photo);
+            tap(new Offset(12f, 34f), source, gate, picked, photo);
 
-        assertEquals(List.of(photo), picked);
-        assertEquals(4, interactions.size());
-        PressInteraction.Press press = (PressInteraction.Press) interactions.get(0);
-        assertEquals(12f, press.getPressPosition().x, 0f);
-        assertTrue(interactions.get(1) instanceof PressInteraction.Release);
-        assertSame(press, ((PressInteraction.Release) interactions.get(1)).getPress());
+            assertEquals(List.of(photo), picked);
+            assertEquals(4, interactions.size());
+            PressInteraction.Press press = (PressInteraction.Press) interactions.get(0);
+            assertEquals(12f, press.getPressPosition().x, 0f);
+            assertTrue(interactions.get(1) instanceof PressInteraction.Release);
+            assertSame(press, ((PressInteraction.Release) interactions.get(1)).getPress());
+            Try.print("photo grid tap", input, "two taps handed on " + picked + " once; interactions " + interactions.size()
+                    + " (press at " + press.getPressPosition().x + "," + press.getPressPosition().y + ", release)");
+        }
     }
 
     private static void tap(Offset at, MutableInteractionSource source, ClickThrottle gate, List<Object> picked, Uri photo)

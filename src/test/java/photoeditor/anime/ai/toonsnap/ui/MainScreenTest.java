@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
+import photoeditor.anime.ai.toonsnap.Try;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +21,37 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// Main screen: MainActivity sets its Compose content (MainContentLambda: the nav host) before its signature guards stop it.
+// Main screen: MainActivity sets its Compose content (MainContentLambda: the nav host) before its signature guards stop
+// it, and its RecommendationStore is kept across recreation. Input: the recommendation key the store holds.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class MainScreenTest {
     @Test
     public void mainActivitySetsItsComposeContentThenStopsAtTheGuard() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        for (String input : Try.inputs("toon", "sketch")) {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
 
-        IllegalStateException stop = assertThrows(IllegalStateException.class, main::create);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+            IllegalStateException stop = assertThrows(IllegalStateException.class, main::create);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("The app's signing certificate does not match", stop.getMessage());
-        ViewGroup content = main.get().findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof ComposeView);
+            assertEquals("The app's signing certificate does not match", stop.getMessage());
+            ViewGroup content = main.get().findViewById(android.R.id.content);
+            assertTrue(content.getChildAt(0) instanceof ComposeView);
+
+            main.get().analyticsContextManager.recommendKey = input;
+            main.get().analyticsContextManager.recommendations.put("last", input);
+            Bundle saved = new Bundle();
+            main.get().onSaveInstanceState(saved);
+            ActivityController<MainActivity> recreated = Robolectric.buildActivity(MainActivity.class);
+            assertThrows(IllegalStateException.class, () -> recreated.create(saved));
+            recreated.get().analyticsContextManager.recommendKey = null;
+            recreated.get().onRestoreInstanceState(saved);
+
+            String kept = recreated.get().analyticsContextManager.recommendKey;
+            Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + ", after recreation key "
+                    + kept + ", values " + recreated.get().analyticsContextManager.recommendations);
+            assertEquals(input, kept);
+            assertEquals(input, recreated.get().analyticsContextManager.recommendations.get("last"));
+        }
     }
 }
