@@ -1,10 +1,9 @@
-// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.Density.
+// Stand-in for Compose UI unit (Dp, IntSize, Constraints, Density): Z0.Density, the Density that LocalDensity holds
+// (Z0.b is one), as some callers cast it.
 package Z0;
 
-public final class Density {
+public interface Density {
 
-    // toPx(dp) at density 1 (nothing is drawn here).
-    public float C(float p0) {
-        return p0;
-    }
+    // toPx(dp)
+    float C(float p0);
 }

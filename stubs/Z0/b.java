@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Density (obfuscated name): converts dp and sp to pixels by its density and font scale.
 package Z0;
 
-public class b extends androidx.compose.ui.unit.DensityImpl implements unit.Density, units.Density, app.layout.Density, units.ScreenDensity {
+public class b extends androidx.compose.ui.unit.DensityImpl implements Z0.Density, unit.Density, units.Density, app.layout.Density, units.ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -14,6 +14,11 @@ public class b extends androidx.compose.ui.unit.DensityImpl implements unit.Dens
     /** Dp.toPx. */
     public float C(Object dp) {
         return ((Number) dp).floatValue() * density;
+    }
+
+    /** Dp.toPx, as Z0.Density's callers pass the dp. */
+    public float C(float dp) {
+        return dp * density;
     }
 
     /** getDensity. */

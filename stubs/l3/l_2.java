@@ -5,14 +5,20 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
-public final class l_2 extends androidx.navigation.NavBackStackEntry implements androidx.lifecycle.f0_2 {
+public final class l_2 extends androidx.navigation.NavBackStackEntry implements androidx.lifecycle.f0_2,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** Key under which the typed route object is kept in the entry's SavedStateHandle. */
     public static final String ROUTE_KEY = "androidx.navigation.route";
+    /** Creation-extras key under which the entry hands its SavedStateHandle to Hilt's factory (hilt-navigation's entry-scoped view models). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle> HANDLE_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle>() { };
 
     public final NavDestination destination;
     public final Object route;
     public final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The nav host's owner's default factory (the activity's Hilt factory), set by NavHost; null: plain construction. */
+    public androidx.lifecycle.ViewModelProvider.Factory hostFactory;
     /** savedStateHandle: the arguments and the route object. */
     public final kotlin.Lazy<SavedStateHandle> x;
 
@@ -37,6 +43,18 @@ public final class l_2 extends androidx.navigation.NavBackStackEntry implements 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return hostFactory != null ? hostFactory : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(HANDLE_KEY, getSavedStateHandle());
+        return extras;
     }
 
     @Override

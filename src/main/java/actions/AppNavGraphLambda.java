@@ -201,7 +201,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppNavGraphLambda implements Function1 {
+public final class AppNavGraphLambda implements V9.c_2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -816,6 +816,12 @@ public final class AppNavGraphLambda implements Function1 {
         KClass dialogRouteClass = Reflection.getOrCreateKotlinClass(RegionNoticeRoute.class);
         destinations.add(new DialogDestinationBuilder(dialogNavigator, dialogRouteClass, dialogProperties, dialogComposable).build());
         return Unit.INSTANCE;
+    }
+
+    // As the obfuscated Function1 (V9.c_2) that ImageEditorUi.AppNavHost casts its purchase launcher (selector 15) to.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     // Each selector value is a separate lambda body sharing the three captured values.

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose/AndroidX, not served here): an
+// AnimatedVisibilityScope (t.v_2); the obfuscated one (app.photopicker.AnimatedContentScope, t.i_2) extends it, so a
+// nav destination's content casts the scope NavHost passes to either name.
 package androidx.compose.animation;
 
-public final class AnimatedContentScope {
+public class AnimatedContentScope extends t.v_2 {
 }

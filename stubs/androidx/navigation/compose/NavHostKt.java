@@ -16,6 +16,11 @@ public final class NavHostKt {
             navController.setGraph((List) graphBuilder.i, startRoute);
         }
         l3.l_2 entry = navController.l();
+        // As hilt-navigation does, the entry's view models come from the host's (the activity's) Hilt factory.
+        androidx.lifecycle.ViewModelStoreOwner host = a2.b.a((androidx.compose.runtime.Composer) composer);
+        if (entry.hostFactory == null && host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            entry.hostFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
+        }
         Object content = entry.destination.content;
         kotlin.jvm.functions.Function2<Object, Object, Object> destination = (c, changed) -> {
             if (content instanceof kotlin.jvm.functions.Function4) {

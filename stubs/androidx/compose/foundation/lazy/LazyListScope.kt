@@ -12,6 +12,8 @@ interface LazyItemScope {
 
 open class LazyListScope : lazy.LazyListScope {
     val contents = ArrayList<@Composable () -> Unit>()
+    // The scope the obfuscated item contents receive: they cast it to B.c_2.
+    private val itemScope: LazyItemScope = B.c_2()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         contents.add { LazyItemScope.content() }
@@ -29,16 +31,16 @@ open class LazyListScope : lazy.LazyListScope {
     /** items as the obfuscated Java callers pass it: the item content is a composable lambda object (scope, index, composer, changed). */
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
         // Called by arity, not cast: a Kotlin cast to Function4 checks the first FunctionN it implements (Function2).
-        for (index in 0 until count) contents.add { itemContent.invoke(LazyItemScope, index, currentComposer, 0) }
+        for (index in 0 until count) contents.add { itemContent.invoke(itemScope, index, currentComposer, 0) }
     }
 
     /** items and item as lazy.LazyListScope's callers pass them (any composable lambda object of the tree). */
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: composable.ComposableLambda) {
-        for (index in 0 until count) contents.add { itemContent.invoke(LazyItemScope, index, currentComposer, 0) }
+        for (index in 0 until count) contents.add { itemContent.invoke(itemScope, index, currentComposer, 0) }
     }
 
     override fun addItem(content: composable.ComposableLambda) {
-        contents.add { content.invoke(LazyItemScope, currentComposer, 0) }
+        contents.add { content.invoke(itemScope, currentComposer, 0) }
     }
 }
 

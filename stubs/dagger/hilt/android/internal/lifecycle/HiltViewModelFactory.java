@@ -50,8 +50,10 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (!isHiltViewModel(modelClass)) {
             return delegate.create(modelClass, extras);
         }
+        // A nav back stack entry hands on its own handle (its route and arguments).
+        SavedStateHandle handle = extras.get(l3.l_2.HANDLE_KEY);
         Object component = ((ViewModelComponentBuilder) builder)
-                .savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras)).build();
+                .savedStateHandle(handle != null ? handle : SavedStateHandleSupport.createSavedStateHandle(extras)).build();
         javax.inject.Provider<?> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
+
+import app.navigation.MainContentLambda;
 
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
@@ -22,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 // Main screen: MainActivity sets its Compose content (MainContentLambda: the nav host) before its signature guards stop
-// it, and its RecommendationStore is kept across recreation. Input: the recommendation key the store holds.
+// it, and its RecommendationStore is kept across recreation. Input: the recommendation key the store holds. The content,
+// composed as onCreate sets it (the nav host, its view models from the activity's component), shows Home.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class MainScreenTest {
@@ -38,6 +43,18 @@ public final class MainScreenTest {
             ViewGroup content = main.get().findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeView);
 
+            MainActivity activity = main.get();
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(host);
+            view.setContent((composer, changed) -> {
+                S.d_2.a(a2.b.a.a(activity), (c, ch) -> new MainContentLambda(activity, 2).invoke(c, 0), (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            host.setContentView(view);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+            assertTrue(screen, screen.contains("ModalNavigationDrawer") && screen.contains("LazyColumn"));
+
             main.get().analyticsContextManager.recommendKey = input;
             main.get().analyticsContextManager.recommendations.put("last", input);
             Bundle saved = new Bundle();
@@ -48,7 +65,8 @@ public final class MainScreenTest {
             recreated.get().onRestoreInstanceState(saved);
 
             String kept = recreated.get().analyticsContextManager.recommendKey;
-            Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + ", after recreation key "
+            Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + " showing Home (drawer, feed "
+                    + "LazyColumn, " + (screen.split("clickable\\[", -1).length - 1) + " clickable boxes), after recreation key "
                     + kept + ", values " + recreated.get().analyticsContextManager.recommendations);
             assertEquals(input, kept);
             assertEquals(input, recreated.get().analyticsContextManager.recommendations.get("last"));
