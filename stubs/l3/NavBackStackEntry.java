@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Navigation (NavController, back stack entries): l3.NavBackStackEntry.
+// Stand-in for AndroidX Navigation (NavController, back stack entries): l3.NavBackStackEntry, a back stack entry as
+// some nav destinations cast it (l3.l_2, the entry NavHost hands on, extends it).
 package l3;
 
-public final class NavBackStackEntry {
+public abstract class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
-public final class l_2 extends androidx.navigation.NavBackStackEntry implements androidx.lifecycle.f0_2,
+public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycle.f0_2,
         androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** Key under which the typed route object is kept in the entry's SavedStateHandle. */
     public static final String ROUTE_KEY = "androidx.navigation.route";

@@ -5,7 +5,7 @@ import V9.Function0;
 import app.util.FileLogger;
 
 // Invokes the wrapped callback; kind 12 logs first, kind 14 returns true instead of Unit
-public final class CallbackWrapper implements Function0 {
+public final class CallbackWrapper implements Function0, functions.Function0 {
     public final int kind;
     public final Function0 delegate;
 

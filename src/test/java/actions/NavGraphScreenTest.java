@@ -1,0 +1,85 @@
+package actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiTree;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.home.HomeRoute;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import photoeditor.anime.ai.toonsnap.SignedPackageManager;
+import photoeditor.anime.ai.toonsnap.Try;
+import photoeditor.anime.ai.toonsnap.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+// The nav graph (AppNavGraphLambda 16) opens a route and NavHost composes the screen registered with it, its view
+// models from MainActivity's component (the activity stops at its guard after injection). Input: a route name (an
+// object route is opened as its object).
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SignedPackageManager.class)
+public final class NavGraphScreenTest {
+    @Test
+    public void anOpenedRouteShowsItsScreen() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        MainActivity activity = main.get();
+        for (String input : Try.inputs("app.language.LanguageRoute", "privacy.PrivacyRoute")) {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            l3.A_2 builder = new l3.A_2(new l3.P_2(), HomeRoute.INSTANCE);
+            AppNavGraphLambda graph = new AppNavGraphLambda(host, nav, S.d_2.Q(false, S.S_2.s), 16);
+            graph.invoke(builder);
+            nav.setGraph(builder.i, HomeRoute.INSTANCE);
+            Object route = input;
+            try {
+                route = Class.forName(input).getField("INSTANCE").get(null);
+            } catch (ReflectiveOperationException notAnObject) {
+                // opened by its name
+            }
+            nav.navigate(route);
+            assertEquals(input, nav.l().destination.route);
+
+            ComposeView view = new ComposeView(host);
+            view.setContent((composer, changed) -> {
+                S.d_2.a(a2.b.a.a(activity), (c, ch) -> {
+                    androidx.navigation.compose.NavHostKt.NavHost(nav, HomeRoute.INSTANCE, e0.l_2.b, graph, c);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            String result;
+            try {
+                host.setContentView(view);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                List<String> texts = new ArrayList<>();
+                Matcher text = Pattern.compile("Text\\[([^,\\]]*)").matcher(screen);
+                while (text.find()) {
+                    texts.add(text.group(1));
+                }
+                result = "screen of " + screen.split("\n").length + " nodes, " + texts.size() + " texts (first "
+                        + texts.subList(0, Math.min(3, texts.size())) + "), "
+                        + (screen.split("clickable\\[", -1).length - 1) + " clickable";
+            } catch (RuntimeException stop) {
+                result = "route opened; its screen stops composing at " + stop;
+            }
+            Try.print("nav graph screen", input, result);
+        }
+    }
+}
