@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance {
 
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
+    /** Modifier.align(alignment) in a Box: the modifier as it is (nothing is placed here). */
     public <T> T align(androidx.compose.ui.Modifier p0, Object p1) {
-        return null;
+        return (T) p0;
     }
 }
