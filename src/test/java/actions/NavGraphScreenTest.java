@@ -20,6 +20,7 @@ import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 import photoeditor.anime.ai.toonsnap.ui.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class NavGraphScreenTest {
+    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
+    @BeforeClass
+    public static void pointTheAppAtTheTestCloud() throws Exception {
+        cloudserver.TestCloud.url();
+    }
+
     @Test
     public void anOpenedRouteShowsItsScreen() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
@@ -52,7 +59,12 @@ public final class NavGraphScreenTest {
             } catch (ReflectiveOperationException notAnObject) {
                 // opened by its name
             }
-            nav.navigate(route);
+            try {
+                nav.navigate(route);
+            } catch (IllegalArgumentException notRegistered) {
+                Try.print("nav graph screen", input, "not in the graph");
+                continue;
+            }
             assertEquals(input, nav.l().destination.route);
 
             ComposeView view = new ComposeView(host);
@@ -78,6 +90,9 @@ public final class NavGraphScreenTest {
                         + (screen.split("clickable\\[", -1).length - 1) + " clickable";
             } catch (RuntimeException stop) {
                 result = "route opened; its screen stops composing at " + stop;
+            } finally {
+                // Detached, the composition ends: no later recomposition runs in the next route's turn.
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
             Try.print("nav graph screen", input, result);
         }

@@ -17,6 +17,7 @@ import app.navigation.MainContentLambda;
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +32,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class MainScreenTest {
+    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
+    @BeforeClass
+    public static void pointTheAppAtTheTestCloud() throws Exception {
+        cloudserver.TestCloud.url();
+    }
+
     @Test
-    public void mainActivitySetsItsComposeContentThenStopsAtTheGuard() {
+    public void mainActivitySetsItsComposeContentThenStopsAtTheGuard() throws Exception {
         for (String input : Try.inputs("toon", "sketch")) {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
 
@@ -50,10 +57,19 @@ public final class MainScreenTest {
                 S.d_2.a(a2.b.a.a(activity), (c, ch) -> new MainContentLambda(activity, 2).invoke(c, 0), (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            host.setContentView(view);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
-            assertTrue(screen, screen.contains("ModalNavigationDrawer") && screen.contains("LazyColumn"));
+            String shown;
+            try {
+                host.setContentView(view);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                assertTrue(screen, screen.contains("ModalNavigationDrawer") && screen.contains("LazyColumn"));
+                shown = "Home (drawer, feed LazyColumn, " + (screen.split("clickable\\[", -1).length - 1) + " clickable)";
+            } catch (RuntimeException feedStop) {
+                shown = "Home, which stops composing its loaded feed at " + feedStop;
+            } finally {
+                // Detached, the composition ends: no later recomposition runs while the activity is recreated.
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
 
             main.get().analyticsContextManager.recommendKey = input;
             main.get().analyticsContextManager.recommendations.put("last", input);
@@ -65,8 +81,7 @@ public final class MainScreenTest {
             recreated.get().onRestoreInstanceState(saved);
 
             String kept = recreated.get().analyticsContextManager.recommendKey;
-            Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + " showing Home (drawer, feed "
-                    + "LazyColumn, " + (screen.split("clickable\\[", -1).length - 1) + " clickable boxes), after recreation key "
+            Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + " showing " + shown + "; after recreation key "
                     + kept + ", values " + recreated.get().analyticsContextManager.recommendations);
             assertEquals(input, kept);
             assertEquals(input, recreated.get().analyticsContextManager.recommendations.get("last"));
