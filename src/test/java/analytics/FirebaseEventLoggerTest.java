@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Analytics job: the app's reporter sends each event with its action (and item, when there is one) to Firebase,
 // and the funnel steps only one at a time.
@@ -28,17 +29,22 @@ public final class FirebaseEventLoggerTest {
 
     @Test
     public void eventCarriesActionAndItem() {
-        AnalyticsReporter sink = reporter;
-        sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "Save", "pkg_42");
-        sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", null);
+        // The input: the item (an effect's package id) the save event names.
+        for (String item : Try.inputs("pkg_42", "anime_v2")) {
+            FirebaseAnalytics.events.clear();
+            AnalyticsReporter sink = reporter;
+            sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "Save", item);
+            sink.logEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", null);
 
-        assertEquals(2, FirebaseAnalytics.events.size());
-        String withItem = FirebaseAnalytics.events.get(0);
-        assertTrue(withItem, withItem.startsWith("SAVE_IMAGE "));
-        assertTrue(withItem, withItem.contains("Save") && withItem.contains("pkg_42"));
-        String withoutItem = FirebaseAnalytics.events.get(1);
-        assertTrue(withoutItem, withoutItem.contains("SaveFailed"));
-        assertFalse(withoutItem, withoutItem.contains("pkg_42"));
+            Try.print("analytics", item, FirebaseAnalytics.events);
+            assertEquals(2, FirebaseAnalytics.events.size());
+            String withItem = FirebaseAnalytics.events.get(0);
+            assertTrue(withItem, withItem.startsWith("SAVE_IMAGE "));
+            assertTrue(withItem, withItem.contains("Save") && withItem.contains(item));
+            String withoutItem = FirebaseAnalytics.events.get(1);
+            assertTrue(withoutItem, withoutItem.contains("SaveFailed"));
+            assertFalse(withoutItem, withoutItem.contains(item));
+        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // The repository's write and remove actions, run as its jobs run them: an edit of the preference file.
 @RunWith(RobolectricTestRunner.class)
@@ -32,24 +33,28 @@ import org.robolectric.RuntimeEnvironment;
 public final class PreferenceEditActionsTest {
     @Test
     public void writeStoresUnderItsKeyAndRemoveDropsOnlyThatKey() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getFilesDir(), "edit_test.preferences_pb");
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
-        // Two keys of the key factory: each case names its own key.
-        PreferenceKey count = (PreferenceKey) new PreferenceKeyFactory(3).invoke();
-        PreferenceKey name = (PreferenceKey) new PreferenceKeyFactory(4).invoke();
-        assertNotEquals(count, name);
+        for (String value : Try.inputs("pro", "fr-FR")) {
+            Context context = RuntimeEnvironment.getApplication();
+            File file = new File(context.getFilesDir(), "edit_test" + value.hashCode() + ".preferences_pb");
+            DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+            // Two keys of the key factory: each case names its own key.
+            PreferenceKey count = (PreferenceKey) new PreferenceKeyFactory(3).invoke();
+            PreferenceKey name = (PreferenceKey) new PreferenceKeyFactory(4).invoke();
+            assertNotEquals(count, name);
 
-        edit(store, new WriteValueAction(count, 7, null));
-        edit(store, new WriteValueAction(name, "pro", null));
-        Preferences written = read(store);
-        assertEquals(7, written.get(count));
-        assertEquals("pro", written.get(name));
+            edit(store, new WriteValueAction(count, 7, null));
+            edit(store, new WriteValueAction(name, value, null));
+            Preferences written = read(store);
+            assertEquals(7, written.get(count));
+            assertEquals(value, written.get(name));
 
-        edit(store, new RemoveKeyEffect(count, null));
-        Preferences removed = read(store);
-        assertNull(removed.get(count));
-        assertEquals("pro", removed.get(name));
+            edit(store, new RemoveKeyEffect(count, null));
+            Preferences removed = read(store);
+            Try.print("preferences", value, "written " + written.asMap().size() + " keys (" + written.get(name) + ", 7); after removing the count: "
+                    + removed.asMap().size() + " key, " + removed.get(name));
+            assertNull(removed.get(count));
+            assertEquals(value, removed.get(name));
+        }
     }
 
     private static void edit(DataStore<Preferences> store, Function2 action) throws InterruptedException {

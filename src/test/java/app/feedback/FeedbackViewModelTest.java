@@ -4,31 +4,57 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Feedback job: the screen starts with its five reasons and nothing selected, and the typed text reaches the state
-// through the screen's own intent (emitText).
+// through the screen's own intent (emitText); submit hands the report, starting with the text, to a mail chooser.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class FeedbackViewModelTest {
     @Test
-    public void typedTextLandsInTheState() {
-        FeedbackViewModel viewModel = new FeedbackViewModel(new SavedStateHandle());
-        FeedbackUiState initial = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
-        assertEquals(5, initial.feedbackReasons.reasons.size());
-        assertTrue(initial.feedbackReasons.selectedReason.isEmpty());
+    public void typedTextLandsInTheStateAndGoesToTheMail() {
+        for (String text : Try.inputs("crash on save", "too many ads")) {
+            FeedbackViewModel viewModel = new FeedbackViewModel(new SavedStateHandle());
+            FeedbackUiState initial = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
+            assertEquals(5, initial.feedbackReasons.reasons.size());
+            assertTrue(initial.feedbackReasons.selectedReason.isEmpty());
 
-        viewModel.dispatch((c, k) -> TextEmitterKt.emitText((app.coroutines2.ContainerController) c, "crash on save", (kotlin.coroutines.Continuation) k));
-        shadowOf(Looper.getMainLooper()).idle();
+            viewModel.dispatch((c, k) -> TextEmitterKt.emitText((app.coroutines2.ContainerController) c, text, (kotlin.coroutines.Continuation) k));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        FeedbackUiState state = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
-        assertEquals("crash on save", state.detailText);
-        assertEquals(initial.feedbackReasons, state.feedbackReasons);
+            FeedbackUiState state = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
+            assertEquals(text, state.detailText);
+            assertEquals(initial.feedbackReasons, state.feedbackReasons);
+
+            // Submit (the screen's, with its activity): the report (the text, then device info) goes to a chooser of mail
+            // apps. The report also reads the app's context as App.onCreate sets it.
+            photoeditor.anime.ai.toonsnap.App.appContext = RuntimeEnvironment.getApplication();
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            viewModel.dispatch(new feedback.SendFeedbackJob(screen, null));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent chooser = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Bundle mail = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getExtras();
+            String body = null;
+            for (String key : mail.keySet()) {
+                if (mail.get(key) instanceof String && ((String) mail.get(key)).startsWith(text)) {
+                    body = (String) mail.get(key);
+                }
+            }
+            assertTrue(mail.toString(), body != null);
+            Try.print("feedback", text, "mail chooser, body of " + body.length() + " chars starting \"" + body.split("\n")[0] + "\"");
+        }
     }
 }

@@ -1,38 +1,72 @@
 package app.freetrial;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import app.billing.flow.ParcelEnum;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Free-trial intro job: the intro's view model, as the DI component builds it, loads the yearly trial offer from the
-// billing service and shows the user as not pro.
+// billing service and shows the user as not pro; starting a plan's trial goes to billing, which leaves the user unpaid.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class FreeTrialJobTest {
     @Test
     public void theTrialOfferLoadsForAnUnpaidUser() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        FreeTrialIntroViewModel viewModel = (FreeTrialIntroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
-                .getHiltViewModelMap().get("app.freetrial.FreeTrialIntroViewModel").get();
-        // The first read of the state runs the container's onCreate (InitCoroutine: load, collect, fetch).
-        viewModel.getUiState().getEventChannel().getValue();
-        for (int i = 0; i < 20 && ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).skuList.items.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        // The input: the plan whose trial is started (its period).
+        for (String period : Try.inputs("YEARLY", "WEEKLY")) {
+            Application app = RuntimeEnvironment.getApplication();
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            FreeTrialIntroViewModel viewModel = (FreeTrialIntroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
+                    new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
+                    .getHiltViewModelMap().get("app.freetrial.FreeTrialIntroViewModel").get();
+            // The first read of the state runs the container's onCreate (InitCoroutine: load, collect, fetch).
+            viewModel.getUiState().getEventChannel().getValue();
+            for (int i = 0; i < 20 && ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).skuList.items.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
 
-        FreeTrialIntroUiState state = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
-        assertFalse(state.toString(), state.isPro);
-        assertFalse(state.toString(), state.skuList.items.isEmpty());
+            FreeTrialIntroUiState state = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
+            assertFalse(state.toString(), state.isPro);
+            assertFalse(state.toString(), state.skuList.items.isEmpty());
+            app.billing.flow.SubscribeSku plan = null;
+            for (Object sku : state.skuList.items) {
+                if (((app.billing.flow.SubscribeSku) sku).type.name().equals(period)) {
+                    plan = (app.billing.flow.SubscribeSku) sku;
+                }
+            }
+            assertTrue(period + " is not offered", plan != null);
+
+            // Start: the plan's purchase (its trial offer when it has one) goes to billing, which ends it unpaid here.
+            app.billing.flow.SubscribeSku chosen = plan;
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            viewModel.dispatch((c, k) -> PurchaseSubscriptionActionKt.purchaseSubscription((app.coroutines2.ContainerController) c,
+                    chosen, viewModel, activity, (kotlin.coroutines.Continuation) k));
+            FreeTrialIntroUiState after = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
+            // The store's answer comes back on the main thread after the billing thread's request.
+            for (int i = 0; i < 30 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                after = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
+            }
+            Try.print("free trial", period, "offer " + plan.price + ", trial days " + plan.trialDay
+                    + "; start ended " + after.purchaseStatus + ", pro " + after.isPro);
+            assertEquals(ParcelEnum.CANCEL, after.purchaseStatus);
+            assertFalse(after.isPro);
+        }
     }
 }

@@ -19,40 +19,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Language job: the language page's view model from the nav graph's factory lists the supported languages; a row picks
-// French (ArgumentRoutine), apply (LanguageRoutine) stores the choice, sets the app's locale and closes the page.
+// the input's language (ArgumentRoutine), apply (LanguageRoutine) stores the choice, sets the app's locale and closes the page.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class LanguageJobTest {
     @Test
-    public void pickingFrenchAndApplyingSetsTheAppLocale() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        LanguageViewModel viewModel = (LanguageViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), new SavedStateHandle()).getHiltViewModelMap().get("app.language.LanguageViewModel").get();
-        LanguageUiState shown = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
-        int french = -1;
-        for (int i = 0; i < shown.languageItems.size(); i++) {
-            if (Locale.FRENCH.equals(LocaleHelper.supportedLocales.get(shown.languageItems.get(i)))) {
-                french = i;
+    public void pickingALanguageAndApplyingSetsTheAppLocale() throws Exception {
+        for (String tag : Try.inputs("fr", "ja")) {
+            Locale locale = Locale.forLanguageTag(tag);
+            Application app = RuntimeEnvironment.getApplication();
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            LanguageViewModel viewModel = (LanguageViewModel) new app.core2.FactoryProvider.ProviderModule(component,
+                    new app.core2.LazyComponent(component), new SavedStateHandle()).getHiltViewModelMap().get("app.language.LanguageViewModel").get();
+            LanguageUiState shown = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+            int picked = -1;
+            for (int i = 0; i < shown.languageItems.size(); i++) {
+                if (locale.equals(LocaleHelper.supportedLocales.get(shown.languageItems.get(i)))) {
+                    picked = i;
+                }
             }
-        }
+            assertTrue(tag + " is not one of the listed languages", picked >= 0);
 
-        int row = french;
-        viewModel.dispatch((c, k) -> new ArgumentRoutine(row, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(french, ((LanguageUiState) viewModel.getState().getEventChannel().getValue()).selectPosition);
-
-        viewModel.dispatch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
-        LanguageUiState state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
-        for (int i = 0; i < 30 && !state.setLanguageFinish; i++) {
+            int row = picked;
+            viewModel.dispatch((c, k) -> new ArgumentRoutine(row, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-            state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
-        }
+            assertEquals(picked, ((LanguageUiState) viewModel.getState().getEventChannel().getValue()).selectPosition);
 
-        assertTrue(state.toString(), state.setLanguageFinish);
-        assertEquals("fr", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+            viewModel.dispatch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+            LanguageUiState state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+            for (int i = 0; i < 30 && !state.setLanguageFinish; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
+            }
+
+            assertTrue(state.toString(), state.setLanguageFinish);
+            String applied = app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
+            Try.print("language", tag, "row " + picked + " of " + shown.languageItems.size() + " picked; app locale " + applied + ", page finished");
+            assertEquals(locale.toLanguageTag(), applied);
+        }
     }
 }

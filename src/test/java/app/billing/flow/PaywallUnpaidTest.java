@@ -1,5 +1,6 @@
 package app.billing.flow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Paywall job: the page loads its plans from the billing service (the stand-in's catalog, which owns nothing) and shows
 // the user as not pro.
@@ -26,38 +28,59 @@ import org.robolectric.annotation.Config;
 public final class PaywallUnpaidTest {
     @Test
     public void plansLoadAndTheUserIsUnpaid() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SubscribeRoute("home")));
-        SubscriptionViewModel viewModel = new SubscriptionViewModel(handle, (billing.purchase.BillingManager) component.service5.get(),
-                (analytics.EventLogger) component.service14.get(), (ProductOffers) component.service8.get(),
-                (app.data.PrefsRepository) component.service4.get());
-        viewModel.c().c().getValue();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The input: where the paywall is opened from (the route's from).
+        for (String from : Try.inputs("home", "settings")) {
+            SubscriptionViewModel viewModel = paywall(from);
+            viewModel.c().c().getValue();
+            shadowOf(Looper.getMainLooper()).idle();
 
-        TrackConfig loaded = (TrackConfig) viewModel.c().c().getValue();
-        assertFalse(loaded.isPro);
-        assertTrue(loaded.skus.items.size() > 0);
+            TrackConfig loaded = (TrackConfig) viewModel.c().c().getValue();
+            StringBuilder plans = new StringBuilder();
+            for (Object sku : loaded.skus.items) {
+                SubscribeSku plan = (SubscribeSku) sku;
+                plans.append(' ').append(plan.type).append(' ').append(plan.price).append(" (trial ").append(plan.trialDay).append(')');
+            }
+            Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro);
+            assertFalse(loaded.isPro);
+            assertTrue(loaded.skus.items.size() > 0);
+        }
     }
 
     // Buy job: a purchase of a plan goes to the billing flow, which the stand-in ends as cancelled, so the user stays unpaid.
     @Test
-    public void buyingEndsCancelledAndTheUserStaysUnpaid() {
-        SubscriptionViewModel viewModel = paywall();
-        viewModel.c().c().getValue();
-        shadowOf(Looper.getMainLooper()).idle();
-        TrackConfig loaded = (TrackConfig) viewModel.c().c().getValue();
+    public void buyingEndsCancelledAndTheUserStaysUnpaid() throws InterruptedException {
+        // The input: the plan bought (its period).
+        for (String period : Try.inputs("YEARLY", "WEEKLY")) {
+            SubscriptionViewModel viewModel = paywall("home");
+            viewModel.c().c().getValue();
+            shadowOf(Looper.getMainLooper()).idle();
+            TrackConfig loaded = (TrackConfig) viewModel.c().c().getValue();
+            SubscribeSku plan = null;
+            for (Object sku : loaded.skus.items) {
+                if (((SubscribeSku) sku).type.name().equals(period)) {
+                    plan = (SubscribeSku) sku;
+                }
+            }
+            assertTrue(period + " is not offered", plan != null);
 
-        viewModel.launchPurchase(Robolectric.buildActivity(Activity.class).setup().get(), (SubscribeSku) loaded.skus.items.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(((TrackConfig) viewModel.c().c().getValue()).isPro);
+            viewModel.launchPurchase(Robolectric.buildActivity(Activity.class).setup().get(), plan);
+            TrackConfig after = (TrackConfig) viewModel.c().c().getValue();
+            // The store's answer comes back on the main thread after the billing thread's request.
+            for (int i = 0; i < 30 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                after = (TrackConfig) viewModel.c().c().getValue();
+            }
+            Try.print("buy", period, "purchase of " + plan.productId + " ended, status " + after.purchaseStatus + ", pro " + after.isPro);
+            assertEquals(ParcelEnum.CANCEL, after.purchaseStatus);
+            assertFalse(after.isPro);
+        }
     }
 
-    private static SubscriptionViewModel paywall() {
+    private static SubscriptionViewModel paywall(String from) {
         Application app = RuntimeEnvironment.getApplication();
         app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SubscribeRoute("home")));
+        SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SubscribeRoute(from)));
         return (SubscriptionViewModel) new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle)
                 .getHiltViewModelMap().get("app.billing.flow.SubscriptionViewModel").get();
     }
