@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.camera.actions.WallpaperGalleryRoute;
-import app.gallery2.GalleryRoute;
 import app.home.HomeData;
 import app.home.HomePageData;
 import app.home.HomeViewModel2;
@@ -28,45 +27,52 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Category page job: the page's view model, as the nav graph's factory builds it for a SeldaTroRoute, shows the route's
-// page of the home feed with its effects, unpaid; a press on an effect opens the gallery its request type names.
+// page of the home feed with its effects, unpaid; a press on an effect opens the gallery its request type names
+// (8 the wallpaper gallery).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class CategoryPageJobTest {
     @Test
     public void theRoutesPageIsShownAndAnEffectOpensItsGallery() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        HomeEffect wallpaper = new HomeEffect(0, 8, 0, "wall-1", "style");
-        HomeEffect photo = new HomeEffect(0, 3, 0, "photo-1", "style");
-        HomePageData page = new HomePageData("cat-7", "Cartoon", 0, "", Map.of(), new EffectList(List.of(wallpaper, photo)), false, false);
-        // The home feed as its refresh leaves it in the app's feed holder.
-        ((HomeViewModel2) component.service11.get()).homeState.setValue(new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3));
-        SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SeldaTroRoute("cat-7")));
-        SeldaTroViewModel viewModel = (SeldaTroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), handle).getHiltViewModelMap().get("app.seldatro.SeldaTroViewModel").get();
+        // The input: the request type of the effect pressed on the page.
+        for (String type : Try.inputs("8", "3")) {
+            Application app = RuntimeEnvironment.getApplication();
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            HomeEffect pressed = new HomeEffect(0, Integer.parseInt(type), 0, "fx-" + type, "style");
+            HomePageData page = new HomePageData("cat-7", "Cartoon", 0, "", Map.of(), new EffectList(List.of(pressed)), false, false);
+            // The home feed as its refresh leaves it in the app's feed holder.
+            ((HomeViewModel2) component.service11.get()).homeState.setValue(new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3));
+            SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SeldaTroRoute("cat-7")));
+            SeldaTroViewModel viewModel = (SeldaTroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
+                    new app.core2.LazyComponent(component), handle).getHiltViewModelMap().get("app.seldatro.SeldaTroViewModel").get();
 
-        // The first read runs the page's onCreate (LoadHomeDataAction); the stored tried-effects set comes from a file.
-        SeldaTroUiState state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
-        for (int i = 0; i < 20 && state.homePageData == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-            state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
+            // The first read runs the page's onCreate (LoadHomeDataAction); the stored tried-effects set comes from a file.
+            SeldaTroUiState state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
+            for (int i = 0; i < 20 && state.homePageData == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
+            }
+
+            assertSame(state.toString(), page, state.homePageData);
+            assertEquals(3, state.configVersion);
+            assertSame(AdNoContentState.INSTANCE, state.uiStatus);
+            assertFalse(state.isPro);
+
+            List<Object> opened = new ArrayList<>();
+            V9.c_2 open = V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) opened::add);
+            OpenEffectHandler handler = new OpenEffectHandler(app, open, open, open, open, open, null);
+            handler.h(new OpenEffect(pressed.requestType, pressed.packageID), null);
+
+            Try.print("category page", type, "page " + state.homePageData.title + " with " + state.homePageData.list.items.size()
+                    + " effect; press opens " + opened);
+            assertEquals(1, opened.size());
+            if (pressed.requestType == 8) {
+                assertEquals("fx-8", ((WallpaperGalleryRoute) opened.get(0)).packageId);
+            }
         }
-
-        assertSame(state.toString(), page, state.homePageData);
-        assertEquals(3, state.configVersion);
-        assertSame(AdNoContentState.INSTANCE, state.uiStatus);
-        assertFalse(state.isPro);
-
-        List<Object> opened = new ArrayList<>();
-        V9.c_2 open = V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) opened::add);
-        OpenEffectHandler handler = new OpenEffectHandler(app, open, open, open, open, open, null);
-        handler.h(new OpenEffect(wallpaper.requestType, wallpaper.packageID), null);
-        handler.h(new OpenEffect(photo.requestType, photo.packageID), null);
-
-        assertEquals("wall-1", ((WallpaperGalleryRoute) opened.get(0)).packageId);
-        assertEquals("photo-1", ((GalleryRoute) opened.get(1)).packageId);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.billing.flow.RestoreStateFlowKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,35 +24,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
-// Restore job (settings' restore purchases): the billing service owns nothing for this user, so the restore clears the
+// Restore job (settings' restore purchases, and the paywall's): the billing service owns nothing for this user, so the restore clears the
 // paid flag, reports one message that is not the success one, and the screen stays unpaid.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class RestoreJobTest {
     @Test
     public void restoringWithNothingOwnedLeavesTheUserUnpaid() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        SettingsViewModel viewModel = (SettingsViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
-                .getHiltViewModelMap().get("app.settings.SettingsViewModel").get();
-        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(viewModel.getSource().getEventChannel().getValue());
-        List<Object> posted = new ArrayList<>();
-        container.Reducer reducer = (mapper, cont) -> {
-            state.setValue(((Function1) mapper).invoke(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
-        app.coroutines2.ContainerController<SettingsUiState, Object> controller =
-                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+        // The input: where restore is pressed (the settings row or the paywall's restore).
+        for (String from : Try.inputs("settings", "paywall")) {
+            Application app = RuntimeEnvironment.getApplication();
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component,
+                    new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle(
+                            java.util.Map.of(l3.l_2.ROUTE_KEY, new app.billing.flow.SubscribeRoute("settings"))));
+            Object viewModel = module.getHiltViewModelMap().get(from.equals("paywall")
+                    ? "app.billing.flow.SubscriptionViewModel" : "app.settings.SettingsViewModel").get();
+            Object shown = viewModel instanceof SettingsViewModel ? ((SettingsViewModel) viewModel).getSource().getEventChannel().getValue()
+                    : ((app.billing.flow.SubscriptionViewModel) viewModel).c().c().getValue();
+            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(shown);
+            List<Object> posted = new ArrayList<>();
+            container.Reducer reducer = (mapper, cont) -> {
+                state.setValue(((Function1) mapper).invoke(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+            app.coroutines2.ContainerController controller =
+                    new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                TimeoutKt.withTimeout(30000L, (s, c) -> new PurchaseFlowJob(viewModel, null).invoke(controller, c), cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(30000L, (s, c) ->
+                    viewModel instanceof SettingsViewModel ? new PurchaseFlowJob((SettingsViewModel) viewModel, null).invoke(controller, c)
+                            : RestoreStateFlowKt.restoreStateFlow((app.billing.flow.SubscriptionViewModel) viewModel, controller, c), cont));
 
-        assertEquals(posted.toString(), 1, posted.size());
-        assertTrue(posted.get(0) instanceof gesture.ShowMessage);
-        assertNotEquals(new gesture.ShowMessage(photoeditor.anime.ai.toonsnap.R.string.snack_purchase_success), posted.get(0));
-        assertFalse(((SettingsUiState) state.getValue()).isPro);
+            boolean pro = state.getValue() instanceof SettingsUiState ? ((SettingsUiState) state.getValue()).isPro
+                    : ((app.billing.flow.TrackConfig) state.getValue()).isPro;
+            Try.print("restore", from, "messages " + posted + ", pro " + pro);
+            assertEquals(posted.toString(), 1, posted.size());
+            assertTrue(posted.get(0) instanceof gesture.ShowMessage);
+            assertNotEquals(new gesture.ShowMessage(photoeditor.anime.ai.toonsnap.R.string.snack_purchase_success), posted.get(0));
+            assertFalse(pro);
+        }
     }
 }
