@@ -109,7 +109,7 @@ class MediaViewModel(
         if (activity != null) {
             val mimeType = if (isVideo) "video/*" else "image/*"
             // The share task runs on the main thread.
-            withContext(Dispatchers.Main) { ShareImageTask(target, activity, uri, mimeType, null).invoke(this, null) }
+            withContext(Dispatchers.Main) { ShareImageTask(target, activity, uri, mimeType, null).invoke(ia.A_2.of(this), null) }
         }
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
 // state saved and opens the edit result with the saved image.
@@ -72,40 +73,47 @@ public final class AlvoVexSaveTest {
 
     @Test
     public void savingOpensTheEditResultWithTheSavedImage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        File image = File.createTempFile("baby", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        for (String input : Try.inputs("8x8", "64x48")) {
+            Application app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+            File image = File.createTempFile("baby", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Uri uri = Uri.fromFile(image);
+            // The saved JPEG's bytes go to the shadow resolver's stream for the store's first row.
+            java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+            org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("baby-pkg", uri, false, uri, 1f, 0, false, false, uri);
+            AlvoVexRoute route = new AlvoVexRoute(7, "baby-pkg", effect, uri.toString(), null);
+            AlvoVexViewModel viewModel = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
+                    (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+
+            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(
+                    new BabyUiState(null, "baby-pkg", false, uri, false, false, gesture.UiStatusDefaults.DEFAULT, null, false, false));
+            List<Object> posted = new ArrayList<>();
+            container.Reducer reducer = (mapper, cont) -> {
+                state.setValue(((Function1) mapper).invoke(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+            app.coroutines2.ContainerController<BabyUiState, AlvoVexEvent> controller =
+                    new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SaveEntryJobKt.SaveEntryJob(viewModel, controller, cont));
+
+            assertTrue(posted.toString(), ((BabyUiState) state.getValue()).isSaved);
+            assertEquals(posted.toString(), 1, posted.size());
+            app.editresult2.EditResultRoute opened = ((SaveImageEvent) posted.get(0)).editResultRoute;
+            Bitmap written = android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+            Try.print("baby result save", input, "saved a " + (written == null ? "?" : written.getWidth() + "x" + written.getHeight()) + " JPEG ("
+                    + saved.size() + " bytes) as " + opened.resultUriList + "; edit result opened");
+            assertEquals(List.of(uri), opened.originUris);
+            assertEquals(1, opened.resultUriList.size());
+            assertEquals(Try.photo(input).getWidth(), written.getWidth());
         }
-        Uri uri = Uri.fromFile(image);
-        // The saved JPEG's bytes go to the shadow resolver's stream for the store's first row.
-        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
-                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new java.io.ByteArrayOutputStream());
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("baby-pkg", uri, false, uri, 1f, 0, false, false, uri);
-        AlvoVexRoute route = new AlvoVexRoute(7, "baby-pkg", effect, uri.toString(), null);
-        AlvoVexViewModel viewModel = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
-                (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
-                (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
-
-        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(
-                new BabyUiState(null, "baby-pkg", false, uri, false, false, gesture.UiStatusDefaults.DEFAULT, null, false, false));
-        List<Object> posted = new ArrayList<>();
-        container.Reducer reducer = (mapper, cont) -> {
-            state.setValue(((Function1) mapper).invoke(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
-        app.coroutines2.ContainerController<BabyUiState, AlvoVexEvent> controller =
-                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SaveEntryJobKt.SaveEntryJob(viewModel, controller, cont));
-
-        assertTrue(posted.toString(), ((BabyUiState) state.getValue()).isSaved);
-        assertEquals(posted.toString(), 1, posted.size());
-        app.editresult2.EditResultRoute opened = ((SaveImageEvent) posted.get(0)).editResultRoute;
-        assertEquals(List.of(uri), opened.originUris);
-        assertEquals(1, opened.resultUriList.size());
     }
 }

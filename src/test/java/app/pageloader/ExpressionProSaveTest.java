@@ -19,46 +19,72 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Expression editor job: saving while a pro item is chosen, for a user who is neither pro nor trying it, opens the
-// paywall and saves nothing.
+// paywall and saves nothing; a free item is saved and the edit result opens.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class ExpressionProSaveTest {
     @Test
     public void proItemWithoutProOpensThePaywall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Uri photo = Uri.parse("file:///tmp/face.jpg");
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
-        ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
-        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
-        app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle);
-        ExpressionEditorViewModel viewModel = new ExpressionEditorViewModel(handle, module.createReporterBundle(),
-                (app.editresult.ToolRemover) component.service24.get(), (app.data.PrefsRepository) component.service4.get(),
-                (app.download.ApiClient) component.service10.get(), (analytics.EventLogger) component.service14.get(),
-                (analytics.RecommendationStore) component.service12.get());
+        for (String input : Try.inputs("96x96", "200x150")) {
+            Application app = RuntimeEnvironment.getApplication();
+            java.io.File file = java.io.File.createTempFile("face", ".jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Uri photo = Uri.fromFile(file);
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
+            ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
+            app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle);
+            ExpressionEditorViewModel viewModel = new ExpressionEditorViewModel(handle, module.createReporterBundle(),
+                    (app.editresult.ToolRemover) component.service24.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (app.download.ApiClient) component.service10.get(), (analytics.EventLogger) component.service14.get(),
+                    (analytics.RecommendationStore) component.service12.get());
 
-        ExpressionItem proItem = new ExpressionItem("icon", "expr-pro", "style", Map.of(), 3, photo);
-        ExpressionUiState initial = new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
-                new effects.EffectList(List.of(proItem)), 1, 0, null, true, false, false);
-        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initial);
-        List<Object> posted = new ArrayList<>();
-        container.Reducer reducer = (mapper, cont) -> {
-            state.setValue(((Function1) mapper).invoke(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
-        app.coroutines2.ContainerController<ExpressionUiState, Object> controller =
-                new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
+            ExpressionItem proItem = new ExpressionItem("icon", "expr-pro", "style", Map.of(), 3, photo);
+            ExpressionUiState initial = new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
+                    new effects.EffectList(List.of(proItem)), 1, 0, null, true, false, false);
+            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initial);
+            List<Object> posted = new ArrayList<>();
+            container.Reducer reducer = (mapper, cont) -> {
+                state.setValue(((Function1) mapper).invoke(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+            app.coroutines2.ContainerController<ExpressionUiState, Object> controller =
+                    new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SaveCheckTask(viewModel, null).invoke(controller, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SaveCheckTask(viewModel, null).invoke(controller, cont));
 
-        assertEquals(posted.toString(), 1, posted.size());
-        assertTrue(posted.get(0) instanceof NavToSubscribe);
-        assertFalse(((ExpressionUiState) state.getValue()).isSaved);
+            Try.print("expression editor", input, "save with pro item " + proItem.packageId + ": " + posted + ", saved " + ((ExpressionUiState) state.getValue()).isSaved);
+            assertEquals(posted.toString(), 1, posted.size());
+            assertTrue(posted.get(0) instanceof NavToSubscribe);
+            assertFalse(((ExpressionUiState) state.getValue()).isSaved);
+
+            // A free item (the second, chosen) is saved to the media store and the edit result opens.
+            Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
+            java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+            org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+            ExpressionItem freeItem = new ExpressionItem("icon", "expr-free", "style", Map.of(), 0, photo);
+            state.setValue(new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
+                    new effects.EffectList(List.of(proItem, freeItem)), 2, 0, null, true, false, false));
+            posted.clear();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SaveCheckTask(viewModel, null).invoke(controller, cont));
+
+            android.graphics.Bitmap written = android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+            Try.print("expression editor", input, "save with free item " + freeItem.packageId + ": a " + written.getWidth() + "x"
+                    + written.getHeight() + " JPEG stored, edit result opened");
+            assertTrue(((ExpressionUiState) state.getValue()).isSaved);
+            assertTrue(posted.toString(), posted.get(0) instanceof SaveImage);
+        }
     }
 }
