@@ -15,7 +15,10 @@ import billing.purchase.FetchPipeline;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -45,9 +48,16 @@ public final class PremiumStateJobTest {
             }
             assertEquals(Boolean.parseBoolean(stored), read(prefs.queryDataFlow()));
 
+            // Listen for the query's outcome before it starts (the channel keeps no value for a late listener).
+            Deferred<Object> answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.UNDISPATCHED, (scope, cont) -> FlowKt.first((Flow) billing.stateChannel, cont));
             billing.billingClient.execute(new PurchaseQueryTask(billing.billingClient, 0));
-            Object outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    TimeoutKt.withTimeout(30000L, (s, c) -> FlowKt.first((Flow) billing.stateChannel, c), cont));
+            // The outcome may be handed on through the main thread: keep it running while waiting.
+            for (int i = 0; i < 300 && !answer.isCompleted(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Object outcome = answer.isCompleted() ? answer.getCompleted() : "no answer";
             boolean pro = true;
             for (int i = 0; i < 30 && pro; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
