@@ -74,7 +74,10 @@ public final class BillingClient {
         listener.onResult(BillingResponseCodes.OK, found);
     }
 
-    /** queryPurchasesAsync: nothing is owned unless a test says so. */
+    /**
+     * queryPurchasesAsync: nothing is owned unless a test says so. As with the store, the answer comes later on the main
+     * thread, after the caller has gone on (the restore jobs start the query, then wait on the state channel).
+     */
     public void queryPurchases(GalleryConfig params, ResultListener listener) {
         if (!isReady()) {
             listener.onQueryResult(BillingResponseCodes.DISCONNECTED, new ArrayList<>());
@@ -88,7 +91,7 @@ public final class BillingClient {
                 }
             }
         }
-        listener.onQueryResult(BillingResponseCodes.OK, owned);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onQueryResult(BillingResponseCodes.OK, owned));
     }
 
     /** launchBillingFlow: the flow starts, then ends as cancelled by the user (unless a test set a purchase). */

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import app.billing.flow.RestoreStateFlowKt;
 
@@ -15,7 +17,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -54,9 +58,15 @@ public final class RestoreJobTest {
             app.coroutines2.ContainerController controller =
                     new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, state));
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeout(30000L, (s, c) ->
-                    viewModel instanceof SettingsViewModel ? new PurchaseFlowJob((SettingsViewModel) viewModel, null).invoke(controller, c)
-                            : RestoreStateFlowKt.restoreStateFlow((app.billing.flow.SubscriptionViewModel) viewModel, controller, c), cont));
+            // The job waits for the store's answer, which comes on the main thread: run it beside the main thread.
+            kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, c) -> viewModel instanceof SettingsViewModel
+                            ? new PurchaseFlowJob((SettingsViewModel) viewModel, null).invoke(controller, c)
+                            : RestoreStateFlowKt.restoreStateFlow((app.billing.flow.SubscriptionViewModel) viewModel, controller, c));
+            for (int i = 0; i < 300 && !job.isCompleted(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
 
             boolean pro = state.getValue() instanceof SettingsUiState ? ((SettingsUiState) state.getValue()).isPro
                     : ((app.billing.flow.TrackConfig) state.getValue()).isPro;
