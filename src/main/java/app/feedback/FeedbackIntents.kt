@@ -68,6 +68,7 @@ class SubmitFeedback(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
     override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
-        container.sendFeedbackReport(app.gallery.ShareUtils.getAppContext())
+        // The chooser starts from the activity in front: the application context can't start one outside a new task.
+        container.sendFeedbackReport(app.util2.UiUtils.currentActivity ?: app.gallery.ShareUtils.getAppContext())
     }
 }

@@ -38,13 +38,21 @@ public final class FeedbackViewModelTest {
             assertEquals(text, state.detailText);
             assertEquals(initial.feedbackReasons, state.feedbackReasons);
 
-            // Submit (the screen's, with its activity): the report (the text, then device info) goes to a chooser of mail
-            // apps. The report also reads the app's context as App.onCreate sets it.
+            // Submit (the screen's submit callback): the report (the text, then device info) goes to a chooser of mail
+            // apps, started from the activity in front (the app's lifecycle callback records it on resume). The report
+            // also reads the app's context as App.onCreate sets it.
             photoeditor.anime.ai.toonsnap.App.appContext = RuntimeEnvironment.getApplication();
             Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-            viewModel.dispatch(new feedback.SendFeedbackJob(screen, null));
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent chooser = shadowOf(screen).getNextStartedActivity();
+            Activity inFront = app.util2.UiUtils.currentActivity;
+            app.util2.UiUtils.currentActivity = screen;
+            Intent chooser;
+            try {
+                new FeedbackActionLambda(viewModel, 0).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                chooser = shadowOf(screen).getNextStartedActivity();
+            } finally {
+                app.util2.UiUtils.currentActivity = inFront;
+            }
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Bundle mail = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getExtras();
             String body = null;
