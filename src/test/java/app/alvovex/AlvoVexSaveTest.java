@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
-// state saved and opens the edit result with the saved image.
+// state saved and opens the edit result with the saved image; the other-gender control asks for the other gender's effect.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class AlvoVexSaveTest {
@@ -114,6 +114,14 @@ public final class AlvoVexSaveTest {
             assertEquals(List.of(uri), opened.originUris);
             assertEquals(1, opened.resultUriList.size());
             assertEquals(Try.photo(input).getWidth(), written.getWidth());
+
+            // The other-gender control: a boy's result asks for the girl's effect on the same photo.
+            state.setValue(new BabyUiState(new app.gesture.BabyGenerationData(null, null, "boy"), "baby-pkg", false, uri, false, false,
+                    gesture.UiStatusDefaults.DEFAULT, null, false, false));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FetchAvatarStyleJobKt.FetchAvatarStyleJob(viewModel, controller, cont));
+            LoadBabyEffectEvent load = (LoadBabyEffectEvent) posted.get(posted.size() - 1);
+            Try.print("baby result gender switch", input, "boy -> load " + load.babyGenerationData.gender + " for " + load.packageId);
+            assertEquals("girl", load.babyGenerationData.gender);
         }
     }
 }
