@@ -10,6 +10,7 @@ import android.net.Uri;
 import app.gesture.BabyGenerationData;
 import app.home2.HomeEffect;
 import app.swap.FaceData;
+import app.util.PhotoInput;
 
 import java.util.Map;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * The AI request's form (what AiProcessStep posts): every effect sends the uploaded image and its style; the baby
@@ -34,10 +36,15 @@ public final class EffectRequestParamsTest {
 
     @Test
     public void eachEffectSendsTheUploadAndItsStyle() throws Exception {
-        Map<?, ?> params = new CartoonEffectParams(EFFECT, PHOTO).buildParams("uploads/me.jpg");
-        assertEquals(2, params.size());
-        assertTrue(params.containsValue("uploads/me.jpg"));
-        assertTrue(params.containsValue("anime"));
+        for (String input : Try.inputs("100x80", "64x120")) {
+            Uri photo = PhotoInput.uri(input);
+            String upload = "uploads/" + photo.getLastPathSegment();
+            Map<?, ?> params = new CartoonEffectParams(EFFECT, photo).buildParams(upload);
+            Try.print("AI request form", input, params.values());
+            assertEquals(2, params.size());
+            assertTrue(params.containsValue(upload));
+            assertTrue(params.containsValue("anime"));
+        }
     }
 
     @Test

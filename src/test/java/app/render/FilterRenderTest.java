@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * The filter editor's GL render path as its texture view drives it: the editor's filter chain (StateHolder's, mode 1)
@@ -33,27 +34,35 @@ import org.robolectric.annotation.Config;
 public final class FilterRenderTest {
     @Test
     public void aFrameRunsThroughTheFilterChain() {
-        StateHolder state = new StateHolder(new FilterResult(null, 0, 0f, 0f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143));
-        FilterChain chain = state.lock;
-        ImageRenderer renderer = new ImageRenderer(chain, RuntimeEnvironment.getApplication());
-        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[]{GL10.class}, (p, m, a) -> null);
+        for (String input : Try.inputs("100x50", "64x120")) {
+            Bitmap photo = Try.photo(input);
+            int w = photo.getWidth();
+            int h = photo.getHeight();
+            StateHolder state = new StateHolder(new FilterResult(null, 0, 0f, 0f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143));
+            FilterChain chain = state.lock;
+            ImageRenderer renderer = new ImageRenderer(chain, RuntimeEnvironment.getApplication());
+            GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[]{GL10.class}, (p, m, a) -> null);
 
-        renderer.setBitmap(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888));
-        renderer.onSurfaceCreated(gl, new EGLConfig() { });
-        renderer.onSurfaceChanged(gl, 300, 200);
-        renderer.onDrawFrame(gl);
+            renderer.setBitmap(photo);
+            renderer.onSurfaceCreated(gl, new EGLConfig() { });
+            renderer.onSurfaceChanged(gl, 300, 200);
+            renderer.onDrawFrame(gl);
 
-        assertEquals(4, chain.layers.size());
-        for (Object layer : chain.layers) {
-            assertEquals(100, ((GlFilter) layer).inputWidth);
-            assertEquals(50, ((GlFilter) layer).inputHeight);
+            Try.print("filter render", input, chain.layers.size() + " layers at " + w + "x" + h + ", surface 300x200, texture "
+                    + renderer.textureId + ", quad scale " + renderer.scaleX + "," + renderer.scaleY);
+            assertEquals(4, chain.layers.size());
+            for (Object layer : chain.layers) {
+                assertEquals(w, ((GlFilter) layer).inputWidth);
+                assertEquals(h, ((GlFilter) layer).inputHeight);
+            }
+            assertEquals(300, ((GlFilter) chain.layers.get(3)).width);
+            assertEquals(w, ((app.framebuffer.FrameBufferSlot[]) chain.pingPong.slots)[0].width);
+            assertNotEquals("the bitmap's texture", 0, renderer.textureId);
+            // The quad keeps the image's aspect: it covers the surface, the overflowing side scaled up.
+            float scale = Math.max(300f / w, 200f / h);
+            assertEquals(h * scale / 200f, renderer.scaleX, 1e-4f);
+            assertEquals(w * scale / 300f, renderer.scaleY, 1e-4f);
+            assertTrue(((GlFilter) chain.layers.get(3)).programReady);
         }
-        assertEquals(300, ((GlFilter) chain.layers.get(3)).width);
-        assertEquals(100, ((app.framebuffer.FrameBufferSlot[]) chain.pingPong.slots)[0].width);
-        assertNotEquals("the bitmap's texture", 0, renderer.textureId);
-        // The quad keeps the image's aspect: 100x50 filling 300x200 overflows the width by 4/3.
-        assertEquals(1f, renderer.scaleX, 1e-4f);
-        assertEquals(4f / 3f, renderer.scaleY, 1e-4f);
-        assertTrue(((GlFilter) chain.layers.get(3)).programReady);
     }
 }

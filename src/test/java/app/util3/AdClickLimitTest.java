@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The ad click limit: clicks are counted per day while the stored ad data supports the limit; the tenth blocks ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,21 +39,23 @@ public final class AdClickLimitTest {
     }
 
     @Test
-    public void tenClicksInADayReachTheLimit() {
-        Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = settings.Strings.getPrefs(context);
-        prefs.edit().putString("extends_data", "{\"is_support_click_limit\":true}").apply();
-        AdBuilder ad = ad();
-
-        // The first check of the day starts the count.
-        assertFalse(ad.isClickLimitReached(context));
-        for (int i = 0; i < 9; i++) {
-            ad.recordClick(context);
+    public void theLimitHoldsFromTheTenthClickOfTheDay() {
+        // A try's input is how many ad clicks the user makes in a day.
+        for (String input : Try.inputs("9", "10")) {
+            int clicks = Integer.parseInt(input);
+            Context context = RuntimeEnvironment.getApplication();
+            SharedPreferences prefs = settings.Strings.getPrefs(context);
+            // A new day: the stored day start is from before today.
+            prefs.edit().putString("extends_data", "{\"is_support_click_limit\":true}").putLong("last_start_click_ad_time", 0L).apply();
+            AdBuilder ad = ad();
+            assertFalse(ad.isClickLimitReached(context));
+            for (int i = 0; i < clicks; i++) {
+                ad.recordClick(context);
+            }
+            boolean reached = ad.isClickLimitReached(context);
+            Try.print("ad click limit", input + " clicks", reached ? "limit reached, no more ads today" : "ads still shown");
+            assertEquals(clicks >= 10, reached);
         }
-        assertEquals(9, prefs.getInt("have_click_ad_times", -1));
-        assertFalse(ad.isClickLimitReached(context));
-        ad.recordClick(context);
-        assertTrue(ad.isClickLimitReached(context));
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** A tap closes the watermark only inside its close button, and taps are throttled. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +44,25 @@ public final class CloseButtonHitTestTest {
         assertEquals(1, closed[0]);
         hitTest.a(new k0.c_2(pack(120f, 60f)));
         assertEquals("a second tap at once is throttled", 1, closed[0]);
+    }
+
+    @Test
+    public void aTapClosesOnlyInsideTheButton() {
+        // A try's input is a tap "x:y" (px) on the same button.
+        for (String input : Try.inputs("120:60", "20:60")) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+            float x = Float.parseFloat(input.split(":")[0]);
+            float y = Float.parseFloat(input.split(":")[1]);
+            int[] closed = new int[1];
+            V9.a_2 onClose = new V9.a_2() {
+                @Override
+                public Object b() {
+                    return ++closed[0];
+                }
+            };
+            new CloseButtonHitTest(100f, pack(40f, 30f), 50f, new ClickThrottle(), onClose).a(new k0.c_2(pack(x, y)));
+            Try.print("watermark close", input, closed[0] == 1 ? "closed" : "kept (outside the close button)");
+            assertEquals(x > 100f && x < 140f && y > 50f && y < 80f ? 1 : 0, closed[0]);
+        }
     }
 }

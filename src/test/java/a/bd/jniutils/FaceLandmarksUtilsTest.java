@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,5 +48,23 @@ public final class FaceLandmarksUtilsTest {
         assertEquals(1, face.getNum());
         assertArrayEquals(new int[] {40, 30, 80, 90}, face.getBox());
         utils.release(handle);
+    }
+
+    @Test
+    public void detectOnAPhotoGivesAFaceInsideItOrNone() {
+        Context context = RuntimeEnvironment.getApplication();
+        String json = "{\"sha1\":[\"00\"],\"packageName\":\"" + context.getPackageName() + "\"}";
+        FaceLandmarksUtils utils = FaceLandmarksUtils.INSTANCE;
+        for (String input : Try.inputs("120x120", "64x48")) {
+            Bitmap photo = Try.photo(input);
+            long handle = utils.init(context, json, "face_det.model", new a.bd.jniutils.Config());
+            FaceInfo face = utils.detect(handle, photo);
+            utils.release(handle);
+            Try.print("face landmarks", input, face == null ? "no face" : face.getNum() + " face, box " + java.util.Arrays.toString(face.getBox()));
+            if (face != null) {
+                int[] box = face.getBox();
+                assertTrue(box[0] >= 0 && box[1] >= 0 && box[2] <= photo.getWidth() && box[3] <= photo.getHeight());
+            }
+        }
     }
 }

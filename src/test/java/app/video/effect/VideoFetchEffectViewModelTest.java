@@ -12,6 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
+import app.util.PhotoInput;
 
 import gesture.UiStatusError;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Video job: the view model is made the way the nav graph makes it (the app component's view-model map, the route in
@@ -29,23 +31,26 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public final class VideoFetchEffectViewModelTest {
     @Test
-    public void unknownEffectEndsInAnErrorState() throws InterruptedException {
-        // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
-        AppComponent component = new AppComponent(new FileStore(RuntimeEnvironment.getApplication()));
-        Uri origin = Uri.parse("file:///sdcard/DCIM/photo.jpg");
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new VideoFetchEffectRoute("dance", origin, Uri.parse("https://example.test/v.mp4"), "female"));
-        FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
-        VideoFetchEffectViewModel viewModel = (VideoFetchEffectViewModel) module.getHiltViewModelMap().get(VideoFetchEffectViewModel.class.getName()).get();
+    public void unknownEffectEndsInAnErrorState() throws Exception {
+        for (String input : Try.inputs("100x80", "64x120")) {
+            // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
+            AppComponent component = new AppComponent(new FileStore(RuntimeEnvironment.getApplication()));
+            Uri origin = PhotoInput.uri(input);
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new VideoFetchEffectRoute("dance", origin, Uri.parse("https://example.test/v.mp4"), "female"));
+            FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
+            VideoFetchEffectViewModel viewModel = (VideoFetchEffectViewModel) module.getHiltViewModelMap().get(VideoFetchEffectViewModel.class.getName()).get();
 
-        FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
-        for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+            FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+            for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+            }
+            Try.print("video fetch", input, state.uiStatus.getClass().getSimpleName() + ", effect " + state.effectPackageId + ", photo " + state.originUri);
+            assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof UiStatusError);
+            assertEquals("dance", state.effectPackageId);
+            assertEquals(origin, state.originUri);
         }
-        assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof UiStatusError);
-        assertEquals("dance", state.effectPackageId);
-        assertEquals(origin, state.originUri);
     }
 }
