@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * The filters editor's row and intensity slider (FiltersContentLambda): the row holds one item per filter, keyed by its
@@ -41,36 +42,48 @@ public final class FiltersIntensityTest {
 
     @Test
     public void theRowHoldsOneItemPerFilter() {
-        EffectList filters = new EffectList(Arrays.asList(filter("warm"), filter("cold"), filter("mono")));
-        FiltersUiState state = new FiltersUiState(gesture.UiStatus.Idle.INSTANCE, null, false,
-                new app.ui.editor.UniversalImageData(android.net.Uri.parse("file:///sdcard/DCIM/me.jpg"), false, 1f), false, false, 0, 0, filters, false, false, false);
-        androidx.compose.foundation.lazy.LazyListScope row = new androidx.compose.foundation.lazy.LazyListScope();
-        new FiltersContentLambda(state, "photo.jpg", item -> Unit.INSTANCE).invoke(row);
-        assertEquals(3, row.getContents().size());
-        // The row's item key, as FiltersContentLambda builds it (DispatchLambda kind 10 over SaverFactory 24): the package id.
-        assertEquals("cold", new app.dispatch2.DispatchLambda(10, new app.animation.SaverFactory(24), filters).invoke(1));
+        // A try's input is the package id of the row's first filter.
+        for (String input : Try.inputs("warm", "vintage_02")) {
+            EffectList filters = new EffectList(Arrays.asList(filter(input), filter("cold"), filter("mono")));
+            FiltersUiState state = new FiltersUiState(gesture.UiStatus.Idle.INSTANCE, null, false,
+                    new app.ui.editor.UniversalImageData(android.net.Uri.parse("file:///sdcard/DCIM/me.jpg"), false, 1f), false, false, 0, 0, filters, false, false, false);
+            androidx.compose.foundation.lazy.LazyListScope row = new androidx.compose.foundation.lazy.LazyListScope();
+            new FiltersContentLambda(state, "photo.jpg", item -> Unit.INSTANCE).invoke(row);
+            // The row's item key, as FiltersContentLambda builds it (DispatchLambda kind 10 over SaverFactory 24): the package id.
+            app.dispatch2.DispatchLambda key = new app.dispatch2.DispatchLambda(10, new app.animation.SaverFactory(24), filters);
+            Try.print("filters row", input, row.getContents().size() + " items, keys " + key.invoke(0) + ", " + key.invoke(1) + ", " + key.invoke(2));
+            assertEquals(3, row.getContents().size());
+            assertEquals(input, key.invoke(0));
+            assertEquals("cold", key.invoke(1));
+        }
     }
 
     @Test
     public void aSliderMoveSetsTheEditedIntensity() {
-        StateHolder editor = editor();
-        List<FilterItem> handedOn = new ArrayList<>();
-        FilterItem warm = filter("warm");
-        FiltersContentLambda slider = new FiltersContentLambda(editor, item -> {
-            handedOn.add((FilterItem) item);
-            return Unit.INSTANCE;
-        }, warm);
+        // A try's input is the slider's value (0 to 1).
+        for (String input : Try.inputs("0.8", "0.3")) {
+            float value = Float.parseFloat(input);
+            StateHolder editor = editor();
+            List<FilterItem> handedOn = new ArrayList<>();
+            FilterItem warm = filter("warm");
+            FiltersContentLambda slider = new FiltersContentLambda(editor, item -> {
+                handedOn.add((FilterItem) item);
+                return Unit.INSTANCE;
+            }, warm);
 
-        slider.invoke(0.8f);
-        FilterResult edit = (FilterResult) editor.lock.state;
-        assertEquals(0.8f, edit.percent, 1e-6f);
-        assertEquals(0f, edit.secondaryIntensity, 1e-6f);
-        assertEquals(0.8f, handedOn.get(0).modifyValue, 1e-6f);
-        assertEquals("warm", handedOn.get(0).packageID);
+            slider.invoke(value);
+            FilterResult edit = (FilterResult) editor.lock.state;
+            assertEquals(value, edit.percent, 1e-6f);
+            assertEquals(0f, edit.secondaryIntensity, 1e-6f);
+            assertEquals(value, handedOn.get(0).modifyValue, 1e-6f);
+            assertEquals("warm", handedOn.get(0).packageID);
 
-        edit.editingSecondary = true;
-        slider.invoke(0.3f);
-        assertEquals(0.8f, edit.percent, 1e-6f);
-        assertEquals(0.3f, edit.secondaryIntensity, 1e-6f);
+            edit.editingSecondary = true;
+            slider.invoke(value / 2);
+            Try.print("filter intensity", input, "main " + edit.percent + ", secondary " + edit.secondaryIntensity + " (moved while edited), item "
+                    + handedOn.get(0).packageID + " at " + handedOn.get(0).modifyValue);
+            assertEquals(value, edit.percent, 1e-6f);
+            assertEquals(value / 2, edit.secondaryIntensity, 1e-6f);
+        }
     }
 }
