@@ -4,14 +4,20 @@ package app.gallery
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import app.editor.ui.EmitRequest
 import app.editor.ui.GalleryCallbackAdapter
 import app.editor.ui.GalleryEventHandler
+import app.editor.ui.PermissionCallback
 import app.editor.ui.UniversalGalleryContent
 import app.editor.ui.UniversalGalleryUiState
 import app.editor.ui.UniversalGalleryViewModel
+import actions.PhotoPickerLambda
+import app.swap.CallbackDispatcher
+import app.swap.UnitRunner
+import app.ui2.ImageEditorUi
 import mvi.collectEffects
 import mvi.collectState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -19,9 +25,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The universal gallery's destination (UniversalGalleryRoute; the nav graph's ComposableDispatcher 1): the view model's
  * state as the gallery content, a chosen photo checked for its face (DispatchLambda2 4: FaceCountCheck), a held one
- * previewed, an album tab selected (EmitRequest), and its one-off events handled by GalleryEventHandler (a result code's
- * message; the checked photo goes to onImageSelected as the universal load-effect route). onBack is the graph's way
- * back home and onSubscribe its paywall opener; the gallery itself calls neither.
+ * previewed, an album tab selected (EmitRequest), the media permissions asked for on entering and from the prompt, and
+ * its one-off events handled by GalleryEventHandler (a result code's message; the checked photo goes to onImageSelected
+ * as the universal load-effect route). onBack is the graph's way back home and onSubscribe its paywall opener; the
+ * gallery itself calls neither.
  */
 @Composable
 fun GalleryScreen(
@@ -39,12 +46,17 @@ fun GalleryScreen(
         val handler = GalleryEventHandler(context, density, onSubscribe, onImageSelected, state, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(event, continuation) }
     }
+    // The media permissions, their result to PermissionCallback 0; on entering, PhotoPickerLambda 1 asks for them or,
+    // with partial access, loads the album (PermissionCallback 1) and shows the no-permission prompt when unreadable.
+    val permissions = ImageEditorUi.rememberPermissionState(SdkNames.SDK_NAMES as List<String>, remember(vm) { V9.c_2(PermissionCallback(vm, 0)::invoke) }, currentComposer as S.q_2)
+    S.d_2.c(permissions, PhotoPickerLambda(context, permissions, PermissionCallback(vm, 1),
+        CallbackDispatcher(1, vm, UniversalGalleryViewModel::class.java, "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 6), {}), currentComposer)
     UniversalGalleryContent(
         state.value as UniversalGalleryUiState,
         actions.DispatchLambda2(4, vm, state),
         GalleryCallbackAdapter(vm, 0),
         { index -> vm.launch<UniversalGalleryUiState, Any?> { EmitRequest((index as Number).toInt())(this as app.coroutines2.ContainerController<UniversalGalleryUiState, app.editor.ui.BackgroundAction>) } },
         GalleryCallbackAdapter(vm, 1),
-        { Unit },
+        UnitRunner(permissions, 1),
     )
 }
