@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * The AI tools' crop status panel (AppUtils.statusPanel, as the crop screens compose it): once the effect can be
@@ -33,25 +34,28 @@ import org.robolectric.annotation.Config;
 public final class CropStatusPanelTest {
     @Test
     public void readyToFetchShowsGenerateWhichAsksForTheGeneration() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        List<String> asked = new ArrayList<>();
-        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-            AppUtils.statusPanel(ReadyToFetchEffect.INSTANCE, CutoutCropRatio.RATIO_1_1, androidx.compose.ui.Modifier.Companion,
-                    true, false, () -> { asked.add("cancel"); return kotlin.Unit.INSTANCE; },
-                    ratio -> { asked.add("ratio"); return kotlin.Unit.INSTANCE; },
-                    () -> { asked.add("primary"); return kotlin.Unit.INSTANCE; },
-                    () -> { asked.add("generate"); return kotlin.Unit.INSTANCE; },
-                    () -> { asked.add("tertiary"); return kotlin.Unit.INSTANCE; },
-                    (androidx.compose.runtime.Composer) composer, 0, 0, 0);
-            return F9.B_2.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String input : Try.inputs("RATIO_1_1", "RATIO_9_16")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            List<String> asked = new ArrayList<>();
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                AppUtils.statusPanel(ReadyToFetchEffect.INSTANCE, CutoutCropRatio.valueOf(input), androidx.compose.ui.Modifier.Companion,
+                        true, false, () -> { asked.add("cancel"); return kotlin.Unit.INSTANCE; },
+                        ratio -> { asked.add("ratio"); return kotlin.Unit.INSTANCE; },
+                        () -> { asked.add("primary"); return kotlin.Unit.INSTANCE; },
+                        () -> { asked.add("generate"); return kotlin.Unit.INSTANCE; },
+                        () -> { asked.add("tertiary"); return kotlin.Unit.INSTANCE; },
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        LayoutNode root = UiTree.root(view);
-        String shown = UiTree.dump(root);
-        assertTrue(shown, UiTree.press(root, "Generate Images"));
-        assertEquals(List.of("generate"), asked);
+            LayoutNode root = UiTree.root(view);
+            String shown = UiTree.dump(root);
+            assertTrue(shown, UiTree.press(root, "Generate Images"));
+            assertEquals(List.of("generate"), asked);
+            Try.print("crop status panel", input, "shows Generate Images; its tap asked for " + asked);
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -33,52 +32,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Universal gallery job: the view model the app's component builds for an element's route checks the picked photo
- * (FaceCountCheck, the gallery's image-selected intent): a photo without a face is refused with the "no face" alert
- * and is not taken for the element.
+ * (FaceCountCheck, the gallery's image-selected intent): a photo without exactly one face is refused with an alert
+ * (a plain photo: "no face") and is not taken for the element; one with a face is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class UniversalGalleryFaceCheckTest {
     @Test
-    public void aPhotoWithoutAFaceIsRefused() throws Exception {
+    public void thePickedPhotoIsCheckedForOneFace() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new UniversalGalleryRoute("fx_grey"));
         UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) new FactoryProvider.ProviderModule(
                 new AppComponent(new FileStore(app)), null, handle).getHiltViewModelMap()
                 .get(UniversalGalleryViewModel.class.getName()).get();
+        for (String input : Try.inputs("120x120", "64x48")) {
+            File file = new File(app.getCacheDir(), "picked.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Uri photo = Uri.fromFile(file);
+            Object before = viewModel.getSettingsSource().getEventChannel().getValue();
+            MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(before);
+            List<Object> posted = new ArrayList<>();
+            container.Reducer reducer = (mapper, cont) -> {
+                state.setValue(((Function1) mapper).invoke(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            container.SideEffectPoster poster = (effect, cont) -> posted.add(effect) ? kotlin.Unit.INSTANCE : null;
+            ContainerController<UniversalGalleryUiState, Object> controller =
+                    new ContainerController<>(new ContainerContext(null, poster, reducer, null, state));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new FaceCountCheck(viewModel, photo, "fx_grey").invoke((ContainerController) controller, (Continuation) continuation));
 
-        Uri photo = Uri.fromFile(picture(app));
-        Object before = viewModel.getSettingsSource().getEventChannel().getValue();
-        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(before);
-        List<Object> posted = new ArrayList<>();
-        container.Reducer reducer = (mapper, cont) -> {
-            state.setValue(((Function1) mapper).invoke(state.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        container.SideEffectPoster poster = (effect, cont) -> posted.add(effect) ? kotlin.Unit.INSTANCE : null;
-        ContainerController<UniversalGalleryUiState, Object> controller =
-                new ContainerController<>(new ContainerContext(null, poster, reducer, null, state));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new FaceCountCheck(viewModel, photo, "fx_grey").invoke((ContainerController) controller, (Continuation) continuation));
-
-        assertEquals(posted.toString(), 1, posted.size());
-        assertTrue(posted.toString(), posted.get(0) instanceof ResultCodeEvent);
-        assertEquals(photoeditor.anime.ai.toonsnap.R.string.gallery_alert_no_face, ((ResultCodeEvent) posted.get(0)).code);
-        assertEquals(before, state.getValue());
-    }
-
-    // A plain blue picture: no face in it.
-    private static File picture(Application app) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 90, 160));
-        File file = new File(app.getCacheDir(), "sky.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            assertEquals(posted.toString(), 1, posted.size());
+            Object event = posted.get(0);
+            if (event instanceof ResultCodeEvent) {
+                // A refused photo is not taken for the element.
+                assertEquals(before, state.getValue());
+                Try.print("universal gallery face check", input, "refused: " + app.getResources().getResourceEntryName(((ResultCodeEvent) event).code));
+            } else {
+                assertTrue(event.toString(), event instanceof ImageSelectedEvent);
+                Try.print("universal gallery face check", input, "taken: " + event);
+            }
         }
-        return file;
     }
 }

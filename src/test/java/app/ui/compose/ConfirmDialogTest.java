@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Shared components: the app's yes/no dialog (ComposeComponents.ConfirmDialog) and its bottom-sheet card (ConfirmCard:
@@ -30,45 +31,51 @@ import org.robolectric.annotation.Config;
 public final class ConfirmDialogTest {
     @Test
     public void theDialogShowsItsTextAndAnswersItsButtons() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        List<String> answers = new ArrayList<>();
-        V9.a_2 yes = () -> { answers.add("yes"); return F9.B_2.a; };
-        V9.a_2 no = () -> { answers.add("no"); return F9.B_2.a; };
-        V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
-        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-            ComposeComponents.ConfirmDialog("Delete this photo?", "Delete", "Keep", yes, no, dismiss, (S.q_2) composer, 0);
-            return F9.B_2.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String input : Try.inputs("Delete this photo?", "Leave the editor?")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            List<String> answers = new ArrayList<>();
+            V9.a_2 yes = () -> { answers.add("yes"); return F9.B_2.a; };
+            V9.a_2 no = () -> { answers.add("no"); return F9.B_2.a; };
+            V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                ComposeComponents.ConfirmDialog(input, "Delete", "Keep", yes, no, dismiss, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        LayoutNode root = UiTree.root(view);
-        String shown = UiTree.dump(root);
-        assertTrue(shown, shown.contains("Delete this photo?"));
-        assertTrue(shown, UiTree.press(root, "Keep"));
-        assertTrue(shown, UiTree.press(root, "Delete"));
-        assertEquals(List.of("no", "yes"), answers);
+            LayoutNode root = UiTree.root(view);
+            String shown = UiTree.dump(root);
+            assertTrue(shown, shown.contains(input));
+            assertTrue(shown, UiTree.press(root, "Keep"));
+            assertTrue(shown, UiTree.press(root, "Delete"));
+            assertEquals(List.of("no", "yes"), answers);
+            Try.print("confirm dialog", input, "shown; Keep then Delete answered " + answers);
+        }
     }
 
     @Test
     public void theSheetCardShowsItsMessageAndRunsItsButton() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        List<String> answers = new ArrayList<>();
-        V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
-        V9.a_2 save = () -> { answers.add("save"); return F9.B_2.a; };
-        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-            ComposeComponents.ConfirmCard("Your photo is ready", "Save it", 2131230913, dismiss, save, (S.q_2) composer, 0);
-            return F9.B_2.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String input : Try.inputs("Your photo is ready", "Try another style")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            List<String> answers = new ArrayList<>();
+            V9.a_2 dismiss = () -> { answers.add("dismiss"); return F9.B_2.a; };
+            V9.a_2 save = () -> { answers.add("save"); return F9.B_2.a; };
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                ComposeComponents.ConfirmCard(input, "Save it", 2131230913, dismiss, save, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idle();
 
-        LayoutNode root = UiTree.root(view);
-        String shown = UiTree.dump(root);
-        assertTrue(shown, shown.contains("Your photo is ready"));
-        assertTrue(shown, UiTree.press(root, "Save it"));
-        assertEquals(List.of("save"), answers);
+            LayoutNode root = UiTree.root(view);
+            String shown = UiTree.dump(root);
+            assertTrue(shown, shown.contains(input));
+            assertTrue(shown, UiTree.press(root, "Save it"));
+            assertEquals(List.of("save"), answers);
+            Try.print("confirm card", input, "shown; its button answered " + answers);
+        }
     }
 }

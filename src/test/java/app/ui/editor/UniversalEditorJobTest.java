@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,12 +19,16 @@ import app.core2.AppComponent;
 import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Universal editor job: the view model the app's component builds from the route shows the picked photo, and for a
@@ -33,42 +38,48 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public final class UniversalEditorJobTest {
     @Test
-    public void watermarkTapOpensTheWatermarkDialog() {
+    public void watermarkTapOpensTheWatermarkDialog() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Uri start = Uri.parse("file:///tmp/start.jpg");
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert",
-                new UniversalImageData(Uri.parse("content://media/external/images/media/42"), true, 0.75f), false));
-        UniversalViewModel viewModel = (UniversalViewModel) new FactoryProvider.ProviderModule(new AppComponent(new FileStore(app)), null, handle)
-                .getHiltViewModelMap().get(UniversalViewModel.class.getName()).get();
-        assertFalse(state(viewModel).showEditorWatermarkDialog);
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        V9.c_2 ignored = effect -> F9.B_2.a;
-        // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
-        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-            UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, ignored, ignored, ignored, ignored, ignored, ignored,
-                    ignored, (S.q_2) composer, 1);
-            return F9.B_2.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        LayoutNode root = UiTree.root(view);
-        String shown = UiTree.dump(root);
-        assertTrue(shown, shown.contains(start.toString()));
-        assertTrue(shown, shown.contains("WatermarkButton"));
-        for (LayoutNode node : UiTree.preorder(root)) {
-            if (UiTree.dump(node).startsWith("node WatermarkButton")) {
-                UiTree.pressNth(node, 0);
+        for (String input : Try.inputs("120x90", "60x140")) {
+            File photo = new File(app.getCacheDir(), "start.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            Uri start = Uri.fromFile(photo);
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert", new UniversalImageData(start, true, 0.75f), false));
+            UniversalViewModel viewModel = (UniversalViewModel) new FactoryProvider.ProviderModule(new AppComponent(new FileStore(app)), null, handle)
+                    .getHiltViewModelMap().get(UniversalViewModel.class.getName()).get();
+            assertFalse(state(viewModel).showEditorWatermarkDialog);
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            V9.c_2 ignored = effect -> F9.B_2.a;
+            // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
+            androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, ignored, ignored, ignored, ignored, ignored, ignored,
+                        ignored, (S.q_2) composer, 1);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            LayoutNode root = UiTree.root(view);
+            String shown = UiTree.dump(root);
+            assertTrue(shown, shown.contains(start.toString()));
+            assertTrue(shown, shown.contains("WatermarkButton"));
+            for (LayoutNode node : UiTree.preorder(root)) {
+                if (UiTree.dump(node).startsWith("node WatermarkButton")) {
+                    UiTree.pressNth(node, 0);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(state(viewModel).showEditorWatermarkDialog);
+            Try.print("universal editor watermark", input, "shows the photo and the watermark button; its tap opens the watermark dialog");
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(state(viewModel).showEditorWatermarkDialog);
     }
 
     private static UniversalUiState state(UniversalViewModel viewModel) {

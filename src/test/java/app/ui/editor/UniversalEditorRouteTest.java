@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The universal editor is opened with its route as JSON in the navigation arguments; the photo's Uri travels URL-encoded. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,15 +18,18 @@ import org.robolectric.annotation.Config;
 public final class UniversalEditorRouteTest {
     @Test
     public void routeWithImageDataSurvivesJsonRoundTrip() {
-        Uri photo = Uri.parse("content://media/external/images/media/42");
-        UniversalEditorRoute route = new UniversalEditorRoute(Uri.parse("file:///tmp/start.jpg"), "fx_invert",
-                new UniversalImageData(photo, true, 0.75f), false);
+        for (String input : Try.inputs("content://media/external/images/media/42", "/sdcard/DCIM/my photo.jpg")) {
+            Uri photo = input.startsWith("/") ? Uri.fromFile(new java.io.File(input)) : Uri.parse(input);
+            UniversalEditorRoute route = new UniversalEditorRoute(Uri.parse("file:///tmp/start.jpg"), "fx_invert",
+                    new UniversalImageData(photo, true, 0.75f), false);
 
-        String json = xa.c_2.d.b(UniversalEditorRouteSerializer.INSTANCE, route);
-        assertTrue(json, json.contains("\"imageUri\":\"" + Uri.encode(photo.toString()) + "\""));
+            String json = xa.c_2.d.b(UniversalEditorRouteSerializer.INSTANCE, route);
+            assertTrue(json, json.contains("\"imageUri\":\"" + Uri.encode(photo.toString()) + "\""));
 
-        UniversalEditorRoute decoded = (UniversalEditorRoute) xa.c_2.d.a(json, UniversalEditorRouteSerializer.INSTANCE);
-        assertEquals(route, decoded);
-        assertEquals(photo, decoded.universalImageData.imageUri);
+            UniversalEditorRoute decoded = (UniversalEditorRoute) xa.c_2.d.a(json, UniversalEditorRouteSerializer.INSTANCE);
+            assertEquals(route, decoded);
+            assertEquals(photo, decoded.universalImageData.imageUri);
+            Try.print("universal editor route", input, json);
+        }
     }
 }
