@@ -2,7 +2,6 @@ package app.ui.editor
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -31,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import photoeditor.anime.ai.toonsnap.Try
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -69,57 +69,66 @@ class UniversalEditorSaveTest {
     @Test
     fun saveWritesTheEditedPhotoAndOpensTheResult() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
-        val written = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written)
-        val file = File(app.cacheDir, "edited.png")
-        Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
-            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
-        val viewModel = viewModel(Uri.fromFile(file))
+        for (input in Try.inputs("80x40", "30x60")) {
+            Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
+            val written = ByteArrayOutputStream()
+            shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written)
+            val photo = Try.photo(input)
+            // A file of its own per input: the app caches decoded photos by uri.
+            val file = File(app.cacheDir, "edited-${input.hashCode()}.png")
+            photo.compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+            val viewModel = viewModel(Uri.fromFile(file))
 
-        val effects = effectsOf(viewModel) {
-            ActionInvoker(0, viewModel, UniversalViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 16).b()
+            val effects = effectsOf(viewModel) {
+                ActionInvoker(0, viewModel, UniversalViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 16).b()
+            }
+
+            val route = effects.filterIsInstance<EditResultRoute>().single()
+            assertEquals("universal_filter", route.packageId)
+            val saved = route.resultUriList.single() as SaveResult
+            assertEquals(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved.saveUri)
+            val jpeg = written.toByteArray()
+            val image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+            assertEquals(photo.width, image.width)
+            assertTrue((viewModel.uiState.c().value as UniversalUiState).isSaved)
+            Try.print("universal editor save", input, "saved ${image.width}x${image.height} as ${saved.saveUri}; result route of ${route.packageId}")
         }
-
-        val route = effects.filterIsInstance<EditResultRoute>().single()
-        assertEquals("universal_filter", route.packageId)
-        val saved = route.resultUriList.single() as SaveResult
-        assertEquals(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved.saveUri)
-        val jpeg = written.toByteArray()
-        val image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-        assertEquals(80, image.width)
-        assertTrue((viewModel.uiState.c().value as UniversalUiState).isSaved)
     }
 
     @Test
     fun backOnTheScreenOpensTheElementPackagesUniversalGallery() {
-        val viewModel = viewModel(Uri.parse("file:///tmp/edited.png"))
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
-        val store = androidx.lifecycle.ViewModelStore()
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel::class.java.canonicalName, viewModel)
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
-        val opened = mutableListOf<Any?>()
-        val open = V9.c_2 { route -> opened += route; F9.B_2.a }
-        val ignored = V9.c_2 { F9.B_2.a }
-        view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
-            UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored, ignored,
-                composer as S.q_2, 1)
-            F9.B_2.a
-        }, true))
-        shadowOf(Looper.getMainLooper()).idle()
+        for (input in Try.inputs("80x40", "30x60")) {
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, "edited.png")
+            Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+            val viewModel = viewModel(Uri.fromFile(file))
+            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
+            val store = androidx.lifecycle.ViewModelStore()
+            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel::class.java.canonicalName, viewModel)
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+            val opened = mutableListOf<Any?>()
+            val open = V9.c_2 { route -> opened += route; F9.B_2.a }
+            val ignored = V9.c_2 { F9.B_2.a }
+            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+                UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored, ignored,
+                    composer as S.q_2, 1)
+                F9.B_2.a
+            }, true))
+            shadowOf(Looper.getMainLooper()).idle()
 
-        // The scaffold's back button is the screen's first control.
-        assertTrue(UiTree.pressNth(UiTree.root(view), 0))
-        repeat(100) {
-            if (opened.isEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+            // The scaffold's back button is the screen's first control.
+            assertTrue(UiTree.pressNth(UiTree.root(view), 0))
+            repeat(100) {
+                if (opened.isEmpty()) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
             }
-        }
 
-        assertEquals("universal_filter", (opened.single() as UniversalGalleryRoute).packageId)
+            assertEquals("universal_filter", (opened.single() as UniversalGalleryRoute).packageId)
+            Try.print("universal editor back", input, "opened ${opened.single()!!::class.java.simpleName}(${(opened.single() as UniversalGalleryRoute).packageId})")
+        }
     }
 }
