@@ -3,7 +3,8 @@ package A;
 
 public final class o0_2 {
 
+    /** Row's measure policy for its arrangement and alignment (rowMeasurePolicy): a marker, nothing is measured here. */
     public static A.q0_2 b(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return new A.q0_2();
     }
 }

@@ -6,6 +6,7 @@ public final class Dp {
     public Object value;
 
     public Dp(int p0) {
+        this.value = (float) p0;
     }
 
     public Dp() {
