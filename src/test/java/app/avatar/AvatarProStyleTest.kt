@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
 
 /** Avatar styles: a free user's tap on a pro style opens the paywall ("EditPro") and the style sheet collapses. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,22 +27,26 @@ import org.robolectric.annotation.Config
 class AvatarProStyleTest {
     @Test
     fun freeUsersProStyleOpensThePaywall() {
-        // The editor's view model as the nav graph's factory builds it for an AvatarEditorRoute.
-        val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-        val photo = Uri.parse("file:///tmp/face.jpg")
-        val handle = SavedStateHandle()
-        handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute("anime", photo, AlreadyEffect("anime", photo, false, photo, 1f, 3, false, false, photo), false)
-        val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 1).get() as EditorViewModel
-        // The style sheet, expanded (its anchored state snaps: nothing is dragged here).
-        val anchors = r.w_2().apply { put(SheetValue.EXPAND, 0f); put(SheetValue.COLLAPSE, 600f) }
-        val sheet = SheetState(x.q_2(SheetValue.EXPAND, x.s0_2(anchors), null, null, null, null, x.b.q))
+        for (input in Try.inputs("320x240", "150x200")) {
+            // The editor's view model as the nav graph's factory builds it for an AvatarEditorRoute on the input photo.
+            Try.photo(input)
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val photo = Uri.fromFile(java.io.File(input))
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute("anime", photo, AlreadyEffect("anime", photo, false, photo, 1f, 3, false, false, photo), false)
+            val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 1).get() as EditorViewModel
+            // The style sheet, expanded (its anchored state snaps: nothing is dragged here).
+            val anchors = r.w_2().apply { put(SheetValue.EXPAND, 0f); put(SheetValue.COLLAPSE, 600f) }
+            val sheet = SheetState(x.q_2(SheetValue.EXPAND, x.s0_2(anchors), null, null, null, null, x.b.q))
 
-        // The style pager's click handler (page 0, item 1) on a pro style (active type 3).
-        HomeEffectHandler(viewModel, ia.A_2.of(CoroutineScope(Dispatchers.Main)), sheet).invoke(HomeEffect(3, 1, 0, "pro-style", "pro"), 0, 1)
-        shadowOf(Looper.getMainLooper()).idle()
+            // The style pager's click handler (page 0, item 1) on a pro style (active type 3).
+            HomeEffectHandler(viewModel, ia.A_2.of(CoroutineScope(Dispatchers.Main)), sheet).invoke(HomeEffect(3, 1, 0, "pro-style", "pro"), 0, 1)
+            shadowOf(Looper.getMainLooper()).idle()
 
-        val event = Za.l_2.of(viewModel.c()).sideEffects.tryReceive().getOrNull() as NavToSubscribe
-        assertEquals("EditPro", event.from)
-        assertEquals(SheetValue.COLLAPSE, sheet.currentValue())
+            val event = Za.l_2.of(viewModel.c()).sideEffects.tryReceive().getOrNull() as NavToSubscribe
+            Try.print("avatar pro style", input, "paywall from \"" + event.from + "\", style sheet " + sheet.currentValue())
+            assertEquals("EditPro", event.from)
+            assertEquals(SheetValue.COLLAPSE, sheet.currentValue())
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.photo.util.FileStore
 import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
 
 /** Avatar styles: a free user regenerates a style once for free; the second regenerate of it opens the paywall ("Redraw"). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,34 +26,38 @@ import org.robolectric.annotation.Config
 class AvatarRegenerateTest {
     @Test
     fun freeUsersSecondRegenerateOpensThePaywall() {
-        // The editor's view model as the nav graph's factory builds it for an AvatarEditorRoute.
-        val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-        val photo = Uri.parse("file:///tmp/face.jpg")
-        val made = AlreadyEffect("anime", photo, false, photo, 1f, 3, false, false, photo)
-        val handle = SavedStateHandle()
-        handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute("anime", photo, made, false)
-        val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 1).get() as EditorViewModel
+        for (input in Try.inputs("320x240", "150x200")) {
+            Try.photo(input)
+            // The editor's view model as the nav graph's factory builds it for an AvatarEditorRoute.
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val photo = Uri.fromFile(java.io.File(input))
+            val made = AlreadyEffect("anime", photo, false, photo, 1f, 3, false, false, photo)
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute("anime", photo, made, false)
+            val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 1).get() as EditorViewModel
 
-        // Not pro, and "anime" already in the regenerated-once set.
-        val effects = EffectList(listOf(made))
-        val state = MutableStateFlow<Any?>(AvatarUiState(3, true, UiStatusDefaults.DEFAULT, false, false, false, emptyList<Any>(), 0,
-            "anime", 0, effects, effects, 0, 0, mutableSetOf("anime"), mutableSetOf<String>(), mutableSetOf<String>(), false, false,
-            false, true, 0, null, false, null, null, null, false, false, false))
-        val posted = mutableListOf<Any?>()
-        val controller = ContainerController<AvatarUiState, NavEvent>(ContainerContext(null,
-            object : container.SideEffectPoster {
-                override fun invoke(effect: Any?, continuation: Any?): Any? = posted.add(effect).let { Unit }
-            },
-            object : container.Reducer {
-                @Suppress("UNCHECKED_CAST")
-                override fun invoke(mapper: Any?, continuation: Any?): Any? {
-                    state.value = (mapper as (Any?) -> Any?)(state.value)
-                    return Unit
-                }
-            }, null, state))
+            // Not pro, and "anime" already in the regenerated-once set.
+            val effects = EffectList(listOf(made))
+            val state = MutableStateFlow<Any?>(AvatarUiState(3, true, UiStatusDefaults.DEFAULT, false, false, false, emptyList<Any>(), 0,
+                "anime", 0, effects, effects, 0, 0, mutableSetOf("anime"), mutableSetOf<String>(), mutableSetOf<String>(), false, false,
+                false, true, 0, null, false, null, null, null, false, false, false))
+            val posted = mutableListOf<Any?>()
+            val controller = ContainerController<AvatarUiState, NavEvent>(ContainerContext(null,
+                object : container.SideEffectPoster {
+                    override fun invoke(effect: Any?, continuation: Any?): Any? = posted.add(effect).let { Unit }
+                },
+                object : container.Reducer {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(mapper: Any?, continuation: Any?): Any? {
+                        state.value = (mapper as (Any?) -> Any?)(state.value)
+                        return Unit
+                    }
+                }, null, state))
 
-        runBlocking { controller.refreshPageJob(viewModel) }
+            runBlocking { controller.refreshPageJob(viewModel) }
 
-        assertEquals(listOf<Any?>(NavToSubscribe("Redraw")), posted)
+            Try.print("avatar regenerate", input, "second regenerate of \"anime\" posts " + posted)
+            assertEquals(listOf<Any?>(NavToSubscribe("Redraw")), posted)
+        }
     }
 }

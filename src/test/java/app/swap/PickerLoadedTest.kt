@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import photoeditor.anime.ai.toonsnap.Try
 
 /** Shared dispatcher: the universal picker's "loaded" callback (DispatchFunction kind 3) marks an empty face album 1.1 s later. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,17 +25,22 @@ import java.time.Duration
 class PickerLoadedTest {
     @Test
     fun anEmptyFaceAlbumIsShownAfterTheLoad() {
-        val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-        val handle = SavedStateHandle()
-        handle[l3.l_2.ROUTE_KEY] = UniversalGalleryRoute("fx_grey")
-        val viewModel = FactoryProvider.ProviderModule(component, null, handle).hiltViewModelMap[UniversalGalleryViewModel::class.java.name]!!.get()
-            as UniversalGalleryViewModel
-        fun state() = viewModel.uiState.eventChannel.value as UniversalGalleryUiState
+        // Input: the effect package the universal gallery is opened for.
+        for (input in Try.inputs("fx_grey", "fx_sketch")) {
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = UniversalGalleryRoute(input)
+            val viewModel = FactoryProvider.ProviderModule(component, null, handle).hiltViewModelMap[UniversalGalleryViewModel::class.java.name]!!.get()
+                as UniversalGalleryViewModel
+            fun state() = viewModel.uiState.eventChannel.value as UniversalGalleryUiState
 
-        DispatchFunction(viewModel, 3).invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        assertFalse(state().emptyFaceAlbum)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertTrue(state().emptyFaceAlbum)
+            DispatchFunction(viewModel, 3).invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+            val before = state().emptyFaceAlbum
+            assertFalse(before)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Try.print("picker loaded", input, "emptyFaceAlbum after 1.0 s: " + before + ", after 1.2 s: " + state().emptyFaceAlbum)
+            assertTrue(state().emptyFaceAlbum)
+        }
     }
 }

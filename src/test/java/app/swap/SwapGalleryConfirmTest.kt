@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
 
 /** Swap gallery: with both face slots filled, the gallery's confirm opens the generation with the package and both faces. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,23 +24,31 @@ import org.robolectric.annotation.Config
 class SwapGalleryConfirmTest {
     @Test
     fun twoFacesOpenTheGenerationWithThem() {
-        // The gallery's view model as the nav graph's factory builds it for a SwapGalleryRoute.
-        val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-        val handle = SavedStateHandle()
-        handle[l3.l_2.ROUTE_KEY] = SwapGalleryRoute("swap-pkg")
-        val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 25).get() as SwapGalleryViewModel
-        val left = FaceData(Uri.parse("file:///tmp/a.jpg"), Uri.parse("file:///tmp/a-face.jpg"), RectF(0f, 0f, 8f, 8f), FloatArray(10))
-        val right = FaceData(Uri.parse("file:///tmp/b.jpg"), Uri.parse("file:///tmp/b-face.jpg"), RectF(0f, 0f, 8f, 8f), FloatArray(10))
-        val faces = DoubleSwapFaceData(left, right)
+        for (input in Try.inputs("320x240", "150x200")) {
+            // The gallery's view model as the nav graph's factory builds it for a SwapGalleryRoute.
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = SwapGalleryRoute("swap-pkg")
+            val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 25).get() as SwapGalleryViewModel
+            // Both face slots filled from the input photo (its whole area as the face rect).
+            val photo = Try.photo(input)
+            val uri = Uri.fromFile(java.io.File(input))
+            val rect = RectF(0f, 0f, photo.width.toFloat(), photo.height.toFloat())
+            val left = FaceData(uri, uri, rect, FloatArray(10))
+            val right = FaceData(uri, uri, rect, FloatArray(10))
+            val faces = DoubleSwapFaceData(left, right)
 
-        // The graph's confirm callback (AppNavGraphLambda kind 3) over the view model and the gallery's effect.
-        actions.AppNavGraphLambda(viewModel, HomeEffect(0, 12, 0, "swap-pkg", "swap"), null, 3).invoke(faces)
-        shadowOf(Looper.getMainLooper()).idle()
+            // The graph's confirm callback (AppNavGraphLambda kind 3) over the view model and the gallery's effect.
+            actions.AppNavGraphLambda(viewModel, HomeEffect(0, 12, 0, "swap-pkg", "swap"), null, 3).invoke(faces)
+            shadowOf(Looper.getMainLooper()).idle()
 
-        val opened = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull() as SwapGalleryUiFxPr.OpenEffect
-        assertEquals("swap-pkg", opened.route.packageId)
-        assertEquals(2, opened.route.imageFaceCount)
-        assertEquals(left.imageUri, opened.route.originUri)
-        assertSame(faces, opened.route.doubleSwapFaceData)
+            val opened = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull() as SwapGalleryUiFxPr.OpenEffect
+            Try.print("swap gallery confirm", input, "opens LoadEffectRoute(package " + opened.route.packageId + ", " +
+                opened.route.imageFaceCount + " faces, origin " + opened.route.originUri + ")")
+            assertEquals("swap-pkg", opened.route.packageId)
+            assertEquals(2, opened.route.imageFaceCount)
+            assertEquals(left.imageUri, opened.route.originUri)
+            assertSame(faces, opened.route.doubleSwapFaceData)
+        }
     }
 }

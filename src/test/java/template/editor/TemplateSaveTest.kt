@@ -2,8 +2,6 @@ package template.editor
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import app.core2.AppComponent
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import app.photo.util.FileStore
 import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
 import java.io.ByteArrayOutputStream
 
 /** Template collage save: the template is drawn at its background layer's size and saved to the gallery as a JPEG. */
@@ -41,24 +40,30 @@ class TemplateSaveTest {
     fun savedCollageHasTheTemplatesSize() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(Store::class.java, MediaStore.AUTHORITY)
-        val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
-        val written = ByteArrayOutputStream()
-        Shadows.shadowOf(app.contentResolver).registerOutputStream(row, written)
         // The editors' save repository as the app's component provides it to TemplateEditorViewModel.
         val component = AppComponent(FileStore(app))
         val repository = component.service16.get() as EditRepository
-        val back = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-        val template = TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(), emptyList<Any>())
+        var rows = 0
+        for (input in Try.inputs("60x40", "150x200")) {
+            val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
+            val written = ByteArrayOutputStream()
+            Shadows.shadowOf(app.contentResolver).registerOutputStream(row, written)
+            // The input photo is the template's background layer.
+            val back = Try.photo(input)
+            val template = TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(), emptyList<Any>())
 
-        val saved = runBlocking {
-            saveTemplateImages(repository, arrayListOf(Uri.parse("file:///tmp/face.jpg")), template, false,
-                TemplateDrawData(arrayListOf<Any>(), arrayListOf<Any>()))
+            val saved = runBlocking {
+                saveTemplateImages(repository, arrayListOf(Uri.fromFile(java.io.File(input))), template, false,
+                    TemplateDrawData(arrayListOf<Any>(), arrayListOf<Any>()))
+            }
+
+            val jpeg = written.toByteArray()
+            val image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+            Try.print("template collage save", input, "saved " + saved!!.single().saveUri + " as a " + image.width + "x" +
+                image.height + " JPEG")
+            assertEquals(row, saved.single().saveUri)
+            assertEquals(back.width, image.width)
+            assertEquals(back.height, image.height)
         }
-
-        assertEquals(row, saved!!.single().saveUri)
-        val jpeg = written.toByteArray()
-        val image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-        assertEquals(60, image.width)
-        assertEquals(40, image.height)
     }
 }
