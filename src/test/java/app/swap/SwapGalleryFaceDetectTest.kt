@@ -1,7 +1,5 @@
 package app.swap
 
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.R
 import photoeditor.anime.ai.toonsnap.Try
 import java.io.File
@@ -26,14 +23,15 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SwapGalleryFaceDetectTest {
-    /** A photo of its own: blue, with a skin-coloured block when withFace. */
+    /** A PNG of its own (written with the JVM's ImageIO): blue, with a skin-coloured block when withFace. */
     private fun ownPhoto(name: String, withFace: Boolean): String {
-        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 90, 160)) }
-        if (withFace) for (y in 50 until 150) for (x in 60 until 140) bitmap.setPixel(x, y, Color.rgb(220, 170, 140))
+        val image = java.awt.image.BufferedImage(200, 200, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 200) for (x in 0 until 200) {
+            image.setRGB(x, y, if (withFace && x in 60 until 140 && y in 50 until 150) 0xDCAA8C else 0x285AA0)
+        }
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        javax.imageio.ImageIO.write(image, "png", file)
         return file.path
     }
 
