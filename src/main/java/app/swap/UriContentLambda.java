@@ -4,7 +4,6 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.aitool.ui.AppUtils;
-import app.aitool.ui.AppUtilsPartKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class UriContentLambda implements Function2 {
         int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean z = this.checked;
         Function1 function1 = this.onAction;
-        AppUtilsPartKt.SingleSwapImage(AppUtils.INSTANCE, this.kind, this.uri, this.enabled, z, function1, composer, iC0);
+        AppUtils.SingleSwapImage(this.kind, this.uri, this.enabled, z, function1, composer, iC0);
         return Unit.INSTANCE;
     }
 }

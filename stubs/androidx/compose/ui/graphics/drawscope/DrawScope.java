@@ -24,4 +24,9 @@ public class DrawScope {
     /** drawRect(brush): nothing is drawn here. */
     public void drawRect(androidx.compose.ui.graphics.Brush brush) {
     }
+
+    /** DrawScope is a Density: the display's density (dp to pixels). */
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }
