@@ -48,7 +48,7 @@ public final class UriPairContentLambda implements Function2 {
         int size = this.size;
         // `size` is passed after the composer and the changed flags, unadjusted, matching
         // SwapImagePair's parameter order.
-        AppUtils.SwapImagePair(this.kind, this.enabled, this.primaryUri, this.checked, this.secondaryUri, this.onPrimary, this.onSecondary, swapOffsetState, composer, iC0, size);
+        AppUtils.INSTANCE.SwapImageItem(this.kind, this.enabled, this.primaryUri, this.checked, this.secondaryUri, this.onPrimary, this.onSecondary, swapOffsetState, composer, iC0, size);
         return Unit.INSTANCE;
     }
 }
