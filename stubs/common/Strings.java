@@ -51,4 +51,9 @@ public final class Strings {
     public static android.content.SharedPreferences prefs(android.content.Context context) {
         return context.getSharedPreferences("update_prefs", android.content.Context.MODE_PRIVATE);
     }
+
+    /** painterResource(id): a painter that keeps the drawable resource id; nothing is drawn. */
+    public static painter.ImageResourceModel painterResource(int id, Object composer, int changed) {
+        return new painter.ImageResourceModel(id);
+    }
 }

@@ -3,5 +3,10 @@ package graphics;
 
 public final class ColorFilterApi {
 
-    public static Object Api29;
+    /** BlendModeColorFilter (API 29+): the colour as ARGB (an sRGB Color keeps it in its high 32 bits) with the Compose blend mode's Android twin (same order). */
+    public static final class Api29 {
+        public static android.graphics.ColorFilter create(long color, int blendMode) {
+            return new android.graphics.BlendModeColorFilter((int) (color >>> 32), android.graphics.BlendMode.values()[blendMode]);
+        }
+    }
 }

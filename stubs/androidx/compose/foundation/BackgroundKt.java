@@ -11,4 +11,9 @@ public final class BackgroundKt {
     public static e0.o_2 b(Object modifier, Object brush, Object shape, int mask) {
         return e0.m_2.on(modifier, "background", brush, shape);
     }
+
+    /** Modifier.background(color, shape). */
+    public static e0.o_2 background(Object modifier, Object color, Object shape) {
+        return e0.m_2.on(modifier, "background", color, shape);
+    }
 }

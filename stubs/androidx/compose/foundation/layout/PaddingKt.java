@@ -74,4 +74,9 @@ public final class PaddingKt {
     public static <T> T padding(Object modifier, float all) {
         return (T) e0.m_2.on(modifier, "padding", all, all, all, all);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static e0.o_2 padding(Object modifier, float horizontal, float vertical) {
+        return e0.m_2.on(modifier, "padding", horizontal, vertical);
+    }
 }
