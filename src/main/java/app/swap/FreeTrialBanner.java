@@ -58,9 +58,9 @@ public final class FreeTrialBanner implements ComposableFunction3 {
     /**
      * Captured by the remembered graphics-layer block only when that block is first built.
      */
-    public final ComposeStateHolder state;
+    public final S.S0_2 state;
 
-    public FreeTrialBanner(ComposeStateHolder composeStateHolder, int i) {
+    public FreeTrialBanner(S.S0_2 composeStateHolder, int i) {
         this.caseId = i;
         this.state = composeStateHolder;
     }

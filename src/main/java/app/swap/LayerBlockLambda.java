@@ -8,10 +8,10 @@ import runtime.ComposeStateHolder;
  * bubble itself is moved by its offset (AppNavGraphLambda kind 2).
  */
 public final class LayerBlockLambda implements V9.c_2, functions.UnaryFunction {
-    public final ComposeStateHolder centerOffset;
+    public final androidx.compose.runtime.State centerOffset;
     public final int kind;
 
-    public LayerBlockLambda(ComposeStateHolder centerOffset, int kind) {
+    public LayerBlockLambda(androidx.compose.runtime.State centerOffset, int kind) {
         this.centerOffset = centerOffset;
         this.kind = kind;
     }
