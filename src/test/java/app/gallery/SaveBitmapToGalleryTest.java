@@ -10,7 +10,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -26,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** Saving a picture puts a JPEG into the media store and returns its Uri; no store row means no Uri. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,21 +77,24 @@ public final class SaveBitmapToGalleryTest {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         MediaProvider.refuse = false;
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
+        int rowId = 0;
+        for (String input : Try.inputs("40x30", "64x64")) {
+            Bitmap bitmap = Try.photo(input);
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(++rowId));
+            Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
 
-        Uri uri = (Uri) save(context, bitmap);
+            Uri uri = (Uri) save(context, bitmap);
 
-        assertEquals(row, uri);
-        byte[] jpeg = written.toByteArray();
-        assertEquals(0xFF, jpeg[0] & 0xFF);
-        assertEquals(0xD8, jpeg[1] & 0xFF);
-        Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(40, saved.getWidth());
-        assertEquals(30, saved.getHeight());
+            assertEquals(row, uri);
+            byte[] jpeg = written.toByteArray();
+            assertEquals(0xFF, jpeg[0] & 0xFF);
+            assertEquals(0xD8, jpeg[1] & 0xFF);
+            Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            Try.print("save to gallery", input, uri + ", JPEG " + jpeg.length + " bytes, " + saved.getWidth() + "x" + saved.getHeight());
+            assertEquals(bitmap.getWidth(), saved.getWidth());
+            assertEquals(bitmap.getHeight(), saved.getHeight());
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import photoeditor.anime.ai.toonsnap.App;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Photo picker job (baby generator): the picker's view model as PhotoPickerRoute gets it from the view-model factory.
 // The face model is named by a hidden string and the cloud stand-in has none, so a parent photo takes the picker's own
@@ -52,21 +52,25 @@ public final class PhotoPickerJobTest {
                 (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
                         .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
 
-        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 90, 160));
-        File photo = new File(app.getCacheDir(), "parent.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = Uri.fromFile(photo);
-        viewModel.intent((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+        for (String input : Try.inputs("120x120", "64x96")) {
+            events.clear();
+            File photo = new File(app.getCacheDir(), "parent.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Uri uri = Uri.fromFile(photo);
+            viewModel.intent((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
+            for (int i = 0; i < 100 && events.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
+            int message = ((ResultRouteEvent) events.get(0)).resultCode;
+            Try.print("baby picker", input, "message " + message + " \"" + app.getString(message) + "\", father "
+                    + state(viewModel).babyGenerationData.fatherFaceData + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
+            assertNull(state(viewModel).babyGenerationData.fatherFaceData);
+            assertEquals(0, state(viewModel).selectedParentFaceItemIndex);
         }
         collector.cancel(null);
-        assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
-        assertNull(state(viewModel).babyGenerationData.fatherFaceData);
-        assertEquals(0, state(viewModel).selectedParentFaceItemIndex);
     }
 }

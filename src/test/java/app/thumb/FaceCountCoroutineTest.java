@@ -1,6 +1,7 @@
 package app.thumb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The gallery's face count: the detector's handle, counted under its lock, and none once the handle is released. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,11 @@ public final class FaceCountCoroutineTest {
 
         assertEquals(1, count(detector, picture(true)));
         assertEquals(0, count(detector, picture(false)));
+        for (String input : Try.inputs("120x120", "200x150")) {
+            int faces = count(detector, Try.photo(input));
+            Try.print("face detection", input, faces + " face(s)");
+            assertTrue(faces >= 0);
+        }
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> detector.detect(continuation));
         assertEquals(0, count(detector, picture(true)));
