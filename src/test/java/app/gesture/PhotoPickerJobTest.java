@@ -66,7 +66,7 @@ public final class PhotoPickerJobTest {
             }
             assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
             int message = ((ResultRouteEvent) events.get(0)).resultCode;
-            Try.print("baby picker", input, "message " + message + " \"" + app.getString(message) + "\", father "
+            Try.print("baby picker", input, "message " + message + " (" + app.getResources().getResourceEntryName(message) + "), father "
                     + state(viewModel).babyGenerationData.fatherFaceData + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
             assertNull(state(viewModel).babyGenerationData.fatherFaceData);
             assertEquals(0, state(viewModel).selectedParentFaceItemIndex);

@@ -1,0 +1,98 @@
+package app.gallery2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+
+import cloudserver.TestCloud;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import photoeditor.anime.ai.toonsnap.App;
+import photoeditor.anime.ai.toonsnap.Try;
+
+// Photo chooser job: the gallery's view model as the nav graph's factory builds it for GalleryRoute, opened from home
+// once the home feed has loaded. Its effect lookup reads the saved feed under another hidden-string name than the one
+// it was saved under (README, hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own
+// "no effect" path: one message to the screen, no image chosen. Its own sandbox, as HomeJobTest (the feed decode).
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
+public final class GalleryJobTest {
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        TestCloud.url();
+    }
+
+    private static GalleryUiState state(GalleryViewModel viewModel) {
+        return (GalleryUiState) ((Wa.a_2) viewModel.c()).getEventChannel().getValue();
+    }
+
+    private static void settle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aChosenPhotoWithoutTheEffectGetsTheMessage() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
+        app.home.HomeViewModel home = (app.home.HomeViewModel) ((FactoryProvider.ProviderModule) component.apply(null, new SavedStateHandle()))
+                .getHiltViewModelMap().get(app.home.HomeViewModel.class.getName()).get();
+        home.load();
+        for (int i = 0; i < 100 && home.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
+            settle(100);
+        }
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("remove", false));
+        GalleryViewModel viewModel = (GalleryViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
+                .getHiltViewModelMap().get(GalleryViewModel.class.getName()).get();
+        settle(1000);
+        List<Object> events = new CopyOnWriteArrayList<>();
+        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
+                        .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+
+        for (String input : Try.inputs("120x120", "80x60")) {
+            events.clear();
+            File photo = new File(app.getCacheDir(), "photo.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Uri uri = Uri.fromFile(photo);
+            viewModel.intent(new ImageChooseLambda(uri, viewModel, "gallery", null));
+            for (int i = 0; i < 100 && events.isEmpty(); i++) {
+                settle(50);
+            }
+            assertEquals(String.valueOf(events), 1, events.size());
+            int message = ((PageCollector) events.get(0)).page;
+            Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + " ("
+                    + app.getResources().getResourceEntryName(message) + "), chosen " + state(viewModel).chooseImageUri);
+            assertNull(state(viewModel).effect);
+            assertEquals(2131755327, message);
+            assertNull(state(viewModel).chooseImageUri);
+        }
+        collector.cancel(null);
+    }
+}
