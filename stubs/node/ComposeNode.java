@@ -3,11 +3,11 @@ package node;
 
 public final class ComposeNode {
 
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
     public static node.ComposeNodeFactory CONSTRUCTOR = new node.ComposeNodeFactory();
 
-    public static Object Companion;
+    public static Object Companion = new Object();
 
     public static node.ComposeNodeFactory Constructor = new node.ComposeNodeFactory();
 

@@ -306,7 +306,7 @@ public abstract class ShimmerComposables {
                 primaryValue = new UniversalLoadEffectLoadingCallback(currentPrimary, showPlaceholder, showFallback, 1);
                 composer.updateRememberedValue(primaryValue);
             }
-            functions.Function1 primaryHandler = (functions.Function1) primaryValue;
+            kotlin.jvm.functions.Function1 primaryHandler = (kotlin.jvm.functions.Function1) primaryValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             int secondaryChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -315,7 +315,7 @@ public abstract class ShimmerComposables {
                 secondaryValue = new UniversalLoadEffectLoadingCallback(currentSecondary, showPlaceholder, showFallback, 2);
                 composer.updateRememberedValue(secondaryValue);
             }
-            functions.Function1 secondaryHandler = (functions.Function1) secondaryValue;
+            kotlin.jvm.functions.Function1 secondaryHandler = (kotlin.jvm.functions.Function1) secondaryValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             // The state callback is rebuilt when either the enabled slot or the 0xc00 slot of
@@ -331,7 +331,7 @@ public abstract class ShimmerComposables {
                 stateValue = new LoadEffectCallback(2, showPlaceholder, showFallback, resolvedEnabled = enabled);
                 composer.updateRememberedValue(stateValue);
             }
-            functions.Function1 stateHandler = (functions.Function1) stateValue;
+            kotlin.jvm.functions.Function1 stateHandler = (kotlin.jvm.functions.Function1) stateValue;
             composer.endGroup(false);
             // This keeps bits 1-6 of the mask, adds 0x180, and moves bits 10-12 up to 28-30 (a
             // shift of 18).

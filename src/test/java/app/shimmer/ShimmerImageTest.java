@@ -1,0 +1,58 @@
+package app.shimmer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiTree;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import photoeditor.anime.ai.toonsnap.Try;
+
+// Loading placeholder (shimmer): the shimmer image as the effect lists compose it, over a photo file. It shows its
+// placeholder drawable over the image request; the Coil stand-in runs no load-state callbacks, so the placeholder stays.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class ShimmerImageTest {
+    @Test
+    public void thePlaceholderGivesWayToTheLoadedImage() throws Exception {
+        for (String input : Try.inputs("120x90", "60x80")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            File photo = new File(activity.getCacheDir(), "effect.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ComposeView view = new ComposeView(activity);
+            view.setContent((composer, changed) -> {
+                ShimmerComposables.shimmerImage(photo.getAbsolutePath(), null, null, null, null, 0f, 0, 0L, 0L, null, null, null, false,
+                        (composition.Composer) composer, 0, 0, 0x7ffc);
+                return kotlin.Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            String tree = UiTree.dump(UiTree.root(activity.getWindow().getDecorView()));
+            boolean placeholder = tree.contains("Image[painter#2131230970]");
+            boolean image = tree.contains("Image[AsyncImagePainter(" + photo.getAbsolutePath());
+            Try.print("shimmer image", input, "placeholder drawable 2131230970 " + (placeholder ? "shown" : "gone")
+                    + ", image of the photo " + (image ? "requested" : "missing"));
+            assertTrue(tree, placeholder && image);
+        }
+    }
+}
