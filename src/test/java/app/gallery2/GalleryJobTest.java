@@ -12,6 +12,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
 import app.core2.FactoryProvider;
+import app.gallery.ImageUris;
+import app.gallery.SaveBitmapToGalleryTest.MediaProvider;
 
 import cloudserver.TestCloud;
 
@@ -33,7 +35,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Photo chooser job: the gallery's view model as the nav graph's factory builds it for GalleryRoute, opened from home
 // once the home feed has loaded. Its effect lookup reads the saved feed under another hidden-string name than the one
 // it was saved under (README, hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own
-// "no effect" path: one message to the screen, no image chosen. Its own sandbox, as HomeJobTest (the feed decode).
+// "no effect" path: one message to the screen, no image chosen. A camera shot takes the same path. Its own sandbox,
+// as HomeJobTest (the feed decode).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
 public final class GalleryJobTest {
@@ -63,6 +66,7 @@ public final class GalleryJobTest {
         for (int i = 0; i < 100 && home.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
             settle(100);
         }
+        org.robolectric.Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("remove", false));
         GalleryViewModel viewModel = (GalleryViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
@@ -92,6 +96,22 @@ public final class GalleryJobTest {
             assertNull(state(viewModel).effect);
             assertEquals(2131755327, message);
             assertNull(state(viewModel).chooseImageUri);
+
+            // The camera button: a media store row for the shot (ImageUris), the camera writes the photo there, and
+            // the shot comes back to the chooser the same way.
+            events.clear();
+            Uri shot = ImageUris.createImageUri(app);
+            shadowOf(app.getContentResolver()).registerOutputStream(shot, new java.io.ByteArrayOutputStream());
+            try (java.io.OutputStream out = app.getContentResolver().openOutputStream(shot)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            viewModel.intent(new ImageChooseLambda(shot, viewModel, "camera", null));
+            for (int i = 0; i < 100 && events.isEmpty(); i++) {
+                settle(50);
+            }
+            Try.print("camera shot", input, "row " + shot + ", message " + ((PageCollector) events.get(0)).page + ", chosen "
+                    + state(viewModel).chooseImageUri);
+            assertEquals(2131755327, ((PageCollector) events.get(0)).page);
         }
         collector.cancel(null);
     }
