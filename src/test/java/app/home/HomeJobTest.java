@@ -138,4 +138,22 @@ public final class HomeJobTest {
         }
         collector.cancel(null);
     }
+
+    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state, or (STYLE) fetches the feed again.
+    @Test
+    public void aTabClickShowsItsTab() throws Exception {
+        HomeViewModel viewModel = homeViewModel();
+        for (String input : Try.inputs("AI_TOOL", "HOME")) {
+            Priority tab = Priority.valueOf(input);
+            new EventHandler(viewModel, 1).invoke(tab);
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab);
+            if (tab != Priority.STYLE) {
+                assertEquals(tab, state(viewModel).tab);
+            }
+        }
+    }
 }
