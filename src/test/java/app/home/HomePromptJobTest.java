@@ -62,12 +62,10 @@ public final class HomePromptJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<Object> effects(HomeViewModel viewModel) {
-        List<Object> events = new CopyOnWriteArrayList<>();
-        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+    private static Job collect(HomeViewModel viewModel, List<Object> events) {
+        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
                         .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
-        return events;
     }
 
     private static int launches(ContentRepository prefs) throws InterruptedException {
@@ -81,7 +79,8 @@ public final class HomePromptJobTest {
     public void theLaunchCountPromptsThePaywall() throws Exception {
         HomeViewModel viewModel = homeViewModel();
         ContentRepository prefs = (ContentRepository) viewModel.prefsRepository;
-        List<Object> events = effects(viewModel);
+        List<Object> events = new CopyOnWriteArrayList<>();
+        Job collector = collect(viewModel, events);
         for (String input : Try.inputs("2", "4")) {
             int target = Integer.parseInt(input);
             for (int i = 0; i < 20 && launches(prefs) < target; i++) {
@@ -93,6 +92,7 @@ public final class HomePromptJobTest {
             Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (events.isEmpty() ? "no prompt" : events));
             assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), events);
         }
+        collector.cancel(null);
     }
 
     // Input: the flag a purchase leaves in the back stack entry ("true"/"false"); a set flag is taken and marks the home pro.
