@@ -3,11 +3,17 @@ package F;
 
 public final class e_2 {
 
+    // The current page: a scroll (b, with the block PagerController builds) goes to its page at once.
+    public int currentPage;
+
     public Object b(Object p0, F.C_2 p1, K9.c_2 p2) {
+        if (p1 != null) {
+            currentPage = p1.page;
+        }
         return null;
     }
 
     public Integer j() {
-        return null;
+        return currentPage;
     }
 }

@@ -5,11 +5,10 @@ package app.serial;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class PairSerializer implements serialization.KSerializer, serialization.KSerializer.HasReal {
-    private final KSerializer<Object> real;
-
+// Also the obfuscated serializer type (sa.a_2), as codecs.MapCodec: ExpressionEntitySerializer casts its name map's to it.
+public final class PairSerializer extends sa.a_2.Delegate implements serialization.KSerializer.HasReal {
     public PairSerializer(Object key, Object value, int kind) {
-        this.real = (KSerializer) BuiltinSerializersKt.MapSerializer(serialization.KSerializer.real(key), serialization.KSerializer.real(value));
+        super(BuiltinSerializersKt.MapSerializer(serialization.KSerializer.real(key), serialization.KSerializer.real(value)));
     }
 
     @Override
@@ -20,11 +19,6 @@ public final class PairSerializer implements serialization.KSerializer, serializ
     @Override
     public void serialize(app.serial.Encoder encoder, Object value) {
         ((serialization.KSerializer.EncoderBridge) encoder).real.encodeSerializableValue(real, value);
-    }
-
-    @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
-        return ua.h_2.of(real.getDescriptor());
     }
 
     @Override

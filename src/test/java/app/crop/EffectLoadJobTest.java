@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Effect load job: the load-effect screen's view model as the nav graph's factory builds it for LoadEffectRoute(effect,
 // photo): the route's photo and effect become the screen's state.
@@ -52,21 +52,25 @@ public final class EffectLoadJobTest {
         // The component as App builds it, behind App.onCreate's signature check.
         AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
 
-        Bitmap bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 90, 160));
-        File photo = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        for (String input : Try.inputs("120x120", "90x160")) {
+            Bitmap bitmap = Try.photo(input);
+            File photo = new File(app.getCacheDir(), "photo" + input.hashCode() + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", Uri.fromFile(photo).toString(), 1, true, false, null, null, null, null, null));
+            EffectLoadViewModel viewModel = (EffectLoadViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
+                    .getHiltViewModelMap().get(EffectLoadViewModel.class.getName()).get();
+            Uri uri = Uri.fromFile(photo);
+            for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
+                settle(100);
+            }
+            LoadEffectUiState state = state(viewModel);
+            Try.print("load effect", input, "effect " + state.effectPackageId + ", photo " + state.imageUri.getLastPathSegment()
+                    + ", ratio " + state.imageRatio + ", status " + state.uiStatus + ", pro " + state.isPro);
+            assertEquals(uri, state.imageUri);
+            assertEquals("fx_grey", state.effectPackageId);
         }
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", Uri.fromFile(photo).toString(), 1, true, false, null, null, null, null, null));
-        EffectLoadViewModel viewModel = (EffectLoadViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                .getHiltViewModelMap().get(EffectLoadViewModel.class.getName()).get();
-        Uri uri = Uri.fromFile(photo);
-        for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
-            settle(100);
-        }
-        assertEquals(uri, state(viewModel).imageUri);
-        assertEquals("fx_grey", state(viewModel).effectPackageId);
     }
 }

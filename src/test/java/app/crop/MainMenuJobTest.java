@@ -10,12 +10,14 @@ import app.settings.SettingsAction;
 import app.settings.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 import photoeditor.anime.ai.toonsnap.ui.guide.GuideActivity;
 
 // Main menu job: the settings rows' click handler (MainMenuHandler, kind 1) with the settings view model as the component
@@ -30,20 +32,30 @@ public final class MainMenuJobTest {
         SettingsViewModel viewModel = (SettingsViewModel) new app.core2.FactoryProvider.ProviderModule(component,
                 new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
                 .getHiltViewModelMap().get("app.settings.SettingsViewModel").get();
+        // The application context App.onCreate keeps for the app's helpers (the share row reads its texts through it).
+        if (photoeditor.anime.ai.toonsnap.App.appContext == null) {
+            photoeditor.anime.ai.toonsnap.App.appContext = app;
+        }
         // The settings screen's activity is the menu's context.
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).create().get();
         List<String> opened = new ArrayList<>();
         MainMenuHandler menu = new MainMenuHandler(() -> opened.add("language"), viewModel, () -> opened.add("feedback"),
                 () -> opened.add("rate"), () -> opened.add("privacy"), activity);
+        Map<String, String> expected = Map.of("LANGUAGE", "language", "SEND_FEEDBACK", "feedback", "RATE_US", "rate",
+                "PRIVACY_POLICY", "privacy", "GO_GUIDE", GuideActivity.class.getSimpleName());
 
-        menu.a(new NormalSettings(0, SettingsAction.LANGUAGE));
-        menu.a(new NormalSettings(0, SettingsAction.SEND_FEEDBACK));
-        menu.a(new NormalSettings(0, SettingsAction.RATE_US));
-        menu.a(new NormalSettings(0, SettingsAction.PRIVACY_POLICY));
-        menu.a(new NormalSettings(0, SettingsAction.GO_GUIDE));
-
-        assertEquals(List.of("language", "feedback", "rate", "privacy"), opened);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GuideActivity.class.getName(), started.getComponent().getClassName());
+        for (String input : Try.inputs("LANGUAGE", "SEND_FEEDBACK", "RATE_US", "PRIVACY_POLICY", "GO_GUIDE")) {
+            opened.clear();
+            menu.a(new NormalSettings(0, SettingsAction.valueOf(input)));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            String result = !opened.isEmpty() ? String.join(",", opened)
+                    : started == null ? "no screen; pro " + ((app.settings.SettingsUiState) viewModel.getSource().getEventChannel().getValue()).isPro
+                    : started.getComponent() != null ? started.getComponent().getShortClassName().replaceAll(".*\\.", "") : started.getAction();
+            Try.print("main menu", input, result);
+            if (expected.containsKey(input)) {
+                assertEquals(expected.get(input), result);
+            }
+        }
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Config sync job: the app's resource manager (as its component builds it) fetches the update config (the versions of
 // the home feed, filters, models...) from the cloud stand-in and keeps it.
@@ -56,5 +57,25 @@ public final class ConfigSyncJobTest {
         assertEquals(2, config.filter);
         // Within the eight hours the same config comes back without a new fetch.
         assertSame(config, await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation)));
+
+        // Each config file the app syncs, by the name its version carries in the update config (the home feed's decode
+        // needs the app's own Application: HomeJobTest).
+        for (String input : Try.inputs("filter", "update")) {
+            Function2 fetch = (scope, c) -> {
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) c;
+                switch (input) {
+                    case "home": return resources.checkHomeVersion(continuation);
+                    case "recommend": return resources.checkHomeRecommendVersion(continuation);
+                    case "expression": return resources.getExpressionData(continuation);
+                    case "background": return resources.getBackgroundData(continuation);
+                    case "filter": return resources.getFilterData(continuation);
+                    default: return resources.getUpdateConfig(continuation);
+                }
+            };
+            Object data = await(fetch);
+            String shown = String.valueOf(data);
+            Try.print("config sync", input, shown.length() > 160 ? shown.substring(0, 160) + "..." : shown);
+            assertNotNull(input, data);
+        }
     }
 }

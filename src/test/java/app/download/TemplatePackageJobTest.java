@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Template package job: the resource manager (as the component builds it) downloads a template's zip from the cloud
 // stand-in (the feed's tpl_frame, packageURL app/templates/tpl_frame.zip) and unzips it into the template's folder; a
@@ -32,14 +33,22 @@ public final class TemplatePackageJobTest {
         AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
         ResourceManager resources = (ResourceManager) component.service10.get();
 
-        Object done = ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate("tpl_frame", "app/templates/tpl_frame.zip", (Continuation) c));
-        assertEquals(Boolean.TRUE, done);
-        File folder = new File(app.common.Strings.templatePath(resources.storage, application, "tpl_frame"));
-        assertTrue(new File(folder, "main.png").isFile());
-        assertTrue(new File(folder, "extra.png").isFile());
-        assertTrue(new File(folder, "config.json").isFile());
+        for (String input : Try.inputs("tpl_frame")) {
+            Object done = ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate(input, "app/templates/" + input + ".zip", (Continuation) c));
+            File folder = new File(app.common.Strings.templatePath(resources.storage, application, input));
+            String[] files = folder.list();
+            Try.print("template package", input, "downloaded " + done + ", unzipped " + (files == null ? "nothing" : String.join(" ", new java.util.TreeSet<>(java.util.Arrays.asList(files)))));
+            // Unzipped exactly when downloaded; a package the server lacks leaves no folder.
+            assertEquals(done, folder.isDirectory() && files.length > 0);
+            if (input.equals("tpl_frame")) {
+                assertEquals(Boolean.TRUE, done);
+                assertTrue(new File(folder, "main.png").isFile());
+                assertTrue(new File(folder, "extra.png").isFile());
+                assertTrue(new File(folder, "config.json").isFile());
+            }
 
-        // Already there: true without a download (a name the server doesn't have would fail).
-        assertEquals(Boolean.TRUE, ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate("tpl_frame", "app/templates/none.zip", (Continuation) c)));
+            // Already there: found again without a download (under a name the server doesn't have).
+            assertEquals(done, ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate(input, "app/templates/none.zip", (Continuation) c)));
+        }
     }
 }

@@ -14,35 +14,39 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Home effect rows: one row of the home list's effect tiles (PlanListContentLambda kind 0, as the nav graph's home list
-// builds it) for two feed effects: a new kind of effect the user has not opened yet carries the NEW tag, until opened.
+// builds it) for a feed effect: a new kind of effect the user has not opened yet carries the NEW tag, until opened.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class HomeEffectRowsTest {
     @Test
     public void anUnopenedNewEffectIsTaggedNew() throws Exception {
-        // Two effects as the cloud feed lists them (the stand-in's home111.json), read with the app's serializer: a
-        // template (data type 2) and the grey effect (data type 1, whose badge is the heat badge, never NEW).
-        String feed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/cloudserver/data/app/home/home111.json")), "UTF-8");
-        JSONArray items = new org.json.JSONObject(feed).getJSONArray("items");
-        HomeEffect grey = (HomeEffect) xa.c_2.d.a(items.getJSONObject(0).toString(), app.home2.HomeEffectSerializer.INSTANCE);
-        HomeEffect frame = (HomeEffect) xa.c_2.d.a(items.getJSONObject(5).toString(), app.home2.HomeEffectSerializer.INSTANCE);
-        ArrayList<List<HomeEffect>> rows = new ArrayList<>();
-        rows.add(List.of(frame, grey));
+        // Effects as the cloud feed lists them: the template (data type 2) is a new kind; the grey effect (data type 1)
+        // carries the heat badge, never NEW.
+        for (String input : Try.inputs("tpl_frame", "fx_grey")) {
+            HomeEffect effect = cloudserver.TestCloud.feedEffect(input);
+            ArrayList<List<HomeEffect>> rows = new ArrayList<>();
+            rows.add(List.of(effect));
 
-        String shown = row(rows, Collections.emptySet());
-        assertEquals(shown, 2, shown.split("node HomeEffect\\[", -1).length - 1);
-        assertEquals(shown, 1, shown.split("NEW", -1).length - 1);
-        // Once the template has been opened it is no longer new.
-        shown = row(rows, Set.of(frame.packageID));
-        assertEquals(shown, 0, shown.split("NEW", -1).length - 1);
+            String shown = row(rows, Collections.emptySet());
+            int tagged = shown.split("NEW", -1).length - 1;
+            assertEquals(shown, 1, shown.split("node HomeEffect\\[", -1).length - 1);
+            // Once the effect has been opened it is no longer new.
+            String opened = row(rows, Set.of(effect.packageID));
+            Try.print("home effect row", input, (tagged > 0 ? "NEW" : "no NEW tag") + " until opened, then "
+                    + (opened.contains("NEW") ? "NEW" : "no NEW tag"));
+            assertEquals(opened, 0, opened.split("NEW", -1).length - 1);
+            if (input.equals("tpl_frame") || input.equals("fx_grey")) {
+                assertEquals(shown, input.equals("tpl_frame") ? 1 : 0, tagged);
+            }
+        }
     }
 
     // The row composed for a home state (not pro, no debug labels) with the given effects already opened.

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The filter chain's effect stages: the registry builds no stage for a name it doesn't know, and opacity follows the effect. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,14 @@ public final class EffectStagesTest {
 
         // Without shader sources no GL program is built, so the stages run off the GPU.
         OpacityFilter opacity = new OpacityFilter(context, "", "");
-        opacity.apply(new FilterResult("key", 0, 40f, 0f, "effect", 0, false, null, null, 0, null, null, null, null, false, null, null, 0));
-        assertEquals("a 40% effect leaves the stage 60% opaque", 0.6f, opacity.alpha, 1e-6f);
-        opacity.apply(null);
-        assertEquals("no effect keeps the last opacity", 0.6f, opacity.alpha, 1e-6f);
+        for (String input : Try.inputs("40")) {
+            float percent = Float.parseFloat(input);
+            opacity.apply(new FilterResult("key", 0, percent, 0f, "effect", 0, false, null, null, 0, null, null, null, null, false, null, null, 0));
+            Try.print("effect stages (opacity)", input + "% effect", "stage opacity " + opacity.alpha);
+            assertEquals("the effect's share is taken from the stage's opacity", 1f - percent / 100f, opacity.alpha, 1e-6f);
+            float last = opacity.alpha;
+            opacity.apply(null);
+            assertEquals("no effect keeps the last opacity", last, opacity.alpha, 1e-6f);
+        }
     }
 }

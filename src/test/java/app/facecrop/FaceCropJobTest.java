@@ -5,7 +5,9 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 import app.core2.AppComponent;
+import android.graphics.Bitmap;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,14 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Face crop job: the face service the pickers share (as the component builds it) checks that a photo can be read
-// before it counts and crops faces; a photo that is gone takes that error path.
+// before it counts and crops faces; a photo that is gone takes that error path. A photo that is there goes to the face
+// detector, whose model file is named by a hidden string here: its own model error (ModelIoException, an IOException).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class FaceCropJobTest {
     @Test
-    public void aPhotoThatIsGoneIsReportedBeforeDetection() throws InterruptedException {
+    public void aPhotoThatIsGoneIsReportedBeforeDetection() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // The component as App builds it, behind App.onCreate's signature check.
         AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
@@ -34,6 +38,24 @@ public final class FaceCropJobTest {
             fail("a missing photo was counted");
         } catch (Exception e) {
             assertTrue(String.valueOf(e), e instanceof IOException && e.getMessage().contains(gone.toString()));
+        }
+
+        // A photo that is there is counted (the face detector's result), or takes the detector's own error path.
+        for (String input : Try.inputs("200x200", "120x90")) {
+            File photo = new File(app.getCacheDir(), "faces" + input.hashCode() + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Object result;
+            try {
+                FaceImagesResult faces = (FaceImagesResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> cropper.loadFaceCount(Uri.fromFile(photo), (Continuation) continuation));
+                result = faces.faceCount + " faces in " + faces.originSize;
+            } catch (Exception e) {
+                assertTrue(String.valueOf(e), e instanceof IOException);
+                result = e.getClass().getSimpleName() + ": " + e.getMessage();
+            }
+            Try.print("face service", input, result);
         }
     }
 }

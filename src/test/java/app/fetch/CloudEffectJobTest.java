@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Cloud effect job: for the feed's grey effect, the effect fetcher (as the component builds it) runs its steps on one of
 // the app's sample pictures: prepare (a URL is not compressed), upload (a sample goes by its name), then the effect API
@@ -43,18 +44,31 @@ public final class CloudEffectJobTest {
         HomeEffect grey = (HomeEffect) xa.c_2.d.a(item, app.home2.HomeEffectSerializer.INSTANCE);
         assertNotNull(grey);
 
-        // One of the app's sample pictures (it uploads none of these: the effect API takes their names).
-        Uri sample = Uri.parse("https://storage.googleapis.com/sample_img_us/crop_sample.jpg");
         ImageFetcher fetcher = ((ToolRemover) component.service24.get()).getRepository().complianceFetcher;
         tracing.Callback trace = ((analytics.TraceFactory) component.service13.get()).createTrace("effect");
-        CartoonEffectParams params = new CartoonEffectParams(grey, sample);
-        Object result = null;
-        try {
-            ConfigSyncJobTest.await((scope, c) -> fetcher.fetchAllComponents(params, trace, (Continuation) c));
-        } catch (Throwable failure) {
-            result = failure;
+        // One of the app's sample pictures (it uploads none of these: the effect API takes their names), or a photo file.
+        for (String input : Try.inputs("https://storage.googleapis.com/sample_img_us/crop_sample.jpg")) {
+            Uri photo;
+            if (input.startsWith("https://")) {
+                photo = Uri.parse(input);
+            } else {
+                java.io.File file = new java.io.File(application.getCacheDir(), "effect" + input.hashCode() + ".png");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+                photo = Uri.fromFile(file);
+            }
+            CartoonEffectParams params = new CartoonEffectParams(grey, photo);
+            Object result = null;
+            try {
+                result = ConfigSyncJobTest.await((scope, c) -> fetcher.fetchAllComponents(params, trace, (Continuation) c));
+            } catch (Throwable failure) {
+                result = failure;
+            }
+            Try.print("cloud effect", input, result);
+            // A sample reaches the effect call (ProcessingError there); a user's photo stops at the upload.
+            assertTrue(String.valueOf(result), result instanceof app.effect4.ProcessingError
+                    || !input.startsWith("https://") && result instanceof app.effect4.UploadError);
         }
-
-        assertTrue(String.valueOf(result), result instanceof app.effect4.ProcessingError);
     }
 }

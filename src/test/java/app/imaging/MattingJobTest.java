@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Matting job: the person cut-out (t7.MediaHelpers.processBitmap -> MattingTask) with the image repository the component
 // builds. The matting model's file is named by a hidden string and the cloud stand-in lists no such model, so the task
@@ -31,14 +32,16 @@ public final class MattingJobTest {
         android.app.Application application = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
         ImageRepository images = (ImageRepository) component.service7.get();
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-
-        Throwable failure = null;
-        try {
-            ConfigSyncJobTest.await((s, c) -> t7.MediaHelpers.processBitmap(images, photo, (Continuation) c));
-        } catch (Throwable t) {
-            failure = t;
+        for (String input : Try.inputs("40x30")) {
+            Bitmap photo = Try.photo(input);
+            Object result;
+            try {
+                result = ConfigSyncJobTest.await((s, c) -> t7.MediaHelpers.processBitmap(images, photo, (Continuation) c));
+            } catch (Throwable t) {
+                result = t;
+            }
+            Try.print("matting", input, result);
+            assertTrue(String.valueOf(result), result instanceof IOException);
         }
-        assertTrue(String.valueOf(failure), failure instanceof IOException);
     }
 }

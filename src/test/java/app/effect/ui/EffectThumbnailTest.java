@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Effect picker cell (EffectPanelKt.EffectThumbnail, as the effect sheets' grids compose it): a free effect the user has
 // not unlocked carries the AD label (an ad unlocks it), an unlocked one none; tapping the cell hands the picker the
@@ -27,19 +28,21 @@ import org.robolectric.annotation.Config;
 public final class EffectThumbnailTest {
     @Test
     public void aLockedFreeEffectShowsAdAndATapPicksIt() throws Exception {
-        // The feed's grey effect (the stand-in's home111.json), read with the app's serializer.
-        String feed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/cloudserver/data/app/home/home111.json")), "UTF-8");
-        HomeEffect grey = (HomeEffect) xa.c_2.d.a(new org.json.JSONObject(feed).getJSONArray("items").getJSONObject(0).toString(),
-                app.home2.HomeEffectSerializer.INSTANCE);
-        List<String> picked = new ArrayList<>();
+        for (String input : Try.inputs("fx_grey")) {
+            // The effect as the cloud feed lists it.
+            HomeEffect effect = cloudserver.TestCloud.feedEffect(input);
+            List<String> picked = new ArrayList<>();
 
-        LayoutNode locked = cell(grey, false, picked);
-        assertTrue(UiTree.dump(locked), UiTree.dump(locked).contains("Text[AD]"));
-        assertTrue(UiTree.pressNth(locked, 0));
-        assertEquals(List.of("fx_grey 2 5"), picked);
+            LayoutNode locked = cell(effect, false, picked);
+            String shown = UiTree.dump(locked);
+            assertTrue(UiTree.pressNth(locked, 0));
+            Try.print("effect picker cell", input, "locked shows " + (shown.contains("Text[AD]") ? "AD" : "no AD") + ", tap picks " + picked);
+            assertTrue(shown, shown.contains("Text[AD]"));
+            assertEquals(List.of(input + " 2 5"), picked);
 
-        LayoutNode unlocked = cell(grey, true, picked);
-        assertTrue(UiTree.dump(unlocked), !UiTree.dump(unlocked).contains("Text[AD]"));
+            LayoutNode unlocked = cell(effect, true, picked);
+            assertTrue(UiTree.dump(unlocked), !UiTree.dump(unlocked).contains("Text[AD]"));
+        }
     }
 
     // The cell at page 2, place 5, not dimmed or selected.

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 // Video effect result job: the result screen's view model as the nav graph's factory builds it for
 // VideoEditorRoute(effect, photo, result): the result to play, the photo and the trial flag become its state; an unpaid
@@ -27,23 +28,26 @@ public final class VideoEffectJobTest {
         android.app.Application application = RuntimeEnvironment.getApplication();
         // The component as App builds it, behind App.onCreate's signature check.
         AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
-        Uri photo = Uri.parse("file:///sdcard/photo.jpg");
-        Uri result = Uri.parse("file:///sdcard/result.mp4");
-        AlreadyEffect effect = new AlreadyEffect("fx_video", result, false, photo, 1.0F, 1, false, true, photo);
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new VideoEditorRoute("fx_video", photo, effect, null));
-        VideoEffectViewModel viewModel = (VideoEffectViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                .getHiltViewModelMap().get(VideoEffectViewModel.class.getName()).get();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        for (String input : Try.inputs("/sdcard/photo.jpg", "/sdcard/selfie.png")) {
+            Uri photo = Uri.fromFile(new java.io.File(input));
+            Uri result = Uri.parse("file:///sdcard/result.mp4");
+            AlreadyEffect effect = new AlreadyEffect("fx_video", result, false, photo, 1.0F, 1, false, true, photo);
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new VideoEditorRoute("fx_video", photo, effect, null));
+            VideoEffectViewModel viewModel = (VideoEffectViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
+                    .getHiltViewModelMap().get(VideoEffectViewModel.class.getName()).get();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
 
-        VideoUiState state = (VideoUiState) ((Wa.a_2) viewModel.getContainer()).getEventChannel().getValue();
-        assertEquals("fx_video", state.effectPackageId);
-        assertEquals(result, state.effectUri);
-        assertEquals(photo, state.originUri);
-        assertEquals(true, state.isTry);
-        assertFalse(state.isPro);
+            VideoUiState state = (VideoUiState) ((Wa.a_2) viewModel.getContainer()).getEventChannel().getValue();
+            Try.print("video effect", input, "plays " + state.effectUri + " over " + state.originUri + ", try " + state.isTry + ", pro " + state.isPro);
+            assertEquals("fx_video", state.effectPackageId);
+            assertEquals(result, state.effectUri);
+            assertEquals(photo, state.originUri);
+            assertEquals(true, state.isTry);
+            assertFalse(state.isPro);
+        }
     }
 }
