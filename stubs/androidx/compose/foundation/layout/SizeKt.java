@@ -16,11 +16,11 @@ public final class SizeKt {
     }
 
     public static <T> T fillMaxWidth(Object p0, float p1) {
-        return null;
+        return (T) e0.m_2.on(p0, "fillMaxWidth", p1);
     }
 
     public static <T> T height(Object p0, int p1) {
-        return null;
+        return (T) e0.m_2.on(p0, "height", p1);
     }
 
     public static <T> T k(androidx.compose.ui.Modifier p0, float p1) {
@@ -36,11 +36,11 @@ public final class SizeKt {
     }
 
     public static <T> T size(Object p0, Object p1) {
-        return null;
+        return (T) e0.m_2.on(p0, "size", p1);
     }
 
     public static <T> T widthIn(Object p0, int p1, float p2, int p3) {
-        return null;
+        return (T) e0.m_2.on(p0, "widthIn", p1, p2);
     }
 
     /** Modifier.size(width, height) for Java callers: kept in the chain. */
