@@ -18,5 +18,7 @@ fun kotlinx.coroutines.CoroutineScope.launch(
 
 suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+// Run as D_2.body: obfuscated bodies passed here cast their scope and continuation to the obfuscated types.
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> coroutineScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
-    kotlinx.coroutines.coroutineScope(block)
+    kotlinx.coroutines.coroutineScope(D_2.body(block as (Any?, Any?) -> Any?) as suspend kotlinx.coroutines.CoroutineScope.() -> R)

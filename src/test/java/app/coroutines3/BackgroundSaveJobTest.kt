@@ -1,14 +1,7 @@
 package app.coroutines3
 
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.core2.AppComponent
-import app.core2.FactoryProvider
-import app.core2.LazyComponent
-import app.photo.util.FileStore
+import app.editor.SaveJobHarness
 import app.ui.editor.UniversalImageData
 import cloudserver.TestCloud
 import kotlinx.coroutines.CoroutineScope
@@ -23,10 +16,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
+import photoeditor.anime.ai.toonsnap.Try
 import java.time.Duration
 
 /**
@@ -48,39 +40,33 @@ class BackgroundSaveJobTest {
 
     @Test
     fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndSavesNothing() {
-        val context = RuntimeEnvironment.getApplication()
-        val file = File(context.cacheDir, "background.png")
-        file.outputStream().use { out ->
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
-                .compress(Bitmap.CompressFormat.PNG, 100, out)
-        }
-        val photo = Uri.fromFile(file)
+        for (input in Try.inputs("60x40", "90x120")) {
+            val photo = SaveJobHarness.photo("background.png", input)
+            val viewModel = SaveJobHarness.viewModel(4, BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)) as BackgroundViewModel
+            val events = mutableListOf<Any?>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { viewModel.state.b().collect { events += it } }
+            val state = viewModel.state.c() as StateFlow<*>
+            // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
+            // on worker threads, so real time is given too (a loaded machine is slow).
+            val deadline = System.currentTimeMillis() + 30_000
+            while (!(state.value as BackgroundUiState).showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                Thread.sleep(50)
+            }
+            assertTrue((state.value as BackgroundUiState).showNetWorkErrorDialog)
 
-        val component = AppComponent(FileStore(context))
-        val handle = SavedStateHandle()
-        handle[l3.l_2.ROUTE_KEY] = BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)
-        val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, LazyComponent(component), handle), 4).get() as BackgroundViewModel
-        val events = mutableListOf<Any?>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { viewModel.state.b().collect { events += it } }
-        val state = viewModel.state.c() as StateFlow<*>
-        // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
-        // on worker threads, so real time is given too (a loaded machine is slow).
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!(state.value as BackgroundUiState).showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(50)
-        }
-        assertTrue((state.value as BackgroundUiState).showNetWorkErrorDialog)
+            BackgroundReplaceActions(viewModel, CropState(1f, 0f, 0L), 1).invoke()
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            scope.cancel()
 
-        BackgroundReplaceActions(viewModel, CropState(1f, 0f, 0L), 1).invoke()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            val shown = state.value as BackgroundUiState
+            Try.print("background replace", input, "network error dialog ${shown.showNetWorkErrorDialog}, cutout ${shown.foregroundBitmap}, save emitted $events")
+            assertNull(shown.foregroundBitmap)
+            assertEquals(emptyList<Any?>(), events)
         }
-        scope.cancel()
-
-        assertNull((state.value as BackgroundUiState).foregroundBitmap)
-        assertEquals(emptyList<Any?>(), events)
     }
 }

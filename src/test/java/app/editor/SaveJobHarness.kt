@@ -1,6 +1,7 @@
 package app.editor
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import photoeditor.anime.ai.toonsnap.Try
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -24,21 +26,29 @@ import java.io.File
 internal object SaveJobHarness {
     private val context get() = RuntimeEnvironment.getApplication()
 
-    fun photo(name: String, color: Int): Uri {
-        val file = File(context.cacheDir, name)
-        file.outputStream().use { out ->
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-                .compress(Bitmap.CompressFormat.PNG, 100, out)
-        }
+    /** A try input (Try.photo) written to a file as a picked photo is; one name an input (the app caches by Uri). */
+    fun photo(name: String, input: String): Uri {
+        val file = File(context.cacheDir, "${input.hashCode()}-$name")
+        file.outputStream().use { out -> Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out) }
         return Uri.fromFile(file)
     }
 
-    /** The device's media store; returns the row the first saved image gets. */
+    private var written = ByteArrayOutputStream()
+
+    /** A new device media store; returns the row the first saved image gets. */
     fun mediaStore(): Uri {
         Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
         val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
-        shadowOf(context.contentResolver).registerOutputStream(row, ByteArrayOutputStream())
+        written = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(row, written)
         return row
+    }
+
+    /** What the gallery got in its first row: the decoded image's size. */
+    fun savedImage(): String {
+        val bytes = written.toByteArray()
+        val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return "no image (${bytes.size} bytes)"
+        return "${image.width}x${image.height} image"
     }
 
     /** View model [index] of the app's component (FactoryProvider), with [route] in its saved state. */

@@ -1,6 +1,5 @@
 package app.overlay
 
-import android.graphics.Color
 import android.net.Uri
 import app.avatar.ActionInvoker
 import app.editor.SaveJobHarness
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Before/after comparison job: the view model as the nav graph makes it (FactoryProvider 19); its save (ActionInvoker
@@ -22,17 +22,20 @@ import org.robolectric.annotation.GraphicsMode
 class ComparisonSaveJobTest {
     @Test
     fun saveOpensTheResultWithTheSavedImage() {
-        val row = SaveJobHarness.mediaStore()
-        val origin = SaveJobHarness.photo("comparison-origin.png", Color.RED)
-        val effect = SaveJobHarness.photo("comparison-effect.png", Color.BLUE)
-        val route = ComparisonEditorRoute("fx_compare", origin, AlreadyEffect("fx_compare", effect, true, origin, 1.5f, 6, false, false, null))
-        val viewModel = SaveJobHarness.viewModel(19, route) as ComparisonViewModel
+        for (input in Try.inputs("60x40", "90x120")) {
+            val row = SaveJobHarness.mediaStore()
+            val origin = SaveJobHarness.photo("comparison-origin.png", input)
+            val effect = SaveJobHarness.photo("comparison-effect.png", input)
+            val route = ComparisonEditorRoute("fx_compare", origin, AlreadyEffect("fx_compare", effect, true, origin, 1.5f, 6, false, false, null))
+            val viewModel = SaveJobHarness.viewModel(19, route) as ComparisonViewModel
 
-        val saved = SaveJobHarness.effectAfter<SaveImage>(viewModel) {
-            ActionInvoker(0, viewModel, ComparisonViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 0, 7).b()
+            val saved = SaveJobHarness.effectAfter<SaveImage>(viewModel) {
+                ActionInvoker(0, viewModel, ComparisonViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 0, 7).b()
+            }
+
+            Try.print("comparison editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${saved.editResultRoute.javaClass.simpleName} of ${saved.editResultRoute.packageId}")
+            assertEquals(listOf(origin), saved.editResultRoute.originUris)
+            assertEquals(listOf(row), saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
         }
-
-        assertEquals(listOf(origin), saved.editResultRoute.originUris)
-        assertEquals(listOf(row), saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
     }
 }

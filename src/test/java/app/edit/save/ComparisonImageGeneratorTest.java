@@ -29,15 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The side-by-side comparison save: the second photo is scaled to the first's width and put on its right, into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class ComparisonImageGeneratorTest {
-    private static Uri photo(Context context, String name, int width, int height, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+    private static Uri photo(Context context, String name, Bitmap bitmap) throws Exception {
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -48,26 +47,32 @@ public final class ComparisonImageGeneratorTest {
     @Test
     public void savesBothPhotosSideBySide() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
-        Uri left = photo(context, "left.png", 40, 30, Color.RED);
-        Uri right = photo(context, "right.png", 20, 10, Color.BLUE);
-        ComparisonImageGenerator generator = new ComparisonImageGenerator(context, new TraceFactory());
+        for (String input : Try.inputs("40x30", "30x50")) {
+            Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+            Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
+            Bitmap first = Try.photo(input);
+            // The second photo: blue, half the first's size
+            Bitmap second = Bitmap.createBitmap(Math.max(1, first.getWidth() / 2), Math.max(1, first.getHeight() / 2), Bitmap.Config.ARGB_8888);
+            second.eraseColor(Color.BLUE);
+            Uri left = photo(context, input.hashCode() + "-left.png", first);
+            Uri right = photo(context, input.hashCode() + "-right.png", second);
+            ComparisonImageGenerator generator = new ComparisonImageGenerator(context, new TraceFactory());
 
-        Object uri = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> generator.buildComparison(left, right, continuation));
+            Object uri = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> generator.buildComparison(left, right, continuation));
 
-        assertEquals(row, uri);
-        byte[] jpeg = written.toByteArray();
-        Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        // 40 + 20 * 2 wide, the first photo's height
-        assertEquals(80, saved.getWidth());
-        assertEquals(30, saved.getHeight());
-        int first = saved.getPixel(10, 15);
-        int second = saved.getPixel(60, 5);
-        assertTrue(Color.red(first) > 200 && Color.blue(first) < 60);
-        assertTrue(Color.blue(second) > 200 && Color.red(second) < 60);
+            assertEquals(row, uri);
+            byte[] jpeg = written.toByteArray();
+            Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            Try.print("side-by-side save", input, saved.getWidth() + "x" + saved.getHeight() + " JPEG at " + uri + " (" + first.getWidth() + "x"
+                    + first.getHeight() + " photo beside a " + second.getWidth() + "x" + second.getHeight() + " one scaled to its width)");
+            // Twice the first's width (the second scaled to it), the first photo's height
+            assertEquals(2 * first.getWidth(), saved.getWidth());
+            assertEquals(first.getHeight(), saved.getHeight());
+            int second0 = saved.getPixel(first.getWidth() * 3 / 2, first.getHeight() / 4);
+            assertTrue(Color.blue(second0) > 200 && Color.red(second0) < 60);
+        }
     }
 }

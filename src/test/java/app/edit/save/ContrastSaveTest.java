@@ -35,15 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /** The contrast save (saveContrastBatch -> contrastImageSave): the effect image with the original in the style's region, into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class ContrastSaveTest {
-    private static Uri photo(Context context, String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+    private static Uri photo(Context context, String name, Bitmap bitmap) throws Exception {
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -54,30 +53,44 @@ public final class ContrastSaveTest {
     @Test
     public void leftStyleShowsTheOriginalOnTheLeft() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
-        Uri origin = photo(context, "origin.png", Color.RED);
-        Uri effect = photo(context, "effect.png", Color.BLUE);
-        EditRepository repository = new EditRepository(new TraceFactory(), new ContrastSaver(new SavePipeline(context)));
+        for (String input : Try.inputs("100x50", "60x90")) {
+            Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+            Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
+            Bitmap original = Try.photo(input);
+            // The effect stands for the cloud's result: a blue picture of the photo's size
+            Bitmap blue = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
+            blue.eraseColor(Color.BLUE);
+            Uri origin = photo(context, input.hashCode() + "-origin.png", original);
+            Uri effect = photo(context, input.hashCode() + "-effect.png", blue);
+            EditRepository repository = new EditRepository(new TraceFactory(), new ContrastSaver(new SavePipeline(context)));
 
-        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.saveImages(false, origin, Collections.singletonList(effect), ContrastStyle.LEFT, continuation));
+            Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.saveImages(false, origin, Collections.singletonList(effect), ContrastStyle.LEFT, continuation));
 
-        List<?> results = (List<?>) saved;
-        assertEquals(1, results.size());
-        SaveResult result = (SaveResult) results.get(0);
-        assertEquals(row, result.saveUri);
-        // No watermark asked for: no unmarked copy either
-        assertNull(result.noWatermarkUri);
-        byte[] jpeg = written.toByteArray();
-        Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertEquals(100, image.getWidth());
-        // The left 26% shows the original, the rest the effect
-        int left = image.getPixel(10, 25);
-        int right = image.getPixel(70, 25);
-        assertTrue(Color.red(left) > 200 && Color.blue(left) < 60);
-        assertTrue(Color.blue(right) > 200 && Color.red(right) < 60);
+            List<?> results = (List<?>) saved;
+            assertEquals(1, results.size());
+            SaveResult result = (SaveResult) results.get(0);
+            assertEquals(row, result.saveUri);
+            // No watermark asked for: no unmarked copy either
+            assertNull(result.noWatermarkUri);
+            byte[] jpeg = written.toByteArray();
+            Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            int x = image.getWidth() / 10;
+            int y = image.getHeight() / 2;
+            Try.print("contrast save (left style)", input, image.getWidth() + "x" + image.getHeight() + " JPEG at " + result.saveUri
+                    + "; at (" + x + "," + y + ") " + Integer.toHexString(image.getPixel(x, y)) + " (original " + Integer.toHexString(original.getPixel(x, y))
+                    + "), at 70% the effect " + Integer.toHexString(image.getPixel(image.getWidth() * 7 / 10, y)));
+            assertEquals(original.getWidth(), image.getWidth());
+            // The left 26% shows the original (within JPEG's error), the rest the effect
+            assertTrue(near(original.getPixel(x, y), image.getPixel(x, y)));
+            assertTrue(near(Color.BLUE, image.getPixel(image.getWidth() * 7 / 10, y)));
+        }
+    }
+
+    private static boolean near(int expected, int actual) {
+        return Math.abs(Color.red(expected) - Color.red(actual)) < 40 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -35,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * The remove job as the nav graph builds it (view model 20 of the app's component, the route in the saved state): one
@@ -48,40 +48,43 @@ public final class RemoveEditorJobTest {
     @Test
     public void strokeGoesToTheRemoverAndItsErrorReachesTheScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        File file = new File(context.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        for (String input : Try.inputs("100x50", "80x120")) {
+            Bitmap bitmap = Try.photo(input);
+            File file = new File(context.getCacheDir(), input.hashCode() + "-photo.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Uri photo = Uri.fromFile(file);
+
+            AppComponent app = new AppComponent(new FileStore(context));
+            SavedStateHandle handle = new SavedStateHandle();
+            AlreadyEffect effect = new AlreadyEffect("ai_tool_remove", photo, false, Uri.EMPTY, 2f, 7, false, false, null);
+            handle.set(l3.l_2.ROUTE_KEY, new RemoveEditorRoute("ai_tool_remove", Collections.singletonList(photo), effect));
+            RemoveEditorViewModel viewModel = (RemoveEditorViewModel) new FactoryProvider(app,
+                    new FactoryProvider.ProviderModule(app, new LazyComponent(app), handle), 20).get();
+            assertEquals(photo, state(viewModel).imageUri);
+
+            ImageViewState brush = new ImageViewState(context, 40f, new EditHistory(new ArrayList<>(), new ArrayList<>()), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> brush.loadFromUri(photo, null, false, continuation));
+            // One stroke across the photo, from a tenth of its size to three fifths
+            PathData stroke = new PathData(10f, new ArrayList<>());
+            stroke.addPoint(point(bitmap.getWidth() / 10f, bitmap.getHeight() / 10f));
+            stroke.addPoint(point(bitmap.getWidth() * 0.6f, bitmap.getHeight() * 0.6f));
+            brush.getMask().strokes.add(stroke);
+
+            viewModel.startRemove(brush);
+            // The remover runs on worker threads: wait by real time (a loaded machine is slow).
+            long deadline = System.currentTimeMillis() + 30_000;
+            while (!viewModel.removeJob.isCompleted() && System.currentTimeMillis() < deadline) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(viewModel.removeJob.isCompleted());
+            Try.print("object removal", input, "1 stroke sent to the remover; screen status " + state(viewModel).loadEffectUiState.uiStatus);
+            assertTrue(String.valueOf(state(viewModel).loadEffectUiState),
+                    state(viewModel).loadEffectUiState.uiStatus instanceof UiStatusError);
         }
-        Uri photo = Uri.fromFile(file);
-
-        AppComponent app = new AppComponent(new FileStore(context));
-        SavedStateHandle handle = new SavedStateHandle();
-        AlreadyEffect effect = new AlreadyEffect("ai_tool_remove", photo, false, Uri.EMPTY, 2f, 7, false, false, null);
-        handle.set(l3.l_2.ROUTE_KEY, new RemoveEditorRoute("ai_tool_remove", Collections.singletonList(photo), effect));
-        RemoveEditorViewModel viewModel = (RemoveEditorViewModel) new FactoryProvider(app,
-                new FactoryProvider.ProviderModule(app, new LazyComponent(app), handle), 20).get();
-        assertEquals(photo, state(viewModel).imageUri);
-
-        ImageViewState brush = new ImageViewState(context, 40f, new EditHistory(new ArrayList<>(), new ArrayList<>()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> brush.loadFromUri(photo, null, false, continuation));
-        PathData stroke = new PathData(10f, new ArrayList<>());
-        stroke.addPoint(point(10f, 10f));
-        stroke.addPoint(point(60f, 30f));
-        brush.getMask().strokes.add(stroke);
-
-        viewModel.startRemove(brush);
-        // The remover runs on worker threads: wait by real time (a loaded machine is slow).
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!viewModel.removeJob.isCompleted() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(viewModel.removeJob.isCompleted());
-        assertTrue(String.valueOf(state(viewModel).loadEffectUiState),
-                state(viewModel).loadEffectUiState.uiStatus instanceof UiStatusError);
     }
 
     private static RemoveUiState state(RemoveEditorViewModel viewModel) {

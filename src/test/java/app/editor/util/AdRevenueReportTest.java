@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Ad revenue reporting (EditorUtils.reportAdRevenue, reached from an ad's paid event): each impression is logged, and
@@ -49,20 +50,31 @@ public final class AdRevenueReportTest {
             }
         };
         PaidEventListener listener = new PaidEventListener(ad, context, null, 6);
-        int before = FirebaseAnalytics.events.size();
         try {
+            // Each input is one ad's paid value in micros; the ad is shown until a total is logged.
+            for (String input : Try.inputs("4000", "3000")) {
+                int before = FirebaseAnalytics.events.size();
+                long micros = Long.parseLong(input);
+                int paid = 0;
+                // Summed as the app sums it: a float cache, compared as a double
+                while (paid < 100 && (double) (settings.Strings.taiChiPrefs.getFloat("taichiTroasCache", 0f) + (float) (micros / 1e6d)) < 0.01) {
+                    listener.onPaidEvent(new AdValue(3, "USD", micros));
+                    paid++;
+                }
+                float cached = settings.Strings.taiChiPrefs.getFloat("taichiTroasCache", 0f);
+                listener.onPaidEvent(new AdValue(3, "USD", micros));
+                paid++;
 
-            listener.onPaidEvent(new AdValue(3, "USD", 4000));
-            listener.onPaidEvent(new AdValue(3, "USD", 3000));
-            assertEquals(0.007f, settings.Strings.taiChiPrefs.getFloat("taichiTroasCache", 0f), 1e-6f);
-            listener.onPaidEvent(new AdValue(3, "USD", 4000));
-
-            List<String> names = new ArrayList<>();
-            for (String event : FirebaseAnalytics.events.subList(before, FirebaseAnalytics.events.size())) {
-                names.add(event.substring(0, event.indexOf(' ')));
+                List<String> names = new ArrayList<>();
+                for (String event : FirebaseAnalytics.events.subList(before, FirebaseAnalytics.events.size())) {
+                    names.add(event.substring(0, event.indexOf(' ')));
+                }
+                Try.print("ad revenue report", input, paid + " paid events of " + input + " micros: " + names + " (" + cached + " cached before the last)");
+                List<String> expected = new ArrayList<>(java.util.Collections.nCopies(paid, "Ad_Impression_Revenue"));
+                expected.add("Total_Ads_Revenue_001");
+                assertEquals(expected, names);
+                assertEquals(0f, settings.Strings.taiChiPrefs.getFloat("taichiTroasCache", -1f), 0f);
             }
-            assertEquals(List.of("Ad_Impression_Revenue", "Ad_Impression_Revenue", "Ad_Impression_Revenue", "Total_Ads_Revenue_001"), names);
-            assertEquals(0f, settings.Strings.taiChiPrefs.getFloat("taichiTroasCache", -1f), 0f);
         } finally {
             // Unread again, as at the app's start.
             settings.Strings.taiChiPrefs = null;

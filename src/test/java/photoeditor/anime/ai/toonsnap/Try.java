@@ -29,7 +29,13 @@ public final class Try {
             bitmap.eraseColor(Color.GRAY);
             return bitmap;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(input);
+        Bitmap bitmap;
+        // decodeStream, not decodeFile: under @GraphicsMode(NATIVE) decodeFile's descriptor close fails on Java 17
+        try (java.io.InputStream in = new java.io.FileInputStream(input)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             throw new IllegalArgumentException("not an image file: " + input);
         }

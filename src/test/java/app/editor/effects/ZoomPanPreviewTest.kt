@@ -1,0 +1,52 @@
+package app.editor.effects
+
+import android.os.Looper
+import androidx.compose.ui.unit.IntSize
+import app.bottomsheet.ImageViewerGestures
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+
+/**
+ * Zoom and pan of the before/after preview: the viewer's double-tap handler as the contrast pane installs it
+ * (ImageViewerGestures kind 0 on the viewer's channels) takes a zoomed and panned photo back to its fitted view.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ZoomPanPreviewTest {
+    @Test
+    fun doubleTapOnAZoomedPhotoFitsItAgain() {
+        for (input in Try.inputs("60x40", "90x120")) {
+            val photo = Try.photo(input)
+            val state = ImageContrastState()
+            state.containerSizeState.value = IntSize(photo.width, photo.height)
+            state.imageSizeState.value = IntSize(photo.width, photo.height)
+            // A pinch left it zoomed 2x and panned by a quarter of the photo
+            runBlocking {
+                state.scaleAnim.snapTo(2f)
+                state.offsetXAnim.snapTo(photo.width / 4f)
+                state.offsetYAnim.snapTo(photo.height / 4f)
+            }
+            val channels = ContrastChannels()
+            ImageViewerGestures(0, state, na.c_2(Dispatchers.Main.immediate)).a(channels)
+
+            val tap = (java.lang.Float.floatToRawIntBits(photo.width / 2f).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(photo.height / 2f).toLong() and 0xffffffffL)
+            @Suppress("UNCHECKED_CAST")
+            (channels.outputChannel as (Any?) -> Any?).invoke(k0.c_2(tap))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            Try.print("zoom and pan preview", input, "zoomed 2x, panned (${photo.width / 4f}, ${photo.height / 4f}); after a double tap " +
+                "scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})")
+            assertEquals(1f, state.scaleAnim.value)
+            assertEquals(0f, state.offsetXAnim.value)
+            assertEquals(0f, state.offsetYAnim.value)
+        }
+    }
+}
