@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import app.editresult2.EditResultRoute;
 import errors.NoWhenBranch;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.ui.common.UiHelpers;
 import coroutine.CoroutineSingletons;

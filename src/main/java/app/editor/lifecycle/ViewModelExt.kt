@@ -1,6 +1,5 @@
 package app.editor.lifecycle
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.flow2.SettingsHost
 
@@ -9,8 +8,8 @@ object ViewModelExt {
     /** collectAsState: the container's current state as a Compose state, written on each new state (which recomposes). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectUiState(viewModel: Any?, composer: S.q_2, changed: Int): MutableState<Any?> {
-        val stateFlow = ((viewModel as SettingsHost).source as Wa.a_2).c()
+    fun collectUiState(viewModel: Any?, composer: S.q_2, changed: Int): S.Y_2<Any?> {
+        val stateFlow = container(viewModel).c()
         composer.U(1849434622)
         var holder = composer.K()
         if (holder === S.l_2.a) {
@@ -18,7 +17,7 @@ object ViewModelExt {
             composer.e0(holder)
         }
         composer.p(false)
-        val state = holder as MutableState<Any?>
+        val state = holder as S.Y_2<Any?>
         val collect: suspend (Any?) -> Unit = { stateFlow.collect { state.value = it } }
         S.d_2.f(composer, collect as (Any?, Any?) -> Any?, stateFlow)
         return state
@@ -28,8 +27,12 @@ object ViewModelExt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun CollectEffects(viewModel: Any?, lifecycleState: Any?, handler: suspend (Any?) -> Unit, composer: S.q_2, changed: Int, defaults: Int) {
-        val effects = ((viewModel as SettingsHost).source as Wa.a_2).b()
+        val effects = container(viewModel).b()
         val collect: suspend (Any?) -> Unit = { effects.collect { handler(it) } }
         S.d_2.f(composer, collect as (Any?, Any?) -> Any?, effects)
     }
+
+    // The view model's container: a settings host's source, else the one a BaseViewModel built (the comparison editor's).
+    private fun container(viewModel: Any?): Wa.a_2 =
+        (if (viewModel is SettingsHost) viewModel.source else (viewModel as base.BaseViewModel).stateContainer()) as Wa.a_2
 }
