@@ -7,7 +7,6 @@ import app.alvovex.BabyUiState;
 import app.editor.animation.AnimatedLayoutProperties;
 import app.editor.util.EditorUtils;
 import app.feedback.UiHelpers;
-import app.overlay.ComparisonScreenKt;
 import app.overlay.ComparisonUiState;
 import app.screens.AdCallback;
 import app.shared.CommonUtils;
@@ -71,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                 EditorUtils.BabyContent((BabyUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ComparisonScreenKt.ComparisonContent((ComparisonUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, composer, changed);
+                EditorUtils.SaveImageScreen((ComparisonUiState) this.state, (e0.l_2) this.modifier, this.onAction, (Function0) this.onBack, (Function0) this.callback, (S.q_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }
