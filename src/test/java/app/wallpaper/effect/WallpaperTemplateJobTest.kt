@@ -1,0 +1,84 @@
+package app.wallpaper.effect
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.core2.FactoryProvider
+import app.home2.HomeEffect
+import app.home2.HomeEffectSerializer
+import app.photo.util.FileStore
+import app.util.PhotoInput
+import cloudserver.TestCloud
+import gesture.ContentErrorState
+import gesture.UiStatusError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+import java.io.File
+import java.time.Duration
+
+/**
+ * Wallpaper job past the ad gate, on the user's photos: the feed's template effect (tpl_frame) is downloaded from the
+ * cloud stand-in and the progress runs to the end; the template's layer files are then looked up by name suffixes that
+ * are hidden strings, so the use case takes its own error path (templateRes error) and no editor opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WallpaperTemplateJobTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startCloud() {
+            TestCloud.url()
+        }
+    }
+
+    @Test
+    fun theTemplateIsDownloadedThenItsLayersAreLookedUp() {
+        val feed = JSONObject(File("stubs/cloudserver/data/app/home/home111.json").readText()).getJSONArray("items")
+        val item = (0 until feed.length()).map { feed.getJSONObject(it) }.single { it.getString("packageID") == "tpl_frame" }
+        val effect = xa.c_2.d.a(item.toString(), HomeEffectSerializer.INSTANCE) as HomeEffect
+        for (input in Try.inputs("100x80", "64x120")) {
+            // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val photo = PhotoInput.uri(input)
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = WallpaperFetchEffectRoute("tpl_frame", listOf(photo))
+            val module = component.apply(null, handle) as FactoryProvider.ProviderModule
+            val viewModel = module.hiltViewModelMap[WallpaperFetchViewModel::class.java.name]!!.get() as WallpaperFetchViewModel
+
+            val effects = mutableListOf<Any?>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { viewModel.uiState.b().collect { effects += it } }
+            // Once the ad gate is passed, the screen sends the effect on.
+            viewModel.sendHomeEffect(effect)
+            var state = viewModel.uiState.c().value as FetchWallpaperEffectUiState
+            for (i in 0 until 300) {
+                if (state.uiStatus is UiStatusError || effects.any { it is EffectPackageInfo }) break
+                // The progress steps are 100 ms delays on the main looper: its clock moves on.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+                state = viewModel.uiState.c().value as FetchWallpaperEffectUiState
+            }
+            scope.cancel()
+
+            val error = (state.uiStatus as? ContentErrorState)?.error
+            Try.print("wallpaper template", input, "downloaded, progress " + state.progress + ", then " + state.uiStatus.javaClass.simpleName
+                    + ": " + error?.message + ", editor opened: " + effects.any { it is EffectPackageInfo })
+            assertEquals(1f, state.progress, 1e-4f)
+            assertTrue(error?.message, error is app.image.PagerStateException && error.message!!.contains("templateRes"))
+        }
+    }
+}
