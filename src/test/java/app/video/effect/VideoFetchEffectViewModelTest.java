@@ -47,7 +47,7 @@ public final class VideoFetchEffectViewModelTest {
                 Thread.sleep(50);
                 state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
             }
-            Try.print("video fetch", input, state.uiStatus.getClass().getSimpleName() + ", effect " + state.effectPackageId + ", photo " + state.originUri);
+            Try.print("video fetch", input, state.uiStatus.getClass().getSimpleName() + " \"" + ((gesture.ContentErrorState) state.uiStatus).error.getMessage() + "\", effect " + state.effectPackageId + ", photo " + state.originUri);
             assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof UiStatusError);
             assertEquals("dance", state.effectPackageId);
             assertEquals(origin, state.originUri);
