@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +60,44 @@ class FiltersSaveTest {
             assertEquals("universal_filter", route.elementPackageId)
             assertEquals(photo, route.universalImageData.imageUri)
             assertEquals(photo, route.startUri)
+        }
+    }
+
+    @Test
+    fun saveWithAFilterOpensTheUniversalEditorWithTheFilteredCopy() {
+        for (input in Try.inputs("100x80", "64x120")) {
+            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val photo = PhotoInput.uri(input)
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = FiltersEditorRoute(UniversalImageData(photo, false, 0.75f), photo, false)
+            val module = component.apply(null, handle) as FactoryProvider.ProviderModule
+            val viewModel = module.hiltViewModelMap[FiltersViewModel::class.java.name]!!.get() as FiltersViewModel
+            // The user has picked a downloaded filter (the row's first item).
+            val warm = FilterItem(1, "warm", "https://example.test/warm.zip", 0, "lut.png", "#ffffff", emptyMap<Any, Any>(), null,
+                0, 0, false, false, "LutFilter", "icon.png", true, 0f, 1f, 0.5f, 0.5f, app.download.DownloadedStatus("warm", "", ""), null)
+            viewModel.intent<FiltersUiState, Any?> {
+                reduce({ _: Any? -> FiltersUiState(gesture.UiStatus.Idle, null, false, UniversalImageData(photo, false, 0.75f),
+                    false, false, 0, 0, effects.EffectList(listOf(warm)), false, true, false) })
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val effects = mutableListOf<Any?>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { viewModel.uiState.b().collect { effects += it } }
+            val filterState = StateHolder(FilterResult(null, 0, 100f, 100f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143))
+            FilterStateCallback(viewModel, filterState, 0).invoke()
+            repeat(100) {
+                if (effects.none { it is NavToUniversalEditor || it is Toast }) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                    Thread.sleep(20)
+                }
+            }
+            scope.cancel()
+            val shown = effects.firstOrNull { it is NavToUniversalEditor || it is Toast }
+            val saved = (shown as NavToUniversalEditor).universalEditorRoute.universalImageData.imageUri
+            val bitmap = android.graphics.BitmapFactory.decodeFile(saved.path)
+            Try.print("filters save with a filter", input, "filtered copy " + bitmap.width + "x" + bitmap.height + " saved, universal editor with " + saved.lastPathSegment)
+            assertNotEquals(photo, saved)
         }
     }
 }
