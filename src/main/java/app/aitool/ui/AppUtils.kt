@@ -50,6 +50,19 @@ import app.crop.NoneState
 import app.crop.ReadyToFetchEffect
 import app.crop.CropStatus
 import app.theme.LocalThemeColor
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.theme.AccentColor
+import coil3.compose.AsyncImage
+import app.swap.drawSingleSwapScrim
+import app.swap.drawSwapScrim
+import app.swap.ExpandableIconContent
+import app.swap.SwapOffsetState
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.drawWithContent
@@ -758,6 +771,164 @@ object AppUtils {
     }
 
     // ── from AppUtils.7.kt ──
+
+    @Composable
+    @JvmStatic
+    fun SingleSwapImage(
+        index: Int,
+        imageUri: Uri,
+        isGloballyRegistered: Boolean,
+        isSmall: Boolean,
+        onSingleSwapImageSelected: (Int) -> Unit
+    ) {
+        // isGloballyRegistered picks the size, 64dp or 48dp. isSmall only decides whether the accent
+        // border is drawn.
+        val itemShape = CircleShape
+        AsyncImage(
+            model = imageUri,
+            contentDescription = null,
+            modifier = Modifier
+                .size((if (isGloballyRegistered) 64 else 48).dp)
+                .clip(itemShape)
+                .drawWithContent { drawSingleSwapScrim(isSmall, isGloballyRegistered) }
+                .border(
+                    width = 2.dp,
+                    color = if (isSmall) AccentColor else Color.Transparent,
+                    shape = itemShape
+                )
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    onClick = { onSingleSwapImageSelected(index) },
+                ),
+            contentScale = ContentScale.Crop
+        )
+    }
+
+    @Composable
+    fun SwapImageItem(
+        index: Int,
+        isSelected: Boolean,
+        firstImage: Uri?,
+        isSmallScreen: Boolean,
+        secondImage: Uri?,
+        onPickImage: (Int) -> Unit,
+        navigateToEditor: (Int) -> Unit,
+        swapOffsetState: SwapOffsetState? = null
+    ) {
+        // With isSmallScreen the box is 108x64 and holds two 64dp circles, so they overlap by 64 + 64
+        // - 108 = 20dp. Otherwise it is 84x48 with 48dp circles, an overlap of 12dp.
+        val itemWidth = if (isSmallScreen) 108 else 84
+        val itemHeight = if (isSmallScreen) 64 else 48
+
+        Box(
+            contentAlignment = Alignment.TopStart,
+            modifier = Modifier.size(itemWidth.dp, itemHeight.dp)
+        ) {
+            // The base icon sits at TopStart, and the second circle is aligned BottomEnd below. The
+            // later children draw on top of it.
+            val aiFaceSwapIcon: Int =
+                R.drawable.ic_ai_face_swap
+            val itemShape = CircleShape
+            Image(
+                painter = painterResource(id = aiFaceSwapIcon),
+                contentDescription = null,
+                modifier = Modifier
+                    .size((if (isSmallScreen) 64 else 48).dp)
+                    .clip(itemShape),
+                contentScale = ContentScale.Crop
+            )
+
+            // The first image fades in over the base icon when it is set and fades out when cleared,
+            // 300ms each way.
+            AnimatedVisibility(
+                visible = firstImage != null,
+                enter = fadeIn(animationSpec = tween(durationMillis = 300)),
+                exit = fadeOut(animationSpec = tween(durationMillis = 300))
+            ) {
+                ExpandableIconContent(
+                    isSmallScreen = isSmallScreen,
+                    firstImage = firstImage
+                )
+            }
+
+            val backGroundModifier =
+                Modifier
+                    .align(Alignment.BottomEnd)
+                    .size((if (isSmallScreen) 64 else 48).dp)
+                    .clip(itemShape)
+                    .background(Color(0xFF202020))
+            // The source is remembered so it survives recomposition. With indication = null a tap
+            // shows no ripple.
+            val interactionSource = remember { MutableInteractionSource() }
+            val clickableItem = backGroundModifier
+                .clickable(
+                    interactionSource = interactionSource,
+                    indication = null,
+                    onClick = { onPickImage(index) },
+                )
+            // Selection always wins with AccentColor. Unselected, the ring is lighter when a second
+            // image is set and darker while the slot is empty.
+            val canvasModifier =
+                clickableItem
+                    .border(
+                        width = 2.dp,
+                        color = if (secondImage != null) {
+                            if (isSelected) AccentColor else Color(0xFFEBEBEB)
+                        } else {
+                            if (isSelected) AccentColor else Color(0xFF6F6F6F)
+                        },
+                        shape = itemShape
+                    )
+                    // Reports the item's position to the optional swap state.
+                    .onGloballyPositioned { coordinates -> swapOffsetState?.updateBounds(coordinates) }
+
+            Box(
+                modifier = canvasModifier,
+                contentAlignment = Alignment.TopStart
+            ) {
+                // Only a set second image gets the scrim. An empty slot shows a centered add icon,
+                // which differs by selection.
+                if (secondImage != null) {
+                    AsyncImage(
+                        model = secondImage,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .drawWithContent { drawSwapScrim(isSelected, isSmallScreen) },
+                        contentScale = ContentScale.Crop
+                    )
+                } else {
+                    val placeHolderImageResId =
+                        if (isSelected) R.drawable.ic_add_photo_swap else R.drawable.ic_add_photo_swap_1
+                    Image(
+                        painter = painterResource(id = placeHolderImageResId),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size((if (isSmallScreen) 24 else 18).dp)
+                            .align(Alignment.Center)
+                    )
+                }
+            }
+
+            // The close badge appears only when a second image is set. Tapping it calls
+            // navigateToEditor with this index, not onPickImage.
+            if (secondImage != null) {
+                Image(
+                    painter = painterResource(id = R.drawable.ic_close_lbl),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .size((if (isSmallScreen) 20 else 16).dp)
+                        .align(Alignment.TopEnd)
+                        .clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null,
+                            onClick = { navigateToEditor(index) }
+                        )
+                )
+            }
+        }
+    }
 
     // Returns true when [array] begins with all bytes of [prefix].
     fun bytesStartWith(array: ByteArray, prefix: ByteArray?): Boolean {

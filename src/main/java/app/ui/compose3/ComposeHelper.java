@@ -3,6 +3,8 @@ package app.ui.compose3;
 import app.ui.compose.NavGraphLambda;
 import pager.PagerLayoutWrapper;
 import app.swap.PositionRecorder;
+import actions.ActionLambda;
+import app.swap.FreeTrialBanner;
 import app.swap.ComposeLambda;
 import app.swap.ComposeBlockFunction;
 import contact.PressedStateEffect;
@@ -869,5 +871,86 @@ public abstract class ComposeHelper {
 
     public static final long readStateValue(S.MutableState state) {
         return ((Z0.IntSize) state.getValue()).a;
+    }
+
+    public static final void OffsetCard(e0.o_2 modifier, boolean visible, SwapOffsetState state, q_2 composer, int changed) {
+        composer.W(376086950);
+        // changed | 6 forces the modifier slot. visible and state are computed only where the
+        // caller's slot is 0.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(visible) ? 32 : 16;
+        }
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.f(state) ? 256 : 128) : dirty;
+        e0.o_2 actualModifier;
+        // 0x93 against 146 checks bit 0 and the modifier, visible and state slots.
+        if ((dirty1 & 0x93) == 146 && composer.B()) {
+            composer.O();
+            actualModifier = modifier;
+        } else {
+            composer.Q();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                actualModifier = modifier;
+            } else {
+                actualModifier = e0.l_2.b;
+            }
+            composer.q();
+            Z0.b density = (Z0.b) composer.k(t0_2.f);
+            composer.U(1849434622);
+            Object cached = composer.K();
+            S_2 empty = l_2.a;
+            if (cached == empty) {
+                cached = S.d_2.O(0);
+                composer.e0(cached);
+            }
+            c0_2 positionX = (c0_2) cached;
+            Object cached1 = d.a_2.e(composer, false, 1849434622);
+            if (cached1 == empty) {
+                cached1 = S.d_2.O(0);
+                composer.e0(cached1);
+            }
+            c0_2 positionY = (c0_2) cached1;
+            Object cached2 = d.a_2.e(composer, false, 1849434622);
+            if (cached2 == empty) {
+                cached2 = S.d_2.O(0);
+                composer.e0(cached2);
+            }
+            c0_2 width = (c0_2) cached2;
+            Object cached3 = d.a_2.e(composer, false, 1849434622);
+            if (cached3 == empty) {
+                cached3 = S.d_2.G(new ActionLambda(density, state, positionX, width, 1));
+                composer.e0(cached3);
+            }
+            S0_2 offset = (S0_2) cached3;
+            composer.p(false);
+            O_2 enterTransition = androidx.compose.animation.a_2.b(null, 3);
+            P_2 exitTransition = androidx.compose.animation.a_2.c(null, 3);
+            composer.U(-1746271574);
+            Object cached4 = composer.K();
+            if (cached4 == empty) {
+                cached4 = new PositionRecorder(positionX, positionY, width, 0);
+                composer.e0(cached4);
+            }
+            V9.c_2 onPositioned = (V9.c_2) cached4;
+            composer.p(false);
+            e0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.e(actualModifier, onPositioned);
+            composer.U(-1746271574);
+            boolean stateChanged = (dirty1 & 0x380 ^ 0x180) > 256 && composer.f(state) || (dirty1 & 0x180) == 256;
+            Object cached5 = composer.K();
+            if (stateChanged || cached5 == empty) {
+                // Unlike ContentCard, this layer block receives width instead of a derived offset.
+                cached5 = new actions.AppNavGraphLambda(state, width, positionY, 1);
+                composer.e0(cached5);
+            }
+            V9.c_2 layerBlock = (V9.c_2) cached5;
+            composer.p(false);
+            t.t_2.d(visible, androidx.compose.ui.graphics.a_2.a(positionedModifier, layerBlock), enterTransition, exitTransition, null,
+                    a0.f_2.b(2020437966, new FreeTrialBanner(offset, 0), composer), composer, dirty1 >> 3 & 0xe | 0x30d80, 16);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.swap.ContentBlockFunction(actualModifier, visible, state, changed, 0);
+        }
     }
 }
