@@ -101,6 +101,9 @@ import zoomgestures.ZoomLevel;
 
 
 import gesture.UiStatusDefaults;
+import app.overlay.ComparisonUiState;
+import comparison.ComparisonSlider;
+import pro.ProButtons;
 
 
 import app.swap.CallbackDispatcher;
@@ -516,6 +519,84 @@ public final class ScreenLambda implements V9.f_2 {
             I_2 textStyle = new I_2(textColor, fontSize, fontWeight, null, 0L, null, 0, lineHeight, 16646136);
             a1_2.b(label, textModifier, 0L, 0L, null, null, 0L, new X0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
             S.m_2.o(composer, true, true, true);
+        }
+        return F9.B_2.a;
+    }
+
+    /**
+     * arg1 is the ComparisonUiState, arg2 is the action button callback, and arg3 is the e0.l_2
+     * modifier for the outer box. Nothing is emitted while the status matches
+     * UiStatusDefaults.LOADING.
+     */
+    private final Object ComparisonScreenPreview(Object receiver, Object composerArg, Object changedArg) {
+        A.u_2 boxScope = (A.u_2) receiver;
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        W9.j_2.g(boxScope, "$this$EditorScaffold");
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            ComparisonUiState comparisonUiState = (ComparisonUiState) this.arg1;
+            if (!W9.j_2.b(comparisonUiState.uiStatus, UiStatusDefaults.LOADING)) {
+                B0.S_2 boxPolicy = A.q_2.e(e0.b.n, false);
+                int boxKey = composer.P;
+                j0_2 boxLocals = composer.m();
+                e0.o_2 boxModifier = e0.a_2.c(composer, (e0.l_2) this.arg3);
+                D0.k.c.getClass();
+                D0.i_2 nodeFactory = D0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                D0.h_2 setMeasurePolicy = D0.j_2.f;
+                S.d_2.Y(composer, setMeasurePolicy, boxPolicy);
+                D0.h_2 setLocals = D0.j_2.e;
+                S.d_2.Y(composer, setLocals, boxLocals);
+                D0.h_2 setCompositeKey = D0.j_2.g;
+                if (composer.O || !W9.j_2.b(composer.K(), boxKey)) {
+                    q6.j_2.o(boxKey, composer, boxKey, setCompositeKey);
+                }
+                D0.h_2 setModifier = D0.j_2.d;
+                S.d_2.Y(composer, setModifier, boxModifier);
+                e0.l_2 companion = e0.l_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                A.z_2 columnPolicy = A.x_2.a(A.j_2.c, e0.b.z, composer, 0);
+                int columnKey = composer.P;
+                j0_2 columnLocals = composer.m();
+                e0.o_2 columnModifier = e0.a_2.c(composer, fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                S.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+                S.d_2.Y(composer, setLocals, columnLocals);
+                if (composer.O || !W9.j_2.b(composer.K(), columnKey)) {
+                    q6.j_2.o(columnKey, composer, columnKey, setCompositeKey);
+                }
+                S.d_2.Y(composer, setModifier, columnModifier);
+                e0.o_2 sliderModifier = androidx.compose.foundation.layout.a_2.p(A.A_2.a(androidx.compose.foundation.layout.d_2.d(companion,
+                        1.0F)), 0.0F, 10, 0.0F, 32, 5);
+                Uri resultUri = comparisonUiState.effectUri;
+                ComparisonSlider.ComparisonView(comparisonUiState.originUri, resultUri, sliderModifier, composer, 0);
+                // The action button exists only when not processing. The other branch emits A.b.b
+                // with a size-40 modifier in its place.
+                if (!comparisonUiState.isPro) {
+                    composer.U(345684338);
+                    e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, 20, 7);
+                    ProButtons.ActionButton(6, composer, (V9.a_2) this.arg2, buttonModifier, comparisonUiState.drawWatermark);
+                    composer.p(false);
+                } else {
+                    composer.U(345966934);
+                    A.b.b(composer, androidx.compose.foundation.layout.d_2.f(companion, 40));
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(true);
+            }
         }
         return F9.B_2.a;
     }
@@ -1314,6 +1395,8 @@ public final class ScreenLambda implements V9.f_2 {
                 return AdjustScreenContentView(receiver, composerArg, changedArg);
             case 10:
                 return DiagnosticScreenPreview(receiver, composerArg, changedArg);
+            case 12:
+                return ComparisonScreenPreview(receiver, composerArg, changedArg);
             case 13:
                 return ScaleTabLayout(receiver, composerArg, changedArg);
             case 14:
