@@ -587,7 +587,7 @@ public final class ScreenLambda implements V9.f_2 {
                 if (!comparisonUiState.isPro) {
                     composer.U(345684338);
                     e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, 20, 7);
-                    ProButtons.ActionButton(6, composer, (V9.a_2) this.arg2, buttonModifier, comparisonUiState.drawWatermark);
+                    ProButtons.ActionButton(6, composer, V9.a_2.of((kotlin.jvm.functions.Function0) this.arg2), buttonModifier, comparisonUiState.drawWatermark);
                     composer.p(false);
                 } else {
                     composer.U(345966934);
