@@ -20,19 +20,21 @@ public final class UiHelpersKt {
     }
 
     /**
-     * A home effect's tile (the plan recorded on it, with its tint) hosting the content slot. The plan is a HomeEffect;
-     * it is typed Object here so this class does not wait for the home view model's classes to build.
+     * A home effect's tile (the plan recorded on it, with its tint); a tap opens the effect through onClick(requestType,
+     * packageId), as the home pages call it. The plan is a HomeEffect.
      */
-    public static void renderHomeEffect(Object plan, e0.o_2 modifier, Object p2, Object p3, kotlin.jvm.functions.Function2 content,
+    public static void renderHomeEffect(Object plan, e0.o_2 modifier, Object p2, Object p3, kotlin.jvm.functions.Function2 onClick,
             Object tint, Object p6, boolean p7, Object p8, boolean p9, Object p10, S.q_2 composer, int changed, int changed1,
             int defaults) {
         composer.W(1720388423);
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier != null ? modifier : e0.l_2.b, "HomeEffect", plan, tint),
-                content);
+        app.home2.HomeEffect effect = (app.home2.HomeEffect) plan;
+        V9.a_2 open = () -> onClick.invoke(effect.requestType, effect.packageID);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier != null ? modifier : e0.l_2.b, "HomeEffect", plan,
+                tint), "clickable", open));
         S.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (nextComposer, ignored) -> {
-                renderHomeEffect(plan, modifier, p2, p3, content, tint, p6, p7, p8, p9, p10, (S.q_2) nextComposer,
+                renderHomeEffect(plan, modifier, p2, p3, onClick, tint, p6, p7, p8, p9, p10, (S.q_2) nextComposer,
                         S.d_2.c0(changed | 1), S.d_2.c0(changed1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
