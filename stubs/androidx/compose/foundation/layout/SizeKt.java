@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose/AndroidX, not served here): each size modifier is kept in the chain; nothing is measured.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
