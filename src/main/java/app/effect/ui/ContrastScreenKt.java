@@ -387,13 +387,13 @@ public abstract class ContrastScreenKt {
                 composer.updateRememberedValue(resetAction);
                 resetReference = resetAction;
             }
-            FunctionReference resetPurchaseStatus = (FunctionReference) resetReference;
+            intrinsics.FunctionReferenceBase resetPurchaseStatus = (intrinsics.FunctionReferenceBase) resetReference;
             composer.end(false);
             // Both callbacks' change bits are moved into the dialogs' slots. onBack moves from
             // slot 4 (bits 13-15) down by 6 to slot 2 (0x380). onComplete moves from slot 2 up by
             // 12 to slot 6 (0x380000). For example, onComplete reading changed (256) arrives as
             // 0x100000.
-            UiHelper.PurchaseStatusDialogs(uiStatus, purchaseState, onBack, onDismiss, onRetry, (Function0) resetPurchaseStatus, onComplete, composer, dirty2 >> 6 & 0x380 | dirty2 << 12 & 0x380000);
+            UiHelper.PurchaseStatusDialogs(uiStatus, purchaseState, onBack, onDismiss, onRetry, (kotlin.jvm.functions.Function0) resetPurchaseStatus, onComplete, composer, dirty2 >> 6 & 0x380 | dirty2 << 12 & 0x380000);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
