@@ -58,9 +58,9 @@ public final class FreeTrialBanner implements ComposableFunction3 {
     /**
      * Captured by the remembered graphics-layer block only when that block is first built.
      */
-    public final ComposeStateHolder state;
+    public final S.S0_2 state;
 
-    public FreeTrialBanner(ComposeStateHolder composeStateHolder, int i) {
+    public FreeTrialBanner(S.S0_2 composeStateHolder, int i) {
         this.caseId = i;
         this.state = composeStateHolder;
     }
@@ -132,7 +132,7 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 composer.startReplaceableGroup(5004770);
                 Object nextSlot = composer.nextSlot();
                 if (nextSlot == ComposerEmpties.Empty) {
-                    nextSlot = new BannerLayerBlock(this.state, 1);
+                    nextSlot = new LayerBlockLambda(this.state, 1);
                     composer.updateRememberedValue(nextSlot);
                 }
                 Function1 function1 = (Function1) nextSlot;
@@ -202,7 +202,7 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 if (nextSlot2 == ComposerEmpties.Empty) {
                     // Remembered the same way as in case 0, but the block is built with 3 instead
                     // of 1.
-                    nextSlot2 = new BannerLayerBlock(this.state, 3);
+                    nextSlot2 = new LayerBlockLambda(this.state, 3);
                     composer.updateRememberedValue(nextSlot2);
                 }
                 Function1 function12 = (Function1) nextSlot2;
