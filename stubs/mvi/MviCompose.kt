@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The container's state as a Compose state (the snapshot state every renamed State name shares). */
 @Composable
@@ -25,7 +26,10 @@ fun Any.collectState(): S.Y_2<Any?> {
 fun Any.collectEffects(lifecycleState: Any? = null, sideEffect: suspend (Any?) -> Unit) {
     val flow = container(this).b()
     LaunchedEffect(flow) {
-        flow.collect { sideEffect(it) }
+        // First-commit handlers are obfuscated suspend lambdas whose invoke casts the continuation to the obfuscated types.
+        flow.collect { event ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (sideEffect as (Any?, Any?) -> Any?)(event, K9.c_2.every(cont)) }
+        }
     }
 }
 

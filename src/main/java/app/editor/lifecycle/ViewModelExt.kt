@@ -2,6 +2,7 @@ package app.editor.lifecycle
 
 import androidx.compose.runtime.mutableStateOf
 import app.flow2.SettingsHost
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Orbit's compose helpers for the editor routes: the view model container's state and side effects while composed. */
 object ViewModelExt {
@@ -28,7 +29,12 @@ object ViewModelExt {
     @Suppress("UNCHECKED_CAST")
     fun CollectEffects(viewModel: Any?, lifecycleState: Any?, handler: suspend (Any?) -> Unit, composer: S.q_2, changed: Int, defaults: Int) {
         val effects = container(viewModel).b()
-        val collect: suspend (Any?) -> Unit = { effects.collect { handler(it) } }
+        // The handlers are obfuscated suspend lambdas: their invoke casts the continuation to the obfuscated types.
+        val collect: suspend (Any?) -> Unit = {
+            effects.collect { event ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (handler as (Any?, Any?) -> Any?)(event, K9.c_2.every(cont)) }
+            }
+        }
         S.d_2.f(composer, collect as (Any?, Any?) -> Any?, effects)
     }
 
