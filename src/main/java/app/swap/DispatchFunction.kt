@@ -31,7 +31,7 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  */
 class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? = when (caseId) {
-        // Kind 25 (its builder PolymorphicSerializer does not build yet), the kinds whose classes exist nowhere and the
+        // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it), the kinds whose classes exist nowhere and the
         // former default are parked in DispatchFunctionPart.kt.
         0 -> {
             (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))

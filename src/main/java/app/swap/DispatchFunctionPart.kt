@@ -87,7 +87,8 @@ import kotlin.math.roundToInt
 
 // Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 11, 13, 15, 16, 20, 25, 27, 28 and its default
 // branch, moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
-// built only by serialization.PolymorphicSerializer, which does not build yet) and each names a class that exists nowhere;
+// built only by serialization.PolymorphicSerializer, which builds but which nothing constructs) and each names a class that
+// exists nowhere;
 // they go back into invoke's `when` once their classes exist.
 fun DispatchFunction.invokeParked(): Any? = when (caseId) {
         10 -> (input as ClasspathResourceFileSystem).let { resolver ->
