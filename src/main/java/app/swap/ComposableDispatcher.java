@@ -172,7 +172,7 @@ public final class ComposableDispatcher implements Function4 {
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
-                GuideScreenKt.GuideScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                EditorUtils.SaveImageRoute(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, (S.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
