@@ -189,7 +189,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.startReplaceableGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new LayerBlockLambda((ComposeStateHolder) extraValue, 0);
+                        rememberedValue2 = new LayerBlockLambda((S.S0_2) extraValue, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     UnaryFunction layerBlock = (UnaryFunction) rememberedValue2;
