@@ -9,7 +9,6 @@ import app.editor.util.EditorUtils;
 import app.effect.EffectScreenKt;
 import app.feedback.FeedbackScreenKt;
 import app.gallery.GalleryScreenKt;
-import app.guide.GuideScreenKt;
 import app.photo.PhotoScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import app.photopicker.PhotoPickerScreenKt;

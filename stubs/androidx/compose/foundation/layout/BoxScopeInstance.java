@@ -7,7 +7,6 @@ public final class BoxScopeInstance {
 
     // Nothing is laid out here, so a child's alignment in its box leaves its modifier as it is.
     @SuppressWarnings("unchecked")
-    /** Modifier.align(alignment) in a Box: the modifier as it is (nothing is placed here). */
     public <T> T align(androidx.compose.ui.Modifier p0, Object p1) {
         return (T) p0;
     }

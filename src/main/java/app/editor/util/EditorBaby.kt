@@ -6,7 +6,7 @@ package app.editor.util
 import androidx.compose.ui.node.LayoutNode
 import app.alvovex.BabyUiState
 
-// The baby result's content (app.language.ScreenLambda kind 2 restarts it), as ComparisonScreenKt.ComparisonContent
+// The baby result's content (app.language.ScreenLambda kind 2 restarts it), as SaveImageScreen
 // draws the comparison editor's: the editor scaffold (back, save = onAction while not saved, the watermark's Pro action
 // = callback while the result carries it) over the generated image. Plain form: recorded nodes.
 fun BabyContent(state: BabyUiState, modifier: e0.l_2?, onAction: () -> Any?, onBack: () -> Any?, callback: () -> Any?, composer: Any?, changed: Int) {
