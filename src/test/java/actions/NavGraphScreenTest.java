@@ -20,7 +20,6 @@ import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 import photoeditor.anime.ai.toonsnap.ui.MainActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +34,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class NavGraphScreenTest {
-    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
-    @BeforeClass
-    public static void pointTheAppAtTheTestCloud() throws Exception {
-        cloudserver.TestCloud.url();
-    }
-
     @Test
     public void anOpenedRouteShowsItsScreen() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);

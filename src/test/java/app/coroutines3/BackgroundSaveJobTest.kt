@@ -3,7 +3,6 @@ package app.coroutines3
 import android.os.Looper
 import app.editor.SaveJobHarness
 import app.ui.editor.UniversalImageData
-import cloudserver.TestCloud
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -12,7 +11,6 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,15 +27,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackgroundSaveJobTest {
-    companion object {
-        // The server stays up for the run: the app reads its address once (StorageRoot).
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            TestCloud.url()
-        }
-    }
-
     @Test
     fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndSavesNothing() {
         for (input in Try.inputs("60x40", "90x120")) {

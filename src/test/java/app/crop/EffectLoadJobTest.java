@@ -10,13 +10,11 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import app.core2.FactoryProvider;
-import cloudserver.TestCloud;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class EffectLoadJobTest {
-    // The server stays up for the run: the app reads its address once (StorageRoot).
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     private static LoadEffectUiState state(EffectLoadViewModel viewModel) {
         return (LoadEffectUiState) viewModel.getEventChannel().getEventChannel().getValue();
     }

@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.core2.AppComponent;
 import app.cloud.bean.UpdateConfig;
-import cloudserver.TestCloud;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +26,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class ConfigSyncJobTest {
-    // One server for the whole run: the app reads its address once (StorageRoot).
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     // The preferences' flows run on the main dispatcher, so the test thread (the main looper's) keeps it turning.
     public static Object await(Function2 call) throws InterruptedException {
         Deferred result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, call);

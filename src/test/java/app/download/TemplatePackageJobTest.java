@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.core2.AppComponent;
-import cloudserver.TestCloud;
 import java.io.File;
 import kotlin.coroutines.Continuation;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +19,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class TemplatePackageJobTest {
-    // One server for the whole run: the app reads its address once (StorageRoot, UrlConfig).
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     @Test
     public void theZipIsDownloadedAndUnzipped() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();

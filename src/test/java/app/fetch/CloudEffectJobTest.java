@@ -9,9 +9,7 @@ import app.download.ConfigSyncJobTest;
 import app.editresult.ToolRemover;
 import app.effect4.CartoonEffectParams;
 import app.home2.HomeEffect;
-import cloudserver.TestCloud;
 import kotlin.coroutines.Continuation;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +25,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class CloudEffectJobTest {
-    // One server for the whole run: the app reads its address once (StorageRoot).
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     @Test
     public void aSampleGoesThroughTheStepsUpToTheEffectCall() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();

@@ -10,7 +10,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class FlutterBridgeTest {
-    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
-    @BeforeClass
-    public static void pointTheAppAtTheTestCloud() throws Exception {
-        cloudserver.TestCloud.url();
-    }
-
     @Test
     public void adReadyChannelRegisteredByAppAnswersFalse() {
         MessengerImpl dart = AppGlobals.engine.a.messenger;

@@ -15,14 +15,12 @@ import app.core2.FactoryProvider;
 import app.gallery.ImageUris;
 import app.gallery.SaveBitmapToGalleryTest.MediaProvider;
 
-import cloudserver.TestCloud;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +38,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
 public final class GalleryJobTest {
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     private static GalleryUiState state(GalleryViewModel viewModel) {
         return (GalleryUiState) ((Wa.a_2) viewModel.c()).getEventChannel().getValue();
     }

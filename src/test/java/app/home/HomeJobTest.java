@@ -13,13 +13,11 @@ import app.core2.AppComponent;
 import app.core2.FactoryProvider;
 import app.home2.HomeEffect;
 
-import cloudserver.TestCloud;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +35,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.home")
 public final class HomeJobTest {
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     private static HomeViewModel homeViewModel() {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.componentManager.generatedComponent();

@@ -13,7 +13,6 @@ import app.core2.AppComponent;
 import app.core2.FactoryProvider;
 import app.data.ContentRepository;
 
-import cloudserver.TestCloud;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,11 +36,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.home")
 public final class HomePromptJobTest {
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     private static HomeViewModel homeViewModel() {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.componentManager.generatedComponent();

@@ -6,11 +6,9 @@ import android.graphics.Bitmap;
 import app.core2.AppComponent;
 import app.download.ConfigSyncJobTest;
 import app.home2.HomeEffect;
-import cloudserver.TestCloud;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +22,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class TemplateCompositionJobTest {
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     @Test
     public void aPackageTheCloudLacksFailsTheComposition() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import app.core2.AppComponent;
 import app.download.ConfigSyncJobTest;
-import cloudserver.TestCloud;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +20,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class MattingJobTest {
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
-    }
-
     @Test
     public void withoutTheModelTheTaskFails() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();

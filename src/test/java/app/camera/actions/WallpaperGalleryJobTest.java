@@ -14,14 +14,12 @@ import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import app.core2.FactoryProvider;
 
-import cloudserver.TestCloud;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +45,6 @@ public final class WallpaperGalleryJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-    }
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        TestCloud.url();
     }
 
     @Test

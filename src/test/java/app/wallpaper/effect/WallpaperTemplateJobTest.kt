@@ -8,7 +8,6 @@ import app.home2.HomeEffect
 import app.home2.HomeEffectSerializer
 import app.photo.util.FileStore
 import app.util.PhotoInput
-import cloudserver.TestCloud
 import gesture.ContentErrorState
 import gesture.UiStatusError
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,14 +35,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WallpaperTemplateJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startCloud() {
-            TestCloud.url()
-        }
-    }
-
     @Test
     fun theTemplateIsDownloadedThenItsLayersAreLookedUp() {
         val feed = JSONObject(File("stubs/cloudserver/data/app/home/home111.json").readText()).getJSONArray("items")

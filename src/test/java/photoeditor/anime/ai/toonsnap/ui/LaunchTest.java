@@ -13,7 +13,6 @@ import app.service.BaseService;
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +28,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class LaunchTest {
-    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
-    @BeforeClass
-    public static void pointTheAppAtTheTestCloud() throws Exception {
-        cloudserver.TestCloud.url();
-    }
-
     @Test
     public void launchRunsTheSplashSetupThenStopsAtTheGuard() {
         Application app = RuntimeEnvironment.getApplication();

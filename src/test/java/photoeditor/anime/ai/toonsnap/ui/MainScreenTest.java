@@ -17,7 +17,6 @@ import app.navigation.MainContentLambda;
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +31,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class MainScreenTest {
-    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
-    @BeforeClass
-    public static void pointTheAppAtTheTestCloud() throws Exception {
-        cloudserver.TestCloud.url();
-    }
-
     @Test
     public void mainActivitySetsItsComposeContentThenStopsAtTheGuard() throws Exception {
         for (String input : Try.inputs("toon", "sketch")) {

@@ -11,7 +11,6 @@ import app.navigation.PolicyNavigator;
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +23,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class PolicyPageTest {
-    // App's start reads the cloud address once per sandbox (StorageRoot): the test service's, set before App is created.
-    @BeforeClass
-    public static void pointTheAppAtTheTestCloud() throws Exception {
-        cloudserver.TestCloud.url();
-    }
-
     @Test
     public void termsOpenerStartsThePolicyPage() {
         for (String input : Try.inputs("terms", "privacy")) {
