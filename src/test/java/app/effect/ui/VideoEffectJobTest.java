@@ -2,6 +2,7 @@ package app.effect.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -48,6 +49,25 @@ public final class VideoEffectJobTest {
             assertEquals(photo, state.originUri);
             assertEquals(true, state.isTry);
             assertFalse(state.isPro);
+
+            // Save, as the screen's save control (ActionInvoker kind 17) launches it: the result opens in the edit result
+            // screen, or the app's own error path posts a toast.
+            org.robolectric.Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
+            kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                    new VideoUiState("fx_video", 0, photo, photo, true, false, true, state.uiStatus, false, false, false));
+            java.util.List<Object> posted = new java.util.ArrayList<>();
+            container.Reducer reducer = (mapper, cont) -> {
+                flow.setValue(((kotlin.jvm.functions.Function1) mapper).invoke(flow.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            container.SideEffectPoster poster = (sideEffect, cont) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null;
+            app.coroutines2.ContainerController controller = new app.coroutines2.ContainerController<>(new app.coroutines2.ContainerContext(null, poster, reducer, null, flow));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> new SaveScheduler(viewModel, controller).run((kotlin.coroutines.Continuation) cont));
+            Try.print("video effect: save", input, posted.isEmpty() ? "nothing posted" : posted.get(0) instanceof SaveImage
+                    ? "result screen " + ((SaveImage) posted.get(0)).editResultRoute : "error path: " + posted.get(0).getClass().getSimpleName());
+            assertEquals(posted.toString(), 1, posted.size());
+            assertTrue(posted.get(0) instanceof SaveImage || posted.get(0) instanceof Toast);
         }
     }
 }
