@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // The shared click handlers, built as their callers build them: the home import click (ContentLambda2), the privacy
-// agreement (GuideRouteLambda) and the editors' photo picker (ItemContent). Input: the photo the picker hands back.
+// agreement (GuideRouteLambda), the error dialog's report (ComposeHelperPart) and the editors' photo picker (ItemContent). Input: the photo the picker hands back.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class DispatchClickTest {
@@ -56,6 +56,16 @@ public final class DispatchClickTest {
             }
             assertFalse((Boolean) agreed.getValue());
             Try.print("privacy agreement", input, ended + "; agreed stays " + agreed.getValue());
+        }
+    }
+
+    @Test
+    public void errorReportHandsTheExtrasPromptToOnReport() {
+        for (String input : Try.inputs("a cat in the rain", "")) {
+            List<Object> reported = new ArrayList<>();
+            new DispatchTask2(24, (functions.Function1) reported::add, java.util.Map.of("prompt", input)).invoke();
+            assertEquals(List.of(input), reported);
+            Try.print("error report", input, "onReport got prompt \"" + reported.get(0) + "\"");
         }
     }
 
