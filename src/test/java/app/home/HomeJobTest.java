@@ -35,18 +35,18 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.home")
 public final class HomeJobTest {
-    private static HomeViewModel homeViewModel() {
+    static HomeViewModel homeViewModel() {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.componentManager.generatedComponent();
         FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, new SavedStateHandle());
         return (HomeViewModel) module.getHiltViewModelMap().get(HomeViewModel.class.getName()).get();
     }
 
-    private static AppState state(HomeViewModel viewModel) {
+    static AppState state(HomeViewModel viewModel) {
         return (AppState) ((Wa.a_2) viewModel.c()).getEventChannel().getValue();
     }
 
-    private static void settle(kotlinx.coroutines.Job job) throws InterruptedException {
+    static void settle(kotlinx.coroutines.Job job) throws InterruptedException {
         for (int i = 0; i < 200 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.camera.actions.DispatchContinuation;
-import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.data.ContentRepository;
 
 
@@ -24,7 +22,6 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import photoeditor.anime.ai.toonsnap.App;
@@ -36,25 +33,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.home")
 public final class HomePromptJobTest {
-    private static HomeViewModel homeViewModel() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        return (HomeViewModel) ((FactoryProvider.ProviderModule) component.apply(null, new SavedStateHandle()))
-                .getHiltViewModelMap().get(HomeViewModel.class.getName()).get();
-    }
-
-    private static AppState state(HomeViewModel viewModel) {
-        return (AppState) ((Wa.a_2) viewModel.c()).getEventChannel().getValue();
-    }
-
-    private static void settle(Job job) throws InterruptedException {
-        for (int i = 0; i < 100 && !job.isCompleted(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Job collect(HomeViewModel viewModel, List<Object> events) {
         return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
@@ -70,17 +48,17 @@ public final class HomePromptJobTest {
     // Input: the launch count reached (each launch counted as App.onCreate counts it); the prompt shows at 2, 5, 8, 11.
     @Test
     public void theLaunchCountPromptsThePaywall() throws Exception {
-        HomeViewModel viewModel = homeViewModel();
+        HomeViewModel viewModel = HomeJobTest.homeViewModel();
         ContentRepository prefs = (ContentRepository) viewModel.prefsRepository;
         List<Object> events = new CopyOnWriteArrayList<>();
         Job collector = collect(viewModel, events);
         for (String input : Try.inputs("2", "4")) {
             int target = Integer.parseInt(input);
             for (int i = 0; i < 20 && launches(prefs) < target; i++) {
-                settle(ia.D_2.v(prefs.scope, null, new app.data.LaunchIncrementN(prefs, null), 3));
+                HomeJobTest.settle(ia.D_2.v(prefs.scope, null, new app.data.LaunchIncrementN(prefs, null), 3));
             }
             events.clear();
-            settle(viewModel.launchIntent((c, k) -> HomeUpdateOpenCheckKt.homeUpdateOpenCheck((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k)));
+            HomeJobTest.settle(viewModel.launchIntent((c, k) -> HomeUpdateOpenCheckKt.homeUpdateOpenCheck((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k)));
             int count = launches(prefs);
             Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (events.isEmpty() ? "no prompt" : events));
             assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), events);
@@ -92,7 +70,7 @@ public final class HomePromptJobTest {
     @Test
     public void theThanksFlagMarksTheHomePro() throws Exception {
         for (String input : Try.inputs("false", "true")) {
-            HomeViewModel viewModel = homeViewModel();
+            HomeViewModel viewModel = HomeJobTest.homeViewModel();
             SavedStateHandle entry = new SavedStateHandle();
             entry.set("show_thanks_dialog", Boolean.parseBoolean(input));
             Job collector = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
@@ -103,8 +81,8 @@ public final class HomePromptJobTest {
                 Thread.sleep(20);
             }
             collector.cancel(null);
-            Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home pro " + state(viewModel).isPro);
-            assertEquals(Boolean.parseBoolean(input), state(viewModel).isPro);
+            Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home pro " + HomeJobTest.state(viewModel).isPro);
+            assertEquals(Boolean.parseBoolean(input), HomeJobTest.state(viewModel).isPro);
             assertEquals(!Boolean.parseBoolean(input), entry.contains("show_thanks_dialog"));
         }
     }
@@ -112,7 +90,7 @@ public final class HomePromptJobTest {
     // Input: the page index the category pager moves to; a new category is downloaded (its id kept as seen) first.
     @Test
     public void aNewCategoryPageIsDownloadedWhenOpened() throws Exception {
-        HomeViewModel viewModel = homeViewModel();
+        HomeViewModel viewModel = HomeJobTest.homeViewModel();
         viewModel.load();
         for (int i = 0; i < 200 && viewModel.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -122,8 +100,8 @@ public final class HomePromptJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (String input : Try.inputs("1", "5")) {
             int page = Integer.parseInt(input);
-            settle(viewModel.launchIntent(new PageChangeCoroutine(page, false, viewModel, null)));
-            AppState state = state(viewModel);
+            HomeJobTest.settle(viewModel.launchIntent(new PageChangeCoroutine(page, false, viewModel, null)));
+            AppState state = HomeJobTest.state(viewModel);
             HomePageData opened = page < state.pages.size() ? (HomePageData) state.pages.get(page) : null;
             Try.print("category page change", input, (opened == null ? "no such page (" + state.pages.size() + " pages), stays on "
                     : "page " + (opened.packageId.isEmpty() ? "all" : opened.packageId) + " new " + opened.isNew + ", now on ")
