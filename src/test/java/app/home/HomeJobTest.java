@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.home2.HomeEffect;
 
 
@@ -37,9 +36,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 public final class HomeJobTest {
     static HomeViewModel homeViewModel() {
         App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, new SavedStateHandle());
-        return (HomeViewModel) module.getHiltViewModelMap().get(HomeViewModel.class.getName()).get();
+        return Try.viewModel((AppComponent) app.componentManager.generatedComponent(), new SavedStateHandle(), HomeViewModel.class);
     }
 
     static AppState state(HomeViewModel viewModel) {

@@ -25,9 +25,7 @@ public final class SettingsJobTest {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = version;
             app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-            SettingsViewModel viewModel = (SettingsViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                    new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
-                    .getHiltViewModelMap().get("app.settings.SettingsViewModel").get();
+            SettingsViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(), SettingsViewModel.class);
 
             SettingsUiState state = (SettingsUiState) viewModel.getSource().getEventChannel().getValue();
             Try.print("settings", version, state.settingsItems.items.size() + " sections, version shown " + state.currentVersion + ", pro " + state.isPro);

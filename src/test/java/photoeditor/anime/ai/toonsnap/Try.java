@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.core2.AppComponent;
+import app.core2.FactoryProvider;
+import app.core2.LazyComponent;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,6 +46,12 @@ public final class Try {
             throw new IllegalArgumentException("not an image file: " + input);
         }
         return bitmap;
+    }
+
+    /** The view model that the app's component builds for a screen, the screen's route in its saved state. */
+    public static <T> T viewModel(AppComponent component, SavedStateHandle handle, Class<T> type) {
+        return type.cast(new FactoryProvider.ProviderModule(component, new LazyComponent(component), handle)
+                .getHiltViewModelMap().get(type.getName()).get());
     }
 
     /** Prints what the job produced from one input. */
