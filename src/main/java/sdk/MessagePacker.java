@@ -3,7 +3,7 @@ package sdk;
 import android.app.Activity;
 import android.content.Context;
 
-/** Window and file helpers the splash uses: the navigation bar colour and the log folder. */
+/** The splash's name for app.gallery.ShareUtils' window and file helpers: the navigation bar colour and the log folder. */
 public final class MessagePacker {
     public static final MessagePacker INSTANCE = new MessagePacker();
 
@@ -11,10 +11,10 @@ public final class MessagePacker {
     }
 
     public static void setWindowNavBarColor(Activity activity, int color) {
-        activity.getWindow().setNavigationBarColor(color);
+        app.gallery.ShareUtils.setWindowNavBarColor((base.WindowOwner) activity, color);
     }
 
     public static String getLogDir(Context context) {
-        return context.getFilesDir().getAbsolutePath() + "/log";
+        return app.gallery.ShareUtils.getLogDirectory(context);
     }
 }

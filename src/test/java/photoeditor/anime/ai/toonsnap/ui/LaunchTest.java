@@ -3,12 +3,33 @@ package photoeditor.anime.ai.toonsnap.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.data.ContentRepository;
+import app.data.PreferenceKeys;
+import app.flutter.AppGlobals;
 import app.flutter.DummyActivityHolder;
 import app.service.BaseService;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import guide.GuideLanguageContent;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import photoeditor.anime.ai.toonsnap.App;
 
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
@@ -21,6 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import photoeditor.anime.ai.toonsnap.ui.guide.GuideActivity;
+import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity;
 
 // Launch: the manifest's App and launcher activity. The splash does its setup (prefs, the update service when the last
 // update check is older than update_interval's 5 days, the holder Flutter reads), then its signature guards stop the run.
@@ -50,6 +75,72 @@ public final class LaunchTest {
             if (days != 5) {
                 assertEquals(days > 5, update != null && BaseService.class.getName().equals(update.getComponent().getClassName()));
             }
+        }
+    }
+
+    // Behind the guard: the ad SDK and consent starts and the launch report have run; once the splash is started the
+    // next page opens. A first run (nothing stored) waits for the Flutter page's goToNextPage and opens the language
+    // guide, whose apply opens the guide; a later run (agreed, language chosen) opens MainActivity after the splash delay.
+    @Test
+    public void behindTheGuardTheSplashOpensTheNextPage() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ContentRepository prefs = (ContentRepository) app.prefsRepository;
+        for (String input : Try.inputs("later", "first")) {
+            boolean later = input.equals("later");
+            prefs.put(PreferenceKeys.languageSelected, later ? Boolean.TRUE : null);
+            prefs.put(PreferenceKeys.FORCE_UPDATE, later ? Boolean.TRUE : null);
+            settle(3);
+            FirebaseAnalytics.events.clear();
+            ShadowLog.clear();
+            ActivityController<DummyActivity> launch = Robolectric.buildActivity(DummyActivity.class);
+            assertThrows(IllegalStateException.class, launch::create);
+            settle(1);
+            String started = (logged("InitListener") ? "ads initialized" : "no ads init")
+                    + (consent.EventLogger.getInstance().consentInfo != null && logged("UserMessagingPlatform") ? ", consent not required" : "")
+                    + ", reported " + FirebaseAnalytics.events.get(0).split(" ")[0];
+            assertTrue(started, started.startsWith("ads initialized, consent not required, reported APP_LAUNCH"));
+
+            DummyActivity splash = launch.start().get();
+            settle(3);
+            if (!later) {
+                assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
+                List<String> channels = AppGlobals.engine.a.messenger.channels();
+                z9.h_2 codec = (z9.h_2) DummyActivityHolder.dummyLazy.getValue();
+                AppGlobals.engine.a.messenger.sendFromDart(channels.get(7), codec.encode(Collections.emptyList()), reply -> { });
+                settle(1);
+            }
+            Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+            String opened = next.getComponent().getShortClassName();
+            assertEquals((later ? MainActivity.class : GuideLanguageActivity.class).getName(), next.getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+            if (!later) {
+                ActivityController<GuideLanguageActivity> language = Robolectric.buildActivity(GuideLanguageActivity.class, next);
+                assertThrows(IllegalStateException.class, language::create);
+                Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+                ComposeView view = new ComposeView(host);
+                view.setContent((composer, changed) -> new GuideLanguageContent(language.get(), 1).h(composer, 0));
+                host.setContentView(view);
+                settle(1);
+                LayoutNode root = UiTree.root(host.getWindow().getDecorView());
+                assertTrue(UiTree.pressNth(root, 1));
+                settle(5);
+                Intent guide = Shadows.shadowOf(language.get()).getNextStartedActivity();
+                assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+                opened += " (its guard; content's apply) -> " + guide.getComponent().getShortClassName();
+            }
+            Try.print("launch next page", input + " run", started + "; opened " + opened);
+        }
+    }
+
+    private static boolean logged(String tag) {
+        return !ShadowLog.getLogsForTag(tag).isEmpty();
+    }
+
+    // Runs the main looper's posted and delayed work (the splash waits 1.5 s) while background jobs finish.
+    private static void settle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
         }
     }
 }
