@@ -42,10 +42,7 @@ public final class NavGraphScreenTest {
         for (String input : Try.inputs("app.language.LanguageRoute", "privacy.PrivacyRoute")) {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
-            l3.A_2 builder = new l3.A_2(new l3.P_2(), HomeRoute.INSTANCE);
-            AppNavGraphLambda graph = new AppNavGraphLambda(host, nav, S.d_2.Q(false, S.S_2.s), 16);
-            graph.invoke(builder);
-            nav.setGraph(builder.i, HomeRoute.INSTANCE);
+            AppNavGraphLambda graph = graph(host, nav);
             Object route = input;
             try {
                 route = Class.forName(input).getField("INSTANCE").get(null);
@@ -60,14 +57,7 @@ public final class NavGraphScreenTest {
             }
             assertEquals(input, nav.l().destination.route);
 
-            ComposeView view = new ComposeView(host);
-            view.setContent((composer, changed) -> {
-                S.d_2.a(a2.b.a.a(activity), (c, ch) -> {
-                    androidx.navigation.compose.NavHostKt.NavHost(nav, HomeRoute.INSTANCE, e0.l_2.b, graph, c);
-                    return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            ComposeView view = navHost(activity, host, nav, graph);
             String result;
             try {
                 host.setContentView(view);
@@ -89,5 +79,66 @@ public final class NavGraphScreenTest {
             }
             Try.print("nav graph screen", input, result);
         }
+    }
+
+
+    // The free trial page's controls (ContrastScreenKt): "Secondary" (see all plans, ActionLambda kind 4) logs the page
+    // view and asks for the paywall, whose opener stops at its signature guard; "Button" (continue) starts the trial
+    // purchase, which the billing stand-in leaves unpaid. Input: the control pressed.
+    @Test
+    public void freeTrialControlsActAsTheirScreenHandsThemOn() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("Secondary", "Button")) {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            AppNavGraphLambda graph = graph(host, nav);
+            nav.navigate("photoeditor.anime.ai.toonsnap.ui.freetrialintro.FreeTrialIntroRoute");
+            ComposeView view = navHost(main.get(), host, nav, graph);
+            host.setContentView(view);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+            String result;
+            try {
+                if (!UiTree.press(UiTree.root(host.getWindow().getDecorView()), input)) {
+                    result = "no such control";
+                } else {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    result = "still on " + nav.l().destination.route.replaceAll(".*\\.", "");
+                }
+            } catch (IllegalStateException guard) {
+                result = "stopped: " + guard.getMessage();
+            } finally {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            String logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString();
+            Try.print("free trial control", input, result + "; logged " + logged.replaceAll("h[0-9a-f]{32}=?", ""));
+            if (input.equals("Secondary")) {
+                assertEquals("stopped: The app's signing certificate does not match", result);
+                assertEquals(true, logged.contains("PV_3daysTrySeeAllPlans"));
+            }
+        }
+    }
+
+    // The app's graph (AppNavGraphLambda 16) built into a nav controller starting at Home.
+    static AppNavGraphLambda graph(Activity host, l3.C_2 nav) {
+        l3.A_2 builder = new l3.A_2(new l3.P_2(), HomeRoute.INSTANCE);
+        AppNavGraphLambda graph = new AppNavGraphLambda(host, nav, S.d_2.Q(false, S.S_2.s), 16);
+        graph.invoke(builder);
+        nav.setGraph(builder.i, HomeRoute.INSTANCE);
+        return graph;
+    }
+
+    // The NavHost over that graph, its view models from MainActivity's component.
+    static ComposeView navHost(MainActivity activity, Activity host, l3.C_2 nav, AppNavGraphLambda graph) {
+        ComposeView view = new ComposeView(host);
+        view.setContent((composer, changed) -> {
+            S.d_2.a(a2.b.a.a(activity), (c, ch) -> {
+                androidx.navigation.compose.NavHostKt.NavHost(nav, HomeRoute.INSTANCE, e0.l_2.b, graph, c);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view;
     }
 }
