@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // The shared click handlers, built as their callers build them: the home import click (ContentLambda2), the privacy
-// agreement (GuideRouteLambda), the error dialog's report (ComposeHelperPart) and the editors' photo picker (ItemContent). Input: the photo the picker hands back.
+// agreement (GuideRouteLambda), the error dialog's report (ComposeHelperPart), the editors' photo picker (ItemContent),
+// the template tile (swap's ComposeLambda), the tooltip arrow (ComposeHelper), the galleries' reducers, nav options and
+// saved adjust values (DispatchLambda), the loaded photo's reducer (ImageUriResolver) and the slider's finish (ScreenLambda).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class DispatchClickTest {
@@ -89,5 +91,128 @@ public final class DispatchClickTest {
             Try.print("photo picker", input, "started " + started.getAction() + " " + started.getType() + "; logged " + logged
                     + "; picked " + picked);
         }
+    }
+
+    @Test
+    public void templateTileHandsItsTemplateOn() {
+        for (String input : Try.inputs("fx_cartoon", "tpl_frame")) {
+            app.home.ContactEntry template = new app.home.ContactEntry("https://localhost/" + input + ".png", 1, input, "tab", 2, "3*4");
+            List<Object> clicked = new ArrayList<>();
+            new DispatchTask2(6, (functions.Function1) clicked::add, template).invoke();
+            assertEquals(List.of(template), clicked);
+            Try.print("template tile click (DispatchTask2 6)", input, "onClick got the template " + ((app.home.ContactEntry) clicked.get(0)).packageId);
+        }
+    }
+
+    @Test
+    public void tooltipArrowStaysOverItsItem() {
+        for (String input : Try.inputs("20", "250")) {
+            app.swap.SwapOffsetState item = new app.swap.SwapOffsetState();
+            item.offsetX.h(Float.parseFloat(input));
+            S.c0_2 arrowX = S.d_2.O(0);
+            arrowX.h(300);
+            S.c0_2 width = S.d_2.O(0);
+            width.h(480);
+            float shift = (Float) new ActionLambda(new Z0.b(2f, 1f), item, arrowX, width, 1).b();
+            // Never more than half the arrow's 300 px less 30 dp from its centre.
+            assertTrue(Math.abs(shift) <= 90);
+            Try.print("tooltip arrow (ActionLambda 1)", input, "shift " + shift);
+        }
+    }
+
+    @Test
+    public void galleryReducersFollowTheFaceAlbum() {
+        for (String input : Try.inputs("0", "2")) {
+            List<Object> faces = new ArrayList<>();
+            for (int i = 0; i < Integer.parseInt(input); i++) {
+                faces.add(Uri.parse("content://media/external/images/media/" + i));
+            }
+            effects.EffectList faceList = new effects.EffectList(faces);
+            Object swap = new app.swap.SwapGalleryBottomUiState(gesture.UiStatusDefaults.INSTANCE, "fx", null, java.util.Collections.emptySet(), 0,
+                    false, new effects.EffectList(), faceList, false, false, false, false, true, null, null, 0, null, null, null, false, true);
+            Object universal = new app.editor.ui.UniversalGalleryUiState(gesture.UiStatusDefaults.INSTANCE, false, new effects.EffectList(), faceList,
+                    1, false, false, true, true, null, false, false, false, "fx", null, java.util.Collections.emptySet(), false, false, null, 0, null);
+            Object wallpaper = new app.camera.actions.WallpaperGalleryUiState(gesture.UiStatusDefaults.INSTANCE, false, new effects.EffectList(),
+                    faceList, 1, false, false, true, true, null, false, false, false, "fx", null, java.util.Collections.emptySet(), false, false,
+                    false, false, new effects.EffectList(), false);
+            List<String> results = new ArrayList<>();
+            int[] kinds = {4, 5, 15, 16, 20, 21};
+            Object[] states = {swap, swap, universal, universal, wallpaper, wallpaper};
+            for (int k = 0; k < kinds.length; k++) {
+                Object after = new DispatchLambda(kinds[k]).a(new bb.e_2(states[k]));
+                assertEquals(states[k].getClass(), after.getClass());
+                results.add(kinds[k] + ": " + changed(states[k], after));
+            }
+            Try.print("gallery reducers (DispatchLambda 4, 5, 15, 16, 20, 21)", input + " face photos", results);
+        }
+    }
+
+    @Test
+    public void navOptionsKeepOneEntryOnTopAndAdjustValuesRestore() {
+        for (String input : Try.inputs("1.5", "0.25")) {
+            Activity host = Robolectric.setupActivity(Activity.class);
+            l3.C_2 nav = new l3.C_2();
+            NavGraphScreenTest.graph(host, nav);
+            for (int kind : new int[] {6, 18}) {
+                nav.o(app.feedback.FeedbackRoute.INSTANCE, new DispatchLambda(kind));
+                nav.o(app.feedback.FeedbackRoute.INSTANCE, new DispatchLambda(kind));
+            }
+            assertEquals(2, nav.entries().size());
+            List<Float> saved = new ArrayList<>();
+            for (int i = 0; i < 17; i++) {
+                saved.add(Float.parseFloat(input));
+            }
+            app.animation.AnimationTarget restored = (app.animation.AnimationTarget) new DispatchLambda(12).a(saved);
+            assertEquals(Float.parseFloat(input), restored.contrast.f(), 0f);
+            Try.print("nav options (DispatchLambda 6, 18) and saved adjust values (DispatchLambda 12)", input,
+                    "feedback opened 4 times single-top: back stack " + nav.entries().size() + " entries; restored contrast "
+                    + restored.contrast.f() + ", zoom " + restored.zoom.f() + ", vignette mode " + restored.vignetteMode.f());
+        }
+    }
+
+    @Test
+    public void loadedPhotoSetsTheEffectsImageAndRatio() {
+        for (String input : Try.inputs("/work/tools/s11/inputs/a.png", "/work/tools/s11/inputs/b.png")) {
+            android.graphics.Bitmap photo = Try.photo(input);
+            Uri uri = Uri.fromFile(new File(input));
+            app.image.flow.UniversalLoadEffectUiState state = new app.image.flow.UniversalLoadEffectUiState(null, null, null, false, 511);
+            app.image.flow.UniversalLoadEffectUiState after = (app.image.flow.UniversalLoadEffectUiState) new DispatchLambda2(10, photo, uri)
+                    .invoke(new bb.e_2(state));
+            assertEquals(uri, after.imageUri);
+            assertEquals((float) photo.getWidth() / photo.getHeight(), after.imageRatio, 0.001f);
+            Try.print("loaded photo reducer (DispatchLambda2 10)", input, changed(state, after));
+        }
+    }
+
+    @Test
+    public void sliderFinishClearsItsFlagAndRunsTheFinish() {
+        for (String input : Try.inputs("0.3", "1")) {
+            S.Y_2<Object> started = new S.Y_2<>(true, null);
+            List<Object> finished = new ArrayList<>();
+            new DispatchLambda2(17, started, new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return finished.add(input);
+                }
+            }).invoke(Float.parseFloat(input));
+            assertFalse((Boolean) started.getValue());
+            Try.print("slider finish (DispatchLambda2 17)", input, "started " + started.getValue() + ", onFinished ran " + finished.size() + " time");
+        }
+    }
+
+    // The public fields a reducer changed, as name=value.
+    private static List<String> changed(Object before, Object after) {
+        List<String> diff = new ArrayList<>();
+        for (java.lang.reflect.Field field : after.getClass().getFields()) {
+            try {
+                Object value = field.get(after);
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !java.util.Objects.equals(field.get(before), value)) {
+                    diff.add(field.getName() + "=" + value);
+                }
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return diff;
     }
 }
