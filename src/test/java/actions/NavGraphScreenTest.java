@@ -121,7 +121,7 @@ public final class NavGraphScreenTest {
     }
 
     // The app's graph (AppNavGraphLambda 16) built into a nav controller starting at Home.
-    static AppNavGraphLambda graph(Activity host, l3.C_2 nav) {
+    public static AppNavGraphLambda graph(Activity host, l3.C_2 nav) {
         l3.A_2 builder = new l3.A_2(new l3.P_2(), HomeRoute.INSTANCE);
         AppNavGraphLambda graph = new AppNavGraphLambda(host, nav, S.d_2.Q(false, S.S_2.s), 16);
         graph.invoke(builder);
