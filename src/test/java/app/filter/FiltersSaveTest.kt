@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.result.FilterResult
 import app.state.StateHolder
 import app.ui.editor.UniversalImageData
@@ -14,6 +13,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Filters job: the view model as the nav graph makes it; the save button's action (FilterStateCallback kind 0) with no
- * filter chosen goes straight on to the universal editor with the route's photo, marked as coming from the filters.
+ * filter chosen goes straight on to the universal editor with the route's photo, marked as coming from the filters;
+ * a filter picked from the cloud's list is downloaded, set, previewed and saved as a filtered copy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,8 +41,7 @@ class FiltersSaveTest {
             val photo = PhotoInput.uri(input)
             val handle = SavedStateHandle()
             handle[l3.l_2.ROUTE_KEY] = FiltersEditorRoute(UniversalImageData(photo, false, 0.75f), photo, false)
-            val module = component.apply(null, handle) as FactoryProvider.ProviderModule
-            val viewModel = module.hiltViewModelMap[FiltersViewModel::class.java.name]!!.get() as FiltersViewModel
+            val viewModel = Try.viewModel(component, handle, FiltersViewModel::class.java)
 
             val effects = mutableListOf<Any?>()
             val scope = CoroutineScope(Dispatchers.Main.immediate)
@@ -64,40 +65,76 @@ class FiltersSaveTest {
     }
 
     @Test
-    fun saveWithAFilterOpensTheUniversalEditorWithTheFilteredCopy() {
+    fun aFilterPickedFromTheCloudListIsDownloadedPreviewedAndSaved() {
         for (input in Try.inputs("100x80", "64x120")) {
-            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
+            val application = RuntimeEnvironment.getApplication()
+            File(application.filesDir, "filters").deleteRecursively()
             val photo = PhotoInput.uri(input)
             val handle = SavedStateHandle()
             handle[l3.l_2.ROUTE_KEY] = FiltersEditorRoute(UniversalImageData(photo, false, 0.75f), photo, false)
-            val module = component.apply(null, handle) as FactoryProvider.ProviderModule
-            val viewModel = module.hiltViewModelMap[FiltersViewModel::class.java.name]!!.get() as FiltersViewModel
-            // The user has picked a downloaded filter (the row's first item).
-            val warm = FilterItem(1, "warm", "https://example.test/warm.zip", 0, "lut.png", "#ffffff", emptyMap<Any, Any>(), null,
-                0, 0, false, false, "LutFilter", "icon.png", true, 0f, 1f, 0.5f, 0.5f, app.download.DownloadedStatus("warm", "", ""), null)
-            viewModel.intent<FiltersUiState, Any?> {
-                reduce({ _: Any? -> FiltersUiState(gesture.UiStatus.Idle, null, false, UniversalImageData(photo, false, 0.75f),
-                    false, false, 0, 0, effects.EffectList(listOf(warm)), false, true, false) })
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-
-            val effects = mutableListOf<Any?>()
-            val scope = CoroutineScope(Dispatchers.Main.immediate)
-            scope.launch { viewModel.uiState.b().collect { effects += it } }
-            val filterState = StateHolder(FilterResult(null, 0, 100f, 100f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143))
-            FilterStateCallback(viewModel, filterState, 0).invoke()
-            repeat(100) {
-                if (effects.none { it is NavToUniversalEditor || it is Toast }) {
+            val viewModel = Try.viewModel(AppComponent(FileStore(application)), handle, FiltersViewModel::class.java)
+            fun state() = viewModel.uiState.c().value as FiltersUiState
+            fun settle(done: () -> Boolean) {
+                for (i in 0 until 100) {
+                    if (done()) break
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
                     Thread.sleep(20)
                 }
             }
+            // The screen's first job (ItemCollector) lists the cloud's filter packages.
+            settle { state().items.list.isNotEmpty() }
+            Try.print("filters list", input, state().items.list.map { (it as FilterItem).packageID + " " + it.downloadStatus.javaClass.simpleName })
+
+            // The row's click hands on the item's index; the selection runs FilterPackageUpdate with it: the package download.
+            viewModel.launch<FiltersUiState, Any?> { FilterPackageUpdate(0, viewModel).invoke(this) }
+            settle { state().pendingIndex == 0 }
+            val warm = state().items.list[0] as FilterItem
+            val folder = File(application.filesDir, "filters/" + warm.packageID)
+            Try.print("filter pick", input, "pending " + state().pendingIndex + ", current " + state().currentIndex + ", " + warm.downloadStatus
+                    + ", package folder " + folder.list()?.toList())
+            assertEquals(-1, state().currentIndex)
+
+            // The package file where the lookup finds it (the download cuts its name from the URL at a hidden separator); picked again.
+            folder.mkdirs()
+            java.net.URL(ads.util.AdUtils.resolveUrl(warm.packageURL)).openStream().use { it.copyTo(File(folder, "flt_warm_lookup.png").outputStream()) }
+            viewModel.launch<FiltersUiState, Any?> { FilterPackageUpdate(0, viewModel).invoke(this) }
+            settle { state().currentIndex == 0 }
+            val picked = state().items.list[0] as FilterItem
+            Try.print("filter pick again", input, "current " + state().currentIndex + ", " + picked.downloadStatus.javaClass.simpleName)
+            assertTrue(picked.downloadStatus is app.download.DownloadedStatus)
+
+            // Its settings (FilterOverlayLoader), the intensity slider (FiltersContentLambda 1, the item update CallbackDispatcher 26).
+            val loader = FilterOverlayLoader(picked, holder.Lifecycle(application), cache.BitmapCache(), null)
+            @Suppress("UNCHECKED_CAST")
+            val settings = kotlinx.coroutines.runBlocking(block = loader as suspend kotlinx.coroutines.CoroutineScope.() -> FilterResult)
+            val filterState = StateHolder(settings)
+            // As FilterApplier (left out: app.ui2.Layout2 exists nowhere) puts the picked filter in the edit state.
+            filterState.lock.state = settings
+            val onChange = app.swap.CallbackDispatcher(1, viewModel, FiltersViewModel::class.java, "", "", 0, 26)
+            FiltersContentLambda(filterState, onChange, picked).invoke(0.6f)
+            settle { (state().items.list[0] as FilterItem).modifyValue == 0.6f }
+            Try.print("filter intensity", input, "lookup " + File(settings.path).name + ", intensity " + (filterState.lock.state as FilterResult).percent
+                    + ", item at " + (state().items.list[0] as FilterItem).modifyValue)
+
+            // The previews (FilterStateCallback 1: FilterListLoader), then save (FilterStateCallback 0) and the universal editor.
+            FilterStateCallback(viewModel, filterState, 1).invoke()
+            settle { state().items.list.all { (it as FilterItem).previewBitmap != null } }
+            Try.print("filter previews", input, state().items.list.map { (it as FilterItem).packageID + " " + it.previewBitmap?.let { b -> "${b.width}x${b.height}" } })
+            val effects = mutableListOf<Any?>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { viewModel.uiState.b().collect { effects += it } }
+            FilterStateCallback(viewModel, filterState, 0).invoke()
+            settle { effects.any { it is NavToUniversalEditor || it is Toast } }
             scope.cancel()
-            val shown = effects.firstOrNull { it is NavToUniversalEditor || it is Toast }
-            val saved = (shown as NavToUniversalEditor).universalEditorRoute.universalImageData.imageUri
-            val bitmap = android.graphics.BitmapFactory.decodeFile(saved.path)
-            Try.print("filters save with a filter", input, "filtered copy " + bitmap.width + "x" + bitmap.height + " saved, universal editor with " + saved.lastPathSegment)
-            assertNotEquals(photo, saved)
+            val route = (effects.first { it is NavToUniversalEditor || it is Toast } as NavToUniversalEditor).universalEditorRoute
+            val editorHandle = SavedStateHandle()
+            editorHandle[l3.l_2.ROUTE_KEY] = route
+            val editor = Try.viewModel(AppComponent(FileStore(application)), editorHandle, app.ui.editor.UniversalViewModel::class.java)
+            val shown = editor.c()!!.eventChannel.value as app.ui.editor.UniversalUiState
+            val saved = android.graphics.BitmapFactory.decodeFile(shown.universalImageData.imageUri.path)
+            Try.print("filter save", input, "universal editor '" + shown.elementPackageId + "' with " + shown.universalImageData.imageUri.lastPathSegment
+                    + " " + saved.width + "x" + saved.height)
+            assertNotEquals(photo, shown.universalImageData.imageUri)
         }
     }
 }

@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 import app.util.PhotoInput;
 
@@ -38,8 +37,7 @@ public final class VideoFetchEffectViewModelTest {
             Uri origin = PhotoInput.uri(input);
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new VideoFetchEffectRoute("dance", origin, Uri.parse("https://example.test/v.mp4"), "female"));
-            FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
-            VideoFetchEffectViewModel viewModel = (VideoFetchEffectViewModel) module.getHiltViewModelMap().get(VideoFetchEffectViewModel.class.getName()).get();
+            VideoFetchEffectViewModel viewModel = Try.viewModel(component, handle, VideoFetchEffectViewModel.class);
 
             FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
             for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {

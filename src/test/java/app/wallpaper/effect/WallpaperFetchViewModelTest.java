@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 import app.home2.HomeEffect;
 import app.util.PhotoInput;
@@ -40,8 +39,7 @@ public final class WallpaperFetchViewModelTest {
             Uri photo = PhotoInput.uri(input);
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new WallpaperFetchEffectRoute("wall1", List.of(photo)));
-            FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
-            WallpaperFetchViewModel viewModel = (WallpaperFetchViewModel) module.getHiltViewModelMap().get(WallpaperFetchViewModel.class.getName()).get();
+            WallpaperFetchViewModel viewModel = Try.viewModel(component, handle, WallpaperFetchViewModel.class);
 
             FetchWallpaperEffectUiState state = (FetchWallpaperEffectUiState) viewModel.uiState.c().getValue();
             assertEquals("wall1", state.effectPackageId);

@@ -3,10 +3,10 @@ package app.wallpaper.effect
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.home2.HomeEffect
 import app.home2.HomeEffectSerializer
 import app.photo.util.FileStore
+import app.swap.SwapActionRunner
 import app.util.PhotoInput
 import gesture.ContentErrorState
 import gesture.UiStatusError
@@ -28,7 +28,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Wallpaper job past the ad gate, on the user's photos: the feed's template effect (tpl_frame) is downloaded from the
+ * Wallpaper job on the user's photos: the screen's own effect lookup (its cache folder's name is a hidden string: not
+ * found), the ad gate (the ads stand-in reports no fill), then the feed's template effect (tpl_frame) is downloaded from the
  * cloud stand-in and the progress runs to the end; the template's layer files are then looked up by name suffixes that
  * are hidden strings, so the use case takes its own error path (templateRes error) and no editor opens.
  */
@@ -46,13 +47,30 @@ class WallpaperTemplateJobTest {
             val photo = PhotoInput.uri(input)
             val handle = SavedStateHandle()
             handle[l3.l_2.ROUTE_KEY] = WallpaperFetchEffectRoute("tpl_frame", listOf(photo))
-            val module = component.apply(null, handle) as FactoryProvider.ProviderModule
-            val viewModel = module.hiltViewModelMap[WallpaperFetchViewModel::class.java.name]!!.get() as WallpaperFetchViewModel
+            val viewModel = Try.viewModel(component, handle, WallpaperFetchViewModel::class.java)
+
+            // The screen's own lookup of the route's effect (checkAd: ApiClient.findEntry over the cached home data).
+            var found = viewModel.uiState.c().value as FetchWallpaperEffectUiState
+            for (i in 0 until 50) {
+                if (found.uiStatus is ContentErrorState || found.effect != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                found = viewModel.uiState.c().value as FetchWallpaperEffectUiState
+            }
+            // The ad gate: the ad content reports loading, then the ads stand-in's no fill (SwapActionRunner 16, 17).
+            SwapActionRunner(0, viewModel, WallpaperFetchViewModel::class.java, "", "", 0, 16).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val loading = (viewModel.uiState.c().value as FetchWallpaperEffectUiState).loadWallpaperStatus
+            SwapActionRunner(0, viewModel, WallpaperFetchViewModel::class.java, "", "", 0, 17).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val gate = (viewModel.uiState.c().value as FetchWallpaperEffectUiState).loadWallpaperStatus
+            Try.print("wallpaper find and ad gate", input, "effect " + found.effect + " (" + (found.uiStatus as? ContentErrorState)?.error?.message + "), ad " + loading.javaClass.simpleName + " then " + gate.javaClass.simpleName)
+            assertTrue(gate is LoadAdErrorState)
 
             val effects = mutableListOf<Any?>()
             val scope = CoroutineScope(Dispatchers.Main.immediate)
             scope.launch { viewModel.uiState.b().collect { effects += it } }
-            // Once the ad gate is passed, the screen sends the effect on.
+            // Past the ad gate (no ad shown), the screen sends the effect on.
             viewModel.sendHomeEffect(effect)
             var state = viewModel.uiState.c().value as FetchWallpaperEffectUiState
             for (i in 0 until 300) {
