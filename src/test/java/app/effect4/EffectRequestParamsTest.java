@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
- * The AI request's form (what AiProcessStep posts): every effect sends the uploaded image and its style; the baby
- * effect adds each parent's face image it has and the chosen gender.
+ * The AI request's form (what AiProcessStep posts), for each effect kind: every effect sends the uploaded image and its
+ * style, and each kind adds its own fields (face boxes, aspect class, gender...); the baby effect adds each parent's face
+ * image it has and the chosen gender.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,11 +40,29 @@ public final class EffectRequestParamsTest {
         for (String input : Try.inputs("100x80", "64x120")) {
             Uri photo = PhotoInput.uri(input);
             String upload = "uploads/" + photo.getLastPathSegment();
-            Map<?, ?> params = new CartoonEffectParams(EFFECT, photo).buildParams(upload);
-            Try.print("AI request form", input, params.values());
-            assertEquals(2, params.size());
-            assertTrue(params.containsValue(upload));
-            assertTrue(params.containsValue("anime"));
+            android.graphics.Bitmap bitmap = Try.photo(input);
+            // The photo's face and person box: its middle half; its aspect ratio as the editors measure it.
+            RectF box = new RectF(bitmap.getWidth() / 4f, bitmap.getHeight() / 4f, bitmap.getWidth() * 3 / 4f, bitmap.getHeight() * 3 / 4f);
+            float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
+            FaceData face = new FaceData(photo, photo, box, new float[] {box.left, box.top});
+            EffectParams[] kinds = {
+                new CartoonEffectParams(EFFECT, photo), new ClothingEffectParams(EFFECT, photo), new EnhancerEffectParams(EFFECT, photo),
+                new ColoringEffectParams(EFFECT, photo), new ScratchEffectParams(EFFECT, photo), new FullBodyEffectParams(EFFECT, photo),
+                new SwapEffectParams(EFFECT, photo, box), new ExpressionEffectParams(EFFECT, photo, box),
+                new MuscleEffectParams(EFFECT, photo, box.toShortString()), new RealEffectParams(EFFECT, photo, ratio),
+                new AvatarEffectParams(EFFECT, photo, true, ratio), new TemplateEffectParams(EFFECT, photo, box, ratio),
+                new VideoEffectParams(EFFECT, photo, "female"), new DoubleSwapEffectParams(EFFECT, photo, new app.swap.DoubleSwapFaceData(face, null)),
+                new BabyEffectParams(EFFECT, photo, new BabyGenerationData(face, face, "girl")),
+                new RemoveEffectParams(EFFECT, bitmap, new graphics.BitmapHolder(bitmap)),
+            };
+            StringBuilder forms = new StringBuilder();
+            for (EffectParams kind : kinds) {
+                Map<?, ?> params = kind.buildParams(upload);
+                forms.append(kind.getClass().getSimpleName().replace("EffectParams", "")).append(params.values()).append(' ');
+                assertTrue(params.containsValue(upload));
+                assertTrue(params.containsValue("anime"));
+            }
+            Try.print("AI request forms", input, forms.toString().trim());
         }
     }
 
