@@ -7,11 +7,11 @@ import ia.A_2;
 public final class SuspendAction extends M9.j_2 implements V9.e_2 {
     public int state;
     public Object input;
-    public final M9.j_2 delegate;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda delegate;
 
     public SuspendAction(V9.e_2 block, K9.c_2 continuation) {
         super(2, continuation);
-        this.delegate = (M9.j_2) block;
+        this.delegate = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     @Override
