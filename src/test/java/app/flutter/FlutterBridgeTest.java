@@ -7,6 +7,9 @@ import engine.MessengerImpl;
 import photoeditor.anime.ai.toonsnap.SignedPackageManager;
 import photoeditor.anime.ai.toonsnap.Try;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The Flutter bridge: App registers its method channels on the engine's Dart executor; Dart's "is this ad unit ready?"
-// sent on the first one reaches its handler, and no ad loads here, so the answer is [false]. Input: the ad unit asked about.
+// The Flutter bridge: App registers its method channels on the engine's Dart executor; Dart's calls reach FlutterHandler
+// through them: "is this ad unit ready?" (channel 0; no ad loads here, so [false]), queryData (3) and logEvent (5).
+// Input: the ad unit, config key or event item Dart sends.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class FlutterBridgeTest {
@@ -33,5 +37,30 @@ public final class FlutterBridgeTest {
             Try.print("flutter bridge", input, "channel " + channels.get(0) + " of " + channels.size() + " answered " + answer[0]);
             assertEquals(Arrays.asList(false), answer[0]);
         }
+    }
+
+    @Test
+    public void queryDataAndLogEventAreAnswered() {
+        MessengerImpl dart = AppGlobals.engine.a.messenger;
+        List<String> channels = dart.channels();
+        for (String input : Try.inputs("interstitial", "rewarded")) {
+            List<Object> query = call(dart, channels.get(3), input);
+            assertEquals(Arrays.asList(AppGlobals.fallback), query);
+            Try.print("flutter queryData", input, "answered the fallback value (no remote config entry for the key)");
+
+            FirebaseAnalytics.events.clear();
+            List<Object> log = call(dart, channels.get(5), "{\"item\": \"" + input + "\"}");
+            assertEquals(Arrays.asList((Object) null), log);
+            assertEquals(new ArrayList<>(), FirebaseAnalytics.events);
+            Try.print("flutter logEvent", input, "answered " + log + "; no event logged (its name key is a hidden string)");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> call(MessengerImpl dart, String channel, String argument) {
+        z9.h_2 codec = DispatcherHolder.getDispatcher();
+        Object[] answer = new Object[1];
+        dart.sendFromDart(channel, codec.encode(Arrays.asList(argument)), reply -> answer[0] = codec.decode(reply));
+        return (List<Object>) answer[0];
     }
 }
