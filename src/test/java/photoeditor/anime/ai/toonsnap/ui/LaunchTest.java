@@ -132,6 +132,36 @@ public final class LaunchTest {
         }
     }
 
+    // The update check: update info stored by the update service (type 1, a version above the one already offered)
+    // makes the splash offer the update before its guard; OK stores the offered version and opens the store page.
+    // Input: the stored update_ver.
+    @Test
+    public void storedUpdateInfoOffersTheUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String input : Try.inputs("3", "0")) {
+            common.Strings.prefs(app).edit().putInt("update_later_count", 0).putInt("update_version", 0).putString("updateinfoCode",
+                    "{\"package\": \"photoeditor.next\", \"type\": 1, \"update_ver\": " + input + ", \"url_market\": "
+                    + "\"market://details?id=photoeditor.next\", \"title\": \"New version\", \"info\": \"Faster effects\"}").apply();
+            ActivityController<DummyActivity> launch = Robolectric.buildActivity(DummyActivity.class);
+            assertThrows(IllegalStateException.class, launch::create);
+            android.app.AlertDialog offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            String result;
+            if (offer == null || !offer.isShowing()) {
+                result = "no update offered";
+            } else {
+                String title = String.valueOf(Shadows.shadowOf(offer).getTitle());
+                offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Intent store = Shadows.shadowOf(launch.get()).getNextStartedActivity();
+                result = "offered \"" + title + "\"; OK: update_version " + common.Strings.prefs(app).getInt("update_version", 0)
+                        + ", opened " + store.getDataString();
+            }
+            Try.print("launch update check", "update_ver " + input, result);
+            assertEquals(Integer.parseInt(input) > 0, result.startsWith("offered"));
+            org.robolectric.shadows.ShadowDialog.reset();
+        }
+    }
+
     private static boolean logged(String tag) {
         return !ShadowLog.getLogsForTag(tag).isEmpty();
     }
