@@ -200,6 +200,24 @@ public final class DispatchClickTest {
         }
     }
 
+    // The image body's effect (ImageKt.ImageBody, DispatchLambda2 29 over the composition's scope): the entry is
+    // registered in the image config under its key while composed, and removed when the effect is disposed. Input: the key.
+    @Test
+    public void imageEntryIsRegisteredWhileComposed() {
+        for (String input : Try.inputs("0", "3")) {
+            app.image2.LayoutCacheEntry entry = new app.image2.LayoutCacheEntry();
+            entry.key = Integer.parseInt(input);
+            S.F_2 effect = (S.F_2) new DispatchLambda2(29, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()), entry)
+                    .invoke(new S.DisposableEffectScope() { });
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            boolean registered = app.image2.ImageKt.DefaultImageConfig.get(entry.key) == entry;
+            effect.a();
+            boolean removed = !app.image2.ImageKt.DefaultImageConfig.containsKey(entry.key);
+            assertTrue(registered && removed);
+            Try.print("image entry effect (DispatchLambda2 29)", input, "registered under key " + input + " while composed; removed on dispose");
+        }
+    }
+
     // The public fields a reducer changed, as name=value.
     private static List<String> changed(Object before, Object after) {
         List<String> diff = new ArrayList<>();
