@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 // The nav graph (AppNavGraphLambda 16) opens a route and NavHost composes the screen registered with it, its view
 // models from MainActivity's component (the activity stops at its guard after injection). Input: a route name (an
-// object route is opened as its object).
+// object route, given by its class name, is opened as its object).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
 public final class NavGraphScreenTest {
@@ -55,7 +55,7 @@ public final class NavGraphScreenTest {
                 Try.print("nav graph screen", input, "not in the graph");
                 continue;
             }
-            assertEquals(input, nav.l().destination.route);
+            assertEquals(n3.c_2.routeName(route), nav.l().destination.route);
 
             ComposeView view = navHost(activity, host, nav, graph);
             String result;
