@@ -218,6 +218,31 @@ public final class DispatchClickTest {
         }
     }
 
+    // The image viewer's drag end (RefreshController.dispatchDrag's onEnd, DispatchAction 15) on the page it shows:
+    // below the threshold the page snaps back, past it the viewer collapses. Input: the page's drag offset.
+    @Test
+    public void viewerDragEndSnapsBackOrCollapses() {
+        for (String input : Try.inputs("0.2", "0.95")) {
+            app.image2.RefreshController viewer = new app.image2.RefreshController(new pager.PagerController(new pager.PagerStateHolder(new F.e_2())));
+            viewer.setKeyProvider(index -> "/sdcard/result.jpg");
+            new app.editresult2.ImagePreviewLauncher(ia.A_2.of(viewer.scope), viewer, 0).invoke(0);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            // The page the viewer composes hands it its motion (SyncPageLambda); here the page is given directly.
+            app.image2.MotionController page = new app.image2.MotionController();
+            page.offsetY = androidx.compose.animation.core.AnimatableKt.Animatable(Float.parseFloat(input), 0.01f);
+            viewer.activeJob.setValue(page);
+            S.Y_2<Object> center = new S.Y_2<>(new geometry.InputPoint(0L), S.S_2.s);
+            S.Y_2<Object> forced = new S.Y_2<>(null, S.S_2.s);
+            new DispatchAction(viewer, center, forced, 15).invoke();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Try.print("image viewer drag end (DispatchAction 15)", input, "opened viewer; after the drag end: page offset "
+                    + page.offsetY.getValue() + ", viewer open " + viewer.getOffsetState().getTargetState());
+            assertEquals(null, center.getValue());
+            // Past the threshold fraction (0.9) the viewer closes; below it the page snaps back and the viewer stays.
+            assertEquals(Float.parseFloat(input) < 0.9f, viewer.getOffsetState().getTargetState());
+        }
+    }
+
     // The public fields a reducer changed, as name=value.
     private static List<String> changed(Object before, Object after) {
         List<String> diff = new ArrayList<>();
