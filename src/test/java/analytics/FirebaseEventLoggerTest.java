@@ -47,6 +47,23 @@ public final class FirebaseEventLoggerTest {
         }
     }
 
+    // Traces (input: a trace name, as the save jobs name theirs): the factory's trace is started, flagged (a cache hit
+    // sets the disabled flag, as CachedFetcher does) and stopped with both timers set.
+    @Test
+    public void traceIsTimedWithItsFlags() {
+        for (String name : Try.inputs("SaveImages", "SaveVideo")) {
+            tracing.Callback trace = new TraceFactory().createTrace(name);
+            trace.start();
+            TraceExtensionsKt.setEnabledFlag(trace, true);
+            TraceFlagsKt.setDisabledFlag(trace, false);
+            trace.stop();
+            com.google.firebase.perf.metrics.Trace timed = (com.google.firebase.perf.metrics.Trace) trace.trace;
+            Try.print("analytics trace", name, timed.q + " attributes " + timed.attributes.values() + ", timed " + (timed.x != null && timed.y != null));
+            assertEquals(name, timed.q);
+            assertEquals(java.util.List.of("true", "false"), new java.util.ArrayList<>(timed.attributes.values()));
+        }
+    }
+
     @Test
     public void userFlowMovesOnlyToTheNextStep() {
         reporter.setUserFlow(UserFlow.HOME);

@@ -57,6 +57,41 @@ public final class PreferenceEditActionsTest {
         }
     }
 
+    // The start's keys (input: the installed version code): App.onCreate counts the launch (LaunchIncrementN), the
+    // splash's ReportStartupJob records the version and the install id (ResetCounterJob, EnsureIdJob); a later,
+    // higher version marks the store migrated.
+    @Test
+    public void launchCountsAndTheVersionAndInstallIdAreStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(context));
+        ContentRepository repository = (ContentRepository) component.service4.get();
+        String firstId = null;
+        for (String version : Try.inputs("1205", "1410")) {
+            Integer before = (Integer) read(repository.dataStore).get((PreferenceKey) AppSingletons.lazyF.getValue());
+            settle(ia.D_2.v(repository.scope, null, new LaunchIncrementN(repository, null), 3));
+            settle(ia.D_2.v(repository.scope, null, new ResetCounterJob(Integer.parseInt(version), null, repository), 3));
+            Preferences stored = read(repository.dataStore);
+            Object launches = stored.get((PreferenceKey) AppSingletons.lazyF.getValue());
+            Object id = stored.get((PreferenceKey) AppSingletons.uuidKey.getValue());
+            Try.print("preferences at launch", version, "launch count " + before + " -> " + launches + ", version "
+                    + stored.get((PreferenceKey) AppSingletons.versionKey.getValue()) + ", first version "
+                    + stored.get((PreferenceKey) AppSingletons.firstVersionKey.getValue()) + ", migrated "
+                    + stored.get((PreferenceKey) AppSingletons.migratedKey.getValue()) + ", install id " + id);
+            assertEquals((before == null ? 0 : before) + 1, launches);
+            assertEquals(Integer.parseInt(version), stored.get((PreferenceKey) AppSingletons.versionKey.getValue()));
+            assertEquals(firstId == null ? id : firstId, id);
+            firstId = (String) id;
+        }
+    }
+
+    private static void settle(kotlinx.coroutines.Job job) throws InterruptedException {
+        for (int i = 0; i < 100 && !job.isCompleted(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     private static void edit(DataStore<Preferences> store, Function2 action) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> PreferencesKt.edit(store, action, completion));
     }

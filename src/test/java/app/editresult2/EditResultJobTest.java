@@ -38,8 +38,7 @@ public final class EditResultJobTest {
                     List.of(new app.edit.save.SaveResult(null, saved)));
             app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
             androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
-            MediaViewModel viewModel = (MediaViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                    new app.core2.LazyComponent(component), handle).getHiltViewModelMap().get("app.editresult2.MediaViewModel").get();
+            MediaViewModel viewModel = Try.viewModel(component, handle, MediaViewModel.class);
 
             EditResultUiState state = (EditResultUiState) ((Wa.a_2) viewModel.getStateContainer()).c().getValue();
             assertEquals(1, state.resultImageList.items.size());

@@ -31,12 +31,21 @@ public final class FeedbackViewModelTest {
             assertEquals(5, initial.feedbackReasons.reasons.size());
             assertTrue(initial.feedbackReasons.selectedReason.isEmpty());
 
-            viewModel.dispatch((c, k) -> TextEmitterKt.emitText((app.coroutines2.ContainerController) c, text, (kotlin.coroutines.Continuation) k));
+            // The screen's callbacks (EditorScaffold): a reason chip, the text field; the photo picker's result (kind 3)
+            // adds two photos and a press on the first removes it (kind 0).
+            int reason = (Integer) initial.feedbackReasons.reasons.get(text.length() % 5);
+            new FeedbackViewModelCallback(viewModel, 2).invoke(reason);
+            new FeedbackViewModelCallback(viewModel, 1).invoke(text);
+            android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
+            new FeedbackViewModelCallback(viewModel, 3).invoke(android.net.Uri.parse("content://media/external/images/media/1"));
+            new FeedbackViewModelCallback(viewModel, 3).invoke(photo);
+            new FeedbackViewModelCallback(viewModel, 0).invoke(0);
             shadowOf(Looper.getMainLooper()).idle();
 
             FeedbackUiState state = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
             assertEquals(text, state.detailText);
-            assertEquals(initial.feedbackReasons, state.feedbackReasons);
+            assertEquals(java.util.Set.of(reason), state.feedbackReasons.selectedReason);
+            assertEquals(java.util.List.of(photo), state.photosList.items);
 
             // Submit (the screen's submit callback): the report (the text, then device info) goes to a chooser of mail
             // apps, started from the activity in front (the app's lifecycle callback records it on resume). The report
@@ -56,13 +65,18 @@ public final class FeedbackViewModelTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Bundle mail = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getExtras();
             String body = null;
+            Object attached = null;
             for (String key : mail.keySet()) {
-                if (mail.get(key) instanceof String && ((String) mail.get(key)).startsWith(text)) {
+                if (mail.get(key) instanceof String && ((String) mail.get(key)).contains(text)) {
                     body = (String) mail.get(key);
+                } else if (mail.get(key) instanceof java.util.ArrayList) {
+                    attached = mail.get(key);
                 }
             }
-            assertTrue(mail.toString(), body != null);
-            Try.print("feedback", text, "mail chooser, body of " + body.length() + " chars starting \"" + body.split("\n")[0] + "\"");
+            assertTrue(mail.toString(), body != null && body.startsWith("#"));
+            assertTrue(String.valueOf(attached), attached != null && ((java.util.List) attached).contains(photo));
+            Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
+                    + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
         }
     }
 }

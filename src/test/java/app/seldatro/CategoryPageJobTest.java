@@ -46,8 +46,7 @@ public final class CategoryPageJobTest {
             // The home feed as its refresh leaves it in the app's feed holder.
             ((HomeViewModel2) component.service11.get()).homeState.setValue(new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3));
             SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SeldaTroRoute("cat-7")));
-            SeldaTroViewModel viewModel = (SeldaTroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                    new app.core2.LazyComponent(component), handle).getHiltViewModelMap().get("app.seldatro.SeldaTroViewModel").get();
+            SeldaTroViewModel viewModel = Try.viewModel(component, handle, SeldaTroViewModel.class);
 
             // The first read runs the page's onCreate (LoadHomeDataAction); the stored tried-effects set comes from a file.
             SeldaTroUiState state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();

@@ -41,11 +41,9 @@ public final class RestoreJobTest {
         for (String from : Try.inputs("settings", "paywall")) {
             Application app = RuntimeEnvironment.getApplication();
             app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-            app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component,
-                    new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle(
-                            java.util.Map.of(l3.l_2.ROUTE_KEY, new app.billing.flow.SubscribeRoute("settings"))));
-            Object viewModel = module.getHiltViewModelMap().get(from.equals("paywall")
-                    ? "app.billing.flow.SubscriptionViewModel" : "app.settings.SettingsViewModel").get();
+            Class<?> screen = from.equals("paywall") ? app.billing.flow.SubscriptionViewModel.class : SettingsViewModel.class;
+            Object viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(java.util.Map.of(l3.l_2.ROUTE_KEY,
+                    new app.billing.flow.SubscribeRoute("settings"))), screen);
             Object shown = viewModel instanceof SettingsViewModel ? ((SettingsViewModel) viewModel).getSource().getEventChannel().getValue()
                     : ((app.billing.flow.SubscriptionViewModel) viewModel).c().c().getValue();
             MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(shown);

@@ -32,6 +32,28 @@ public final class SettingsJobTest {
             boolean debug = !Character.isDigit(version.charAt(version.length() - 1));
             assertEquals(debug ? 4 : 3, state.settingsItems.items.size());
             assertFalse(state.isPro);
+
+            // A row's click (MainMenuHandler kind 1, the settings screen's onItemClick): language, feedback, rate and
+            // privacy run the screen's callbacks, restore launches the purchase query, invite starts a share chooser;
+            // each logs its SETTINGS event. The screen composable that hands over the callbacks exists nowhere (README).
+            java.util.List<String> done = new java.util.ArrayList<>();
+            android.app.Activity screen = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            app.crop.MainMenuHandler click = new app.crop.MainMenuHandler(() -> done.add("language"), viewModel, () -> done.add("feedback"),
+                    () -> done.add("rate"), () -> done.add("privacy"), screen);
+            com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+            for (int section = 0; section < 3; section++) {
+                for (Object row : (java.util.List) state.settingsItems.items.get(section)) {
+                    click.a(row);
+                    android.content.Intent started = shadowOf(screen).getNextStartedActivity();
+                    if (started != null) {
+                        done.add("chooser " + ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType());
+                    }
+                }
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Try.print("settings rows", version, done + "; events " + com.google.firebase.analytics.FirebaseAnalytics.events);
+            assertEquals(5, done.size());
+            assertEquals(6, com.google.firebase.analytics.FirebaseAnalytics.events.size());
         }
     }
 }

@@ -81,7 +81,6 @@ public final class PaywallUnpaidTest {
         Application app = RuntimeEnvironment.getApplication();
         app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
         SavedStateHandle handle = new SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, new SubscribeRoute(from)));
-        return (SubscriptionViewModel) new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle)
-                .getHiltViewModelMap().get("app.billing.flow.SubscriptionViewModel").get();
+        return Try.viewModel(component, handle, SubscriptionViewModel.class);
     }
 }
