@@ -12,6 +12,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
+import app.data.AppSingletons;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // results of the route (the watermarked save first), starting at the first; sharing the shown one opens the system
 // chooser, or for a named app that is missing the app's install offer.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ads.RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "app.editresult2")
 public final class EditResultJobTest {
     @Test
     public void theRoutesSavedResultsAreShownAndShared() throws Exception {
@@ -65,6 +67,46 @@ public final class EditResultJobTest {
             if (offer != null) {
                 offer.dismiss();
             }
+        }
+    }
+
+    // After a save the screen opens on the stored save count (ProcessCategoryFlow, from SaveActionCollector): the
+    // after-save stage (1, 3), the paywall "SecondSave" (2, 5, 8, 11) or an interstitial (any other count) for an unpaid
+    // user; the route hands the effect to EditResultEffectHandler. Input: the stored save count.
+    @Test
+    public void theSaveCountPicksTheStageAnInterstitialOrThePaywall() throws Exception {
+        for (String count : Try.inputs("3", "6")) {
+            Application app = RuntimeEnvironment.getApplication();
+            Uri saved = Uri.parse("content://media/external/images/media/9");
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("fx", saved, false, saved, 1f, 0, false, false, saved);
+            EditResultRoute route = new EditResultRoute(false, List.of(saved), "fx", List.of(effect), List.of(new app.edit.save.SaveResult(null, saved)));
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.data.ContentRepository prefs = (app.data.ContentRepository) component.service4.get();
+            prefs.put(AppSingletons.lazyB.getValue(), Integer.parseInt(count));
+            shadowOf(Looper.getMainLooper()).idle();
+            MediaViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)), MediaViewModel.class);
+            Wa.a_2 container = (Wa.a_2) viewModel.getStateContainer();
+
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Object> done = new java.util.concurrent.CopyOnWriteArrayList<>();
+            kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, k) -> ((kotlinx.coroutines.flow.Flow) container.b()).collect((value, k2) -> {
+                        Object handled = new EditResultEffectHandler(() -> done.add("stage"), screen, route2 -> done.add(route2), null).invoke(value, k2);
+                        if (value instanceof GestureMoveJob) {
+                            done.add("interstitial: " + (ads.InterstitialAdLoader2.instance.ad == null ? "no ad to show (no fill)" : "ad shown"));
+                        }
+                        done.add(0, value.getClass().getSimpleName());
+                        return handled;
+                    }, (kotlin.coroutines.Continuation) k));
+            container.c().getValue();
+            for (int i = 0; i < 40 && done.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            collector.cancel(null);
+            Try.print("edit result after save", "save count " + count, done.isEmpty() ? "no effect" : done.toString());
+            assertEquals(done.toString(), 2, done.size());
         }
     }
 }
