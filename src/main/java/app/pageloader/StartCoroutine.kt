@@ -1,6 +1,5 @@
 package app.pageloader
 
-import app.cloud.bean.StoreData
 import app.cloud.expression.ExpressionEntity
 import app.coroutines2.ContainerController
 import app.swap.TrialStateReducer
@@ -13,7 +12,7 @@ class StartCoroutine(
 ) : suspend (ContainerController<ExpressionUiState, Any?>) -> Unit {
     override suspend fun invoke(container: ContainerController<ExpressionUiState, Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val items = ((viewModel.cloudRepository.getExpressionData() as StoreData<*>?)?.items as List<ExpressionEntity>?).orEmpty()
+        val items = (viewModel.cloudRepository.getExpressionData() as List<ExpressionEntity>?).orEmpty()
         container.reduce(TrialStateReducer(9, items))
     }
 }

@@ -28,7 +28,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Expression editor job: saving while a pro item is chosen, for a user who is neither pro nor trying it, opens the
 // paywall and saves nothing; a free item is saved and the edit result opens.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ads.RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "app.pageloader")
 public final class ExpressionProSaveTest {
     @Test
     public void proItemWithoutProOpensThePaywall() throws Exception {
@@ -43,11 +43,7 @@ public final class ExpressionProSaveTest {
             app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
             ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
             androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
-            app.core2.FactoryProvider.ProviderModule module = new app.core2.FactoryProvider.ProviderModule(component, new app.core2.LazyComponent(component), handle);
-            ExpressionEditorViewModel viewModel = new ExpressionEditorViewModel(handle, module.createReporterBundle(),
-                    (app.editresult.ToolRemover) component.service24.get(), (app.data.PrefsRepository) component.service4.get(),
-                    (app.download.ApiClient) component.service10.get(), (analytics.EventLogger) component.service14.get(),
-                    (analytics.RecommendationStore) component.service12.get());
+            ExpressionEditorViewModel viewModel = Try.viewModel(component, handle, ExpressionEditorViewModel.class);
 
             ExpressionItem proItem = new ExpressionItem("icon", "expr-pro", "style", Map.of(), 3, photo);
             ExpressionUiState initial = new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
@@ -85,6 +81,73 @@ public final class ExpressionProSaveTest {
                     + written.getHeight() + " JPEG stored, edit result opened");
             assertTrue(((ExpressionUiState) state.getValue()).isSaved);
             assertTrue(posted.toString(), posted.get(0) instanceof SaveImage);
+        }
+    }
+
+    // Cloud expressions and the rewarded unlock (input: the photo): the editor's start loads the cloud stand-in's
+    // expression list (StartCoroutine); a press on an item runs its effect (ProcessItemTask through the AI client); a
+    // locked item's ShowAd effect (SubscribeRequired, handled by ExpressionEffectSuspend) asks the rewarded loader.
+    @Test
+    public void cloudExpressionsLoadAndALockedOneAsksForTheRewardedAd() throws Exception {
+        for (String input : Try.inputs("96x96", "200x150")) {
+            Application app = RuntimeEnvironment.getApplication();
+            java.io.File file = java.io.File.createTempFile("face", ".jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            Uri photo = Uri.fromFile(file);
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
+            ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
+            ExpressionEditorViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
+                    ExpressionEditorViewModel.class);
+            ExpressionUiState state = (ExpressionUiState) viewModel.c().c().getValue();
+            for (int i = 0; i < 100 && state.items.items.isEmpty(); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                state = (ExpressionUiState) viewModel.c().c().getValue();
+            }
+            ExpressionItem first = state.items.items.isEmpty() ? null : (ExpressionItem) state.items.items.get(0);
+            String pressed = "no item";
+            if (first != null) {
+                kotlinx.coroutines.Job job = viewModel.launchTask(new ProcessItemTask(viewModel, first, null));
+                for (int i = 0; i < 100 && !job.isCompleted(); i++) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+                ExpressionUiState after = (ExpressionUiState) viewModel.c().c().getValue();
+                pressed = first.packageId + " -> status " + after.uiStatus + ", error " + after.error;
+            }
+
+            List<String> ad = new ArrayList<>();
+            ads.RewardedAdLoader.instance.elements = new callbacks.AdCallback() {
+                @Override
+                public void onLoadStart(android.content.Context context) {
+                    ad.add("start");
+                }
+
+                @Override
+                public void onLoadError(String message) {
+                    ad.add("error");
+                }
+
+                @Override
+                public void onError(String message) {
+                    ad.add("refused: " + message);
+                }
+            };
+            try {
+                d.n_2 screen = Robolectric.buildActivity(d.n_2.class).setup().get();
+                new ExpressionEffectSuspend(null, route2 -> null, route2 -> null, screen).invoke(SubscribeRequired.INSTANCE, null);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            } finally {
+                ads.RewardedAdLoader.instance.elements = null;
+            }
+            Try.print("expression editor (cloud list, press, rewarded unlock)", input, state.items.items.size() + " cloud expressions; press "
+                    + pressed + "; rewarded ad " + ad + ", ad held " + ads.RewardedAdLoader.instance.isLoaded());
+            assertFalse(state.items.items.isEmpty());
+            assertEquals(List.of("start", "error"), ad);
+            assertFalse(ads.RewardedAdLoader.instance.isLoaded());
         }
     }
 }
