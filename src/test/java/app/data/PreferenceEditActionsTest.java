@@ -58,11 +58,12 @@ public final class PreferenceEditActionsTest {
     }
 
     // The start's keys (input: the installed version code): App.onCreate counts the launch (LaunchIncrementN), the
-    // splash's ReportStartupJob records the version and the install id (ResetCounterJob, EnsureIdJob); a later,
-    // higher version marks the store migrated.
+    // splash's ReportStartupJob records the version and the install id (ResetCounterJob, EnsureIdJob), kept across launches.
     @Test
     public void launchCountsAndTheVersionAndInstallIdAreStored() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The version upgrade's migration reads the app's context as App.onCreate sets it.
+        photoeditor.anime.ai.toonsnap.App.appContext = context;
         app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(context));
         ContentRepository repository = (ContentRepository) component.service4.get();
         String firstId = null;
@@ -75,8 +76,7 @@ public final class PreferenceEditActionsTest {
             Object id = stored.get((PreferenceKey) AppSingletons.uuidKey.getValue());
             Try.print("preferences at launch", version, "launch count " + before + " -> " + launches + ", version "
                     + stored.get((PreferenceKey) AppSingletons.versionKey.getValue()) + ", first version "
-                    + stored.get((PreferenceKey) AppSingletons.firstVersionKey.getValue()) + ", migrated "
-                    + stored.get((PreferenceKey) AppSingletons.migratedKey.getValue()) + ", install id " + id);
+                    + stored.get((PreferenceKey) AppSingletons.firstVersionKey.getValue()) + ", install id " + id);
             assertEquals((before == null ? 0 : before) + 1, launches);
             assertEquals(Integer.parseInt(version), stored.get((PreferenceKey) AppSingletons.versionKey.getValue()));
             assertEquals(firstId == null ? id : firstId, id);

@@ -36,6 +36,8 @@ public final class SettingsJobTest {
             // A row's click (MainMenuHandler kind 1, the settings screen's onItemClick): language, feedback, rate and
             // privacy run the screen's callbacks, restore launches the purchase query, invite starts a share chooser;
             // each logs its SETTINGS event. The screen composable that hands over the callbacks exists nowhere (README).
+            // Invite's text reads the app's context as App.onCreate sets it.
+            photoeditor.anime.ai.toonsnap.App.appContext = app;
             java.util.List<String> done = new java.util.ArrayList<>();
             android.app.Activity screen = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
             app.crop.MainMenuHandler click = new app.crop.MainMenuHandler(() -> done.add("language"), viewModel, () -> done.add("feedback"),
