@@ -24,7 +24,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // loader is free for the next load (the banner's load-start, onLoading, is not passed on by its FetchStep).
 // At the daily click limit no load starts. Same sandbox as RewardedAdNoFillTest.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "ads")
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "ads")
 public final class AdLoadersNoFillTest {
     private static List<String> events;
     private static final callbacks.AdCallback listener = new callbacks.AdCallback() {

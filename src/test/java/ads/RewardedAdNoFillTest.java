@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -25,21 +24,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 // The ads read the app's component through Hilt's entry point on a context the app keeps in a static once per process;
 // instrumentedPackages gives this test its own sandbox (a fresh process), so that context is this test's application.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "ads")
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "ads")
 public final class RewardedAdNoFillTest {
-    // Like Hilt's test application: the app's component behind the application, without App.onCreate's guards.
-    public static final class ComponentApp extends Application implements dagger.hilt.internal.GeneratedComponentManager {
-        private app.core2.AppComponent component;
-
-        @Override
-        public synchronized Object generatedComponent() {
-            if (component == null) {
-                component = new app.core2.AppComponent(new app.photo.util.FileStore(this));
-            }
-            return component;
-        }
-    }
-
     @Test
     public void aLoadWithNoFillReportsTheFailureAndHoldsNoAd() {
         // The input: the user's ad clicks today (the stored ad data supports the daily limit of ten).

@@ -26,7 +26,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // results of the route (the watermarked save first), starting at the first; sharing the shown one opens the system
 // chooser, or for a named app that is missing the app's install offer.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ads.RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "app.editresult2")
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "app.editresult2")
 public final class EditResultJobTest {
     @Test
     public void theRoutesSavedResultsAreShownAndShared() throws Exception {

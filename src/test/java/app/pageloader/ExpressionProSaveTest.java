@@ -28,7 +28,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Expression editor job: saving while a pro item is chosen, for a user who is neither pro nor trying it, opens the
 // paywall and saves nothing; a free item is saved and the edit result opens.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ads.RewardedAdNoFillTest.ComponentApp.class, instrumentedPackages = "app.pageloader")
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "app.pageloader")
 public final class ExpressionProSaveTest {
     @Test
     public void proItemWithoutProOpensThePaywall() throws Exception {
