@@ -49,4 +49,41 @@ public final class SheetJobTest {
             assertEquals(List.of("hidden"), hidden);
         }
     }
+
+    // Effect panel (input: the category tab pressed): the category pager (EffectPanelKt.EffectCategoryPager, as the avatar
+    // screen composes it) shows a tab per category (this folder's TabRowContent) over the pager's page (CategoryPagerPage
+    // with its staggered grid); the panel reports the shown category at start, and a tab press hands its index to the
+    // screen's onCategorySelected. The grid's cells are
+    // composed by no lazy-grid stand-in (README), so no cell is pressed here.
+    @Test
+    public void theCategoryPanelShowsATabPerCategoryAndATabPressSelectsIt() throws Exception {
+        for (String tab : Try.inputs("0", "1")) {
+            List<Object> pages = new ArrayList<>();
+            for (List<String> ids : List.of(List.of("fx_grey", "fx_invert"), List.of("fx_blur"), List.of("fx_invert"))) {
+                List<Object> effects = new ArrayList<>();
+                for (String id : ids) {
+                    effects.add(cloudserver.TestCloud.feedEffect(id));
+                }
+                pages.add(new app.home.HomePageData("cate_" + pages.size(), "", pages.size(), "", java.util.Map.of(),
+                        app.ui.compose2.ScreenHelpers.wrapList(effects), true, false));
+            }
+            List<Object> selected = new ArrayList<>();
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                app.effect.ui.EffectPanelKt.EffectCategoryPager(0, 0, 0, 0, 0, (S.q_2) composer, V9.c_2.of(selected::add),
+                        (V9.f_2) (e, page, place) -> F9.B_2.a, new effects.EffectList(), e0.l_2.b, "fx_grey", pages, java.util.Set.of(), true);
+                return F9.B_2.a;
+            }, true));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(view);
+            String shown = androidx.compose.ui.node.UiTree.dump(root);
+            boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, Integer.parseInt(tab));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Try.print("effect category panel", "tab " + tab, pages.size() + " categories, pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
+                    + "; tab press " + (pressed ? "selects " + selected : "found no tab"));
+            assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
+        }
+    }
 }
