@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The Flutter bridge: App registers its method channels on the engine's Dart executor; Dart's calls reach FlutterHandler
-// through them: "is this ad unit ready?" (channel 0; no ad loads here, so [false]), queryData (3) and logEvent (5).
+// through them: "is this ad unit ready?" (channel 0; no ad loads here, so [false]), loadAd (1), queryData (3) and logEvent (5).
 // Input: the ad unit, config key or event item Dart sends.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SignedPackageManager.class)
@@ -36,6 +36,22 @@ public final class FlutterBridgeTest {
 
             Try.print("flutter bridge", input, "channel " + channels.get(0) + " of " + channels.size() + " answered " + answer[0]);
             assertEquals(Arrays.asList(false), answer[0]);
+        }
+    }
+
+    // loadAd (channel 1): logged with the user's new-user flag, then the load job runs (StartupCoroutine through
+    // SuspendAction); with no activity in front no ad unit is requested.
+    @Test
+    public void loadAdIsAnsweredAndLogged() {
+        MessengerImpl dart = AppGlobals.engine.a.messenger;
+        List<String> channels = dart.channels();
+        for (String input : Try.inputs("interstitial", "rewarded")) {
+            FirebaseAnalytics.events.clear();
+            List<Object> load = call(dart, channels.get(1), input);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList((Object) null), load);
+            assertEquals(1, FirebaseAnalytics.events.size());
+            Try.print("flutter loadAd", input, "answered " + load + "; logged " + FirebaseAnalytics.events.get(0).replaceAll("h[0-9a-f]{32}=?", "").trim());
         }
     }
 
