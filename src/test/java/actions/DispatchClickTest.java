@@ -243,6 +243,42 @@ public final class DispatchClickTest {
         }
     }
 
+    // The universal gallery's photo pick (ScreenLambda, GalleryScreen: DispatchLambda2 4): the gallery's view model checks
+    // the picked photo for one face (FaceCountCheck) and posts what it decided. Input: the photo.
+    @Test
+    public void universalGalleryPickChecksThePhoto() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new app.editor.ui.UniversalGalleryRoute("fx_grey"));
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+        app.editor.ui.UniversalGalleryViewModel viewModel = Try.viewModel(component, handle, app.editor.ui.UniversalGalleryViewModel.class);
+        List<Object> posted = java.util.Collections.synchronizedList(new ArrayList<>());
+        kotlinx.coroutines.Job collecting = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, k) -> ((editor.EditorViewModel) viewModel.getSettingsSource()).b().collect((value, c) -> {
+                    posted.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) k));
+        for (String input : Try.inputs("120x120", "/work/tools/s11/inputs/b.png")) {
+            File file = new File(app.getCacheDir(), "picked.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            int before = posted.size();
+            S.Y_2<Object> state = new S.Y_2<>(viewModel.getSettingsSource().getEventChannel().getValue(), S.S_2.s);
+            new DispatchLambda2(4, viewModel, state).invoke(Uri.fromFile(file));
+            for (int i = 0; i < 50 && posted.size() == before; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertEquals(before + 1, posted.size());
+            Object event = posted.get(before);
+            Try.print("universal gallery pick (DispatchLambda2 4)", input, event instanceof app.editor.ui.ResultCodeEvent
+                    ? "refused: " + app.getResources().getResourceEntryName(((app.editor.ui.ResultCodeEvent) event).code) : "taken: " + event);
+        }
+        collecting.cancel(null);
+    }
+
     // The public fields a reducer changed, as name=value.
     private static List<String> changed(Object before, Object after) {
         List<String> diff = new ArrayList<>();
