@@ -63,7 +63,16 @@ public final class c_2 {
     /** LazyRow(modifier, state, contentPadding, ..., content): the content lambda runs on the lazy list scope stand-in. */
     public static void m(Object modifier, B.D_2 state, A.k0_2 contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
-        content.a(new B.h_2());
+        B.h_2 scope = new B.h_2();
+        content.a(scope);
+        // Nothing is measured, so every item is composed, in order (as the LazyRow stand-in does).
+        kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, flags) -> {
+            for (Object item : scope.getContents()) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) item).invoke(c, 0);
+            }
+            return F9.B_2.a;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyRow", arrangement), items);
     }
 
     /**

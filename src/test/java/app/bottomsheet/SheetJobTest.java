@@ -86,4 +86,37 @@ public final class SheetJobTest {
             assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
         }
     }
+
+    // Effect row (input: the effect pressed): EffectPanelKt.EffectRow lists a feed page's effects as cells (this folder's
+    // LazyRowItems and ItemContent); a tap on one hands the picker the effect with its page and place.
+    @Test
+    public void anEffectRowListsAPagesEffectsAndATapPicksOne() throws Exception {
+        List<String> ids = List.of("fx_grey", "fx_invert", "fx_blur");
+        for (String pressed : Try.inputs("fx_grey", "fx_invert")) {
+            List<Object> effects = new ArrayList<>();
+            for (String id : ids) {
+                effects.add(cloudserver.TestCloud.feedEffect(id));
+            }
+            app.home.HomePageData page = new app.home.HomePageData("cate_photo", "", 0, "", java.util.Map.of(),
+                    app.ui.compose2.ScreenHelpers.wrapList(effects), true, false);
+            List<String> picked = new ArrayList<>();
+            V9.f_2 onClick = (e, pageIndex, place) -> {
+                picked.add(((app.home2.HomeEffect) e).packageID + " " + pageIndex + " " + place);
+                return F9.B_2.a;
+            };
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                app.effect.ui.EffectPanelKt.EffectRow(List.of(page), e0.l_2.b, "fx_blur", true, new effects.EffectList(),
+                        B.G_2.a(0, (S.q_2) composer, 0, 2), onClick, 0, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(view);
+            boolean tapped = androidx.compose.ui.node.UiTree.pressNth(root, ids.indexOf(pressed));
+            Try.print("effect row", pressed, ids.size() + " effects; tap " + (tapped ? "picks " + picked : "found no cell"));
+            assertEquals(List.of(pressed + " 0 " + ids.indexOf(pressed)), picked);
+        }
+    }
 }
