@@ -48,6 +48,16 @@ public final class FilterRenderTest {
             renderer.onSurfaceChanged(gl, 300, 200);
             renderer.onDrawFrame(gl);
 
+            // An overlay filter's settings as FilterOverlayLoader fills them (the overlay image: the photo itself), one more
+            // frame: the effect group's ImageOverlayFilter makes its MatrixTextureRenderer (app/gl2) for the image.
+            app.filter.FilterParams overlay = ((FilterResult) chain.state).settings;
+            overlay.lookupUri = android.net.Uri.parse("file:///overlay.png");
+            overlay.bitmap = photo;
+            overlay.aspectRatio = (float) w / h;
+            renderer.onDrawFrame(gl);
+            app.effect2.ImageOverlayFilter overlayFilter = (app.effect2.ImageOverlayFilter) ((app.filter.gl.GlFilterGroup) chain.layers.get(1)).filters.get(3);
+            String overlayDrawn = overlayFilter.imageRenderer == null ? "none" : overlayFilter.imageRenderer.getClass().getSimpleName()
+                    + " over " + overlayFilter.bitmap.getWidth() + "x" + overlayFilter.bitmap.getHeight();
             // The adjust editor's chain (mode 0): its layer 1 is the adjust group of render/effects filters, one frame through it.
             FilterChain adjustChain = new FilterChain(false, 0);
             ImageRenderer adjustRenderer = new ImageRenderer(adjustChain, RuntimeEnvironment.getApplication());
@@ -68,7 +78,7 @@ public final class FilterRenderTest {
             }
             // The shader effects (render/filter) are picked by names that are hidden strings: any name gives none.
             Try.print("filter render", input, chain.layers.size() + " layers at " + w + "x" + h + ", surface 300x200, texture "
-                    + renderer.textureId + ", quad scale " + renderer.scaleX + "," + renderer.scaleY + "; adjust chain " + adjustChain.layers.size()
+                    + renderer.textureId + ", quad scale " + renderer.scaleX + "," + renderer.scaleY + ", overlay " + overlayDrawn + "; adjust chain " + adjustChain.layers.size()
                     + " layers, its group: " + adjust.toString().trim() + ", its frame " + frame + "; shader effect 'sepia': "
                     + app.effect2.ShaderEffect.create(RuntimeEnvironment.getApplication(), "sepia"));
             assertEquals(11, ((app.filter.gl.GlFilterGroup) adjustChain.layers.get(1)).filters.size());
