@@ -33,6 +33,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FiltersSaveTest {
+    // The jobs run on the main looper (delays on its clock) and on background dispatchers: idle until done.
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) break
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun saveWithNoFilterOpensTheUniversalEditorWithThePhoto() {
         for (input in Try.inputs("100x80", "64x120")) {
@@ -48,12 +57,7 @@ class FiltersSaveTest {
             scope.launch { viewModel.uiState.b().collect { effects += it } }
             val filterState = StateHolder(FilterResult(null, 0, 100f, 100f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 0))
             FilterStateCallback(viewModel, filterState, 0).invoke()
-            repeat(50) {
-                if (effects.none { it is NavToUniversalEditor }) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    Thread.sleep(20)
-                }
-            }
+            settle { effects.any { it is NavToUniversalEditor } }
             scope.cancel()
 
             val route = effects.filterIsInstance<NavToUniversalEditor>().single().universalEditorRoute
@@ -74,13 +78,6 @@ class FiltersSaveTest {
             handle[l3.l_2.ROUTE_KEY] = FiltersEditorRoute(UniversalImageData(photo, false, 0.75f), photo, false)
             val viewModel = Try.viewModel(AppComponent(FileStore(application)), handle, FiltersViewModel::class.java)
             fun state() = viewModel.uiState.c().value as FiltersUiState
-            fun settle(done: () -> Boolean) {
-                for (i in 0 until 100) {
-                    if (done()) break
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-            }
             // The screen's first job (ItemCollector) lists the cloud's filter packages.
             settle { state().items.list.isNotEmpty() }
             Try.print("filters list", input, state().items.list.map { (it as FilterItem).packageID + " " + it.downloadStatus.javaClass.simpleName })

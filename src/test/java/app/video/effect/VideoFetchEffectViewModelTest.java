@@ -52,7 +52,7 @@ public final class VideoFetchEffectViewModelTest {
 
             // The make step as LoadAction runs it past the lookup, with the feed's effect fx_invert (the stand-in feed lists
             // no video effect): the cloud request, its results through EffectFlowCollector 2 into the state.
-            app.home2.HomeEffect effect = feedEffect("fx_invert");
+            app.home2.HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_invert");
             viewModel.h((c, k) -> viewModel.effectRepository.requestEffect(new app.effect4.VideoEffectParams(effect, origin, "female"))
                     .collect(new app.effect.EffectFlowCollector(c, effect, viewModel, 2), (kotlin.coroutines.Continuation) k));
             shadowOf(Looper.getMainLooper()).idle();
@@ -61,17 +61,5 @@ public final class VideoFetchEffectViewModelTest {
             Try.print("video make", input, state.uiStatus.getClass().getSimpleName() + " " + made.getClass().getSimpleName() + " (" + made.getCause() + "), result " + state.resultUri);
             assertTrue(made instanceof FetchEffectException);
         }
-    }
-
-    // An effect of the cloud stand-in's home feed, as the home screen hands it on.
-    static app.home2.HomeEffect feedEffect(String packageId) throws Exception {
-        org.json.JSONArray feed = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
-                java.nio.file.Paths.get("stubs/cloudserver/data/app/home/home111.json")))).getJSONArray("items");
-        for (int i = 0; i < feed.length(); i++) {
-            if (feed.getJSONObject(i).getString("packageID").equals(packageId)) {
-                return (app.home2.HomeEffect) xa.c_2.d.a(feed.getJSONObject(i).toString(), app.home2.HomeEffectSerializer.INSTANCE);
-            }
-        }
-        throw new IllegalArgumentException(packageId);
     }
 }

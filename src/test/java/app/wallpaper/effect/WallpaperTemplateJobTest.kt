@@ -3,8 +3,6 @@ package app.wallpaper.effect
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
-import app.home2.HomeEffect
-import app.home2.HomeEffectSerializer
 import app.photo.util.FileStore
 import app.swap.SwapActionRunner
 import app.util.PhotoInput
@@ -14,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
-import java.io.File
 import java.time.Duration
 
 /**
@@ -38,9 +34,7 @@ import java.time.Duration
 class WallpaperTemplateJobTest {
     @Test
     fun theTemplateIsDownloadedThenItsLayersAreLookedUp() {
-        val feed = JSONObject(File("stubs/cloudserver/data/app/home/home111.json").readText()).getJSONArray("items")
-        val item = (0 until feed.length()).map { feed.getJSONObject(it) }.single { it.getString("packageID") == "tpl_frame" }
-        val effect = xa.c_2.d.a(item.toString(), HomeEffectSerializer.INSTANCE) as HomeEffect
+        val effect = cloudserver.TestCloud.feedEffect("tpl_frame")
         for (input in Try.inputs("100x80", "64x120")) {
             // The app's component over the application context, as App builds it (App.onCreate itself stops at the signature check).
             val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
