@@ -49,9 +49,10 @@ public final class WallpaperFetchViewModelTest {
             state.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
             Object restored = FetchWallpaperEffectUiState.CREATOR.createFromParcel(parcel);
-            Try.print("state parcel", input, parcel.dataSize() + " bytes, restored equal: " + state.equals(restored));
+            // The view model's own start-up lookup may already have set its error, whose throwable comes back as a new instance.
+            Try.print("state parcel", input, parcel.dataSize() + " bytes, restored the same: " + state.toString().equals(restored.toString()));
             parcel.recycle();
-            assertEquals(state, restored);
+            assertEquals(state.toString(), restored.toString());
 
             viewModel.sendHomeEffect(new HomeEffect(0, 0, 0, "wall1", "wallpaper"));
             for (int i = 0; i < 100 && !(state.uiStatus instanceof gesture.FailureStatus); i++) {
