@@ -63,7 +63,9 @@ public final class c_2 {
     /** LazyRow(modifier, state, contentPadding, ..., content): the content lambda runs on the lazy list scope stand-in. */
     public static void m(Object modifier, B.D_2 state, A.k0_2 contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
-        content.a(new B.h_2());
+        B.h_2 scope = new B.h_2();
+        content.a(scope);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRowItems(modifier, scope, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**
