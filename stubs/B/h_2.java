@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation lazy list: B.h_2, the LazyListScope that R8's Java callers fill (S item, T and U items);
-// it collects the item contents as the Kotlin-named scope does, and e2.c_2.m composes them.
+// Stand-in for Compose foundation lazy list: B.h_2, the obfuscated LazyListScope (its item contents are collected in order
+// and composed by the list, as androidx.compose.foundation.lazy.LazyListScope's are).
 package B;
 
 public final class h_2 extends androidx.compose.foundation.lazy.LazyListScope {

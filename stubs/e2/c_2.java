@@ -65,7 +65,14 @@ public final class c_2 {
             Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed, int defaults) {
         B.h_2 scope = new B.h_2();
         content.a(scope);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRowItems(modifier, scope, (androidx.compose.runtime.Composer) composer, 0);
+        // Nothing is measured, so every item is composed, in order (as the LazyRow stand-in does).
+        kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, flags) -> {
+            for (Object item : scope.getContents()) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) item).invoke(c, 0);
+            }
+            return F9.B_2.a;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyRow", arrangement), items);
     }
 
     /**

@@ -48,11 +48,3 @@ fun LazyRow(
         for (item in items) item()
     }, e0.m_2.on(modifier, "LazyRow", horizontalArrangement))
 }
-
-/** LazyRow as R8's Java callers reach it (e2.c_2.m): the items the obfuscated scope collected, composed in order. */
-@Composable
-fun LazyRowItems(modifier: Any?, scope: LazyListScope) {
-    Layout({
-        for (item in scope.contents) item()
-    }, e0.m_2.on(modifier, "LazyRow"))
-}
