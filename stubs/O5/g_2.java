@@ -21,7 +21,7 @@ public final class g_2 {
     public static void m(Object playerState, e0.o_2 modifier, Object surfaceType, id.u_2 contentScale,
             long shutterColor, boolean keepContentOnReset, Object p6, Object p7, a0.a_2 shutter, boolean p9, boolean p10,
             a0.a_2 controls, Object p12, S.q_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "PlayerSurface", surfaceType, contentScale));
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "PlayerSurface", playerState, surfaceType, contentScale));
     }
 
     /** The Compose Cropper library's ImageCropper (modifier, image, properties, style, filter quality, crop, background,
