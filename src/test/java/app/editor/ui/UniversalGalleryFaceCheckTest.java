@@ -12,7 +12,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.coroutines2.ContainerContext;
 import app.coroutines2.ContainerController;
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 
 import java.io.File;
@@ -47,9 +46,7 @@ public final class UniversalGalleryFaceCheckTest {
         Application app = RuntimeEnvironment.getApplication();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new UniversalGalleryRoute("fx_grey"));
-        UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) new FactoryProvider.ProviderModule(
-                new AppComponent(new FileStore(app)), null, handle).getHiltViewModelMap()
-                .get(UniversalGalleryViewModel.class.getName()).get();
+        UniversalGalleryViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalGalleryViewModel.class);
         for (String input : Try.inputs("120x120", "64x48")) {
             File file = new File(app.getCacheDir(), "picked.png");
             try (FileOutputStream out = new FileOutputStream(file)) {

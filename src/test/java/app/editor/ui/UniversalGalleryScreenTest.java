@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.gallery.GalleryScreenKt;
 import app.photo.util.FileStore;
 
@@ -43,9 +42,7 @@ public final class UniversalGalleryScreenTest {
             Application app = RuntimeEnvironment.getApplication();
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new UniversalGalleryRoute("fx_grey"));
-            UniversalGalleryViewModel viewModel = (UniversalGalleryViewModel) new FactoryProvider.ProviderModule(
-                    new AppComponent(new FileStore(app)), null, handle).getHiltViewModelMap()
-                    .get(UniversalGalleryViewModel.class.getName()).get();
+            UniversalGalleryViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalGalleryViewModel.class);
             d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 
 import java.io.File;
@@ -48,24 +47,10 @@ public final class UniversalEditorJobTest {
             Uri start = Uri.fromFile(photo);
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert", new UniversalImageData(start, true, 0.75f), false));
-            UniversalViewModel viewModel = (UniversalViewModel) new FactoryProvider.ProviderModule(new AppComponent(new FileStore(app)), null, handle)
-                    .getHiltViewModelMap().get(UniversalViewModel.class.getName()).get();
+            UniversalViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalViewModel.class);
             assertFalse(state(viewModel).showEditorWatermarkDialog);
 
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            ComposeView view = new ComposeView(activity);
-            activity.setContentView(view);
-            V9.c_2 ignored = effect -> F9.B_2.a;
-            // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
-            androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
-            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, ignored, ignored, ignored, ignored, ignored, ignored,
-                        ignored, (S.q_2) composer, 1);
-                return F9.B_2.a;
-            }, true));
-            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView view = showScreen(viewModel, effect -> F9.B_2.a);
 
             LayoutNode root = UiTree.root(view);
             String shown = UiTree.dump(root);
@@ -80,6 +65,24 @@ public final class UniversalEditorJobTest {
             assertTrue(state(viewModel).showEditorWatermarkDialog);
             Try.print("universal editor watermark", input, "shows the photo and the watermark button; its tap opens the watermark dialog");
         }
+    }
+
+    /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
+    static ComposeView showScreen(UniversalViewModel viewModel, V9.c_2 open) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        V9.c_2 ignored = effect -> F9.B_2.a;
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
+        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+            UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored,
+                    ignored, (S.q_2) composer, 1);
+            return F9.B_2.a;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     private static UniversalUiState state(UniversalViewModel viewModel) {

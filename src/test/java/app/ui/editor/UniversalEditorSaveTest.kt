@@ -8,11 +8,9 @@ import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
 import app.avatar.ActionInvoker
 import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.edit.save.SaveResult
 import app.editor.ui.UniversalGalleryRoute
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import app.editresult2.EditResultRoute
 import app.gallery.SaveBitmapToGalleryTest
 import app.photo.util.FileStore
@@ -47,8 +45,7 @@ class UniversalEditorSaveTest {
     private fun viewModel(edited: Uri): UniversalViewModel {
         val handle = SavedStateHandle()
         handle[l3.l_2.ROUTE_KEY] = UniversalEditorRoute(edited, "universal_filter", UniversalImageData(edited, true, 2f), false)
-        val module = FactoryProvider.ProviderModule(AppComponent(FileStore(RuntimeEnvironment.getApplication())), null, handle)
-        return module.hiltViewModelMap[UniversalViewModel::class.java.name]!!.get() as UniversalViewModel
+        return Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, UniversalViewModel::class.java)
     }
 
     private fun effectsOf(viewModel: UniversalViewModel, press: () -> Unit): List<Any?> {
@@ -101,22 +98,8 @@ class UniversalEditorSaveTest {
             val file = File(RuntimeEnvironment.getApplication().cacheDir, "edited.png")
             Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
             val viewModel = viewModel(Uri.fromFile(file))
-            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-            val view = ComposeView(activity)
-            activity.setContentView(view)
-            // The nav graph's back-stack entry is the screen's view-model owner; here it holds the view model built above.
-            val store = androidx.lifecycle.ViewModelStore()
-            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel::class.java.canonicalName, viewModel)
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
             val opened = mutableListOf<Any?>()
-            val open = V9.c_2 { route -> opened += route; F9.B_2.a }
-            val ignored = V9.c_2 { F9.B_2.a }
-            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
-                UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored, ignored,
-                    composer as S.q_2, 1)
-                F9.B_2.a
-            }, true))
-            shadowOf(Looper.getMainLooper()).idle()
+            val view = UniversalEditorJobTest.showScreen(viewModel, V9.c_2 { route -> opened += route; F9.B_2.a })
 
             // The scaffold's back button is the screen's first control.
             assertTrue(UiTree.pressNth(UiTree.root(view), 0))
