@@ -66,10 +66,12 @@ public final class PagerAutoPlayTest {
                 pagerPage.setValue(current);
                 shadowOf(Looper.getMainLooper()).idle();
                 boolean videoShown = pages.get(current).url.endsWith(".mp4");
+                List<String> states = new ArrayList<>();
                 for (n2.C_2 player : players(UiTree.root(view))) {
                     assertEquals(videoShown, player.m());
-                    result.append("page ").append(current).append(": video ").append(player.m() ? "playing; " : "paused; ");
+                    states.add(player.m() ? "playing" : "paused");
                 }
+                result.append("on page ").append(current).append(" videos ").append(states).append("; ");
             }
             UiTree.pressNth(UiTree.root(view), 0);
             assertEquals(pages.get(0), clicked.get(0));
