@@ -5,7 +5,9 @@ public final class ColorFunctions {
 
     public static Object RECTANGLE;
 
+    // Color(argb): the packed color, as l0.r_2.d gives it (nothing is drawn)
+    @SuppressWarnings("unchecked")
     public static <T> T color(long p0) {
-        return null;
+        return (T) Long.valueOf(l0.r_2.d(p0));
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeNode {
 
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter(3);
 
-    public static node.NodeSetter setDensity;
+    public static node.NodeSetter setDensity = new node.NodeSetter(1);
 
     public static node.NodeSetter setKeyHash = new node.NodeSetter(3);
 
