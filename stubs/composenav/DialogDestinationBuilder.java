@@ -16,7 +16,10 @@ public final class DialogDestinationBuilder {
         this.content = content;
     }
 
+    // A dialog's content takes (entry, composer, changed), not a screen's scope first: the host gets it as a Function3 only.
     public NavDestination build() {
-        return new NavDestination(n3.c_2.routeName(route), content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> dialogContent =
+                (entry, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, changed);
+        return new NavDestination(n3.c_2.routeName(route), dialogContent);
     }
 }
