@@ -9,12 +9,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Shown;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
@@ -58,7 +59,8 @@ public final class ImageComposablesTest {
             coil3.compose.AsyncImagePainter painter = null;
             for (int i = 0; i < 100 && (painter == null || !(painter.getState() instanceof X3.g_2)); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
-                painter = painter(UiTree.root(view));
+                List<coil3.compose.AsyncImagePainter> painters = Shown.values(UiTree.root(view), coil3.compose.AsyncImagePainter.class);
+                painter = painters.isEmpty() ? null : painters.get(0);
                 Thread.sleep(20);
             }
             long size = painter.i();
@@ -68,20 +70,5 @@ public final class ImageComposablesTest {
             assertEquals(photo.getHeight(), height);
             Try.print("boxed image", input, "shows " + uri.getLastPathSegment() + " loaded " + width + "x" + height);
         }
-    }
-
-    private static coil3.compose.AsyncImagePainter painter(LayoutNode root) {
-        for (LayoutNode node : UiTree.preorder(root)) {
-            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                if (element instanceof e0.m_2) {
-                    for (Object arg : ((e0.m_2) element).args) {
-                        if (arg instanceof coil3.compose.AsyncImagePainter) {
-                            return (coil3.compose.AsyncImagePainter) arg;
-                        }
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Shown;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
@@ -67,7 +67,9 @@ public final class PagerAutoPlayTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 boolean videoShown = pages.get(current).url.endsWith(".mp4");
                 List<String> states = new ArrayList<>();
-                for (n2.C_2 player : players(UiTree.root(view))) {
+                for (id.o_2 surface : Shown.values(UiTree.root(view), id.o_2.class)) {
+                    // Each video page's surface presents its page's player.
+                    n2.C_2 player = (n2.C_2) surface.player;
                     assertEquals(videoShown, player.m());
                     states.add(player.m() ? "playing" : "paused");
                 }
@@ -77,18 +79,5 @@ public final class PagerAutoPlayTest {
             assertEquals(pages.get(0), clicked.get(0));
             Try.print("content pager autoplay", input, result + "tap hands on " + ((AccountProfile) clicked.get(0)).url);
         }
-    }
-
-    /** The players of the composed video pages (each page's surface node presents its page's player). */
-    private static List<n2.C_2> players(LayoutNode root) {
-        List<n2.C_2> players = new ArrayList<>();
-        for (LayoutNode node : UiTree.preorder(root)) {
-            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                if (element instanceof e0.m_2 && ((e0.m_2) element).name.equals("PlayerSurface")) {
-                    players.add((n2.C_2) ((id.o_2) ((e0.m_2) element).args[0]).player);
-                }
-            }
-        }
-        return players;
     }
 }

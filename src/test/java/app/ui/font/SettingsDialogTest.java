@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Shown;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
@@ -54,18 +55,8 @@ public final class SettingsDialogTest {
             }
             assertTrue(shown, UiTree.pressNth(root, 0));
             assertEquals(List.of("action"), runs);
-            List<Object> texts = new ArrayList<>();
-            for (LayoutNode node : UiTree.preorder(root)) {
-                for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                    if (element instanceof e0.m_2) {
-                        for (Object arg : ((e0.m_2) element).args) {
-                            if (arg instanceof CharSequence && arg.toString().length() > 0) {
-                                texts.add(arg);
-                            }
-                        }
-                    }
-                }
-            }
+            List<CharSequence> texts = Shown.values(root, CharSequence.class);
+            texts.removeIf(text -> text.length() == 0);
             Try.print("font helpers dialog", input, "shows " + texts + "; its button ran the action");
         }
     }
