@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
@@ -52,15 +51,20 @@ public final class EffectLoadJobTest {
             }
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", Uri.fromFile(photo).toString(), 1, true, false, null, null, null, null, null));
-            EffectLoadViewModel viewModel = (EffectLoadViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                    .getHiltViewModelMap().get(EffectLoadViewModel.class.getName()).get();
+            EffectLoadViewModel viewModel = Try.viewModel(component, handle, EffectLoadViewModel.class);
             Uri uri = Uri.fromFile(photo);
             for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
                 settle(100);
             }
+            // Then the start-up face load looks the effect up in the cached feed (ResetCoroutine -> loadFaceCoroutine): the
+            // feed is read under hidden file/charset names (README "hidden strings"), so it takes its "effect is null" path.
+            for (int i = 0; i < 30 && !(state(viewModel).uiStatus instanceof gesture.ContentErrorState); i++) {
+                settle(100);
+            }
             LoadEffectUiState state = state(viewModel);
             Try.print("load effect", input, "effect " + state.effectPackageId + ", photo " + state.imageUri.getLastPathSegment()
-                    + ", ratio " + state.imageRatio + ", status " + state.uiStatus + ", pro " + state.isPro);
+                    + ", pro " + state.isPro + ", lookup: " + (state.uiStatus instanceof gesture.ContentErrorState
+                    ? "error " + ((gesture.ContentErrorState) state.uiStatus).error.getMessage() : "status " + state.uiStatus));
             assertEquals(uri, state.imageUri);
             assertEquals("fx_grey", state.effectPackageId);
         }

@@ -29,9 +29,7 @@ public final class MainMenuJobTest {
     public void eachRowDoesItsAction() {
         Application app = RuntimeEnvironment.getApplication();
         app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        SettingsViewModel viewModel = (SettingsViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
-                .getHiltViewModelMap().get("app.settings.SettingsViewModel").get();
+        SettingsViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(), SettingsViewModel.class);
         // The application context App.onCreate keeps for the app's helpers (the share row reads its texts through it).
         if (photoeditor.anime.ai.toonsnap.App.appContext == null) {
             photoeditor.anime.ai.toonsnap.App.appContext = app;

@@ -31,9 +31,7 @@ public final class FreeTrialPaneTest {
     public void eachControlRunsItsAction() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        FreeTrialIntroViewModel viewModel = (FreeTrialIntroViewModel) new app.core2.FactoryProvider.ProviderModule(component,
-                new app.core2.LazyComponent(component), new androidx.lifecycle.SavedStateHandle())
-                .getHiltViewModelMap().get("app.freetrial.FreeTrialIntroViewModel").get();
+        FreeTrialIntroViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(), FreeTrialIntroViewModel.class);
         viewModel.getUiState().getEventChannel().getValue();
         for (int i = 0; i < 20 && ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).skuList.items.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

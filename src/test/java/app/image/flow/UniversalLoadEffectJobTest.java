@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -36,20 +35,50 @@ public final class UniversalLoadEffectJobTest {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = Uri.fromFile(photo);
-            SavedStateHandle handle = new SavedStateHandle();
-            handle.set(l3.l_2.ROUTE_KEY, new UniversalLoadEffectRoute(1, uri, "filters"));
-            SettingsViewModel viewModel = (SettingsViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                    .getHiltViewModelMap().get(SettingsViewModel.class.getName()).get();
+            // The element the universal gallery opened this step for; each one's editor.
+            for (String element : new String[] {"universal_adjust", "universal_filter", "universal_clothing", "universal_background"}) {
+                SavedStateHandle handle = new SavedStateHandle();
+                handle.set(l3.l_2.ROUTE_KEY, new UniversalLoadEffectRoute(1, uri, element));
+                SettingsViewModel viewModel = Try.viewModel(component, handle, SettingsViewModel.class);
 
-            UniversalLoadEffectUiState state = state(viewModel);
-            for (int i = 0; i < 100 && state.imageRatio == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                UniversalLoadEffectUiState state = state(viewModel);
+                for (int i = 0; i < 100 && state.imageRatio == null; i++) {
+                    settle(50);
+                    state = state(viewModel);
+                }
+                assertEquals(uri, state.imageUri);
+                assertEquals((float) bitmap.getWidth() / bitmap.getHeight(), state.imageRatio, 0.01f);
+
+                // The crop ratio row (UniversalLoadEffectStateLambda kind 0), then the crop's bitmap (the screen's
+                // ImageUriResolver): the photo is compressed and its editor's request posted.
+                new UniversalLoadEffectStateLambda(viewModel, 0).invoke(app.crop.CutoutCropRatio.RATIO_3_4);
+                settle(100);
+                java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+                kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                        kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, k) -> ((kotlinx.coroutines.flow.Flow) viewModel.getState().b())
+                                .collect((value, k2) -> { posted.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+                viewModel.launch((kotlin.jvm.functions.Function2) new ImageUriResolver(new l0.h_2(bitmap), viewModel, null));
+                // Its request waits 500 ms (main-looper time) after the compress.
+                for (int i = 0; i < 60 && posted.isEmpty(); i++) {
+                    settle(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                }
+                collector.cancel(null);
                 state = state(viewModel);
+                Try.print("universal load effect", input, element + ": ratio " + state.imageRatio + ", crop " + state.cutoutCropRatio
+                        + ", compressed to " + state.imageUri.getLastPathSegment() + ", posts " + (posted.isEmpty() ? "nothing"
+                        : posted.get(0).getClass().getSimpleName() + " of it"));
+                assertEquals(1, posted.size());
+                assertEquals(state.imageUri, posted.get(0).getClass().getField("imageUri").get(posted.get(0)));
             }
-            Try.print("universal load effect", input, "photo " + state.imageUri.getLastPathSegment() + ", ratio " + state.imageRatio);
-            assertEquals(uri, state.imageUri);
-            assertEquals((float) bitmap.getWidth() / bitmap.getHeight(), state.imageRatio, 0.01f);
+        }
+    }
+
+    private static void settle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 
