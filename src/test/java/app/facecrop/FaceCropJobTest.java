@@ -56,6 +56,36 @@ public final class FaceCropJobTest {
                 result = e.getClass().getSimpleName() + ": " + e.getMessage();
             }
             Try.print("face service", input, result);
+
+            // Crop one face with its landmarks (detectFace, the swap pickers' call): the same detector.
+            try {
+                app.thumb.CropFaceData face = (app.thumb.CropFaceData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> cropper.detectFace(Uri.fromFile(photo), (Continuation) continuation));
+                result = face.faceRects.size() + " faces, " + face.landmarks.size() + " landmarks, largest " + face.maxFaceSquare;
+            } catch (Exception e) {
+                assertTrue(String.valueOf(e), e instanceof IOException);
+                result = e.getClass().getSimpleName();
+            }
+            Try.print("face service: one face with landmarks", input, result);
+
+            // Gather the albums of face photos (startLoad, as the face pickers start it) from the device's media store
+            // holding the photo: its query names its columns and volume by hidden strings, so no row gives a path.
+            org.robolectric.Robolectric.setupContentProvider(photoeditor.anime.ai.toonsnap.FakeMediaStore.class, android.provider.MediaStore.AUTHORITY);
+            boolean[] finished = {false};
+            cropper.startLoad(kotlinx.coroutines.GlobalScope.INSTANCE, () -> {
+                finished[0] = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            for (int i = 0; i < 100 && !finished[0]; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            java.util.List<String> albums = new java.util.ArrayList<>();
+            for (Object album : cropper.pendingUris) {
+                albums.add(((PickerData) album).data.size() + " photos");
+            }
+            Try.print("face service: albums", input, "finished " + finished[0] + ", albums " + albums + ", face photos " + cropper.state.getValue());
+            assertTrue(finished[0]);
         }
     }
 }
