@@ -22,10 +22,18 @@ public final class TestCloud {
 
     /** An effect as the stand-in's feed (home111.json) lists it, read with the app's serializer; null if the feed lacks it. */
     public static app.home2.HomeEffect feedEffect(String packageId) throws IOException, org.json.JSONException {
+        return feedEffect(packageId, -1);
+    }
+
+    /** The same effect as another request type of the feed lists it (e.g. 5 video, 12 double swap, 19 baby), if not -1. */
+    public static app.home2.HomeEffect feedEffect(String packageId, int requestType) throws IOException, org.json.JSONException {
         String feed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/cloudserver/data/app/home/home111.json")), "UTF-8");
         org.json.JSONArray items = new org.json.JSONObject(feed).getJSONArray("items");
         for (int i = 0; i < items.length(); i++) {
             if (items.getJSONObject(i).getString("packageID").equals(packageId)) {
+                if (requestType != -1) {
+                    items.getJSONObject(i).put("requestType", requestType);
+                }
                 return (app.home2.HomeEffect) xa.c_2.d.a(items.getJSONObject(i).toString(), app.home2.HomeEffectSerializer.INSTANCE);
             }
         }

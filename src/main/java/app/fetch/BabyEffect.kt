@@ -40,7 +40,7 @@ class BabyEffect(
             storageUploader,
             easingCurve,
             coroutineDispatcher,
-            0
+            2
         ),
         DocumentTask(easingCurve, remoteTaskApi, 0),
         svgFetcher.value

@@ -22,7 +22,7 @@ public final class FetchLaunchLambda extends SuspendLambda implements Function2 
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FetchLaunchLambda) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(F9.Unit
+        return ((FetchLaunchLambda) create((Continuation) K9.c_2.arg(p1), (CoroutineScope) K9.c_2.receiver(p0))).invokeSuspend(F9.Unit
     .INSTANCE);
     }
 

@@ -39,7 +39,7 @@ class ImageRequestCreator(
 ) {
     private val components = listOf<Stage>(
         ImageFetcher2(context, coroutineDispatcher),
-        CachedFetcher(easingCurve, coroutineDispatcher, storageUploader),
+        CachedFetcher(storageUploader, easingCurve, coroutineDispatcher, 0),
         DocumentTask(easingCurve, remoteTaskApi, 2),
         ImageFetcher2(easingCurve, imageDownloader)
     )

@@ -24,7 +24,7 @@ public final class ResolveLaunchLambda extends SuspendLambda implements Function
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ResolveLaunchLambda) create((Continuation) p1, (CoroutineScope) p0))
+        return ((ResolveLaunchLambda) create((Continuation) K9.c_2.arg(p1), (CoroutineScope) K9.c_2.receiver(p0)))
                 .invokeSuspend(F9.Unit.INSTANCE);
     }
 

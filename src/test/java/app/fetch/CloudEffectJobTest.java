@@ -31,12 +31,11 @@ public final class CloudEffectJobTest {
         // The component as App builds it, behind App.onCreate's signature check.
         AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
         // The effect as the cloud feed lists it (the stand-in's home111.json), read with the app's serializer.
-        String feed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/cloudserver/data/app/home/home111.json")), "UTF-8");
-        String item = new org.json.JSONObject(feed).getJSONArray("items").getJSONObject(0).toString();
-        HomeEffect grey = (HomeEffect) xa.c_2.d.a(item, app.home2.HomeEffectSerializer.INSTANCE);
+        HomeEffect grey = cloudserver.TestCloud.feedEffect("fx_grey");
         assertNotNull(grey);
 
-        ImageFetcher fetcher = ((ToolRemover) component.service24.get()).getRepository().complianceFetcher;
+        LoaderDependencies loaders = ((ToolRemover) component.service24.get()).getRepository();
+        ImageFetcher fetcher = loaders.complianceFetcher;
         tracing.Callback trace = ((analytics.TraceFactory) component.service13.get()).createTrace("effect");
         // One of the app's sample pictures (it uploads none of these: the effect API takes their names), or a photo file.
         for (String input : Try.inputs("https://storage.googleapis.com/sample_img_us/crop_sample.jpg")) {
@@ -61,6 +60,30 @@ public final class CloudEffectJobTest {
             // A sample reaches the effect call (ProcessingError there); a user's photo stops at the upload.
             assertTrue(String.valueOf(result), result instanceof app.effect4.ProcessingError
                     || !input.startsWith("https://") && result instanceof app.effect4.UploadError);
+
+            // The other fetchers, each with its params as RemoveToolProducer hands them over: the video effect (request
+            // type 5), the baby effect (19: two parents' faces, a gender), the double swap (12: two faces). The same photo
+            // serves as each face. Video and double swap stop at the upload (hidden date patterns); the baby effect's
+            // upload stage resolves BabyEffectParams' payload (the tree has only babyGenerationData) where it takes a URL
+            // or a bitmap: its own IllegalArgumentException.
+            app.swap.FaceData face = new app.swap.FaceData(photo, photo, new android.graphics.RectF(0, 0, 10, 10), new float[0]);
+            Object[][] others = {
+                {"video effect", loaders.memoryCache, new app.effect4.VideoEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 5), photo, null)},
+                {"baby effect", loaders.mediaTypeFetcher, new app.effect4.BabyEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 19), photo,
+                        new app.gesture.BabyGenerationData(face, face, "boy"))},
+                {"double swap", loaders.cacheInterceptor, new app.effect4.DoubleSwapEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 12), photo,
+                        new app.swap.DoubleSwapFaceData(face, face))},
+            };
+            for (Object[] other : others) {
+                Object outcome;
+                try {
+                    outcome = ConfigSyncJobTest.await((scope, c) -> ((ImageFetcher) other[1]).fetchAllComponents((app.effect4.EffectParams) other[2], trace, (Continuation) c));
+                } catch (Throwable failure) {
+                    outcome = failure;
+                }
+                Try.print("cloud effect: " + other[0], input, outcome);
+                assertTrue(String.valueOf(outcome), outcome instanceof Throwable);
+            }
         }
     }
 }
