@@ -22,9 +22,10 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Config sync job: the app's resource manager (as its component builds it) fetches the update config (the versions of
-// the home feed, filters, models...) from the cloud stand-in and keeps it.
+// the home feed, filters, models...) from the cloud stand-in and keeps it. Under the app's own Application (the home
+// feed's decode reads its entry point), in its own sandbox as HomeJobTest.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.download")
 public final class ConfigSyncJobTest {
     // The preferences' flows run on the main dispatcher, so the test thread (the main looper's) keeps it turning.
     public static Object await(Function2 call) throws InterruptedException {
@@ -38,9 +39,8 @@ public final class ConfigSyncJobTest {
 
     @Test
     public void theUpdateConfigIsFetchedOnceAndThenServedFromTheCache() throws InterruptedException {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        // The component as App builds it, behind App.onCreate's signature check.
-        AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
+        photoeditor.anime.ai.toonsnap.App app = (photoeditor.anime.ai.toonsnap.App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
         ResourceManager resources = (ResourceManager) component.service10.get();
 
         UpdateConfig config = (UpdateConfig) await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation));
@@ -50,8 +50,8 @@ public final class ConfigSyncJobTest {
         // Within the eight hours the same config comes back without a new fetch.
         assertSame(config, await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation)));
 
-        // Each config file the app syncs, by the name its version carries in the update config (the home feed's decode
-        // needs the app's own Application: HomeJobTest).
+        // Each config file the app syncs, by the name its version carries in the update config; "models" is the model
+        // sync the app starts with (initialize).
         for (String input : Try.inputs("filter", "update")) {
             Function2 fetch = (scope, c) -> {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) c;
@@ -61,6 +61,7 @@ public final class ConfigSyncJobTest {
                     case "expression": return resources.getExpressionData(continuation);
                     case "background": return resources.getBackgroundData(continuation);
                     case "filter": return resources.getFilterData(continuation);
+                    case "models": return resources.initialize(continuation);
                     default: return resources.getUpdateConfig(continuation);
                 }
             };
