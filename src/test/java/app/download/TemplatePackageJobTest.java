@@ -43,4 +43,35 @@ public final class TemplatePackageJobTest {
             assertEquals(done, ConfigSyncJobTest.await((s, c) -> resources.downloadTemplate(input, "app/templates/none.zip", (Continuation) c)));
         }
     }
+
+    // A package's download status, as the background editor asks for it (input: a background package id of the feed):
+    // not there yet, then the download reports downloading and then downloaded, or, failing, need-download again. Here
+    // it fails: the file's name is cut from the URL at a hidden-string delimiter (README "hidden strings"), so the whole
+    // URL path becomes a file name in a folder that does not exist.
+    @Test
+    public void aResourceDownloadReportsItsProgress() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        ResourceManager resources = (ResourceManager) component.service10.get();
+        for (String input : Try.inputs("bg_plain", "bg_dots")) {
+            String url = "background/" + input + "_full.png";
+            Object before = ConfigSyncJobTest.await((s, c) -> resources.checkResource("background", input, url, (Continuation) c));
+            java.util.List<Object> progress = new java.util.concurrent.CopyOnWriteArrayList<>();
+            kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, k) -> resources.getRequestQueue().collect((value, k2) -> { progress.add(value); return kotlin.Unit.INSTANCE; },
+                            (kotlin.coroutines.Continuation) k));
+            Object done = ConfigSyncJobTest.await((s, c) -> resources.downloadResource("background", input, url, (Continuation) c));
+            collector.cancel(null);
+            Object after = ConfigSyncJobTest.await((s, c) -> resources.checkResource("background", input, url, (Continuation) c));
+            java.util.List<String> steps = new java.util.ArrayList<>();
+            for (Object status : progress) {
+                steps.add(status.getClass().getSimpleName());
+            }
+            Try.print("resource status", input, "before " + before.getClass().getSimpleName() + ", progress " + steps + ", after "
+                    + after.getClass().getSimpleName() + (done instanceof DownloadedStatus ? " at " + new File(((DownloadedStatus) done).path).getName() : ""));
+            assertTrue(String.valueOf(before), before instanceof NeedDownloadStatus);
+            assertEquals(done == null ? NeedDownloadStatus.class : DownloadedStatus.class, progress.get(progress.size() - 1).getClass());
+        }
+    }
 }
