@@ -35,6 +35,21 @@ public final class MattingJobTest {
             }
             Try.print("matting", input, result);
             assertTrue(String.valueOf(result), result instanceof IOException);
+
+            // Person detection on the same photo (HumanDetectionTask, the photo chooser's body check): the person rects, or
+            // null when detection fails; its two model files are named by hidden strings too: its model-missing IOException.
+            java.io.File file = new java.io.File(application.getCacheDir(), "person" + input.hashCode() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Object rects;
+            try {
+                rects = ConfigSyncJobTest.await((s, c) -> images.detectHumanRects(android.net.Uri.fromFile(file), (Continuation) c));
+            } catch (Throwable t) {
+                rects = t;
+            }
+            Try.print("person detection", input, rects);
+            assertTrue(String.valueOf(rects), rects == null || rects instanceof java.util.List || rects instanceof IOException);
         }
     }
 }
