@@ -36,4 +36,33 @@ public final class EffectStagesTest {
             assertEquals("no effect keeps the last opacity", last, opacity.alpha, 1e-6f);
         }
     }
+
+    // The LUT overlay, the effect stage and the effect chain for one filter pick (input: the overlay photo): the overlay
+    // takes the photo at the filter's opacity; the effect stage and the chain look the effect's name up among names that
+    // are hidden strings (README "hidden strings"), so for the feed's effect they build no stage.
+    @Test
+    public void overlayEffectAndChain() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String input : Try.inputs("40x30", "30x40")) {
+            android.graphics.Bitmap photo = Try.photo(input);
+            app.filter.FilterParams settings = new app.filter.FilterParams();
+            settings.lookupUri = android.net.Uri.parse("file:///overlay.png");
+            settings.bitmap = photo;
+            settings.alpha = 0.5f;
+            settings.aspectRatio = (float) photo.getWidth() / photo.getHeight();
+            FilterResult pick = new FilterResult("overlay-" + input, 0, 50f, 0f, "fx_grey", 0, false, null, settings, 0, null, null, null, null, false, null, null, 0);
+            ImageOverlayFilter overlay = new ImageOverlayFilter(context, "", "");
+            overlay.apply(pick);
+            EffectFilter effect = new EffectFilter(context, "", "");
+            effect.apply(pick);
+            EffectFilterChain chain = new EffectFilterChain(context);
+            chain.apply(pick);
+            Try.print("effect stages (overlay, effect, chain)", input, "overlay " + (overlay.enabled ? "on" : "off") + " with a "
+                    + overlay.bitmap.getWidth() + "x" + overlay.bitmap.getHeight() + " image at opacity " + overlay.imageRenderer.alpha
+                    + ", effect stage " + effect.childFilter + ", chain stages " + chain.filters.size());
+            assertEquals(true, overlay.enabled);
+            assertEquals(photo.getWidth(), overlay.bitmap.getWidth());
+            assertEquals(0.5f, overlay.imageRenderer.alpha, 1e-6f);
+        }
+    }
 }
