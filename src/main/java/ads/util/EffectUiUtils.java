@@ -72,7 +72,7 @@ public final class EffectUiUtils {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object cached = composer.K();
         if (cached == S.l_2.a) {
-            cached = S.d_2.Q(new n2.ExoPlayerImpl(context), S.S_2.s);
+            cached = S.d_2.Q(new n2.C_2(context), S.S_2.s);
             composer.e0(cached);
         }
         return (S.f0_2) cached;
