@@ -150,7 +150,7 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
             val targetSize = G9.m_2.R(imageUri) as List<Uri>
             val isHd = EffectUiUtils.hasEmptyScheme(imageUri)
             
-            val data = AlreadyEffect(source, imageUri, false, null, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
+            val data = AlreadyEffect(source, imageUri, false, Uri.EMPTY, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
             
             val route = RemoveEditorRoute(getState().elementPackageId, targetSize, data)
             postSideEffect(FlingStepJob(route))
@@ -174,7 +174,7 @@ internal suspend fun ContainerController<GalleryUiState, GalleryUiAction>.imageC
             val targetSize = G9.m_2.R(imageUri)
             val isHd = EffectUiUtils.hasEmptyScheme(imageUri)
             
-            val data = AlreadyEffect(source, imageUri, false, null, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
+            val data = AlreadyEffect(source, imageUri, false, Uri.EMPTY, aspectRatio ?: 1f, homeEffect.requestType, isHd, false, null)
             
             val route = ExpressionEditorRoute(getState().elementPackageId, targetSize, data, face)
             postSideEffect(ScaleClampJob(route))

@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.gallery.ImageUris;
 import app.gallery.SaveBitmapToGalleryTest.MediaProvider;
-
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,13 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import photoeditor.anime.ai.toonsnap.App;
+import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Photo chooser job: the gallery's view model as the nav graph's factory builds it for GalleryRoute, opened from home
 // once the home feed has loaded. Its effect lookup reads the saved feed under another hidden-string name than the one
 // it was saved under (README, hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own
-// "no effect" path: one message to the screen, no image chosen. A camera shot takes the same path. Its own sandbox,
-// as HomeJobTest (the feed decode).
+// "no effect" path: one message to the screen, no image chosen. A camera shot takes the same path. Past that stop:
+// ChosenPhotoRouteTest. Its own sandbox, as HomeJobTest (the feed decode).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
 public final class GalleryJobTest {
@@ -42,34 +40,18 @@ public final class GalleryJobTest {
         return (GalleryUiState) ((Wa.a_2) viewModel.c()).getEventChannel().getValue();
     }
 
-    private static void settle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void aChosenPhotoWithoutTheEffectGetsTheMessage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        app.home.HomeViewModel home = (app.home.HomeViewModel) ((FactoryProvider.ProviderModule) component.apply(null, new SavedStateHandle()))
-                .getHiltViewModelMap().get(app.home.HomeViewModel.class.getName()).get();
-        home.load();
-        for (int i = 0; i < 100 && home.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
-            settle(100);
-        }
+        Jobs.homeFeed(component);
         org.robolectric.Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
         SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("remove", false));
-        GalleryViewModel viewModel = (GalleryViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                .getHiltViewModelMap().get(GalleryViewModel.class.getName()).get();
-        settle(1000);
+        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
+        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
+        Jobs.settle(1000);
         List<Object> events = new CopyOnWriteArrayList<>();
-        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
-                        .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+        kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
 
         for (String input : Try.inputs("120x120", "80x60")) {
             events.clear();
@@ -79,9 +61,7 @@ public final class GalleryJobTest {
             }
             Uri uri = Uri.fromFile(photo);
             viewModel.intent(new ImageChooseLambda(uri, viewModel, "gallery", null));
-            for (int i = 0; i < 100 && events.isEmpty(); i++) {
-                settle(50);
-            }
+            Jobs.await(events);
             assertEquals(String.valueOf(events), 1, events.size());
             int message = ((PageCollector) events.get(0)).page;
             Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + " ("
@@ -99,13 +79,12 @@ public final class GalleryJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             viewModel.intent(new ImageChooseLambda(shot, viewModel, "camera", null));
-            for (int i = 0; i < 100 && events.isEmpty(); i++) {
-                settle(50);
-            }
+            Jobs.await(events);
             Try.print("camera shot", input, "row " + shot + ", message " + ((PageCollector) events.get(0)).page + ", chosen "
                     + state(viewModel).chooseImageUri);
             assertEquals(2131755327, ((PageCollector) events.get(0)).page);
         }
+
         collector.cancel(null);
     }
 }

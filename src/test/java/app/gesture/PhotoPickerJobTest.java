@@ -3,16 +3,13 @@ package app.gesture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import photoeditor.anime.ai.toonsnap.App;
+import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Photo picker job (baby generator): the picker's view model as PhotoPickerRoute gets it from the view-model factory.
 // The face model is named by a hidden string and the cloud stand-in has none, so a parent photo takes the picker's own
-// failure path: one message to the screen, and the father slot stays empty and selected.
+// failure path: one message to the screen, and the father slot stays empty and selected; the mother slot, selected
+// next, the same. The gender choice and the generate step have no built caller (README).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class)
 public final class PhotoPickerJobTest {
@@ -44,13 +43,9 @@ public final class PhotoPickerJobTest {
         AppComponent component = (AppComponent) app.componentManager.generatedComponent();
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new BabyGalleryRoute("baby"));
-        PickerViewModel viewModel = (PickerViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                .getHiltViewModelMap().get(PickerViewModel.class.getName()).get();
+        PickerViewModel viewModel = Try.viewModel(component, handle, PickerViewModel.class);
         List<Object> events = new CopyOnWriteArrayList<>();
-        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
-                        .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+        kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
 
         for (String input : Try.inputs("120x120", "64x96")) {
             events.clear();
@@ -59,17 +54,21 @@ public final class PhotoPickerJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = Uri.fromFile(photo);
-            viewModel.intent((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
-            for (int i = 0; i < 100 && events.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+            // The father slot (selected at the start), then the mother slot as its thumbnail selects it (BabyGalleryCallbacks 4).
+            for (int slot = 0; slot < 2; slot++) {
+                events.clear();
+                new BabyGalleryCallbacks(viewModel, 4).a(slot);
+                viewModel.intent((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
+                Jobs.await(events);
+                assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
+                int message = ((ResultRouteEvent) events.get(0)).resultCode;
+                BabyGenerationData parents = state(viewModel).babyGenerationData;
+                Try.print("baby picker, " + (slot == 0 ? "father" : "mother"), input, "message " + message + " ("
+                        + app.getResources().getResourceEntryName(message) + "), father " + parents.fatherFaceData + ", mother "
+                        + parents.motherFaceData + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
+                assertNull(slot == 0 ? parents.fatherFaceData : parents.motherFaceData);
+                assertEquals(slot, state(viewModel).selectedParentFaceItemIndex);
             }
-            assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
-            int message = ((ResultRouteEvent) events.get(0)).resultCode;
-            Try.print("baby picker", input, "message " + message + " (" + app.getResources().getResourceEntryName(message) + "), father "
-                    + state(viewModel).babyGenerationData.fatherFaceData + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
-            assertNull(state(viewModel).babyGenerationData.fatherFaceData);
-            assertEquals(0, state(viewModel).selectedParentFaceItemIndex);
         }
         collector.cancel(null);
     }

@@ -82,19 +82,10 @@ public final class HomeJobTest {
     // handler; either posts OpenEffect, which HomeNavHost turns into the gallery route of its request type.
     @Test
     public void aClickOnAFeedEffectOpensIt() throws Exception {
-        HomeViewModel viewModel = homeViewModel();
-        viewModel.load();
-        for (int i = 0; i < 200 && viewModel.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        viewModel.refresh();
-        shadowOf(Looper.getMainLooper()).idle();
+        App app = (App) RuntimeEnvironment.getApplication();
+        HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         List<Object> events = new CopyOnWriteArrayList<>();
-        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
-                        .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+        kotlinx.coroutines.Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
         for (String packageId : Try.inputs("remove", "fx_grey")) {
             events.clear();
             String clicked = "nothing (not in the feed)";
@@ -145,5 +136,73 @@ public final class HomeJobTest {
                 assertEquals(tab, state(viewModel).tab);
             }
         }
+    }
+
+    // A control of the composed home screen (input: trial, language, feedback, privacy, locale, section, effect, banner,
+    // box or trending): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
+    // nav graph callback that HomeNavHost was given; banners, boxes and trending entries (not laid out by the home tab)
+    // are clicked through their handlers, and HomeNavHost turns their side effect into the callback.
+    @Test
+    public void aHomeControlOpensItsScreen() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
+        List<String> opened = new CopyOnWriteArrayList<>();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
+                    open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
+                    open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
+                    () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // In tree order: the open drawer's entries (0-4), the menu control (5), the first section's title (6), its first effect (7).
+        List<String> pressed = List.of("trial", "language", "feedback", "privacy", "locale", "menu", "section", "effect");
+        AppState state = state(viewModel);
+        for (String input : Try.inputs("language", "box")) {
+            opened.clear();
+            if (pressed.contains(input)) {
+                androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
+            } else if (input.equals("banner")) {
+                viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
+            } else if (input.equals("box")) {
+                new EventHandler(viewModel, 2).invoke(state.boxes.get(0));
+            } else if (input.equals("trending")) {
+                viewModel.launch(new TrendingCategoryContinuation((ContactEntry) state.trendingData.get(0), viewModel, null));
+            }
+            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+            Try.print("home control", input, String.valueOf(opened));
+            assertEquals(1, opened.size());
+        }
+    }
+
+    // Back after some minutes in the background (input: minutes): the app's lifecycle observer (HomeRefreshObserver, as
+    // App.onCreate adds it) runs the feed's reshuffle after more than ten; the reshuffle takes page 0 only when the feed
+    // marks it the all-effects page, and the feed builds that page with the mark off (HomeDataEmitter), so it stays.
+    @Test
+    public void theFeedIsReshuffledOnlyAfterTenMinutesAway() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
+        app.core2.HomeRefreshObserver observer = new app.core2.HomeRefreshObserver(app);
+        for (String input : Try.inputs("5", "15")) {
+            HomePageData before = (HomePageData) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
+            observer.l(null);
+            observer.backgroundSince -= Long.parseLong(input) * 60_000;
+            observer.g(null);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+            HomePageData after = (HomePageData) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
+            Try.print("home feed reshuffle", input, (Long.parseLong(input) > 10 ? "reshuffle run" : "no reshuffle (under ten minutes)")
+                    + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
+            assertEquals(before, after);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, Object> open(List<String> opened, String screen) {
+        return route -> opened.add(screen + " " + route);
     }
 }

@@ -33,12 +33,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.home")
 public final class HomePromptJobTest {
-    private static Job collect(HomeViewModel viewModel, List<Object> events) {
-        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, k) -> ((kotlinx.coroutines.flow.Flow) ((Wa.a_2) viewModel.c()).b())
-                        .collect((value, k2) -> { events.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
-    }
-
     private static int launches(ContentRepository prefs) throws InterruptedException {
         Object count = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(new app.data.IndexedFlow(prefs.createDataFlow(), 7), (kotlin.coroutines.Continuation) k));
@@ -51,7 +45,7 @@ public final class HomePromptJobTest {
         HomeViewModel viewModel = HomeJobTest.homeViewModel();
         ContentRepository prefs = (ContentRepository) viewModel.prefsRepository;
         List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = collect(viewModel, events);
+        Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
         for (String input : Try.inputs("2", "4")) {
             int target = Integer.parseInt(input);
             for (int i = 0; i < 20 && launches(prefs) < target; i++) {

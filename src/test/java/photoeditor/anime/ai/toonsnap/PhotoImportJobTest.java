@@ -1,16 +1,13 @@
 package photoeditor.anime.ai.toonsnap;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.gallery2.GalleryRoute;
 import app.gallery2.GalleryUiState;
 import app.gallery2.GalleryViewModel;
@@ -49,12 +46,10 @@ public final class PhotoImportJobTest {
 
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
-            GalleryViewModel viewModel = (GalleryViewModel) ((FactoryProvider.ProviderModule) component.apply(null, handle))
-                    .getHiltViewModelMap().get(GalleryViewModel.class.getName()).get();
+            GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
             viewModel.onCreate(true);
             for (int i = 0; i < 40 && state(viewModel).pickerData.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                Jobs.settle(50);
             }
             GalleryUiState state = state(viewModel);
             Try.print("photo import", input, "media store 1 photo, albums " + state.pickerData.size() + ", face albums "
