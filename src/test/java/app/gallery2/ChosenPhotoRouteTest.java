@@ -46,8 +46,7 @@ public final class ChosenPhotoRouteTest {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
         GalleryViewModel viewModel = Try.viewModel((AppComponent) app.componentManager.generatedComponent(), handle, GalleryViewModel.class);
-        // The face models' list arrives from the cloud stand-in meanwhile (the cropper's warm-up).
-        Jobs.settle(2000);
+        Jobs.settle(500);
         List<Object> events = new CopyOnWriteArrayList<>();
         kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
         for (String input : Try.inputs("120x120", "80x60")) {
@@ -58,9 +57,12 @@ public final class ChosenPhotoRouteTest {
             Uri uri = Uri.fromFile(photo);
             for (int requestType : new int[] {1, 7, 11, 14}) {
                 HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_grey", "{requestType: " + requestType + "}");
-                viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
-                        new GalleryStateUpdater(false, false, false, effect, Collections.emptySet(), false, false, null), (kotlin.coroutines.Continuation) k));
-                Jobs.settle(100);
+                // Again until it holds: the init's own reduce (after its preference reads) may come later and clear it.
+                for (int i = 0; i < 20 && state(viewModel).effect != effect; i++) {
+                    viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
+                            new GalleryStateUpdater(false, false, false, effect, Collections.emptySet(), false, false, null), (kotlin.coroutines.Continuation) k));
+                    Jobs.settle(100);
+                }
                 events.clear();
                 viewModel.intent(new ImageChooseLambda(uri, viewModel, "gallery", null));
                 Jobs.await(events);

@@ -29,7 +29,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Photo picker job (baby generator): the picker's view model as PhotoPickerRoute gets it from the view-model factory.
 // The face model is named by a hidden string and the cloud stand-in has none, so a parent photo takes the picker's own
 // failure path: one message to the screen, and the father slot stays empty and selected; the mother slot, selected
-// next, the same. The gender choice and the generate step have no built caller (README).
+// next, the same. The gender choice is stored; the generate step (its route event, opened by SaveBabyImageJob as the
+// load-effect screen) needs the father's face, so none comes.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class)
 public final class PhotoPickerJobTest {
@@ -54,11 +55,11 @@ public final class PhotoPickerJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = Uri.fromFile(photo);
-            // The father slot (selected at the start), then the mother slot as its thumbnail selects it (BabyGalleryCallbacks 4).
+            // The father slot, then the mother slot, as their thumbnails select them (BabyGalleryCallbacks 4); the picked photo (3).
             for (int slot = 0; slot < 2; slot++) {
                 events.clear();
                 new BabyGalleryCallbacks(viewModel, 4).a(slot);
-                viewModel.intent((c, k) -> viewModel.loadPickedImage((app.coroutines2.ContainerController) c, uri, (kotlin.coroutines.Continuation) k));
+                new BabyGalleryCallbacks(viewModel, 3).a(uri);
                 Jobs.await(events);
                 assertTrue(String.valueOf(events), !events.isEmpty() && events.get(0) instanceof ResultRouteEvent);
                 int message = ((ResultRouteEvent) events.get(0)).resultCode;
@@ -68,6 +69,15 @@ public final class PhotoPickerJobTest {
                         + parents.motherFaceData + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
                 assertNull(slot == 0 ? parents.fatherFaceData : parents.motherFaceData);
                 assertEquals(slot, state(viewModel).selectedParentFaceItemIndex);
+            }
+            // The gender dialog's choice (0 boy, 1 girl): stored; the generate step's route event needs the father's face.
+            for (int choice = 0; choice < 2; choice++) {
+                events.clear();
+                new BabyGalleryCallbacks(viewModel, 2).a(choice);
+                Jobs.settle(200);
+                Try.print("baby picker, gender " + choice, input, "gender " + state(viewModel).babyGenerationData.gender + ", events " + events);
+                assertEquals(choice == 0 ? "boy" : "girl", state(viewModel).babyGenerationData.gender);
+                assertTrue(events.isEmpty());
             }
         }
         collector.cancel(null);
