@@ -21,7 +21,7 @@ public final class BannerLoader extends M9.SuspendLambda implements V9.Function2
         bb.f_2 containerController = (bb.f_2) obj;
         // Each call builds a fresh instance via m and runs its body directly with Unit. The result
         // of invokeSuspend is dropped, so Unit is always returned.
-        BannerLoader loader = (BannerLoader) m((K9.Continuation) obj2, containerController);
+        BannerLoader loader = (BannerLoader) m((K9.Continuation) K9.c_2.every((kotlin.coroutines.Continuation) obj2), containerController);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
