@@ -28,8 +28,9 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 // The photo chooser past its hidden-string stop (GalleryJobTest): the feed's effect is put in by the init's own reducer
 // (GalleryStateUpdater, as when the lookup finds it), once for each request type the chooser branches on; a chosen photo
-// goes through the face check (the body check for 11) and the gallery screen's router (EventRouter) opens the route of
-// the side effect, or shows its message. The default sandbox: the face detector's native stand-in loads in one only.
+// (with the element's package id, as the picker's callback DispatchLambda 6 passes it) goes through the face check (the
+// body check for 11) and the gallery screen's router (EventRouter) opens the route of the side effect, or shows its
+// message. The default sandbox: the face detector's native stand-in loads in one only.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class)
 public final class ChosenPhotoRouteTest {
@@ -55,8 +56,12 @@ public final class ChosenPhotoRouteTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = Uri.fromFile(photo);
-            for (int requestType : new int[] {1, 7, 11, 14}) {
-                HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_grey", "{requestType: " + requestType + "}");
+            // Request types: 1 and 14 check faces, 6-11 don't (11 checks the body), 7 opens the remove editor, 14 the
+            // expression editor; an effect for pro users only (active type 3) sends a user without pro to the paywall.
+            for (String changes : new String[] {"{requestType: 1}", "{requestType: 6}", "{requestType: 7}", "{requestType: 11}",
+                    "{requestType: 14}", "{requestType: 1, activeType: 3}"}) {
+                HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_grey", changes);
+                int requestType = effect.requestType;
                 // Again until it holds: the init's own reduce (after its preference reads) may come later and clear it.
                 for (int i = 0; i < 20 && state(viewModel).effect != effect; i++) {
                     viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
@@ -64,13 +69,14 @@ public final class ChosenPhotoRouteTest {
                     Jobs.settle(100);
                 }
                 events.clear();
-                viewModel.intent(new ImageChooseLambda(uri, viewModel, "gallery", null));
+                viewModel.intent(new ImageChooseLambda(uri, viewModel, state(viewModel).elementPackageId, null));
                 Jobs.await(events);
                 assertEquals(String.valueOf(events), 1, events.size());
-                Try.print("photo chooser, request type " + requestType, input, events.get(0).getClass().getSimpleName() + " -> "
+                Try.print("photo chooser, effect " + changes, input, events.get(0).getClass().getSimpleName() + " -> "
                         + opened(viewModel, events.get(0)));
-                // Type 7 skips the face check: the remove editor opens with the photo.
+                // Types 6 and 7 skip the face check: the load-effect screen and the remove editor open with the photo.
                 assertEquals(requestType == 7, events.get(0) instanceof FlingStepJob);
+                assertEquals(requestType == 6, events.get(0) instanceof GestureMoveJob);
             }
         }
         collector.cancel(null);

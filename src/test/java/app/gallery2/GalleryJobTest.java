@@ -60,7 +60,7 @@ public final class GalleryJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             Uri uri = Uri.fromFile(photo);
-            viewModel.intent(new ImageChooseLambda(uri, viewModel, "gallery", null));
+            viewModel.intent(new ImageChooseLambda(uri, viewModel, state(viewModel).elementPackageId, null));
             Jobs.await(events);
             assertEquals(String.valueOf(events), 1, events.size());
             int message = ((PageCollector) events.get(0)).page;
@@ -78,7 +78,7 @@ public final class GalleryJobTest {
             try (java.io.OutputStream out = app.getContentResolver().openOutputStream(shot)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            viewModel.intent(new ImageChooseLambda(shot, viewModel, "camera", null));
+            viewModel.intent(new ImageChooseLambda(shot, viewModel, state(viewModel).elementPackageId, null));
             Jobs.await(events);
             Try.print("camera shot", input, "row " + shot + ", message " + ((PageCollector) events.get(0)).page + ", chosen "
                     + state(viewModel).chooseImageUri);

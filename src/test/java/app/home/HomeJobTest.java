@@ -139,7 +139,7 @@ public final class HomeJobTest {
     }
 
     // A control of the composed home screen (input: trial, language, feedback, privacy, locale, section, effect, banner,
-    // box or trending): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
+    // box, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
     // nav graph callback that HomeNavHost was given; banners, boxes and trending entries (not laid out by the home tab)
     // are clicked through their handlers, and HomeNavHost turns their side effect into the callback.
     @Test
@@ -172,6 +172,9 @@ public final class HomeJobTest {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
             } else if (input.equals("box")) {
                 new EventHandler(viewModel, 2).invoke(state.boxes.get(0));
+            } else if (input.matches("\\d+")) {
+                // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
+                new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");
             } else if (input.equals("trending")) {
                 viewModel.launch(new TrendingCategoryContinuation((ContactEntry) state.trendingData.get(0), viewModel, null));
             }
