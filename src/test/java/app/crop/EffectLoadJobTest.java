@@ -2,11 +2,9 @@ package app.crop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import java.io.File;
@@ -19,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Effect load job: the load-effect screen's view model as the nav graph's factory builds it for LoadEffectRoute(effect,
@@ -30,12 +29,6 @@ public final class EffectLoadJobTest {
         return (LoadEffectUiState) viewModel.getEventChannel().getEventChannel().getValue();
     }
 
-    private static void settle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     @Test
     public void theRoutesEffectIsFoundForThePhoto() throws Exception {
@@ -54,12 +47,12 @@ public final class EffectLoadJobTest {
             EffectLoadViewModel viewModel = Try.viewModel(component, handle, EffectLoadViewModel.class);
             Uri uri = Uri.fromFile(photo);
             for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
-                settle(100);
+                Jobs.settle(100);
             }
             // Then the start-up face load looks the effect up in the cached feed (ResetCoroutine -> loadFaceCoroutine): the
             // feed is read under hidden file/charset names (README "hidden strings"), so it takes its "effect is null" path.
             for (int i = 0; i < 30 && !(state(viewModel).uiStatus instanceof gesture.ContentErrorState); i++) {
-                settle(100);
+                Jobs.settle(100);
             }
             LoadEffectUiState state = state(viewModel);
             Try.print("load effect", input, "effect " + state.effectPackageId + ", photo " + state.imageUri.getLastPathSegment()

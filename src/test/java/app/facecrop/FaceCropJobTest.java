@@ -77,8 +77,7 @@ public final class FaceCropJobTest {
                 return kotlin.Unit.INSTANCE;
             });
             for (int i = 0; i < 100 && !finished[0]; i++) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
             java.util.List<String> albums = new java.util.ArrayList<>();
             for (Object album : cropper.pendingUris) {

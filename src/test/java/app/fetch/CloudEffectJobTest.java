@@ -68,10 +68,10 @@ public final class CloudEffectJobTest {
             // or a bitmap: its own IllegalArgumentException.
             app.swap.FaceData face = new app.swap.FaceData(photo, photo, new android.graphics.RectF(0, 0, 10, 10), new float[0]);
             Object[][] others = {
-                {"video effect", loaders.memoryCache, new app.effect4.VideoEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 5), photo, null)},
-                {"baby effect", loaders.mediaTypeFetcher, new app.effect4.BabyEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 19), photo,
+                {"video effect", loaders.memoryCache, new app.effect4.VideoEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", "{\"requestType\":5}"), photo, null)},
+                {"baby effect", loaders.mediaTypeFetcher, new app.effect4.BabyEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", "{\"requestType\":19}"), photo,
                         new app.gesture.BabyGenerationData(face, face, "boy"))},
-                {"double swap", loaders.cacheInterceptor, new app.effect4.DoubleSwapEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", 12), photo,
+                {"double swap", loaders.cacheInterceptor, new app.effect4.DoubleSwapEffectParams(cloudserver.TestCloud.feedEffect("fx_grey", "{\"requestType\":12}"), photo,
                         new app.swap.DoubleSwapFaceData(face, face))},
             };
             for (Object[] other : others) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Video effect result job: the result screen's view model as the nav graph's factory builds it for
@@ -29,12 +29,6 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class VideoEffectJobTest {
-    private static void settle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     @Test
     public void theRoutesResultBecomesTheStateAndSaves() throws Exception {
@@ -52,7 +46,7 @@ public final class VideoEffectJobTest {
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new VideoEditorRoute("fx_grey", photo, effect, null));
             VideoEffectViewModel viewModel = Try.viewModel(component, handle, VideoEffectViewModel.class);
-            settle(1000);
+            Jobs.settle(1000);
 
             Wa.a_2 container = (Wa.a_2) viewModel.getContainer();
             VideoUiState state = (VideoUiState) container.getEventChannel().getValue();
@@ -69,14 +63,9 @@ public final class VideoEffectJobTest {
             java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
             shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), saved);
             List<Object> posted = new CopyOnWriteArrayList<>();
-            kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, k) -> ((kotlinx.coroutines.flow.Flow) container.b())
-                            .collect((value, k2) -> { posted.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+            kotlinx.coroutines.Job collector = Jobs.collectEffects(container, posted);
             new app.avatar.ActionInvoker(0, viewModel, VideoEffectViewModel.class, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 17).b();
-            for (int i = 0; i < 100 && posted.isEmpty(); i++) {
-                settle(50);
-            }
+            Jobs.await(posted);
             collector.cancel(null);
             assertEquals(posted.toString(), 1, posted.size());
             if (!(posted.get(0) instanceof SaveImage)) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Universal load-effect job: the step between the universal gallery and the adjust/filters/clothing/background editors,
@@ -43,7 +44,7 @@ public final class UniversalLoadEffectJobTest {
 
                 UniversalLoadEffectUiState state = state(viewModel);
                 for (int i = 0; i < 100 && state.imageRatio == null; i++) {
-                    settle(50);
+                    Jobs.settle(50);
                     state = state(viewModel);
                 }
                 assertEquals(uri, state.imageUri);
@@ -52,16 +53,13 @@ public final class UniversalLoadEffectJobTest {
                 // The crop ratio row (UniversalLoadEffectStateLambda kind 0), then the crop's bitmap (the screen's
                 // ImageUriResolver): the photo is compressed and its editor's request posted.
                 new UniversalLoadEffectStateLambda(viewModel, 0).invoke(app.crop.CutoutCropRatio.RATIO_3_4);
-                settle(100);
+                Jobs.settle(100);
                 java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
-                kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                        kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, k) -> ((kotlinx.coroutines.flow.Flow) viewModel.getState().b())
-                                .collect((value, k2) -> { posted.add(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+                kotlinx.coroutines.Job collector = Jobs.collectEffects(viewModel.getState(), posted);
                 viewModel.launch((kotlin.jvm.functions.Function2) new ImageUriResolver(new l0.h_2(bitmap), viewModel, null));
                 // Its request waits 500 ms (main-looper time) after the compress.
                 for (int i = 0; i < 60 && posted.isEmpty(); i++) {
-                    settle(50);
+                    Jobs.settle(50);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 }
                 collector.cancel(null);
@@ -75,12 +73,6 @@ public final class UniversalLoadEffectJobTest {
         }
     }
 
-    private static void settle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     private static UniversalLoadEffectUiState state(SettingsViewModel viewModel) {
         return (UniversalLoadEffectUiState) viewModel.getState().getEventChannel().getValue();
