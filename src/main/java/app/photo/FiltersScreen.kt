@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.filter.FilterItem
+import app.filter.FilterPackageUpdate
 import app.filter.FilterStateCallback
 import app.filter.FiltersNavigationEffect
 import app.filter.FiltersUiState
@@ -49,8 +50,10 @@ fun PhotoDetailScreen(
     model.collectEffects(null, onEffect as suspend (Any?) -> Unit)
     Column(modifier ?: Modifier) {
         AsyncImage(state.universalImageData.imageUri, null)
-        for (item in state.items.list) {
-            Text(((item as FilterItem).name?.values?.firstOrNull() ?: "").toString())
+        // A package's click picks it (FilterPackageUpdate: selected at once, or checked and downloaded first).
+        for ((index, item) in state.items.list.withIndex()) {
+            Text(((item as FilterItem).name?.values?.firstOrNull() ?: "").toString(),
+                Modifier.clickable { model.launch<FiltersUiState, Any?> { FilterPackageUpdate(index, model)(this) } })
         }
         Box(Modifier.clickable { FilterStateCallback(model, filterState, 0).invoke() })
     }
