@@ -2,44 +2,90 @@ package adjust
 
 import app.animation.AnimationTarget
 import app.editor.SaveJobHarness
+import app.editor.util.getFloatByIndex
+import app.editresult2.EditResultRoute
 import app.filter.chain.Transform3D
+import app.ui.editor.UniversalEditorRoute
 import app.ui.editor.UniversalImageData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Adjust job: the view model as the nav graph makes it (FactoryProvider 0); the save action (AdjustEditorStateLambda
- * kind 0) with the contrast raised renders the photo with the adjust values, saves it to the gallery and opens the
- * edit result with the saved image as the adjust tool's effect.
+ * Adjust job, step by step, on the app component's view model with the route in its saved state (the nav graph has no
+ * adjust destination and the screen, EditorLambda, is out: README). Opening it from the universal load screen
+ * (NavigationCallback 29) stops at the signature guards; the state holds one item per adjustment; an item tap
+ * (MultiActionFunction 18 -> IndexValidator) selects it; each slider shows its value from the adjust values and the
+ * release handler (DispatchTask2 19) reports it; the watermark's dialog opens and closes (AdjustEditorActionLambda 1/2);
+ * the editor's button (AdjustEditorActionLambda 0) and the render (AdjustEditorStateLambda 1 -> AdjustStateMachine) hand
+ * the photo on to the universal editor; the save (AdjustEditorStateLambda 0) renders it into the gallery and opens the
+ * edit result. Events go through the screen's AdjustEditorEventCollector.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdjustSaveJobTest {
     @Test
-    fun saveWithContrastOpensTheResultWithTheSavedImage() {
+    fun adjustStepsFromTheItemRowToTheSaveAndTheUniversalEditor() {
+        val context = RuntimeEnvironment.getApplication()
         for (input in Try.inputs("60x40", "90x120")) {
-            val row = SaveJobHarness.mediaStore()
             val photo = SaveJobHarness.photo("adjust.png", input)
-            val viewModel = SaveJobHarness.viewModel(0, AdjustEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)) as AdjustViewModel
-            // Neutral values but a raised contrast
+            val route = AdjustEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)
+            val guard = runCatching { app.navigation.NavigationCallback(context, l3.C_2(), 29).a(route) }.exceptionOrNull()
+            Try.print("photo adjust: open from the universal load screen", input, "$guard")
+            assertTrue(guard is IllegalStateException)
+
+            val viewModel = SaveJobHarness.viewModel(route, AdjustViewModel::class.java)
+            val state = { SaveJobHarness.state(viewModel) as AdjustUiState }
+            app.swap.MultiActionFunction(viewModel, 18).invoke(AdjustType.CONTRAST.ordinal)
+            SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
+            Try.print("photo adjust: items, select", input, "${state().items.size} items; ${(state().items[state().currentIndex] as AdjustItem).item} selected")
+            assertEquals(AdjustType.CONTRAST.ordinal, state().currentIndex)
+
+            // The adjust values with a raised first value (Transform3D's contrast; the sliders' brightness)
             val target = AnimationTarget(Transform3D(0.2f, 1f, 0f, 1f, 0f, 0f, 0f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0f))
+            val values = AdjustType.entries.associate { it.name to target.getFloatByIndex(it.ordinal) }
+            actions.DispatchTask2(19, target, state().items[0]).invoke()
+            Try.print("photo adjust: slider values", input, "$values")
+            assertEquals(10f, values.getValue("BRIGHTNESS"), 1e-4f)
 
-            val route = SaveJobHarness.effectAfter<SaveImage>(viewModel) { AdjustEditorStateLambda(viewModel, target, 0).invoke() }.editResultRoute
+            AdjustEditorActionLambda(viewModel, 1).invoke()
+            SaveJobHarness.settle { state().showEditorWatermarkDialog }
+            val shown = state().showEditorWatermarkDialog
+            AdjustEditorActionLambda(viewModel, 2).invoke()
+            SaveJobHarness.settle { !state().showEditorWatermarkDialog }
+            Try.print("photo adjust: watermark dialog", input, "shown $shown, then ${state().showEditorWatermarkDialog}")
 
-            val effect = route.alreadyEffectList.single() as app.navargs.AlreadyEffect
-            Try.print("photo adjust save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${effect.effectUri}, then ${route.javaClass.simpleName} of ${effect.packageId}")
-            assertEquals(listOf(photo), route.originUris)
+            val handedOn = mutableListOf<Any?>()
+            val collector = AdjustEditorEventCollector(null, { it }, { handedOn += it }, { handedOn += it }, context)
+            collector.invoke(SaveJobHarness.effectAfter<NavToUniversalEditor>(viewModel) { AdjustEditorActionLambda(viewModel, 0).invoke() }, null)
+            val plain = handedOn.single() as UniversalEditorRoute
+            Try.print("photo adjust: to the universal editor", input, "${plain.elementPackageId} on ${plain.universalImageData.imageUri}")
+            assertEquals(photo, plain.universalImageData.imageUri)
+
+            collector.invoke(SaveJobHarness.effectAfter<NavToUniversalEditor>(viewModel) { AdjustEditorStateLambda(viewModel, target, 1).invoke() }, null)
+            val rendered = handedOn.last() as UniversalEditorRoute
+            Try.print("photo adjust: render, then the universal editor", input, "${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
+            assertNotEquals(photo, rendered.universalImageData.imageUri)
+
+            val row = SaveJobHarness.mediaStore()
+            collector.invoke(SaveJobHarness.effectAfter<SaveImage>(viewModel) { AdjustEditorStateLambda(viewModel, target, 0).invoke() }, null)
+            val result = handedOn.last() as EditResultRoute
+            val effect = result.alreadyEffectList.single() as app.navargs.AlreadyEffect
+            Try.print("photo adjust: save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${effect.effectUri}, then ${result.javaClass.simpleName} of ${effect.packageId}")
+            assertEquals(listOf(photo), result.originUris)
             assertEquals("universal_adjust", effect.packageId)
             assertEquals(17, effect.requestType)
             assertEquals(row, effect.effectUri)
-            assertNotNull((route.resultUriList.single() as app.edit.save.SaveResult).noWatermarkUri)
+            assertNotNull((result.resultUriList.single() as app.edit.save.SaveResult).noWatermarkUri)
         }
     }
 }

@@ -153,7 +153,7 @@ public abstract class ContrastScreenKt {
                 rememberedValue = new ContrastTask(0, onStyleSelected, contrastStyle);
                 composer.e0(rememberedValue);
             }
-            V9.a_2 onClick = (V9.a_2) rememberedValue;
+            V9.a_2 onClick = V9.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
             composer.p(false);
             e0.o_2 drawnModifier = DrawModifierKt.b(a.a_2.F(7, onClick, clippedModifier, false), new ContrastShapeDrawer(contrastStyle, 0));
             // A selected thumbnail is 60 x 76 and the others are 54 x 68. The size change also

@@ -6,7 +6,6 @@ import app.ui.editor.UniversalImageData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,42 +19,47 @@ import photoeditor.anime.ai.toonsnap.Try
 import java.time.Duration
 
 /**
- * Background job: the view model as the nav graph makes it (FactoryProvider 4) waits for the "image_matting" model; the
- * cloud here has none, so the screen turns to its network error and no cutout is made, and the save action
- * (BackgroundReplaceActions kind 1 -> MattingPipelineContinuation) then has nothing to save.
+ * Background job: the app component's view model waits for the "image_matting" model; the model list is kept under a
+ * hidden file name (README), so the screen turns to its network error and no cutout is made; the save action
+ * (BackgroundReplaceActions kind 1 -> MattingPipelineContinuation) then has nothing to save; the confirm without a
+ * background (kind 0 -> BackgroundLoadContinuation) and the close (EditorActions 1) hand the photo on to the universal
+ * editor unchanged.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackgroundSaveJobTest {
     @Test
-    fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndSavesNothing() {
+    fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndHandsThePhotoOn() {
         for (input in Try.inputs("60x40", "90x120")) {
             val photo = SaveJobHarness.photo("background.png", input)
-            val viewModel = SaveJobHarness.viewModel(4, BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)) as BackgroundViewModel
-            val events = mutableListOf<Any?>()
-            val scope = CoroutineScope(Dispatchers.Main.immediate)
-            scope.launch { viewModel.state.b().collect { events += it } }
-            val state = viewModel.state.c() as StateFlow<*>
+            val viewModel = SaveJobHarness.viewModel(BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false), BackgroundViewModel::class.java)
+            val state = { SaveJobHarness.state(viewModel) as BackgroundUiState }
             // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
             // on worker threads, so real time is given too (a loaded machine is slow).
             val deadline = System.currentTimeMillis() + 30_000
-            while (!(state.value as BackgroundUiState).showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
+            while (!state().showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 Thread.sleep(50)
             }
-            assertTrue((state.value as BackgroundUiState).showNetWorkErrorDialog)
+            assertTrue(state().showNetWorkErrorDialog)
 
+            val events = mutableListOf<Any?>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { SaveJobHarness.container(viewModel).b().collect { events += it } }
             BackgroundReplaceActions(viewModel, CropState(1f, 0f, 0L), 1).invoke()
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
             scope.cancel()
-
-            val shown = state.value as BackgroundUiState
-            Try.print("background replace", input, "network error dialog ${shown.showNetWorkErrorDialog}, cutout ${shown.foregroundBitmap}, save emitted $events")
-            assertNull(shown.foregroundBitmap)
+            Try.print("background replace: matting, save", input, "network error dialog ${state().showNetWorkErrorDialog}, cutout ${state().foregroundBitmap}, save emitted $events")
+            assertNull(state().foregroundBitmap)
             assertEquals(emptyList<Any?>(), events)
+
+            val confirmed = SaveJobHarness.effectAfter<NavToUniversalEditor>(viewModel) { BackgroundReplaceActions(viewModel, CropState(1f, 0f, 0L), 0).invoke() }.universalEditorRoute
+            val closed = SaveJobHarness.effectAfter<NavToUniversalEditor>(viewModel) { EditorActions(viewModel, 1).invoke() }.universalEditorRoute
+            Try.print("background replace: confirm, close", input, "universal editor on ${confirmed.universalImageData.imageUri} (${confirmed.elementPackageId}), close: the same ${closed == confirmed}")
+            assertEquals(photo, confirmed.universalImageData.imageUri)
         }
     }
 }

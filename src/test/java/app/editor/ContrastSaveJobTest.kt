@@ -1,10 +1,13 @@
 package app.editor
 
 import android.net.Uri
-import app.avatar.ActionInvoker
+import androidx.compose.ui.node.UiTree
+import app.editresult2.EditResultRoute
 import app.navargs.AlreadyEffect
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -12,8 +15,10 @@ import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Contrast editor job: the view model as the nav graph makes it (FactoryProvider 8); its save (ActionInvoker kind 8 ->
- * SaveStateCoroutine) writes the effect image into the gallery and opens the edit result with it.
+ * Contrast editor job through its destination as the nav graph composes it: a style thumbnail sets how the original
+ * and the effect combine (ContrastStyleCoroutine), the watermark opens the paywall (WatermarkCoroutine), the save
+ * (SaveStateCoroutine) writes the image into the gallery and the destination's ContrastResultHandler opens the edit
+ * result with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -26,15 +31,28 @@ class ContrastSaveJobTest {
             val origin = SaveJobHarness.photo("contrast-origin.png", input)
             val effect = SaveJobHarness.photo("contrast-effect.png", input)
             val route = ContrastEditorRoute("fx_contrast", origin, AlreadyEffect("fx_contrast", effect, false, Uri.EMPTY, 1.5f, 3, false, false, null))
-            val viewModel = SaveJobHarness.viewModel(8, route) as ContrastViewModel
+            val viewModel = SaveJobHarness.viewModel(route, ContrastViewModel::class.java)
+            val opened = mutableListOf<Any?>()
+            // The destination as the nav graph registers it (ComposableDispatcher 10: back, paywall, result)
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 10), route, composer) }
+            val state = { SaveJobHarness.state(viewModel) as ContrastUiState }
+            // Its controls in order: back, save, the watermark (while drawn), then one thumbnail a style, the selected first
+            assertTrue(UiTree.pressNth(root, 4))
+            SaveJobHarness.settle { state().contrastStyle != ContrastStyle.EFFECT }
+            Try.print("contrast editor: style", input, "${state().contrastStyle} picked (was ${ContrastStyle.EFFECT})")
+            assertTrue(state().contrastStyle != ContrastStyle.EFFECT)
 
-            val saved = SaveJobHarness.effectAfter<SaveImage>(viewModel) {
-                ActionInvoker(0, viewModel, ContrastViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 0, 8).b()
-            }
+            assertTrue(UiTree.pressNth(root, 2))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            Try.print("contrast editor: watermark", input, "watermark ${state().drawWatermark}: opens ${opened.single()}")
+            assertEquals("Watermark", (opened.removeAt(0) as app.billing.flow.SubscribeRoute).from)
 
-            Try.print("contrast editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${saved.editResultRoute.javaClass.simpleName} of ${saved.editResultRoute.packageId}")
-            assertEquals("fx_contrast", saved.editResultRoute.packageId)
-            assertEquals(listOf(row), saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+            assertTrue(UiTree.pressNth(root, 1))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            val result = opened.single() as EditResultRoute
+            Try.print("contrast editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
+            assertEquals("fx_contrast", result.packageId)
+            assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
         }
     }
 }

@@ -6,14 +6,24 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
+import android.app.Activity
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.core2.AppComponent
-import app.core2.FactoryProvider
-import app.core2.LazyComponent
 import app.gallery.SaveBitmapToGalleryTest
 import app.photo.util.FileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,27 +61,67 @@ internal object SaveJobHarness {
         return "${image.width}x${image.height} image"
     }
 
-    /** View model [index] of the app's component (FactoryProvider), with [route] in its saved state. */
-    fun viewModel(index: Int, route: Any): Any {
+    /** The view model the app's component builds for [route]'s screen (Try.viewModel), the route in its saved state. */
+    fun <T> viewModel(route: Any, type: Class<T>): T {
         val component = AppComponent(FileStore(context))
         val handle = SavedStateHandle()
         handle[l3.l_2.ROUTE_KEY] = route
-        return FactoryProvider(component, FactoryProvider.ProviderModule(component, LazyComponent(component), handle), index).get()
+        return Try.viewModel(component, handle, type)
+    }
+
+    /** The view model's current screen state. */
+    fun state(viewModel: Any): Any? = (container(viewModel).c() as StateFlow<*>).value
+
+    fun container(viewModel: Any) =
+        (if (viewModel is app.flow2.SettingsHost) viewModel.source else (viewModel as base.BaseViewModel).stateContainer()) as Wa.a_2
+
+    /** Runs the main looper (its clock too) until [done] holds; work on worker threads is waited for by real time (a loaded machine is slow). */
+    fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Composes [content] in an activity as a nav back stack entry does: its view model owner's default factory gives
+     * [viewModel] (a route's own view model). Returns the recorded node tree's root.
+     */
+    fun show(viewModel: Any, content: (S.q_2) -> Unit): LayoutNode {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        T_2.n(view, object : f0_2, HasDefaultViewModelProviderFactory {
+            private val store = ViewModelStore()
+            override fun getViewModelStore() = store
+            override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+            override fun getDefaultViewModelCreationExtras(): CreationExtras = Z1.a_2.b
+        })
+        view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+            content(composer as S.q_2)
+            F9.B_2.a
+        }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return UiTree.root(view)
+    }
+
+    /** A nav graph destination's content (ComposableDispatcher and the like) composed as NavHost composes it for [route]. */
+    @Suppress("UNCHECKED_CAST")
+    fun destination(content: Function4<*, *, *, *, *>, route: Any, composer: S.q_2) {
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(app.photopicker.AnimatedContentScope(), l3.l_2(androidx.navigation.NavDestination(route.javaClass.name, content), route, null), composer, 0)
     }
 
     /** Runs [action], then collects the view model's side effects until one is [T]. */
     inline fun <reified T> effectAfter(viewModel: Any, action: () -> Unit): T {
         val events = mutableListOf<Any?>()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
-        val container = (viewModel as base.BaseViewModel).stateContainer() as Wa.a_2
-        scope.launch { container.b().collect { events += it } }
+        scope.launch { container(viewModel).b().collect { events += it } }
         action()
-        // The save runs on worker threads: wait by real time (a loaded machine is slow).
-        val deadline = System.currentTimeMillis() + 30_000
-        while (events.none { it is T } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        settle { events.any { it is T } }
         scope.cancel()
         return events.filterIsInstance<T>().singleOrNull() ?: throw AssertionError(events.toString())
     }

@@ -15,7 +15,8 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Zoom and pan of the before/after preview: the viewer's double-tap handler as the contrast pane installs it
- * (ImageViewerGestures kind 0 on the viewer's channels) takes a zoomed and panned photo back to its fitted view.
+ * (ImageViewerGestures kind 0 on the viewer's channels) zooms a fitted photo to the pinch's zoom level (1x: the pinch
+ * handlers are out, README) and takes a zoomed and panned photo back to its fitted view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,22 +28,25 @@ class ZoomPanPreviewTest {
             val state = ImageContrastState()
             state.containerSizeState.value = IntSize(photo.width, photo.height)
             state.imageSizeState.value = IntSize(photo.width, photo.height)
+            val channels = ContrastChannels()
+            ImageViewerGestures(0, state, na.c_2(Dispatchers.Main.immediate)).a(channels)
+            // A double tap at a quarter of the photo, as the viewer's tap detector hands it on (a packed offset)
+            val tap = (java.lang.Float.floatToRawIntBits(photo.width / 4f).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(photo.height / 4f).toLong() and 0xffffffffL)
+            @Suppress("UNCHECKED_CAST")
+            val doubleTap = { (channels.outputChannel as (Any?) -> Any?).invoke(k0.c_2(tap)); shadowOf(Looper.getMainLooper()).idle() }
+            // On the fitted photo it zooms to the pinch's zoom level (none yet: 1x, no built code pinches)
+            doubleTap()
+            val fitted = "scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})"
             // A pinch left it zoomed 2x and panned by a quarter of the photo
             runBlocking {
                 state.scaleAnim.snapTo(2f)
                 state.offsetXAnim.snapTo(photo.width / 4f)
                 state.offsetYAnim.snapTo(photo.height / 4f)
             }
-            val channels = ContrastChannels()
-            ImageViewerGestures(0, state, na.c_2(Dispatchers.Main.immediate)).a(channels)
+            doubleTap()
 
-            val tap = (java.lang.Float.floatToRawIntBits(photo.width / 2f).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(photo.height / 2f).toLong() and 0xffffffffL)
-            @Suppress("UNCHECKED_CAST")
-            (channels.outputChannel as (Any?) -> Any?).invoke(k0.c_2(tap))
-            shadowOf(Looper.getMainLooper()).idle()
-
-            Try.print("zoom and pan preview", input, "zoomed 2x, panned (${photo.width / 4f}, ${photo.height / 4f}); after a double tap " +
+            Try.print("zoom and pan preview", input, "double tap on the fitted photo: $fitted; zoomed 2x, panned (${photo.width / 4f}, ${photo.height / 4f}); after a double tap " +
                 "scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})")
             assertEquals(1f, state.scaleAnim.value)
             assertEquals(0f, state.offsetXAnim.value)

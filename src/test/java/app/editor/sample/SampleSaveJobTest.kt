@@ -1,10 +1,13 @@
 package app.editor.sample
 
 import android.net.Uri
-import app.avatar.ActionInvoker
+import androidx.compose.ui.node.UiTree
+import app.billing.flow.SubscribeRoute
+import app.editresult2.EditResultRoute
 import app.editor.SaveJobHarness
 import app.navargs.AlreadyEffect
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,8 +16,9 @@ import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Sample editor job: the view model as the nav graph makes it (FactoryProvider 21); its save (ActionInvoker kind 9 ->
- * SaveOnStartJob -> SaveImageJob) writes the effect image into the gallery and opens the edit result with it.
+ * Sample editor job through its destination as the nav graph composes it: the effect result is shown with the watermark, which opens the paywall
+ * (WatermarkLogger); the save (SaveOnStartJob -> SaveImageJob) writes the effect image into the gallery and the
+ * destination's EditResultCollector opens the edit result with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,15 +31,23 @@ class SampleSaveJobTest {
             val origin = SaveJobHarness.photo("sample-origin.png", input)
             val effect = SaveJobHarness.photo("sample-effect.png", input)
             val route = SampleEditorRoute("fx_sample", origin, AlreadyEffect("fx_sample", effect, false, Uri.EMPTY, 1.5f, 11, false, false, null))
-            val viewModel = SaveJobHarness.viewModel(21, route) as SampleEditorViewModel
+            val viewModel = SaveJobHarness.viewModel(route, SampleEditorViewModel::class.java)
+            val opened = mutableListOf<Any?>()
+            // The destination as the nav graph registers it (ComposableDispatcher 15: back, paywall, result)
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 15), route, composer) }
+            val shown = SaveJobHarness.state(viewModel) as SampleUiState
+            // Its controls in order: back, save, the watermark (while drawn), the trial banner (while shown)
+            assertTrue(UiTree.pressNth(root, 2))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            Try.print("sample editor: preview, watermark", input, "effect ${shown.effectUri.lastPathSegment} shown, watermark ${shown.drawWatermark}, trial banner ${shown.isShowTrialBanner}; the watermark opens ${opened.single()}")
+            assertEquals("Watermark", (opened.removeAt(0) as SubscribeRoute).from)
 
-            val saved = SaveJobHarness.effectAfter<SaveImageEvent>(viewModel) {
-                ActionInvoker(0, viewModel, SampleEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 0, 9).b()
-            }
-
-            Try.print("sample editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${saved.editResultRoute.javaClass.simpleName} of ${saved.editResultRoute.packageId}")
-            assertEquals("fx_sample", saved.editResultRoute.packageId)
-            assertEquals(listOf(row), saved.editResultRoute.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+            assertTrue(UiTree.pressNth(root, 1))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            val result = opened.single() as EditResultRoute
+            Try.print("sample editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
+            assertEquals("fx_sample", result.packageId)
+            assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
         }
     }
 }

@@ -1,0 +1,83 @@
+package app.editor.remove
+
+import android.net.Uri
+import app.editor.SaveJobHarness
+import app.navargs.AlreadyEffect
+import gesture.UiStatusError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import photoeditor.anime.ai.toonsnap.Try
+
+/**
+ * The remove job as the nav graph builds it (the app component's view model, the route in the saved state): a brush
+ * stroke ended as a lifted finger ends it is recorded for undo; undo and redo (LaunchActions 0/1) take it off and put it
+ * back; the stroke goes to the cloud remover, which offline turns the screen to its error (once the free use is spent,
+ * the paywall opens instead); the save (RemoveStateAction 2 -> RemoveToolJob -> SaveImagesJob) puts the photo into the
+ * gallery and opens the edit result; a later remove opens the paywall (the tool's free use is spent).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RemoveEditorJobTest {
+    @Test
+    fun strokesUndoRedoRemoveSaveAndThePaywall() {
+        val context = RuntimeEnvironment.getApplication()
+        for (input in Try.inputs("100x50", "80x120")) {
+            val row = SaveJobHarness.mediaStore()
+            val photo = SaveJobHarness.photo("remove.png", input)
+            val bitmap = Try.photo(input)
+            val effect = AlreadyEffect("ai_tool_remove", photo, false, Uri.EMPTY, 2f, 7, false, false, null)
+            val viewModel = SaveJobHarness.viewModel(RemoveEditorRoute("ai_tool_remove", listOf(photo), effect), RemoveEditorViewModel::class.java)
+            assertEquals(photo, (SaveJobHarness.state(viewModel) as RemoveUiState).imageUri)
+
+            // The brush state as the route remembers it; its first load makes the photo the undo baseline
+            val brush = ImageViewState(context, 40f, EditHistory(ArrayList(), ArrayList()), null)
+            runBlocking { brush.loadImage(photo) }
+            // One stroke across the photo, from a tenth of its size to three fifths, ended as a lifted finger ends it
+            val stroke = PathData(10f, ArrayList<Any?>())
+            stroke.addPoint(point(bitmap.width / 10f, bitmap.height / 10f))
+            stroke.addPoint(point(bitmap.width * 0.6f, bitmap.height * 0.6f))
+            brush.mask!!.selectedState.value = stroke
+            brush.release()
+            val drawn = brush.mask!!.strokes.size
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            LaunchActions(ia.A_2.of(scope), brush, 0).b()
+            SaveJobHarness.settle { brush.mask!!.strokes.isEmpty() }
+            val undone = brush.mask!!.strokes.size
+            LaunchActions(ia.A_2.of(scope), brush, 1).b()
+            SaveJobHarness.settle { brush.mask!!.strokes.isNotEmpty() }
+            Try.print("object removal: brush, undo, redo", input, "strokes $drawn, after undo $undone, after redo ${brush.mask!!.strokes.size}")
+            assertEquals(listOf(1, 0, 1), listOf(drawn, undone, brush.mask!!.strokes.size))
+
+            val events = mutableListOf<Any?>()
+            scope.launch { SaveJobHarness.container(viewModel).b().collect { events += it } }
+            viewModel.startRemove(brush)
+            SaveJobHarness.settle { viewModel.removeJob.isCompleted }
+            val status = (SaveJobHarness.state(viewModel) as RemoveUiState).loadEffectUiState?.uiStatus
+            Try.print("object removal: remove", input, if (events.any { it is NavToSubscribe }) "paywall (free use spent)" else "screen status $status")
+            assertTrue("$status $events", status is UiStatusError || events.any { it is NavToSubscribe })
+            scope.cancel()
+
+            val saved = SaveJobHarness.effectAfter<SaveImage>(viewModel) { RemoveStateAction(viewModel, brush, 2).invoke() }.editResultRoute
+            Try.print("object removal: save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${saved.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${saved.javaClass.simpleName} of ${saved.packageId}")
+            assertEquals(listOf(row), saved.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+
+            val paywall = SaveJobHarness.effectAfter<NavToSubscribe>(viewModel) { viewModel.startRemove(brush) }
+            Try.print("object removal: remove after the free use", input, "$paywall")
+        }
+    }
+
+    // A pointer position packed as the stroke stores it: x in the high, y in the low 32 bits.
+    private fun point(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
