@@ -24,6 +24,17 @@ public class StateList<T> extends AbstractList<T> implements RandomAccess {
         return items.size();
     }
 
+    // Identity, as the real SnapshotStateList: a read records the list in a hash set, and a content hash would read it again
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);

@@ -27,7 +27,7 @@ import photoeditor.anime.ai.toonsnap.Try
  * release handler (DispatchTask2 19) reports it; the watermark's dialog opens and closes (AdjustEditorActionLambda 1/2);
  * the editor's button (AdjustEditorActionLambda 0) and the render (AdjustEditorStateLambda 1 -> AdjustStateMachine) hand
  * the photo on to the universal editor; the save (AdjustEditorStateLambda 0) renders it into the gallery and opens the
- * edit result. Events go through the screen's AdjustEditorEventCollector.
+ * edit result (unchanged values save the photo itself). Events go through the screen's AdjustEditorEventCollector.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -80,12 +80,21 @@ class AdjustSaveJobTest {
             collector.invoke(SaveJobHarness.effectAfter<SaveImage>(viewModel) { AdjustEditorStateLambda(viewModel, target, 0).invoke() }, null)
             val result = handedOn.last() as EditResultRoute
             val effect = result.alreadyEffectList.single() as app.navargs.AlreadyEffect
-            Try.print("photo adjust: save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${effect.effectUri}, then ${result.javaClass.simpleName} of ${effect.packageId}")
+            val saved = result.resultUriList.single() as app.edit.save.SaveResult
+            Try.print("photo adjust: save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${effect.effectUri} (watermarked; without watermark: ${saved.noWatermarkUri?.lastPathSegment}), then ${result.javaClass.simpleName} of ${effect.packageId}")
             assertEquals(listOf(photo), result.originUris)
             assertEquals("universal_adjust", effect.packageId)
             assertEquals(17, effect.requestType)
             assertEquals(row, effect.effectUri)
-            assertNotNull((result.resultUriList.single() as app.edit.save.SaveResult).noWatermarkUri)
+            assertNotNull(saved.noWatermarkUri)
+
+            // Unchanged values: the photo itself is saved (AppPrefs.saveResult -> saveBitmapUseCase), no watermark on an unedited photo
+            SaveJobHarness.mediaStore()
+            val neutral = AnimationTarget(Transform3D(0f, 1f, 0f, 1f, 0f, 0f, 0f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0f))
+            collector.invoke(SaveJobHarness.effectAfter<SaveImage>(viewModel) { AdjustEditorStateLambda(viewModel, neutral, 0).invoke() }, null)
+            val plainSave = (handedOn.last() as EditResultRoute).resultUriList.single() as app.edit.save.SaveResult
+            Try.print("photo adjust: save unchanged", input, "gallery got a ${SaveJobHarness.savedImage()} at ${plainSave.saveUri}, without watermark: ${plainSave.noWatermarkUri}")
+            assertEquals(row, plainSave.saveUri)
         }
     }
 }
