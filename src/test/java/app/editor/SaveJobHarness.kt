@@ -37,29 +37,39 @@ internal object SaveJobHarness {
     private val context get() = RuntimeEnvironment.getApplication()
 
     /** A try input (Try.photo) written to a file as a picked photo is; one name an input (the app caches by Uri). */
-    fun photo(name: String, input: String): Uri {
-        val file = File(context.cacheDir, "${input.hashCode()}-$name")
-        file.outputStream().use { out -> Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out) }
+    fun photo(name: String, input: String): Uri = file("${input.hashCode()}-$name", Try.photo(input))
+
+    /** A bitmap written to a PNG file in the app's cache, as a picked photo is. */
+    @JvmStatic
+    fun file(name: String, bitmap: Bitmap): Uri {
+        val file = File(context.cacheDir, name)
+        file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
         return Uri.fromFile(file)
     }
 
     private var written = ByteArrayOutputStream()
 
-    /** A new device media store; returns the row the first saved image gets. */
-    fun mediaStore(): Uri {
+    /** A new device media store; returns the row the first saved item of [table] (images unless said) gets. */
+    @JvmStatic
+    @JvmOverloads
+    fun mediaStore(table: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI): Uri {
         Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
-        val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        val row = Uri.withAppendedPath(table, "1")
         written = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(row, written)
         return row
     }
 
+    /** The bytes the gallery got in that first row. */
+    @JvmStatic
+    fun written(): ByteArray = written.toByteArray()
+
+    /** The image the gallery got in its first row, or null. */
+    @JvmStatic
+    fun saved(): Bitmap? = written.toByteArray().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+
     /** What the gallery got in its first row: the decoded image's size. */
-    fun savedImage(): String {
-        val bytes = written.toByteArray()
-        val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return "no image (${bytes.size} bytes)"
-        return "${image.width}x${image.height} image"
-    }
+    fun savedImage(): String = saved()?.let { "${it.width}x${it.height} image" } ?: "no image (${written.size()} bytes)"
 
     /** The view model the app's component builds for [route]'s screen (Try.viewModel), the route in its saved state. */
     fun <T> viewModel(route: Any, type: Class<T>): T {

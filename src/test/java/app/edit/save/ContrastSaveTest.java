@@ -7,32 +7,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import analytics.TraceFactory;
-import app.gallery.SaveBitmapToGalleryTest;
 import app.pipeline.SavePipeline;
 import app.repository.EditRepository;
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import app.editor.SaveJobHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import photoeditor.anime.ai.toonsnap.Try;
@@ -42,28 +35,17 @@ import photoeditor.anime.ai.toonsnap.Try;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class ContrastSaveTest {
-    private static Uri photo(Context context, String name, Bitmap bitmap) throws Exception {
-        File file = new File(context.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
-    }
-
     @Test
     public void leftStyleShowsTheOriginalOnTheLeft() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (String input : Try.inputs("100x50", "60x90")) {
-            Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
-            ByteArrayOutputStream written = new ByteArrayOutputStream();
-            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-            Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
+            Uri row = SaveJobHarness.mediaStore();
             Bitmap original = Try.photo(input);
             // The effect stands for the cloud's result: a blue picture of the photo's size
             Bitmap blue = Bitmap.createBitmap(original.getWidth(), original.getHeight(), Bitmap.Config.ARGB_8888);
             blue.eraseColor(Color.BLUE);
-            Uri origin = photo(context, input.hashCode() + "-origin.png", original);
-            Uri effect = photo(context, input.hashCode() + "-effect.png", blue);
+            Uri origin = SaveJobHarness.file(input.hashCode() + "-origin.png", original);
+            Uri effect = SaveJobHarness.file(input.hashCode() + "-effect.png", blue);
             EditRepository repository = new EditRepository(new TraceFactory(), new ContrastSaver(new SavePipeline(context)));
 
             Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -75,8 +57,7 @@ public final class ContrastSaveTest {
             assertEquals(row, result.saveUri);
             // No watermark asked for: no unmarked copy either
             assertNull(result.noWatermarkUri);
-            byte[] jpeg = written.toByteArray();
-            Bitmap image = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            Bitmap image = SaveJobHarness.saved();
             int x = image.getWidth() / 10;
             int y = image.getHeight() / 2;
             Try.print("contrast save (left style)", input, image.getWidth() + "x" + image.getHeight() + " JPEG at " + result.saveUri
