@@ -125,6 +125,9 @@ internal object SaveJobHarness {
         (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(app.photopicker.AnimatedContentScope(), l3.l_2(androidx.navigation.NavDestination(route.javaClass.name, content), route, null), composer, 0)
     }
 
+    /** A pointer position packed as Compose packs an Offset (and the remove brush its points): x high, y low 32 bits. */
+    fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     /** Runs [action], then collects the view model's side effects until one is [T]. */
     inline fun <reified T> effectAfter(viewModel: Any, action: () -> Unit): T {
         val events = mutableListOf<Any?>()

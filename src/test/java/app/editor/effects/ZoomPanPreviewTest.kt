@@ -31,8 +31,7 @@ class ZoomPanPreviewTest {
             val channels = ContrastChannels()
             ImageViewerGestures(0, state, na.c_2(Dispatchers.Main.immediate)).a(channels)
             // A double tap at a quarter of the photo, as the viewer's tap detector hands it on (a packed offset)
-            val tap = (java.lang.Float.floatToRawIntBits(photo.width / 4f).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(photo.height / 4f).toLong() and 0xffffffffL)
+            val tap = app.editor.SaveJobHarness.offset(photo.width / 4f, photo.height / 4f)
             @Suppress("UNCHECKED_CAST")
             val doubleTap = { (channels.outputChannel as (Any?) -> Any?).invoke(k0.c_2(tap)); shadowOf(Looper.getMainLooper()).idle() }
             // On the fitted photo it zooms to the pinch's zoom level (none yet: 1x, no built code pinches)

@@ -54,8 +54,8 @@ class RemoveEditorJobTest {
             runBlocking { brush.loadImage(photo) }
             // One stroke across the photo, from a tenth of its size to three fifths, ended as a lifted finger ends it
             val stroke = PathData(10f, ArrayList<Any?>())
-            stroke.addPoint(point(bitmap.width / 10f, bitmap.height / 10f))
-            stroke.addPoint(point(bitmap.width * 0.6f, bitmap.height * 0.6f))
+            stroke.addPoint(SaveJobHarness.offset(bitmap.width / 10f, bitmap.height / 10f))
+            stroke.addPoint(SaveJobHarness.offset(bitmap.width * 0.6f, bitmap.height * 0.6f))
             brush.mask!!.selectedState.value = stroke
             brush.release()
             val drawn = brush.mask!!.strokes.size
@@ -91,7 +91,4 @@ class RemoveEditorJobTest {
     }
 
     private fun state(viewModel: RemoveEditorViewModel) = SaveJobHarness.state(viewModel) as RemoveUiState
-
-    // A pointer position packed as the stroke stores it: x in the high, y in the low 32 bits.
-    private fun point(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
