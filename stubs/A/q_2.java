@@ -6,7 +6,9 @@ public final class q_2 {
     public static void a(androidx.compose.ui.Modifier p0, S.q_2 p1, int p2) {
     }
 
+    /** Box's measure policy: a policy object (Kotlin callers take it as non-null); nothing is measured. */
     public static B0.S_2 e(e0.g_2 p0, boolean p1) {
-        return null;
+        return new B0.S_2() {
+        };
     }
 }

@@ -1,5 +1,6 @@
 package adjust
 
+import androidx.compose.ui.node.UiTree
 import app.animation.AnimationTarget
 import app.editor.SaveJobHarness
 import app.editor.util.getFloatByIndex
@@ -22,7 +23,7 @@ import photoeditor.anime.ai.toonsnap.Try
 /**
  * Adjust job, step by step, on the app component's view model with the route in its saved state (the nav graph has no
  * adjust destination and the screen, EditorLambda, is out: README). Opening it from the universal load screen
- * (NavigationCallback 29) stops at the signature guards; the state holds one item per adjustment; an item tap
+ * (NavigationCallback 29) stops at the signature guards; the item row holds one tile per adjustment; a tile tap
  * (MultiActionFunction 18 -> IndexValidator) selects it; each slider shows its value from the adjust values and the
  * release handler (DispatchTask2 19) reports it; the watermark's dialog opens and closes (AdjustEditorActionLambda 1/2);
  * the editor's button (AdjustEditorActionLambda 0) and the render (AdjustEditorStateLambda 1 -> AdjustStateMachine) hand
@@ -45,13 +46,18 @@ class AdjustSaveJobTest {
 
             val viewModel = SaveJobHarness.viewModel(route, AdjustViewModel::class.java)
             val state = { SaveJobHarness.state(viewModel) as AdjustUiState }
-            app.swap.MultiActionFunction(viewModel, 18).invoke(AdjustType.CONTRAST.ordinal)
-            SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
-            Try.print("photo adjust: items, select", input, "${state().items.size} items; ${(state().items[state().currentIndex] as AdjustItem).item} selected")
-            assertEquals(AdjustType.CONTRAST.ordinal, state().currentIndex)
-
             // The adjust values with a raised first value (Transform3D's contrast; the sliders' brightness)
             val target = AnimationTarget(Transform3D(0.2f, 1f, 0f, 1f, 0f, 0f, 0f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0f))
+            // The item row: one tile an item (ItemContentLambda 0, as the nav graph's LazyRow content hands it out); a tap
+            // goes to the screen's select handler (MultiActionFunction 18 -> IndexValidator)
+            val onSelect = V9.c_2.of(app.swap.MultiActionFunction(viewModel, 18))
+            val itemRow = SaveJobHarness.show(viewModel) { composer ->
+                for (index in state().items.indices) ItemContentLambda(state().items, state(), target, onSelect, 0).invoke(B.c_2(), index, composer, 0)
+            }
+            assertTrue(UiTree.pressNth(itemRow, AdjustType.CONTRAST.ordinal))
+            SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
+            Try.print("photo adjust: items, select", input, "${state().items.size} items; a tap on tile ${AdjustType.CONTRAST.ordinal}: ${(state().items[state().currentIndex] as AdjustItem).item} selected")
+            assertEquals(AdjustType.CONTRAST.ordinal, state().currentIndex)
             val values = AdjustType.entries.associate { it.name to target.getFloatByIndex(it.ordinal) }
             actions.DispatchTask2(19, target, state().items[0]).invoke()
             Try.print("photo adjust: slider values", input, "$values")

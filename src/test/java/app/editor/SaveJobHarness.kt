@@ -115,7 +115,8 @@ internal object SaveJobHarness {
             content(composer as S.q_2)
             F9.B_2.a
         }, true))
-        shadowOf(Looper.getMainLooper()).idle()
+        // A user's first tap comes later than the app's click throttle allows (300 ms after the last)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         return UiTree.root(view)
     }
 
