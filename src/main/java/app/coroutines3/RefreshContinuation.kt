@@ -6,5 +6,5 @@ import app.editor.ui.EffectCollector
 // Collects the resource manager's request queue; this never returns.
 suspend fun BackgroundViewModel.refresh() {
     val requestQueue = (cloudRepository as ResourceManager).requestQueue
-    requestQueue.collect(EffectCollector(this, 13))
+    requestQueue.collect(EffectCollector(this, 14))
 }
