@@ -1,22 +1,12 @@
 package app.avatar
 
-import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.bottomsheet.SheetState
 import app.bottomsheet.SheetValue
-import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.home2.HomeEffect
-import app.navargs.AlreadyEffect
-import app.photo.util.FileStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
@@ -28,19 +18,9 @@ class AvatarProStyleTest {
     @Test
     fun freeUsersProStyleOpensThePaywall() {
         for (input in Try.inputs("320x240", "150x200")) {
-            // The editor's view model as the nav graph's factory builds it for an AvatarEditorRoute on the input photo.
-            Try.photo(input)
-            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-            val photo = Uri.fromFile(java.io.File(input))
-            val handle = SavedStateHandle()
-            handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute("anime", photo, AlreadyEffect("anime", photo, false, photo, 1f, 3, false, false, photo), false)
-            val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 1).get() as EditorViewModel
-            // The style sheet, expanded (its anchored state snaps: nothing is dragged here).
-            val anchors = r.w_2().apply { put(SheetValue.EXPAND, 0f); put(SheetValue.COLLAPSE, 600f) }
-            val sheet = SheetState(x.q_2(SheetValue.EXPAND, x.s0_2(anchors), null, null, null, null, x.b.q))
-
-            // The style pager's click handler (page 0, item 1) on a pro style (active type 3).
-            HomeEffectHandler(viewModel, ia.A_2.of(CoroutineScope(Dispatchers.Main)), sheet).invoke(HomeEffect(3, 1, 0, "pro-style", "pro"), 0, 1)
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            // The style pager's click handler (page 0, item 1) on a pro style (active type 3), the style sheet expanded.
+            val sheet = viewModel.pickStyle(HomeEffect(3, 1, 0, "pro-style", "pro"), 1)
             shadowOf(Looper.getMainLooper()).idle()
 
             val event = Za.l_2.of(viewModel.c()).sideEffects.tryReceive().getOrNull() as NavToSubscribe

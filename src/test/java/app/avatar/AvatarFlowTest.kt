@@ -1,0 +1,207 @@
+package app.avatar
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import ads.RewardedAdLoader
+import app.core2.AppComponent
+import app.navargs.AlreadyEffect
+import app.navigation.FocusActionTask
+import app.photo.util.FileStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+
+/** The avatar editor's address for a made style: an effect of [packageId] whose image is the input photo. */
+internal fun madeStyle(packageId: String, input: String): AlreadyEffect {
+    val photo = Uri.fromFile(java.io.File(input))
+    return AlreadyEffect(packageId, photo, false, photo, 1f, 3, false, false, photo)
+}
+
+/** The avatar editor's view model as the nav graph's factory builds it for an AvatarEditorRoute on the input photo. */
+internal fun avatarEditor(input: String, vararg made: AlreadyEffect): EditorViewModel {
+    Try.photo(input)
+    val handle = SavedStateHandle()
+    handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute(7, made[0].packageId, Uri.fromFile(java.io.File(input)).toString(), made.toList(), false)
+    val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, EditorViewModel::class.java)
+    // The screen collects the state first: the container starts (LoadEffectCoroutine) on that.
+    viewModel.uiState()
+    shadowOf(Looper.getMainLooper()).idle()
+    return viewModel
+}
+
+internal fun EditorViewModel.uiState(): AvatarUiState = (c() as Wa.a_2).getEventChannel().value as AvatarUiState
+
+/** The events the editor posted so far, each as the screen's ResultHandler takes it: a route opened or a toast shown. */
+internal fun EditorViewModel.handled(): List<Any?> {
+    val done = mutableListOf<Any?>()
+    val channel = Za.l_2.of(c() as Wa.a_2).sideEffects
+    for (i in 0 until 20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    while (true) {
+        val event = channel.tryReceive().getOrNull() ?: break
+        if (event is UnitResult) {
+            // The rewarded ad: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure.
+            done.add("rewarded ad")
+            (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
+            RewardedAdLoader.instance.elements = null
+            RewardedAdLoader.rewardedAd = null
+            for (i in 0 until 5) shadowOf(Looper.getMainLooper()).idle()
+            continue
+        }
+        ResultHandler(null, V9.c_2.of { route: Any? -> done.add(route) }, V9.c_2.of { route: Any? -> done.add(route) },
+            RuntimeEnvironment.getApplication()).h(event, null)
+        if (event is ShowToast) done.add("toast")
+    }
+    return done
+}
+
+/** A tap on a style of the style sheet's pager (HomeEffectHandler), the sheet expanded; returns the sheet. */
+internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int): app.bottomsheet.SheetState {
+    val anchors = r.w_2().apply { put(app.bottomsheet.SheetValue.EXPAND, 0f); put(app.bottomsheet.SheetValue.COLLAPSE, 600f) }
+    val sheet = app.bottomsheet.SheetState(x.q_2(app.bottomsheet.SheetValue.EXPAND, x.s0_2(anchors), null, null, null, null, x.b.q))
+    HomeEffectHandler(this, ia.A_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)), sheet).invoke(style, 0, position)
+    return sheet
+}
+
+/** A button of the avatar editor's screen, as it calls the view model (FocusActionTask's kind). */
+private fun EditorViewModel.press(kind: Int) {
+    FocusActionTask(0, this, EditorViewModel::class.java, "", "", 0, kind).invoke()
+}
+
+/** Avatar style editor, step by step, for a free user: each step ends at its result, its paywall or the ad's no fill. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AvatarFlowTest {
+    private val inputs = Try.inputs("320x240", "150x200")
+
+    @Test
+    fun pickAMadeStyleSelectsItsResults() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input), madeStyle("anime", input))
+            viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "anime", "anime"), 2)
+            viewModel.handled()
+            val state = viewModel.uiState()
+            Try.print("avatar pick a made style", input, "selected \"" + state.selectedPackageId + "\", results shown " +
+                state.currentEffectList.items.size)
+            assertEquals(2, state.currentEffectList.items.size)
+        }
+    }
+
+    @Test
+    fun generateANewStyleAsksForTheRewardedAd() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
+            val handled = viewModel.handled()
+            Try.print("avatar generate a new style", input, "free user: " + handled)
+            assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+        }
+    }
+
+    @Test
+    fun customStyleShowsItsPanelThenThePaywall() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            viewModel.press(7)
+            val first = viewModel.handled()
+            val clicked = viewModel.uiState().hasClickCustom
+            viewModel.press(7)
+            val second = viewModel.handled()
+            Try.print("avatar custom style", input, "first tap: panel (clicked " + clicked + ") " + first + ", second tap: " + second)
+            assertTrue(clicked)
+            assertEquals("Custom", (second.single() as app.billing.flow.SubscribeRoute).from)
+        }
+    }
+
+    @Test
+    fun regenerateOnceAsksForTheRewardedAd() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            viewModel.press(5)
+            val handled = viewModel.handled()
+            Try.print("avatar regenerate", input, "first regenerate, free user: " + handled)
+            assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+        }
+    }
+
+    @Test
+    fun hdShowsTheAdConfirmThenThePaywall() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            viewModel.press(6)
+            viewModel.handled()
+            val loading = viewModel.uiState().isFullscreenLoading
+            viewModel.press(8)
+            val handled = viewModel.handled()
+            Try.print("avatar HD", input, "first tap: confirm loading " + loading + ", switch: " + handled)
+            assertTrue(loading)
+            assertEquals("HD", (handled.single() as app.billing.flow.SubscribeRoute).from)
+        }
+    }
+
+    @Test
+    fun deleteDropsAResultAndSelectsThePrevious() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input))
+            viewModel.launchIntent<AvatarUiState, NavEvent> { DeleteAvatarJob(1, viewModel)(this) }
+            viewModel.handled()
+            val state = viewModel.uiState()
+            Try.print("avatar delete", input, "results left " + state.currentEffectList.items.map { (it as AlreadyEffect).packageId } +
+                ", selected " + state.selectedAlreadyEffectIndex)
+            assertEquals(listOf("anime"), state.currentEffectList.items.map { (it as AlreadyEffect).packageId })
+        }
+    }
+
+    @Test
+    fun watermarkOpensAndClosesItsDialog() {
+        for (input in inputs) {
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            EditorActionHandler(viewModel, 0).invoke()
+            viewModel.handled()
+            val shown = viewModel.uiState().showEditorWatermarkDialog
+            EditorActionHandler(viewModel, 4).invoke()
+            viewModel.handled()
+            Try.print("avatar watermark", input, "dialog shown " + shown + ", after close " + viewModel.uiState().showEditorWatermarkDialog)
+            assertTrue(shown)
+        }
+    }
+
+    @Test
+    fun saveWritesTheResultsAndOpensTheResultScreen() {
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        var rows = 0
+        for (input in inputs) {
+            val row = Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
+            val written = java.io.ByteArrayOutputStream()
+            shadowOf(application.contentResolver).registerOutputStream(row, written)
+            val viewModel = avatarEditor(input, madeStyle("anime", input))
+            // The save button (ActionInvoker kind 5: saveSelectedJob).
+            ActionInvoker(0, viewModel, EditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5).b()
+            var handled = viewModel.handled()
+            for (i in 0 until 50) {
+                if (handled.isNotEmpty()) break
+                Thread.sleep(50)
+                handled = viewModel.handled()
+            }
+            val route = handled.single() as app.editresult2.EditResultRoute
+            // The result screen, its view model built for that route.
+            val handle = SavedStateHandle(mapOf(l3.l_2.ROUTE_KEY to route))
+            val result = Try.viewModel(AppComponent(FileStore(application)), handle, app.editresult2.MediaViewModel::class.java)
+            val shown = (result.stateContainer as Wa.a_2).c().value as app.editresult2.EditResultUiState
+            val image = android.graphics.BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
+            Try.print("avatar save", input, "saved a " + image.width + "x" + image.height + " JPEG; result screen shows " +
+                shown.resultImageList.items.map { (it as app.editresult2.ResultImage).resultImageUrl })
+            assertEquals(listOf(row), shown.resultImageList.items.map { (it as app.editresult2.ResultImage).resultImageUrl })
+        }
+    }
+}

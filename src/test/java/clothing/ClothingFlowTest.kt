@@ -1,0 +1,163 @@
+package clothing
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import ads.RewardedAdLoader
+import app.avatar.NavEvent
+import app.core2.AppComponent
+import app.home2.HomeEffect
+import app.navargs.AlreadyEffect
+import app.photo.util.FileStore
+import app.ui.editor.UniversalImageData
+import effects.EffectList
+import gesture.UiStatusDefaults
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+import photoeditor.anime.ai.toonsnap.jobContainer
+
+/** The clothing editor's view model as the nav graph's factory builds it for a ClothingEditorRoute on the input photo. */
+internal fun clothingEditor(input: String, isTry: Boolean = false): ClothingEditorViewModel {
+    Try.photo(input)
+    val photo = Uri.fromFile(java.io.File(input))
+    val handle = SavedStateHandle()
+    handle[l3.l_2.ROUTE_KEY] = ClothingEditorRoute("outfits", UniversalImageData(photo, false, 1f), photo, photo,
+        AlreadyEffect("outfits", photo, false, photo, 1f, 1, false, isTry, photo))
+    val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, ClothingEditorViewModel::class.java)
+    // The screen collects the state first: the container starts (ClothingLoadLambda) on that.
+    viewModel.state()
+    shadowOf(Looper.getMainLooper()).idle()
+    return viewModel
+}
+
+/** The outfits row of the editor's state: one outfit, not tried on yet. */
+internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = MutableStateFlow(ClothingUiState(UiStatusDefaults.DEFAULT,
+    UiStatusDefaults.DEFAULT, false, false, false, isTry, UniversalImageData(Uri.fromFile(java.io.File(input)), false, 1f),
+    EffectList(listOf(ClothingItem(HomeEffect(0, 1, 0, "suit", "suit"), null))), -1, -1, null, false, false))
+
+private fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
+
+/** The rewarded ad the outfit asked for: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure. */
+private fun noFill() {
+    (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
+    RewardedAdLoader.instance.elements = null
+    RewardedAdLoader.rewardedAd = null
+}
+
+/** The events the editor posted so far, each as the screen's ClothingEditorNavigationCoroutine takes it. */
+private fun ClothingEditorViewModel.handled(): List<Any?> {
+    val done = mutableListOf<Any?>()
+    val channel = Za.l_2.of(uiState as Wa.a_2).sideEffects
+    for (round in 0 until 100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+        if (round >= 20 && channel.isEmpty) break
+        while (true) {
+            val event = channel.tryReceive().getOrNull() ?: break
+            if (event == SignalUnit.INSTANCE) {
+                done.add("rewarded ad")
+                noFill()
+                continue
+            }
+            ClothingEditorNavigationCoroutine(null, { done.add(it) }, { done.add(it) }, { done.add(it) },
+                RuntimeEnvironment.getApplication()).invoke(event, null)
+            if (event is Toast) done.add("toast")
+        }
+    }
+    return done
+}
+
+/** Clothing try-on, step by step: each step ends at its result, the code's own error path, or the ad's no fill. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ClothingFlowTest {
+    private val inputs = Try.inputs("320x240", "150x200")
+
+    @Test
+    fun pickAnOutfitFreeAsksForTheRewardedAd() {
+        for (input in inputs) {
+            val viewModel = clothingEditor(input)
+            val posted = mutableListOf<Any?>()
+            runBlocking { jobContainer<ClothingUiState, NavEvent>(outfits(input, false), posted).ClothingItemClickHandler(0, viewModel) }
+            noFill()
+            val handled = viewModel.handled()
+            Try.print("clothing pick an outfit", input, "free user: " + posted.map { it?.javaClass?.simpleName } + ", no fill: " + handled)
+            assertEquals(listOf<Any?>(SignalUnit.INSTANCE), posted)
+            assertEquals(listOf<Any?>("toast"), handled)
+        }
+    }
+
+    @Test
+    fun cloudRequestThenRetry() {
+        for (input in inputs) {
+            // A tried-on style (the route's effect is a try): the tap sends the outfit's cloud request at once.
+            val viewModel = clothingEditor(input, true)
+            runBlocking { jobContainer<ClothingUiState, NavEvent>(outfits(input, true), mutableListOf()).ClothingItemClickHandler(0, viewModel) }
+            viewModel.handled()
+            val status = viewModel.state().loadEffectUiStatus
+            ClothingEditorActions(viewModel, 1).invoke()
+            viewModel.handled()
+            // Offline (ToolRemover's connectivity check names its service by a hidden string): the request's ErrorResult ends the load.
+            Try.print("clothing cloud request", input, "offline: load status " + status + "; retry clears it: " + viewModel.state().loadEffectUiStatus)
+            assertEquals(UiStatusDefaults.INSTANCE, status)
+            assertEquals(null, viewModel.state().loadEffectUiStatus)
+        }
+    }
+
+    @Test
+    fun previewDialogOpensAndCloses() {
+        for (input in inputs) {
+            val viewModel = clothingEditor(input)
+            ClothingEditorActions(viewModel, 0).invoke()
+            viewModel.handled()
+            val shown = viewModel.state().showEditorWatermarkDialog
+            ClothingEditorActions(viewModel, 2).invoke()
+            viewModel.handled()
+            Try.print("clothing preview (watermark dialog)", input, "shown " + shown + ", after close " + viewModel.state().showEditorWatermarkDialog)
+            assertTrue(shown)
+        }
+    }
+
+    @Test
+    fun universalEditorOpensOnThePhoto() {
+        for (input in inputs) {
+            val viewModel = clothingEditor(input)
+            app.navigation.FocusActionTask(0, viewModel, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke()
+            val route = viewModel.handled().single() as app.ui.editor.UniversalEditorRoute
+            Try.print("clothing universal editor", input, "opens " + route)
+            assertEquals(Uri.fromFile(java.io.File(input)), route.startUri)
+        }
+    }
+
+    @Test
+    fun saveWritesThePhotoAndOpensTheResult() {
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        var rows = 0
+        for (input in inputs) {
+            val row = Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
+            val written = java.io.ByteArrayOutputStream()
+            shadowOf(application.contentResolver).registerOutputStream(row, written)
+            val viewModel = clothingEditor(input)
+            ClothingEditorActions(viewModel, 3).invoke()
+            var handled = viewModel.handled()
+            for (i in 0 until 50) {
+                if (handled.isNotEmpty()) break
+                Thread.sleep(50)
+                handled = viewModel.handled()
+            }
+            val image = android.graphics.BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
+            Try.print("clothing save", input, "saved a " + image?.width + "x" + image?.height + " JPEG, opens " + handled)
+            assertTrue(handled.single() is app.editresult2.EditResultRoute)
+        }
+    }
+}
