@@ -1,0 +1,171 @@
+package app.editor2
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import ads.RewardedAdLoader
+import app.core2.AppComponent
+import app.home2.HomeEffect
+import app.navargs.AlreadyEffect
+import app.photo.util.FileStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+
+/** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
+private fun swapEditor(input: String): SwapEditorViewModel {
+    Try.photo(input)
+    val photo = Uri.fromFile(java.io.File(input))
+    val handle = SavedStateHandle()
+    handle[l3.l_2.ROUTE_KEY] = SwapEditorRoute(null, null, null, null, photo, photo, "swap1", arrayListOf(
+        AlreadyEffect("swap1", photo, false, photo, 1f, 4, false, false, photo), AlreadyEffect("swap2", photo, false, photo, 1f, 4, false, false, photo)), false)
+    val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, SwapEditorViewModel::class.java)
+    // The screen collects the state first: the container starts on that.
+    viewModel.state()
+    shadowOf(Looper.getMainLooper()).idle()
+    return viewModel
+}
+
+private fun SwapEditorViewModel.state(): SwapUiState = (screenState as Wa.a_2).getEventChannel().value as SwapUiState
+
+/** The events the editor posted so far, each as the screen's NavEventHandler takes it: a route opened or a toast shown. */
+private fun SwapEditorViewModel.handled(): List<Any?> {
+    val done = mutableListOf<Any?>()
+    val channel = Za.l_2.of(screenState as Wa.a_2).sideEffects
+    for (round in 0 until 100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+        if (round >= 20 && channel.isEmpty) break
+        while (true) {
+            val event = channel.tryReceive().getOrNull() ?: break
+            if (event == AdRequested.INSTANCE) {
+                // The rewarded ad: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure.
+                done.add("rewarded ad")
+                (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
+                RewardedAdLoader.instance.elements = null
+                RewardedAdLoader.rewardedAd = null
+                continue
+            }
+            NavEventHandler(null, { done.add(it) }, { done.add(it) }, { done.add(it) }, RuntimeEnvironment.getApplication()).invoke(event, null)
+            if (event is ShowToast) done.add("toast")
+        }
+    }
+    return done
+}
+
+/** Swap result editor, step by step for a free user: each step ends at its result, its error path or the ad's no fill. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SwapEditorFlowTest {
+    private val inputs = Try.inputs("320x240", "150x200")
+
+    @Test
+    fun switchTemplateAsksForTheRewardedAd() {
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            // The template row's click (SwapEditorScreen: clickTrackingTask), on another template.
+            viewModel.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, viewModel, "tpl_beach") }
+            val handled = viewModel.handled()
+            Try.print("swap switch template", input, "free user: " + handled)
+            assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+        }
+    }
+
+    @Test
+    fun detectTheTemplatesFaces() {
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            // A double-swap template (request type 12) whose picture is the input photo.
+            val template = HomeEffect(0, 0, 0, emptyList<Any>(), 0, "", 0L, 0, 0, "", Uri.fromFile(java.io.File(input)).toString(), 0, 0, "",
+                "", "tpl_two", "", 1f, 12, 0f, 0f, 0f, emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>(), emptyList<Any>(), "tpl_two", 0, 2,
+                0, "", "", "", "", 0, emptyMap<Any, Any>())
+            viewModel.launchIntent<SwapUiState, EditorEvent> { LoadFaceDataAction(template, viewModel, 320, 240)(this) }
+            viewModel.handled()
+            val state = viewModel.state()
+            Try.print("swap detect the template's faces", input, "template " + state.targetSwapHomeEffect?.packageID + ", faces " +
+                state.imageFaceData + ", status " + state.uiStatus)
+            assertEquals("tpl_two", state.targetSwapHomeEffect?.packageID)
+        }
+    }
+
+    @Test
+    fun changeAFaceShowsThePhotoSwitchThenLoadsTheChosenPhoto() {
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            val shownState = S.d_2.mutableStateOf(viewModel.state(), null)
+            SwapEditorActionLambda(viewModel, shownState, 1).invoke()
+            viewModel.handled()
+            val entry = viewModel.state().showImageSwitchEntry
+            // The photo the user then picks (the screen posts it as OnLoadImageChose).
+            val opened = mutableListOf<Any?>()
+            NavEventHandler(null, { opened.add(it) }, { opened.add(it) }, { opened.add(it) }, RuntimeEnvironment.getApplication())
+                .invoke(OnLoadImageChose("swap1", Uri.fromFile(java.io.File(input)), null), null)
+            Try.print("swap change a face", input, "photo switch shown " + entry + "; the chosen photo opens " + opened)
+            assertTrue(entry)
+            assertTrue(opened.single() is app.crop.LoadEffectRoute)
+        }
+    }
+
+    @Test
+    fun deleteAFaceDropsItsSwap() {
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            // The delete dialog open on the second swap, as the screen's state holds it.
+            val asked = SwapUiState.`copy$default`(viewModel.state(), false, null, false, null, false, false, false, 0, null, null, null,
+                null, 0, null, 0, null, false, null, null, 0, 0, false, false, null, 1, false, null, -1 and (1 shl 30).inv(), 15)
+            SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(asked, null), 0).invoke()
+            viewModel.handled()
+            val left = viewModel.state().currentEffectList.items.map { (it as AlreadyEffect).packageId }
+            Try.print("swap delete a face", input, "swaps left " + left + ", dialog index " + viewModel.state().requireDeleteImageIndex)
+            assertEquals(listOf("swap1"), left)
+        }
+    }
+
+    @Test
+    fun compareShowsTheOriginalWhilePressed() {
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            val photo = Uri.fromFile(java.io.File(input))
+            viewModel.launchIntent<SwapUiState, EditorEvent> { LongPressAction(true, viewModel, photo)(this) }
+            viewModel.handled()
+            val pressed = viewModel.state()
+            viewModel.launchIntent<SwapUiState, EditorEvent> { LongPressAction(false, viewModel, photo)(this) }
+            viewModel.handled()
+            Try.print("swap compare", input, "pressed: previewing " + pressed.isPreviewing + " " + pressed.previewImageUri +
+                "; released: previewing " + viewModel.state().isPreviewing)
+            assertEquals(photo, pressed.previewImageUri)
+        }
+    }
+
+    @Test
+    fun saveWritesTheSwapsAndOpensTheResult() {
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, android.provider.MediaStore.AUTHORITY)
+        var rows = 0
+        for (input in inputs) {
+            val viewModel = swapEditor(input)
+            val written = (1..2).map {
+                java.io.ByteArrayOutputStream().also { out -> shadowOf(application.contentResolver).registerOutputStream(
+                    Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString()), out) }
+            }
+            // The save button (ActionInvoker kind 14: checkDuplicateSaveTask).
+            app.avatar.ActionInvoker(0, viewModel, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14).b()
+            var handled = viewModel.handled()
+            for (i in 0 until 50) {
+                if (handled.isNotEmpty()) break
+                Thread.sleep(50)
+                handled = viewModel.handled()
+            }
+            val route = handled.single() as app.editresult2.EditResultRoute
+            val sizes = written.map { android.graphics.BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()) }.map { it?.width.toString() + "x" + it?.height }
+            Try.print("swap save", input, "saved JPEGs " + sizes + ", opens the result with " + route.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+            assertEquals(2, route.resultUriList.size)
+        }
+    }
+}
