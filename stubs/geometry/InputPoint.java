@@ -74,6 +74,7 @@ public final class InputPoint {
     }
 
     public InputPoint(long p0) {
+        this.packedValue = p0;
     }
 
     public InputPoint() {

@@ -1,7 +1,5 @@
 package template.editor
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.net.Uri
 import android.provider.MediaStore
 import app.core2.AppComponent
@@ -25,29 +23,18 @@ import java.io.ByteArrayOutputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TemplateSaveTest {
-    /** The device's media store: each insert gets the next row. */
-    class Store : ContentProvider() {
-        private var rows = 0
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, (++rows).toString())
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    }
-
     @Test
     fun savedCollageHasTheTemplatesSize() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(Store::class.java, MediaStore.AUTHORITY)
+        val application = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, MediaStore.AUTHORITY)
         // The editors' save repository as the app's component provides it to TemplateEditorViewModel.
-        val component = AppComponent(FileStore(app))
+        val component = AppComponent(FileStore(application))
         val repository = component.service16.get() as EditRepository
         var rows = 0
         for (input in Try.inputs("60x40", "150x200")) {
             val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
             val written = ByteArrayOutputStream()
-            Shadows.shadowOf(app.contentResolver).registerOutputStream(row, written)
+            Shadows.shadowOf(application.contentResolver).registerOutputStream(row, written)
             // The input photo is the template's background layer.
             val back = Try.photo(input)
             val template = TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(), emptyList<Any>())
