@@ -3,7 +3,6 @@ package app.swap
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.editor.ui.UniversalGalleryRoute
 import app.editor.ui.UniversalGalleryUiState
 import app.editor.ui.UniversalGalleryViewModel
@@ -27,11 +26,9 @@ class PickerLoadedTest {
     fun anEmptyFaceAlbumIsShownAfterTheLoad() {
         // Input: the effect package the universal gallery is opened for.
         for (input in Try.inputs("fx_grey", "fx_sketch")) {
-            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
             val handle = SavedStateHandle()
             handle[l3.l_2.ROUTE_KEY] = UniversalGalleryRoute(input)
-            val viewModel = FactoryProvider.ProviderModule(component, null, handle).hiltViewModelMap[UniversalGalleryViewModel::class.java.name]!!.get()
-                as UniversalGalleryViewModel
+            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, UniversalGalleryViewModel::class.java)
             fun state() = viewModel.uiState.eventChannel.value as UniversalGalleryUiState
 
             DispatchFunction(viewModel, 3).invoke()

@@ -3,17 +3,12 @@ package app.swap
 import android.graphics.RectF
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.core2.AppComponent
-import app.core2.FactoryProvider
 import app.home2.HomeEffect
-import app.photo.util.FileStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
@@ -25,11 +20,7 @@ class SwapGalleryConfirmTest {
     @Test
     fun twoFacesOpenTheGenerationWithThem() {
         for (input in Try.inputs("320x240", "150x200")) {
-            // The gallery's view model as the nav graph's factory builds it for a SwapGalleryRoute.
-            val component = AppComponent(FileStore(RuntimeEnvironment.getApplication()))
-            val handle = SavedStateHandle()
-            handle[l3.l_2.ROUTE_KEY] = SwapGalleryRoute("swap-pkg")
-            val viewModel = FactoryProvider(component, FactoryProvider.ProviderModule(component, null, handle), 25).get() as SwapGalleryViewModel
+            val viewModel = swapGallery()
             // Both face slots filled from the input photo (its whole area as the face rect).
             val photo = Try.photo(input)
             val uri = Uri.fromFile(java.io.File(input))
