@@ -11,4 +11,14 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object>, V9.Fu
     default Object create() {
         return invoke();
     }
+
+    // A real function seen through this type.
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Function0 ? (Function0) function : new Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

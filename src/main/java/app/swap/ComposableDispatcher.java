@@ -266,7 +266,7 @@ public final class ComposableDispatcher implements Function4 {
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
                 // The baby gallery (index 18): the photo picker screen.
-                PhotoPickerScreenKt.PhotoPickerRoute(null, null, (functions.Function0) this.firstLambda, (functions.Function1) secondLambda, (functions.Function1) thirdLambda, composer, 0);
+                PhotoPickerScreenKt.PhotoPickerRoute(null, null, functions.Function0.of((kotlin.jvm.functions.Function0) this.firstLambda), (functions.Function1) secondLambda, (functions.Function1) thirdLambda, composer, 0);
                 return Unit.INSTANCE;
             }
         }
