@@ -86,11 +86,22 @@ class ClothingFlowTest {
     fun pickAnOutfitFreeAsksForTheRewardedAd() {
         for (input in inputs) {
             val viewModel = clothingEditor(input)
+            // The outfit row's click as the screen dispatches it (the shared MultiActionFunction kind 25) on the editor's own
+            // outfit list: nothing in the build fills that list, so only the chosen index is kept.
+            app.swap.MultiActionFunction(viewModel, 25).invoke(0)
+            viewModel.handled()
+            val chosen = viewModel.state().currentIndex
+            // The same click on a list with one outfit, not tried on yet.
             val posted = mutableListOf<Any?>()
-            runBlocking { jobContainer<ClothingUiState, NavEvent>(outfits(input, false), posted).ClothingItemClickHandler(0, viewModel) }
+            val state = outfits(input, false)
+            runBlocking { jobContainer<ClothingUiState, NavEvent>(state, posted).ClothingItemClickHandler(0, viewModel) }
             noFill()
             val handled = viewModel.handled()
-            Try.print("clothing pick an outfit", input, "free user: " + posted.map { it?.javaClass?.simpleName } + ", no fill: " + handled)
+            val clicked = ((state.value as ClothingUiState).items.items[0] as ClothingItem).isClick
+            Try.print("clothing pick an outfit", input, "editor's own list: index " + chosen + " kept; free user: outfit 0 clicked " +
+                clicked + ", posts " + posted.map { it?.javaClass?.simpleName } + ", no fill: " + handled)
+            assertEquals(0, chosen)
+            assertTrue(clicked)
             assertEquals(listOf<Any?>(SignalUnit.INSTANCE), posted)
             assertEquals(listOf<Any?>("toast"), handled)
         }

@@ -116,9 +116,14 @@ class AvatarFlowTest {
             val clicked = viewModel.uiState().hasClickCustom
             viewModel.press(7)
             val second = viewModel.handled()
-            Try.print("avatar custom style", input, "first tap: panel (clicked " + clicked + ") " + first + ", second tap: " + second)
+            // The panel's text confirmed (the shared CallbackDispatcher kind 22: customStyleJob), the input's name as the style.
+            app.swap.CallbackDispatcher(1, viewModel, EditorViewModel::class.java, "", "", 0, 22).invoke(java.io.File(input).name)
+            val typed = viewModel.handled()
+            Try.print("avatar custom style", input, "first tap: panel (clicked " + clicked + ") " + first + ", second tap: " + second +
+                ", a typed style: " + typed)
             assertTrue(clicked)
             assertEquals("Custom", (second.single() as app.billing.flow.SubscribeRoute).from)
+            assertEquals("Custom", (typed.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
 
