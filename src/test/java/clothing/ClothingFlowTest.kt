@@ -23,12 +23,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
+import photoeditor.anime.ai.toonsnap.photoFile
 import photoeditor.anime.ai.toonsnap.jobContainer
 
 /** The clothing editor's view model as the nav graph's factory builds it for a ClothingEditorRoute on the input photo. */
 internal fun clothingEditor(input: String, isTry: Boolean = false): ClothingEditorViewModel {
     Try.photo(input)
-    val photo = Uri.fromFile(java.io.File(input))
+    val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
     handle[l3.l_2.ROUTE_KEY] = ClothingEditorRoute("outfits", UniversalImageData(photo, false, 1f), photo, photo,
         AlreadyEffect("outfits", photo, false, photo, 1f, 1, false, isTry, photo))
@@ -41,7 +42,7 @@ internal fun clothingEditor(input: String, isTry: Boolean = false): ClothingEdit
 
 /** The outfits row of the editor's state: one outfit, not tried on yet. */
 internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = MutableStateFlow(ClothingUiState(UiStatusDefaults.DEFAULT,
-    UiStatusDefaults.DEFAULT, false, false, false, isTry, UniversalImageData(Uri.fromFile(java.io.File(input)), false, 1f),
+    UiStatusDefaults.DEFAULT, false, false, false, isTry, UniversalImageData(Uri.fromFile(photoFile(input)), false, 1f),
     EffectList(listOf(ClothingItem(HomeEffect(0, 1, 0, "suit", "suit"), null))), -1, -1, null, false, false))
 
 private fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
@@ -145,7 +146,7 @@ class ClothingFlowTest {
             app.navigation.FocusActionTask(0, viewModel, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke()
             val route = viewModel.handled().single() as app.ui.editor.UniversalEditorRoute
             Try.print("clothing universal editor", input, "opens " + route)
-            assertEquals(Uri.fromFile(java.io.File(input)), route.startUri)
+            assertEquals(Uri.fromFile(photoFile(input)), route.startUri)
         }
     }
 

@@ -17,10 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
+import photoeditor.anime.ai.toonsnap.photoFile
 
 /** The avatar editor's address for a made style: an effect of [packageId] whose image is the input photo. */
 internal fun madeStyle(packageId: String, input: String): AlreadyEffect {
-    val photo = Uri.fromFile(java.io.File(input))
+    val photo = Uri.fromFile(photoFile(input))
     return AlreadyEffect(packageId, photo, false, photo, 1f, 3, false, false, photo)
 }
 
@@ -28,7 +29,7 @@ internal fun madeStyle(packageId: String, input: String): AlreadyEffect {
 internal fun avatarEditor(input: String, vararg made: AlreadyEffect): EditorViewModel {
     Try.photo(input)
     val handle = SavedStateHandle()
-    handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute(7, made[0].packageId, Uri.fromFile(java.io.File(input)).toString(), made.toList(), false)
+    handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute(7, made[0].packageId, Uri.fromFile(photoFile(input)).toString(), made.toList(), false)
     val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, EditorViewModel::class.java)
     // The screen collects the state first: the container starts (LoadEffectCoroutine) on that.
     viewModel.uiState()

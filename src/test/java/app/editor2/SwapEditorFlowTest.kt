@@ -17,11 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
+import photoeditor.anime.ai.toonsnap.photoFile
 
 /** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
 private fun swapEditor(input: String): SwapEditorViewModel {
     Try.photo(input)
-    val photo = Uri.fromFile(java.io.File(input))
+    val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
     handle[l3.l_2.ROUTE_KEY] = SwapEditorRoute(null, null, null, null, photo, photo, "swap1", arrayListOf(
         AlreadyEffect("swap1", photo, false, photo, 1f, 4, false, false, photo), AlreadyEffect("swap2", photo, false, photo, 1f, 4, false, false, photo)), false)
@@ -82,7 +83,7 @@ class SwapEditorFlowTest {
         for (input in inputs) {
             val viewModel = swapEditor(input)
             // A double-swap template (request type 12) whose picture is the input photo.
-            val template = HomeEffect(0, 0, 0, emptyList<Any>(), 0, "", 0L, 0, 0, "", Uri.fromFile(java.io.File(input)).toString(), 0, 0, "",
+            val template = HomeEffect(0, 0, 0, emptyList<Any>(), 0, "", 0L, 0, 0, "", Uri.fromFile(photoFile(input)).toString(), 0, 0, "",
                 "", "tpl_two", "", 1f, 12, 0f, 0f, 0f, emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>(), emptyList<Any>(), "tpl_two", 0, 2,
                 0, "", "", "", "", 0, emptyMap<Any, Any>())
             viewModel.launchIntent<SwapUiState, EditorEvent> { LoadFaceDataAction(template, viewModel, 320, 240)(this) }
@@ -105,7 +106,7 @@ class SwapEditorFlowTest {
             // The photo the user then picks (the screen posts it as OnLoadImageChose).
             val opened = mutableListOf<Any?>()
             NavEventHandler(null, { opened.add(it) }, { opened.add(it) }, { opened.add(it) }, RuntimeEnvironment.getApplication())
-                .invoke(OnLoadImageChose("swap1", Uri.fromFile(java.io.File(input)), null), null)
+                .invoke(OnLoadImageChose("swap1", Uri.fromFile(photoFile(input)), null), null)
             Try.print("swap change a face", input, "photo switch shown " + entry + "; the chosen photo opens " + opened)
             assertTrue(entry)
             assertTrue(opened.single() is app.crop.LoadEffectRoute)
@@ -131,7 +132,7 @@ class SwapEditorFlowTest {
     fun compareShowsTheOriginalWhilePressed() {
         for (input in inputs) {
             val viewModel = swapEditor(input)
-            val photo = Uri.fromFile(java.io.File(input))
+            val photo = Uri.fromFile(photoFile(input))
             viewModel.launchIntent<SwapUiState, EditorEvent> { LongPressAction(true, viewModel, photo)(this) }
             viewModel.handled()
             val pressed = viewModel.state()

@@ -17,3 +17,12 @@ fun <S, E> jobContainer(state: MutableStateFlow<Any?>, posted: MutableList<Any?>
                 return Unit
             }
         }, null, state))
+
+/** A photo input as a file: an image file's path as it is, a generated WIDTHxHEIGHT photo written to a PNG in the cache. */
+fun photoFile(input: String): java.io.File {
+    val file = java.io.File(input)
+    if (file.isFile) return file
+    val made = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "$input.png")
+    made.outputStream().use { Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return made
+}
