@@ -129,13 +129,35 @@ class AvatarFlowTest {
     }
 
     @Test
-    fun regenerateOnceAsksForTheRewardedAd() {
+    fun pickAProStyleOpensThePaywall() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
-            viewModel.press(5)
+            // The style pager's click handler (page 0, item 1) on a pro style (active type 3), the style sheet expanded.
+            val sheet = viewModel.pickStyle(app.home2.HomeEffect(3, 1, 0, "pro-style", "pro"), 1)
             val handled = viewModel.handled()
-            Try.print("avatar regenerate", input, "first regenerate, free user: " + handled)
-            assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+            Try.print("avatar pro style", input, "paywall " + handled + ", style sheet " + sheet.currentValue())
+            assertEquals("EditPro", (handled.single() as app.billing.flow.SubscribeRoute).from)
+            assertEquals(app.bottomsheet.SheetValue.COLLAPSE, sheet.currentValue())
+        }
+    }
+
+    @Test
+    fun regenerateOnceAsksForTheRewardedAdThenThePaywall() {
+        for (input in inputs) {
+            val made = madeStyle("anime", input)
+            val viewModel = avatarEditor(input, made)
+            viewModel.press(5)
+            val first = viewModel.handled()
+            // The second regenerate of a style: "anime" already in the regenerated-once set of a free user's state.
+            val effects = effects.EffectList(listOf(made))
+            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(AvatarUiState(3, true, gesture.UiStatusDefaults.DEFAULT, false,
+                false, false, emptyList<Any>(), 0, "anime", 0, effects, effects, 0, 0, mutableSetOf("anime"), mutableSetOf<String>(),
+                mutableSetOf<String>(), false, false, false, true, 0, null, false, null, null, null, false, false, false))
+            val posted = mutableListOf<Any?>()
+            kotlinx.coroutines.runBlocking { photoeditor.anime.ai.toonsnap.jobContainer<AvatarUiState, NavEvent>(state, posted).refreshPageJob(viewModel) }
+            Try.print("avatar regenerate", input, "first regenerate, free user: " + first + "; second regenerate of \"anime\" posts " + posted)
+            assertEquals(listOf<Any?>("rewarded ad", "toast"), first)
+            assertEquals(listOf<Any?>(NavToSubscribe("Redraw")), posted)
         }
     }
 
