@@ -71,14 +71,23 @@ class FaceData(
     }
 
     companion object {
-        /** The element serializers of FaceDataSerializer by index; landmark (3) uses the float array serializer directly. */
+        /**
+         * The element serializers of FaceDataSerializer by index; landmark (3) uses the float array serializer directly.
+         * The contextual Uri and RectF fall back to the tree's own serializers of them (UriSerializer 0, ValueSerializer 0).
+         */
         @JvmField
         val childSerializers: Array<F9.h_2?> = arrayOf(
-            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(Uri::class) },
-            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(Uri::class) },
-            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { ContextualSerializer(RectF::class) },
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { sa.a_2.of(ContextualSerializer(Uri::class, uriSerializer, emptyArray())) },
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { sa.a_2.of(ContextualSerializer(Uri::class, uriSerializer, emptyArray())) },
+            f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) {
+                @Suppress("UNCHECKED_CAST")
+                sa.a_2.of(ContextualSerializer(RectF::class, app.data.ValueSerializer(0) as kotlinx.serialization.KSerializer<RectF>, emptyArray()))
+            },
             null,
         )
+
+        @Suppress("UNCHECKED_CAST")
+        private val uriSerializer get() = app.data.UriSerializer(0) as kotlinx.serialization.KSerializer<Uri>
 
         private fun <T> required(seen: Int, value: T?): T {
             if (seen and 15 != 15) {

@@ -44,4 +44,30 @@ public final class FaceDataParcelTest {
             assertNotEquals(face, new FaceData(face.faceOriginUri, face.imageUri, new RectF(0f, 0f, 1f, 1f), face.landmark));
         }
     }
+
+    @Test
+    public void pairAndTripleTravelAsNavArguments() {
+        for (String input : Try.inputs("320x240", "150x200")) {
+            // The input photo's left and right halves as two faces, and a third face on its whole area.
+            Bitmap photo = Try.photo(input);
+            Uri uri = Uri.fromFile(new File(input));
+            FaceData left = new FaceData(uri, uri, new RectF(0f, 0f, photo.getWidth() / 2f, photo.getHeight()), new float[] {1f, 2f});
+            FaceData right = new FaceData(uri, uri, new RectF(photo.getWidth() / 2f, 0f, photo.getWidth(), photo.getHeight()), new float[] {3f, 4f});
+            FaceData whole = new FaceData(uri, uri, new RectF(0f, 0f, photo.getWidth(), photo.getHeight()), new float[] {5f, 6f});
+            DoubleSwapFaceData pair = new DoubleSwapFaceData(left, right);
+            TripleSwapFaceData three = new TripleSwapFaceData(left, right, whole);
+            // As the nav graph's route arguments carry them (FaceDataNavType DOUBLE_SWAP and SINGLE_SWAP).
+            android.os.Bundle args = new android.os.Bundle();
+            FaceDataNavType.DOUBLE_SWAP.e(args, "doubleSwapFaceData", pair);
+            FaceDataNavType.SINGLE_SWAP.e(args, "singleSwapFaceData", three);
+            FaceDataNavType.DOUBLE_SWAP.e(args, "none", null);
+            Object pairBack = FaceDataNavType.DOUBLE_SWAP.a(args, "doubleSwapFaceData");
+            Object threeBack = FaceDataNavType.SINGLE_SWAP.a(args, "singleSwapFaceData");
+
+            Try.print("face data nav arguments", input, "pair equal: " + pair.equals(pairBack) + ", three equal: " + three.equals(threeBack)
+                    + ", none: " + FaceDataNavType.DOUBLE_SWAP.a(args, "none") + " (" + args.getString("doubleSwapFaceData").length() + " JSON chars)");
+            assertEquals(pair, pairBack);
+            assertEquals(three, threeBack);
+        }
+    }
 }
