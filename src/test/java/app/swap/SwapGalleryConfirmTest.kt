@@ -23,7 +23,7 @@ class SwapGalleryConfirmTest {
             val viewModel = swapGallery()
             // Both face slots filled from the input photo (its whole area as the face rect).
             val photo = Try.photo(input)
-            val uri = Uri.fromFile(java.io.File(input))
+            val uri = Uri.fromFile(photoeditor.anime.ai.toonsnap.photoFile(input))
             val rect = RectF(0f, 0f, photo.width.toFloat(), photo.height.toFloat())
             val left = FaceData(uri, uri, rect, FloatArray(10))
             val right = FaceData(uri, uri, rect, FloatArray(10))
@@ -34,8 +34,22 @@ class SwapGalleryConfirmTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             val opened = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull() as SwapGalleryUiFxPr.OpenEffect
+            // The load-effect screen opened with that route: its view model as the nav graph's factory builds it.
+            val handle = androidx.lifecycle.SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = opened.route
+            val screen = Try.viewModel(app.core2.AppComponent(app.photo.util.FileStore(org.robolectric.RuntimeEnvironment.getApplication())),
+                handle, app.crop.EffectLoadViewModel::class.java)
+            fun shown() = (screen.uiState as Wa.a_2).getEventChannel().value as app.crop.LoadEffectUiState
+            for (i in 0 until 100) {
+                if (shown().imageUri == uri) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
             Try.print("swap gallery confirm", input, "opens LoadEffectRoute(package " + opened.route.packageId + ", " +
-                opened.route.imageFaceCount + " faces, origin " + opened.route.originUri + ")")
+                opened.route.imageFaceCount + " faces); the load-effect screen shows " + shown().effectPackageId + " on " +
+                shown().imageUri?.lastPathSegment + " with both faces: " + (screen.route.doubleSwapFaceData == faces))
+            assertEquals(uri, shown().imageUri)
+            assertEquals(faces, screen.route.doubleSwapFaceData)
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(2, opened.route.imageFaceCount)
             assertEquals(left.imageUri, opened.route.originUri)
