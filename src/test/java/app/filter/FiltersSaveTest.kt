@@ -19,6 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Shadows.shadowOf
 import app.photo.util.FileStore
 import app.util.PhotoInput
@@ -82,8 +85,23 @@ class FiltersSaveTest {
             settle { state().items.list.isNotEmpty() }
             Try.print("filters list", input, state().items.list.map { (it as FilterItem).packageID + " " + it.downloadStatus.javaClass.simpleName })
 
-            // The row's click hands on the item's index; the selection runs FilterPackageUpdate with it: the package download.
-            viewModel.launch<FiltersUiState, Any?> { FilterPackageUpdate(0, viewModel).invoke(this) }
+            // The filters destination as the nav graph composes it (ComposableDispatcher 12: PhotoDetailScreen), the entry's
+            // view model the one above; a package's click picks it (FilterPackageUpdate): the package download.
+            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            val store = androidx.lifecycle.ViewModelStore()
+            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FiltersViewModel::class.java.canonicalName, viewModel)
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+            val ignored = V9.c_2 { F9.B_2.a }
+            val destination = app.swap.ComposableDispatcher(ignored, ignored, ignored, 12)
+            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+                destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), composer, 0)
+                F9.B_2.a
+            }, true))
+            shadowOf(Looper.getMainLooper()).idle()
+            val warmName = ((state().items.list[0] as FilterItem).name.values.first()).toString()
+            assertTrue(UiTree.press(UiTree.root(view), warmName))
             settle { state().pendingIndex == 0 }
             val warm = state().items.list[0] as FilterItem
             val folder = File(application.filesDir, "filters/" + warm.packageID)
@@ -94,7 +112,7 @@ class FiltersSaveTest {
             // The package file where the lookup finds it (the download cuts its name from the URL at a hidden separator); picked again.
             folder.mkdirs()
             java.net.URL(ads.util.AdUtils.resolveUrl(warm.packageURL)).openStream().use { it.copyTo(File(folder, "flt_warm_lookup.png").outputStream()) }
-            viewModel.launch<FiltersUiState, Any?> { FilterPackageUpdate(0, viewModel).invoke(this) }
+            assertTrue(UiTree.press(UiTree.root(view), warmName))
             settle { state().currentIndex == 0 }
             val picked = state().items.list[0] as FilterItem
             Try.print("filter pick again", input, "current " + state().currentIndex + ", " + picked.downloadStatus.javaClass.simpleName)
