@@ -1,10 +1,8 @@
 package photoeditor.anime.ai.toonsnap;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -51,8 +49,7 @@ public final class PhotoImportJobTest {
             GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
             viewModel.onCreate(true);
             for (int i = 0; i < 40 && state(viewModel).pickerData.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                Jobs.settle(50);
             }
             GalleryUiState state = state(viewModel);
             Try.print("photo import", input, "media store 1 photo, albums " + state.pickerData.size() + ", face albums "
