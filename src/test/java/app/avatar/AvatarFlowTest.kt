@@ -20,9 +20,9 @@ import photoeditor.anime.ai.toonsnap.Try
 import photoeditor.anime.ai.toonsnap.photoFile
 
 /** The avatar editor's address for a made style: an effect of [packageId] whose image is the input photo. */
-internal fun madeStyle(packageId: String, input: String): AlreadyEffect {
+internal fun madeStyle(packageId: String, input: String, isTry: Boolean = false): AlreadyEffect {
     val photo = Uri.fromFile(photoFile(input))
-    return AlreadyEffect(packageId, photo, false, photo, 1f, 3, false, false, photo)
+    return AlreadyEffect(packageId, photo, false, photo, 1f, 3, false, isTry, photo)
 }
 
 /** The avatar editor's view model as the nav graph's factory builds it for an AvatarEditorRoute on the input photo. */
@@ -103,8 +103,14 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
             viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
             val handled = viewModel.handled()
-            Try.print("avatar generate a new style", input, "free user: " + handled)
+            // A style being tried (the route's effect is a try) generates at once: the load looks the package up first.
+            val trying = avatarEditor(input, madeStyle("anime", input, true))
+            trying.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
+            val tried = trying.handled()
+            Try.print("avatar generate a new style", input, "free user: " + handled + "; trying: events " + tried + ", loading " +
+                trying.uiState().loadEffectUiState + " (no catalogue entry: the cached catalogue's name is a hidden string)")
             assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+            assertEquals(emptyList<Any?>(), tried)
         }
     }
 
