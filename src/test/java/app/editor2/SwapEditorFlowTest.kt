@@ -20,12 +20,12 @@ import photoeditor.anime.ai.toonsnap.Try
 import photoeditor.anime.ai.toonsnap.photoFile
 
 /** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
-private fun swapEditor(input: String): SwapEditorViewModel {
+private fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewModel {
     Try.photo(input)
     val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
     handle[l3.l_2.ROUTE_KEY] = SwapEditorRoute(null, null, null, null, photo, photo, "swap1", arrayListOf(
-        AlreadyEffect("swap1", photo, false, photo, 1f, 4, false, false, photo), AlreadyEffect("swap2", photo, false, photo, 1f, 4, false, false, photo)), false)
+        AlreadyEffect("swap1", photo, false, photo, 1f, 4, false, isTry, photo), AlreadyEffect("swap2", photo, false, photo, 1f, 4, false, isTry, photo)), false)
     val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, SwapEditorViewModel::class.java)
     // The screen collects the state first: the container starts on that.
     viewModel.state()
@@ -73,8 +73,14 @@ class SwapEditorFlowTest {
             // The template row's click (SwapEditorScreen: clickTrackingTask), on another template.
             viewModel.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, viewModel, "tpl_beach") }
             val handled = viewModel.handled()
-            Try.print("swap switch template", input, "free user: " + handled)
+            // A swap being tried switches at once: the template load looks the package up first.
+            val trying = swapEditor(input, true)
+            trying.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, trying, "tpl_beach") }
+            val tried = trying.handled()
+            Try.print("swap switch template", input, "free user: " + handled + "; trying: events " + tried + ", loading " +
+                trying.state().loadEffectUiState + " (no catalogue entry: the cached catalogue's name is a hidden string)")
             assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+            assertEquals(emptyList<Any?>(), tried)
         }
     }
 
