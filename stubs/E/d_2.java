@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation lazy staggered grid: E.d_2.
+// Stand-in for Compose foundation lazy staggered grid: E.d_2, the grid's scope: collects its item contents in order.
 package E;
 
 public final class d_2 {
+    // Nothing is measured, so the grid composes every item (Y9.a_2.k).
+    public final java.util.List<kotlin.jvm.functions.Function2<Object, Object, Object>> contents = new java.util.ArrayList<>();
 
     public void T(int p0, Object p1, Object p2, Object p3, a0.a_2 p4) {
+        for (int i = 0; i < p0; i++) {
+            Integer index = i;
+            contents.add((c, ch) -> p4.n(new E.f_2(), index, c, 0));
+        }
     }
 }

@@ -68,6 +68,13 @@ public final class a_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer,
             int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyVerticalStaggeredGrid"),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.a(new E.d_2()));
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    E.d_2 scope = new E.d_2();
+                    content.a(scope);
+                    for (kotlin.jvm.functions.Function2<Object, Object, Object> item : scope.contents) {
+                        item.invoke(c, 0);
+                    }
+                    return F9.B_2.a;
+                });
     }
 }

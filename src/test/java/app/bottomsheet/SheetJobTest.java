@@ -52,9 +52,8 @@ public final class SheetJobTest {
 
     // Effect panel (input: the category tab pressed): the category pager (EffectPanelKt.EffectCategoryPager, as the avatar
     // screen composes it) shows a tab per category (this folder's TabRowContent) over the pager's page (CategoryPagerPage
-    // with its staggered grid); the panel reports the shown category at start, and a tab press hands its index to the
-    // screen's onCategorySelected. The grid's cells are
-    // composed by no lazy-grid stand-in (README), so no cell is pressed here.
+    // with its staggered grid); the panel reports the shown category at start, a tab press hands its index to the
+    // screen's onCategorySelected, and a tap on a cell of the shown page hands the picker its effect, page and place.
     @Test
     public void theCategoryPanelShowsATabPerCategoryAndATabPressSelectsIt() throws Exception {
         for (String tab : Try.inputs("0", "1")) {
@@ -73,7 +72,8 @@ public final class SheetJobTest {
             activity.setContentView(view);
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
                 app.effect.ui.EffectPanelKt.EffectCategoryPager(0, 0, 0, 0, 0, (S.q_2) composer, V9.c_2.of(selected::add),
-                        (V9.f_2) (e, page, place) -> F9.B_2.a, new effects.EffectList(), e0.l_2.b, "fx_grey", pages, java.util.Set.of(), true);
+                        (V9.f_2) (e, page, place) -> selected.add(((app.home2.HomeEffect) e).packageID + " " + page + " " + place) ? F9.B_2.a : null,
+                        new effects.EffectList(), e0.l_2.b, "fx_grey", pages, java.util.Set.of(), true);
                 return F9.B_2.a;
             }, true));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -81,9 +81,13 @@ public final class SheetJobTest {
             String shown = androidx.compose.ui.node.UiTree.dump(root);
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, Integer.parseInt(tab));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Try.print("effect category panel", "tab " + tab, pages.size() + " categories, pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
-                    + "; tab press " + (pressed ? "selects " + selected : "found no tab"));
             assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
+            // The shown page's grid (the first category's two effects, after the tabs): a tap on its second cell.
+            boolean cell = androidx.compose.ui.node.UiTree.pressNth(root, pages.size() + 1);
+            Try.print("effect category panel", "tab " + tab, pages.size() + " categories, pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
+                    + "; tab press " + (pressed ? "selects " + selected.subList(0, selected.size() - (cell ? 1 : 0)) : "found no tab")
+                    + "; cell tap " + (cell ? "picks " + selected.get(selected.size() - 1) : "found no cell"));
+            assertEquals("fx_invert 0 1", selected.get(selected.size() - 1));
         }
     }
 
