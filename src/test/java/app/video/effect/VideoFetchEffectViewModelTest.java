@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.core2.FactoryProvider;
 import app.photo.util.FileStore;
 import app.util.PhotoInput;
 
@@ -38,8 +37,7 @@ public final class VideoFetchEffectViewModelTest {
             Uri origin = PhotoInput.uri(input);
             SavedStateHandle handle = new SavedStateHandle();
             handle.set(l3.l_2.ROUTE_KEY, new VideoFetchEffectRoute("dance", origin, Uri.parse("https://example.test/v.mp4"), "female"));
-            FactoryProvider.ProviderModule module = (FactoryProvider.ProviderModule) component.apply(null, handle);
-            VideoFetchEffectViewModel viewModel = (VideoFetchEffectViewModel) module.getHiltViewModelMap().get(VideoFetchEffectViewModel.class.getName()).get();
+            VideoFetchEffectViewModel viewModel = Try.viewModel(component, handle, VideoFetchEffectViewModel.class);
 
             FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
             for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {
@@ -51,6 +49,17 @@ public final class VideoFetchEffectViewModelTest {
             assertTrue(String.valueOf(state.uiStatus), state.uiStatus instanceof UiStatusError);
             assertEquals("dance", state.effectPackageId);
             assertEquals(origin, state.originUri);
+
+            // The make step as LoadAction runs it past the lookup, with the feed's effect fx_invert (the stand-in feed lists
+            // no video effect): the cloud request, its results through EffectFlowCollector 2 into the state.
+            app.home2.HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_invert");
+            viewModel.h((c, k) -> viewModel.effectRepository.requestEffect(new app.effect4.VideoEffectParams(effect, origin, "female"))
+                    .collect(new app.effect.EffectFlowCollector(c, effect, viewModel, 2), (kotlin.coroutines.Continuation) k));
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
+            Throwable made = ((gesture.ContentErrorState) state.uiStatus).error;
+            Try.print("video make", input, state.uiStatus.getClass().getSimpleName() + " " + made.getClass().getSimpleName() + " (" + made.getCause() + "), result " + state.resultUri);
+            assertTrue(made instanceof FetchEffectException);
         }
     }
 }
