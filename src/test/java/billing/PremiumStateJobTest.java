@@ -54,14 +54,12 @@ public final class PremiumStateJobTest {
             billing.billingClient.execute(new PurchaseQueryTask(billing.billingClient, 0));
             // The outcome may be handed on through the main thread: keep it running while waiting.
             for (int i = 0; i < 300 && !answer.isCompleted(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
             Object outcome = answer.isCompleted() ? answer.getCompleted() : "no answer";
             boolean pro = true;
             for (int i = 0; i < 30 && pro; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
                 pro = read(prefs.queryDataFlow());
             }
 

@@ -86,10 +86,8 @@ public final class PreferenceEditActionsTest {
 
     private static void settle(kotlinx.coroutines.Job job) throws InterruptedException {
         for (int i = 0; i < 100 && !job.isCompleted(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(50);
         }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void edit(DataStore<Preferences> store, Function2 action) throws InterruptedException {

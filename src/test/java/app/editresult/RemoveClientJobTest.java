@@ -50,8 +50,7 @@ public final class RemoveClientJobTest {
                         return flow.collect((value, c) -> results.add(value) ? kotlin.Unit.INSTANCE : null, (kotlin.coroutines.Continuation) cont);
                     });
             for (int i = 0; i < 200 && !job.isCompleted(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
 
             Try.print("AI remove client", input, results.size() + " result(s): " + (results.isEmpty() ? "none"

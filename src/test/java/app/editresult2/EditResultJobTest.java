@@ -55,8 +55,7 @@ public final class EditResultJobTest {
                     kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, cont) -> viewModel.shareResult(screen, ShareTarget.valueOf(target), shown, false, (kotlin.coroutines.Continuation) cont));
             for (int i = 0; i < 30 && !job.isCompleted(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
             Intent sent = shadowOf(screen).getNextStartedActivity();
             // A target app that is not installed gets the app's offer to install it (a dialog) instead.
@@ -88,23 +87,19 @@ public final class EditResultJobTest {
             Wa.a_2 container = (Wa.a_2) viewModel.getStateContainer();
 
             Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-            List<Object> done = new java.util.concurrent.CopyOnWriteArrayList<>();
-            kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, k) -> ((kotlinx.coroutines.flow.Flow) container.b()).collect((value, k2) -> {
-                        Object handled = new EditResultEffectHandler(() -> done.add("stage"), screen, route2 -> done.add(route2), null).invoke(value, k2);
-                        if (value instanceof GestureMoveJob) {
-                            done.add("interstitial: " + (ads.InterstitialAdLoader2.instance.ad == null ? "no ad to show (no fill)" : "ad shown"));
-                        }
-                        done.add(0, value.getClass().getSimpleName());
-                        return handled;
-                    }, (kotlin.coroutines.Continuation) k));
+            List<Object> effects = new java.util.concurrent.CopyOnWriteArrayList<>();
+            kotlinx.coroutines.Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects(container, effects);
             container.c().getValue();
-            for (int i = 0; i < 40 && done.size() < 2; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            photoeditor.anime.ai.toonsnap.Jobs.await(effects);
             collector.cancel(null);
+            List<Object> done = new java.util.ArrayList<>();
+            for (Object posted : effects) {
+                done.add(posted.getClass().getSimpleName());
+                new EditResultEffectHandler(() -> done.add("stage"), screen, route2 -> done.add(route2), null).invoke(posted, null);
+                if (posted instanceof GestureMoveJob) {
+                    done.add("interstitial: " + (ads.InterstitialAdLoader2.instance.ad == null ? "no ad to show (no fill)" : "ad shown"));
+                }
+            }
             Try.print("edit result after save", "save count " + count, done.isEmpty() ? "no effect" : done.toString());
             assertEquals(done.toString(), 2, done.size());
         }

@@ -66,8 +66,7 @@ public final class LanguageJobTest {
                     kotlinx.coroutines.flow.FlowKt.first(((ContentRepository) viewModel.prefsRepository)
                             .migrationFlow(PreferenceKeys.languageSelected), k));
             for (int i = 0; i < 100 && viewModel.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
             int pages = viewModel.homeDataUseCase.getHomeData().pageDataList.size();
             Try.print("language", tag, "row " + picked + " of " + shown.languageItems.size() + " picked; app locale " + applied

@@ -103,8 +103,7 @@ public final class ExpressionProSaveTest {
                     ExpressionEditorViewModel.class);
             ExpressionUiState state = (ExpressionUiState) viewModel.c().c().getValue();
             for (int i = 0; i < 100 && state.items.items.isEmpty(); i++) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
                 state = (ExpressionUiState) viewModel.c().c().getValue();
             }
             ExpressionItem first = state.items.items.isEmpty() ? null : (ExpressionItem) state.items.items.get(0);
@@ -112,8 +111,7 @@ public final class ExpressionProSaveTest {
             if (first != null) {
                 kotlinx.coroutines.Job job = viewModel.launchTask(new ProcessItemTask(viewModel, first, null));
                 for (int i = 0; i < 100 && !job.isCompleted(); i++) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                    Thread.sleep(50);
+                    photoeditor.anime.ai.toonsnap.Jobs.settle(50);
                 }
                 ExpressionUiState after = (ExpressionUiState) viewModel.c().c().getValue();
                 pressed = first.packageId + " -> status " + after.uiStatus + ", error " + after.error;

@@ -62,8 +62,7 @@ public final class RestoreJobTest {
                             ? new PurchaseFlowJob((SettingsViewModel) viewModel, null).invoke(controller, c)
                             : RestoreStateFlowKt.restoreStateFlow((app.billing.flow.SubscriptionViewModel) viewModel, controller, c));
             for (int i = 0; i < 300 && !job.isCompleted(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
 
             boolean pro = state.getValue() instanceof SettingsUiState ? ((SettingsUiState) state.getValue()).isPro
