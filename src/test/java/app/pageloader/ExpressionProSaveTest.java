@@ -30,20 +30,28 @@ import photoeditor.anime.ai.toonsnap.Try;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "app.pageloader")
 public final class ExpressionProSaveTest {
+    // A photo input written to a JPEG file.
+    private static Uri photo(String input) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("face", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    // The expression editor as the nav graph builds it, on a route of one photo.
+    private static ExpressionEditorViewModel editor(Uri photo) {
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(RuntimeEnvironment.getApplication()));
+        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
+        ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
+        return Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)), ExpressionEditorViewModel.class);
+    }
     @Test
     public void proItemWithoutProOpensThePaywall() throws Exception {
         for (String input : Try.inputs("96x96", "200x150")) {
             Application app = RuntimeEnvironment.getApplication();
-            java.io.File file = java.io.File.createTempFile("face", ".jpg");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            Uri photo = Uri.fromFile(file);
-            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
-            ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
-            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
-            ExpressionEditorViewModel viewModel = Try.viewModel(component, handle, ExpressionEditorViewModel.class);
+            Uri photo = photo(input);
+            ExpressionEditorViewModel viewModel = editor(photo);
 
             ExpressionItem proItem = new ExpressionItem("icon", "expr-pro", "style", Map.of(), 3, photo);
             ExpressionUiState initial = new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, photo,
@@ -90,17 +98,8 @@ public final class ExpressionProSaveTest {
     @Test
     public void cloudExpressionsLoadAndALockedOneAsksForTheRewardedAd() throws Exception {
         for (String input : Try.inputs("96x96", "200x150")) {
-            Application app = RuntimeEnvironment.getApplication();
-            java.io.File file = java.io.File.createTempFile("face", ".jpg");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            Uri photo = Uri.fromFile(file);
-            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
-            ExpressionEditorRoute route = new ExpressionEditorRoute(15, "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 10f, 10f));
-            ExpressionEditorViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
-                    ExpressionEditorViewModel.class);
+            Uri photo = photo(input);
+            ExpressionEditorViewModel viewModel = editor(photo);
             ExpressionUiState state = (ExpressionUiState) viewModel.c().c().getValue();
             for (int i = 0; i < 100 && state.items.items.isEmpty(); i++) {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(50);
