@@ -24,7 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
 import photoeditor.anime.ai.toonsnap.photoFile
+import photoeditor.anime.ai.toonsnap.postedEffects
 import photoeditor.anime.ai.toonsnap.jobContainer
+import photoeditor.anime.ai.toonsnap.noFill
 
 /** The clothing editor's view model as the nav graph's factory builds it for a ClothingEditorRoute on the input photo. */
 internal fun clothingEditor(input: String, isTry: Boolean = false): ClothingEditorViewModel {
@@ -47,34 +49,11 @@ internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = Mu
 
 private fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
 
-/** The rewarded ad the outfit asked for: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure. */
-private fun noFill() {
-    (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
-    RewardedAdLoader.instance.elements = null
-    RewardedAdLoader.rewardedAd = null
-}
-
 /** The events the editor posted so far, each as the screen's ClothingEditorNavigationCoroutine takes it. */
-private fun ClothingEditorViewModel.handled(): List<Any?> {
-    val done = mutableListOf<Any?>()
-    val channel = Za.l_2.of(uiState as Wa.a_2).sideEffects
-    for (round in 0 until 100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-        if (round >= 20 && channel.isEmpty) break
-        while (true) {
-            val event = channel.tryReceive().getOrNull() ?: break
-            if (event == SignalUnit.INSTANCE) {
-                done.add("rewarded ad")
-                noFill()
-                continue
-            }
-            ClothingEditorNavigationCoroutine(null, { done.add(it) }, { done.add(it) }, { done.add(it) },
-                RuntimeEnvironment.getApplication()).invoke(event, null)
-            if (event is Toast) done.add("toast")
-        }
-    }
-    return done
+private fun ClothingEditorViewModel.handled(): List<Any?> = postedEffects(uiState as Wa.a_2, { it == SignalUnit.INSTANCE }) { event, done ->
+    ClothingEditorNavigationCoroutine(null, { done.add(it) }, { done.add(it) }, { done.add(it) },
+        RuntimeEnvironment.getApplication()).invoke(event, null)
+    if (event is Toast) done.add("toast")
 }
 
 /** Clothing try-on, step by step: each step ends at its result, the code's own error path, or the ad's no fill. */

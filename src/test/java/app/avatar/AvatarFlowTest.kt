@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
 import photoeditor.anime.ai.toonsnap.photoFile
+import photoeditor.anime.ai.toonsnap.postedEffects
 
 /** The avatar editor's address for a made style: an effect of [packageId] whose image is the input photo. */
 internal fun madeStyle(packageId: String, input: String, isTry: Boolean = false): AlreadyEffect {
@@ -40,29 +41,10 @@ internal fun avatarEditor(input: String, vararg made: AlreadyEffect): EditorView
 internal fun EditorViewModel.uiState(): AvatarUiState = (c() as Wa.a_2).getEventChannel().value as AvatarUiState
 
 /** The events the editor posted so far, each as the screen's ResultHandler takes it: a route opened or a toast shown. */
-internal fun EditorViewModel.handled(): List<Any?> {
-    val done = mutableListOf<Any?>()
-    val channel = Za.l_2.of(c() as Wa.a_2).sideEffects
-    for (i in 0 until 20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-    while (true) {
-        val event = channel.tryReceive().getOrNull() ?: break
-        if (event is UnitResult) {
-            // The rewarded ad: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure.
-            done.add("rewarded ad")
-            (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
-            RewardedAdLoader.instance.elements = null
-            RewardedAdLoader.rewardedAd = null
-            for (i in 0 until 5) shadowOf(Looper.getMainLooper()).idle()
-            continue
-        }
-        ResultHandler(null, V9.c_2.of { route: Any? -> done.add(route) }, V9.c_2.of { route: Any? -> done.add(route) },
-            RuntimeEnvironment.getApplication()).h(event, null)
-        if (event is ShowToast) done.add("toast")
-    }
-    return done
+internal fun EditorViewModel.handled(): List<Any?> = postedEffects(c() as Wa.a_2, { it is UnitResult }) { event, done ->
+    ResultHandler(null, V9.c_2.of { route: Any? -> done.add(route) }, V9.c_2.of { route: Any? -> done.add(route) },
+        RuntimeEnvironment.getApplication()).h(event, null)
+    if (event is ShowToast) done.add("toast")
 }
 
 /** A tap on a style of the style sheet's pager (HomeEffectHandler), the sheet expanded; returns the sheet. */

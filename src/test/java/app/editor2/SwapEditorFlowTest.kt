@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
 import photoeditor.anime.ai.toonsnap.photoFile
+import photoeditor.anime.ai.toonsnap.postedEffects
 
 /** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
 private fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewModel {
@@ -36,28 +37,9 @@ private fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewMod
 private fun SwapEditorViewModel.state(): SwapUiState = (screenState as Wa.a_2).getEventChannel().value as SwapUiState
 
 /** The events the editor posted so far, each as the screen's NavEventHandler takes it: a route opened or a toast shown. */
-private fun SwapEditorViewModel.handled(): List<Any?> {
-    val done = mutableListOf<Any?>()
-    val channel = Za.l_2.of(screenState as Wa.a_2).sideEffects
-    for (round in 0 until 100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-        if (round >= 20 && channel.isEmpty) break
-        while (true) {
-            val event = channel.tryReceive().getOrNull() ?: break
-            if (event == AdRequested.INSTANCE) {
-                // The rewarded ad: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure.
-                done.add("rewarded ad")
-                (RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
-                RewardedAdLoader.instance.elements = null
-                RewardedAdLoader.rewardedAd = null
-                continue
-            }
-            NavEventHandler(null, { done.add(it) }, { done.add(it) }, { done.add(it) }, RuntimeEnvironment.getApplication()).invoke(event, null)
-            if (event is ShowToast) done.add("toast")
-        }
-    }
-    return done
+private fun SwapEditorViewModel.handled(): List<Any?> = postedEffects(screenState as Wa.a_2, { it == AdRequested.INSTANCE }) { event, done ->
+    NavEventHandler(null, { done.add(it) }, { done.add(it) }, { done.add(it) }, RuntimeEnvironment.getApplication()).invoke(event, null)
+    if (event is ShowToast) done.add("toast")
 }
 
 /** Swap result editor, step by step for a free user: each step ends at its result, its error path or the ad's no fill. */

@@ -26,3 +26,34 @@ fun photoFile(input: String): java.io.File {
     made.outputStream().use { Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     return made
 }
+
+/** The rewarded ad asked for: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure. */
+fun noFill() {
+    (ads.RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
+    ads.RewardedAdLoader.instance.elements = null
+    ads.RewardedAdLoader.rewardedAd = null
+}
+
+/**
+ * The side effects [container] posted until it stays quiet: a rewarded-ad request ([adRequest]) gets the no fill, each
+ * other one goes to [handle] (the screen's handler) with the list of what was done.
+ */
+fun postedEffects(container: Wa.a_2, adRequest: (Any?) -> Boolean, handle: (Any?, MutableList<Any?>) -> Unit): List<Any?> {
+    val done = mutableListOf<Any?>()
+    val channel = Za.l_2.of(container).sideEffects
+    for (round in 0 until 100) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+        if (round >= 20 && channel.isEmpty) break
+        while (true) {
+            val event = channel.tryReceive().getOrNull() ?: break
+            if (adRequest(event)) {
+                done.add("rewarded ad")
+                noFill()
+            } else {
+                handle(event, done)
+            }
+        }
+    }
+    return done
+}
