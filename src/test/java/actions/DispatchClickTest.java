@@ -172,7 +172,7 @@ public final class DispatchClickTest {
 
     @Test
     public void loadedPhotoSetsTheEffectsImageAndRatio() {
-        for (String input : Try.inputs("/work/tools/s11/inputs/a.png", "/work/tools/s11/inputs/b.png")) {
+        for (String input : Try.inputs("320x240", "150x200")) {
             android.graphics.Bitmap photo = Try.photo(input);
             Uri uri = Uri.fromFile(new File(input));
             app.image.flow.UniversalLoadEffectUiState state = new app.image.flow.UniversalLoadEffectUiState(null, null, null, false, 511);
@@ -259,7 +259,7 @@ public final class DispatchClickTest {
                     posted.add(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) k));
-        for (String input : Try.inputs("120x120", "/work/tools/s11/inputs/b.png")) {
+        for (String input : Try.inputs("120x120", "150x200")) {
             File file = new File(app.getCacheDir(), "picked.png");
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
                 Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
