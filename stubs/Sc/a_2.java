@@ -32,4 +32,9 @@ public final class a_2 {
     public static Object x(Object context, Class<?> entryPoint) {
         return entry.AdCallback.lookup(context, entryPoint);
     }
+
+    // IntrinsicsKt.intercepted(continuation): the continuation as its dispatcher resumes it.
+    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

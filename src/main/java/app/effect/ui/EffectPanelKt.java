@@ -2085,6 +2085,28 @@ public abstract class EffectPanelKt {
         return jsonEncoder;
     }
 
+    // asJsonDecoder for the tree's own decoder type: a JSON decoder is one that bridges the library's JsonDecoder.
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(app.serial.Decoder decoder) {
+        W9.j_2.g(decoder, "<this>");
+        Object real = decoder instanceof serialization.KSerializer.DecoderBridge ? ((serialization.KSerializer.DecoderBridge) decoder).real : decoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                    + W9.v_2.a(decoder.getClass()));
+        }
+        return (kotlinx.serialization.json.JsonDecoder) real;
+    }
+
+    // asJsonEncoder for the tree's own encoder type: a JSON encoder is one that bridges the library's JsonEncoder.
+    public static final kotlinx.serialization.json.JsonEncoder asJsonEncoder(app.serial.Encoder encoder) {
+        W9.j_2.g(encoder, "<this>");
+        Object real = encoder instanceof serialization.KSerializer.EncoderBridge ? ((serialization.KSerializer.EncoderBridge) encoder).real : encoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                    + W9.v_2.a(encoder.getClass()));
+        }
+        return (kotlinx.serialization.json.JsonEncoder) real;
+    }
+
     // Maps a position in the flattened effect list to the index of the category containing it; 0 if none does.
     public static final int findCategoryIndex(int position, List effectCateList) {
         W9.j_2.g(effectCateList, "effectCateList");
