@@ -23,8 +23,7 @@ class MergedStateFlow(
     private val state: MutableState<Any?> = mutableStateOf(initial)
     private var active = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun collect() {
         try {

@@ -19,7 +19,7 @@ internal suspend fun SaveSessionCoroutine(
     }
     val collectJob = Job()
     // Closing the channel stops the collection running in collectJob
-    channel.invokeOnClose { collectJob.cancel(FlowAbortException(collectJob)) }
+    (channel as kotlinx.coroutines.channels.SendChannel<*>).invokeOnClose { collectJob.cancel(FlowAbortException(collectJob)) }
 
     try {
         val scopeContext = scope.coroutineContext
