@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public interface o_2 extends Modifier, ui.UiModifier, ui.ModifierChain, modifier.UiModifier, app.ui.modifier.Modifier, app.modifier.Modifier, uicore.Modifier {
+public interface o_2 extends Modifier, ui.UiModifier, ui.ModifierChain, modifier.UiModifier, app.ui.modifier.Modifier, app.modifier.Modifier, uicore.Modifier, app.ui.layout.UiModifier {
     @Override
     default List<androidx.compose.ui.Modifier> elements() {
         return List.of(this);

@@ -28,4 +28,9 @@ public class t_2 extends ChannelCoroutine implements ProducerScope, ia.A_2 {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         }
     }
+
+    // invokeOnClose(handler): the handler runs once the channel is closed
+    public final void v(kotlin.jvm.functions.Function1 handler) {
+        invokeOnClose(handler);
+    }
 }
