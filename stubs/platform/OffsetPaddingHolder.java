@@ -3,4 +3,9 @@ package platform;
 
 public interface OffsetPaddingHolder {
     float getSlop();
+
+    // The minimum touch target, 48 x 48 dp, packed as DpSize keeps it (width's bits << 32 | height's bits).
+    default long getMinimumTouchTargetSize() {
+        return util.PackFloats.packFloats(48f, 48f);
+    }
 }

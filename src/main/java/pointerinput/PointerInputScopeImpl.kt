@@ -69,7 +69,7 @@ internal class PointerInputScopeImpl(
     // From Density
     override fun toPx(f: Float): Float = with(node) { f * density }
 
-    override fun toDp(f: Float): Float = with(node) { f / density }
+    override fun Float.toDp(): Float = with(node) { this@toDp / density }
 
     /** Half of the amount by which the minimum touch target size exceeds the node's bounds, per axis */
     val center: Long
