@@ -1,0 +1,54 @@
+// Stands in for kotlinx.collections.immutable's PersistentHashMap (the copy Compose's runtime embeds) under the renamed
+// name immutable.HashTrieMap: a read-only map over one node; builder and newBuilder give an editable copy.
+package immutable;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+public class HashTrieMap extends AbstractMap<Object, Object> {
+    public final HashTrieNode node;
+    public final int size;
+
+    public HashTrieMap(HashTrieNode node, int size) {
+        this.node = node;
+        this.size = size;
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return node.entries.entrySet();
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return node.entries.containsKey(key);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return node.entries.containsValue(value);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return node.entries.get(key);
+    }
+
+    @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return node.entries.getOrDefault(key, defaultValue);
+    }
+
+    public HashTrieMapBuilder newBuilder() {
+        return new HashTrieMapBuilder(this);
+    }
+
+    public persistent.MapBuilder builder() {
+        return newBuilder();
+    }
+}
