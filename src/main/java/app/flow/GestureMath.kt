@@ -12,6 +12,13 @@ import mvi.collectState
  */
 object GestureMath {
 
+    /**
+     * Whether a drag-and-drop target's bounds hold a position (packed floats), as Compose's DragAndDropNode.contains
+     * asks; merged here by R8. Nothing is laid out here, so no target has bounds and none holds a position.
+     */
+    @JvmStatic
+    fun contains(node: ui.modifier.traversal.DragTargetNode, position: Long): Boolean = false
+
     /** How far content of the scaled size may move either way inside a view of viewSize: half the overflow, or 0. */
     @JvmStatic
     fun boundSize(scaledSize: Float, viewSize: Int): Float = Math.max(0.0f, (scaledSize - viewSize) / 2.0f)
