@@ -1,9 +1,9 @@
-// Stand-in for Compose UI layout (measure policy, placeables): B0.Placeable.
+// Stand-in for Compose UI layout (measure policy, placeables): B0.Placeable, a measured child's size in px.
 package B0;
 
 public final class Placeable {
 
-    public Object height;
+    public int height;
 
-    public Object width;
+    public int width;
 }

@@ -41,4 +41,17 @@ public final class ActionButton {
             Object composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction), null);
     }
+
+    /** An app composable R8 merged here (app.ui.content.MediaComposable kind 0 restarts it), plainest form: a node at the
+     *  caller's place following the list state it is given. */
+    public static void renderWithState(e0.l_2 modifier, B.D_2 listState, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "renderWithState", listState));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, content) under this name (app.ui.content.ForwardingComposable kind 1
+     *  restarts it): the shape is kept on the node. */
+    public static void render(e0.o_2 modifier, V9.a_2 onClick, I.d_2 shape, boolean enabled, V9.f_2 content, S.q_2 composer,
+            int changed, int defaults) {
+        button(e0.m_2.on(modifier, "shape", shape), onClick, null, enabled, content, composer, 0, 0);
+    }
 }

@@ -100,4 +100,21 @@ public final class CommonUtils {
     public static e0.o_2 extendModifier(Object modifier) {
         return e0.m_2.on(modifier, "extendModifier");
     }
+
+    // An app composable R8 merged here (app.ui.content.StatusComposable kind 0 restarts it), plainest form: the Pro
+    // section of the tab (its index and priority on the node) with its two controls, enabled as given.
+    public static void ProBadgeSection(e0.o_2 modifier, V9.a_2 onFirst, V9.a_2 onSecond, boolean enabled, int index,
+            app.home.Priority priority, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ProBadgeSection", index, priority),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "first"), enabled, null, onFirst, 0));
+                    androidx.compose.ui.node.LayoutNode.emit(c, androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "second"), enabled, null, onSecond, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // An app composable R8 merged here (app.ui.content.MediaComposable's default kind restarts it): the image at uri.
+    public static void ImagePreview(android.net.Uri uri, e0.o_2 modifier, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImagePreview", uri));
+    }
 }

@@ -214,4 +214,26 @@ public final class UiUtils {
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
     }
+
+    // An app composable R8 merged here (app.ui.content.LabelComposable kind 0 restarts it): the Pro badge's text; a press
+    // runs onClick.
+    public static void ProBadge(int changed, S.q_2 composer, V9.a_2 onClick, e0.o_2 modifier, String text) {
+        P.a1_2.b(text, androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "ProBadge"), true, null, onClick, 0), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    // An app composable R8 merged here (LabelComposable kind 1 restarts it): a section's title; a press runs onClick.
+    public static void SectionTitle(int changed, S.q_2 composer, V9.a_2 onClick, e0.o_2 modifier, String text) {
+        P.a1_2.b(text, androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "SectionTitle"), true, null, onClick, 0), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    // An app composable R8 merged here (app.ui.content.MediaComposable kind 2 restarts it): a settings row, its title;
+    // a press hands the item to onClick.
+    public static void ItemRow(app.settings.NormalSettings item, V9.c_2 onClick, S.q_2 composer, int changed) {
+        Object row = androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "SettingsRow", item.action), true, null,
+                V9.a_2.of(() -> onClick.a(item)), 0);
+        P.a1_2.b(a.a_2.I(item.titleRes, composer), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
 }

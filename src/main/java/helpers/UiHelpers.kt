@@ -25,3 +25,17 @@ fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifi
 
 // Dp.toPx by the composition's density (app.gallery2.ThemedContentLambda fits its content to the screen height).
 fun dpToPx(dp: Float, composer: S.q_2): Float = dp * (composer.k(E0.t0_2.f) as Z0.b).b()
+
+/**
+ * A titled grid of effects (app.ui.content.StatusComposable kind 1 restarts it), plainest form: the label, then one item per
+ * effect; while enabled a tap on an item hands it to onSelect. The index is kept on the grid's node.
+ */
+@Composable
+fun renderItemGrid(index: Int, effects: effects.EffectList, label: String, onSelect: V9.c_2, enabled: Boolean, modifier: Modifier?) {
+    Box(e0.m_2.on(modifier ?: Modifier, "ItemGrid", index)) {
+        androidx.compose.material3.Text(label)
+        for (item in effects) {
+            Layout({}, e0.m_2.on(Modifier, "GridItem", item).clickable(enabled) { onSelect.a(item) })
+        }
+    }
+}

@@ -126,4 +126,11 @@ object ComposeUtils {
     @JvmStatic
     fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
         readField(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    /** An app composable R8 merged here (app.ui.content.MediaComposable kind 1 restarts it), plainest form: the
+     *  background at the caller's place, following the list state it is given. */
+    @JvmStatic
+    fun BackgroundImage(modifier: e0.o_2?, listState: B.D_2?, composer: Any?, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "BackgroundImage", listState))
+    }
 }

@@ -145,4 +145,16 @@ public final class UiHelpers {
             };
         }
     }
+
+    /**
+     * suspend fun flashAndReset(host, layout) (app.compose.ui.StateContinuation is its continuation, holding the host): the
+     * host shows the layout, then is reset to show none. Nothing is drawn here, so the flash lasts no time.
+     */
+    public static Object flashAndReset(app.compose.ui.ViewHostState host, app.compose.ui.Layout2 layout, Object continuation) {
+        if (host != null) {
+            host.setActive(layout);
+            host.setActive(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -179,4 +179,12 @@ public final class ScreenHelpers {
         Object item = control instanceof String ? e0.m_2.on(e0.l_2.b, (String) control) : control;
         androidx.compose.ui.node.LayoutNode.emit(composer, enabled && onClick != null ? e0.m_2.on(item, "clickable", onClick) : item);
     }
+
+    /**
+     * An app composable R8 merged here (app.compose.ui.ModifierContentLambda and SeedContentLambda restart it), in its
+     * plainest form: a node at the caller's place showing its mode and value.
+     */
+    public static void ShowSearchResults(int changed, int mode, long value, S.Composer composer, Object modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowSearchResults", mode, value));
+    }
 }

@@ -953,4 +953,17 @@ public abstract class ComposeHelper {
             scope.d = new app.swap.ContentBlockFunction(actualModifier, visible, state, changed, 0);
         }
     }
+
+    /**
+     * An app composable R8 merged here (app.compose.icons.ThemeContentRunner restarts it), plainest form: the load-effect
+     * result (its image, progress and the offset/size it is shown at) with a control that runs onAction; onChange gets
+     * the offset state's value when the shown image is moved.
+     */
+    public static void ShowSearchResults(app.crop.LoadEffectUiState state, app.bottomsheet.OffsetSizeState offsetSize,
+            V9.Function1 onChange, V9.Function0 onAction, S.Composer composer, int changed) {
+        Object image = e0.m_2.on(e0.l_2.b, "LoadEffectResult", state.resultUri != null ? state.resultUri : state.imageUri,
+                state.loadingProgress, offsetSize.getOffset(), offsetSize.getSize(), onChange);
+        androidx.compose.ui.node.LayoutNode.emit(composer, image);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, "action"), "clickable", onAction));
+    }
 }
