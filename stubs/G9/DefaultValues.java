@@ -1,9 +1,11 @@
-// Stands in for kotlin.collections' emptyMap() under the renamed name G9.DefaultValues (a measure result's empty
-// alignment lines).
+// Stands in for kotlin.collections.EmptyMap under a renamed name (G9.DefaultValues): EmptyAlignmentLines is the
+// stdlib's empty map, the alignment lines of a layout that has none.
 package G9;
 
+import java.util.Map;
+
 public final class DefaultValues {
-    public static final java.util.Map EmptyAlignmentLines = java.util.Collections.emptyMap();
+    public static final Map EmptyAlignmentLines = kotlin.collections.MapsKt.emptyMap();
 
     private DefaultValues() {
     }

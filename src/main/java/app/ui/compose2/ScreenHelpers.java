@@ -187,4 +187,27 @@ public final class ScreenHelpers {
     public static void ShowSearchResults(int changed, int mode, long value, S.Composer composer, Object modifier) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowSearchResults", mode, value));
     }
+
+    /**
+     * An app composable R8 merged here (app.image.flow.ImageCarouselContent restarts it): the load-effect photo area in
+     * its plainest form: the photo with its ratio, crop status and Pro flag, one face box per detected face (the
+     * selected one marked; a tap hands its index to onSelect) and the area's action control (onAction). onChange is
+     * kept on the photo's node.
+     */
+    public static void CropImageContent(android.net.Uri imageUri, media.ImageSource source, app.crop.CropStatus status,
+            boolean isPro, e0.o_2 modifier, Float imageRatio, app.crop.ImageFaceData faceData, V9.a_2 onAction,
+            V9.c_2 onChange, V9.c_2 onSelect, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropImageContent", imageUri, source, status,
+                isPro, imageRatio, onChange), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (faceData != null) {
+                        for (int i = 0; i < faceData.faceList.size(); i++) {
+                            int index = i;
+                            emitControl(c, e0.m_2.on(e0.l_2.b, "Face", faceData.faceList.get(i), i == faceData.selectedFaceIndex),
+                                    true, () -> onSelect.a(index));
+                        }
+                    }
+                    emitControl(c, "action", true, () -> onAction.b());
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

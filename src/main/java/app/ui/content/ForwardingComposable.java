@@ -94,7 +94,7 @@ public final class ForwardingComposable implements V9.e_2 {
             // Any kind other than 0, 1 or 2 reaches ImportPager, whose casts need the types from
             // the kind 3 constructor.
             default:
-                PhotoScreensKt.ImportPager(this.modifier, this.enabled, (V9.c_2) this.content, (a0.a_2) this.firstArg, (a0.a_2) this.secondArg, composer, action, action2);
+                PhotoScreensKt.ImportPager(this.modifier, this.enabled, (kotlin.jvm.functions.Function1) (V9.c_2) this.content, (kotlin.jvm.functions.Function2) (a0.a_2) this.firstArg, (kotlin.jvm.functions.Function2) (a0.a_2) this.secondArg, composer, action, action2);
                 return B_2.a;
         }
     }

@@ -67,6 +67,37 @@ public final class UniversalEditorJobTest {
         }
     }
 
+    @Test
+    public void aToolbarElementOpensItsEditorOnThePhoto() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getCacheDir(), "start.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Try.photo("120x90").compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri start = Uri.fromFile(photo);
+        UniversalImageData imageData = new UniversalImageData(start, true, 0.75f);
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert", imageData, false));
+        UniversalViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalViewModel.class);
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        ComposeView view = showScreen(viewModel, effect -> {
+            opened.add(effect);
+            return F9.B_2.a;
+        });
+
+        LayoutNode root = UiTree.root(view);
+        for (LayoutNode node : UiTree.preorder(root)) {
+            if (UiTree.dump(node).startsWith("node UniversalEditElement[FILTERS]")) {
+                UiTree.pressNth(node, 0);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(opened.toString(), opened.size() == 1 && opened.get(0) instanceof app.filter.FiltersEditorRoute);
+        app.filter.FiltersEditorRoute route = (app.filter.FiltersEditorRoute) opened.get(0);
+        assertTrue(route.toString(), route.universalImageData.equals(imageData) && route.parsedStartUri.equals(start));
+        Try.print("universal editor toolbar", "120x90", "its Filters element opens the filters editor on the photo being edited");
+    }
+
     /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
     static ComposeView showScreen(UniversalViewModel viewModel, V9.c_2 open) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
