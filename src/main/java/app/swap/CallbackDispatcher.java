@@ -40,6 +40,8 @@ import app.coroutines3.BackgroundViewModel;
 import app.coroutines3.MattingRunContinuationKt;
 import app.editor2.SwapEditorViewModel;
 import app.editor2.LoadFaceEntryAction;
+import app.home.HomeCard;
+import app.ui.editor.UniversalItemAction;
 import app.ui.editor.UniversalViewModel;
 import app.editresult2.MediaViewModel;
 import app.editresult2.EmitIndexedEvent;
@@ -663,6 +665,16 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 SwapEditorViewModel vm = (SwapEditorViewModel) this.receiver;
                 vm.getClass();
                 vm.launch(new LoadFaceEntryAction(vm, p, null));
+                return Unit.INSTANCE;
+            }
+
+
+            case 28: {
+                HomeCard p = (HomeCard) p0;
+                Intrinsics.checkNotNullParameter(p, "p0");
+                UniversalViewModel vm = (UniversalViewModel) this.receiver;
+                vm.getClass();
+                vm.launch(new UniversalItemAction(p, null));
                 return Unit.INSTANCE;
             }
 

@@ -1165,4 +1165,109 @@ object AppUtils {
             )
         }
     }
+
+    /**
+     * The home's effect card (app.ui.content.ContentWrapper and LazyItemContent restart it under this signature; the
+     * body parked in AppUtilsPart.kt is written against another version's types), plainest form: the card with the
+     * effect's cover, the box it belongs to kept on the node; while enabled, a tap hands the effect and the tap's
+     * position (none is measured here, so the zero offset) to onEffectClicked; the close control runs onClose.
+     */
+    @JvmStatic
+    @Composable
+    fun EffectItem(
+        modifier: Modifier?,
+        cardModifier: Modifier?,
+        boxData: app.home.HomeBoxData,
+        item: HomeEffect,
+        boxState: app.image2.HomeBoxDataCopy,
+        imageLoader: coil3.ImageLoader,
+        onClose: V9.a_2,
+        onEffectClicked: V9.e_2,
+        enabled: Boolean
+    ) {
+        Box(e0.m_2.on(modifier ?: Modifier, "EffectItem", boxData.packageId)) {
+            val card = e0.m_2.on(cardModifier ?: Modifier, "EffectCard", item.packageID, item.iconURL)
+            Box(if (enabled) card.clickable { onEffectClicked.h(item, androidx.compose.ui.geometry.Offset.Zero) } else card)
+            Box(e0.m_2.on(Modifier, "close").clickable { onClose.b() })
+        }
+    }
+
+    /**
+     * The filters editor's sheet (app.filter.FiltersScreenRenderer restarts it with these parameter types; the body
+     * parked in AppUtilsPart.kt rests on another version's scaffold), plainest form: the photo being edited, one item
+     * per filter (the current one marked; a tap hands it to onEffectSelected) and the apply control (onApply). The
+     * other callbacks are kept on the sheet's node.
+     */
+    @JvmStatic
+    @Composable
+    fun FilterSheet(
+        modifier: Modifier?,
+        uiState: app.filter.FiltersUiState,
+        filterState: app.state.StateHolder,
+        onAction: (Any?) -> Any?,
+        onValueChange: () -> Any?,
+        onRefreshStart: () -> Any?,
+        onRefreshEnd: () -> Any?,
+        onEffectSelected: (Any?) -> Any?,
+        onApply: () -> Any?,
+        onTabSelected: (Any?) -> Any?,
+        currentTabContent: (Any?, Any?) -> Any?
+    ) {
+        Column(e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onAction, onValueChange, onRefreshStart,
+            onRefreshEnd, onTabSelected, currentTabContent)) {
+            Box(e0.m_2.on(Modifier, "FilterPhoto", uiState.universalImageData.imageUri, uiState.currentIndex))
+            for ((index, item) in uiState.items.withIndex()) {
+                Box(e0.m_2.on(Modifier, "FilterItem", item, index == uiState.currentIndex).clickable { onEffectSelected(item) })
+            }
+            Box(e0.m_2.on(Modifier, "apply").clickable { onApply() })
+        }
+    }
+
+    /**
+     * The template editor's content (app.wallpaper.effect.ComposableContentWrapper's template case restarts it),
+     * plainest form: the template and editor state on the content's node, and its four actions as controls, in the order
+     * given.
+     */
+    @JvmStatic
+    @Composable
+    fun TemplateContent(
+        uiState: template.editor.TemplateUiState,
+        editorState: template.editor.TemplateEditorState,
+        modifier: Modifier?,
+        first: () -> Any?,
+        second: () -> Any?,
+        third: () -> Any?,
+        fourth: () -> Any?
+    ) {
+        Column(e0.m_2.on(modifier ?: Modifier, "TemplateContent", uiState.effectPackageId, editorState)) {
+            for ((index, action) in listOf(first, second, third, fourth).withIndex()) {
+                Box(e0.m_2.on(Modifier, "action", index).clickable { action() })
+            }
+        }
+    }
+
+    /**
+     * The contrast editor's picture (app.editor.effects.ContrastScreenContent restarts it; R8's other name for the model
+     * preview parked in AppUtilsPart.kt as ModelPreview, same parameters), plainest form: the model at the caller's place
+     * with its resized and native sizes, the gesture callbacks and the reset flag on the node. Nothing is laid out, so no
+     * size is ever known: onImageReady and onLayoutChanged are not called.
+     */
+    @JvmStatic
+    @Composable
+    fun ImageModelContent(
+        modifier: Modifier? = null,
+        model: Any?,
+        resizedWidth: Float,
+        resizedHeight: Float,
+        nativeWidth: Float,
+        nativeHeight: Float,
+        gestureController: app.editor.effects.ContrastCallbacks,
+        onImageReady: () -> Any?,
+        onLayoutChanged: (Any?, Any?) -> Any?,
+        fadeInSpec: u.m_2<*>,
+        resetDimensions: Boolean
+    ) {
+        Box(e0.m_2.on(modifier ?: Modifier, "ImageModelContent", model, resizedWidth, resizedHeight, nativeWidth, nativeHeight,
+            gestureController, resetDimensions))
+    }
 }

@@ -157,4 +157,22 @@ public final class UiHelpers {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The wallpaper fetch-effect screen's body (app.wallpaper.effect.ComposableContentWrapper case 0 restarts it), plainest
+     * form: the state's effect, progress and result on the body's node, and its five actions as controls, in the order
+     * given.
+     */
+    public static void AdContentBody(e0.l_2 modifier, app.wallpaper.effect.FetchWallpaperEffectUiState state,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AdContentBody", state.effectPackageId,
+                state.progress, state.resultUri), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth, fifth};
+                    for (int i = 0; i < actions.length; i++) {
+                        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "action", i), "clickable", actions[i]));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

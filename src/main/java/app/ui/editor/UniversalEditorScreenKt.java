@@ -542,7 +542,7 @@ public abstract class UniversalEditorScreenKt {
                     it$iv = new app.editor.remove.EditorStateLambda(27);
                     $composer.e0(it$iv);
                 }
-                currentOnClicked = (V9.c_2) it$iv;
+                currentOnClicked = V9.c_2.of((kotlin.jvm.functions.Function1) it$iv);
                 $composer.p(false);
             }
             if (paddingDefault != 0) {
@@ -672,7 +672,7 @@ public abstract class UniversalEditorScreenKt {
                 it$iv7 = new app.editor.remove.EditorStateLambda(28);
                 $composer.e0(it$iv7);
             }
-            V9.c_2 initialOffsetX = (V9.c_2) it$iv7;
+            V9.c_2 initialOffsetX = V9.c_2.of((kotlin.jvm.functions.Function1) it$iv7);
             $composer.p(false);
             D0_2 enter$iv = androidx.compose.animation.a_2.a;
             b0.b initialOffset = new b0.b(initialOffsetX, 4);
@@ -684,7 +684,7 @@ public abstract class UniversalEditorScreenKt {
                 it$iv8 = new app.editor.remove.EditorStateLambda(28);
                 $composer.e0(it$iv8);
             }
-            V9.c_2 targetOffsetX = (V9.c_2) it$iv8;
+            V9.c_2 targetOffsetX = V9.c_2.of((kotlin.jvm.functions.Function1) it$iv8);
             $composer.p(false);
             b0.b targetOffset = new b0.b(targetOffsetX, 5);
             // showTextSelected decides whether the label is shown. $dirty2 >> 9 & 0xe moves its
