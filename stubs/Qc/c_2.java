@@ -20,4 +20,18 @@ public final class c_2 {
         };
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "HorizontalPager", pagerState), firstPage);
     }
+
+    /** Compose material3's BasicAlertDialog (R8's form: modifier, properties, onDismissRequest, ..., content): a dialog
+     *  node holding its content, with a dismiss control (the scrim's tap) that runs onDismissRequest. */
+    public static void b(Object modifier, Object properties, Object onDismissRequest, Object tonalElevation, Object content,
+            Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", properties),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "dismiss"), "clickable", onDismissRequest));
+                    if (content instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                    }
+                    return F9.B_2.a;
+                });
+    }
 }

@@ -31,6 +31,12 @@ public final class DelegatingAction implements Function2 {
             case 0:
                 ImageEditorUi.RateUsBar(d_2.c0(7 | 1), c, (V9.a_2) action);
                 return Unit.INSTANCE;
+            case 1: // DismissableDialog
+                ComposeHelper.SheetDialog(d_2.c0(1| 1), c, (V9.a_2) action);
+                return Unit.INSTANCE;
+            case 2:
+                AppUtils.FullScreenDialog(d_2.c0(7 | 1), c, action);
+                return Unit.INSTANCE;
             case 3:
                 ActionButton.show(d_2.c0(1| 1), c, action);
                 return Unit.INSTANCE;

@@ -15,6 +15,9 @@ public final class SheetContents {
 
     public static final a0.a_2 confirmLabel = new a0.a_2(-1105343371, new Empty(), false);
     public static final a0.a_2 closeIcon = new a0.a_2(1521488660, new Empty(), false);
+    /** ComposeHelper.SheetDialog's body: what it shows is not named in the tree, so it emits nothing (the dialog keeps
+     *  its dismiss). */
+    public static final a0.a_2 dialogContent = new a0.a_2(0, new Empty(), false);
 
     // A body of either shape: (composer, changed), or a button's (RowScope, composer, changed).
     static final class Empty implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {

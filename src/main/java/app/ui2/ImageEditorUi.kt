@@ -957,5 +957,27 @@ abstract class ImageEditorUi {
             }
             return ga.a_2.o
         }
+
+        /**
+         * The adjust editor's panel (app.feedback.FeedbackScreenLambda kind 1 restarts it in this parameter form; the
+         * adjust screen parked in ImageEditorUiPart.kt is written against another version's state), plainest form: the
+         * photo being adjusted, one item per adjustment (the current one marked; a tap hands its index to
+         * onItemSelected) and the panel's back, save, reset and compare controls.
+         */
+        @JvmStatic
+        fun AdjustPanel(modifier: Any?, uiState: adjust.AdjustUiState, onItemSelected: (Any?) -> Any?, onBack: () -> Any?,
+                onSave: () -> Any?, animationSpec: Any?, onReset: () -> Any?, onCompare: () -> Any?, composer: Any?, changed: Int) {
+            val content: (Any?, Any?) -> Unit = { c, _ ->
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "AdjustImage", uiState.universalImageData.imageUri))
+                for (index in 0 until uiState.items.size) {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "AdjustItem", uiState.items[index],
+                        index == uiState.currentIndex), "clickable", V9.a_2 { onItemSelected(index) }))
+                }
+                for ((name, action) in listOf("back" to onBack, "save" to onSave, "reset" to onReset, "compare" to onCompare)) {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, name), "clickable", action))
+                }
+            }
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AdjustPanel", animationSpec), content)
+        }
     }
 }

@@ -1270,4 +1270,17 @@ object AppUtils {
         Box(e0.m_2.on(modifier ?: Modifier, "ImageModelContent", model, resizedWidth, resizedHeight, nativeWidth, nativeHeight,
             gestureController, resetDimensions))
     }
+
+    /**
+     * The full-screen overlay dialog (actions.DelegatingAction kind 2 restarts it, in R8's parameter order; the body
+     * parked in AppUtilsPart.kt shows an overlay, app.flow.OverlayContent, that exists nowhere), plainest form: a full-size
+     * node whose close control runs onDismissRequest (the sheet itself refuses to hide).
+     */
+    @JvmStatic
+    fun FullScreenDialog(changed: Int, composer: Any?, onDismissRequest: () -> Any?) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(Modifier, "FullScreenDialog"),
+            { c: Any?, _: Any? ->
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "close"), "clickable", onDismissRequest))
+            })
+    }
 }

@@ -742,22 +742,6 @@ final class ComposeHelperPart {
         }
     }
 
-    public static final void SheetDialog(int changed, q_2 composer, V9.a_2 onDismissRequest) {
-        composer.W(-1688227059);
-        int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.O();
-        } else {
-            // dirty << 6 & 0x380 moves the onDismissRequest slot from bits 1-3 to bits 7-9: 4
-            // becomes 256.
-            Qc.c_2.b(null, null, onDismissRequest, null, SheetContents.dialogContent, composer, dirty << 6 & 0x380 | 0x6000);
-        }
-        n0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new actions.DelegatingAction(changed, 1, onDismissRequest);
-        }
-    }
-
     public static final void SaveableStateProvider(b0.j_2 stateHolder, a0.a_2 content, q_2 composer, int changed) {
         composer.W(1211832233);
         int dirty;
