@@ -108,6 +108,14 @@ class FiltersSaveTest {
             Try.print("filter pick", input, "pending " + state().pendingIndex + ", current " + state().currentIndex + ", " + warm.downloadStatus
                     + ", package folder " + folder.list()?.toList())
             assertEquals(-1, state().currentIndex)
+            // A status on the resource manager's queue reaches the listed filter of its package (FilterCacheCleanup, the
+            // screen's third job).
+            val queued = CoroutineScope(Dispatchers.Main.immediate)
+            queued.launch { (viewModel.cloudRepository as app.download.ResourceManager).requestQueue.emit(app.download.DownloadingStatus(warm.packageID, "filters")) }
+            settle { (state().items.list[0] as FilterItem).downloadStatus is app.download.DownloadingStatus }
+            queued.cancel()
+            Try.print("filter download status", input, (state().items.list[0] as FilterItem).downloadStatus.javaClass.simpleName)
+            assertTrue((state().items.list[0] as FilterItem).downloadStatus is app.download.DownloadingStatus)
 
             // The package file where the lookup finds it (the download cuts its name from the URL at a hidden separator); picked again.
             folder.mkdirs()
