@@ -21,4 +21,18 @@ public final class IntSize {
 
     public IntSize() {
     }
+
+    // IntSize(width, height), packed as the real one packs it
+    public IntSize(int width, int height) {
+        this.a = ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    // IntSize.width and .height as Kotlin reads them
+    public int getWidth() {
+        return (int) (this.a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) this.a;
+    }
 }

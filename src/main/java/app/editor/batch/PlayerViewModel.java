@@ -20,6 +20,19 @@ public final class PlayerViewModel {
     public final PlayerEventListener playerListener;
     public final D_2 showControls;
     public final f0_2 visibility;
+    // The states the snapshot jobs ItemFlowJob0-3 read and write: each copies one state into another whenever it
+    // changes (the elapsed time into the animation position, the photo into the selected background, the player's file
+    // into the image, the item at the holder's index into the current animation). No file of the tree launches the jobs
+    // or sets the states they read, so each starts empty.
+    public final f0_2<Long> elapsedMsState = (f0_2<Long>) S.d_2.Q(0L, S_2.s);
+    public final f0_2<Long> _animationPosition = (f0_2<Long>) S.d_2.Q(0L, S_2.s);
+    public final f0_2<Object> photoUriState = (f0_2<Object>) S.d_2.Q(null, S_2.s);
+    public final f0_2<Object> _selectedBackgroundUri = (f0_2<Object>) S.d_2.Q(null, S_2.s);
+    public final f0_2<String> playerFilePathState = (f0_2<String>) S.d_2.Q(null, S_2.s);
+    public final f0_2<String> _imageUri = (f0_2<String>) S.d_2.Q(null, S_2.s);
+    public final f0_2<Integer> playerHolderIndexState = (f0_2<Integer>) S.d_2.Q(0, S_2.s);
+    public final f0_2<Object> _currentAnimation = (f0_2<Object>) S.d_2.Q(null, S_2.s);
+    public final ItemAdapter itemAdapter = new ItemAdapter();
 
     public PlayerViewModel(d2.e_2 player) {
         // Initial state: Invisible, controls enabled, buffering, aspect ratio 0.
@@ -45,6 +58,27 @@ public final class PlayerViewModel {
         if (player != null) {
             ((C_2) player).m.a(this.playerListener);
         }
+    }
+
+    public final long getElapsedMs() {
+        return elapsedMsState.getValue();
+    }
+
+    public final Object getPhotoUri() {
+        return photoUriState.getValue();
+    }
+
+    public final String getPlayerFilePath() {
+        return playerFilePathState.getValue();
+    }
+
+    public final int getPlayerHolderIndex() {
+        return playerHolderIndexState.getValue();
+    }
+
+    /** The animation items ItemFlowJob3 picks the current one from, by the holder's index. */
+    public static final class ItemAdapter {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
     }
 
     public final PlayerListenerState a() {
