@@ -13,7 +13,7 @@ public final class Arrangements {
 
     public static layout.BothArrangement spaceBetween;
 
-    public static Object spacedBy(float p0) {
+    public static <T> T spacedBy(float p0) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout (renamed): layout.ContentPadding.
 package layout;
 
-public final class ContentPadding {
+public interface ContentPadding {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under the name runtime.FloatValueState that the tree uses.
 package runtime;
 
-public interface FloatValueState extends androidx.compose.runtime.MutableFloatState {
+public interface FloatValueState extends androidx.compose.runtime.MutableFloatState, runtime.MutableValue<Float> {
     default float f() {
         return getFloatValue();
     }

@@ -9,4 +9,9 @@ public class ThemeTokens extends ComposableLambdaImpl {
     // The recompose scopes reading this lambda; the stand-in composer records none, so they stay null.
     public androidx.compose.runtime.RecomposeScopeImpl scope;
     public java.util.ArrayList scopes;
+
+    // The lambda called with one argument, as an AnimatedVisibility block hands its content the dismiss action.
+    public Object showContent(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

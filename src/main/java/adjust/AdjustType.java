@@ -24,9 +24,16 @@ public enum AdjustType {
     /** The list tile's icon and label (AdjustItemView draws them). */
     public final int icon;
     public final int title;
+    /**
+     * The slider's range (EditorLambda reads it), in the units getFloatByIndex shows. The tree names none: the
+     * adjustments with their neutral in the middle take -50..50, the one-sided ones (sharpness, vignette, grain: 0 is
+     * none) 0..100.
+     */
+    public final ca.a_2 range;
 
     AdjustType(int title) {
         this.icon = R.drawable.ic_adjust_item;
         this.title = title;
+        this.range = ordinal() >= 8 ? new ca.a_2(0f, 100f) : new ca.a_2(-50f, 50f);
     }
 }

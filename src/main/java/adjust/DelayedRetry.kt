@@ -1,11 +1,16 @@
 package adjust
 
 import app.core.FrameSeeker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedRetry(
     private val state: AdjustUiState,
     private val frameSeeker: FrameSeeker,
-) {
+) : functions.Block2 {
+    // The form the adjust scaffold (EditorLambda kind 1) remembers it in: a Java-style completion, always null.
+    constructor(state: AdjustUiState, frameSeeker: FrameSeeker, completion: Any?) : this(state, frameSeeker)
+
     /**
      * Does nothing when no index is set. Otherwise it seeks to the current index.
      */
@@ -15,4 +20,9 @@ class DelayedRetry(
             frameSeeker.seek(state.currentIndex)
         }
     }
+
+    // As the selection's LaunchedEffect block: (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -16,6 +16,21 @@ public final class SheetContents {
     public static final a0.a_2 confirmLabel = new a0.a_2(-1105343371, new Empty(), false);
     public static final a0.a_2 closeIcon = new a0.a_2(1521488660, new Empty(), false);
 
+    /**
+     * The load-effect screen's bottom sheet body (EditorLambda kind 2, inside its ModalBottomSheet): the state, and one
+     * control per action it is given (the switch, confirm and cancel; the other slots come null). Its first-commit body
+     * is not in the tree; plain form: recorded nodes.
+     */
+    public static void EditorContent(Object state, Object first, Object onSwitch, Object third, Object onConfirm,
+            Object fifth, Object onCancel, Object seventh, Object eighth, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "EditorContent", state));
+        for (Object action : new Object[] {onSwitch, onConfirm, onCancel}) {
+            if (action != null) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "clickable", action));
+            }
+        }
+    }
+
     // A body of either shape: (composer, changed), or a button's (RowScope, composer, changed).
     static final class Empty implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         @Override

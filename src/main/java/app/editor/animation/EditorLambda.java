@@ -6,6 +6,7 @@ import app.ui2.ImageEditorUi;
 import actions.ScreenContentLambda;
 
 import adjust.AdjustItem;
+import adjust.AdjustValueChange;
 import adjust.AdjustUiState;
 import adjust.DelayedRetry;
 
@@ -48,7 +49,7 @@ import layout.ScaffoldScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import manager.ManagerState;
+import app.pageloader.ExpressionUiState;
 
 import material.LoadTrendingAction;
 import material.TextViews;
@@ -192,7 +193,7 @@ public final class EditorLambda implements Block3 {
                     } else {
                         FrameSeeker seeker = PageCollector.rememberCollector(0, composer, 0, 3);
                         AdjustUiState adjustUiState = (AdjustUiState) subject;
-                        Integer selectedIndex = adjustUiState.selectedIndex;
+                        Integer selectedIndex = adjustUiState.currentIndex;
                         composer.startGroup(-1633490746);
                         boolean retryChanged = composer.changed(adjustUiState) | composer.changed(seeker);
                         Object retry = composer.rememberedValue();
@@ -277,7 +278,7 @@ public final class EditorLambda implements Block3 {
                         EffectList items = adjustUiState.items;
                         // getOrNull yields null when the selected index has no matching item. In
                         // that case the slider and its label are left out.
-                        AdjustItem adjustItem = (AdjustItem) CollectionHelpers.getOrNull(adjustUiState.selectedIndex,
+                        AdjustItem adjustItem = (AdjustItem) CollectionHelpers.getOrNull(adjustUiState.currentIndex,
                                 items);
                         // This group is opened whether or not an item exists, and it is closed
                         // further down, so the slot structure stays the same when the selection
@@ -286,7 +287,7 @@ public final class EditorLambda implements Block3 {
                         if (adjustItem != null) {
                             UiModifier sliderModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 64,
                                     0.0F, 2);
-                            int itemId = adjustItem.id;
+                            int itemId = adjustItem.index;
                             float value = EditorUtils.getFloatByIndex(adjustValues, itemId);
                             composer.startGroup(-1633490746);
                             // The change handler is rebuilt when the values instance or the
@@ -296,7 +297,7 @@ public final class EditorLambda implements Block3 {
                                     | composer.changed(adjustItem);
                             Object valueChangeHandler = composer.rememberedValue();
                             if (valueChangeChanged || valueChangeHandler == empty) {
-                                valueChangeHandler = new AppNavGraphLambda(20, adjustValues, adjustItem);
+                                valueChangeHandler = new AdjustValueChange(20, adjustValues, adjustItem);
                                 composer.updateRememberedValue(valueChangeHandler);
                             }
                             Block1 onValueChange = (Block1) valueChangeHandler;
@@ -399,14 +400,14 @@ public final class EditorLambda implements Block3 {
                         boolean rowChanged = contentChanged | composer.changed(onItemChange);
                         Object rowContent = composer.rememberedValue();
                         if (rowChanged || rowContent == empty) {
-                            rowContent = new ImageEditorUi(adjustUiState, adjustValues, onItemChange, 20);
+                            rowContent = new AppNavGraphLambda(adjustUiState, adjustValues, onItemChange, 20);
                             composer.updateRememberedValue(rowContent);
                         }
                         Block1 itemContent = (Block1) rowContent;
                         composer.endGroup(false);
                         UiHelpersKt.lazyRow(listModifier, seeker, listPadding, itemSpacing, null, null, false,
                                 itemContent, composer, 24966, 232);
-                        UiHelpersKt.actionBar(null, 2131755460, adjustUiState.actionState, (Block0) onConfirm,
+                        UiHelpersKt.actionBar(null, 2131755460, adjustUiState.isPro, (Block0) onConfirm,
                                 (Block0) onCancel, composer, 0, 1);
                         // The closes run in reverse order of opening: the list column node, group
                         // 333982457, group 333980673, then the outer column node.
@@ -436,7 +437,7 @@ public final class EditorLambda implements Block3 {
                                 | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new SwitchTask(taskScope, action, loadTrendingAction, 1);
+                            remembered = new SwitchTask((app.scheduler.CoroutineContext) taskScope, functions.Function0.of(action), loadTrendingAction, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Block0 onSwitch = (Block0) remembered;
@@ -489,7 +490,7 @@ public final class EditorLambda implements Block3 {
                         // In this kind, handler holds the size state and subject holds the manager
                         // state. The field names do not reflect these roles.
                         OffsetSizeState offsetSizeState = (OffsetSizeState) handler;
-                        ManagerState managerState = (ManagerState) subject;
+                        ExpressionUiState managerState = (ExpressionUiState) subject;
                         Block0 previewAction = this.action;
                         Block0 onPreview = (Block0) onConfirm;
                         BoxLayout.box(previewModifier, topCenter, StateUtils.rememberState(-2018481734,
@@ -510,7 +511,7 @@ public final class EditorLambda implements Block3 {
                             // is read only when the row content is rebuilt, so changing it alone
                             // does not rebuild the row.
                             String selectedKey = (String) onCancel;
-                            remembered = new ImageEditorUi(managerState, selectedKey, onItemSelect, 28);
+                            remembered = new AppNavGraphLambda(managerState, selectedKey, onItemSelect, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Block1 itemContent = (Block1) remembered;
