@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.u_2.
 package A;
 
-public class u_2 {
+// The box scope the editor scaffold hands its content (layout.ScaffoldScope, the name EditorLambda reads it by).
+public class u_2 implements layout.ScaffoldScope {
 
     public <T> T a(androidx.compose.ui.Modifier p0, e0.g_2 p1) {
         return null;

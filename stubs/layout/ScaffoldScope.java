@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout (renamed): layout.ScaffoldScope.
 package layout;
 
-public final class ScaffoldScope {
+public interface ScaffoldScope {
 }

@@ -3,5 +3,6 @@ package node;
 
 public final class NodeHost {
 
-    public static Object COMPANION;
+    // LayoutNode.Companion: read only for class initialisation (its getClass()), so any object.
+    public static Object COMPANION = new Object();
 }

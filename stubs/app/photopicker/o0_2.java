@@ -2,7 +2,7 @@
 // false here since no shared transition is ever played.
 package app.photopicker;
 
-public class o0_2 {
+public class o0_2 implements motion.HomeBoxDataCopy {
     public boolean b() {
         return false;
     }

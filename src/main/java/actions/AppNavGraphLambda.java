@@ -632,6 +632,16 @@ public final class AppNavGraphLambda implements V9.c_2 {
         contrastDestination.popEnterTransition = null;
         contrastDestination.popExitTransition = null;
         destinations.add(contrastDestination.build());
+        // The adjust editor (NavigationCallback 29 and LoadEffectViewModel 20 open AdjustEditorRoute): the first commit's
+        // graph registers no destination for it; its content is adjust.AdjustDestination, wrapped as the other editors'.
+        Map adjustArguments = MapHelpers.mapOf(new Pair(Reflection.typeOf(UniversalImageData.class), imageDataNavType));
+        adjust.AdjustDestination adjustContent = new adjust.AdjustDestination(new CheckTask(context, navController, 30),
+                new CheckTask(context, navController, 31), new CheckTask(context, navController, 32));
+        // The inner lambda as NavGraphLambda 0 hands it on (SwapPanelContent calls it as an a0.a_2).
+        ThemeTokens adjustComposable = new ThemeTokens(-653863321, new NavGraphLambda(new a0.a_2(1747031092, adjustContent, true), 0), true);
+        ComposeNavigator adjustNavigator = (ComposeNavigator) provider.getNavigator(UiUtils.navigatorName(ComposeNavigator.class));
+        destinations.add(new ComposeDestinationBuilder(adjustNavigator, Reflection.getOrCreateKotlinClass(adjust.AdjustEditorRoute.class),
+                adjustArguments, adjustComposable).build());
         NavigationAction navigationAction18 = new NavigationAction(navController, 18);
         NavigationCallback navigationCallback0 = new NavigationCallback(context, navController, 0);
         NavigationCallback navigationCallback1 = new NavigationCallback(context, navController, 1);

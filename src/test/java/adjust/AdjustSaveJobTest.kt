@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import photoeditor.anime.ai.toonsnap.Shown
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
@@ -102,5 +103,60 @@ class AdjustSaveJobTest {
             Try.print("photo adjust: save unchanged", input, "gallery got a ${SaveJobHarness.savedImage()} at ${plainSave.saveUri}, without watermark: ${plainSave.noWatermarkUri}")
             assertEquals(row, plainSave.saveUri)
         }
+    }
+
+    /**
+     * The adjust editor as the nav graph composes it for the route (AdjustDestination under NavGraphLambda 0, inside the
+     * main screen's shared-transition scope): the scaffold's preview, item row and title row (EditorLambda kind 1); a
+     * tile selects its adjustment and shows its slider, whose move sets the value (shown on its label); the title row's
+     * confirm renders the photo and hands it on to the universal editor through the graph's callback.
+     */
+    @Test
+    fun theGraphsAdjustDestinationSetsASliderValueAndRendersOnConfirm() {
+        for (input in Try.inputs("60x40", "90x120")) {
+            val photo = SaveJobHarness.photo("adjust-screen.png", input)
+            val route = AdjustEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)
+            val viewModel = SaveJobHarness.viewModel(route, AdjustViewModel::class.java)
+            val state = { SaveJobHarness.state(viewModel) as AdjustUiState }
+            val opened = mutableListOf<Any?>()
+            val open = { it: Any? -> opened += it; Unit }
+            val destination = app.ui.compose.NavGraphLambda(a0.a_2(1747031092, AdjustDestination(open, open, open), true), 0)
+            val root = SaveJobHarness.show(viewModel) { composer ->
+                S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                    app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(app.photopicker.o0_2())), V9.e_2 { c, _ ->
+                    // NavHost's scope for the entry: the obfuscated AnimatedContentScope the graph's wrapper hands on.
+                    destination.invoke(t.i_2(), l3.l_2(androidx.navigation.NavDestination(route.javaClass.name, destination), route, null), c, 0)
+                    F9.B_2.a
+                }, composer, 0)
+            }
+            val items = named(root, "LazyRow")
+            assertTrue(UiTree.pressNth(items, AdjustType.CONTRAST.ordinal))
+            SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
+            SaveJobHarness.settle { elements(root, "Slider").isNotEmpty() }
+            val slider = elements(root, "Slider").single()
+            @Suppress("UNCHECKED_CAST")
+            (slider.args[2] as (Any?) -> Any?).invoke(20f)
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("20") }
+            val title = elements(root, "Title").single().args[0]
+            Try.print("photo adjust: the graph's screen", input, "${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}")
+            assertEquals(2131755460, title)
+            assertTrue(Shown.values(root, String::class.java).contains("20"))
+
+            click(named(root, "Confirm"))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            val rendered = opened.single() as UniversalEditorRoute
+            Try.print("photo adjust: the screen's confirm", input, "${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
+            assertNotEquals(photo, rendered.universalImageData.imageUri)
+        }
+    }
+
+    private fun elements(root: androidx.compose.ui.node.LayoutNode, name: String): List<e0.m_2> =
+        UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().filter { it.name == name }
+
+    private fun named(root: androidx.compose.ui.node.LayoutNode, name: String) =
+        UiTree.preorder(root).first { node -> node.modifier.elements().any { it is e0.m_2 && it.name == name } }
+
+    private fun click(node: androidx.compose.ui.node.LayoutNode) {
+        ((node.modifier.elements().first { it is e0.m_2 && it.name == "clickable" } as e0.m_2).args[0] as Function0<*>).invoke()
     }
 }

@@ -403,7 +403,7 @@ public final class ScreenLambda implements V9.f_2 {
                     pressHolder = new ActionCallback(animationState, 1);
                     composer.e0(pressHolder);
                 }
-                V9.c_2 onPress = (V9.c_2) pressHolder;
+                V9.c_2 onPress = V9.c_2.of((kotlin.jvm.functions.Function1) pressHolder);
                 composer.p(false);
                 t.f_2.e(compareIcon, null, ComposeUtils.pressToCompare(iconModifier, onPress), null, null, 0.0F, null, composer, 48, 120);
             }
