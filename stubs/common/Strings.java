@@ -56,4 +56,31 @@ public final class Strings {
     public static painter.ImageResourceModel painterResource(int id, Object composer, int changed) {
         return new painter.ImageResourceModel(id);
     }
+
+    /**
+     * The remove editor's image area (app.editor.remove.RemoveEditorContent restarts it), merged here by R8; in its
+     * plainest form: the photo being edited with its zoom state, the back control and the right action content beside
+     * the bottom bar, whose sizes it carries; nothing is drawn.
+     */
+    public static void removeEditorContent(app.editor.remove.ImageViewState removeState, app.editor.effects.ImageContrastState contrastState, compose.MutableState scrollVisibility,
+            ui.Modifier modifier, float bottomBarMinHeight, float bottomBarMaxHeight, float bottomBarPadding, float bottomBarSpacing,
+            app.editor.effects.ContrastCallbacks callbacks, functions.Function0 onBack, functions.Function2 rightActionContent, animation.ContentScaleOption scrollSpec,
+            boolean scrimmable, compose.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "removeEditorContent", removeState.bitmapState.getValue(), contrastState,
+                bottomBarMinHeight, bottomBarMaxHeight, bottomBarPadding, bottomBarSpacing, scrimmable),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "clickable", onBack));
+                    if (rightActionContent != null) {
+                        rightActionContent.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.editor.remove.RemoveEditorContent(removeState, contrastState, scrollVisibility, modifier, bottomBarMinHeight,
+                    bottomBarMaxHeight, bottomBarPadding, bottomBarSpacing, callbacks, onBack, rightActionContent, scrollSpec,
+                    scrimmable, changed, changed1));
+        }
+    }
 }

@@ -214,4 +214,26 @@ public final class UiUtils {
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
     }
+
+    // The crop overlays whose restarts are app.edit.draw.ShadowComposable and StrokeComposable, merged here by R8; in their
+    // plainest form: a node over the crop rectangle that carries what it is given (nothing is drawn).
+    public static void CropOverlayContent(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.geometry.Rect rect, boolean clip, long color, long offset, long radius, float alpha, boolean visible, androidx.compose.ui.graphics.Path brush, androidx.compose.ui.graphics.StrokeInfo stroke, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "cropOverlay", rect, selected, clip, color, offset, radius, alpha, brush, stroke));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.edit.draw.ShadowComposable(modifier, selected, rect, clip, color, offset, radius, alpha, visible, brush, stroke, changed, changed1));
+        }
+    }
+
+    public static void ImageCropOverlay(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.geometry.Rect rect, crop.RectCropShape shape, boolean enabled, long containerColor, long contentColor, long borderColor, float elevation, boolean checked, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "cropOverlay", rect, shape, selected, enabled, containerColor, contentColor, borderColor, elevation, checked));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.edit.draw.StrokeComposable(modifier, selected, rect, shape, enabled, containerColor, contentColor, borderColor, elevation, checked, changed, changed1));
+        }
+    }
 }

@@ -20,4 +20,19 @@ public final class UiHelpers {
         alphaState.setFloatValue(0.0f);
         action.invoke();
     }
+
+    /**
+     * The remove editor's import prompt (app.editor.remove.ToggleContent restarts it), in its plainest form: while
+     * visible, one control that runs onImport.
+     */
+    public static void ImportPrompt(boolean visible, functions.Function0 onImport, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "clickable", onImport));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.editor.remove.ToggleContent(visible, onImport, changed));
+        }
+    }
 }

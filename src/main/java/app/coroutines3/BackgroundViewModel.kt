@@ -23,6 +23,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BackgroundViewModel(
     savedStateHandle: SavedStateHandle,
@@ -122,5 +124,33 @@ class BackgroundViewModel(
             folderPath,
             false
         )
+    }
+
+    // Java's view of the three suspend members (view model, receiver or argument, continuation): the entry points
+    // their state-machine continuations (InitContinuation, ItemContinuation, ResultContinuation) re-enter; a null
+    // receiver or argument is the one the continuation saved.
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun checkMattingAvailability(viewModel: BackgroundViewModel, controller: ContainerController<BackgroundUiState, Any?>?, continuation: Continuation<Any?>): Any? {
+            val receiver = controller ?: (continuation as InitContinuation).event as ContainerController<BackgroundUiState, Any?>
+            val body: suspend () -> Any? = { with(viewModel) { receiver.checkMattingAvailability() } }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadSourceBitmap(viewModel: BackgroundViewModel, controller: ContainerController<BackgroundUiState, Any?>?, continuation: Continuation<Any?>): Any? {
+            val receiver = controller ?: (continuation as ItemContinuation).value as ContainerController<BackgroundUiState, Any?>
+            val body: suspend () -> Any? = { with(viewModel) { receiver.loadSourceBitmap() } }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        @JvmStatic
+        fun fetchCloudResult(viewModel: BackgroundViewModel, itemInfo: BackgroundEntity?, continuation: Continuation<Any?>): Any? {
+            val entity = itemInfo ?: (continuation as ResultContinuation).statusHolder
+            val body: suspend () -> Any? = { viewModel.fetchCloudResult(entity) }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -20,7 +20,7 @@ import app.flow.DecodeUtils
 class ComparisonImageGenerator(
     val context: Context,
     val perfReporter: TraceFactory
-) {
+) : events.EventLogger {
     /** 实际执行对比图构建 */
     suspend fun buildComparison(leftUri: Uri, rightUri: Uri): Uri? {
         val bitmaps = DecodeUtils.loadBitmaps(

@@ -1,0 +1,9 @@
+// Stand-in for the Firebase Performance trace handle under a second renamed name (callbacks.Callback; tracing.Callback
+// is the first): the same merged holder S3.f_2 (B = putAttribute, G = stop), the trace its field.
+package callbacks;
+
+public class Callback extends S3.f_2 {
+    public Callback() {
+        super(0);
+    }
+}
