@@ -2,7 +2,7 @@
 // c its value.
 package P;
 
-public final class Q0_2 {
+public class Q0_2 {
 
     public ca.a_2 b;
 
