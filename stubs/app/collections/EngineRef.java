@@ -3,4 +3,9 @@ package app.collections;
 
 public final class EngineRef {
     public Object value;
+
+    // The captured value as Kotlin callers read it (editState.target).
+    public Object getTarget() {
+        return value;
+    }
 }

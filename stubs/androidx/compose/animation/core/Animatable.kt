@@ -56,6 +56,18 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) : animatio
         return null
     }
 
+    // A fling from initialVelocity: no frames run here and the decay spec computes nothing, so the value stays where it is,
+    // kept within the bounds.
+    suspend fun animateDecay(
+        initialVelocity: T,
+        animationSpec: DecayAnimationSpec<T>,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): Any? {
+        snapTo(value)
+        block?.invoke(this)
+        return null
+    }
+
     suspend fun stop() {
         runningState.value = false
     }

@@ -43,8 +43,8 @@ class AnimateToTargetCoroutine(
                     GestureMath.computeTarget(
                         animX.value,
                         InputPoint.xOf((panFlow.value as InputPoint).value),
-                        (controller.imageSize()).width,
-                        (controller.containerSize()).width,
+                        (controller.getImageSize()).width,
+                        (controller.getContainerSize()).width,
                         controller.scaleAnim.value,
                         threshold!!
                     )

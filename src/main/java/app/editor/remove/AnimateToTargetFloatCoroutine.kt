@@ -43,8 +43,8 @@ class AnimateToTargetFloatCoroutine(
                     GestureMath.computeTarget(
                         animY.value,
                         InputPoint.yOf((panFlow.value as InputPoint).value),
-                        (controller.imageSize()).height,
-                        (controller.containerSize()).height,
+                        (controller.getImageSize()).height,
+                        (controller.getContainerSize()).height,
                         controller.scaleAnim.value,
                         threshold!!
                     )

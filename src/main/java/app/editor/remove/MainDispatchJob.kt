@@ -22,11 +22,11 @@ internal class MainDispatchJob(
     override suspend fun invoke(host: PointerInputScope) {
         // Handlers go to the gesture job in start, move, end order; the first and third share a
         // type but take different state.
-        val firstItem = GuideRouteLambda(first, second, third, fourth)
+        val firstItem = GuideRouteLambda(first as S.Y_2<*>, second as S.Y_2<*>, third as S.Y_2<*>, fourth)
 
-        val second2 = MainMenuHandler(imageState, fifth, imageContrast, fourth, third, second)
+        val second2 = MainMenuHandler(imageState, fifth as S.Y_2<*>, imageContrast, fourth, third as S.Y_2<*>, second as S.Y_2<*>)
 
-        val third3 = GuideRouteLambda(imageState, fifth, third, second)
+        val third3 = GuideRouteLambda(imageState, fifth as S.Y_2<*>, third as S.Y_2<*>, second as S.Y_2<*>)
 
         // coroutineScope suspends until the gesture job and any children it starts have finished.
         coroutineScope(PointerGestureJob(host, PointerEventPass.Main, firstItem, second2, third3))

@@ -9,5 +9,5 @@ suspend fun PointerInputScope.purchaseFlowLauncher(
     onComplete: () -> Unit,
 ) {
     // detectTapGestures keeps listening, so this call suspends until the input scope is cancelled.
-    detectTapGestures(onPress = AnimationCoroutine(null, loadingState, onComplete))
+    detectTapGestures(onPress = { AnimationCoroutine(null, loadingState as S.Y_2<Any?>, onComplete).g(this, it, null) })
 }
