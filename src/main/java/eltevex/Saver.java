@@ -23,4 +23,20 @@ public final class Saver {
     public static String trimSectionName(String name) {
         return name.length() < 124 ? name : name.substring(0, 124) + "...";
     }
+
+    /**
+     * Keeps value as the saved start value (app.edit.save.SaveValueContinuation re-enters it; nothing suspends here, so
+     * it returns at once). A null value, as on that re-entry, keeps what is saved.
+     */
+    public Object saveValue(Object value, Object state, boolean replace, Object key, Object extra, kotlin.coroutines.Continuation continuation) {
+        if (value != null) {
+            savedValue = value;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The saved start value, as load() reads it (app.edit.save.RestoreValueContinuation re-enters it). */
+    public static Object restoreValue(Saver saver, boolean flag, Object key, Object state, Object extra, kotlin.coroutines.Continuation continuation) {
+        return load();
+    }
 }
