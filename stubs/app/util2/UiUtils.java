@@ -216,11 +216,13 @@ public final class UiUtils {
     }
 
     // The crop overlays whose restarts are app.edit.draw.ShadowComposable and StrokeComposable, merged here by R8; in their
-    // plainest form: a node over the crop rectangle that carries what it is given (nothing is drawn).
+    // plainest form: a node over the crop rectangle that carries what it is given (nothing is drawn). CropOverlayContent's
+    // is a Canvas whose draw block is app.edit.draw.OutlinedLayerDraw, which takes its arguments in the same order.
     public static void CropOverlayContent(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.geometry.Rect rect, boolean clip, long color, long offset, long radius, float alpha, boolean visible, androidx.compose.ui.graphics.Path brush, androidx.compose.ui.graphics.StrokeInfo stroke, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1);
         if (visible) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "cropOverlay", rect, selected, clip, color, offset, radius, alpha, brush, stroke));
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Canvas",
+                    new app.edit.draw.OutlinedLayerDraw(selected, rect, clip, color, offset, radius, alpha, visible, brush, stroke)));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

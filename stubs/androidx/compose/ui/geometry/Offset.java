@@ -13,6 +13,16 @@ public final class Offset {
         return null;
     }
 
+    /** Offset.x of a packed offset (x's float bits high). */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset (y's float bits low). */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public final float x;
     public final float y;
 

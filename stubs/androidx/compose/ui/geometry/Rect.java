@@ -26,12 +26,12 @@ public class Rect {
         this(offset.x, offset.y, offset.x + Float.intBitsToFloat((int) (size >> 32)), offset.y + Float.intBitsToFloat((int) size));
     }
 
-    public <T> T getBottomLeft() {
-        return null;
+    public long getBottomLeft() {
+        return pack(left, bottom);
     }
 
-    public <T> T getBottomRight() {
-        return null;
+    public long getBottomRight() {
+        return pack(right, bottom);
     }
 
     public float getHeight() {
@@ -46,8 +46,8 @@ public class Rect {
         return pack(left, top);
     }
 
-    public <T> T getTopRight() {
-        return null;
+    public long getTopRight() {
+        return pack(right, top);
     }
 
     public float getWidth() {

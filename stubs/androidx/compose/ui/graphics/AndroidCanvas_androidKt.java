@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas_androidKt {
+    /** The Android canvas under a Compose canvas (the stand-in's canvas is an Android one). */
+    public static android.graphics.Canvas getNativeCanvas(Object canvas) {
+        return (android.graphics.Canvas) canvas;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (Compose/AndroidX, not served here).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (Compose/AndroidX, not served here): the Path implementation
+// over the Android path it wraps.
 package androidx.compose.ui.graphics;
 
-public final class AndroidPath {
+public final class AndroidPath extends Path {
+
+    public void moveTo(float x, float y) {
+        androidPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        androidPath.lineTo(x, y);
+    }
 
     public void lineTo(Object p0, Object p1) {
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Path (Compose/AndroidX, not served here): the Android path it wraps.
+// AndroidPath, its Android implementation, extends it.
 package androidx.compose.ui.graphics;
 
-public final class Path {
+public class Path {
 
     public final android.graphics.Path androidPath = new android.graphics.Path();
 

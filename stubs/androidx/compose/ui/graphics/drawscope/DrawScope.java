@@ -6,6 +6,10 @@ public class DrawScope {
     public static void drawPath$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.AndroidPath p1, long p2, androidx.compose.ui.graphics.drawscope.Stroke p3, int p4) {
     }
 
+    /** drawLine(color, start, end, strokeWidth, ...) with defaults: nothing is drawn here. */
+    public static void drawLine$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
     public static void drawRect$default(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
     }
 
@@ -13,8 +17,10 @@ public class DrawScope {
     public static void drawImage$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int blendMode, int mask) {
     }
 
-    public <T> T getDrawContext() {
-        return null;
+    private final DrawContext drawContext = new DrawContext();
+
+    public DrawContext getDrawContext() {
+        return drawContext;
     }
 
     public <T> T getSize() {
