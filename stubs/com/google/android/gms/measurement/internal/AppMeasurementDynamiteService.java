@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' com.google.android.gms.measurement.internal.AppMeasurementDynamiteService: the
+// measurement service; nothing is measured here.
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+}
