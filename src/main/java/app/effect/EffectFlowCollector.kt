@@ -370,6 +370,16 @@ class EffectFlowCollector(
         }
     }
 
+    // Java's view of onResult (result, continuation): the entry point app.editor.remove.SuspendContinuation re-enters; a
+    // null result is the one that continuation saved.
+    @Suppress("UNCHECKED_CAST")
+    fun process(result: FetchResult?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val value = result ?: (continuation as app.editor.remove.SuspendContinuation).`L$0` as FetchResult
+        val body: suspend () -> Unit = { onResult(value) }
+        // A suspend lambda is a function of its continuation: run it with this one (the result, or suspended).
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
     private companion object {
         /**
          * Wraps downstream as a suspend lambda, which is the form withContextUndispatched takes
