@@ -2,7 +2,7 @@ package app.home
 
 import actions.AppNavGraphLambda
 import app.coroutines2.ContainerController
-import app.data.MappedSetFlow
+import app.data.IndexedFlow as MappedSetFlow
 import kotlinx.coroutines.flow.first
 
 /**

@@ -3,6 +3,7 @@ package app.home;
 import analytics.AnalyticsEvent;
 import analytics.EventLogger;
 import androidx.lifecycle.SavedStateHandle;
+import app.billing.flow.ProductOffers;
 import app.data.PrefsRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +16,7 @@ import viewmodel.BaseViewModel;
 public final class HomeViewModel extends BaseViewModel implements EventLogger {
     public final HomeViewModel2 homeDataUseCase;
     public final PrefsRepository prefsRepository;
-    // The billing offers (app.billing.flow.ProductOffers); typed Object until that class builds.
-    public final Object offers;
+    public final ProductOffers offers;
     public final EventLogger analyticsEventReport;
     public final cb.c_2 stateFlow;
 
@@ -25,7 +25,7 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         Intrinsics.checkNotNullParameter(homeDataUseCase, "homeDataUseCase");
         this.homeDataUseCase = homeDataUseCase;
         this.prefsRepository = prefsRepository;
-        this.offers = offers;
+        this.offers = (ProductOffers) offers;
         this.analyticsEventReport = analyticsEventReport;
         this.stateFlow = a.a_2.r(this, new AppState(), savedStateHandle, (kotlin.jvm.functions.Function2) (syntax, continuation) -> {
             apply((bb.f_2) syntax, homeDataUseCase.getHomeData());
@@ -63,6 +63,11 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
     public final void load() {
         kotlinx.coroutines.BuildersKt.launch(this.homeDataUseCase.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> HomeViewModel2.getCurrentRegionCode$default(this.homeDataUseCase, null, (kotlin.coroutines.Continuation) continuation, 2));
+    }
+
+    /** Stores the preference flag that PrefsRepository.postBooleanResult writes (delayedApply sets it). */
+    public final void setPrefsFlag(boolean flag) {
+        this.prefsRepository.postBooleanResult(flag);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.home
 
 import app.coroutines2.ContainerController
 import app.logging.Logger
-import app.swap.ListStateReducer
+import app.swap.TrialStateReducer as ListStateReducer
 
 class SkuDetailsLoader(private val owner: HomeViewModel) :
     suspend (ContainerController<Any?, Any?>) -> Unit {
