@@ -31,6 +31,12 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
             apply((bb.f_2) syntax, homeDataUseCase.getHomeData());
             return Unit.INSTANCE;
         }, 4);
+        getSkuDetails();
+    }
+
+    /** Puts the plans on offer into the state's skuList (SkuDetailsLoader; a failed or empty fetch keeps the list). */
+    public final void getSkuDetails() {
+        launch((kotlin.jvm.functions.Function2) new SkuDetailsLoader(this));
     }
 
     @Override

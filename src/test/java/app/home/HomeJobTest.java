@@ -51,6 +51,25 @@ public final class HomeJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // The plans on offer in the home state (HomeViewModel.getSkuDetails -> SkuDetailsLoader -> ProductOffers over the
+    // billing stand-in's catalog). Input: a plan's product id.
+    @Test
+    public void theHomeStateHoldsThePlansOnOffer() throws Exception {
+        HomeViewModel viewModel = homeViewModel();
+        for (int i = 0; i < 100 && state(viewModel).skuList.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> plans = new ArrayList<>();
+        for (Object sku : state(viewModel).skuList) {
+            plans.add(((app.billing.flow.SubscribeSku) sku).productId);
+        }
+        for (String productId : Try.inputs("toonsnap.vip.weekly", "toonsnap.pro.yearly")) {
+            Try.print("home plans", productId, "skuList " + plans + ": " + (plans.contains(productId) ? "offered" : "not offered"));
+            assertTrue(plans.contains(productId));
+        }
+    }
+
     // The feed for the app language (input: a language tag), fetched as load() and the language screen fetch it.
     @Test
     public void homePageShowsTheFeedItems() throws Exception {
