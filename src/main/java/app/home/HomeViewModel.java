@@ -32,6 +32,12 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
             return Unit.INSTANCE;
         }, 4);
         getSkuDetails();
+        observeProFreeTrialDays();
+    }
+
+    /** Follows the stored free-trial days into the state's trialCount (ProductFlowCollector; FreeTrialObserver 9 logs each). */
+    public final void observeProFreeTrialDays() {
+        launch((kotlin.jvm.functions.Function2) new ProductFlowCollector(this));
     }
 
     /** Puts the plans on offer into the state's skuList (SkuDetailsLoader; a failed or empty fetch keeps the list). */

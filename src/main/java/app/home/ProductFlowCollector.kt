@@ -1,8 +1,8 @@
 package app.home
 
 import app.coroutines2.ContainerController
-import app.flowutil.CollectorAdapter
-import app.swap.ForwardingCollector
+import app.prefs.PrefsReader as CollectorAdapter
+import app.swap.FreeTrialObserver as ForwardingCollector
 
 class ProductFlowCollector(private val owner: HomeViewModel) :
     suspend (ContainerController<Any?, Any?>) -> Unit {

@@ -70,6 +70,23 @@ public final class HomeJobTest {
         }
     }
 
+    // The free-trial days stored in the preferences reach the home state (HomeViewModel.observeProFreeTrialDays ->
+    // ProductFlowCollector -> PrefsReader 5 -> FreeTrialObserver 9). Input: the stored days.
+    @Test
+    public void theStoredTrialDaysReachTheHomeState() throws Exception {
+        HomeViewModel viewModel = homeViewModel();
+        for (String days : Try.inputs("3", "7")) {
+            viewModel.prefsRepository.setPreference((androidx.datastore.preferences.core.Preferences.Key<Integer>) app.data.AppSingletons.lazyUpperG.getValue(),
+                    Integer.parseInt(days));
+            for (int i = 0; i < 100 && state(viewModel).trialCount != Integer.parseInt(days); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Try.print("home trial days", days, "state trialCount " + state(viewModel).trialCount);
+            assertEquals(Integer.parseInt(days), state(viewModel).trialCount);
+        }
+    }
+
     // The feed for the app language (input: a language tag), fetched as load() and the language screen fetch it.
     @Test
     public void homePageShowsTheFeedItems() throws Exception {
