@@ -1,7 +1,7 @@
 package app.home
 
 import app.coroutines2.ContainerController
-import app.swap.ForwardingCollector
+import app.swap.FreeTrialObserver as ForwardingCollector
 
 class StateFlowCollector(private val owner: HomeViewModel) :
     suspend (ContainerController<Any?, Any?>) -> Unit {
