@@ -2,4 +2,7 @@
 package composition;
 
 public interface FloatValueState extends app.compose.state.FloatValueState {
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -3,16 +3,17 @@ package geometry;
 
 public final class ColorFilterValue {
 
-    public static <T> T heightOf(long p0) {
-        return null;
+    // Size.getHeight/getWidth of a packed size (they returned null before any caller computed with them).
+    public static float heightOf(long p0) {
+        return getHeight(p0);
     }
 
     public static float width(Object p0) {
         return 0;
     }
 
-    public static <T> T widthOf(long p0) {
-        return null;
+    public static float widthOf(long p0) {
+        return getWidth(p0);
     }
 
     public ColorFilterValue(long p0) {

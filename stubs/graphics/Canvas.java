@@ -5,4 +5,8 @@ public final class Canvas {
 
     public void restore() {
     }
+
+    /** saveLayer(bounds, paint): nothing is drawn. */
+    public void saveLayer(Object bounds, LayerPaint paint) {
+    }
 }

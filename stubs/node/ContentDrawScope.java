@@ -8,7 +8,7 @@ public final class ContentDrawScope extends drawscope.DrawScope {
     public void drawContent() {
     }
 
-    public Object drawParams;
+    public drawing.DrawParams drawParams = new drawing.DrawParams();
 
     public <T> T getLayoutDirection() {
         return null;

@@ -76,4 +76,13 @@ public final class UiHelpers {
                     return F9.B_2.a;
                 });
     }
+
+    /**
+     * A placeholder library's drawPlaceholder(scope, shape, color, highlight, progress, lastOutline, lastLayoutDirection,
+     * lastSize), R8-merged here: nothing is drawn; the last outline (paint) is kept.
+     */
+    public static graphics.Paint drawCrossfade(node.ContentDrawScope scope, graphics.ShapeSpec shape, long color, Object highlight, float progress,
+            graphics.Paint lastPaint, unit.LayoutDirection lastLayoutDirection, geometry.ColorFilterValue lastSize) {
+        return lastPaint;
+    }
 }
