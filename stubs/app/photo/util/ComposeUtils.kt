@@ -126,4 +126,22 @@ object ComposeUtils {
     @JvmStatic
     fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
         readField(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    /**
+     * The app's home list title (DelegatingComposeLambda kinds 2 and up restart it), R8-merged here: the state's current
+     * page title, whose press hands the page to onClick.
+     */
+    @JvmStatic
+    fun TitleSection(modifier: e0.Modifier, viewState: app.home.AppState, onClick: V9.c_2, composer: S.q_2, changed: Int) {
+        composer.W(-1755036297)
+        val page = viewState.pages.getOrNull(viewState.currentIndex) as app.home.HomePageData?
+        val press: () -> Any? = { onClick.invoke(page) }
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "TitleSection", page?.title), "clickable", press))
+        composer.t()?.let { scope ->
+            scope.d = { next: Any?, _: Any? ->
+                TitleSection(modifier, viewState, onClick, next as S.q_2, S.d_2.c0(changed or 1))
+                Unit
+            }
+        }
+    }
 }
