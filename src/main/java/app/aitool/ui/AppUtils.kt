@@ -102,6 +102,20 @@ import app.filter.FilterItem
 import image.AppImageWithShimmer
 import theme.AppColors
 import util.getLocalizedValue
+import app.crop.ImageFaceData
+import app.home2.HomeEffect
+import app.swap.DoubleSwapFaceData
+import app.swap.FaceData
+import app.swap.MoveItemCoroutine
+import app.swap.SwapGalleryBottomUiState
+import app.swap.SwapGalleryUiFxPr
+import app.swap.SwapGalleryViewModel
+import app.swap.TripleSwapFaceData
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.LaunchedEffect
+import effects.EffectList
+import mvi.collectState
 
 object AppUtils {
     // The app's image loader for a context (DeviceInfoSupplier).
@@ -941,5 +955,214 @@ object AppUtils {
             if (array[i] != prefix[i]) return false
         }
         return true
+    }
+
+    // ── the face-swap screens' composables (plain forms; the first commit's restart lambdas GestureEndJob,
+    // ScreenContentLambda and GestureMoveJob call them) ──
+
+    /**
+     * The swap gallery's content (the gallery destination ActionScreen draws it): the package, the photo of the
+     * source faces, the picked face slots (the three or the pair given, else the view model's pair), the add hint
+     * while showAddHintBubble, the preview hint while showPreviewHintText, and its controls: back, add (the hint is
+     * hidden first), add more, the picker; a slot makes it the one the next photo fills (the view model's
+     * MoveItemCoroutine), the picked photo opens its preview. The count of faces picked goes to onChangeCount.
+     */
+    @JvmStatic
+    @Composable
+    fun PhotoGalleryScreen(
+        packageId: String?,
+        imageFaceData: ImageFaceData?,
+        replaceMode: Boolean = false,
+        homeEffect: HomeEffect? = null,
+        tripleSwapFaceData: TripleSwapFaceData? = null,
+        doubleSwapFaceData: DoubleSwapFaceData? = null,
+        multiSelect: Boolean = false,
+        showAddHintBubble: Boolean,
+        showPreviewHintText: Boolean,
+        viewModel: SwapGalleryViewModel? = null,
+        onAddClick: () -> Unit = {},
+        onAddMoreClick: () -> Unit = {},
+        onHideAddHintBubble: () -> Unit,
+        onLoadPicker: () -> Unit,
+        onBackClick: () -> Unit,
+        onChangeCount: ((Int) -> Unit)?,
+        onPickImages: ((Int) -> Unit)?,
+        onSaveNHistory: ((Int, Int) -> Unit)?,
+        onOpenPreview: (Int) -> Unit = {},
+    ) {
+        val state = viewModel?.collectState()?.value as SwapGalleryBottomUiState?
+        val faces: List<FaceData?> = when {
+            tripleSwapFaceData != null -> listOf(tripleSwapFaceData.first, tripleSwapFaceData.second, tripleSwapFaceData.third)
+            doubleSwapFaceData != null -> listOf(doubleSwapFaceData.leftFaceData, doubleSwapFaceData.rightFaceData)
+            else -> listOf(state?.doubleSwapFaceData?.leftFaceData, state?.doubleSwapFaceData?.rightFaceData)
+        }
+        val count = faces.count { it != null }
+        LaunchedEffect(count) { onChangeCount?.invoke(count) }
+        Column {
+            Box(Modifier.clickable { onBackClick() }) { Text("Back") }
+            Text(packageId ?: homeEffect?.packageID ?: "")
+            state?.previewImageUri?.let { source ->
+                AsyncImage(source, null, Modifier.clickable { onOpenPreview(0) })
+            }
+            Row(Modifier.fillMaxWidth()) {
+                faces.forEachIndexed { index, face ->
+                    Box(Modifier.clickable { viewModel?.launch<SwapGalleryBottomUiState, SwapGalleryUiFxPr>(MoveItemCoroutine(index, null)) }) {
+                        face?.let { AsyncImage(it.faceOriginUri, null) }
+                    }
+                }
+            }
+            if (showAddHintBubble) {
+                Text(stringResource(2131755308))
+            }
+            if (showPreviewHintText) {
+                Text(stringResource(2131755323))
+            }
+            Box(Modifier.clickable { onHideAddHintBubble(); onAddClick() }) { Text("Add") }
+            Box(Modifier.clickable { onHideAddHintBubble(); onAddMoreClick() }) { Text("AddMore") }
+            Box(Modifier.clickable { onLoadPicker() }) { Text("Picker") }
+        }
+    }
+
+    /**
+     * The face-swap screen content: the title, the face slots (the three, each clicked by index, and the add button;
+     * or the pair, each slot clicked or cleared by index), the swap button (three faces start with the source photo's
+     * faces, a pair with the pair), and, unless hideBottomPanel, the effect carousel (an effect clicked by index), the
+     * chosen effect's package and the result panel's controls (select, dismiss).
+     */
+    @JvmStatic
+    @Composable
+    fun drawPagerContent(
+        modifier: Modifier,
+        titleTopPadding: Float,
+        expandedLayout: Boolean,
+        tripleSwapMode: Boolean,
+        selectedIndex: Int,
+        carouselEffects: EffectList,
+        detailEffects: EffectList,
+        homeEffect: HomeEffect?,
+        outputEffects: EffectList,
+        isProcessing: Boolean,
+        showDownload: Boolean,
+        showShare: Boolean,
+        hideBottomPanel: Boolean,
+        selectedFaceIndex: Int,
+        swapOffsetState: SwapOffsetState,
+        faceData: FaceData?,
+        imageFaceData: ImageFaceData?,
+        isUnlocked: Boolean,
+        showGuide: Boolean,
+        tripleSwapFaceData: TripleSwapFaceData?,
+        doubleSwapFaceData: DoubleSwapFaceData?,
+        pagerState: PagerState,
+        onAddFace: () -> Unit,
+        onCarouselSelect: (Int) -> Unit,
+        onStartTripleSwap: (ImageFaceData) -> Unit,
+        onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
+        onFaceClick: (Int) -> Unit,
+        onPanelEvent: (Int, Int) -> Unit,
+        onPanelSelect: (Int) -> Unit,
+        onPanelResult: (Int, Int) -> Unit,
+        onPanelDismiss: () -> Unit,
+        onSlotClick: (Int) -> Unit,
+        onSlotClear: (Int) -> Unit
+    ) {
+        Column(modifier) {
+            Text(stringResource(2131755399), Modifier.padding(start = 20.dp, top = titleTopPadding.dp))
+            Row(Modifier.fillMaxWidth()) {
+                if (tripleSwapMode) {
+                    listOf(tripleSwapFaceData?.first, tripleSwapFaceData?.second, tripleSwapFaceData?.third)
+                        .forEachIndexed { index, face ->
+                            if (face != null) {
+                                Box(Modifier.clickable { onFaceClick(index) }) { AsyncImage(face.faceOriginUri, null) }
+                            }
+                        }
+                    Box(Modifier.clickable { onAddFace() }) { Text("Add") }
+                } else {
+                    for (index in 0..1) {
+                        val face = doubleSwapFaceData?.getFace(index)
+                        Box(Modifier.clickable { onSlotClick(index) }) { face?.let { AsyncImage(it.faceOriginUri, null) } }
+                        if (face != null) {
+                            Box(Modifier.clickable { onSlotClear(index) }) { Text("Clear") }
+                        }
+                    }
+                }
+            }
+            val swap: (() -> Unit)? = when {
+                tripleSwapMode -> imageFaceData?.let { { onStartTripleSwap(it) } }
+                else -> doubleSwapFaceData?.let { { onStartDoubleSwap(it) } }
+            }
+            Box(if (swap != null) Modifier.clickable { swap() } else Modifier) { Text("Swap") }
+            if (!hideBottomPanel) {
+                Row(Modifier.fillMaxWidth()) {
+                    carouselEffects.forEachIndexed { index, effect ->
+                        Box(Modifier.clickable { onCarouselSelect(index) }) {
+                            Text(((effect as? HomeEffect)?.packageID ?: index.toString()))
+                        }
+                    }
+                }
+                homeEffect?.let { Text(it.packageID ?: "") }
+                Box(Modifier.clickable { onPanelSelect(selectedIndex) }) { Text("Select") }
+                Box(Modifier.clickable { onPanelDismiss() }) { Text("Dismiss") }
+            }
+        }
+    }
+
+    /**
+     * The face-swap page: its handle and, below, the swap content (drawPagerContent) over the same values, the
+     * overlay effect shown in place of the page's effect when given. The pager it reads is the obfuscated pager
+     * state, which the content does not scroll; while showBanner a banner control reports the selected effect.
+     */
+    @JvmStatic
+    @Composable
+    fun PageContent(
+        expandedLayout: Boolean,
+        tripleSwapMode: Boolean,
+        selectedIndex: Int,
+        carouselEffects: EffectList,
+        detailEffects: EffectList,
+        homeEffect: HomeEffect?,
+        outputEffects: EffectList,
+        isProcessing: Boolean,
+        showDownload: Boolean,
+        showShare: Boolean,
+        hideBottomPanel: Boolean,
+        showBanner: Boolean,
+        selectedFaceIndex: Int,
+        swapOffsetState: SwapOffsetState,
+        faceData: FaceData?,
+        imageFaceData: ImageFaceData?,
+        isUnlocked: Boolean,
+        showGuide: Boolean,
+        tripleSwapFaceData: TripleSwapFaceData?,
+        doubleSwapFaceData: DoubleSwapFaceData?,
+        overlayEffect: HomeEffect?,
+        pagerState: F.e_2,
+        onAddFace: () -> Unit,
+        onCarouselSelect: (Int) -> Unit,
+        onStartTripleSwap: (ImageFaceData) -> Unit,
+        onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
+        onFaceClick: (Int) -> Unit,
+        onPanelEvent: (Int, Int) -> Unit,
+        onPanelSelect: (Int) -> Unit,
+        onPanelResult: (Int, Int) -> Unit,
+        onPanelDismiss: () -> Unit,
+        onSlotClick: (Int) -> Unit,
+        onSlotClear: (Int) -> Unit,
+        onBannerClick: (Int) -> Unit
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            Image(painterResource(2131230963), null)
+            if (showBanner) {
+                Box(Modifier.clickable { onBannerClick(selectedIndex) }) { Text("Banner") }
+            }
+            drawPagerContent(
+                Modifier.fillMaxWidth(), 20f, expandedLayout, tripleSwapMode, selectedIndex, carouselEffects,
+                detailEffects, overlayEffect ?: homeEffect, outputEffects, isProcessing, showDownload, showShare,
+                hideBottomPanel, selectedFaceIndex, swapOffsetState, faceData, imageFaceData, isUnlocked, showGuide,
+                tripleSwapFaceData, doubleSwapFaceData, rememberPagerState { carouselEffects.size }, onAddFace,
+                onCarouselSelect, onStartTripleSwap, onStartDoubleSwap, onFaceClick, onPanelEvent, onPanelSelect,
+                onPanelResult, onPanelDismiss, onSlotClick, onSlotClear
+            )
+        }
     }
 }
