@@ -120,6 +120,45 @@ public final class NavGraphScreenTest {
         }
     }
 
+    // The swap gallery (SwapGalleryRoute, ComposableDispatcher 0): its content is AppUtils.PhotoGalleryScreen over the
+    // gallery's view model (whose state carries no package from the route: an empty text); its back control returns to
+    // Home. Input: the route's package.
+    @Test
+    public void swapGalleryShowsItsContentAndGoesBack() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("fx-12", "swap-pkg")) {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            AppNavGraphLambda graph = graph(host, nav);
+            nav.navigate(new app.swap.SwapGalleryRoute(input));
+            ComposeView view = navHost(main.get(), host, nav, graph);
+            try {
+                host.setContentView(view);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                boolean back = UiTree.press(UiTree.root(host.getWindow().getDecorView()), "Back");
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String now = nav.l().destination.route.replaceAll(".*\\.", "");
+                Try.print("swap gallery screen", input, "controls " + controls(screen) + "; back pressed: " + back
+                        + ", now on " + now);
+                assertEquals(List.of("Back", "", "Add", "AddMore", "Picker"), controls(screen));
+                assertEquals("HomeRoute", now);
+            } finally {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+
+    private static List<String> controls(String screen) {
+        List<String> texts = new ArrayList<>();
+        Matcher text = Pattern.compile("Text\\[([^,\\]]*)").matcher(screen);
+        while (text.find()) {
+            texts.add(text.group(1));
+        }
+        return texts;
+    }
+
     // The app's graph (AppNavGraphLambda 16) built into a nav controller starting at Home.
     public static AppNavGraphLambda graph(Activity host, l3.C_2 nav) {
         l3.A_2 builder = new l3.A_2(new l3.P_2(), HomeRoute.INSTANCE);

@@ -2,29 +2,24 @@
 package app.actions
 
 import android.widget.Toast
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.swap.MoveItemCoroutine
+import app.aitool.ui.AppUtils
 import app.swap.SwapGalleryBottomUiState
 import app.swap.SwapGalleryUiFxPr
 import app.swap.SwapGalleryViewModel
-import coil3.compose.AsyncImage
 import mvi.collectEffects
 import mvi.collectState
 
 /**
  * The swap gallery's destination (SwapGalleryRoute; the nav graph's ComposableDispatcher 0): the picker starts observing,
- * the picked preview and the two face slots are shown (a click on a slot makes it the one the next photo fills:
- * MoveItemCoroutine), and the view model's events are handled: a ready pair opens generation through onLoadEffect (the
- * load-effect route), a message is a toast. onSubscribe is the graph's paywall opener; the gallery itself calls it not.
+ * the gallery's content is AppUtils.PhotoGalleryScreen over the view model's package, faces and preview (a click on a
+ * slot makes it the one the next photo fills: MoveItemCoroutine; back is onBack), and the view model's events are
+ * handled: a ready pair opens generation through onLoadEffect (the load-effect route), a message is a toast. onSubscribe is the graph's paywall opener; the gallery itself calls it not.
  */
 @Composable
 fun ActionScreen(
@@ -45,15 +40,12 @@ fun ActionScreen(
             else -> Unit
         }
     }
-    Column(modifier ?: Modifier) {
-        Box(Modifier.clickable { onBack() })
-        state.previewImageUri?.let { AsyncImage(it, null) }
-        Row(Modifier.fillMaxWidth()) {
-            for (index in 0..1) {
-                Box(Modifier.clickable { model.launch<SwapGalleryBottomUiState, SwapGalleryUiFxPr>(MoveItemCoroutine(index, null)) }) {
-                    state.doubleSwapFaceData?.getFace(index)?.let { AsyncImage(it.faceOriginUri, null) }
-                }
-            }
-        }
+    Box(modifier ?: Modifier) {
+        AppUtils.PhotoGalleryScreen(
+            state.effectPackageId, state.imageFaceData, false, state.effect, state.singleSwapFaceData,
+            state.doubleSwapFaceData, false, false, false, model,
+            onHideAddHintBubble = {}, onLoadPicker = {}, onBackClick = { onBack() },
+            onChangeCount = null, onPickImages = null, onSaveNHistory = null,
+        )
     }
 }

@@ -112,8 +112,9 @@ public final class GestureMoveJob implements Function2 {
         Function1 function1 = this.onBannerClick;
         Function1 function12 = this.onDialogResult;
         // Each call reuses the values captured at construction. Recomposition repeats that content
-        // until a new instance is built.
-        AppUtils.PageContent(this.isMoveEnabled, this.isScaleEnabled, this.count, this.effectList, this.previousEffectList, this.homeEffect, this.nextEffectList, this.isFullscreen, this.isLeftHand, this.isRightHand, this.isEnabled, this.showBanner, this.pointerId, this.offset, this.faceData, this.imageFaceData, this.showDialog, this.isTry, this.tripleFaceData, this.doubleFaceData, this.overlayEffect, this.scrollState, this.onGestureStart, this.onMove, this.onScale, this.onRotate, this.onFaceSelect, this.onOffsetChange, this.onEffectSelect, this.onSizeChange, this.onGestureEnd, this.onHandSelect, function1, function12, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        // until a new instance is built. A 34-argument member of object AppUtils takes four changed words (35 slots,
+        // ten a word): the fourth, not captured, is 0 (uncertain).
+        AppUtils.PageContent(this.isMoveEnabled, this.isScaleEnabled, this.count, this.effectList, this.previousEffectList, this.homeEffect, this.nextEffectList, this.isFullscreen, this.isLeftHand, this.isRightHand, this.isEnabled, this.showBanner, this.pointerId, this.offset, this.faceData, this.imageFaceData, this.showDialog, this.isTry, this.tripleFaceData, this.doubleFaceData, this.overlayEffect, this.scrollState, this.onGestureStart, this.onMove, this.onScale, this.onRotate, this.onFaceSelect, this.onOffsetChange, this.onEffectSelect, this.onSizeChange, this.onGestureEnd, this.onHandSelect, function1, function12, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, 0);
         return Unit.INSTANCE;
     }
 }
