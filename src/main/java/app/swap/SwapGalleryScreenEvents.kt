@@ -1,0 +1,58 @@
+package app.swap
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+
+// The swap gallery screen's events (ScreenEventLambda, ViewModelCallbackLambda kind 0) as the jobs they launch on
+// SwapGalleryViewModel (`new X(..., null)`: arguments, completion).
+
+// A photo picked for the package (ScreenEventLambda kind 0): its faces are counted and the screen is told
+// (handleNormalImageChoose: AvatarListUpdate, or a toast when none); the caller has checked the package.
+class LoadToolAction(
+    private val uri: Uri,
+    private val packageId: String,
+    private val viewModel: SwapGalleryViewModel,
+    completion: Any?,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        viewModel.handleNormalImageChoose(container, uri, null)
+    }
+}
+
+// Back from the background without media access (ScreenEventLambda kind 1): the no-permission dialog is shown
+// (FlagReducer kind 4) and whether the access is partial is kept (kind 3), as toggleFlagOff hides the dialog on a grant.
+class ToggleFlagCoroutine(private val partialAccess: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduce(FlagReducer(true, 4))
+        container.reduce(FlagReducer(partialAccess, 3))
+    }
+}
+
+// A face chosen from the face album (ScreenEventLambda's default kind): generation opens for the package on that
+// face's photo, as ItemAtIndexCoroutine opens it for a ready pair.
+class ImageSampleCoroutine(
+    private val faceData: FaceData,
+    private val viewModel: SwapGalleryViewModel,
+    private val packageId: String,
+    completion: Any?,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val route = app.crop.LoadEffectRoute(packageId, faceData.imageUri.toString(), 1, true, false, null, null, null, null, null)
+        container.emitSideEffect(SwapGalleryUiFxPr.OpenEffect(route))
+    }
+}
+
+// One of the three picked faces chosen by its index (ViewModelCallbackLambda kind 0): it becomes the selected face
+// (singleSwapSelectedFaceData); an index with no face clears it.
+class ItemLookupCoroutine(private val index: Int, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val faces = container.state.singleSwapFaceData
+        val face = listOf(faces?.first, faces?.second, faces?.third).getOrNull(index)
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, face, null, null, false, false, 0x1FFFFF - 0x10000)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.swap
+
+import android.graphics.RectF
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+
+/**
+ * Swap gallery screen events (ScreenEventLambda, ViewModelCallbackLambda): a face chosen from the face album opens the
+ * generation on its photo; back from the background without media access shows the no-permission dialog; one of three
+ * picked faces chosen by index becomes the selected face.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SwapGalleryScreenEventsTest {
+    @Test
+    fun screenEventsActOnTheGallery() {
+        // The media-access checks read the app's context (App sets it in onCreate).
+        photoeditor.anime.ai.toonsnap.App.appContext = org.robolectric.RuntimeEnvironment.getApplication()
+        for (input in Try.inputs("320x240", "150x200")) {
+            val viewModel = swapGallery()
+            fun state() = (viewModel.container as Wa.a_2).getEventChannel().value as SwapGalleryBottomUiState
+            val photo = Try.photo(input)
+            val uri = Uri.fromFile(photoeditor.anime.ai.toonsnap.photoFile(input))
+            val face = FaceData(uri, uri, RectF(0f, 0f, photo.width.toFloat(), photo.height.toFloat()), FloatArray(10))
+            val shown = mutableStateOf<Any?>(SwapGalleryBottomUiState.copy(state(), "swap-pkg", null, null, 0, null, null,
+                false, false, false, false, null, 0, null, null, null, false, false, 0x1FFFFF - 0x2))
+
+            ScreenEventLambda(viewModel, shown as androidx.compose.runtime.MutableState<*>, 2).invoke(face)
+            shadowOf(Looper.getMainLooper()).idle()
+            val opened = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull() as SwapGalleryUiFxPr.OpenEffect
+
+            val paused = mutableStateOf<Any?>(false)
+            val lifecycle = ScreenEventLambda(viewModel, paused as androidx.compose.runtime.MutableState<*>, 1)
+            lifecycle.invoke(Lifecycle.Event.ON_PAUSE)
+            lifecycle.invoke(Lifecycle.Event.ON_RESUME)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            @Suppress("UNCHECKED_CAST")
+            val container = bb.f_2(viewModel.container as Wa.a_2) as ContainerController<SwapGalleryState, SwapGalleryUiFxPr>
+            val three = TripleSwapFaceData(null, face, null)
+            runBlocking {
+                container.reduceState {
+                    SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null,
+                        three, null, false, false, 0x1FFFFF - 0x20000)
+                }
+            }
+            ViewModelCallbackLambda(viewModel, 0).invoke(1)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
+                ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
+                "media access: no-permission dialog " + state().showNoPermissionDialog + "; face 1 of three chosen: " +
+                (state().singleSwapSelectedFaceData === face))
+            assertEquals("swap-pkg", opened.route.packageId)
+            assertEquals(uri, opened.route.originUri)
+            assertTrue(state().showNoPermissionDialog)
+            assertSame(face, state().singleSwapSelectedFaceData)
+        }
+    }
+}
