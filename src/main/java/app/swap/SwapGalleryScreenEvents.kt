@@ -56,3 +56,32 @@ class ItemLookupCoroutine(private val index: Int, completion: Any?) :
         }
     }
 }
+
+// The swap-gallery route's hint controls (HintAction on CloudSyncViewModel, SwapGalleryUiState: FlagReducer kinds 5-11).
+// Kind 0: the help dialog shown (showHelpDialog, FlagReducer 9).
+class ShowHintCoroutine(private val show: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        container.reduce(FlagReducer(show, 9))
+    }
+}
+
+// Kind 1: the photo fill chosen and kept in the preferences (postBooleanResult: the stored zoom mode the route's start
+// reads into isContentScaleCrop, FlagReducer 10).
+class SyncToggleCoroutine(private val viewModel: CloudSyncViewModel, private val crop: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        viewModel.prefsRepository.postBooleanResult(crop)
+        container.reduce(FlagReducer(crop, 10))
+    }
+}
+
+// Default kind: the preview hint and the photo fill read again from the preferences, as the route's start reads them
+// (SwapFaceLoader): the hint until a preview was seen (loadItems), the stored zoom mode (loadEffectsSnapshot).
+class SyncRefreshCoroutine(private val viewModel: CloudSyncViewModel, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        container.reduce(FlagReducer(!viewModel.prefsRepository.loadItems(), 11))
+        container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10))
+    }
+}
