@@ -1,0 +1,87 @@
+package app.swap
+
+import android.net.Uri
+import app.coroutines2.ContainerController
+import app.coroutines2.reduceState
+
+// The swap gallery screen's events (ScreenEventLambda, ViewModelCallbackLambda kind 0) as the jobs they launch on
+// SwapGalleryViewModel (`new X(..., null)`: arguments, completion).
+
+// A photo picked for the package (ScreenEventLambda kind 0): its faces are counted and the screen is told
+// (handleNormalImageChoose: AvatarListUpdate, or a toast when none); the caller has checked the package.
+class LoadToolAction(
+    private val uri: Uri,
+    private val packageId: String,
+    private val viewModel: SwapGalleryViewModel,
+    completion: Any?,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        viewModel.handleNormalImageChoose(container, uri, null)
+    }
+}
+
+// Back from the background without media access (ScreenEventLambda kind 1): the no-permission dialog is shown
+// (FlagReducer kind 4) and whether the access is partial is kept (kind 3), as toggleFlagOff hides the dialog on a grant.
+class ToggleFlagCoroutine(private val partialAccess: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduce(FlagReducer(true, 4))
+        container.reduce(FlagReducer(partialAccess, 3))
+    }
+}
+
+// A face chosen from the face album (ScreenEventLambda's default kind): generation opens for the package on that
+// face's photo, as ItemAtIndexCoroutine opens it for a ready pair.
+class ImageSampleCoroutine(
+    private val faceData: FaceData,
+    private val viewModel: SwapGalleryViewModel,
+    private val packageId: String,
+    completion: Any?,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val route = app.crop.LoadEffectRoute(packageId, faceData.imageUri.toString(), 1, true, false, null, null, null, null, null)
+        container.emitSideEffect(SwapGalleryUiFxPr.OpenEffect(route))
+    }
+}
+
+// One of the three picked faces chosen by its index (ViewModelCallbackLambda kind 0): it becomes the selected face
+// (singleSwapSelectedFaceData); an index with no face clears it.
+class ItemLookupCoroutine(private val index: Int, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val faces = container.state.singleSwapFaceData
+        val face = listOf(faces?.first, faces?.second, faces?.third).getOrNull(index)
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, face, null, null, false, false, 0x1FFFFF - 0x10000)
+        }
+    }
+}
+
+// The swap-gallery route's hint controls (HintAction on CloudSyncViewModel, SwapGalleryUiState: FlagReducer kinds 5-11).
+// Kind 0: the help dialog shown (showHelpDialog, FlagReducer 9).
+class ShowHintCoroutine(private val show: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        container.reduce(FlagReducer(show, 9))
+    }
+}
+
+// Kind 1: the photo fill chosen and kept in the preferences (postBooleanResult: the stored zoom mode the route's start
+// reads into isContentScaleCrop, FlagReducer 10).
+class SyncToggleCoroutine(private val viewModel: CloudSyncViewModel, private val crop: Boolean, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        viewModel.prefsRepository.postBooleanResult(crop)
+        container.reduce(FlagReducer(crop, 10))
+    }
+}
+
+// Default kind: the preview hint and the photo fill read again from the preferences, as the route's start reads them
+// (SwapFaceLoader): the hint until a preview was seen (loadItems), the stored zoom mode (loadEffectsSnapshot).
+class SyncRefreshCoroutine(private val viewModel: CloudSyncViewModel, completion: Any?) :
+    suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
+        container.reduce(FlagReducer(!viewModel.prefsRepository.loadItems(), 11))
+        container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10))
+    }
+}
