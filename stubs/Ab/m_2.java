@@ -9,4 +9,9 @@ public final class m_2 {
     public static e0.o_2 o(e0.o_2 modifier, long color, float alpha, int radius, float corner, float offset, int defaults) {
         return e0.m_2.on(modifier, "shadow", color, alpha, radius, corner, offset);
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void R(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,4 +2,14 @@
 package u;
 
 public final class y_2 {
+    // The float decay it is built over (rememberSplineBasedDecay's FloatDecayAnimationSpec).
+    public final Object a;
+
+    public y_2() {
+        this.a = null;
+    }
+
+    public y_2(Object floatDecay) {
+        this.a = floatDecay;
+    }
 }

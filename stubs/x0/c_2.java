@@ -3,7 +3,7 @@ package x0;
 
 public final class c_2 {
 
-    public Object a;
+    public long a;
 
-    public Object c;
+    public long c;
 }

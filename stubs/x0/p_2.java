@@ -13,5 +13,5 @@ public final class p_2 {
 
     public java.util.List k;
 
-    public Object l;
+    public long l;
 }

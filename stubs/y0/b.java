@@ -9,6 +9,8 @@ public final class b {
     private long lastTime;
     private long previousPosition;
     private long lastPosition;
+    // The last event's uptime, which the sheet's scroll tracking (BottomSheetScaffold.updateScrollState) keeps here.
+    public long c;
 
     public void a(long timeMillis, long position) {
         previousTime = lastTime;
@@ -38,5 +40,12 @@ public final class b {
 
     private static float cap(float value, float maximum) {
         return Math.max(-maximum, Math.min(maximum, value));
+    }
+
+    /** resetTracking: forgets every position added so far. */
+    public void c() {
+        count = 0;
+        previousTime = lastTime = 0L;
+        previousPosition = lastPosition = 0L;
     }
 }

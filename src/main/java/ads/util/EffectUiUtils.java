@@ -77,4 +77,153 @@ public final class EffectUiUtils {
         }
         return (S.f0_2) cached;
     }
+
+    // The avatar style editor's composables (app.avatar's restart lambdas re-call them). Nothing is drawn: each records its
+    // values on a node and a clickable node per control. Its drag state is a gesture.DragState from the editor's panels
+    // and an app.editorstate.GestureController from its scaffold, so that argument is typed Object.
+
+    /** Each callback a clickable child node of the content being emitted (a Function0 is called as it is). */
+    private static void controls(Object composer, kotlin.jvm.functions.Function0... clicks) {
+        for (kotlin.jvm.functions.Function0 click : clicks) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "clickable", click));
+        }
+    }
+
+    /**
+     * The style pager: one node a style page (the avatar state's effect categories; a click calls onPageChanged with the
+     * page's index) holding a node per style of the page (a click calls onItemSelected with it), then the pager's controls
+     * (primary action, undo, redo, save).
+     */
+    public static void EffectPager(app.avatar.EditorStyleState styleState, app.avatar.AvatarUiState state, Object dragState,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function1 onPageChanged, app.bottomsheet.SheetOffsetHolder listState, kotlin.jvm.functions.Function0 onUndo,
+            kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onSave, app.bottomsheet.OffsetSizeState offsetSizeState,
+            S.q_2 composer, int changed) {
+        composer.W(-1016389416);
+        kotlin.jvm.functions.Function2<Object, Object, Object> pages = (c, ignored) -> {
+            java.util.List categories = state.effectCateList == null ? java.util.Collections.emptyList() : state.effectCateList;
+            for (int i = 0; i < categories.size(); i++) {
+                int index = i;
+                Object page = categories.get(i);
+                kotlin.jvm.functions.Function2<Object, Object, Object> styles = (c2, ignored2) -> {
+                    if (page instanceof app.home.HomePageData) {
+                        for (Object effect : ((app.home.HomePageData) page).list.items) {
+                            kotlin.jvm.functions.Function0<Object> select = () -> onItemSelected.invoke(effect);
+                            androidx.compose.ui.node.LayoutNode.emit(c2, e0.m_2.on(e0.m_2.on(null, "EffectPager.item", effect), "clickable", select));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> open = () -> onPageChanged.invoke(index);
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "EffectPager.page", page), "clickable", open), styles);
+            }
+            controls(c, onPrimaryAction, onUndo, onRedo, onSave);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "EffectPager", state.selectedTabPagerIndex,
+                state.selectedPackageId), pages);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            if (dragState == null || dragState instanceof gesture.DragState) {
+                scope.d = new app.avatar.EditorPanelComposable(styleState, state, (gesture.DragState) dragState, onPrimaryAction, onItemSelected,
+                        onPageChanged, listState, onUndo, onRedo, onSave, offsetSizeState, changed);
+            } else {
+                scope.d = (next, ignored) -> {
+                    EffectPager(styleState, state, dragState, onPrimaryAction, onItemSelected, onPageChanged, listState, onUndo, onRedo, onSave,
+                            offsetSizeState, (S.q_2) next, S.d_2.c0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }
+    }
+
+    /** A style card: its title and flags on one node, with its three controls (primary, secondary, close). */
+    public static void EffectItemCard(app.avatar.EditorStyleState styleState, e0.o_2 modifier, String title, boolean showBanner,
+            boolean isPremium, boolean isEditable, boolean isVisible, gesture.DragState dragState, boolean isEnabled,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onClose, java.util.Set selectedItems, app.bottomsheet.SheetOffsetHolder listState, S.q_2 composer,
+            int changed, int changed1) {
+        composer.W(1441927513);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+            if (isVisible) {
+                controls(c, onPrimaryAction, onSecondaryAction, onClose);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectItemCard", title, showBanner, isPremium, isEditable,
+                isEnabled, selectedItems), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.avatar.EditorScreenComposable(styleState, modifier, title, showBanner, isPremium, isEditable, isVisible, dragState,
+                    isEnabled, onPrimaryAction, onSecondaryAction, onClose, selectedItems, listState, changed, changed1);
+        }
+    }
+
+    /**
+     * The editor's content: the result shown now (the current effect, else the loading panel's photo) and the status on one
+     * node, the editor's controls (primary, secondary, tertiary, undo, redo, save, export, close, submit), then the style
+     * pager.
+     */
+    public static void EffectContent(app.avatar.AvatarUiState state, e0.l_2 modifier, panel.BottomPanelManager panelManager,
+            app.avatar.EditorStyleState styleState, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onPageChanged,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onToolSelected, kotlin.jvm.functions.Function0 onUndo,
+            kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSubmit, app.bottomsheet.OffsetSizeState offsetSizeState,
+            S.q_2 composer, int changed) {
+        composer.W(-595131574);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+            controls(c, onPrimaryAction, onSecondaryAction, onTertiaryAction, onUndo, onRedo, onSave, onExport, onClose, onSubmit);
+            EffectPager(styleState, state, null, onPrimaryAction, onItemSelected, onPageChanged, null, onUndo, onRedo, onSave, offsetSizeState,
+                    (S.q_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object shown = state.currentEffect != null ? state.currentEffect.effectUri
+                : state.loadEffectUiState != null ? state.loadEffectUiState.imageUri : null;
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectContent", shown, state.uiStatus), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.avatar.EditorContentComposable(state, modifier, panelManager, styleState, onPrimaryAction, onSecondaryAction,
+                    onTertiaryAction, onItemSelected, onPageChanged, itemContent, onToolSelected, onUndo, onRedo, onSave, onExport, onClose,
+                    onSubmit, offsetSizeState, changed);
+        }
+    }
+
+    /**
+     * The editor's screen inside its scaffold (a column of the sheet): the controls (primary, undo, redo, save, export) and
+     * the style pager with the scaffold's drag state and list state. Its sheet state is a panel.BottomPanelManager
+     * (app.bottomsheet.EditorSheetState from the scaffold).
+     */
+    public static void EffectScreenContent(androidx.compose.foundation.layout.c_2 columnScope, panel.BottomPanelManager panelManager,
+            app.avatar.EditorStyleState styleState, app.avatar.AvatarUiState state, Object dragState,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function3 itemContent,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function1 onPageChanged,
+            kotlin.jvm.functions.Function1 onToolSelected, app.bottomsheet.SheetOffsetHolder listState, kotlin.jvm.functions.Function0 onUndo,
+            kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onExport,
+            app.bottomsheet.OffsetSizeState offsetSizeState, S.q_2 composer, int changed) {
+        composer.W(1807321270);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ignored) -> {
+            controls(c, onPrimaryAction, onUndo, onRedo, onSave, onExport);
+            EffectPager(styleState, state, dragState, onPrimaryAction, onItemSelected, onPageChanged, listState, onUndo, onRedo, onSave,
+                    offsetSizeState, (S.q_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "EffectScreenContent", state.selectedPackageId), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            if (dragState == null || dragState instanceof gesture.DragState) {
+                scope.d = new app.avatar.EditorToolbarComposable(columnScope, panelManager, styleState, state, (gesture.DragState) dragState,
+                        onItemSelected, itemContent, onPrimaryAction, onPageChanged, onToolSelected, listState, onUndo, onRedo, onSave, onExport,
+                        offsetSizeState, changed);
+            } else {
+                scope.d = (next, ignored) -> {
+                    EffectScreenContent(columnScope, panelManager, styleState, state, dragState, onItemSelected, itemContent, onPrimaryAction,
+                            onPageChanged, onToolSelected, listState, onUndo, onRedo, onSave, onExport, offsetSizeState, (S.q_2) next,
+                            S.d_2.c0(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }
+    }
 }

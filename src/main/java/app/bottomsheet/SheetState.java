@@ -5,6 +5,8 @@ package app.bottomsheet;
  */
 public final class SheetState {
     public final x.q_2 anchoredDraggableState;
+    // The same state under the name BottomSheetScaffold reads it by.
+    public final x.q_2 anchoredState;
 
     public SheetState(
             final x.q_2 anchoredDraggableState) {
@@ -12,6 +14,7 @@ public final class SheetState {
         // stored.
         W9.j_2.g(anchoredDraggableState, "anchoredDraggableState");
         this.anchoredDraggableState = anchoredDraggableState;
+        this.anchoredState = anchoredDraggableState;
     }
 
     public final SheetValue currentValue() {

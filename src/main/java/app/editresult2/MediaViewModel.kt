@@ -118,4 +118,7 @@ class MediaViewModel(
     override fun logItemEvent(eventName: AnalyticsEvent, action: Any, itemId: String) = analyticsEventReport.logItemEvent(eventName, action, itemId)
 
     override fun container() = stateContainer
+
+    /** Hands an event (DelayedReportCoroutine's TimeoutIntent) to the screen as a side effect. */
+    fun postIntent(event: ResultEvent) = intent<EditResultUiState, Any?> { emitSideEffect(event) }
 }

@@ -26,6 +26,15 @@ suspend fun PointerInputScope.detectTapGestures(
     awaitCancellation()
 }
 
+// The same detector for a tap handler in the obfuscated form: an R8 lambda (V9.c_2) over geometry.InputPoint, the
+// obfuscated Offset, which gets the tap's position packed (x's float bits high, y's low).
+suspend fun PointerInputScope.detectTapGestures(onTap: V9.c_2) {
+    detectTapGestures(onTap = { offset: Offset ->
+        onTap.a(geometry.InputPoint((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)))
+        Unit
+    })
+}
+
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = { },
     onDragEnd: () -> Unit = { },
