@@ -1,14 +1,11 @@
 @file:JvmName("ClothingScreenKt")
 package clothing
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil3.compose.AsyncImage
 import gesture.ContentErrorState
+import modifier.ModifierCompanion
 
 /**
  * The nav graph's ClothingEditorRoute destination (ComposableDispatcher kind 8): the try-on editor. The photo or the
@@ -50,22 +48,20 @@ fun ClothingScreen(
             AsyncImage(state.targetItem?.generalImageUri ?: model.route.startUri, null)
             if (state.isFullscreenLoading) CircularProgressIndicator()
         }
-        Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable { model.intent(job(ImageSaveCoroutine(model, null))) })
-            if (state.loadEffectUiStatus is ContentErrorState) {
-                val retry = state.targetItem
-                Box(Modifier.clickable { if (retry != null) model.selectItem(retry.effect) })
-            }
-        }
-        LazyRow(Modifier.fillMaxWidth()) {
-            items(state.items.size) { index ->
-                val item = state.items[index] as ClothingItem
-                Box(Modifier.clickable { model.intent(ClothingItemClickHandler(index, model, null)) }) {
-                    AsyncImage(item.effect.iconURL, null)
-                }
-            }
-        }
+        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save, retry after a
+        // failed request, and the outfits, a click trying one on.
+        val retry = state.targetItem
+        screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
+            functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
+            action { model.intent(job(ImageSaveCoroutine(model, null))) }, null, null,
+            if (state.loadEffectUiStatus is ContentErrorState && retry != null) action { model.selectItem(retry.effect) } else null,
+            currentComposer as compose.Composer, 0)
     }
+}
+
+// A control's callback as the content takes it (the renamed Function0).
+private fun action(block: () -> Any?): functions.Function0 = object : functions.Function0 {
+    override fun invoke(): Any? = block()
 }
 
 // A clothing job object as the view model's intent takes it (a Kotlin suspend block is a Function2 at run time).

@@ -78,4 +78,39 @@ public final class UiHelpersKt {
         LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier == null ? e0.l_2.b : modifier, "ClothingCard", item.effect.iconURL,
                 isSelected, hasImage), "clickable", click));
     }
+
+    /**
+     * The clothing editor's content (avatar's request; clothing.ClothingEditorScreen kind 0 restarts it): the try-on shown
+     * (the chosen outfit's picture) and the loading flag on one node, the editor's actions given (expression, save, universal
+     * editor, edit result, the further action) as clickable nodes, then the outfits (renderLanguageCard, a click gives its
+     * index to onItemClick).
+     */
+    public static void renderEditorContent(modifier.ModifierCompanion modifier, clothing.ClothingUiState state,
+            functions.Function1 onItemClick, app.bottomsheet.OffsetSizeState offsetState, functions.Function0 onExpressionNav,
+            functions.Function0 onSaveImageNav, functions.Function0 onUniversalNav, functions.Function0 onEditResult,
+            functions.Function0 onAdditionalAction, compose.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1476206350);
+        Function2<Object, Object, Object> body = (inner, ignored) -> {
+            for (Function0 click : new Function0[] {onExpressionNav, onSaveImageNav, onUniversalNav, onEditResult, onAdditionalAction}) {
+                if (click != null) {
+                    LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            java.util.List items = state.items.items;
+            for (int i = 0; i < items.size(); i++) {
+                clothing.ClothingItem item = (clothing.ClothingItem) items.get(i);
+                renderLanguageCard(null, i, i == state.targetIndex, item.generalImageUri != null, null, i == state.currentIndex, item,
+                        onItemClick, inner, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        LayoutNode.emit(c, e0.m_2.on(modifier, "renderEditorContent", state.targetItem == null ? null : state.targetItem.generalImageUri,
+                state.isFullscreenLoading), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new clothing.ClothingEditorScreen(modifier, state, onItemClick, offsetState, onExpressionNav, onSaveImageNav,
+                    onUniversalNav, onEditResult, onAdditionalAction, changed, 0);
+        }
+    }
 }

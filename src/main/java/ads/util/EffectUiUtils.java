@@ -82,10 +82,12 @@ public final class EffectUiUtils {
     // values on a node and a clickable node per control. Its drag state is a gesture.DragState from the editor's panels
     // and an app.editorstate.GestureController from its scaffold, so that argument is typed Object.
 
-    /** Each callback a clickable child node of the content being emitted (a Function0 is called as it is). */
+    /** Each callback given a clickable child node of the content being emitted (a Function0 is called as it is). */
     private static void controls(Object composer, kotlin.jvm.functions.Function0... clicks) {
         for (kotlin.jvm.functions.Function0 click : clicks) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "clickable", click));
+            if (click != null) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "clickable", click));
+            }
         }
     }
 

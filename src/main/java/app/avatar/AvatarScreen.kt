@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -53,26 +54,18 @@ fun AvatarScreen(
             AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)
             if (state.loadEffectUiState != null) CircularProgressIndicator()
         }
-        Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable { model.launch(RefreshPageJob(model, null)) })
-            Box(Modifier.clickable { model.launch(EditAvatarClick(model, null)) })
-            Box(Modifier.clickable { model.launch(CustomAvatarEditor(model, null)) })
-        }
+        // The editor's content as the first commit lays it out (EffectUiUtils.EffectContent, which its restart lambda
+        // EditorContentComposable re-calls): regenerate, HD, custom style, then the style pages (a click generates that
+        // style).
+        val styleState = remember { EditorStyleState() }
+        ads.util.EffectUiUtils.EffectContent(state, e0.l_2.b, null, styleState, { model.launch(RefreshPageJob(model, null)) },
+            { model.launch(EditAvatarClick(model, null)) }, { model.launch(CustomAvatarEditor(model, null)) },
+            { effect: Any? -> model.launch(OpenPackageTask(null, model, (effect as HomeEffect).packageID, false)) }, null, null, null,
+            null, null, null, null, null, null, null, currentComposer as S.q_2, 0)
         LazyRow(Modifier.fillMaxWidth()) {
             items(state.currentEffectList.size) { index ->
                 Box(Modifier.clickable { model.launch(ShowAvatarJob(index, model, null)) }) {
                     AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
-                }
-            }
-        }
-        for (page in state.effectCateList) {
-            val effects = (page as HomePageData).list.items
-            LazyRow(Modifier.fillMaxWidth()) {
-                items(effects.size) { index ->
-                    val effect = effects[index] as HomeEffect
-                    Box(Modifier.clickable { model.launch(OpenPackageTask(null, model, effect.packageID, false)) }) {
-                        AsyncImage(effect.iconURL, null)
-                    }
                 }
             }
         }

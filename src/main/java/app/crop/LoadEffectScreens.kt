@@ -1,10 +1,5 @@
 package app.crop
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -12,14 +7,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
-import coil.compose.AsyncImage
 import mvi.collectEffects
 import mvi.collectState
 
 // The load-effect screen behind UiHelpers.EditorScreen: only its restart lambdas and content pieces are in the tree.
 
 /**
- * The load-effect destination: the view model's state laid out by LoadEffectContent; its side effects (CropState) go
+ * The load-effect destination: the view model's state laid out by UiHelpers.EditorContent; its side effects (CropState) go
  * through ActionCoroutine, which opens the editor each state names. The nav graph's handlers, in EditorScreen's order,
  * open the paywall, the template, clothing, comparison, contrast, sample, avatar, swap and AlvoVex editors.
  */
@@ -48,14 +42,8 @@ fun LoadEffectScreen(
             onAlvoVex, state as MutableState<LoadEffectUiState>, null) as suspend (CropState) -> Any?
     }
     vm.collectEffects { effect -> onEffect(effect as CropState) }
-    LoadEffectContent(state.value as LoadEffectUiState, modifier ?: Modifier, { onClose.invoke() })
-}
-
-/** The photo (the effect's result once loaded) under a close control. */
-@Composable
-fun LoadEffectContent(state: LoadEffectUiState, modifier: Modifier, onClose: () -> Unit) {
-    Column(modifier.fillMaxSize()) {
-        Box(Modifier.clickable(onClick = onClose))
-        AsyncImage(state.resultUri ?: state.imageUri, null, Modifier.fillMaxWidth())
-    }
+    // The content as the first commit lays it out (UiHelpers.EditorContent, which its restart lambda ContextInvoker
+    // re-calls): the photo (the effect's result once loaded) and the close control.
+    app.ui.common.UiHelpers.EditorContent(state.value as LoadEffectUiState, modifier ?: Modifier, { onClose.invoke() }, null, null, null,
+        null, null, null, currentComposer, 0, 0)
 }

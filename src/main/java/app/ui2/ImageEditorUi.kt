@@ -76,6 +76,34 @@ abstract class ImageEditorUi {
     abstract fun encodeUtf8(input: String, out: ByteArray, offset: Int, length: Int): Int
 
     companion object {
+        // The expression editor's content (avatar's request; clothing.ClothingEditorScreen's other kind restarts it): the
+        // photo (the chosen expression's image, else the input) and the loading flag on one node, the editor's actions as
+        // clickable nodes, then the expressions (a click gives its index to onItemClick).
+        @JvmStatic
+        fun GenerateContent(modifier: modifier.ModifierCompanion?, state: app.pageloader.ExpressionUiState,
+            onItemClick: functions.Function1?, offsetState: app.bottomsheet.OffsetSizeState?, onExpressionNav: functions.Function0?,
+            onSaveImageNav: functions.Function0?, onUniversalNav: functions.Function0?, onEditResult: functions.Function0?,
+            onAdditionalAction: functions.Function0?, composer: compose.Composer, changed: Int) {
+            val c = composer as q_2
+            c.W(1663335904)
+            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "GenerateContent", state.imageUri, state.isFullscreenLoading),
+                { inner: Any?, _: Any? ->
+                    for (click in listOfNotNull(onExpressionNav, onSaveImageNav, onUniversalNav, onEditResult, onAdditionalAction)) {
+                        androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click))
+                    }
+                    for (index in 0 until state.items.items.size) {
+                        val select: () -> Any? = { onItemClick?.invoke(index) }
+                        androidx.compose.ui.node.LayoutNode.emit(inner,
+                            e0.m_2.on(e0.m_2.on(null, "GenerateContent.item", state.items.items[index]), "clickable", select))
+                    }
+                    Unit
+                })
+            c.t()?.let {
+                it.d = clothing.ClothingEditorScreen(modifier, state, onItemClick, offsetState, onExpressionNav, onSaveImageNav, onUniversalNav,
+                    onEditResult, onAdditionalAction, changed, 1)
+            }
+        }
+
         const val DEFAULT_DIRECTION: Int = 0
         const val DEFAULT_GRAVITY: Int = 0
         const val DEFAULT_SCALE_MODE: Int = 0

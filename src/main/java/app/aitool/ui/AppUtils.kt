@@ -104,6 +104,39 @@ import theme.AppColors
 import util.getLocalizedValue
 
 object AppUtils {
+    // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
+    // node per action.
+    @JvmStatic
+    fun GenerateButtons(modifier: androidx.compose.ui.Modifier?, onGenerate: Function0<*>?, onOther: Function0<*>?,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as S.q_2
+        c.W(1582129342)
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "GenerateButtons"), { inner: Any?, _: Any? ->
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onGenerate))
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onOther))
+            Unit
+        })
+        c.t()?.let { it.d = app.crop.ModeInvoker(modifier, onGenerate, onOther, changed, 0) }
+    }
+
+    // The load-effect screen's photo area (avatar's request; app.crop.OpenRequestInvoker restarts it): the photo, its cover,
+    // the crop status, the pro flag, the ratio and the face data on one node, and a clickable node for the refresh.
+    @JvmStatic
+    fun CropImageContent(uri: android.net.Uri?, cover: app.cover.CoverInfo?, status: app.crop.CropStatus?, isPro: Boolean,
+        modifier: androidx.compose.ui.Modifier?, ratio: Float?, faceData: app.crop.ImageFaceData?, onRefresh: Function0<kotlin.Unit>?,
+        onFaceSelected: Function1<*, *>?, onCrop: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1294816379)
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "CropImageContent", uri, cover, status, isPro, ratio, faceData),
+            { inner: Any?, _: Any? ->
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onRefresh))
+                Unit
+            })
+        c.t()?.let {
+            it.d = app.crop.OpenRequestInvoker(uri, cover, status, isPro, modifier, ratio, faceData, onRefresh, onFaceSelected, onCrop, changed)
+        }
+    }
+
     // The app's image loader for a context (DeviceInfoSupplier).
     @JvmStatic
     fun createImageLoader(context: android.content.Context): coil3.ImageLoader = coil3.SingletonImageLoader.get(context)

@@ -7,6 +7,35 @@ import app.billing.flow.SubscribeRoute;
  * offset packing, coroutine context folding, savers, and the subscribe route's navigation.
  */
 public final class UiHelpers {
+    /**
+     * The load-effect screen's content (avatar's request; app.crop.ContextInvoker and DualModeInvoker restart it): the photo
+     * (the result once loaded, else the input), the load's status and progress on one node, its content slot, then a
+     * clickable node per action (the two first-class actions and the third).
+     */
+    public static void EditorContent(app.crop.LoadEffectUiState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onSubscribe, app.fetch.FetchStep fetchStep,
+            kotlin.jvm.functions.Function1 onCrop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1739553112);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {onClose, onRetry, onSubscribe}) {
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "EditorContent", state.resultUri != null ? state.resultUri
+                : state.imageUri, state.loadEffectStatus, state.loadingProgress, fetchStep), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.crop.ContextInvoker(state, modifier, onClose, onEvent, onRetry, content, onSubscribe, fetchStep, onCrop, changed,
+                    defaults);
+        }
+    }
+
     private UiHelpers() {
     }
 

@@ -6,6 +6,46 @@ import java.util.List;
 
 /** Static helpers of many origins that R8 merged into one class: list copies and rememberSaveable. */
 public final class UiHelper {
+    /**
+     * The load-effect screen's subscribe offer (avatar's request; app.crop.DualModeInvoker restarts it): the plans' state on
+     * one node and a clickable node per action (the four actions in order, then the last).
+     */
+    public static void SubscribeContent(androidx.compose.ui.Modifier modifier, app.billing.flow.TrackConfig state,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 last,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(1370531447);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, last}) {
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "SubscribeContent", state), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.crop.DualModeInvoker(modifier, state, first, second, third, fourth, onSelect, last, changed, defaults);
+        }
+    }
+
+    /** The load-effect screen's subscribe button pair (avatar's request; app.crop.ModeInvoker mode 1 restarts it): two clickable nodes. */
+    public static void SubscribeButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSubscribe,
+            kotlin.jvm.functions.Function0 onOther, androidx.compose.runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-306962335);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onSubscribe));
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onOther));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "SubscribeButton"), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.crop.ModeInvoker(modifier, onSubscribe, onOther, changed, 1);
+        }
+    }
+
     private UiHelper() {
     }
 

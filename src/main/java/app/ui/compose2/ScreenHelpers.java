@@ -14,6 +14,21 @@ import java.util.zip.ZipFile;
  * typed route of a back-stack entry, a few navigation calls, and the template archive unzip.
  */
 public final class ScreenHelpers {
+    /**
+     * An effect's preview (avatar's request; app.alvovex.AlvoVexActionLambda's other kind restarts it): the source and the
+     * effect's image on one node under the caller's modifier.
+     */
+    public static void EffectPreview(android.net.Uri source, android.net.Uri target, ui.Modifier modifier, compose.Composer composer,
+            int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(1000744405);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "EffectPreview", source, target));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.alvovex.AlvoVexActionLambda(source, target, modifier, changed, 1);
+        }
+    }
+
     private ScreenHelpers() {
     }
 

@@ -147,6 +147,20 @@ import app.aitool.ui.d0_2;
  * t(), when one exists. That argument list must stay in step with the method's parameters.
  */
 public abstract class ComposeHelper {
+    /**
+     * rememberPagerState under its R8-merged name (avatar's request; app.avatar.EditorScreenContent): one pager state
+     * (app.editorstate.GestureController) for the call site, starting at the initial page, its page count from pageCount.
+     */
+    public static app.editorstate.GestureController rememberGestureController(int initialPage, S.q_2 composer,
+            kotlin.jvm.functions.Function0 pageCount) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof app.editorstate.GestureController)) {
+            remembered = new app.editorstate.GestureController(initialPage, pageCount);
+            composer.e0(remembered);
+        }
+        return (app.editorstate.GestureController) remembered;
+    }
+
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_OFFSET = 0;
