@@ -48,12 +48,12 @@ fun ClothingScreen(
             AsyncImage(state.targetItem?.generalImageUri ?: model.route.startUri, null)
             if (state.isFullscreenLoading) CircularProgressIndicator()
         }
-        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save, retry after a
-        // failed request, and the outfits, a click trying one on.
+        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save (the universal
+        // editor on the photo, FocusActionTask kind 20), retry after a failed request, and the outfits, a click trying one on.
         val retry = state.targetItem
         screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
             functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
-            action { model.intent(job(ImageSaveCoroutine(model, null))) }, null, null,
+            action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() }, null, null,
             if (state.loadEffectUiStatus is ContentErrorState && retry != null) action { model.selectItem(retry.effect) } else null,
             currentComposer as compose.Composer, 0)
     }
@@ -63,8 +63,3 @@ fun ClothingScreen(
 private fun action(block: () -> Any?): functions.Function0 = object : functions.Function0 {
     override fun invoke(): Any? = block()
 }
-
-// A clothing job object as the view model's intent takes it (a Kotlin suspend block is a Function2 at run time).
-@Suppress("UNCHECKED_CAST")
-private fun job(block: suspend (app.coroutines2.ContainerController<ClothingUiState, app.avatar.NavEvent>) -> Unit): Function2<Any?, Any?, Any?> =
-    block as Function2<Any?, Any?, Any?>

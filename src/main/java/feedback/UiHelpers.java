@@ -20,4 +20,39 @@ public final class UiHelpers {
         alphaState.setFloatValue(0.0f);
         action.invoke();
     }
+
+    /**
+     * The swap editor's sheet scaffold (avatar's request; app.editor2.SwapEditorSheetContent restarts it): the sheet's value
+     * and the selected template on one node holding the editor's content (content), then a clickable node per action given
+     * (dismiss, cancel, confirm, primary, secondary, reset).
+     */
+    public static void BottomSheetScaffold(app.editor2.SwapUiState uiState, app.bottomsheet.SheetState sheetState, e0.l_2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, V9.f_2 sheetContent,
+            kotlin.jvm.functions.Function1 onScroll, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function2 content, app.bottomsheet.OffsetSizeState offsetSizeState, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemChange, S.q_2 composer, int changed,
+            int changed1) {
+        composer.W(-1519377224);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {onDismiss, onCancel, onConfirm, onPrimary,
+                    onSecondary, onReset}) {
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "BottomSheetScaffold",
+                sheetState == null ? null : sheetState.currentValue(), uiState.selectedPackageId), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.editor2.SwapEditorSheetContent(uiState, sheetState, modifier, onDismiss, onCancel, onConfirm, onSelect, onToggle,
+                    sheetContent, onScroll, onPrimary, onSecondary, content, offsetSizeState, onReset, onItemClick, onItemChange, changed,
+                    changed1);
+        }
+    }
 }

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 
-import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,26 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Clothing try-on editor's screen as the nav graph composes it: its content is the first commit's
- * screens.UiHelpersKt.renderEditorContent (restarted by ClothingEditorScreen), whose save control writes the photo and
- * opens the edit result.
+ * screens.UiHelpersKt.renderEditorContent (restarted by ClothingEditorScreen), whose save control hands the photo to the
+ * universal editor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class ClothingScreenTest {
     @Test
-    public void saveControlOfTheContentOpensTheResult() throws InterruptedException {
-        Application application = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider.class, MediaStore.AUTHORITY);
+    public void saveControlOfTheContentOpensTheUniversalEditor() throws InterruptedException {
         for (String input : Try.inputs("320x240")) {
-            shadowOf(application.getContentResolver()).registerOutputStream(
-                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new ByteArrayOutputStream());
             ClothingEditorViewModel viewModel = ClothingFlowTestKt.clothingEditor(input, false);
             d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
             ComposeView view = new ComposeView(activity);
@@ -55,14 +47,15 @@ public final class ClothingScreenTest {
             }, true));
             // A first tap comes later than the app's click throttle allows.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            // The content's first control: save.
+            // The content's first control: save, which hands the photo to the universal editor.
             assertTrue(UiTree.pressNth(UiTree.root(view), 0));
             for (int i = 0; i < 50 && opened.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
+                opened.addAll(ClothingFlowTestKt.handled(viewModel));
             }
             Try.print("clothing screen save", input, "opens " + opened);
-            assertTrue(opened.size() == 1 && opened.get(0) instanceof app.editresult2.EditResultRoute);
+            assertTrue(opened.size() == 1 && opened.get(0) instanceof app.ui.editor.UniversalEditorRoute);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -44,37 +45,46 @@ fun SwapEditorScreen(
     }
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
-    Column(modifier ?: Modifier) {
-        Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable(onClick = onBack))
-            Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { checkDuplicateSaveTask(model, this) } })
-        }
-        Box {
-            val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?
-            AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
-            if (state.loadEffectUiState != null) CircularProgressIndicator()
-        }
-        LazyRow(Modifier.fillMaxWidth()) {
-            items(state.currentEffectList.size) { index ->
-                Box(Modifier.clickable {
-                    model.launchIntent<SwapUiState, EditorEvent> {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { SwapEditorViewModel.selectEffect(model, this as bb.f_2, index, false, it) }
+    // The editor laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold, which its restart
+    // lambda SwapEditorSheetContent re-calls), over the sheet state the template scaffold remembers (collapsed).
+    val sheetState = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,
+        currentComposer as S.q_2, 0)
+    val content: @Composable () -> Unit = {
+        Column(modifier ?: Modifier) {
+            Row(Modifier.fillMaxWidth()) {
+                Box(Modifier.clickable(onClick = onBack))
+                Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { checkDuplicateSaveTask(model, this) } })
+            }
+            Box {
+                val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?
+                AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
+                if (state.loadEffectUiState != null) CircularProgressIndicator()
+            }
+            LazyRow(Modifier.fillMaxWidth()) {
+                items(state.currentEffectList.size) { index ->
+                    Box(Modifier.clickable {
+                        model.launchIntent<SwapUiState, EditorEvent> {
+                            suspendCoroutineUninterceptedOrReturn<Any?> { SwapEditorViewModel.selectEffect(model, this as bb.f_2, index, false, it) }
+                        }
+                    }) {
+                        AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
                     }
-                }) {
-                    AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
                 }
             }
-        }
-        for (page in state.effectCateList) {
-            val effects = (page as HomePageData).list.items
-            LazyRow(Modifier.fillMaxWidth()) {
-                items(effects.size) { index ->
-                    val effect = effects[index] as HomeEffect
-                    Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, model, effect.packageID) } }) {
-                        AsyncImage(effect.iconURL, null)
+            for (page in state.effectCateList) {
+                val effects = (page as HomePageData).list.items
+                LazyRow(Modifier.fillMaxWidth()) {
+                    items(effects.size) { index ->
+                        val effect = effects[index] as HomeEffect
+                        Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { clickTrackingTask(this, model, effect.packageID) } }) {
+                            AsyncImage(effect.iconURL, null)
+                        }
                     }
                 }
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    feedback.UiHelpers.BottomSheetScaffold(state, sheetState, e0.l_2.b, null, null, null, null, null, null, null, null, null,
+        content as Function2<Any?, Any?, Any?>, null, null, null, null, currentComposer as S.q_2, 0, 0)
 }

@@ -62,4 +62,42 @@ public final class EffectLoadJobTest {
             assertEquals("fx_grey", state.effectPackageId);
         }
     }
+
+    @Test
+    public void theScreenShowsThePhotoAndItsCloseControlCloses() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
+        for (String input : Try.inputs("120x120")) {
+            File photo = new File(app.getCacheDir(), "screen" + input.hashCode() + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", Uri.fromFile(photo).toString(), 1, true, false, null, null, null, null, null));
+            EffectLoadViewModel viewModel = Try.viewModel(component, handle, EffectLoadViewModel.class);
+            d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            activity.setContentView(view);
+            int[] closed = {0};
+            V9.c_2 ignored = value -> F9.B_2.a;
+            // The nav graph's destination body (LoadEffectDestination) composes LoadEffectScreen; its content is the first
+            // commit's UiHelpers.EditorContent (restarted by ContextInvoker).
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                LoadEffectScreensKt.LoadEffectScreen(null, viewModel, () -> closed[0]++, ignored, ignored, ignored, ignored, ignored, ignored,
+                        ignored, ignored, ignored, (S.q_2) composer, 0, 0);
+                return F9.B_2.a;
+            }, true));
+            Uri uri = Uri.fromFile(photo);
+            for (int i = 0; i < 100 && !uri.equals(state(viewModel).imageUri); i++) {
+                Jobs.settle(100);
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(view);
+            java.util.List<Uri> shown = photoeditor.anime.ai.toonsnap.Shown.values(root, Uri.class);
+            boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, 0);
+            Try.print("load effect screen", input, "shows " + shown + "; close pressed " + pressed + ", closed " + closed[0]);
+            assertEquals(java.util.List.of(uri), shown);
+            assertEquals(1, closed[0]);
+        }
+    }
 }

@@ -21,7 +21,7 @@ import photoeditor.anime.ai.toonsnap.photoFile
 import photoeditor.anime.ai.toonsnap.postedEffects
 
 /** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
-private fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewModel {
+internal fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewModel {
     Try.photo(input)
     val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
@@ -34,7 +34,7 @@ private fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewMod
     return viewModel
 }
 
-private fun SwapEditorViewModel.state(): SwapUiState = (screenState as Wa.a_2).getEventChannel().value as SwapUiState
+internal fun SwapEditorViewModel.state(): SwapUiState = (screenState as Wa.a_2).getEventChannel().value as SwapUiState
 
 /** The events the editor posted so far, each as the screen's NavEventHandler takes it: a route opened or a toast shown. */
 private fun SwapEditorViewModel.handled(): List<Any?> = postedEffects(screenState as Wa.a_2, { it == AdRequested.INSTANCE }) { event, done ->

@@ -10,7 +10,7 @@ public final class UiHelpers {
     /**
      * The load-effect screen's content (avatar's request; app.crop.ContextInvoker and DualModeInvoker restart it): the photo
      * (the result once loaded, else the input), the load's status and progress on one node, its content slot, then a
-     * clickable node per action (the two first-class actions and the third).
+     * clickable node per action given (close, retry, subscribe).
      */
     public static void EditorContent(app.crop.LoadEffectUiState state, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onRetry,
@@ -23,7 +23,9 @@ public final class UiHelpers {
                 content.invoke(inner, 0);
             }
             for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {onClose, onRetry, onSubscribe}) {
-                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
             }
             return kotlin.Unit.INSTANCE;
         };

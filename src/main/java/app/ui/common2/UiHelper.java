@@ -18,7 +18,9 @@ public final class UiHelper {
         c.W(1370531447);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
             for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, last}) {
-                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
             }
             return kotlin.Unit.INSTANCE;
         };
