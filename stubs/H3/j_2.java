@@ -22,4 +22,8 @@ public final class j_2 {
         left += dx;
         top += dy;
     }
+
+    /** clipPath(path, clipOp): nothing is drawn, so nothing is clipped. */
+    public void e(l0.k path, int clipOp) {
+    }
 }

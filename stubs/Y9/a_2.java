@@ -77,4 +77,8 @@ public final class a_2 {
                     return F9.B_2.a;
                 });
     }
+
+    // Compose DrawScope.drawImage(image, dstOffset, dstSize, alpha): nothing is drawn.
+    public static void M(D0.H_2 scope, l0.h_2 image, long dstOffset, long dstSize, float alpha) {
+    }
 }

@@ -2,4 +2,13 @@
 package functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, V9.Function1 {
+    // A real function seen through this type.
+    static Function1 of(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof Function1 ? (Function1) function : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

@@ -7,5 +7,6 @@ public final class b extends n0.d_2 {
         return null;
     }
 
-    public l0.t_2 o;
+    // The draw context (DrawContext: its canvas k(), its transform o); nothing is drawn, so none is set.
+    public i3.x_2 o;
 }

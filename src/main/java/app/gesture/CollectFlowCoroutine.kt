@@ -6,8 +6,8 @@ import app.editor.ui.IntegerValueCollector
 import app.swap.StateValueProvider
 
 suspend fun collectFlow(source: PagerState, collector: (Int) -> Unit) {
-    val flow = snapshotFlow(StateValueProvider(source, 7))
+    val flow = snapshotFlow(StateValueProvider(source as app.pager.DefaultPagerState, 7))
     // snapshotFlow never completes on its own, so this suspends until the caller's scope is
     // cancelled.
-    flow.collect(IntegerValueCollector(collector, 5))
+    flow.collect(IntegerValueCollector(functions.Function1.of(collector), 5))
 }
