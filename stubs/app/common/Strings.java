@@ -14,4 +14,14 @@ public final class Strings {
     public static String templatePath(Object owner, android.content.Context context, String name) {
         return support.AppStrings.templatePath(owner, context, name);
     }
+
+    // The app's members merged here that SaveJsonArrayCoroutine calls: the folder its downloaded files go to (the app's
+    // files folder) and the preferences file it stores into (the ad settings' file, settings.Strings).
+    public static String getStoragePath(android.content.Context context) {
+        return context.getFilesDir().getAbsolutePath();
+    }
+
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return settings.Strings.getPrefs(context);
+    }
 }

@@ -72,6 +72,8 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable, Pa
     public final config.PickConfig pickConfig = new config.PickConfig(2);
     public final boolean refreshing = false;
     public final boolean hasMore = false;
+    // Whether the albums must load again (ObserveProgressJob): never, for the same reason.
+    public final boolean needsRefresh = false;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BabyGalleryUiState(UiStatus uiStatus, boolean userIsPro, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, LinkedHashSet effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showGenderChooseDialog, int selectedParentFaceItemIndex, boolean needShowAddHintBubble, BabyGenerationData babyGenerationData, int mask) {

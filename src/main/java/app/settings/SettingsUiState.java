@@ -16,6 +16,8 @@ public final class SettingsUiState implements Parcelable {
     public final String currentVersion;
     public final boolean isPro;
     public final SettingsItemsList settingsItems;
+    // The selected-photo count billingRefreshJob resets (-1: none); set by the Kotlin copy only, not parceled.
+    public int numPhotosSelected = -1;
 
     public SettingsUiState(SettingsItemsList settingsItemsList, boolean isPro, boolean canScreenshot, String currentVersion, String currentLanguage) {
         W9.j_2.g(settingsItemsList, "settingsItemsList");
