@@ -79,6 +79,8 @@ public final class PreferenceEditActionsTest {
                     + stored.get((PreferenceKey) AppSingletons.firstVersionKey.getValue()) + ", install id " + id);
             assertEquals((before == null ? 0 : before) + 1, launches);
             assertEquals(Integer.parseInt(version), stored.get((PreferenceKey) AppSingletons.versionKey.getValue()));
+            // The second launch is an upgrade from the first's version: it migrates.
+            assertEquals(firstId != null, stored.get((PreferenceKey) AppSingletons.migratedKey.getValue()));
             assertEquals(firstId == null ? id : firstId, id);
             firstId = (String) id;
         }
