@@ -36,6 +36,11 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
         });
     }
 
+    @Override
+    public androidx.navigation.NavDestination getDestination() {
+        return destination;
+    }
+
     public SavedStateHandle getSavedStateHandle() {
         return x.getValue();
     }

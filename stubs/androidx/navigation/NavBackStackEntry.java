@@ -8,4 +8,9 @@ public abstract class NavBackStackEntry extends app.navigation.LNode {
     }
 
     public abstract androidx.lifecycle.SavedStateHandle getSavedStateHandle();
+
+    /** The entry's destination (l3.l_2 keeps it). */
+    public NavDestination getDestination() {
+        return null;
+    }
 }

@@ -9,4 +9,10 @@ public abstract class NavController {
 
     /** The top entry of the back stack, or null when it is empty. */
     public abstract NavBackStackEntry getCurrentBackStackEntry();
+
+    /** currentBackStackEntryFlow: the top entry now and at each change of the back stack (kept as Compose state). */
+    public kotlinx.coroutines.flow.Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(
+                androidx.compose.runtime.SnapshotStateKt.snapshotFlow(this::getCurrentBackStackEntry));
+    }
 }

@@ -10,4 +10,10 @@ public interface AnalyticsReporter {
     void logEvent(AnalyticsEvent event, Object action, String itemId);
 
     void recordException(Exception e);
+
+    // A back stack change of the nav controller (awaitLoad): the new destination is reported as DeepLinkRouter reports
+    // a destination.
+    default void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavBackStackEntry entry) {
+        new app.navigation.DeepLinkRouter(this, null).dispatch(entry.getDestination());
+    }
 }

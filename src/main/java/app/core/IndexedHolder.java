@@ -1,7 +1,7 @@
 package app.core;
 
 import modifier.ModifierElement;
-import store.HomeStore;
+import app.home.HomeStore;
 
 /**
  * Pairs a store with an index, both fixed at construction.
