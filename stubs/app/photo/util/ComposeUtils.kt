@@ -126,4 +126,54 @@ object ComposeUtils {
     @JvmStatic
     fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
         readField(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    /**
+     * The app's contrast preview, R8-merged here (ContrastCanvasDrawer): once both images are loaded, the effect fills the
+     * packed size and the original shows in the style's region with a white divider along its edge, the regions the
+     * saved contrast image uses (ContrastSaver: LEFT the left 26%, BOTTOM the lower 35.2%, the diagonal styles beside
+     * the slanted line). A canvas without an Android canvas draws nothing.
+     */
+    @JvmStatic
+    fun drawContrast(
+        canvas: l0.t_2, style: photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle, left: l0.h_2?,
+        right: l0.h_2?, origin: android.graphics.Shader?, effect: android.graphics.Shader?, dividerWidth: Float,
+        packedSize: Long, paint: l0.i_2,
+    ) {
+        val nativeCanvas = canvas.nativeCanvas ?: return
+        if (left == null || right == null) return
+        val width = (packedSize shr 32).toInt().toFloat()
+        val height = packedSize.toInt().toFloat()
+        val fill = paint.asAndroidPaint()
+        fill.shader = effect
+        nativeCanvas.drawRect(0f, 0f, width, height, fill)
+        val region = android.graphics.Path()
+        when (style) {
+            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.LEFT ->
+                region.addRect(0f, 0f, width * 0.26f, height, android.graphics.Path.Direction.CW)
+            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.BOTTOM ->
+                region.addRect(0f, height - height * 0.352f, width, height, android.graphics.Path.Direction.CW)
+            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.RIGHT_TOP -> {
+                region.moveTo(width - width * 0.67f, 0f)
+                region.lineTo(width, 0f)
+                region.lineTo(width, height)
+                region.lineTo(width - width * 0.315f, height)
+                region.close()
+            }
+            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.LEFT_TOP -> {
+                region.moveTo(0f, 0f)
+                region.lineTo(width * 0.67f, 0f)
+                region.lineTo(width * 0.315f, height)
+                region.lineTo(0f, height)
+                region.close()
+            }
+            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.EFFECT -> return
+        }
+        fill.shader = origin
+        nativeCanvas.drawPath(region, fill)
+        val divider = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        divider.color = android.graphics.Color.WHITE
+        divider.style = android.graphics.Paint.Style.STROKE
+        divider.strokeWidth = dividerWidth
+        nativeCanvas.drawPath(region, divider)
+    }
 }
