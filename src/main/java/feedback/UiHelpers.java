@@ -33,8 +33,10 @@ public final class UiHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.editor.remove.ToggleContent(visible, onImport, changed));
+        }
     }
 
+    /**
      * The swap editor's sheet scaffold (avatar's request; app.editor2.SwapEditorSheetContent restarts it): the sheet's value
      * and the selected template on one node holding the editor's content (content), then a clickable node per action given
      * (dismiss, cancel, confirm, primary, secondary, reset).
