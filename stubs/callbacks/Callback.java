@@ -3,6 +3,9 @@
 package callbacks;
 
 public class Callback extends S3.f_2 {
+    // The app's use of the same merged name: the owner slot app.navigation.AnimatorEndListener refreshes (a RefreshableHost).
+    public Object holder;
+
     public Callback() {
         super(0);
     }

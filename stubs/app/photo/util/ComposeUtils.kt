@@ -5,6 +5,7 @@
 package app.photo.util
 
 import android.os.Bundle
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
@@ -160,7 +161,7 @@ object ComposeUtils {
      */
     @JvmStatic
     fun drawContrast(
-        canvas: l0.t_2, style: photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle, left: l0.h_2?,
+        canvas: l0.t_2, style: ContrastStyle, left: l0.h_2?,
         right: l0.h_2?, origin: android.graphics.Shader?, effect: android.graphics.Shader?, dividerWidth: Float,
         packedSize: Long, paint: l0.i_2,
     ) {
@@ -173,25 +174,25 @@ object ComposeUtils {
         nativeCanvas.drawRect(0f, 0f, width, height, fill)
         val region = android.graphics.Path()
         when (style) {
-            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.LEFT ->
+            ContrastStyle.LEFT ->
                 region.addRect(0f, 0f, width * 0.26f, height, android.graphics.Path.Direction.CW)
-            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.BOTTOM ->
+            ContrastStyle.BOTTOM ->
                 region.addRect(0f, height - height * 0.352f, width, height, android.graphics.Path.Direction.CW)
-            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.RIGHT_TOP -> {
+            ContrastStyle.RIGHT_TOP -> {
                 region.moveTo(width - width * 0.67f, 0f)
                 region.lineTo(width, 0f)
                 region.lineTo(width, height)
                 region.lineTo(width - width * 0.315f, height)
                 region.close()
             }
-            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.LEFT_TOP -> {
+            ContrastStyle.LEFT_TOP -> {
                 region.moveTo(0f, 0f)
                 region.lineTo(width * 0.67f, 0f)
                 region.lineTo(width * 0.315f, height)
                 region.lineTo(0f, height)
                 region.close()
             }
-            photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle.EFFECT -> return
+            ContrastStyle.EFFECT -> return
         }
         fill.shader = origin
         nativeCanvas.drawPath(region, fill)
