@@ -37,7 +37,7 @@ public final class NavGraphTest {
         new AppNavGraphLambda(activity, nav, S.d_2.Q(false, S.S_2.s), 16).invoke(builder);
         nav.setGraph(builder.i, HomeRoute.INSTANCE);
 
-        assertEquals(32, builder.i.size());
+        assertEquals(33, builder.i.size());
         String home = n3.c_2.routeName(HomeRoute.INSTANCE);
         assertEquals(home, nav.l().destination.route);
         List<String> routes = new ArrayList<>();
