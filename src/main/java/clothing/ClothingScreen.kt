@@ -15,6 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import coil3.compose.AsyncImage
 import gesture.ContentErrorState
 import modifier.ModifierCompanion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The nav graph's ClothingEditorRoute destination (ComposableDispatcher kind 8): the try-on editor. The photo or the
@@ -41,8 +42,14 @@ fun ClothingScreen(
         ClothingEditorNavigationCoroutine(null, functions.Function1 { onSubscribe(it) }, functions.Function1 { onEditResult(it) },
             functions.Function1 { onUniversalEditor(it) }, context)
     }
+    // The first-commit handler is given its obfuscated continuation, as mvi.collectEffects does (called with the compiler's
+    // continuation, its cast failed and ended the collection at the first event).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(container) { container.b().collect { (onEvent as suspend (Any?) -> Unit)(it) } }
+    LaunchedEffect(container) {
+        container.b().collect { event ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (onEvent as (Any?, Any?) -> Any?)(event, K9.c_2.every(cont)) }
+        }
+    }
     Column(modifier ?: Modifier) {
         Box {
             AsyncImage(state.targetItem?.generalImageUri ?: model.route.startUri, null)

@@ -55,4 +55,36 @@ public final class UiHelpers {
                     changed1);
         }
     }
+
+    /**
+     * The swap editor's main content (avatar's request; app.editor2.SwapEditorFooterContent restarts it): the results pager's
+     * page and the selected swaps on one node holding the editor's content (content), then a clickable node per action
+     * given (dismiss, primary, secondary, cancel).
+     */
+    public static void MainContent(app.editor2.SwapUiState uiState, app.bottomsheet.SheetState sheetState, gesture.StateHolder stateHolder,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onScroll, V9.f_2 sheetContent, java.util.Set selectedItems,
+            app.bottomsheet.OffsetSizeState offsetSizeState, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemChange, S.q_2 composer, int changed) {
+        composer.W(1213598127);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (kotlin.jvm.functions.Function0 click : new kotlin.jvm.functions.Function0[] {onDismiss, onPrimary, onSecondary, onCancel}) {
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "MainContent",
+                stateHolder == null ? null : stateHolder.getCurrentPage(), selectedItems), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.editor2.SwapEditorFooterContent(uiState, sheetState, stateHolder, onDismiss, onSelect, onToggle, onScroll,
+                    sheetContent, selectedItems, offsetSizeState, content, onPrimary, onSecondary, onCancel, onItemClick, onItemChange, changed);
+        }
+    }
 }

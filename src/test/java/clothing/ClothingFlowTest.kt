@@ -50,7 +50,7 @@ internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = Mu
 private fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
 
 /** The events the editor posted so far, each as the screen's ClothingEditorNavigationCoroutine takes it. */
-internal fun ClothingEditorViewModel.handled(): List<Any?> = postedEffects(uiState as Wa.a_2, { it == SignalUnit.INSTANCE }) { event, done ->
+private fun ClothingEditorViewModel.handled(): List<Any?> = postedEffects(uiState as Wa.a_2, { it == SignalUnit.INSTANCE }) { event, done ->
     ClothingEditorNavigationCoroutine(null, { done.add(it) }, { done.add(it) }, { done.add(it) },
         RuntimeEnvironment.getApplication()).invoke(event, null)
     if (event is Toast) done.add("toast")

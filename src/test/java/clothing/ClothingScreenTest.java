@@ -52,7 +52,6 @@ public final class ClothingScreenTest {
             for (int i = 0; i < 50 && opened.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
-                opened.addAll(ClothingFlowTestKt.handled(viewModel));
             }
             Try.print("clothing screen save", input, "opens " + opened);
             assertTrue(opened.size() == 1 && opened.get(0) instanceof app.ui.editor.UniversalEditorRoute);

@@ -84,7 +84,14 @@ fun SwapEditorScreen(
             }
         }
     }
+    // Inside it, the first commit's main content (feedback.UiHelpers.MainContent, which its restart lambda
+    // SwapEditorFooterContent re-calls) over the results pager (gesture.StateHolder) at the selected swap.
+    val pagerState = remember { gesture.StateHolder(state.selectedAlreadyEffectIndex) { state.currentEffectList.size } }
     @Suppress("UNCHECKED_CAST")
+    val main = { composer: Any?, _: Any? ->
+        feedback.UiHelpers.MainContent(state, sheetState, pagerState, null, null, null, null, null, null, null,
+            content as Function2<Any?, Any?, Any?>, null, null, null, null, null, composer as S.q_2, 0)
+    }
     feedback.UiHelpers.BottomSheetScaffold(state, sheetState, e0.l_2.b, null, null, null, null, null, null, null, null, null,
-        content as Function2<Any?, Any?, Any?>, null, null, null, null, currentComposer as S.q_2, 0, 0)
+        main, null, null, null, null, currentComposer as S.q_2, 0, 0)
 }

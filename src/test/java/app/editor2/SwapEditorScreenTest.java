@@ -24,8 +24,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Swap result editor's screen: laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
- * restarted by SwapEditorSheetContent) over template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a
- * tap on the second swap made shows it.
+ * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
+ * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
