@@ -43,7 +43,13 @@ fun LoadEffectScreen(
     }
     vm.collectEffects { effect -> onEffect(effect as CropState) }
     // The content as the first commit lays it out (UiHelpers.EditorContent, which its restart lambda ContextInvoker
-    // re-calls): the photo (the effect's result once loaded) and the close control.
-    app.ui.common.UiHelpers.EditorContent(state.value as LoadEffectUiState, modifier ?: Modifier, { onClose.invoke() }, null, null, null,
-        null, null, null, currentComposer, 0, 0)
+    // re-calls): the photo (the effect's result once loaded), the photo area (AppUtils.CropImageContent, restarted by
+    // OpenRequestInvoker: the input photo with its crop status, pro flag, ratio and faces) and the close control.
+    val shown = state.value as LoadEffectUiState
+    val photoArea = { composer: Any?, _: Any? ->
+        app.aitool.ui.AppUtils.CropImageContent(shown.imageUri, null, shown.loadEffectStatus, shown.isPro, Modifier, shown.imageRatio,
+            shown.imageFaceData, null, null, null, composer as androidx.compose.runtime.Composer, 0)
+    }
+    app.ui.common.UiHelpers.EditorContent(shown, modifier ?: Modifier, { onClose.invoke() }, null, null, photoArea, null, null, null,
+        currentComposer, 0, 0)
 }

@@ -96,7 +96,8 @@ public final class EffectLoadJobTest {
             java.util.List<Uri> shown = photoeditor.anime.ai.toonsnap.Shown.values(root, Uri.class);
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, 0);
             Try.print("load effect screen", input, "shows " + shown + "; close pressed " + pressed + ", closed " + closed[0]);
-            assertEquals(java.util.List.of(uri), shown);
+            // The content's photo, then the photo area's (AppUtils.CropImageContent).
+            assertEquals(java.util.List.of(uri, uri), shown);
             assertEquals(1, closed[0]);
         }
     }
