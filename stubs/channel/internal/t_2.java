@@ -17,6 +17,12 @@ public class t_2 extends ChannelCoroutine implements ProducerScope, ia.A_2 {
         start(start, receiver, block);
     }
 
+    // The same start for a Kotlin suspend block (suspend (R) -> T), which Kotlin hands on as an Object: at run time
+    // it is the Function2 of receiver and continuation.
+    public final void n0(CoroutineStart start, Object receiver, Object block) {
+        start(start, receiver, (Function2) block);
+    }
+
     @Override
     protected void onCompleted(Object value) {
         get_channel().close(null);
