@@ -77,4 +77,20 @@ public final class a_2 {
                     return F9.B_2.a;
                 });
     }
+
+    // An app composable R8 merged here (actions.ComposableCallWrapper restarts it), plainest form: one item per entry of
+    // the list, the one at selectedIndex marked; while enabled, a tap hands the item's index to onSelect.
+    public static void j(Wc.a_2 items, boolean enabled, int selectedIndex, V9.c_2 onSelect, S.q_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "ItemSelector", selectedIndex),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        int index = i;
+                        Object item = e0.m_2.on(e0.l_2.b, "Item", items.get(i), i == selectedIndex);
+                        androidx.compose.ui.node.LayoutNode.emit(c, enabled ? e0.m_2.on(item, "clickable",
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(index)) : item);
+                    }
+                    return F9.B_2.a;
+                });
+    }
 }

@@ -934,4 +934,12 @@ public abstract class AdUtils {
             : new ViewModelProvider(owner);
       return provider.get(modelClass);
    }
+
+   /**
+    * An app composable R8 merged here (app.video.effect.ShowEffectAction restarts it), plainest form: a node at the
+    * caller's place showing the value it is given and the size value passed with it.
+    */
+   public static void c(Object value, e0.o_2 modifier, float size, S.q_2 composer, int changed) {
+      androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowEffect", value, size));
+   }
 }

@@ -1199,7 +1199,6 @@ object AppUtils {
      * other callbacks are kept on the sheet's node.
      */
     @JvmStatic
-    @Composable
     fun FilterSheet(
         modifier: Modifier?,
         uiState: app.filter.FiltersUiState,
@@ -1211,16 +1210,21 @@ object AppUtils {
         onEffectSelected: (Any?) -> Any?,
         onApply: () -> Any?,
         onTabSelected: (Any?) -> Any?,
-        currentTabContent: (Any?, Any?) -> Any?
+        currentTabContent: (Any?, Any?) -> Any?,
+        composer: Any?,
+        changed: Int
     ) {
-        Column(e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onAction, onValueChange, onRefreshStart,
-            onRefreshEnd, onTabSelected, currentTabContent)) {
-            Box(e0.m_2.on(Modifier, "FilterPhoto", uiState.universalImageData.imageUri, uiState.currentIndex))
+        val content: (Any?, Any?) -> Unit = { c, _ ->
+            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(Modifier, "FilterPhoto", uiState.universalImageData.imageUri,
+                uiState.currentIndex))
             for ((index, item) in uiState.items.withIndex()) {
-                Box(e0.m_2.on(Modifier, "FilterItem", item, index == uiState.currentIndex).clickable { onEffectSelected(item) })
+                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "FilterItem", item,
+                    index == uiState.currentIndex), "clickable", V9.a_2 { onEffectSelected(item) }))
             }
-            Box(e0.m_2.on(Modifier, "apply").clickable { onApply() })
+            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "apply"), "clickable", onApply))
         }
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onAction,
+            onValueChange, onRefreshStart, onRefreshEnd, onTabSelected, currentTabContent), content)
     }
 
     /**
@@ -1253,9 +1257,8 @@ object AppUtils {
      * size is ever known: onImageReady and onLayoutChanged are not called.
      */
     @JvmStatic
-    @Composable
     fun ImageModelContent(
-        modifier: Modifier? = null,
+        modifier: Any?,
         model: Any?,
         resizedWidth: Float,
         resizedHeight: Float,
@@ -1265,10 +1268,13 @@ object AppUtils {
         onImageReady: () -> Any?,
         onLayoutChanged: (Any?, Any?) -> Any?,
         fadeInSpec: u.m_2<*>,
-        resetDimensions: Boolean
+        resetDimensions: Boolean,
+        composer: Any?,
+        changed: Int,
+        defaults: Int
     ) {
-        Box(e0.m_2.on(modifier ?: Modifier, "ImageModelContent", model, resizedWidth, resizedHeight, nativeWidth, nativeHeight,
-            gestureController, resetDimensions))
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(if ((defaults and 1) != 0) Modifier else modifier,
+            "ImageModelContent", model, resizedWidth, resizedHeight, nativeWidth, nativeHeight, gestureController, resetDimensions))
     }
 
     /**
