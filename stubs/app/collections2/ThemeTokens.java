@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.collections2.ThemeTokens: one link of the chain of composable lambda names (see composable.ComposableLambda).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.collections2.ThemeTokens: the last link of the chain of composable lambda names (see composable.ComposableLambda), so it is every one of them (a0.a_2 too).
 package app.collections2;
 
-public class ThemeTokens extends ComposableLambdaImpl {
+public class ThemeTokens extends app.collections2.a_2 {
     public ThemeTokens(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
