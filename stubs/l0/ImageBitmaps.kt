@@ -1,10 +1,8 @@
-// Stand-in for Compose UI graphics' ImageBitmap and asImageBitmap under the obfuscated package l0, as Kotlin files import
-// them from there: the same type and conversion as androidx.compose.ui.graphics'.
-@file:JvmName("ImageBitmapsKt")
+// Stands in for Compose UI graphics' ImageBitmap and Bitmap.asImageBitmap under the renamed package l0 (Kotlin callers
+// import them from there): the same type and conversion as androidx.compose.ui.graphics'.
+@file:JvmName("ImageBitmaps")
 package l0
-
-import android.graphics.Bitmap
 
 typealias ImageBitmap = androidx.compose.ui.graphics.ImageBitmap
 
-fun Bitmap.asImageBitmap(): ImageBitmap = h_2(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = h_2(this)

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's detectTapGestures under the obfuscated package x, as Kotlin files import it from
-// there: the library's own (stand-in) detector, which waits until its pointer-input coroutine is cancelled.
-@file:JvmName("TapGesturesKt")
+// Stands in for Compose foundation's PointerInputScope.detectTapGestures under the renamed package x (Kotlin callers
+// import it from there). No pointer events arrive here, so, like the stand-in under its own name, it waits until its
+// scope is cancelled.
+@file:JvmName("TapGestures")
 package x
 
-import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.gestures.detectTapGestures as libraryDetectTapGestures
+import kotlinx.coroutines.awaitCancellation
 
-suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onPress: suspend PressGestureScope.(Offset) -> Unit = { },
-    onTap: ((Offset) -> Unit)? = null
-) = libraryDetectTapGestures(onDoubleTap, onLongPress, onPress, onTap)
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(
+    onDoubleTap: Any? = null,
+    onLongPress: Any? = null,
+    onPress: Any? = null,
+    onTap: Any? = null
+) {
+    awaitCancellation()
+}

@@ -106,10 +106,11 @@ class AdjustSaveJobTest {
     }
 
     /**
-     * The adjust editor as the nav graph composes it for the route (AdjustDestination under NavGraphLambda 0, inside the
-     * main screen's shared-transition scope): the scaffold's preview, item row and title row (EditorLambda kind 1); a
-     * tile selects its adjustment and shows its slider, whose move sets the value (shown on its label); the title row's
-     * confirm renders the photo and hands it on to the universal editor through the graph's callback.
+     * The adjust editor as the app opens it: the app's nav graph (AppNavGraphLambda 16) navigated to the route as
+     * NavigationCallback 29 navigates past its guards (DispatchLambda 18's options), and the entry's destination composed
+     * inside the main screen's shared-transition scope: the scaffold's preview, item row and title row (EditorLambda
+     * kind 1); a tile selects its adjustment and shows its slider, whose move sets the value (shown on its label); the
+     * title row's confirm renders the photo and the graph opens the universal editor with the rendered copy.
      */
     @Test
     fun theGraphsAdjustDestinationSetsASliderValueAndRendersOnConfirm() {
@@ -118,14 +119,19 @@ class AdjustSaveJobTest {
             val route = AdjustEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false)
             val viewModel = SaveJobHarness.viewModel(route, AdjustViewModel::class.java)
             val state = { SaveJobHarness.state(viewModel) as AdjustUiState }
-            val opened = mutableListOf<Any?>()
-            val open = { it: Any? -> opened += it; Unit }
-            val destination = app.ui.compose.NavGraphLambda(a0.a_2(1747031092, AdjustDestination(open, open, open), true), 0)
+            val nav = l3.C_2()
+            val graph = l3.A_2(l3.P_2(), app.home.HomeRoute.INSTANCE)
+            actions.AppNavGraphLambda(RuntimeEnvironment.getApplication(), nav, S.d_2.Q(false, S.S_2.s), 16).invoke(graph)
+            @Suppress("UNCHECKED_CAST")
+            nav.setGraph(graph.i as List<androidx.navigation.NavDestination>, app.home.HomeRoute.INSTANCE)
+            nav.o(route, actions.DispatchLambda(18))
+            val entry = nav.l()
             val root = SaveJobHarness.show(viewModel) { composer ->
                 S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(app.photopicker.o0_2())), V9.e_2 { c, _ ->
                     // NavHost's scope for the entry: the obfuscated AnimatedContentScope the graph's wrapper hands on.
-                    destination.invoke(t.i_2(), l3.l_2(androidx.navigation.NavDestination(route.javaClass.name, destination), route, null), c, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    (entry.destination.content as composable.ComposableLambda).n(t.i_2(), entry, c, 0)
                     F9.B_2.a
                 }, composer, 0)
             }
@@ -138,14 +144,15 @@ class AdjustSaveJobTest {
             (slider.args[2] as (Any?) -> Any?).invoke(20f)
             SaveJobHarness.settle { Shown.values(root, String::class.java).contains("20") }
             val title = elements(root, "Title").single().args[0]
-            Try.print("photo adjust: the graph's screen", input, "${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}")
+            Try.print("photo adjust: the graph's screen", input, "${entry.destination.route}: ${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}")
+            assertEquals(n3.c_2.routeName(route), entry.destination.route)
             assertEquals(2131755460, title)
             assertTrue(Shown.values(root, String::class.java).contains("20"))
 
             click(named(root, "Confirm"))
-            SaveJobHarness.settle { opened.isNotEmpty() }
-            val rendered = opened.single() as UniversalEditorRoute
-            Try.print("photo adjust: the screen's confirm", input, "${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
+            SaveJobHarness.settle { nav.l().route is UniversalEditorRoute }
+            val rendered = nav.l().route as UniversalEditorRoute
+            Try.print("photo adjust: the screen's confirm", input, "graph opened ${nav.l().destination.route}: ${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
             assertNotEquals(photo, rendered.universalImageData.imageUri)
         }
     }

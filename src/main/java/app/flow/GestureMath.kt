@@ -123,4 +123,16 @@ object GestureMath {
     fun navigateBack(navController: app.navhost.NavHostController) {
         navigation.NavigationKt.navigateBack(navController as l3.C_2)
     }
+
+    /**
+     * The contrast preview's gesture reset (OffsetResetLambda, editor's): the pan offsets back to 0, the scale to 1 and
+     * the fourth transform state to 0; the player's own animations are left as they are.
+     */
+    @JvmStatic
+    fun resetOffsets(player: app.editor.effects.ImageContrastState, offsetX: S.b0_2, offsetY: S.b0_2, scale: S.b0_2, rotation: S.b0_2) {
+        offsetX.setFloatValue(0f)
+        offsetY.setFloatValue(0f)
+        scale.setFloatValue(1f)
+        rotation.setFloatValue(0f)
+    }
 }
