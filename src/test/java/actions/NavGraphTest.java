@@ -37,7 +37,6 @@ public final class NavGraphTest {
         new AppNavGraphLambda(activity, nav, S.d_2.Q(false, S.S_2.s), 16).invoke(builder);
         nav.setGraph(builder.i, HomeRoute.INSTANCE);
 
-        // The first commit's 32 destinations and the adjust editor's (AdjustDestination, which the first commit's graph lacks).
         assertEquals(33, builder.i.size());
         String home = n3.c_2.routeName(HomeRoute.INSTANCE);
         assertEquals(home, nav.l().destination.route);
