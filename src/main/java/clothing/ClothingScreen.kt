@@ -1,14 +1,11 @@
 @file:JvmName("ClothingScreenKt")
 package clothing
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil3.compose.AsyncImage
 import gesture.ContentErrorState
+import modifier.ModifierCompanion
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The nav graph's ClothingEditorRoute destination (ComposableDispatcher kind 8): the try-on editor. The photo or the
@@ -43,32 +42,31 @@ fun ClothingScreen(
         ClothingEditorNavigationCoroutine(null, functions.Function1 { onSubscribe(it) }, functions.Function1 { onEditResult(it) },
             functions.Function1 { onUniversalEditor(it) }, context)
     }
+    // The first-commit handler is given its obfuscated continuation, as mvi.collectEffects does (called with the compiler's
+    // continuation, its cast failed and ended the collection at the first event).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(container) { container.b().collect { (onEvent as suspend (Any?) -> Unit)(it) } }
+    LaunchedEffect(container) {
+        container.b().collect { event ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (onEvent as (Any?, Any?) -> Any?)(event, K9.c_2.every(cont)) }
+        }
+    }
     Column(modifier ?: Modifier) {
         Box {
             AsyncImage(state.targetItem?.generalImageUri ?: model.route.startUri, null)
             if (state.isFullscreenLoading) CircularProgressIndicator()
         }
-        Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable { model.intent(job(ImageSaveCoroutine(model, null))) })
-            if (state.loadEffectUiStatus is ContentErrorState) {
-                val retry = state.targetItem
-                Box(Modifier.clickable { if (retry != null) model.selectItem(retry.effect) })
-            }
-        }
-        LazyRow(Modifier.fillMaxWidth()) {
-            items(state.items.size) { index ->
-                val item = state.items[index] as ClothingItem
-                Box(Modifier.clickable { model.intent(ClothingItemClickHandler(index, model, null)) }) {
-                    AsyncImage(item.effect.iconURL, null)
-                }
-            }
-        }
+        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save (the universal
+        // editor on the photo, FocusActionTask kind 20), retry after a failed request, and the outfits, a click trying one on.
+        val retry = state.targetItem
+        screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
+            functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
+            action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() }, null, null,
+            if (state.loadEffectUiStatus is ContentErrorState && retry != null) action { model.selectItem(retry.effect) } else null,
+            currentComposer as compose.Composer, 0)
     }
 }
 
-// A clothing job object as the view model's intent takes it (a Kotlin suspend block is a Function2 at run time).
-@Suppress("UNCHECKED_CAST")
-private fun job(block: suspend (app.coroutines2.ContainerController<ClothingUiState, app.avatar.NavEvent>) -> Unit): Function2<Any?, Any?, Any?> =
-    block as Function2<Any?, Any?, Any?>
+// A control's callback as the content takes it (the renamed Function0).
+private fun action(block: () -> Any?): functions.Function0 = object : functions.Function0 {
+    override fun invoke(): Any? = block()
+}
