@@ -13,6 +13,8 @@ public final class ContrastCallbacks {
    public final Function1 onApply;
    public final Function1 onCancel;
    public final V9.h_2 onDismiss;
+   // The long press on the image (app.editor.remove.CallDispatchJob hands it to the tap detector); null: none.
+   public kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> onLongPress;
 
    public ContrastCallbacks(Function1 onContrastChanged, Function1 onStrengthChanged, Function1 onReset, Function1 onApply, Function1 onCancel, V9.h_2 onDismiss) {
       this.onContrastChanged = onContrastChanged;

@@ -79,6 +79,38 @@ public final class ScreenHelpers {
         throw new IllegalArgumentException(message);
     }
 
+    /**
+     * The background editor's body (app.coroutines3.EditorScreen restarts it), in its plainest form: the photo's crop
+     * state and the sync state carried on the body's node, the cloud backgrounds (a tap on one is onSelect(its index)),
+     * and the back, reset, confirm and dismiss controls. Nothing is drawn.
+     */
+    public static void EditorContent(app.ui.modifier.ModifierCompanion modifier, app.coroutines3.BackgroundUiState uiState,
+            app.coroutines3.CropState cropState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onAction, app.sync.BackgroundWithStateSync syncState,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, app.compose.state.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "BackgroundEditor", cropState, syncState, uiState.currentIndex),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Back"), "clickable", onBack));
+                    java.util.List items = uiState.items.items;
+                    for (int i = 0; i < items.size(); i++) {
+                        final int index = i;
+                        kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(index);
+                        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "BackgroundItem", items.get(i)), "clickable", select));
+                    }
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Reset"), "clickable", onReset));
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Confirm"), "clickable", onConfirm));
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Dismiss"), "clickable", onDismiss));
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.coroutines3.EditorScreen(modifier, uiState, cropState, onSelect, onBack, onReset, onAction, syncState,
+                    onConfirm, onDismiss, changed));
+        }
+    }
+
     /** SavedStateHandle.toRoute: the route object the back-stack entry put into its handle. */
     public static Object resolveNavTypes(androidx.lifecycle.SavedStateHandle handle, Object routeClass, Object typeMap) {
         return handle.get(l3.l_2.ROUTE_KEY);
