@@ -5,6 +5,13 @@ package pointerinput;
 public class LayoutState implements A_2 {
     public long size;
 
+    // Whether a position lies within the node's bounds (0..width, 0..height).
+    public boolean contains(androidx.compose.ui.geometry.Offset offset) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return offset.x >= 0f && offset.y >= 0f && offset.x <= width && offset.y <= height;
+    }
+
     // The scope's pointer-event loop (a suspend call for Kotlin): no events arrive, so it waits until cancelled.
     public Object pointerEventLoop(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
