@@ -2,7 +2,7 @@
 // total offset only.
 package H3;
 
-public final class j_2 {
+public final class j_2 implements transform.BodyEvent {
     public float left;
     public float top;
 

@@ -3,12 +3,14 @@ package geometry;
 
 public final class Offset {
 
-    public static <T> T f(long p0) {
-        return null;
+    // Offset.x of a packed offset (x's float bits high).
+    public static float f(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static <T> T g(long p0) {
-        return null;
+    // Offset.y of a packed offset (y's float bits low).
+    public static float g(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 
     public long packedValue;

@@ -42,7 +42,8 @@ public final class Color2 {
         return false;
     }
 
-    public static Object foreground;
+    // The content colour over dark surfaces: white.
+    public static long foreground = 0xFFFFFFFF00000000L;
 
     public static int hashSeed;
 

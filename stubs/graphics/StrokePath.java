@@ -1,9 +1,9 @@
-// Stand-in for Compose UI graphics (renamed): graphics.StrokePath.
+// Stand-in for Compose UI graphics (renamed): graphics.StrokePath, an AndroidPath (androidPath is its internalPath).
 package graphics;
 
-public final class StrokePath {
+public final class StrokePath extends AndroidPath {
 
-    public final android.graphics.Path androidPath = new android.graphics.Path();
+    public final android.graphics.Path androidPath = internalPath;
 
     public void moveTo(float p0, float p1) {
         androidPath.moveTo(p0, p1);

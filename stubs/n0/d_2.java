@@ -25,10 +25,18 @@ public class d_2 {
     public static void Y(Object p0, l0.h_2 p1, long p2, long p3, long p4, float p5, l0.n_2 p6, int p7, int p8) {
     }
 
+    /** drawImage(image, topLeft, ...) with defaults: nothing is drawn here. */
+    public static void u0(Object scope, Object image, long topLeft, Object paint, int mask) {
+    }
+
     public static void W(D0.H_2 p0, long p1, long p2, long p3, float p4, int p5) {
     }
 
     public static void c0(D0.H_2 p0, long p1, long p2, Object p3, float p4, Object p5, int p6) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, ...) with defaults: nothing is drawn here. */
+    public static void c0(n0.d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     public <T> T e() {

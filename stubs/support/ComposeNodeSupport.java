@@ -57,4 +57,10 @@ public class ComposeNodeSupport extends runtime.ComposerKt {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // withTransform's cleanup when drawing throws: the canvas restored and the draw context's size put back.
+    public static void restoreDrawing(canvas.ArrayHolder drawContext, long previousSize) {
+        drawContext.getCanvas().i();
+        drawContext.setSize(previousSize);
+    }
 }
