@@ -5,6 +5,7 @@
 package app.photo.util
 
 import android.os.Bundle
+import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
@@ -126,4 +127,79 @@ object ComposeUtils {
     @JvmStatic
     fun <T> readTypedArrayList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? =
         readField(parcel, header) { parcel.createTypedArrayList(creator) }
+
+    /** An app composable R8 merged here (app.ui.content.MediaComposable kind 1 restarts it), plainest form: the
+     *  background at the caller's place, following the list state it is given. */
+    @JvmStatic
+    fun BackgroundImage(modifier: e0.o_2?, listState: B.D_2?, composer: Any?, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "BackgroundImage", listState))
+    }
+
+    /**
+     * The app's home list title (DelegatingComposeLambda kinds 2 and up restart it), R8-merged here: the state's current
+     * page title, whose press hands the page to onClick.
+     */
+    @JvmStatic
+    fun TitleSection(modifier: e0.Modifier, viewState: app.home.AppState, onClick: V9.c_2, composer: S.q_2, changed: Int) {
+        composer.W(-1755036297)
+        val page = viewState.pages.getOrNull(viewState.currentIndex) as app.home.HomePageData?
+        val press: () -> Any? = { onClick.invoke(page) }
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "TitleSection", page?.title), "clickable", press))
+        composer.t()?.let { scope ->
+            scope.d = { next: Any?, _: Any? ->
+                TitleSection(modifier, viewState, onClick, next as S.q_2, S.d_2.c0(changed or 1))
+                Unit
+            }
+        }
+    }
+
+    /**
+     * The app's contrast preview, R8-merged here (ContrastCanvasDrawer): once both images are loaded, the effect fills the
+     * packed size and the original shows in the style's region with a white divider along its edge, the regions the
+     * saved contrast image uses (ContrastSaver: LEFT the left 26%, BOTTOM the lower 35.2%, the diagonal styles beside
+     * the slanted line). A canvas without an Android canvas draws nothing.
+     */
+    @JvmStatic
+    fun drawContrast(
+        canvas: l0.t_2, style: ContrastStyle, left: l0.h_2?,
+        right: l0.h_2?, origin: android.graphics.Shader?, effect: android.graphics.Shader?, dividerWidth: Float,
+        packedSize: Long, paint: l0.i_2,
+    ) {
+        val nativeCanvas = canvas.nativeCanvas ?: return
+        if (left == null || right == null) return
+        val width = (packedSize shr 32).toInt().toFloat()
+        val height = packedSize.toInt().toFloat()
+        val fill = paint.asAndroidPaint()
+        fill.shader = effect
+        nativeCanvas.drawRect(0f, 0f, width, height, fill)
+        val region = android.graphics.Path()
+        when (style) {
+            ContrastStyle.LEFT ->
+                region.addRect(0f, 0f, width * 0.26f, height, android.graphics.Path.Direction.CW)
+            ContrastStyle.BOTTOM ->
+                region.addRect(0f, height - height * 0.352f, width, height, android.graphics.Path.Direction.CW)
+            ContrastStyle.RIGHT_TOP -> {
+                region.moveTo(width - width * 0.67f, 0f)
+                region.lineTo(width, 0f)
+                region.lineTo(width, height)
+                region.lineTo(width - width * 0.315f, height)
+                region.close()
+            }
+            ContrastStyle.LEFT_TOP -> {
+                region.moveTo(0f, 0f)
+                region.lineTo(width * 0.67f, 0f)
+                region.lineTo(width * 0.315f, height)
+                region.lineTo(0f, height)
+                region.close()
+            }
+            ContrastStyle.EFFECT -> return
+        }
+        fill.shader = origin
+        nativeCanvas.drawPath(region, fill)
+        val divider = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        divider.color = android.graphics.Color.WHITE
+        divider.style = android.graphics.Paint.Style.STROKE
+        divider.strokeWidth = dividerWidth
+        nativeCanvas.drawPath(region, divider)
+    }
 }

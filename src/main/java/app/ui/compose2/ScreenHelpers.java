@@ -14,6 +14,21 @@ import java.util.zip.ZipFile;
  * typed route of a back-stack entry, a few navigation calls, and the template archive unzip.
  */
 public final class ScreenHelpers {
+    /**
+     * An effect's preview (avatar's request; app.alvovex.AlvoVexActionLambda's other kind restarts it): the source and the
+     * effect's image on one node under the caller's modifier.
+     */
+    public static void EffectPreview(android.net.Uri source, android.net.Uri target, ui.Modifier modifier, compose.Composer composer,
+            int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(1000744405);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "EffectPreview", source, target));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.alvovex.AlvoVexActionLambda(source, target, modifier, changed, 1);
+        }
+    }
+
     private ScreenHelpers() {
     }
 
@@ -210,5 +225,36 @@ public final class ScreenHelpers {
     private static void emitControl(Object composer, Object control, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Object item = control instanceof String ? e0.m_2.on(e0.l_2.b, (String) control) : control;
         androidx.compose.ui.node.LayoutNode.emit(composer, enabled && onClick != null ? e0.m_2.on(item, "clickable", onClick) : item);
+    }
+
+    /**
+     * An app composable R8 merged here (app.compose.ui.ModifierContentLambda and SeedContentLambda restart it), in its
+     * plainest form: a node at the caller's place showing its mode and value.
+     */
+    public static void ShowSearchResults(int changed, int mode, long value, S.Composer composer, Object modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowSearchResults", mode, value));
+    }
+
+    /**
+     * An app composable R8 merged here (app.image.flow.ImageCarouselContent restarts it): the load-effect photo area in
+     * its plainest form: the photo with its ratio, crop status and Pro flag, one face box per detected face (the
+     * selected one marked; a tap hands its index to onSelect) and the area's action control (onAction). onChange is
+     * kept on the photo's node.
+     */
+    public static void CropImageContent(android.net.Uri imageUri, media.ImageSource source, app.crop.CropStatus status,
+            boolean isPro, e0.o_2 modifier, Float imageRatio, app.crop.ImageFaceData faceData, V9.a_2 onAction,
+            V9.c_2 onChange, V9.c_2 onSelect, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropImageContent", imageUri, source, status,
+                isPro, imageRatio, onChange), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (faceData != null) {
+                        for (int i = 0; i < faceData.faceList.size(); i++) {
+                            int index = i;
+                            emitControl(c, e0.m_2.on(e0.l_2.b, "Face", faceData.faceList.get(i), i == faceData.selectedFaceIndex),
+                                    true, () -> onSelect.a(index));
+                        }
+                    }
+                    emitControl(c, "action", true, () -> onAction.b());
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
