@@ -81,6 +81,13 @@ public final class UniversalLoadEffectContent implements Function2 {
                 UiHelpersKt.renderScreenState((SampleUiState) this.state, (e0.l_2) this.modifier, this.action, this.secondaryAction, (Function0) this.handler, (Function0) this.extraHandler, composer, flags);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = S.d_2.c0(this.changed | 1);
+                UniversalEditorScreenKt.EditorTopBar((e0.o_2) this.modifier, (UniversalUiState) this.state, this.action, this.secondaryAction, (Function1) this.handler, (Function0) this.extraHandler, composer, flags);
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
