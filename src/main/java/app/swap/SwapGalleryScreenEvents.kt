@@ -85,3 +85,12 @@ class SyncRefreshCoroutine(private val viewModel: CloudSyncViewModel, completion
         container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10))
     }
 }
+
+// The face album's faces as a collected flow hands them on (OwnedCollector's list kind): into facePickerData, as the
+// gallery's start collects them (TrialStateReducer 0, which also clears emptyFaceAlbum when there are faces).
+class SwapFunction(private val faces: List<*>, private val viewModel: SwapGalleryViewModel, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduce(TrialStateReducer(0, faces))
+    }
+}

@@ -32,7 +32,7 @@ class SwapGalleryViewModel(
     private val analyticsEventReport: EventLogger,
     private val imageLoader: FaceDataLoader
 ) : BaseViewModel(),
-    EventLogger by analyticsEventReport {
+    EventLogger by analyticsEventReport, app.intent.IntentTopic {
 
     // Repository for local image operations
     val pickerRepository: FaceCropper = pickerRepository
