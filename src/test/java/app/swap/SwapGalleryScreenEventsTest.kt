@@ -21,7 +21,8 @@ import photoeditor.anime.ai.toonsnap.Try
 /**
  * Swap gallery screen events (ScreenEventLambda, ViewModelCallbackLambda): a face chosen from the face album opens the
  * generation on its photo; back from the background without media access shows the no-permission dialog; one of three
- * picked faces chosen by index becomes the selected face.
+ * picked faces chosen by index becomes the selected face; collected values (OwnedCollector) fill the face album and
+ * choose a photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,15 +61,26 @@ class SwapGalleryScreenEventsTest {
             }
             ViewModelCallbackLambda(viewModel, 0).invoke(1)
             shadowOf(Looper.getMainLooper()).idle()
+            // The collected flows' values handed on (OwnedCollector): a face list, then a photo index.
+            OwnedCollector(viewModel, 1).emit(listOf(face), null)
+            OwnedCollector(viewModel, 0).emit(2, null)
+            for (i in 0 until 40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (state().singleSwapSelectedImageIndex == 2 && state().facePickerData?.isEmpty() == false) break
+                Thread.sleep(50)
+            }
 
             Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
                 ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
                 "media access: no-permission dialog " + state().showNoPermissionDialog + "; face 1 of three chosen: " +
-                (state().singleSwapSelectedFaceData === face))
+                (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
+                " face(s), photo " + state().singleSwapSelectedImageIndex)
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(uri, opened.route.originUri)
             assertTrue(state().showNoPermissionDialog)
             assertSame(face, state().singleSwapSelectedFaceData)
+            assertEquals(listOf(face), state().facePickerData?.toList())
+            assertEquals(2, state().singleSwapSelectedImageIndex)
         }
     }
 }
