@@ -17,7 +17,7 @@ import java.util.Objects;
  * SwapParcelCreator type 0, and toString renders it as JSON through its serializer.
  */
 @SerializableWith
-public final class DoubleSwapFaceData implements Parcelable {
+public final class DoubleSwapFaceData implements Parcelable, SwapOptions {
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final Parcelable.Creator<DoubleSwapFaceData> CREATOR = new SwapParcelCreator(0);
     

@@ -20,6 +20,7 @@ public final class SwapGalleryLaunchCoroutine extends SuspendLambda implements F
     public final boolean keepSelection;
 
     public SwapGalleryLaunchCoroutine(SwapOptions options, SwapRequest request, SwapGalleryViewModel viewModel, Continuation continuation, ImageFaceData face, String packageId, boolean autoStart, boolean keepSelection) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.packageId = packageId;
         this.face = face;
@@ -27,7 +28,6 @@ public final class SwapGalleryLaunchCoroutine extends SuspendLambda implements F
         this.options = options;
         this.autoStart = autoStart;
         this.keepSelection = keepSelection;
-        super(2, continuation);
     }
 
     @Override

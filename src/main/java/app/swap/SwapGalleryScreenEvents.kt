@@ -94,3 +94,26 @@ class SwapFunction(private val faces: List<*>, private val viewModel: SwapGaller
         container.reduce(TrialStateReducer(0, faces))
     }
 }
+
+// The swap gallery opened for a package (SwapGalleryLaunchCoroutine, `new SwapGalleryLoadCoroutine(options, request, vm,
+// null, face, packageId, keepSelection, autoStart)`): the package, the source photo's faces, the three and the pair it
+// starts from go into the state (a null keeps nothing: the field is set to it). The gallery state has no field for the
+// two flags, so nothing keeps them.
+class SwapGalleryLoadCoroutine(
+    private val options: SwapOptions?,
+    private val request: SwapRequest?,
+    private val viewModel: SwapGalleryViewModel,
+    completion: Any?,
+    private val face: app.crop.ImageFaceData?,
+    private val packageId: String,
+    private val keepSelection: Boolean,
+    private val autoStart: Boolean,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, packageId, null, null, 0, null, null, false, false, false, false, face, 0, null,
+                request as TripleSwapFaceData?, options as DoubleSwapFaceData?, false, false,
+                0x1FFFFF - 0x2 - 0x4000 - 0x20000 - 0x40000)
+        }
+    }
+}

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 
 @Serializable
-public final class TripleSwapFaceData implements Parcelable {
+public final class TripleSwapFaceData implements Parcelable, SwapRequest {
     public static final LoadingUiEvent Companion = new LoadingUiEvent();
 
     public static final Parcelable.Creator<TripleSwapFaceData> CREATOR = new SwapParcelCreator(2);

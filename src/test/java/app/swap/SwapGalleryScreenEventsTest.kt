@@ -22,7 +22,7 @@ import photoeditor.anime.ai.toonsnap.Try
  * Swap gallery screen events (ScreenEventLambda, ViewModelCallbackLambda): a face chosen from the face album opens the
  * generation on its photo; back from the background without media access shows the no-permission dialog; one of three
  * picked faces chosen by index becomes the selected face; collected values (OwnedCollector) fill the face album and
- * choose a photo.
+ * choose a photo; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -70,17 +70,28 @@ class SwapGalleryScreenEventsTest {
                 Thread.sleep(50)
             }
 
+            // Opened for a package with a pair (SwapGalleryLaunchCoroutine): the package and the pair reach the state.
+            val pair = DoubleSwapFaceData(face, face)
+            SwapGalleryLaunchCoroutine(pair, null, viewModel, null, null, "swap-pkg-2", true, false).invoke(null, null)
+            for (i in 0 until 40) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (state().effectPackageId == "swap-pkg-2") break
+                Thread.sleep(50)
+            }
+
             Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
                 ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
                 "media access: no-permission dialog " + state().showNoPermissionDialog + "; face 1 of three chosen: " +
                 (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
-                " face(s), photo " + state().singleSwapSelectedImageIndex)
+                " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + state().effectPackageId +
+                " with the pair: " + (state().doubleSwapFaceData === pair))
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(uri, opened.route.originUri)
             assertTrue(state().showNoPermissionDialog)
             assertSame(face, state().singleSwapSelectedFaceData)
             assertEquals(listOf(face), state().facePickerData?.toList())
             assertEquals(2, state().singleSwapSelectedImageIndex)
+            assertSame(pair, state().doubleSwapFaceData)
         }
     }
 }
