@@ -37,6 +37,9 @@ class SwapGalleryViewModel(
     // Repository for local image operations
     val pickerRepository: FaceCropper = pickerRepository
 
+    // The cloud repository under the name the effect load (LoadSuspendLambda.kt) uses.
+    val apiClient: ApiClient get() = cloudRepository
+
     // UI state management
     // The picker state starts from its defaults (mask 0x1FFFFF); the saved state handle keeps it across restores.
     private val stateContainer: Any = a.a_2.r<Any>(

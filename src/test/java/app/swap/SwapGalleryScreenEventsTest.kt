@@ -78,20 +78,28 @@ class SwapGalleryScreenEventsTest {
                 if (state().effectPackageId == "swap-pkg-2") break
                 Thread.sleep(50)
             }
+            val opened2 = state()
+
+            // The effect loaded for a package (loadEffect): the catalogue's file is named by a hidden string (README), so
+            // no effect is found: the package is kept, the faces cleared.
+            runBlocking { viewModel.loadEffect(container, "swap-pkg-3", null, pair, null, false, true) }
+            val loaded = state()
 
             Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
                 ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
                 "media access: no-permission dialog " + state().showNoPermissionDialog + "; face 1 of three chosen: " +
                 (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
-                " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + state().effectPackageId +
-                " with the pair: " + (state().doubleSwapFaceData === pair))
+                " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + opened2.effectPackageId +
+                " with the pair: " + (opened2.doubleSwapFaceData === pair) + "; effect loaded for " + loaded.effectPackageId +
+                ": " + loaded.effect + ", pair " + loaded.doubleSwapFaceData)
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(uri, opened.route.originUri)
             assertTrue(state().showNoPermissionDialog)
             assertSame(face, state().singleSwapSelectedFaceData)
             assertEquals(listOf(face), state().facePickerData?.toList())
             assertEquals(2, state().singleSwapSelectedImageIndex)
-            assertSame(pair, state().doubleSwapFaceData)
+            assertSame(pair, opened2.doubleSwapFaceData)
+            assertEquals("swap-pkg-3", loaded.effectPackageId)
         }
     }
 }
