@@ -84,6 +84,9 @@ class SwapGalleryScreenEventsTest {
             // no effect is found: the package is kept, the faces cleared.
             runBlocking { viewModel.loadEffect(container, "swap-pkg-3", null, pair, null, false, true) }
             val loaded = state()
+            // The saved effects set loaded (OwnerCoroutine): none generated yet.
+            OwnerCoroutine(viewModel, null).invoke(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
 
             Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
                 ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
@@ -91,7 +94,7 @@ class SwapGalleryScreenEventsTest {
                 (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
                 " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + opened2.effectPackageId +
                 " with the pair: " + (opened2.doubleSwapFaceData === pair) + "; effect loaded for " + loaded.effectPackageId +
-                ": " + loaded.effect + ", pair " + loaded.doubleSwapFaceData)
+                ": " + loaded.effect + ", pair " + loaded.doubleSwapFaceData + "; saved set " + state().effectGeneratedSet)
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(uri, opened.route.originUri)
             assertTrue(state().showNoPermissionDialog)
