@@ -214,4 +214,50 @@ public final class UiUtils {
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
     }
+
+    // An app composable R8 merged here (app.ui.content.LabelComposable kind 0 restarts it): the Pro badge's text; a press
+    // runs onClick.
+    public static void ProBadge(int changed, S.q_2 composer, V9.a_2 onClick, e0.o_2 modifier, String text) {
+        P.a1_2.b(text, androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "ProBadge"), true, null, onClick, 0), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    // An app composable R8 merged here (LabelComposable kind 1 restarts it): a section's title; a press runs onClick.
+    public static void SectionTitle(int changed, S.q_2 composer, V9.a_2 onClick, e0.o_2 modifier, String text) {
+        P.a1_2.b(text, androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "SectionTitle"), true, null, onClick, 0), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    // An app composable R8 merged here (app.ui.content.MediaComposable kind 2 restarts it): a settings row, its title;
+    // a press hands the item to onClick.
+    public static void ItemRow(app.settings.NormalSettings item, V9.c_2 onClick, S.q_2 composer, int changed) {
+        Object row = androidx.compose.foundation.a_2.g(e0.m_2.on(e0.l_2.b, "SettingsRow", item.action), true, null,
+                V9.a_2.of(() -> onClick.a(item)), 0);
+        P.a1_2.b(a.a_2.I(item.titleRes, composer), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    // The crop overlays whose restarts are app.edit.draw.ShadowComposable and StrokeComposable, merged here by R8; in their
+    // plainest form: a node over the crop rectangle that carries what it is given (nothing is drawn). CropOverlayContent's
+    // is a Canvas whose draw block is app.edit.draw.OutlinedLayerDraw, which takes its arguments in the same order.
+    public static void CropOverlayContent(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.geometry.Rect rect, boolean clip, long color, long offset, long radius, float alpha, boolean visible, androidx.compose.ui.graphics.Path brush, androidx.compose.ui.graphics.StrokeInfo stroke, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Canvas",
+                    new app.edit.draw.OutlinedLayerDraw(selected, rect, clip, color, offset, radius, alpha, visible, brush, stroke)));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.edit.draw.ShadowComposable(modifier, selected, rect, clip, color, offset, radius, alpha, visible, brush, stroke, changed, changed1));
+        }
+    }
+
+    public static void ImageCropOverlay(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.geometry.Rect rect, crop.RectCropShape shape, boolean enabled, long containerColor, long contentColor, long borderColor, float elevation, boolean checked, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "cropOverlay", rect, shape, selected, enabled, containerColor, contentColor, borderColor, elevation, checked));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.edit.draw.StrokeComposable(modifier, selected, rect, shape, enabled, containerColor, contentColor, borderColor, elevation, checked, changed, changed1));
+        }
+    }
 }

@@ -147,6 +147,20 @@ import app.aitool.ui.d0_2;
  * t(), when one exists. That argument list must stay in step with the method's parameters.
  */
 public abstract class ComposeHelper {
+    /**
+     * rememberPagerState under its R8-merged name (avatar's request; app.avatar.EditorScreenContent): one pager state
+     * (app.editorstate.GestureController) for the call site, starting at the initial page, its page count from pageCount.
+     */
+    public static app.editorstate.GestureController rememberGestureController(int initialPage, S.q_2 composer,
+            kotlin.jvm.functions.Function0 pageCount) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof app.editorstate.GestureController)) {
+            remembered = new app.editorstate.GestureController(initialPage, pageCount);
+            composer.e0(remembered);
+        }
+        return (app.editorstate.GestureController) remembered;
+    }
+
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_OFFSET = 0;
@@ -951,6 +965,35 @@ public abstract class ComposeHelper {
         n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.swap.ContentBlockFunction(actualModifier, visible, state, changed, 0);
+        }
+    }
+
+    /**
+     * An app composable R8 merged here (app.compose.icons.ThemeContentRunner restarts it), plainest form: the load-effect
+     * result (its image, progress and the offset/size it is shown at) with a control that runs onAction; onChange gets
+     * the offset state's value when the shown image is moved.
+     */
+    public static void ShowSearchResults(app.crop.LoadEffectUiState state, app.bottomsheet.OffsetSizeState offsetSize,
+            V9.Function1 onChange, V9.Function0 onAction, S.Composer composer, int changed) {
+        Object image = e0.m_2.on(e0.l_2.b, "LoadEffectResult", state.resultUri != null ? state.resultUri : state.imageUri,
+                state.loadingProgress, offsetSize.getOffset(), offsetSize.getSize(), onChange);
+        androidx.compose.ui.node.LayoutNode.emit(composer, image);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, "action"), "clickable", onAction));
+    }
+
+    public static final void SheetDialog(int changed, q_2 composer, V9.a_2 onDismissRequest) {
+        composer.W(-1688227059);
+        int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            // dirty << 6 & 0x380 moves the onDismissRequest slot from bits 1-3 to bits 7-9: 4
+            // becomes 256.
+            Qc.c_2.b(null, null, onDismissRequest, null, SheetContents.dialogContent, composer, dirty << 6 & 0x380 | 0x6000);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new actions.DelegatingAction(changed, 1, onDismissRequest);
         }
     }
 }
