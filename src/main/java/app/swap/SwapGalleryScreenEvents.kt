@@ -85,3 +85,49 @@ class SyncRefreshCoroutine(private val viewModel: CloudSyncViewModel, completion
         container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10))
     }
 }
+
+// The face album's faces as a collected flow hands them on (OwnedCollector's list kind): into facePickerData, as the
+// gallery's start collects them (TrialStateReducer 0, which also clears emptyFaceAlbum when there are faces).
+class SwapFunction(private val faces: List<*>, private val viewModel: SwapGalleryViewModel, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduce(TrialStateReducer(0, faces))
+    }
+}
+
+// The swap gallery opened for a package (SwapGalleryLaunchCoroutine, `new SwapGalleryLoadCoroutine(options, request, vm,
+// null, face, packageId, keepSelection, autoStart)`): the package, the source photo's faces, the three and the pair it
+// starts from go into the state (a null keeps nothing: the field is set to it). The gallery state has no field for the
+// two flags, so nothing keeps them.
+class SwapGalleryLoadCoroutine(
+    private val options: SwapOptions?,
+    private val request: SwapRequest?,
+    private val viewModel: SwapGalleryViewModel,
+    completion: Any?,
+    private val face: app.crop.ImageFaceData?,
+    private val packageId: String,
+    private val keepSelection: Boolean,
+    private val autoStart: Boolean,
+) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, packageId, null, null, 0, null, null, false, false, false, false, face, 0, null,
+                request as TripleSwapFaceData?, options as DoubleSwapFaceData?, false, false,
+                0x1FFFFF - 0x2 - 0x4000 - 0x20000 - 0x40000)
+        }
+    }
+}
+
+// The saved effects set loaded into the gallery (OwnerCoroutine dispatches it): the ids of the effects already
+// generated (loadEffects) into effectGeneratedSet. (LoadPrefsSetCoroutine.kt's loadPrefsSet filters a displayItems list
+// by that set; the gallery state has no such list.)
+class LoadPrefsSetCoroutine(private val owner: SwapGalleryViewModel, completion: Any?) :
+    suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
+    override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
+        val saved = owner.prefsRepository.loadEffects()
+        container.reduceState {
+            SwapGalleryBottomUiState.copy(this, null, null, saved, 0, null, null, false, false, false, false, null, 0, null, null,
+                null, false, false, 0x1FFFFF - 0x8)
+        }
+    }
+}

@@ -32,10 +32,13 @@ class SwapGalleryViewModel(
     private val analyticsEventReport: EventLogger,
     private val imageLoader: FaceDataLoader
 ) : BaseViewModel(),
-    EventLogger by analyticsEventReport {
+    EventLogger by analyticsEventReport, app.intent.IntentTopic {
 
     // Repository for local image operations
     val pickerRepository: FaceCropper = pickerRepository
+
+    // The cloud repository under the name the effect load (LoadSuspendLambda.kt) uses.
+    val apiClient: ApiClient get() = cloudRepository
 
     // UI state management
     // The picker state starts from its defaults (mask 0x1FFFFF); the saved state handle keeps it across restores.
