@@ -24,26 +24,6 @@ public class HashTrieMap extends AbstractMap<Object, Object> {
         return node.entries.entrySet();
     }
 
-    @Override
-    public boolean containsKey(Object key) {
-        return node.entries.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return node.entries.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return node.entries.get(key);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return node.entries.getOrDefault(key, defaultValue);
-    }
-
     public HashTrieMapBuilder newBuilder() {
         return new HashTrieMapBuilder(this);
     }

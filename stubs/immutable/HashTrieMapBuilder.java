@@ -40,26 +40,6 @@ public class HashTrieMapBuilder extends AbstractMap<Object, Object> implements p
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return node.entries.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return node.entries.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return node.entries.get(key);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return node.entries.getOrDefault(key, defaultValue);
-    }
-
-    @Override
     public Object put(Object key, Object value) {
         Map<Object, Object> edited = new LinkedHashMap<>(node.entries);
         Object previous = edited.put(key, value);
