@@ -76,4 +76,10 @@ public final class Strings {
     public static painting.ImageResourceModel loadPainter(int id, Object composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    // kotlinx.coroutines.channels.Channel(capacity, ...) with the mask's defaults (no overflow policy or undelivered
+    // handler given: the suspending buffer), under the renamed channel type.
+    public static channel.internal.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new channel.internal.ChannelBridge(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, null, null));
+    }
 }

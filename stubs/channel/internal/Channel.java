@@ -2,4 +2,8 @@
 package channel.internal;
 
 public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
+    /** send with the continuation first, as the renamed callers pass it. */
+    default Object send(kotlin.coroutines.Continuation continuation, Object element) {
+        return send(element, continuation);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import app.coroutines2.ContainerContext
 import app.coroutines2.ContainerIntent
 import app.flow2.RealSettings
-import app.flow2.SettingsSource
+import app.flow2.OrbitContainer as SettingsSource
 import app.flow3.GuardedCollector
 import app.flow3.GuardedValueCollector
 import app.flow3.SubscriptionTracker
@@ -71,16 +71,16 @@ class Container<STATE : Parcelable, SIDE_EFFECT : Any>(
 
     val sideEffectBuffer: Flow<SIDE_EFFECT> = sideEffectChannel.receiveAsFlow()
 
-    val stateHolder: GuardedValueCollector<STATE?>
+    val stateHolder: GuardedValueCollector
 
-    val sideEffectHolder: GuardedCollector<SIDE_EFFECT>
+    val sideEffectHolder: GuardedCollector
 
-    val pipeline: ContainerContext<STATE, SIDE_EFFECT>
+    val pipeline: ContainerContext
 
     init {
         // One tracker is shared by the state holder, the side-effect holder and the pipeline.
         val subscriptionTracker = SubscriptionTracker(scope, config.repeatOnSubscribedStopTimeout)
-        stateHolder = GuardedValueCollector(subscriptionTracker, this.initialState)
+        stateHolder = GuardedValueCollector(subscriptionTracker, la.g0_2.of(this.initialState))
         sideEffectHolder = GuardedCollector(subscriptionTracker, this.sideEffectBuffer)
         pipeline = ContainerContext(
             this.config,
@@ -107,7 +107,7 @@ class Container<STATE : Parcelable, SIDE_EFFECT : Any>(
     }
 
     override fun getFlow(): Flow<SIDE_EFFECT> {
-        return this.sideEffectHolder
+        return this.sideEffectHolder as Flow<SIDE_EFFECT>
     }
 
     override fun getEventChannel(): StateFlow<STATE?> {
@@ -118,7 +118,7 @@ class Container<STATE : Parcelable, SIDE_EFFECT : Any>(
      * Returns the guarded holder, whereas getEventChannel returns the raw state flow.
      */
     override fun getErrorChannel(): StateFlow<STATE?> {
-        return this.stateHolder
+        return this.stateHolder as StateFlow<STATE?>
     }
 
     companion object {

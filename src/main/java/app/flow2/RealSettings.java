@@ -16,7 +16,7 @@ import app.scheduling.SchedulerDispatcher;
  * Value type: equals, hashCode and toString all cover the same five fields, so a new field must be
  * added to all three.
  */
-public final class RealSettings {
+public final class RealSettings implements settings.ContainerSettings {
     public final CoroutineDispatcher eventLoopDispatcher;
     public final Layout2 idlingRegistry;
     public final CoroutineDispatcher intentLaunchingDispatcher;

@@ -28,6 +28,6 @@ public final class AcquireContinuation extends ContinuationImpl {
         this.value = result;
         // The sign bit of label marks this call to emit as a resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return owner.emit(null, this);
+        return owner.a(null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class SendContinuation extends ContinuationImpl {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         // Whatever emit returns is dropped; COROUTINE_SUSPENDED is always reported.
-        owner.emit(null, this);
+        owner.a(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
