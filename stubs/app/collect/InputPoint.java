@@ -2,7 +2,7 @@
 // packed value, read as value; Kotlin callers reach the unpacking statics through this name.
 package app.collect;
 
-public final class InputPoint extends app.geometry.InputPoint {
+public class InputPoint extends app.geometry.InputPoint {
     public InputPoint(long packedValue) {
         super(packedValue);
     }
