@@ -260,4 +260,30 @@ public final class UiUtils {
             scope.updateScope(new app.edit.draw.StrokeComposable(modifier, selected, rect, shape, enabled, containerColor, contentColor, borderColor, elevation, checked, changed, changed1));
         }
     }
+
+    /**
+     * The app's settings content (R8 merged it here; preview.PreviewComposable kind 2 restarts it), plainest form: the
+     * state and the flag on one node, its content slot, then a clickable node for each of the two actions.
+     */
+    public static void settingsContent(modifier.Modifier modifier, boolean flag, app.settings.SettingsUiState state,
+            foundation.LoadHomeAction homeAction, functions.Function0 onAction, functions.Function1 onEvent, functions.Function2 content,
+            functions.Function0 onBack, runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (functions.Function0 click : new functions.Function0[] {onAction, onBack}) {
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "SettingsContent", state, flag), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new preview.PreviewComposable(modifier, flag, state, homeAction, onAction, onEvent, content, onBack, changed);
+        }
+    }
 }

@@ -942,4 +942,24 @@ public abstract class AdUtils {
    public static void c(Object value, e0.o_2 modifier, float size, S.q_2 composer, int changed) {
       androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowEffect", value, size));
    }
+
+   /**
+    * A GL preview surface (R8 merged it here; preview.PreviewComposable kind 0 restarts it), plainest form: an AndroidView
+    * of a render.RenderSurfaceView that preview.PreviewSetupAction sets up with the listener's renderer (onReady when the
+    * listener is not yet the view's, the gesture factory and onGesture), the flag being the view's opacity; the renderer,
+    * flag and trailing callback are kept on the node.
+    */
+   public static void previewSurface(app.effect2.AspectRatioFilter renderer, preview.PreviewSurfaceListener listener, modifier.Modifier modifier,
+         boolean opaque, functions.Function1 onReady, functions.Function1 onGesture, functions.Function2 gestureFactory,
+         functions.Function1 onRelease, runtime.Composer composer, int changed) {
+      S.q_2 c = (S.q_2) composer;
+      kotlin.jvm.functions.Function1<Object, Object> factory = context -> new render.RenderSurfaceView((android.content.Context) context);
+      preview.PreviewSetupAction update = new preview.PreviewSetupAction(new app.collections.EngineRef(), listener, onReady, opaque,
+            new app.collections.EngineRef(), gestureFactory, onGesture);
+      androidx.compose.ui.viewinterop.a_2.a(factory, e0.m_2.on(modifier, "PreviewSurface", renderer, opaque, onRelease), update, c, 0);
+      S.n0_2 scope = c.t();
+      if (scope != null) {
+         scope.d = new preview.PreviewComposable(renderer, listener, modifier, opaque, onReady, onGesture, gestureFactory, onRelease, changed);
+      }
+   }
 }
