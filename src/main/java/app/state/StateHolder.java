@@ -18,6 +18,9 @@ public final class StateHolder {
 
     public final FilterChain lock;
 
+    // Set by photoeditor.platform.AppHolder (an app.callback.StateListener); nothing reads it yet.
+    public Object listener;
+
     public StateHolder(FilterResult initialResult) {
         Strings.combine("", "");
         this.prefs = RuntimeHelpers.mutableStateOf(initialResult.settings, ComposeMutableState.defaultPolicy);
