@@ -13,4 +13,9 @@ public final class DrawModifierFactory {
     public static ui.Modifier create(androidx.compose.ui.Modifier modifier, Object[] keys, V9.e_2 block) {
         return x0.u_2.b(modifier, keys, block);
     }
+
+    // The same with the block under the renamed function type app.functional.Action2.
+    public static ui.Modifier create(androidx.compose.ui.Modifier modifier, Object[] keys, app.functional.Action2 block) {
+        return create(modifier, keys, V9.e_2.of(block));
+    }
 }

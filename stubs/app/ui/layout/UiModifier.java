@@ -2,4 +2,7 @@
 package app.ui.layout;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    // then keeps the chain under this name (e0.o_2's then is one).
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
 }

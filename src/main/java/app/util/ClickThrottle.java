@@ -6,7 +6,7 @@ import events.EventHolder;
 
 import android.os.SystemClock;
 
-public final class ClickThrottle {
+public class ClickThrottle {
     public long lastEventTime;
 
     public final void throttle(Function0 event) {

@@ -57,4 +57,9 @@ public final class SizeKt {
     public static e0.o_2 width(Object modifier, float width) {
         return e0.m_2.on(modifier, "width", width);
     }
+
+    /** Modifier.fillMaxSize(fraction): kept in the chain; nothing is measured. */
+    public static e0.o_2 fillMaxSize(Object modifier, float fraction) {
+        return e0.m_2.on(modifier, "fillMaxSize", fraction);
+    }
 }

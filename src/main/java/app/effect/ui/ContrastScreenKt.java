@@ -847,6 +847,12 @@ public abstract class ContrastScreenKt {
         }
     }
 
+    // ContrastFooter under the name app.flow.OverlayContent calls it (footer), with the callbacks under the renamed
+    // function type app.functional.Action0.
+    public static final void footer(Modifier modifier, app.functional.Action0 onExport, app.functional.Action0 onClose, Object composer, int changed) {
+        ContrastFooter(modifier, V9.a_2.of(onExport), V9.a_2.of(onClose), (Composer) composer, changed);
+    }
+
     public static final void ContrastFooter(Modifier modifier, Function0 onExport, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-273736476);
         // All three arguments are compared here regardless of the caller's bits. The slots are
