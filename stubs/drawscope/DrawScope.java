@@ -33,4 +33,9 @@ public class DrawScope extends n0.d_2 {
 
     public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
     }
+
+    // drawRect over the layout's content with the fill (a colour or brush), alpha and style: nothing is drawn.
+    public static void drawLayer(node.LayoutHolder scope, Object fill, graphics.BrushCompanion companion, float alpha, Object style,
+            int defaults) {
+    }
 }

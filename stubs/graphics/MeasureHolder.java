@@ -3,5 +3,6 @@ package graphics;
 
 public final class MeasureHolder {
 
-    public Object measure;
+    // The layer block the placement runs (DispatchLambda kind 4 reads it as a function).
+    public functions.Function1 measure;
 }

@@ -12,4 +12,11 @@ public final class LayoutNode {
     public boolean isMarked;
 
     public Object nodes;
+
+    // The node's modifier chain, as setModifier replaces it.
+    public ui.Modifier modifier;
+
+    public void setModifier(ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kind 10 stays there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 1, 4, 10, 20, 21 and 22 are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -204,12 +204,6 @@ final class DispatchLambdaPart {
                 }
                 return builder.append(label).toString();
             }
-            case 1: {
-                // Order matters here: argument is chained after p, not the other way round.
-                Modifier p0 = ((Modifier) p).then((Modifier) argument);
-                ((LayoutNode) receiver).setModifier(p0);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 FlowScope scope = (FlowScope) p;
 
@@ -227,13 +221,6 @@ final class DispatchLambdaPart {
                 long h = UiHelpers.packIntPair(0, 0);
                 SwapViewModel.prepare(l, bg);
                 bg.paint(OffsetUtils.offsetOf(h, bg.size), width, null);
-
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                SwapViewModel l = (SwapViewModel) p;
-                Function1 measureScope = ((MeasureHolder) argument).measure;
-                SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, measureScope, 4);
 
                 return Unit.INSTANCE;
             }
@@ -548,26 +535,6 @@ final class DispatchLambdaPart {
                 // call is ever run.
                 callbacks.add(update);
                 return new BoundCall(15, stateValue, update);
-            }
-            case 20: {
-                LayoutHolder holder = (LayoutHolder) p;
-                holder.measure();
-                // Kind 21 is the same except that the receiver itself is the fill, rather than a
-                // BrushSource holding it.
-                DrawScope.drawLayer(holder, ((BrushSource) receiver).fill, (BrushCompanion) argument, 0.0F, null, 60);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                LayoutHolder holder = (LayoutHolder) p;
-                holder.measure();
-                DrawScope.drawLayer(holder, (SolidFill) receiver, (BrushCompanion) argument, 0.0F, null, 60);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Throwable t = (Throwable) p;
-                Event event = (Event) argument;
-                ((EventBus) receiver).post(event);
-                return Unit.INSTANCE;
             }
             case 23: {
                 PointerOffset offset = (PointerOffset) p;
