@@ -14,4 +14,8 @@ public class Canvas {
             saveCount--;
         }
     }
+
+    // drawImageRect(image, dstSize = size, paint): nothing is drawn here.
+    public void drawImageRect(Object image, long size, Paint paint) {
+    }
 }
