@@ -996,4 +996,10 @@ public abstract class ComposeHelper {
             scope.d = new actions.DelegatingAction(changed, 1, onDismissRequest);
         }
     }
+
+    // SheetDialog under the name app.flow.OverlayContent calls it (DismissableDialog), with onDismissRequest under the
+    // renamed function type app.functional.Action0.
+    public static final void DismissableDialog(int changed, Object composer, app.functional.Action0 onDismissRequest) {
+        SheetDialog(changed, (q_2) composer, V9.a_2.of(onDismissRequest));
+    }
 }
