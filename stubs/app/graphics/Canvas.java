@@ -14,8 +14,4 @@ public class Canvas {
             saveCount--;
         }
     }
-
-    // drawImageRect(image, dstSize = size, paint): nothing is drawn here.
-    public void drawImageRect(Object image, long size, Paint paint) {
-    }
 }
