@@ -124,14 +124,15 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
     public void b() {
     }
 
-    /** navigate(route, builder): the nav options builder (G_2) is run; launchSingleTop (b) replaces a top entry of the same route. */
+    /** navigate(route, builder): the nav options builder (G_2, also handed out under the real name) is run; launchSingleTop
+     *  (b, or the real-named field) replaces a top entry of the same route. */
     public void o(Object route, kotlin.jvm.functions.Function1 builder) {
         G_2 options = new G_2();
         if (builder != null) {
             builder.invoke(options);
         }
         l_2 top = l();
-        if (Boolean.TRUE.equals(options.b) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
+        if ((Boolean.TRUE.equals(options.b) || Boolean.TRUE.equals(options.launchSingleTop)) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
             backStack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
         }
         navigate(route, (Bundle) null);

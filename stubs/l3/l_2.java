@@ -6,10 +6,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
 public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycle.f0_2,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        androidx.lifecycle.j_2 {
     /** Key under which the typed route object is kept in the entry's SavedStateHandle. */
     public static final String ROUTE_KEY = "androidx.navigation.route";
-    /** Creation-extras key under which the entry hands its SavedStateHandle to Hilt's factory (hilt-navigation's entry-scoped view models). */
+    /** Creation-extras key under which the entry hands its SavedStateHandle to Hilt's factory (hilt-navigation's entry-scoped view models);
+     *  the entry is the obfuscated HasDefaultViewModelProviderFactory (j_2), the type first-commit screens check for before taking its extras. */
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle> HANDLE_KEY =
             new androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle>() { };
 
@@ -56,7 +57,7 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
     }
 
     @Override
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+    public Z1.b getDefaultViewModelCreationExtras() {
         androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         extras.set(HANDLE_KEY, getSavedStateHandle());
         return extras;

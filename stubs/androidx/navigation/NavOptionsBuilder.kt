@@ -1,8 +1,9 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (Compose/AndroidX, not served here): the options a navigate call
-// sets, kept as set; popUpTo records the route class and its builder's inclusive flag.
+// sets, kept as set; popUpTo records the route class and its builder's inclusive flag. Open: the obfuscated builder
+// (l3.G_2) that NavController.navigate hands out extends it, so lambdas of either name get the same object.
 package androidx.navigation
 
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
 
     @JvmField var inclusive: Any? = null
 
