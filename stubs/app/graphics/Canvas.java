@@ -14,4 +14,8 @@ public class Canvas {
             saveCount--;
         }
     }
+
+    /** drawImageRect(image, dstOffset, dstSize, paint): offset and size pack x/width high, y/height low; nothing is drawn here. */
+    public void drawImageRect(graphics.BitmapHolder image, long dstOffset, long dstSize, Paint paint) {
+    }
 }
