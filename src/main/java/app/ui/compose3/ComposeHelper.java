@@ -17,6 +17,16 @@ import A.q0_2;
 import A.v_2;
 import A.z_2;
 
+import app.editor.effects.ContrastCanvasDrawer;
+import app.editor.effects.ContrastDimensionProvider;
+import app.editor.effects.ContrastEditorContent;
+import app.editor.effects.ContrastSizeCalculator;
+import app.editor.effects.PressGestureHandler;
+import app.editor.effects.PreviewLoadEffect;
+import app.editor.effects.SizeChangeEffect;
+import app.editor.effects.TapGestureHandler;
+import gesture.OffsetSumDerivation;
+import watermark.WatermarkDrawModifier;
 import app.editor.effects.GraphicsLayerBlock;
 import actions.IntCallbackAction;
 
@@ -601,6 +611,333 @@ public abstract class ComposeHelper {
 
     public static final long ModelPreview$lambda$1(S0_2 state) {
         return ((Z0.j_2) state.getValue()).a;
+    }
+
+    public static final void ModelPreview(ContrastImageModel model, e0.o_2 modifier, float scale, float rotation, float offsetX, float offsetY,
+            ContrastCallbacks gestureCallbacks, V9.a_2 onLoaded, V9.e_2 onSizeChanged, u.m_2 animationSpec, boolean fadeIn,
+            V9.c_2 onResult, V9.a_2 onStart, q_2 composer, int changed, int changed1) {
+        composer.W(759105312);
+        boolean modelChanged = composer.f(model);
+        // Slots of three bits from bit 1: model, modifier (forced via 0x30), scale, rotation,
+        // offsetX, offsetY, gestureCallbacks, onLoaded, onSizeChanged, animationSpec. The
+        // gestureCallbacks slot at bits 19-21 is never computed here, so the skip check below
+        // relies on the caller's changed for it.
+        int dirty = changed | (modelChanged ? 4 : 2) | 0x30 | (composer.c(scale) ? 256 : 128) | (composer.c(rotation) ? 2048 : 1024)
+                | (composer.c(offsetX) ? 16384 : 8192) | (composer.c(offsetY) ? 131072 : 65536) | (composer.h(onLoaded) ? 8388608 : 4194304)
+                | (composer.h(onSizeChanged) ? 67108864 : 33554432) | (composer.h(animationSpec) ? 536870912 : 268435456);
+        int dirty1;
+        // The second word is computed only where the caller left a slot at 0; a non-zero caller
+        // slot is kept as given.
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.g(fadeIn) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onResult) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onStart) ? 256 : 128;
+        }
+        e0.o_2 actualModifier;
+        // The body is skipped only when both words pass. 306783378 is 0x12492492, the low bit of
+        // each of the ten slots with bit 0 clear, and 146 covers the three slots of changed1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.B()) {
+            composer.O();
+            actualModifier = modifier;
+        } else {
+            composer.Q();
+            S_2 empty = l_2.a;
+            e0.o_2 base = e0.l_2.b;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                actualModifier = modifier;
+            } else {
+                actualModifier = base;
+            }
+            composer.q();
+            Object cachedScope = composer.K();
+            na.c_2 coroutineScope = ((S.x_2) (cachedScope == empty ? d.a_2.d(S.d_2.B(composer), composer) : cachedScope)).n;
+            composer.U(1849434622);
+            Object cached = composer.K();
+            S_2 policy = S_2.s;
+            if (cached == empty) {
+                cached = S.d_2.Q(null, policy);
+                composer.e0(cached);
+            }
+            S.Y_2 bitmapState = (S.Y_2) cached;
+            Object cached1 = d.a_2.e(composer, false, 1849434622);
+            if (cached1 == empty) {
+                cached1 = S.d_2.Q(null, policy);
+                composer.e0(cached1);
+            }
+            S.Y_2 maskState = (S.Y_2) cached1;
+            Object cached2 = d.a_2.e(composer, false, 1849434622);
+            if (cached2 == empty) {
+                long zero = packIntPair(0, 0);
+                cached2 = S.d_2.Q(new Z0.j_2(zero), policy);
+                composer.e0(cached2);
+            }
+            S.Y_2 containerSize = (S.Y_2) cached2;
+            Object cached3 = d.a_2.e(composer, false, 1849434622);
+            if (cached3 == empty) {
+                cached3 = S.d_2.G(new StateValueAction(containerSize, 10));
+                composer.e0(cached3);
+            }
+            S0_2 containerBounds = (S0_2) cached3;
+            Object cached4 = d.a_2.e(composer, false, 1849434622);
+            if (cached4 == empty) {
+                long zero = packIntPair(0, 0);
+                cached4 = S.d_2.Q(new Z0.j_2(zero), policy);
+                composer.e0(cached4);
+            }
+            S.Y_2 imageSize = (S.Y_2) cached4;
+            Object cached5 = d.a_2.e(composer, false, 1849434622);
+            if (cached5 == empty) {
+                cached5 = S.d_2.G(new StateValueAction(imageSize, 11));
+                composer.e0(cached5);
+            }
+            S0_2 imageBounds = (S0_2) cached5;
+            Object cached6 = d.a_2.e(composer, false, 1849434622);
+            if (cached6 == empty) {
+                cached6 = S.d_2.Q(Boolean.FALSE, policy);
+                composer.e0(cached6);
+            }
+            S.Y_2 sizeReady = (S.Y_2) cached6;
+            Object cached7 = d.a_2.e(composer, false, 1849434622);
+            if (cached7 == empty) {
+                cached7 = S.d_2.G(new OffsetSumDerivation(imageSize, containerSize, 1));
+                composer.e0(cached7);
+            }
+            S0_2 sizeChange = (S0_2) cached7;
+            Object cached8 = d.a_2.e(composer, false, 1849434622);
+            if (cached8 == empty) {
+                cached8 = S.d_2.G(new ContrastSizeCalculator(imageBounds, containerBounds, containerSize, sizeReady, 0));
+                composer.e0(cached8);
+            }
+            S0_2 fitSize = (S0_2) cached8;
+            Object cached9 = d.a_2.e(composer, false, 1849434622);
+            if (cached9 == empty) {
+                // Created once with the scale of the first pass. Later scale values change the
+                // transform block below but not scaledSize.
+                cached9 = S.d_2.G(new ContrastDimensionProvider(scale, fitSize, 0));
+                composer.e0(cached9);
+            }
+            S0_2 scaledSize = (S0_2) cached9;
+            composer.p(false);
+            long imageSizeValue = ((Z0.j_2) imageSize.getValue()).a;
+            Z0.j_2 imageSizeKey = new Z0.j_2(imageSizeValue);
+            long containerSizeValue = ModelPreview$lambda$0(containerSize);
+            Z0.j_2 containerSizeKey = new Z0.j_2(containerSizeValue);
+            long scaledSizeValue = ((Z0.j_2) scaledSize.getValue()).a;
+            Z0.j_2 scaledSizeKey = new Z0.j_2(scaledSizeValue);
+            composer.U(-1224400529);
+            boolean callbackChanged = composer.h(onSizeChanged);
+            Object cached10 = composer.K();
+            if (callbackChanged || cached10 == empty) {
+                SizeChangeEffect sizeEffect = new SizeChangeEffect(onSizeChanged, sizeChange, imageSize, fitSize, sizeReady, containerSize, null);
+                composer.e0(sizeEffect);
+                cached10 = sizeEffect;
+            }
+            V9.e_2 onSizesChanged = (V9.e_2) cached10;
+            composer.p(false);
+            // The three packed sizes are the keys here. The effect object itself is rebuilt only
+            // when onSizeChanged does.
+            S.d_2.h(imageSizeKey, containerSizeKey, scaledSizeKey, onSizesChanged, composer);
+            composer.U(1849434622);
+            Object cached11 = composer.K();
+            if (cached11 == empty) {
+                cached11 = S.d_2.Q(Boolean.FALSE, policy);
+                composer.e0(cached11);
+            }
+            S.Y_2 pressed = (S.Y_2) cached11;
+            Object cached12 = d.a_2.e(composer, false, 1849434622);
+            if (cached12 == empty) {
+                cached12 = u.e_2.a(0.0F);
+                composer.e0(cached12);
+            }
+            u.d_2 alpha = (u.d_2) cached12;
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(-644135499);
+            composer.U(-1224400529);
+            // 0x380 and 0x70 of dirty1 are the onStart and onResult slots, and 0x1c00000 is the
+            // onLoaded slot of dirty. Any of them, or a new context, model, scope, alpha or spec,
+            // rebuilds the load effect.
+            boolean loadChanged = (dirty1 & 0x380) == 256 | composer.h(context) | composer.f(model) | (dirty1 & 0x70) == 32
+                    | composer.h(coroutineScope) | composer.h(alpha) | composer.h(animationSpec) | (dirty & 0x1c00000) == 8388608;
+            Object cached13 = composer.K();
+            if (loadChanged || cached13 == empty) {
+                PreviewLoadEffect loadEffect = new PreviewLoadEffect(onStart, context, model, onResult, maskState, pressed, bitmapState,
+                        imageSize, coroutineScope, alpha, animationSpec, onLoaded, null);
+                composer.e0(loadEffect);
+                cached13 = loadEffect;
+            }
+            V9.e_2 onLoad = (V9.e_2) cached13;
+            composer.p(false);
+            // Only model.originUri and model.effectUri are passed as keys; other model fields are
+            // not among them.
+            S.d_2.g(model.originUri, model.effectUri, onLoad, composer);
+            composer.p(false);
+            e0.o_2 filled = actualModifier.j(androidx.compose.foundation.layout.d_2.c);
+            composer.U(-1633490746);
+            boolean alphaChanged = (dirty1 & 0xe) == 4 | composer.h(alpha);
+            Object cached15 = composer.K();
+            if (alphaChanged || cached15 == empty) {
+                cached15 = new GraphicsLayerAlphaBlock(fadeIn, alpha, 0);
+                composer.e0(cached15);
+            }
+            V9.c_2 alphaBlock = (V9.c_2) cached15;
+            composer.p(false);
+            e0.o_2 faded = androidx.compose.ui.graphics.a_2.a(filled, alphaBlock);
+            composer.U(5004770);
+            Object cached16 = composer.K();
+            if (cached16 == empty) {
+                cached16 = new PlayerStateUpdater(containerSize, 4);
+                composer.e0(cached16);
+            }
+            V9.c_2 onSized = (V9.c_2) cached16;
+            composer.p(false);
+            e0.o_2 measured = androidx.compose.ui.layout.a_2.f(faded, onSized);
+            F9.B_2 unit = F9.B_2.a;
+            composer.U(5004770);
+            Object cached17 = composer.K();
+            if (cached17 == empty) {
+                // Both gesture handlers are created once and keep the gestureCallbacks of the
+                // first pass.
+                cached17 = new TapGestureHandler(gestureCallbacks, null);
+                composer.e0(cached17);
+            }
+            V9.e_2 tapHandler = (V9.e_2) cached17;
+            composer.p(false);
+            e0.o_2 tappable = x0.u_2.a(measured, unit, tapHandler);
+            Boolean pressedValue = (Boolean) pressed.getValue();
+            composer.U(-1633490746);
+            Object cached18 = composer.K();
+            if (cached18 == empty) {
+                cached18 = new PressGestureHandler(gestureCallbacks, pressed, null);
+                composer.e0(cached18);
+            }
+            V9.e_2 pressHandler = (V9.e_2) cached18;
+            composer.p(false);
+            e0.o_2 pressable = x0.u_2.a(tappable, pressedValue, pressHandler);
+            B0.S_2 boxPolicy = A.q_2.e(e0.b.r, false);
+            int boxHash = composer.P;
+            j0_2 boxLocals = composer.m();
+            e0.o_2 boxMaterialized = e0.a_2.c(composer, pressable);
+            D0.i_2 constructor = D0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            S.d_2.Y(composer, D0.j_2.f, boxPolicy);
+            S.d_2.Y(composer, D0.j_2.e, boxLocals);
+            D0.h_2 setHash = D0.j_2.g;
+            if (composer.O || !j_2.b(composer.K(), boxHash)) {
+                q6.j_2.o(boxHash, composer, boxHash, setHash);
+            }
+            S.d_2.Y(composer, D0.j_2.d, boxMaterialized);
+            composer.U(-1224400529);
+            // Each term tests one transform slot for the code c() adds when true: 256 for scale,
+            // 2048 for rotation, 16384 for offsetX, 131072 for offsetY.
+            int transformChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
+                    | ((0x70000 & dirty) == 131072 ? 1 : 0);
+            Object cached19 = composer.K();
+            if (transformChanged != 0 || cached19 == empty) {
+                GraphicsLayerBlock transformBlock = new GraphicsLayerBlock(scale, rotation, offsetX, offsetY, pressed, 0);
+                composer.e0(transformBlock);
+                cached19 = transformBlock;
+            }
+            V9.c_2 onTransform = (V9.c_2) cached19;
+            composer.p(false);
+            // The transform starts from base, so it reaches only the drawn child built from sized.
+            // The gesture-carrying box around it stays untransformed.
+            e0.o_2 transformed = androidx.compose.ui.graphics.a_2.a(base, onTransform);
+            T0_2 densityLocal = t0_2.f;
+            // Width comes from the high 32 bits of fitSize and height from the low 32 bits, each
+            // converted with w0 of the current density.
+            e0.o_2 sized = androidx.compose.foundation.layout.d_2.m(transformed,
+                    ((Z0.b) composer.k(densityLocal)).w0((int) (ModelPreview$lambda$1(fitSize) >> 32)),
+                    ((Z0.b) composer.k(densityLocal)).w0((int) (((Z0.j_2) fitSize.getValue()).a & 0xffffffffL)));
+            // The watermark is added only once the fitted width is above zero, and it receives the
+            // packed fitted size as its area.
+            if (model.drawWatermark && (int) (((Z0.j_2) fitSize.getValue()).a >> 32) > 0) {
+                long watermarkArea = ((Z0.j_2) fitSize.getValue()).a;
+                sized = e0.a_2.a(sized, new WatermarkDrawModifier(watermarkArea, model.onWatermarkClicked));
+            }
+            composer.U(1849434622);
+            Object cached20 = composer.K();
+            if (cached20 == empty) {
+                // The paint is created and prepared once and then shared by every draw.
+                l0.i_2 newPaint = l0.r_2.h();
+                cached20 = newPaint;
+                newPaint.d();
+                composer.e0(cached20);
+            }
+            l0.i_2 paint = (l0.i_2) cached20;
+            composer.p(false);
+            long fitSizeValue = ((Z0.j_2) fitSize.getValue()).a;
+            composer.U(5004770);
+            // Both gradients are rebuilt only when the packed fitSize value changes. Stops at 0,
+            // 0.5 and 1 place the 0.7 white variant at both edges and plain white in the middle.
+            // The vertical one ends at the fitted height, the horizontal one at the fitted width.
+            boolean verticalChanged = composer.e(fitSizeValue);
+            Object cached21 = composer.K();
+            if (verticalChanged || cached21 == empty) {
+                long end = O5.g_2.o(0.0F, (int) (((Z0.j_2) fitSize.getValue()).a & 0xffffffffL));
+                l0.w_2[] colors = new l0.w_2[3];
+                long white = l0.w_2.d;
+                long fadedWhite = l0.w_2.b(white, 0.7F);
+                colors[0] = new l0.w_2(fadedWhite);
+                colors[1] = new l0.w_2(white);
+                long fadedWhite1 = l0.w_2.b(white, 0.7F);
+                colors[2] = new l0.w_2(fadedWhite1);
+                cached21 = l0.r_2.g(0L, end, G9.m_2.S(colors), G9.m_2.S(new Float[]{0.0F, 0.5F, 1.0F}));
+                composer.e0(cached21);
+            }
+            Shader verticalShader = (Shader) cached21;
+            composer.p(false);
+            long fitSizeValue1 = ((Z0.j_2) fitSize.getValue()).a;
+            composer.U(5004770);
+            boolean horizontalChanged = composer.e(fitSizeValue1);
+            Object cached22 = composer.K();
+            if (horizontalChanged || cached22 == empty) {
+                long end = O5.g_2.o((int) (((Z0.j_2) fitSize.getValue()).a >> 32), 0.0F);
+                l0.w_2[] colors = new l0.w_2[3];
+                long white = l0.w_2.d;
+                long fadedWhite = l0.w_2.b(white, 0.7F);
+                colors[0] = new l0.w_2(fadedWhite);
+                colors[1] = new l0.w_2(white);
+                long fadedWhite1 = l0.w_2.b(white, 0.7F);
+                colors[2] = new l0.w_2(fadedWhite1);
+                cached22 = l0.r_2.g(0L, end, G9.m_2.S(colors), G9.m_2.S(new Float[]{0.0F, 0.5F, 1.0F}));
+                composer.e0(cached22);
+            }
+            Shader horizontalShader = (Shader) cached22;
+            composer.p(false);
+            e0.o_2 clipped = Y9.a_2.w(sized, ((x0_2) composer.k(y0_2.a)).d);
+            composer.U(-1224400529);
+            // (dirty & 0xe) == 4 is the model slot. The drawer also captures fitSize and the
+            // bitmap and mask states, which are remembered objects and are not part of this check.
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.h(verticalShader) | composer.h(horizontalShader) | composer.h(paint);
+            Object cached23 = composer.K();
+            if (drawChanged || cached23 == empty) {
+                ContrastCanvasDrawer drawer = new ContrastCanvasDrawer(model, verticalShader, horizontalShader, paint, maskState, bitmapState, fitSize);
+                composer.e0(drawer);
+                cached23 = drawer;
+            }
+            V9.c_2 onDraw = (V9.c_2) cached23;
+            composer.p(false);
+            sc.z_2.a(clipped, onDraw, composer, 0);
+            composer.p(true);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContrastEditorContent(model, actualModifier, scale, rotation, offsetX, offsetY, gestureCallbacks, onLoaded,
+                    onSizeChanged, animationSpec, fadeIn, onResult, onStart, changed, changed1);
+        }
     }
 
     public static final void PagerContainer(e0.o_2 modifier, PagerStateHolder state, float pageSpacing, a0.a_2 content, q_2 composer,
