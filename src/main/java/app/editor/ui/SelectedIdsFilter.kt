@@ -1,9 +1,9 @@
 package app.editor.ui
 
 import app.coroutines2.ContainerController
-import app.image.ImageItem
+import app.facecrop.PickerData as ImageItem
 import app.swap.SelectedFacesReducer
-import app.swap.SelectedImagesReducer
+import app.swap.TrialStateReducer
 
 internal class SelectedIdsFilter(
     private val images: List<ImageItem>,
@@ -15,7 +15,7 @@ internal class SelectedIdsFilter(
         // Read before the reduce so the previous last selected image can be compared with the new
         // list.
         val previousLast = ctx.getState().selectedImagesData.lastOrNull()
-        ctx.reduce(SelectedImagesReducer(images))
+        ctx.reduce(TrialStateReducer(3, images))
         val state = ctx.getState()
         // Only re-filter the selected ids when the last image of the list has changed
         if (state.imageData.selectedIds.isNotEmpty() && previousLast != images.lastOrNull()) {
@@ -25,7 +25,7 @@ internal class SelectedIdsFilter(
             // Only reduce when some selected id is missing from the keys.
             if (!state.imageData.selectedIds.all { it in keys }) {
                 val filtered = state.imageData.selectedIds.filter { it in keys }
-                ctx.reduce(SelectedFacesReducer(avatars = filtered))
+                ctx.reduce(SelectedFacesReducer(ArrayList(filtered), 1))
             }
         }
     }

@@ -34,16 +34,14 @@ class AlbumSink(private val viewModel: UniversalGalleryViewModel) : FlowCollecto
     }
 }
 
-// The picker's albums into pickerData (TrialStateReducer 3), as the gallery's PageSyncJob does: when the first album
-// changed, the chosen faces that are not in the new first album are dropped (TrialStateReducer 2).
+// The picker's albums into pickerData: the first commit's SelectedIdsFilter (the last album is compared; chosen faces
+// that the new last album does not show are dropped).
 class UpdatePickerItems(private val items: List<*>, private val viewModel: UniversalGalleryViewModel, completion: Any?) : suspend (ContainerController<UniversalGalleryUiState, BackgroundAction>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
-        val oldFirst = container.state.pickerData?.items?.firstOrNull()
-        container.reduce(TrialStateReducer(3, items))
-        val faces: List<Any?> = container.state.facePickerData?.items?.toList().orEmpty()
-        val firstData: List<Any?> = (items.firstOrNull() as? PickerData)?.data.orEmpty()
-        if (faces.isNotEmpty() && oldFirst != items.firstOrNull() && faces.any { it !in firstData }) {
-            container.reduce(TrialStateReducer(2, faces.filter { it in firstData }))
-        }
+        @Suppress("UNCHECKED_CAST")
+        SelectedIdsFilter(items as List<PickerData>, viewModel)(container)
     }
 }
+
+// An album's images, as SelectedIdsFilter reads them (selectedSmarterKeysData: the faces that album shows).
+internal val PickerData.selectedSmarterKeysData: List<Any?> get() = data

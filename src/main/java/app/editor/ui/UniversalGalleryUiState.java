@@ -126,6 +126,26 @@ public final class UniversalGalleryUiState implements UiStateContract, Parcelabl
         return new UniversalGalleryUiState(uiStatus, z8, effectList3, effectList4, i3, z9, z10, z11, z12, uri3, z13, z14, z15, str, homeEffect, set, z16, z17, uri4, i4, imageFaceData);
     }
 
+    /** The albums the picker shows (SelectedIdsFilter reads them as selectedImagesData): pickerData's items, none before the first load. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<app.facecrop.PickerData> getSelectedImagesData() {
+        return this.pickerData == null ? java.util.Collections.emptyList() : (java.util.List<app.facecrop.PickerData>) (java.util.List) this.pickerData.items;
+    }
+
+    /** The chosen faces as SelectedIdsFilter reads them (imageData.selectedIds): facePickerData's items. */
+    public final ImageData getImageData() {
+        return new ImageData(this.facePickerData == null ? java.util.Collections.emptyList() : this.facePickerData.items);
+    }
+
+    /** The chosen faces of the state (getImageData). */
+    public static final class ImageData {
+        public final java.util.List<Object> selectedIds;
+
+        public ImageData(java.util.List<Object> selectedIds) {
+            this.selectedIds = selectedIds;
+        }
+    }
+
     @Override
     public final Uri getPreviewImageUri() {
         return this.previewImageUri;
