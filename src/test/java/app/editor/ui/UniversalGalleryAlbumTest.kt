@@ -1,0 +1,67 @@
+package app.editor.ui
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.facecrop.PickerData
+import app.image.ImageItem
+import app.photo.util.FileStore
+import app.facecrop.FaceCropper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import photoeditor.anime.ai.toonsnap.Try
+
+/**
+ * Universal gallery albums: the picker's album list reaches the state through the gallery's collector (EffectCollector
+ * kind 0 -> UpdatePickerItems -> SelectedIdsFilter): the albums are shown, and the face picker's faces that the new last
+ * album does not show are dropped. Input: the last album's faces (of the picker's two, a and b).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UniversalGalleryAlbumTest {
+    @Test
+    fun theAlbumsComeInAndFacesTheLastAlbumLacksAreDropped() {
+        val app = RuntimeEnvironment.getApplication()
+        for (input in Try.inputs("a", "a+b")) {
+            val handle = SavedStateHandle()
+            handle.set(l3.l_2.ROUTE_KEY, UniversalGalleryRoute("fx_grey"))
+            val viewModel = Try.viewModel(AppComponent(FileStore(app)), handle, UniversalGalleryViewModel::class.java)
+            val faces = listOf("a", "b", "c").associateWith { ImageItem(0, Uri.parse("content://media/external/images/media/$it"), it) }
+            // The face picker's faces, as the gallery's start (AlbumSync) takes them into the state.
+            (viewModel.pickerRepository as FaceCropper).state.value = listOf(faces["a"], faces["b"])
+            settle { state(viewModel).facePickerData.items.size == 2 }
+
+            val albums = listOf(
+                PickerData("all", ArrayList(faces.values)),
+                PickerData("last", ArrayList(input.split("+").map { faces.getValue(it) })),
+            )
+            runBlocking { EffectCollector(viewModel, 0).emit(albums) }
+            val expected = input.split("+")
+            settle { state(viewModel).pickerData.items == albums && state(viewModel).facePickerData.items.size == expected.size }
+
+            val state = state(viewModel)
+            val kept = state.facePickerData.items.map { (it as ImageItem).path }
+            Try.print("universal gallery albums", input, "albums ${state.pickerData.items.map { (it as PickerData).name }}; faces [a, b] -> $kept")
+            assertEquals(albums, state.pickerData.items)
+            assertEquals(expected, kept)
+        }
+    }
+
+    private fun state(viewModel: UniversalGalleryViewModel) = viewModel.settingsSource!!.eventChannel.value as UniversalGalleryUiState
+
+    // The view model's intents run off the test thread: wait (at most ~2 s) until the state shows the step's result.
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+}
