@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class c0_2 extends SnapshotMutableIntStateImpl implements f0_2<Integer>, runtime.MutableState<Integer>, app.compose.ComposeIntState, state.IntState {
+public class c0_2 extends SnapshotMutableIntStateImpl implements f0_2<Integer>, runtime.MutableState<Integer>, app.compose.ComposeIntState, state.IntState, runtime.ComposeIntState {
     public c0_2(int value) {
         super(value);
     }

@@ -8,6 +8,11 @@ public final class Boxes {
         return null;
     }
 
+    /** rememberBoxMeasurePolicy under this name: the same marker. */
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
     /** Box(modifier): an empty layout node with its modifier. */
     public static void Box(Object modifier, Object composer, int changed) {
         app.ui.BoxKt.Box(modifier, composer, changed);

@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ComposeIntState extends androidx.compose.runtime.MutableIntState {
+    /** The value, boxed (the state's getValue). */
+    default Integer getCurrent() {
+        return getValue();
+    }
 }

@@ -942,4 +942,75 @@ public abstract class AdUtils {
    public static void c(Object value, e0.o_2 modifier, float size, S.q_2 composer, int changed) {
       androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowEffect", value, size));
    }
+
+   public static final void InfiniteSwapImage(ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-235159588);
+      int modifierDefault = defaults & 1;
+      ui.Modifier resolvedModifier;
+      if (((modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         resolvedModifier = modifier;
+      } else {
+         if (modifierDefault != 0) {
+            resolvedModifier = ui.EmptyModifier.INSTANCE;
+         } else {
+            resolvedModifier = modifier;
+         }
+         infinite.InfiniteTransitions.remember("infiniteSwapImage", composer, 0);
+         composer.startReplaceGroup(1849434622);
+         Object indexBlock = composer.rememberedValue();
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         if (indexBlock == empty) {
+            indexBlock = runtime.Effects.mutableIntStateOf(0);
+            composer.updateRememberedValue(indexBlock);
+         }
+         ComposeIntState imageIndex = (ComposeIntState) indexBlock;
+         composer.end(false);
+         Unit effectKey = Unit.INSTANCE;
+         composer.startReplaceGroup(5004770);
+         Object tickerBlock = composer.rememberedValue();
+         if (tickerBlock == empty) {
+            tickerBlock = new avatar.SwapTicker(imageIndex, null);
+            composer.updateRememberedValue(tickerBlock);
+         }
+         functions.Action2 ticker = (functions.Action2) tickerBlock;
+         composer.end(false);
+         runtime.Effects.launchedEffect(composer, ticker, effectKey);
+         app.action.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, resolvedModifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_LOCALS, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
+         Integer currentIndex = imageIndex.getCurrent();
+         composer.startReplaceGroup(5004770);
+         Object specBlock = composer.rememberedValue();
+         if (specBlock == empty) {
+            specBlock = new transitions.TransitionSpecLambda(12);
+            composer.updateRememberedValue(specBlock);
+         }
+         functions.Action1 transitionSpec = (functions.Action1) specBlock;
+         composer.end(false);
+         animation.Contents.animatedContent(currentIndex, null, transitionSpec, null, "imageTransition", null, lambdas.ComposableLambdas.remember(1637405228, new avatar.SwapImageContent(), composer), composer,
+               1597824, 42);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new app.ui.compose.ContentWrapperLambda((e0.o_2) resolvedModifier, changed, defaults, 1));
+      }
+   }
 }
