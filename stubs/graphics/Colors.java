@@ -5,7 +5,8 @@ public final class Colors {
 
     public static Object BLACK;
 
-    public static Object WHITE;
+    // White as a packed sRGB colour (ARGB in the high 32 bits, as app.action.ColorValue.WHITE).
+    public static final long WHITE = 0xFFFFFFFFL << 32;
 
     public static <T> T copyAlpha(Object p0, float p1) {
         return null;

@@ -7,6 +7,12 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The progress bar under the name AdUtils.ImageProgressContent calls: ComposeComponents.ProgressBar. */
+    public static void progressBar(e0.o_2 modifier, float progress, boolean showText, boolean showBackground, boolean inverted,
+            S.q_2 composer, int changed, int defaults) {
+        app.ui.compose.ComposeComponents.ProgressBar(modifier, progress, showText, showBackground, inverted, composer, changed, defaults);
+    }
+
     public static e0.o_2 clip(Object modifier, Object shape) {
         return draw.DrawUtils.clip((androidx.compose.ui.Modifier) modifier, shape);
     }

@@ -68,6 +68,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.home.AiActionHandler;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -936,11 +937,10 @@ public abstract class AdUtils {
    }
 
    /**
-    * An app composable R8 merged here (app.video.effect.ShowEffectAction restarts it), plainest form: a node at the
-    * caller's place showing the value it is given and the size value passed with it.
+    * ImageProgressContent under its obfuscated name (app.video.effect.ShowEffectAction, its restart, calls it so).
     */
    public static void c(Object value, e0.o_2 modifier, float size, S.q_2 composer, int changed) {
-      androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowEffect", value, size));
+      ImageProgressContent(value, modifier, size, (Composer) composer, changed);
    }
 
    public static final void InfiniteSwapImage(ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -1011,6 +1011,131 @@ public abstract class AdUtils {
       ComposeScopeUpdate restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new app.ui.compose.ContentWrapperLambda((e0.o_2) resolvedModifier, changed, defaults, 1));
+      }
+   }
+
+   public static final void ImageProgressContent(Object imageUri, ui.Modifier modifier, float progress, Composer composer, int changed) {
+      Object model = imageUri;
+      Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+      composer.startRestartGroup(1958050303);
+      int dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedFloat(progress) ? 256 : 128);
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         int shiftedDirty = dirty >> 3;
+         app.action.MeasurePolicy outerPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, outerPolicy);
+         node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
+         runtime.Effects.applyUpdate(composer, setLocals, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+         runtime.Effects.applyUpdate(composer, setModifier, materialized);
+         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         composer.startReplaceGroup(-1408609345);
+         int sdkInt = Build.VERSION.SDK_INT;
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         // Older platforms get a blurred background through an image transformation
+         if (sdkInt < 31) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(5004770);
+            boolean uriChanged = composer.changed(imageUri);
+            Object requestBlock = composer.rememberedValue();
+            if (uriChanged || requestBlock == empty) {
+               imagereq.RequestBuilder builder = new imagereq.RequestBuilder(context);
+               builder.data = imageUri;
+               imagereq.Transformations.add(builder, new blur.BlurTransform(context, 25.0F));
+               requestBlock = builder.build();
+               composer.updateRememberedValue(requestBlock);
+            }
+            model = (imagereq.ImageRequest) requestBlock;
+            composer.end(false);
+         }
+         composer.end(false);
+         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+         ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+         float imageHeight = 200;
+         ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, imageHeight, 0.0F, 2);
+         composer.startReplaceGroup(1849434622);
+         Object drawBlock = composer.rememberedValue();
+         if (drawBlock == empty) {
+            drawBlock = new AiActionHandler(28);
+            composer.updateRememberedValue(drawBlock);
+         }
+         functions.Action1 drawCallback = (functions.Action1) drawBlock;
+         composer.end(false);
+         ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(heightModifier, drawCallback);
+         float standardSize = 25;
+         ComposeCompositionLocal shapesLocal = LocalThemeColor.LOCAL;
+         ui.Modifier shadowedModifier = eltevex.Logger.shadow(drawnModifier, standardSize, ((ThemeColor) composer.consume(shapesLocal)).large);
+         ColorValue crop = app.action.ContentScales.CROP;
+         imageloading.AsyncImages.show(model, "Background", shadowedModifier, null, crop, composer, 1572912, 1976);
+         ui.Modifier columnModifier = boxScope.a(emptyModifier, new ui.BiasAlignment(0.0F, 0.1F));
+         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+         ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
+         int columnKeyHash = composer.compoundKeyHash;
+         ComposerKt columnLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, columnPolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, columnLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            nodes.NodeKeys.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, columnMaterialized);
+         ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(emptyModifier,
+               120), 0.0F, imageHeight, 1), graphics.Colors.WHITE, ((ThemeColor) composer.consume(shapesLocal)).medium), 3);
+         app.action.MeasurePolicy framePolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
+         int frameKeyHash = composer.compoundKeyHash;
+         ComposerKt frameLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier frameMaterialized = ui.ModifierMaterializer.materialize(composer, frameModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, framePolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, frameLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
+            nodes.NodeKeys.setKeyHash(frameKeyHash, composer, frameKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, frameMaterialized);
+         imageloading.AsyncImages.show(imageUri, null, modifiers.Clips.clip(emptyModifier, ((ThemeColor) composer.consume(shapesLocal)).medium), null, crop, composer, dirty & 0xe | 0x180030, 1976);
+         composer.end(true);
+         float horizontalPadding = 15;
+         widgets.Widgets.progressBar(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(emptyModifier,
+               horizontalPadding), 1.0F), standardSize), progress, false, false, false, composer, shiftedDirty & 0x70 | 6, 28);
+         String label = helpers.UiHelpers.stringResource(2131755467, composer);
+         ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 5);
+         TextStyle labelStyle = ((ThemeColors) composer.consume(ThemeTypography.LOCAL)).label;
+         Text.render(label, labelModifier, theme.AppColors.PRIMARY_TEXT, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0,
+               65016);
+         composer.end(true);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new app.video.effect.ShowEffectAction(imageUri, (e0.o_2) modifier, progress, changed));
       }
    }
 }

@@ -18,6 +18,11 @@ public final class d_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.f", p1);
     }
 
+    /** heightIn(min, max) with its defaults mask. */
+    public static e0.o_2 h(Object p0, float p1, float p2, int p3) {
+        return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.h", p1, p2, p3);
+    }
+
     public static e0.o_2 h(Object p0, int p1, float p2, int p3) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.h", p1, p2, p3);
     }
