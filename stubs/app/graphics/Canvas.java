@@ -5,6 +5,16 @@ package app.graphics;
 public class Canvas {
     public int saveCount;
 
+    /** translate, scale and rotate about a point: kept as calls, nothing is drawn. */
+    public void translate(float dx, float dy) {
+    }
+
+    public void scale(float sx, float sy) {
+    }
+
+    public void rotate(float degrees, float pivotX, float pivotY) {
+    }
+
     public void save() {
         saveCount++;
     }
@@ -15,16 +25,7 @@ public class Canvas {
         }
     }
 
-    /** translate, scale, rotate about a point and drawImageRect(image, src rect, dst size, paint): kept as calls, nothing is drawn. */
-    public void translate(float dx, float dy) {
-    }
-
-    public void scale(float sx, float sy) {
-    }
-
-    public void rotate(float degrees, float pivotX, float pivotY) {
-    }
-
-    public void drawImageRect(graphics.BitmapHolder image, int srcLeft, int srcTop, int srcWidth, int srcHeight, long dstSize, Paint paint) {
+    /** drawImageRect(image, dstOffset, dstSize, paint): offset and size pack x/width high, y/height low; nothing is drawn here. */
+    public void drawImageRect(graphics.BitmapHolder image, long dstOffset, long dstSize, Paint paint) {
     }
 }

@@ -2,7 +2,6 @@ package app.draw;
 
 import app.coroutines3.CropState;
 import app.geometry.InputPoint;
-import app.geometry.Rect;
 import app.graphics.Canvas;
 import app.graphics.Paint;
 import graphics.BitmapHolder;
@@ -12,11 +11,10 @@ public final class LayerPainter {
     private LayerPainter() {
     }
 
-    /** The source's visible rect (cropState.sourceRect) fills the size; the foreground goes on top, moved by the crop offset, zoomed and turned about the centre. */
+    /** The source fills the size; the foreground goes on top, moved by the crop offset, zoomed and turned about the centre. */
     public static void drawLayers(Canvas canvas, long size, BitmapHolder source, BitmapHolder foreground, CropState cropState, Paint paint) {
         if (source != null) {
-            Rect rect = (Rect) cropState.sourceRect.getValue();
-            canvas.drawImageRect(source, rect.left, rect.top, rect.getWidth(), rect.getHeight(), size, paint);
+            canvas.drawImageRect(source, 0L, size, paint);
         }
         if (foreground != null) {
             canvas.save();
@@ -32,7 +30,7 @@ public final class LayerPainter {
                 canvas.translate(-centerX, -centerY);
             }
             canvas.rotate(cropState.rotation.f(), centerX, centerY);
-            canvas.drawImageRect(foreground, 0, 0, foreground.bitmap.getWidth(), foreground.bitmap.getHeight(), size, paint);
+            canvas.drawImageRect(foreground, 0L, size, paint);
             canvas.restore();
         }
     }
