@@ -11,5 +11,5 @@ public final class LayoutNode {
 
     public boolean isMarked;
 
-    public Object nodes;
+    public NodeChain nodes = new NodeChain();
 }

@@ -1138,4 +1138,110 @@ public abstract class AdUtils {
          restartScope.updateScope(new app.video.effect.ShowEffectAction(imageUri, (e0.o_2) modifier, progress, changed));
       }
    }
+
+   public static text.Paragraph createParagraph(String value, TextStyle textStyle, long constraints, unit.Density screenDensity, fonts.FontResolver fontResolver, int maxLines, int overflow) {
+      eltevex.EmptyItems emptyItems;
+      return new text.Paragraph(new paragraph.ParagraphIntrinsics(value, textStyle, emptyItems = eltevex.EmptyItems.INSTANCE, emptyItems, fontResolver, screenDensity), maxLines, false, constraints);
+   }
+
+   public static final PointerInputNode findAttachedPointerNode(LayoutNode layoutNode) {
+      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
+      int semanticsKinds = head.childKindSet & 8;
+      ui.ModifierNode found = null;
+      if (semanticsKinds != 0) {
+         search: for (; head != null; head = head.child) {
+            if ((head.kindSet & 8) != 0) {
+               ui.ModifierNode current = head;
+               collection.NodeVector stack = null;
+               while (current != null) {
+                  if (current instanceof PointerInputNode) {
+                     if (((PointerInputNode) current).mergesDescendants()) {
+                        found = current;
+                        break search;
+                     }
+                  } else if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
+                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
+                     int matches = 0;
+                     for (; delegate != null; delegate = delegate.child) {
+                        if ((delegate.kindSet & 8) != 0) {
+                           if (++matches == 1) {
+                              current = delegate;
+                           } else {
+                              if (stack == null) {
+                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
+                              }
+                              if (current != null) {
+                                 stack.add(current);
+                                 current = null;
+                              }
+                              stack.add(delegate);
+                           }
+                        }
+                     }
+                     if (matches == 1) {
+                        continue;
+                     }
+                  }
+                  current = node.NodeStack.pop(stack);
+               }
+            }
+            if ((head.childKindSet & 8) == 0) {
+               break;
+            }
+         }
+      }
+      return (PointerInputNode) found;
+   }
+
+   public static final semantics.SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
+      int semanticsKinds = head.childKindSet & 8;
+      ui.ModifierNode found = null;
+      if (semanticsKinds != 0) {
+         search: for (; head != null; head = head.child) {
+            if ((head.kindSet & 8) != 0) {
+               ui.ModifierNode current = head;
+               collection.NodeVector stack = null;
+               while (current != null) {
+                  if (current instanceof PointerInputNode) {
+                     found = current;
+                     break search;
+                  }
+                  if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
+                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
+                     int matches = 0;
+                     for (; delegate != null; delegate = delegate.child) {
+                        if ((delegate.kindSet & 8) != 0) {
+                           if (++matches == 1) {
+                              current = delegate;
+                           } else {
+                              if (stack == null) {
+                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
+                              }
+                              if (current != null) {
+                                 stack.add(current);
+                                 current = null;
+                              }
+                              stack.add(delegate);
+                           }
+                        }
+                     }
+                     if (matches == 1) {
+                        continue;
+                     }
+                  }
+                  current = node.NodeStack.pop(stack);
+               }
+            }
+            if ((head.childKindSet & 8) == 0) {
+               break;
+            }
+         }
+      }
+      Intrinsics.checkNotNull(found);
+      ui.ModifierNode outerNode = ((ui.ModifierNode) (PointerInputNode) found).node;
+      semantics.SemanticsConfig config = layoutNode.getSemanticsConfig();
+      Intrinsics.checkNotNull(config);
+      return new semantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
+   }
 }

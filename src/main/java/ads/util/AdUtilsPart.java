@@ -155,55 +155,6 @@ final class AdUtilsPart {
       return ((EventLogger) holder.impl).getViewModel(modelClass, key);
    }
 
-   public static final PointerInputNode findAttachedPointerNode(LayoutNode layoutNode) {
-      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
-      int semanticsKinds = head.childKindSet & 8;
-      ui.ModifierNode found = null;
-      if (semanticsKinds != 0) {
-         search: for (; head != null; head = head.child) {
-            if ((head.kindSet & 8) != 0) {
-               ui.ModifierNode current = head;
-               collection.NodeVector stack = null;
-               while (current != null) {
-                  if (current instanceof PointerInputNode) {
-                     if (((PointerInputNode) current).mergesDescendants()) {
-                        found = current;
-                        break search;
-                     }
-                  } else if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
-                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
-                     int matches = 0;
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 8) != 0) {
-                           if (++matches == 1) {
-                              current = delegate;
-                           } else {
-                              if (stack == null) {
-                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
-                              }
-                              if (current != null) {
-                                 stack.add(current);
-                                 current = null;
-                              }
-                              stack.add(delegate);
-                           }
-                        }
-                     }
-                     if (matches == 1) {
-                        continue;
-                     }
-                  }
-                  current = node.NodeStack.pop(stack);
-               }
-            }
-            if ((head.childKindSet & 8) == 0) {
-               break;
-            }
-         }
-      }
-      return (PointerInputNode) found;
-   }
-
    public static final long getTextOffsetForRect(textfield.TextFieldState state, geometry.InputRect rect, int granularity) {
       TextLayoutResultHolder layoutResult = state.getLayoutResult();
       text.CompositionContext paragraph;
@@ -767,63 +718,6 @@ final class AdUtilsPart {
       if (restartScope != null) {
          restartScope.block = new listrestart.ListRestart(spec, modifier, listState, contentPadding, verticalArrangement, horizontalAlignment, resolvedFling, userScrollEnabled, content, changed);
       }
-   }
-
-   public static text.Paragraph createParagraph(String value, TextStyle textStyle, long constraints, unit.Density screenDensity, fonts.FontResolver fontResolver, int maxLines, int overflow) {
-      eltevex.EmptyItems emptyItems;
-      return new text.Paragraph(new paragraph.ParagraphIntrinsics(value, textStyle, emptyItems = eltevex.EmptyItems.INSTANCE, emptyItems, fontResolver, screenDensity), maxLines, false, constraints);
-   }
-
-   public static final semantics.SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
-      int semanticsKinds = head.childKindSet & 8;
-      ui.ModifierNode found = null;
-      if (semanticsKinds != 0) {
-         search: for (; head != null; head = head.child) {
-            if ((head.kindSet & 8) != 0) {
-               ui.ModifierNode current = head;
-               collection.NodeVector stack = null;
-               while (current != null) {
-                  if (current instanceof PointerInputNode) {
-                     found = current;
-                     break search;
-                  }
-                  if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
-                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
-                     int matches = 0;
-                     for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kindSet & 8) != 0) {
-                           if (++matches == 1) {
-                              current = delegate;
-                           } else {
-                              if (stack == null) {
-                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
-                              }
-                              if (current != null) {
-                                 stack.add(current);
-                                 current = null;
-                              }
-                              stack.add(delegate);
-                           }
-                        }
-                     }
-                     if (matches == 1) {
-                        continue;
-                     }
-                  }
-                  current = node.NodeStack.pop(stack);
-               }
-            }
-            if ((head.childKindSet & 8) == 0) {
-               break;
-            }
-         }
-      }
-      Intrinsics.checkNotNull(found);
-      ui.ModifierNode outerNode = ((ui.ModifierNode) (PointerInputNode) found).node;
-      semantics.SemanticsConfig config = layoutNode.getSemanticsConfig();
-      Intrinsics.checkNotNull(config);
-      return new semantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
    }
 
    public static final void AdScreenContent(ui.EmptyModifier modifier, processing.ProcessingViewModel viewModel, functions.Action0 onBack, functions.Action1 onEvent, functions.Action1 onDismiss, Composer composer, int changed) {
