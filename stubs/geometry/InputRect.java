@@ -12,6 +12,13 @@ public final class InputRect extends k0.d_2 {
         this(0f, 0f, 0f, 0f);
     }
 
+    // Rect.translate(Offset): the rect moved by the packed offset.
+    public InputRect translate(long offset) {
+        float x = InputPoint.getX(offset);
+        float y = InputPoint.getY(offset);
+        return new InputRect(left + x, top + y, right + x, bottom + y);
+    }
+
     // Rect.contains(Offset): the packed offset lies inside, right and bottom edges excluded.
     public boolean contains(long offset) {
         float x = InputPoint.getX(offset);

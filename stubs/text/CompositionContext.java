@@ -10,4 +10,9 @@ public abstract class CompositionContext {
     public abstract float getLineTop(int line);
 
     public abstract float getLineBottom(int line);
+
+    /** getRangeForRect(rect, granularity, inclusion): the text range a rectangle covers; no characters are laid out here, so none (TextRange.Zero). */
+    public long getRangeForRect(geometry.InputRect rect, int granularity, selection.InclusionStrategy inclusionStrategy) {
+        return 0L;
+    }
 }

@@ -4,4 +4,5 @@ package text;
 
 public class TextLayoutResult {
     public long size;
+    public CompositionContext multiParagraph;
 }

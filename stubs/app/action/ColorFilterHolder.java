@@ -14,6 +14,11 @@ public interface ColorFilterHolder {
 
     ColorFilterHolder getNext();
 
+    /** localToWindow(offset): nothing is laid out here, so local and window positions are the same. */
+    default long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     long localToRoot(long offset);
 
     long localPosition(long offset);

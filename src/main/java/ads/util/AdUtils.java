@@ -22,6 +22,8 @@ import app.crop.CropStatus;
 
 import ranges.TextRangeEmpty;
 import text.TextStyle;
+import text.TextLayoutDefaults;
+import textfield.TextLayoutResultHolder;
 
 import material.LocalThemeColor;
 import material.Text;
@@ -1244,4 +1246,45 @@ public abstract class AdUtils {
       Intrinsics.checkNotNull(config);
       return new semantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
    }
+
+   public static final long getTextOffsetForRect(textfield.TextFieldState state, geometry.InputRect rect, int granularity) {
+      TextLayoutResultHolder layoutResult = state.getLayoutResult();
+      text.CompositionContext paragraph;
+      if (layoutResult != null) {
+         paragraph = layoutResult.result.multiParagraph;
+      } else {
+         paragraph = null;
+      }
+      ColorFilterHolder coordinates = state.getLayoutCoordinates();
+      selection.InclusionStrategy strategy = TextLayoutDefaults.INCLUSION;
+      if (paragraph != null && coordinates != null) {
+         return paragraph.getRangeForRect(rect.translate(coordinates.localToWindow(0L)), granularity, strategy);
+      }
+      return TextRangeEmpty.ZERO;
+   }
+
+   public static final long getSelectionRange(textfield.TextFieldState state, geometry.InputRect startRect, geometry.InputRect endRect, int granularity) {
+      long startRange = getTextOffsetForRect(state, startRect, granularity);
+      if (TextRangeEmpty.isZero(startRange)) {
+         return TextRangeEmpty.ZERO;
+      }
+      long endRange = getTextOffsetForRect(state, endRect, granularity);
+      if (TextRangeEmpty.isZero(endRange)) {
+         return TextRangeEmpty.ZERO;
+      }
+      int start = (int) (startRange >> 32);
+      int min = Math.min(start, start);
+      int end = (int) (endRange & 0xffffffffL);
+      return resources.ResourceHelpers.packRange(min, Math.max(end, end));
+   }
+
+   public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
+
+   public abstract void setWaiterThread(futures.Waiter waiter, Thread thread);
+
+   public abstract boolean casDetail(futures.FutureState future, futures.ListenerNode expect, futures.ListenerNode update);
+
+   public abstract boolean casValue(futures.FutureState future, Object expect, Object update);
+
+   public abstract boolean casNode(futures.FutureState future, futures.Waiter expect, futures.Waiter update);
 }
