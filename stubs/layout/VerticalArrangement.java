@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout (renamed): layout.VerticalArrangement.
 package layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement extends app.ui.Arrangement {
 }

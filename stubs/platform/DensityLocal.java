@@ -4,6 +4,7 @@ package platform;
 
 public final class DensityLocal {
     public static final runtime.ProvidableCompositionLocal LocalDensity = E0.t0_2.f;
+    public static final runtime.ProvidableCompositionLocal LOCAL = E0.t0_2.f;
 
     /** LocalLayoutDirection, the same local as E0.t0_2.l. */
     public static final runtime.ProvidableCompositionLocal layoutDirection = E0.t0_2.l;

@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's Arrangement under a renamed name (app.ui.Arrangement); like layout.Arrangements, its values are markers.
+// The tree also types an arrangement value with this name, so layout.VerticalArrangement extends it.
 package app.ui;
 
-public final class Arrangement {
-    private Arrangement() {
+public class Arrangement {
+    protected Arrangement() {
     }
 
     public static layout.HorizontalArrangement START = layout.Arrangements.START;

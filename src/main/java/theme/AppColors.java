@@ -12,6 +12,7 @@ public final class AppColors {
     public static final long titleColor = ColorTokens.TITLE;
     public static final long body = ColorTokens.regularText;
     public static final long hintText = ColorTokens.textSecondary;
+    public static final long SECONDARY_TEXT = ColorTokens.textSecondary;
     public static final long accent = ColorTokens.accent;
     public static final long badgeTextColor = ColorTokens.buttonText;
     public static final long sheetBackground = ColorTokens.sheetBackground;

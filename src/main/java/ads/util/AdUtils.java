@@ -51,6 +51,10 @@ import app.collections.ViewModelClassRef;
 
 
 import android.app.KeyguardManager;
+import units.TextUnits;
+import platform.DensityLocal;
+import actions.DispatchLambda2;
+import avatar.RetentionIcons;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -1287,4 +1291,163 @@ public abstract class AdUtils {
    public abstract boolean casValue(futures.FutureState future, Object expect, Object update);
 
    public abstract boolean casNode(futures.FutureState future, futures.Waiter expect, futures.Waiter update);
+
+   public static final void AvatarRetentionDialog(app.avatar.EditorStyleState avatarRetentionState, functions.Action0 onClosed, functions.Action0 onTargetViewClicked, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(avatarRetentionState, "avatarRetentionState");
+      Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+      Intrinsics.checkNotNullParameter(onTargetViewClicked, "onTargetViewClicked");
+      composer.startRestartGroup(2020104063);
+      int dirty = (composer.changed(avatarRetentionState) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onClosed) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onTargetViewClicked) ? 256 : 128;
+      }
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         graphics.Painter painter = resources.ResourceHelpers.painter(2131231027, composer);
+         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         composer.startReplaceGroup(-1633490746);
+         int stateDirty = dirty & 0xe;
+         boolean drawInvalid = stateDirty == 4 | composer.changedInstance(painter);
+         Object drawBlock = composer.rememberedValue();
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         if (drawInvalid || drawBlock == empty) {
+            drawBlock = new DispatchLambda2(21, avatarRetentionState, painter);
+            composer.updateRememberedValue(drawBlock);
+         }
+         functions.Action1 drawCallback = (functions.Action1) drawBlock;
+         composer.end(false);
+         ui.Modifier backgroundModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, drawCallback);
+         composer.startReplaceGroup(-1746271574);
+         int clickInvalid = (stateDirty == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object clickBlock = composer.rememberedValue();
+         if (clickInvalid != 0 || clickBlock == empty) {
+            clickBlock = new avatar.RetentionClickHandler(avatarRetentionState, onTargetViewClicked, onClosed, null);
+            composer.updateRememberedValue(clickBlock);
+         }
+         functions.Action2 clickHandler = (functions.Action2) clickBlock;
+         composer.end(false);
+         ui.Modifier columnModifier = layout.Insets.safePadding(pointer.PointerInput.pointerInput(backgroundModifier, avatarRetentionState, clickHandler));
+         app.ui.Arrangement top = layout.Arrangements.TOP;
+         ui.HorizontalAlignment start = ui.Alignments.START;
+         ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, start, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, columnPolicy);
+         node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
+         runtime.Effects.applyUpdate(composer, setLocals, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+         runtime.Effects.applyUpdate(composer, setModifier, materialized);
+         HorizontalAlignElement element = new HorizontalAlignElement(start);
+         helpers.UiHelpers.iconButton(dirty >> 3 & 0xe | 0x30000, 28, null, composer, onClosed, RetentionIcons.CLOSE, element, null, false);
+         composer.startReplaceGroup(1849434622);
+         Object offsetBlock = composer.rememberedValue();
+         ComposeMutableState policy = ComposeMutableState.STRUCTURAL;
+         if (offsetBlock == empty) {
+            offsetBlock = runtime.Effects.mutableStateOf(new geometry.InputPoint(0L), policy);
+            composer.updateRememberedValue(offsetBlock);
+         }
+         MutableState targetOffset = (MutableState) offsetBlock;
+         Object sizeBlock = support.Support.endAndRemembered(composer, false, 1849434622);
+         if (sizeBlock == empty) {
+            sizeBlock = runtime.Effects.mutableStateOf(new unit.IntSize(0L), policy);
+            composer.updateRememberedValue(sizeBlock);
+         }
+         MutableState targetSize = (MutableState) sizeBlock;
+         Object paddingBlock = support.Support.endAndRemembered(composer, false, 1849434622);
+         if (paddingBlock == empty) {
+            paddingBlock = runtime.Effects.derivedStateOf(new actions.DerivedLambda(avatarRetentionState, targetSize, targetOffset, 8));
+            composer.updateRememberedValue(paddingBlock);
+         }
+         ComposeStateHolder topPadding = (ComposeStateHolder) paddingBlock;
+         composer.end(false);
+         ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+         composer.startReplaceGroup(-1633490746);
+         Object positionBlock = composer.rememberedValue();
+         if (positionBlock == empty) {
+            positionBlock = new status.SizeTracker(targetOffset, targetSize, 1);
+            composer.updateRememberedValue(positionBlock);
+         }
+         functions.Action1 onPositioned = (functions.Action1) positionBlock;
+         composer.end(false);
+         ui.Modifier trackedModifier = androidx.compose.ui.layout.a_2.e(fillWidth, onPositioned);
+         float paddingPx = ((Number) topPadding.getValue()).floatValue();
+         composer.startReplaceGroup(-253024211);
+         float paddingDp = ((unit.Density) composer.consume(DensityLocal.LOCAL)).toDp(paddingPx);
+         composer.end(false);
+         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(trackedModifier, 0.0F, paddingDp, 1);
+         ColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(top, start, composer, 0);
+         int innerKeyHash = composer.compoundKeyHash;
+         ComposerKt innerLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier innerMaterialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, innerPolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, innerLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            nodes.NodeKeys.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, innerMaterialized);
+         String title = helpers.UiHelpers.stringResource(2131755376, composer);
+         ComposeCompositionLocal typographyLocal = ThemeTypography.LOCAL;
+         TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).headline;
+         long fontSize = TextUnits.sp(28);
+         long titleColor = theme.AppColors.PRIMARY_TEXT;
+         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+         HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
+         float horizontalPadding = 16;
+         Text.render(title, androidx.compose.foundation.layout.a_2.p(titleAlign, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), titleColor, fontSize, null, null,
+               0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 3456, 0, 65008);
+         String message = helpers.UiHelpers.stringResource(2131755375, composer);
+         ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerHorizontally), horizontalPadding, 8, horizontalPadding, 0.0F, 8);
+         TextStyle messageStyle = ((ThemeColors) composer.consume(typographyLocal)).body;
+         Text.render(message, messageModifier, theme.AppColors.SECONDARY_TEXT, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 0,
+               65016);
+         InfiniteSwapImage(androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerHorizontally), 0.0F, 40, 0.0F, 0.0F, 13), composer,
+               0, 0);
+         composer.end(true);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new restart.RetentionRestart(avatarRetentionState, onClosed, onTargetViewClicked, changed, 3));
+      }
+   }
+
+   // app.settings.SettingsMultiLambda kind 3's form (the obfuscated function and composer names): the same dialog.
+   public static final void AvatarRetentionDialog(app.avatar.EditorStyleState avatarRetentionState, V9.a_2 onClosed, V9.a_2 onTargetViewClicked, S.q_2 composer, int changed) {
+      AvatarRetentionDialog(avatarRetentionState, new functions.Action0() {
+         @Override
+         public Object invoke() {
+            return onClosed.b();
+         }
+      }, new functions.Action0() {
+         @Override
+         public Object invoke() {
+            return onTargetViewClicked.b();
+         }
+      }, (Composer) composer, changed);
+   }
 }
