@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Reflection under a renamed name (app.collections.ViewModelClassRef): Kotlin class references.
+// Stands in for kotlin.jvm.internal.Reflection under a renamed name (app.collections.ViewModelClassRef): Kotlin class references;
+// an instance is a class reference (ClassReference) under the same renamed name.
 package app.collections;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,7 +8,16 @@ import kotlin.reflect.KClass;
 public final class ViewModelClassRef {
     public static final Object factory = new Object();
 
-    private ViewModelClassRef() {
+    // R8 gave KClass's class reference the same name (ClassRefs.of makes one): jClass is its Java class.
+    public final Class<?> jClass;
+
+    public ViewModelClassRef(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    /** KClass.qualifiedName: the Java class's canonical name; null for local and anonymous classes. */
+    public String getQualifiedName() {
+        return jClass.getCanonicalName();
     }
 
     public static KClass of(Class<?> type) {

@@ -108,53 +108,6 @@ import units.TextUnits;
 // Parked members of AdUtils (README "Parked members"): moved unchanged while they fail; each moves back into AdUtils
 // once it compiles. Stays out of the build.
 final class AdUtilsPart {
-   public static final ViewModel createViewModel(ViewModelStoreOwner owner, ViewModelClassRef modelClass, di.MutableState2 scope, creation.CreationExtras extras) {
-      Intrinsics.checkNotNullParameter(extras, "extras");
-      app.dispatch3.DispatchHolder holder;
-      if (scope != null) {
-         ViewModelStore viewModelStore = owner.getViewModelStore();
-         Intrinsics.checkNotNullParameter(viewModelStore, "store");
-         holder = new app.dispatch3.DispatchHolder(viewModelStore, scope, extras);
-      } else {
-         boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
-         if (hasDefaults) {
-            ViewModelStore viewModelStore = owner.getViewModelStore();
-            ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                  .getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullParameter(viewModelStore, "store");
-            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
-            holder = new app.dispatch3.DispatchHolder(viewModelStore, defaultViewModelProviderFactory, extras);
-         } else {
-            ViewModelProvider.Factory defaultViewModelProviderFactory;
-            if (hasDefaults) {
-               defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                     .getDefaultViewModelProviderFactory();
-            } else {
-               defaultViewModelProviderFactory = factories.DefaultFactory.INSTANCE;
-            }
-
-            creation.CreationExtras defaultViewModelCreationExtras;
-            if (hasDefaults) {
-               defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-            } else {
-               defaultViewModelCreationExtras = creation.EmptyExtras.INSTANCE;
-            }
-
-            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
-            Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
-            holder = new app.dispatch3.DispatchHolder(owner.getViewModelStore(), defaultViewModelProviderFactory,
-                  defaultViewModelCreationExtras);
-         }
-      }
-
-      String qualifiedName = modelClass.getQualifiedName();
-      if (qualifiedName == null) {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
-      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-      return ((EventLogger) holder.impl).getViewModel(modelClass, key);
-   }
-
    public static final Object resolveWithArgs(P_2 handle, kotlin.reflect.KClass routeClass, Map typeMap) {
       Intrinsics.checkNotNullParameter(handle, "<this>");
       LinkedHashMap arguments = new LinkedHashMap<>();
@@ -235,13 +188,6 @@ final class AdUtilsPart {
 
       composer.end(false);
       return holder;
-   }
-
-   public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, di.MutableState2 scope, creation.CreationExtras extras, Composer composer) {
-      composer.startReplaceableGroup(-1566358618);
-      ViewModel viewModel = createViewModel(owner, ClassRefs.of(modelClass), scope, extras);
-      composer.end(false);
-      return viewModel;
    }
 
    public static final void GlRendererView(render.BaseGlRenderer renderer, glview.GlViewState state, ui.Modifier modifier, boolean enabled, functions.Action1 onViewCreated, functions.Action1 onSurfaceChanged, functions.Action2 onGesture, functions.Action1 onFrame,

@@ -113,6 +113,10 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
 
     var payload: Any? = null
 
+    // Kind 15's ViewModelProviderImpl (ads.util.AdUtils.createViewModel reads it).
+    @JvmField
+    var impl: Any? = null
+
     constructor(kind: Int, unused: Boolean) {
         this.kind = kind
     }
@@ -152,9 +156,10 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
         channel.setHandler(CallHandler(this, 22))
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: DefaultExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: creation.CreationExtras) {
         kind = 15
         payload = CompositeHolder(store, factory, defaultCreationExtras)
+        impl = viewmodel.EventLogger(store, factory, defaultCreationExtras)
     }
 
     constructor(uri: Uri, description: ClipDescription, linkUri: Uri?) {

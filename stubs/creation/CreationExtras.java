@@ -1,0 +1,6 @@
+// Stands in for AndroidX lifecycle-viewmodel's CreationExtras under the renamed name creation.CreationExtras: the real-named
+// stand-in (androidx.lifecycle.viewmodel.CreationExtras) extends it, so one value passes under both names.
+package creation;
+
+public abstract class CreationExtras {
+}
