@@ -6,6 +6,16 @@ public final class e_2 {
     // The current page: a scroll (b, with the block PagerController builds) goes to its page at once.
     public int currentPage;
 
+    // The page count (rememberPagerState's pageCount): null where the state was made without one.
+    public kotlin.jvm.functions.Function0<?> pageCount;
+
+    public e_2() {
+    }
+
+    public e_2(kotlin.jvm.functions.Function0<?> pageCount) {
+        this.pageCount = pageCount;
+    }
+
     // The pager's scrollable state (j.c(): isScrollInProgress).
     public final PagerScrollableState j = new PagerScrollableState();
 

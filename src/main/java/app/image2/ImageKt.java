@@ -391,7 +391,7 @@ public abstract class ImageKt {
             rememberedValue2 = new ServiceProviderFactory(13);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function0 init = (Function0) rememberedValue2;
+        Function0 init = Function0.of((kotlin.jvm.functions.Function0) rememberedValue2);
         composer.end(false);
         HomeBoxDataCopy expandableState = (HomeBoxDataCopy) RememberSaveableKt.rememberSaveableValue(inputs, saver, init, composer, 3072, 4);
         expandableState.getClass();

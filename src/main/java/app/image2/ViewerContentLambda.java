@@ -46,7 +46,7 @@ public final class ViewerContentLambda implements V9.e_2 {
                 initializer = new ServiceProviderFactory(14);
                 composer.e0(initializer);
             }
-            V9.a_2 init = (V9.a_2) initializer;
+            V9.a_2 init = V9.a_2.of((kotlin.jvm.functions.Function0) initializer);
             composer.p(false);
             // The motion controller survives through SAVER. scope, viewerState and metrics are
             // reassigned on every pass, so they always match the current inputs.

@@ -23,9 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
-import pager.PagerContentLambda;
-import pager.PagerSection;
-import pager.PagerSlots;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,18 +68,13 @@ public final class ImageViewerJobTest {
         }
     }
 
-    // The viewer's page section (pager.PagerSection, as the viewer's pager composes each page): a page zoomed in and then
-    // left, the pager now on another page, shows whole again. Input: the zoom of the left page.
+    // The viewer's page section (pager.PagerSection, as the viewer's pager composes each page): the viewer composed
+    // (ExpandableDefaults.layoutExpandable over the result's pages) and opened on the second photo shows both pages; the
+    // second page zoomed in, then the viewer opened on the first photo (the pager left it), shows whole again. Input:
+    // the zoom of the left page.
     @Test
     public void aPageThePagerLeftShowsWholeAgain() throws Exception {
         for (String zoom : Try.inputs("2.0", "3.5")) {
-            PagerController pager = new PagerController(new PagerStateHolder(new F.e_2()));
-            java.util.Map<Integer, ImageContrastState> pageStates = new java.util.HashMap<>();
-            PagerSlots slots = new PagerSlots();
-            slots.slotContent = (page, state, content, c, changed) -> {
-                pageStates.put((Integer) page, (ImageContrastState) state);
-                return PagerContentLambda.INSTANCE.invoke(page, state, content, c, changed);
-            };
             List<String> photos = Arrays.asList("/sdcard/result1.jpg", "/sdcard/result2.jpg");
             List<ResultImage> images = new ArrayList<>();
             for (String photo : photos) {
@@ -90,36 +82,35 @@ public final class ImageViewerJobTest {
                 images.add(new ResultImage(uri, new AlreadyEffect("fx_grey", uri, false, uri, 1.0F, 1, false, true, uri), MediaType.PHOTO));
             }
             EditResultUiState result = new EditResultUiState(gesture.UiStatusDefaults.initial, false, new EffectList(images), images.get(0).resultImageUrl, false, 0, false, false);
-            ComposeContentLambda pageContent = new ComposeContentLambda(result, -1);
+            RefreshController viewer = new RefreshController(new PagerController(new PagerStateHolder(new F.e_2(photos::size))));
+            viewer.setKeyProvider(photos::get);
+            ia.A_2 scope = ia.A_2.of(viewer.scope);
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
-            na.c_2 scope = new na.c_2(kotlinx.coroutines.Dispatchers.getMain());
-            // The pager's page as its composition reads it (the stand-in pager's page is a plain field).
-            S.f0_2 pagerPage = S.d_2.Q(0, S.S_2.s);
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                pagerPage.getValue();
-                int current = pager.getCurrentPage();
-                for (int page = 0; page < photos.size(); page++) {
-                    new PagerSection(current, pager, slots, pageContent, new PagerCallbacks(), scope).invoke(page, composer, 0);
-                }
+                ExpandableDefaults.layoutExpandable(e0.l_2.b, viewer, new ComposeContentLambda(result, -1), 0f, null, null,
+                        V9.c_2.of(new ImagePreviewLauncher(scope, viewer, 1)), V9.c_2.of(holder -> F9.B_2.a), (S.q_2) composer, 0);
                 return F9.B_2.a;
             }, true));
             idle();
-            ImageContrastState second = pageStates.get(1);
+            new ImagePreviewLauncher(scope, viewer, 0).invoke(1);
+            idle();
+            String shown = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view));
+            ImageContrastState second = viewer.getActiveJob().getConfig();
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (s, continuation) -> second.scaleAnim.snapTo(Float.parseFloat(zoom), continuation));
-            float zoomed = second.scaleAnim.getValue();
-            PagerController.scrollToPage(pager, 1, null);
-            pagerPage.setValue(1);
             idle();
             float onIt = second.scaleAnim.getValue();
-            PagerController.scrollToPage(pager, 0, null);
-            pagerPage.setValue(0);
+            new ImagePreviewLauncher(scope, viewer, 0).invoke(0);
             idle();
             float left = second.scaleAnim.getValue();
-            Try.print("image viewer page", zoom, "page 2 zoomed " + zoomed + ", on it " + onIt + ", after the pager left it " + left);
+            Try.print("image viewer page", zoom, "pages shown " + (shown.contains("result1.jpg") && shown.contains("result2.jpg"))
+                    + "; page 2 zoomed " + onIt + ", after the pager left it (on page "
+                    + ((PagerController) viewer.source).getCurrentPage() + ") " + left);
+            assertTrue(shown.contains("result1.jpg") && shown.contains("result2.jpg"));
             assertEquals(Float.parseFloat(zoom), onIt, 0f);
+            assertEquals(0, (int) ((PagerController) viewer.source).getCurrentPage());
             assertEquals(1f, left, 0f);
         }
     }

@@ -111,21 +111,63 @@ public final class UiHelper {
     }
 
     /**
-     * The image viewer's pager card: the current page's content (pageContent with the page index) in a card with the
-     * corner radius. The size callbacks get nothing here: no layout pass runs.
+     * The image viewer's pager (the viewer library's gallery, as VisibilityContent calls it): detectGesture fills the
+     * remembered tap callbacks (PagerCallbacks, "$this$ImagePreviewer") and galleryLayer the page layers (PagerSlots,
+     * "$this$ImageGallery"); a full-size node holds the background layer, then each page the pager state counts
+     * composed the way HorizontalPager composes it (PagerSection over the current page and pageContent), then the
+     * foreground layer. A pager state made without a page count composes its current page only. No layout pass runs.
      */
-    public static void SkuDetailCard(e0.o_2 modifier, pager.PagerController pager, functions.Function3 pageContent,
-            float cornerRadius, V9.c_2 onSizeChange, V9.c_2 onLayout, S.q_2 composer, int changed) {
+    public static void SkuDetailCard(e0.o_2 modifier, pager.PagerController controller, functions.Function3 pageContent,
+            float itemSpacing, V9.c_2 detectGesture, V9.c_2 galleryLayer, S.q_2 composer, int changed) {
         composer.W(-1875519046);
-        kotlin.jvm.functions.Function2<Object, Object, Object> page = (c, ignored) -> {
-            pageContent.invoke(pager.getCurrentPage(), c, 0);
+        Object remembered = composer.K();
+        na.c_2 scope = ((S.x_2) (remembered == S.l_2.a ? d.a_2.d(S.d_2.B(composer), composer) : remembered)).n;
+        remembered = composer.K();
+        if (remembered == S.l_2.a) {
+            pager.PagerCallbacks defaults = new pager.PagerCallbacks();
+            defaults.onPreviousClick = () -> kotlin.Unit.INSTANCE;
+            defaults.onNextClick = () -> kotlin.Unit.INSTANCE;
+            defaults.onSelectionChanged = () -> false;
+            remembered = defaults;
+            composer.e0(remembered);
+        }
+        pager.PagerCallbacks callbacks = (pager.PagerCallbacks) remembered;
+        remembered = composer.K();
+        if (remembered == S.l_2.a) {
+            pager.PagerSlots defaults = new pager.PagerSlots();
+            defaults.slotContent = pager.PagerComposables.PAGER_CONTENT;
+            defaults.bottomBar = pager.PagerComposables.SLOT_0;
+            defaults.topBar = pager.PagerComposables.SLOT_1;
+            remembered = defaults;
+            composer.e0(remembered);
+        }
+        pager.PagerSlots slots = (pager.PagerSlots) remembered;
+        if (detectGesture != null) {
+            detectGesture.invoke(callbacks);
+        }
+        if (galleryLayer != null) {
+            galleryLayer.invoke(slots);
+        }
+        int current = controller.getCurrentPage();
+        kotlin.jvm.functions.Function0<?> pageCount = controller.pagerStateHolder.pagerState.pageCount;
+        int first = pageCount == null ? current : 0;
+        int end = pageCount == null ? current + 1 : ((Number) pageCount.invoke()).intValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> pages = (c, ignored) -> {
+            slots.bottomBar.invoke(current, c, 0);
+            for (int page = first; page < end; page++) {
+                ((S.q_2) c).S(-1354283021, page);
+                new pager.PagerSection(current, controller, slots, (actions.ComposeContentLambda) pageContent, callbacks, scope)
+                        .invoke(page, c, 0);
+                ((S.q_2) c).p(false);
+            }
+            slots.topBar.invoke(current, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuDetailCard", cornerRadius), page);
-        S.n0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                SkuDetailCard(modifier, pager, pageContent, cornerRadius, onSizeChange, onLayout, (S.q_2) nextComposer,
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuDetailCard", itemSpacing), pages);
+        S.n0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (nextComposer, ignored) -> {
+                SkuDetailCard(modifier, controller, pageContent, itemSpacing, detectGesture, galleryLayer, (S.q_2) nextComposer,
                         S.d_2.c0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
