@@ -122,7 +122,7 @@ fun HomeTabsContent(
         Box(Modifier.clickable { openDrawer() })
         if (state.tab == Priority.HOME) {
             HomeScreenContent(
-                e0.l_2.b, state, listState, onItemClick, onMoreClick, onRetry, onToolClick, onBoxClick, onGallery,
+                e0.l_2.b, state, listState, onItemClick, onMoreClick, onRetry, onToolClick, onBoxClick, onTabClick,
             )
         }
         Row(Modifier.fillMaxWidth()) {
@@ -133,14 +133,25 @@ fun HomeTabsContent(
     }
 }
 
-/** The home tab: the feed's sections in a lazy column (the nav graph's section content, AppNavGraphLambda 9). */
+/**
+ * The home tab: one lazy column of the feed's sections (the nav graph's section content, AppNavGraphLambda 9), then the
+ * home list's items (the first commit's ListContentBuilder kind 0: the tools, the tab entries, the trending entries,
+ * the boxes and, in the footer mode, the footer). A trending entry opens its tab's category page.
+ */
 @Composable
 fun HomeScreenContent(
     modifier: e0.o_2, state: AppState, listState: B.D_2, onItemClick: V9.Function2, onMoreClick: V9.Function1,
-    onRetry: V9.Function0, onToolClick: V9.Function1, onBoxClick: V9.Function1, onGallery: V9.Function1,
+    onRetry: V9.Function0, onToolClick: V9.Function1, onBoxClick: V9.Function1, onTabClick: V9.Function1,
 ) {
-    val scope = LazyListScope()
+    val scope = B.h_2()
     AppNavGraphLambda(onMoreClick, state, onItemClick, 9).invoke(scope)
+    val onTrendingClick = remember(onMoreClick) {
+        V9.c_2.of { entry: Any? -> onMoreClick.invoke(SeldaTroRoute((entry as ContactEntry).tabPackageId)) }
+    }
+    ListContentBuilder(
+        state, onToolClick, onTabClick, onTrendingClick, "", onItemClick, remember { v4.h_2() }, remember { v4.o_2(null as v4.q_2?) },
+        onBoxClick, listState, onRetry,
+    ).invoke(scope)
     Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))
 }
 

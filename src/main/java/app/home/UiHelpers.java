@@ -48,8 +48,8 @@ public final class UiHelpers {
 
     public static void HomeScreenContent(e0.o_2 modifier, AppState state, B.D_2 listState,
             V9.Function2 onItemClick, V9.Function1 onMoreClick, V9.Function0 onRetry, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function1 onGallery, androidx.compose.runtime.Composer composer, int changed) {
+            V9.Function1 onBoxClick, V9.Function1 onTabClick, androidx.compose.runtime.Composer composer, int changed) {
         HomeScreensKt.HomeScreenContent(modifier, state, listState, onItemClick, onMoreClick, onRetry,
-                onToolClick, onBoxClick, onGallery, composer, 0);
+                onToolClick, onBoxClick, onTabClick, composer, 0);
     }
 }

@@ -175,9 +175,10 @@ public final class HomeJobTest {
     }
 
     // A control of the composed home screen (input: trial, language, feedback, privacy, locale, section, effect, banner,
-    // box, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
-    // nav graph callback that HomeNavHost was given; banners, boxes and trending entries (not laid out by the home tab)
-    // are clicked through their handlers, and HomeNavHost turns their side effect into the callback.
+    // box, tool, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
+    // nav graph callback that HomeNavHost was given; boxes, tools and trending entries are the home list's items
+    // (ListContentBuilder kind 0); banners (not laid out by the home tab) are clicked through their handler, and
+    // HomeNavHost turns the side effect into the callback.
     @Test
     public void aHomeControlOpensItsScreen() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -206,13 +207,12 @@ public final class HomeJobTest {
                 androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
-            } else if (input.equals("box")) {
-                new EventHandler(viewModel, 2).invoke(state.boxes.get(0));
+            } else if (input.equals("box") || input.equals("tool") || input.equals("trending")) {
+                // The home list's own items (ListContentBuilder kind 0): the first box, tool or trending entry.
+                pressFirst(androidx.compose.ui.node.UiTree.root(view), input.equals("box") ? "HomeBox" : input.equals("tool") ? "HomeTool" : "HomeTrending");
             } else if (input.matches("\\d+")) {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
                 new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");
-            } else if (input.equals("trending")) {
-                viewModel.launch(new TrendingCategoryContinuation((ContactEntry) state.trendingData.get(0), viewModel, null));
             }
             photoeditor.anime.ai.toonsnap.Jobs.settle(300);
             Try.print("home control", input, String.valueOf(opened));
@@ -239,6 +239,27 @@ public final class HomeJobTest {
                     + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
             assertEquals(before, after);
         }
+    }
+
+    // Presses the first node recorded under this name (its clickable element's handler).
+    private static void pressFirst(androidx.compose.ui.node.LayoutNode root, String name) {
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            boolean named = false;
+            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                named |= element instanceof e0.m_2 && ((e0.m_2) element).name.equals(name);
+            }
+            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                if (named && element instanceof e0.m_2 && ((e0.m_2) element).name.contains("clickable")) {
+                    for (Object arg : ((e0.m_2) element).args) {
+                        if (arg instanceof kotlin.jvm.functions.Function0) {
+                            ((kotlin.jvm.functions.Function0<?>) arg).invoke();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + name + " on the screen");
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> open(List<String> opened, String screen) {
