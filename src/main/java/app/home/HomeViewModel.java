@@ -19,6 +19,8 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
     public final ProductOffers offers;
     public final EventLogger analyticsEventReport;
     public final cb.c_2 stateFlow;
+    // The home feed's store (HomeRefreshCoroutine dispatches its loaders to it).
+    public final HomeStore store = new HomeStore(this);
 
     public HomeViewModel(SavedStateHandle savedStateHandle, HomeViewModel2 homeDataUseCase, PrefsRepository prefsRepository, Object offers, EventLogger analyticsEventReport) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -55,12 +57,9 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         syntax.c(context -> AppState.copy((AppState) ((bb.e_2) context).a, data.pageDataList, data.bannerList, data.boxDataList, data.toolList, data.tops, data.trendingDataList, data.pageDataList, null, null, null, null, null, false, false, 0, 0, false, data.version, null, false, 0, 0xFFFFFF & ~0xFE & ~(1 << 20)), null);
     }
 
-    /** Reads the feed again into the state (on resume and on a tab click). */
+    /** Reads the feed again into the state (on resume and on a tab click): HomeRefreshCoroutine runs the store's loaders. */
     public final void refresh() {
-        launch((syntax, continuation) -> {
-            apply((bb.f_2) syntax, this.homeDataUseCase.getHomeData());
-            return Unit.INSTANCE;
-        });
+        launch((kotlin.jvm.functions.Function2) new HomeRefreshCoroutine(this.store, null));
     }
 
     /** Sets the state's loading mark (the recommendation card shows it while its click is handled). */
