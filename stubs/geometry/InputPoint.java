@@ -41,12 +41,16 @@ public final class InputPoint {
         return null;
     }
 
-    public static <T> T unpackX(long p0) {
-        return null;
+    public static float unpackX(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static <T> T unpackY(long p0) {
-        return null;
+    public static float unpackY(long p0) {
+        return Float.intBitsToFloat((int) p0);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static float x(long p0) {

@@ -6,6 +6,10 @@ public interface FloatValueState extends androidx.compose.runtime.MutableFloatSt
         return getFloatValue();
     }
 
+    default float current() {
+        return getFloatValue();
+    }
+
     default void h(float value) {
         setFloatValue(value);
     }

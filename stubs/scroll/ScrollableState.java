@@ -2,4 +2,8 @@
 package scroll;
 
 public interface ScrollableState {
+    /** dispatchRawDelta: the part of delta consumed; nothing scrolls here, so none. */
+    default float scrollBy(float delta) {
+        return 0f;
+    }
 }
