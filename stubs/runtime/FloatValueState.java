@@ -9,4 +9,9 @@ public interface FloatValueState extends androidx.compose.runtime.MutableFloatSt
     default void h(float value) {
         setFloatValue(value);
     }
+
+    /** The name app.filter.FilterApplier sets the edited filter's intensity by. */
+    default void setStrength(float value) {
+        setFloatValue(value);
+    }
 }

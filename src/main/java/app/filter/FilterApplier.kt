@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class FilterApplier(
   private val viewModel: FiltersViewModel,
-  private val params: FilterParams,
+  private val params: FilterItem,
   private val filterState: StateHolder,
 ) {
 

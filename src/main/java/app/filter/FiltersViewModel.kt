@@ -49,6 +49,13 @@ class FiltersViewModel(
     @JvmField
     val previewRepository = FilterPreviewRepository(app.util.ContextProvider.getContext())
 
+    /** What a picked filter's settings are loaded with (FilterApplier: FilterOverlayLoader's context holder and overlay cache). */
+    @JvmField
+    val dispatchers = holder.Lifecycle(app.util.ContextProvider.getContext())
+
+    @JvmField
+    val bitmapCache = cache.BitmapCache()
+
     fun dispatch(effect: NavigateToScreen) {
         navigation.tryEmit(effect)
     }

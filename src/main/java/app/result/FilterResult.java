@@ -43,6 +43,24 @@ public final class FilterResult {
         this.overlayFound = overlayFound;
     }
 
+    // app.filter.FilterApplier reads the result under these names: the overlay settings, and the intensity the slider
+    // edits (FiltersContentLambda 1: the secondary one while it is edited, else the main one).
+    public final FilterParams getParams() {
+        return settings;
+    }
+
+    public final boolean getUseStrength() {
+        return editingSecondary;
+    }
+
+    public final float getStrength() {
+        return secondaryIntensity;
+    }
+
+    public final float getFallbackStrength() {
+        return percent;
+    }
+
     public final FilterFrame getFrame() {
         return frame;
     }

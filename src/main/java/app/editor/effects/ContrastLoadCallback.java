@@ -6,7 +6,6 @@ import S.c0_2;
 import V9.Function1;
 import app.editor.remove.ResetPairCoroutine;
 import app.flow.GestureMath;
-import app.ui.layout.Strings;
 
 public final class ContrastLoadCallback implements Function1 {
    public final int kind;
@@ -45,8 +44,8 @@ public final class ContrastLoadCallback implements Function1 {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       k0.c_2 offset = (k0.c_2)arg;
-      // Kind 0 queues NavigateToScreen and calls GestureMath.startSettle. Any other kind queues
-      // ResetPairCoroutine and calls Strings.resetAndRefresh with the same four states.
+      // Kind 0 queues NavigateToScreen, any other kind ResetPairCoroutine (its twin); both then reset the same four
+      // states through GestureMath.resetOffsets (the R8 copies startSettle and resetAndRefresh, pointed at it).
       switch (kind) {
          case 0: {
             ImageContrastState state = this.state;
@@ -60,7 +59,7 @@ public final class ContrastLoadCallback implements Function1 {
                this.$callbacks.n = tracker;
                NavigateToScreen job = new NavigateToScreen(state, null);
                ia.D_2.v(this.$scope, null, job, 3);
-               GestureMath.startSettle(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
+               GestureMath.resetOffsets(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
             }
 
             return Unit.INSTANCE;
@@ -71,9 +70,9 @@ public final class ContrastLoadCallback implements Function1 {
                this.$controller.h(0);
                y0.b tracker = new y0.b();
                this.$callbacks.n = tracker;
-               ResetPairCoroutine job = new ResetPairCoroutine(state, null);
-               ia.D_2.v(this.$scope, null, job, 3);
-               Strings.resetAndRefresh(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
+               ResetPairCoroutine job = new ResetPairCoroutine(state);
+               ia.D_2.v(this.$scope, null, (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+               GestureMath.resetOffsets(state, this.$sizeState, this.$ratioState, this.$flagState, this.$stateHolder);
             }
 
             return Unit.INSTANCE;

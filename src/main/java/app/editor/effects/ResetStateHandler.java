@@ -40,8 +40,8 @@ public final class ResetStateHandler implements a_2 {
             return B_2.a;
         }
         player.gestureState.setValue(AdNoContentState.NONE);
-        final SetFlagCoroutine resetJob = new SetFlagCoroutine(player, null);
-        D_2.v(scope, null, resetJob, 3);
+        final SetFlagCoroutine resetJob = new SetFlagCoroutine(player);
+        D_2.v(scope, null, (s, c) -> resetJob.invoke((kotlin.coroutines.Continuation) c), 3);
         return B_2.a;
     }
 }
