@@ -26,6 +26,11 @@ public final class c_2 {
     public c_2() {
     }
 
+    // Offset minus: the component differences, packed the same way.
+    public static long i(long p0, long p1) {
+        return ((long) Float.floatToRawIntBits(f(p0) - f(p1)) << 32) | (Float.floatToRawIntBits(g(p0) - g(p1)) & 0xFFFFFFFFL);
+    }
+
     // Offset equality: two packed offsets are equal when their bits are.
     public static boolean d(long p0, long p1) {
         return p0 == p1;

@@ -246,8 +246,8 @@ public final class DragStepHandler implements h_2 {
         final p_2 firstPointer2 = pointers2.get(0);
         currentValue2.a(firstPointer2.b, value2);
         if (!player.isAnimating()) {
-            final AnimateSequenceCoroutine flingJob2 = new AnimateSequenceCoroutine(player, scaleState, panX, panY, flingState, null);
-            D_2.v(scope, null, flingJob2, 3);
+            final AnimateSequenceCoroutine flingJob2 = new AnimateSequenceCoroutine(player, scaleState, panX, panY, flingState);
+            D_2.v(scope, null, (s, c) -> flingJob2.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         final boolean b3 = panX.f() >= thresholdX.f();
         final boolean b4 = panX.f() <= -thresholdX.f();

@@ -16,7 +16,8 @@ import photoeditor.anime.ai.toonsnap.Try
 /**
  * Zoom and pan of the before/after preview: the viewer's double-tap handler as the contrast pane installs it
  * (ImageViewerGestures kind 0 on the viewer's channels) zooms a fitted photo to the pinch's zoom level (1x: the pinch
- * handlers are out, README) and takes a zoomed and panned photo back to its fitted view.
+ * handlers are out, README) and takes a zoomed and panned photo back to its fitted view; the viewer's transform step
+ * (DragStepHandler) zooms and pans the photo by a two-finger frame.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,6 +51,36 @@ class ZoomPanPreviewTest {
             assertEquals(1f, state.scaleAnim.value)
             assertEquals(0f, state.offsetXAnim.value)
             assertEquals(0f, state.offsetYAnim.value)
+        }
+    }
+
+    @Test
+    fun aPinchFrameZoomsAndPansThePreview() {
+        for (input in Try.inputs("60x40", "90x120")) {
+            val photo = Try.photo(input)
+            val state = ImageContrastState()
+            state.containerSizeState.value = IntSize(photo.width, photo.height)
+            state.imageSizeState.value = IntSize(photo.width, photo.height)
+            // The viewer's transform step (DragStepHandler 0) with its gesture states, fed one two-finger frame: fingers
+            // 300 px apart spread by 1.5x, centred on the photo, moved (6, 4); the pan and zoom reach the player through
+            // the fling step job.
+            val velocity = W9.u_2().also { it.n = y0.b() }
+            val scale = S.b0_2(1f)
+            val panX = S.b0_2(0f)
+            val panY = S.b0_2(0f)
+            val maxScale = S.Y_2<Any?>(3f, null) as S.S0_2<*>
+            val step = DragStepHandler(state, velocity, na.c_2(Dispatchers.Main.immediate), S.c0_2(0), S.b0_2(0f), S.b0_2(1f),
+                S.Y_2<Any?>(null, null), S.Y_2<Any?>(null, null), S.Y_2<Any?>(null, null), scale, S.b0_2(1f), maxScale,
+                S.b0_2(1f), S.b0_2(0f), S.b0_2(0f), panX, panY, S.b0_2(0f), 0)
+            val at = { x: Float, y: Float -> app.editor.SaveJobHarness.offset(x, y) }
+            val fingers = listOf(pointerinput.p_2(16, at(-120f, 20f), at(-100f, 20f)), pointerinput.p_2(16, at(180f, 20f), at(160f, 20f)))
+            val consumed = step.l(k0.c_2(at(photo.width / 2f, photo.height / 2f)), k0.c_2(at(6f, 4f)), 1.5f, 0f, pointerinput.g_2(fingers))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            Try.print("zoom and pan preview: pinch", input, "frame taken $consumed, scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value}), fingers consumed ${fingers.map { it.consumed }}")
+            assertEquals(1.5f, state.scaleAnim.value)
+            assertEquals(panX.floatValue, state.offsetXAnim.value)
+            assertEquals(panY.floatValue, state.offsetYAnim.value)
         }
     }
 }
