@@ -15,4 +15,10 @@ public final class H_2 {
     }
 
     public n0.b n;
+
+    // DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode,
+    // filterQuality): nothing is drawn here.
+    public void Q(l0.h_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style,
+            Object colorFilter, int blendMode, int filterQuality) {
+    }
 }

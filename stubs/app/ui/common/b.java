@@ -1,5 +1,6 @@
 // Stand-in for AndroidX activity-compose's rememberLauncherForActivityResult (R8-merged name): N(contract, onResult,
 // composer) registers the contract with the hosting activity once and returns a launcher; results go to the newest onResult.
+// i is Compose's IntOffset(x, y), R8-merged here too.
 package app.ui.common;
 
 import android.content.Context;
@@ -34,6 +35,11 @@ public final class b {
         }
         registered.onResult = onResult;
         return registered.launcher;
+    }
+
+    // IntOffset(x, y) (R8 merged it here): x in the high 32 bits, y in the low.
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     private static final class Registered {

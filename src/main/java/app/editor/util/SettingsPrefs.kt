@@ -22,4 +22,13 @@ object SettingsPrefs {
     fun setTotal(context: Context, total: Float) {
         get(context).edit().putFloat("taichiTroasCache", total).apply()
     }
+
+    // Two library helpers R8 merged here (EditorUtils.launchProducer and sizeOf call them): kotlinx's Channel(capacity,
+    // onBufferOverflow) with its defaults mask, and Coil's Dimension check (a pixel size is positive).
+    fun channelOf(capacity: Int, defaults: Int, overflow: ka.a_2): kotlinx.coroutines.channels.Channel<Any?> =
+        kotlinx.coroutines.channels.Channel(capacity, overflow.real)
+
+    fun checkPositive(px: Int) {
+        require(px > 0) { "px must be > 0." }
+    }
 }
