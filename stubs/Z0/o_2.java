@@ -3,7 +3,11 @@ package Z0;
 
 public final class o_2 {
 
+    // The packed value (Velocity: x's float bits high, y's low).
+    public long a;
+
     public o_2(long p0) {
+        this.a = p0;
     }
 
     public o_2() {

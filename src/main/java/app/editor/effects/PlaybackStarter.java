@@ -3,6 +3,7 @@ package app.editor.effects;
 import app.editor.remove.AnimateToTargetCoroutine;
 import app.editor.remove.AnimateToTargetFloatCoroutine;
 import app.editor.remove.AnimateToValueCoroutine;
+import app.editor.remove.ComposeStateHolder;
 import app.editor.remove.ResetToZeroCoroutine;
 import app.flow.GestureMath;
 import ia.D_2;
@@ -131,15 +132,15 @@ public final class PlaybackStarter implements c_2 {
                 startHolder.n = null;
                 maxScale = ((Number) maxValue.getValue()).floatValue();
             }
-            final AnimateToTargetCoroutine launchJob = new AnimateToTargetCoroutine(player, startHolder, durationState, maxScale, limitState, offsetState, maxValue, pointState, null);
-            D_2.v(scope, null, launchJob, 3);
-            final AnimateToTargetFloatCoroutine measureJob = new AnimateToTargetFloatCoroutine(player, startHolder, durationState, maxScale, factorState, offsetState, maxValue, pointState, null);
-            D_2.v(scope, null, measureJob, 3);
-            final ResetToZeroCoroutine clearJob = new ResetToZeroCoroutine(player, null);
-            D_2.v(scope, null, clearJob, 3);
+            final AnimateToTargetCoroutine launchJob = new AnimateToTargetCoroutine(player, startHolder, durationState, maxScale, limitState, offsetState, (ComposeStateHolder) maxValue::getValue, pointState);
+            D_2.v(scope, null, (s, c) -> launchJob.invoke((kotlin.coroutines.Continuation) c), 3);
+            final AnimateToTargetFloatCoroutine measureJob = new AnimateToTargetFloatCoroutine(player, startHolder, durationState, maxScale, factorState, offsetState, (ComposeStateHolder) maxValue::getValue, pointState);
+            D_2.v(scope, null, (s, c) -> measureJob.invoke((kotlin.coroutines.Continuation) c), 3);
+            final ResetToZeroCoroutine clearJob = new ResetToZeroCoroutine(player);
+            D_2.v(scope, null, (s, c) -> clearJob.invoke((kotlin.coroutines.Continuation) c), 3);
             if (maxScale != null) {
-                final AnimateToValueCoroutine returnJob = new AnimateToValueCoroutine(player, maxScale, null);
-                D_2.v(scope, null, returnJob, 3);
+                final AnimateToValueCoroutine returnJob = new AnimateToValueCoroutine(player, maxScale);
+                D_2.v(scope, null, (s, c) -> returnJob.invoke((kotlin.coroutines.Continuation) c), 3);
             }
         }
         return B_2.a;

@@ -17,7 +17,7 @@ import photoeditor.anime.ai.toonsnap.Try
  * Zoom and pan of the before/after preview: the viewer's double-tap handler as the contrast pane installs it
  * (ImageViewerGestures kind 0 on the viewer's channels) zooms a fitted photo to the pinch's zoom level (1x: the pinch
  * handlers are out, README) and takes a zoomed and panned photo back to its fitted view; the viewer's transform step
- * (DragStepHandler) zooms and pans the photo by a two-finger frame.
+ * (DragStepHandler) zooms and pans the photo by a two-finger frame, and the gesture's end (PlaybackStarter) settles it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -81,6 +81,34 @@ class ZoomPanPreviewTest {
             assertEquals(1.5f, state.scaleAnim.value)
             assertEquals(panX.floatValue, state.offsetXAnim.value)
             assertEquals(panY.floatValue, state.offsetYAnim.value)
+        }
+    }
+
+    @Test
+    fun theGestureEndSettlesAZoomedOutPhotoBack() {
+        for (input in Try.inputs("60x40", "90x120")) {
+            val photo = Try.photo(input)
+            val state = ImageContrastState()
+            state.containerSizeState.value = IntSize(photo.width, photo.height)
+            state.imageSizeState.value = IntSize(photo.width, photo.height)
+            // A pinch left the photo at 0.8x, moved (10, 5); the gesture's end (PlaybackStarter 0, the viewer's
+            // end-of-gesture signal) settles it: scale back to 1 and each offset inside its bound (0 at 1x).
+            runBlocking {
+                state.scaleAnim.snapTo(0.8f)
+                state.offsetXAnim.snapTo(10f)
+                state.offsetYAnim.snapTo(5f)
+            }
+            val at = { x: Float, y: Float -> app.editor.SaveJobHarness.offset(x, y) }
+            val end = PlaybackStarter(state, W9.u_2().also { it.n = y0.b() }, na.c_2(Dispatchers.Main.immediate), S.Y_2<Any?>(3f, null),
+                u.y_2(), S.b0_2(0f), S.Y_2<Any?>(k0.c_2(at(10f, 5f)), null), S.Y_2<Any?>(k0.c_2(at(photo.width / 2f, photo.height / 2f)), null),
+                S.b0_2(0f), 0)
+            end.a(true)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            Try.print("zoom and pan preview: gesture end", input, "from 0.8x at (10, 5): scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})")
+            assertEquals(1f, state.scaleAnim.value)
+            assertEquals(0f, state.offsetXAnim.value)
+            assertEquals(0f, state.offsetYAnim.value)
         }
     }
 }
