@@ -15,8 +15,8 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Zoom and pan of the before/after preview: the viewer's double-tap handler as the contrast pane installs it
- * (ImageViewerGestures kind 0 on the viewer's channels) zooms a fitted photo to the pinch's zoom level (1x: the pinch
- * handlers are out, README) and takes a zoomed and panned photo back to its fitted view; the viewer's transform step
+ * (ImageViewerGestures kind 0 on the viewer's channels) zooms a fitted photo to the pinch's zoom level (1x: the gesture
+ * stand-in delivers no pinch to the viewer, README) and takes a zoomed and panned photo back to its fitted view; the viewer's transform step
  * (DragStepHandler) zooms and pans the photo by a two-finger frame, and the gesture's end (PlaybackStarter) settles it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class ZoomPanPreviewTest {
             val tap = app.editor.SaveJobHarness.offset(photo.width / 4f, photo.height / 4f)
             @Suppress("UNCHECKED_CAST")
             val doubleTap = { (channels.outputChannel as (Any?) -> Any?).invoke(k0.c_2(tap)); shadowOf(Looper.getMainLooper()).idle() }
-            // On the fitted photo it zooms to the pinch's zoom level (none yet: 1x, no built code pinches)
+            // On the fitted photo it zooms to the pinch's zoom level (none yet: 1x, no pinch reaches the viewer)
             doubleTap()
             val fitted = "scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})"
             // A pinch left it zoomed 2x and panned by a quarter of the photo
