@@ -132,4 +132,41 @@ public final class m_2 {
     public static void a(String text, Zb.h_2 sizeRange, Object modifier, long color, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style, S.q_2 composer, int changed, int changed1, int defaults) {
         P.a1_2.b(text, modifier, color, sizeRange.max, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null, style, composer, 0, 0, 0);
     }
+
+    /**
+     * A gallery screen over its state (app's own, R8-merged here; actions.ContentScreenWrapper restarts it), in its plainest
+     * form: the state's status, preview, dialog flags and effect, the permission and the picker flag on one node holding
+     * the content slot; a clickable node per action (onRemoveAd, onBuyLicenseClick, onSaveFile, mainAdapter,
+     * onCheckPermission, onDeleteProject, onPhotoSelected); the item callbacks are kept on the node.
+     */
+    public static void e(e0.o_2 modifier, app.state.UiStateContract uiState, V9.a_2 onRemoveAd, V9.a_2 onBuyLicenseClick,
+            V9.a_2 onSaveFile, app.permission.PermissionState permissionState, V9.a_2 mainAdapter, V9.a_2 onCheckPermission,
+            V9.a_2 onDeleteProject, V9.c_2 onAiOptionSelected, V9.c_2 onItemClick, boolean showImagePicker,
+            V9.a_2 onPhotoSelected, V9.c_2 onImportImage, V9.c_2 onCheckSaveMethod, a0.a_2 content, S.q_2 composer,
+            int changed, int defaults) {
+        composer.W(-1);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (V9.a_2 click : new V9.a_2[] {onRemoveAd, onBuyLicenseClick, onSaveFile, mainAdapter, onCheckPermission,
+                    onDeleteProject, onPhotoSelected}) {
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "GalleryScreen", uiState.getUiStatus(),
+                uiState.getUserIsPro(), uiState.isPreviewing(), uiState.getPreviewImageUri(), uiState.getShowHelpDialog(),
+                uiState.getShowNoPermissionDialog(), uiState.getShowNetWorkErrorDialog(), uiState.getShowFeatureErrorDialog(),
+                uiState.getEffect(), permissionState == null ? null : permissionState.isGranted(), showImagePicker,
+                onAiOptionSelected, onItemClick, onImportImage, onCheckSaveMethod), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new actions.ContentScreenWrapper(modifier, uiState, onRemoveAd, onBuyLicenseClick, onSaveFile,
+                    permissionState, mainAdapter, onCheckPermission, onDeleteProject, onAiOptionSelected, onItemClick,
+                    showImagePicker, onPhotoSelected, onImportImage, onCheckSaveMethod, content, changed, defaults);
+        }
+    }
 }
