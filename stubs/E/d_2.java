@@ -11,4 +11,9 @@ public final class d_2 {
             contents.add((c, ch) -> p4.n(new E.f_2(), index, c, 0));
         }
     }
+
+    // A full-line item (item(key, contentType, content) of the staggered grid's scope): its content runs with an item scope.
+    public static void S(d_2 scope, composable.ComposableLambda content) {
+        scope.contents.add((c, ch) -> content.g(new E.f_2(), c, 0));
+    }
 }

@@ -12,6 +12,8 @@ import app.feedback.UiHelpers;
 import app.gallery.PriceFormatter;
 import app.gallery.SdkNames;
 import gesture.AdNoContentState;
+import grid.GridComposables;
+import grid.StaggeredItemContent;
 import app.home.AiActionHandler;
 import app.home.AppState;
 import kotlin.Unit;
@@ -121,7 +123,26 @@ public final class PhotoPickerLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // kinds 3 and 4 (staggered-grid contents, constructed nowhere) are parked unchanged in PhotoPickerLambdaPart
+            case 3: {
+                E.d_2 gridScope = (E.d_2) arg;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
+                AppState appState = (AppState) this.context;
+                List items = appState.items;
+                AiActionHandler span = new AiActionHandler(7);
+                int size = items.size();
+                ListIndexAccessor contentType = new ListIndexAccessor(2, items);
+                A.A0 spanLookup = new A.A0(11, span, items);
+                M0.I_2 textStyle = (M0.I_2) this.action;
+                v4.h_2 navigation = (v4.h_2) this.state;
+                Function2 onItemClick = (Function2) this.extra;
+                Context context = (Context) this.owner;
+                StaggeredItemContent content = new StaggeredItemContent(items, textStyle, context, appState, navigation, onItemClick);
+                gridScope.T(size, null, contentType, spanLookup, new a0.a_2(-886456479, content, true));
+                E.d_2.S(gridScope, GridComposables.extraItem);
+                return Unit.INSTANCE;
+            }
+            // kind 4 (the pager grid's content, constructed nowhere) is parked unchanged in PhotoPickerLambdaPart until
+            // app.pager.PagerItemContent builds
             case 5: {
                 i0.d_2 drawScope = (i0.d_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, G9.m_2.y("", ""));

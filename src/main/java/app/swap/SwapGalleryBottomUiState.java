@@ -55,6 +55,11 @@ public final class SwapGalleryBottomUiState implements Parcelable {
     public final DoubleSwapFaceData doubleSwapFaceData;
     public final boolean isContentScaleCrop;
     public final boolean isInGalleryScreen;
+    /**
+     * The effects the gallery lists (loadPrefsSet in LoadPrefsSetCoroutine.kt keeps those whose id is in the saved set):
+     * none unless given to the list constructor below.
+     */
+    public final java.util.List<HomeEffect> displayItems;
 
     public SwapGalleryBottomUiState(UiStatus uiStatus, String effectPackageId, HomeEffect effect, 
             Set effectGeneratedSet, int currentPickerIndex, boolean showTipsDialog, 
@@ -85,6 +90,33 @@ public final class SwapGalleryBottomUiState implements Parcelable {
         this.doubleSwapFaceData = doubleSwapFaceData;
         this.isContentScaleCrop = isContentScaleCrop;
         this.isInGalleryScreen = isInGalleryScreen;
+        this.displayItems = java.util.Collections.emptyList();
+    }
+
+    /** The same state listing displayItems. */
+    public SwapGalleryBottomUiState(SwapGalleryBottomUiState state, java.util.List<HomeEffect> displayItems) {
+        this.uiStatus = state.uiStatus;
+        this.effectPackageId = state.effectPackageId;
+        this.effect = state.effect;
+        this.effectGeneratedSet = state.effectGeneratedSet;
+        this.currentPickerIndex = state.currentPickerIndex;
+        this.showTipsDialog = state.showTipsDialog;
+        this.pickerData = state.pickerData;
+        this.facePickerData = state.facePickerData;
+        this.onlyHashPartPermission = state.onlyHashPartPermission;
+        this.userIsPro = state.userIsPro;
+        this.emptyFaceAlbum = state.emptyFaceAlbum;
+        this.showNoPermissionDialog = state.showNoPermissionDialog;
+        this.isPreviewing = state.isPreviewing;
+        this.previewImageUri = state.previewImageUri;
+        this.imageFaceData = state.imageFaceData;
+        this.singleSwapSelectedImageIndex = state.singleSwapSelectedImageIndex;
+        this.singleSwapSelectedFaceData = state.singleSwapSelectedFaceData;
+        this.singleSwapFaceData = state.singleSwapFaceData;
+        this.doubleSwapFaceData = state.doubleSwapFaceData;
+        this.isContentScaleCrop = state.isContentScaleCrop;
+        this.isInGalleryScreen = state.isInGalleryScreen;
+        this.displayItems = displayItems;
     }
 
     // A set bit in keepMask keeps the current value of the matching field; the UI status becomes

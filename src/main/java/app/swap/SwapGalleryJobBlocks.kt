@@ -78,3 +78,12 @@ class PortraitClickCoroutine(viewModel: CloudSyncViewModel, completion: Any?) : 
         container.emitSideEffect(PackageIdRequest(container.state.elementPackageId))
     }
 }
+
+// The error reset ResetErrorStateCollector launches for a shown result of code 4 or 12: the result's shown flag goes to
+// shown (false: hidden) and the result is dropped.
+class ResetErrorCoroutine(private val viewModel: CloudSyncViewModel, private val shown: Boolean, completion: Any?) :
+    suspend (app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) -> Unit {
+    override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryUiState, Any?>) {
+        container.reduceState { SwapGalleryUiState(this, shown, null) }
+    }
+}

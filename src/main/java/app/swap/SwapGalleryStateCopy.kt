@@ -4,3 +4,10 @@ package app.swap
 fun SwapGalleryBottomUiState.copy(doubleSwapFaceData: DoubleSwapFaceData?): SwapGalleryBottomUiState =
     SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, null,
         doubleSwapFaceData, false, false, 0x1FFFFF and 0x40000.inv())
+
+// SwapGalleryBottomUiState.copy(displayItems = ...): every other field kept.
+fun SwapGalleryBottomUiState.copy(displayItems: List<app.home2.HomeEffect>): SwapGalleryBottomUiState =
+    SwapGalleryBottomUiState(this, displayItems)
+
+// An effect's id as the saved effects set holds it (PrefsRepository.loadEffects, effectGeneratedSet): its package id.
+val app.home2.HomeEffect.id: String get() = packageID

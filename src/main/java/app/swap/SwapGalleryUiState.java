@@ -94,6 +94,12 @@ public final class SwapGalleryUiState implements UiStateContract, Parcelable {
     // ── Face metadata ─────────────────────────────────────────────────────────
 
     @Nullable public final ImageFaceData imageFaceData;
+    /**
+     * A swap result shown over the gallery, and whether it is shown (ResetErrorStateCollector reads them,
+     * ResetErrorCoroutine sets them): none unless set through the result constructor below.
+     */
+    public final boolean resultShown;
+    @Nullable public final result.SwapResult swapResult;
 
     // ── Constructor ───────────────────────────────────────────────────────────
 
@@ -142,6 +148,35 @@ public final class SwapGalleryUiState implements UiStateContract, Parcelable {
         this.showTipsDialog         = showTipsDialog;
         this.needShowAddHintBubble     = needShowAddHintBubble;
         this.imageFaceData             = imageFaceData;
+        this.resultShown = false;
+        this.swapResult = null;
+    }
+
+    /** The same state with a result shown or not (ResetErrorCoroutine). */
+    public SwapGalleryUiState(SwapGalleryUiState state, boolean resultShown, @Nullable result.SwapResult swapResult) {
+        this.uiStatus = state.uiStatus;
+        this.userIsPro = state.userIsPro;
+        this.pickerData = state.pickerData;
+        this.facePickerData = state.facePickerData;
+        this.currentPickerIndex = state.currentPickerIndex;
+        this.onlyHashPartPermission = state.onlyHashPartPermission;
+        this.emptyFaceAlbum = state.emptyFaceAlbum;
+        this.showNoPermissionDialog = state.showNoPermissionDialog;
+        this.isPreviewing = state.isPreviewing;
+        this.previewImageUri = state.previewImageUri;
+        this.needShowPreviewHintText = state.needShowPreviewHintText;
+        this.showHelpDialog = state.showHelpDialog;
+        this.isContentScaleCrop = state.isContentScaleCrop;
+        this.elementPackageId = state.elementPackageId;
+        this.effect = state.effect;
+        this.effectGeneratedSet = state.effectGeneratedSet;
+        this.showNetWorkErrorDialog = state.showNetWorkErrorDialog;
+        this.showFeatureErrorDialog = state.showFeatureErrorDialog;
+        this.showTipsDialog = state.showTipsDialog;
+        this.needShowAddHintBubble = state.needShowAddHintBubble;
+        this.imageFaceData = state.imageFaceData;
+        this.resultShown = resultShown;
+        this.swapResult = swapResult;
     }
 
     /**
