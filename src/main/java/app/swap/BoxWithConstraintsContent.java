@@ -68,10 +68,10 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
             boolean scopeChanged = (intValue & 14) == 4;
             Object onBackRemembered = composer.rememberedValue();
             if (scopeChanged || onBackRemembered == ComposerDefaults.EMPTY) {
-                onBackRemembered = new ScopeCallback(BoxWithConstraints, 0);
+                onBackRemembered = new FractionSizeProvider(BoxWithConstraints, 0);
                 composer.updateRememberedValue(onBackRemembered);
             }
-            Function0 onBackRemembered2 = (Function0) onBackRemembered;
+            V9.a_2 onBackRemembered2 = (V9.a_2) onBackRemembered;
             // Each remembered callback has its own replace group, so the slot for one cannot be
             // read as the other.
             composer.end(false);
@@ -79,17 +79,17 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
             boolean scopeChangedForSearch = (intValue & 14) == 4;
             Object onSearchRemembered = composer.rememberedValue();
             if (scopeChangedForSearch || onSearchRemembered == ComposerDefaults.EMPTY) {
-                onSearchRemembered = new ScopeCallback(BoxWithConstraints, 1);
+                onSearchRemembered = new FractionSizeProvider(BoxWithConstraints, 1);
                 composer.updateRememberedValue(onSearchRemembered);
             }
-            Function0 onSearchRemembered2 = (Function0) onSearchRemembered;
+            V9.a_2 onSearchRemembered2 = (V9.a_2) onSearchRemembered;
             composer.end(false);
             // MainContent is rebuilt on every pass. The fixed key lets the composer match the
             // wrapped lambda across recompositions.
             Function2 themeRemembered = new MainContent(this.uiState, this.theme, this.scope, this.onBack, this.onSearch, this.onClose, this.onItemClick, this.onRefresh, this.onSelect, this.onDismiss);
-            ComposableLambda mainContent = StateUtils.composableLambda(-1284839668, themeRemembered, composer);
+            a0.a_2 mainContent = StateUtils.composableLambda(-1284839668, themeRemembered, composer);
 
-            ComposableLambda sheetContent = StateUtils.composableLambda(1749319501, new SheetContent(BoxWithConstraints, this.uiState, this.onLoadMore, 0), composer);
+            a0.a_2 sheetContent = StateUtils.composableLambda(1749319501, new SheetContent(BoxWithConstraints, this.uiState, this.onLoadMore, 0), composer);
 
             // The trailing int arguments are flag words for the scaffold call. Keep the argument
             // order as it is when changing the positional arguments.

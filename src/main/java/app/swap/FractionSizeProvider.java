@@ -1,8 +1,6 @@
 package app.swap;
 
-import kotlin.jvm.functions.Function0;
-
-public final class FractionSizeProvider implements Function0 {
+public final class FractionSizeProvider implements V9.a_2 {
     public final int id;
     public final androidx.compose.foundation.layout.c_2 scope;
 
@@ -25,5 +23,11 @@ public final class FractionSizeProvider implements Function0 {
             default:
                 return new Z0.e_2((this.scope.b() * 0.4f));
         }
+    }
+
+    // The sheet scaffold calls its height providers as V9.a_2 (app.swap.BoxWithConstraintsContent).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
