@@ -13,15 +13,15 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.gallery.ShareUtils;
 import app.collections.Intrinsics;
-import app.navigation.SettingsNavigator;
+import app.remote.RemoteNavigator;
 import app.state.MutableState;
 import coroutine.CoroutineSingletons;
 import app.ui.common.UiHelpers;
-import app.unit.DisplayScale;
+import app.layout.Density;
 
 public final class PreviewUpdateCoroutine extends SuspendLambda implements Function2 {
     public Object action;
-    public final DisplayScale itemScale;
+    public final Density itemScale;
     public final boolean replaceMode;
     public final Function1 onItemClick;
     public final Function1 onEditorClick;
@@ -29,7 +29,8 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
     public final Function1 onToggleFavorite;
     public final MutableState uiState;
 
-    public PreviewUpdateCoroutine(DisplayScale scale, boolean z, Function1 function1, Function1 function12, Function0 function0, Function1 function13, MutableState mutableState, Continuation continuation) {
+    public PreviewUpdateCoroutine(Density scale, boolean z, Function1 function1, Function1 function12, Function0 function0, Function1 function13, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.itemScale = scale;
         this.replaceMode = z;
         this.onItemClick = function1;
@@ -37,7 +38,6 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
         this.onClose = function0;
         this.onToggleFavorite = function13;
         this.uiState = mutableState;
-        super(2, continuation);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        DisplayScale itemScale = this.itemScale;
+        Density itemScale = this.itemScale;
         Function1 onItemClick = this.onItemClick;
         Function1 onEditorClick = this.onEditorClick;
         Function0 onClose = this.onClose;
@@ -73,30 +73,30 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwOnFailure(obj);
         SwapAction swapAction = (SwapAction) this.action;
-        if (swapAction instanceof SwapOpenAction) {
+        if (swapAction instanceof SwapIndexRequest) {
             ShareUtils.INSTANCE.getClass();
             Context context = ShareUtils.context();
-            int position = ((SwapOpenAction) swapAction).position;
+            int position = ((SwapIndexRequest) swapAction).index;
             // The pro flag is read from the current UI state when the action is handled, not when
             // the coroutine was created.
-            boolean proUser = ((SwapGalleryBottomUiState) this.uiState.getValue()).isProUser;
+            boolean proUser = ((SwapGalleryBottomUiState) this.uiState.getValue()).userIsPro;
             boolean replace = this.replaceMode;
-            SettingsNavigator.navigate(context, this.itemScale, position, proUser, replace);
-        } else if (swapAction instanceof SwapSubscribeAction) {
-            SubscribeRoute route = new SubscribeRoute(((SwapSubscribeAction) swapAction).source);
+            RemoteNavigator.navigate(context, this.itemScale, position, proUser, replace);
+        } else if (swapAction instanceof PackageIdRequest) {
+            SubscribeRoute route = new SubscribeRoute(((PackageIdRequest) swapAction).packageId);
             this.onItemClick.invoke(route);
-        } else if (swapAction instanceof SwapEditAction) {
-            SwapEditAction edit = (SwapEditAction) swapAction;
-            LoadEffectRoute route = new LoadEffectRoute(edit.effectId, edit.title, edit.imageUrl, true, edit.category, edit.premium, null, edit.templateId, edit.sourceUri, null, 512);
+        } else if (swapAction instanceof SwapImageRequest) {
+            SwapImageRequest edit = (SwapImageRequest) swapAction;
+            LoadEffectRoute route = new LoadEffectRoute(edit.packageId, edit.imageUri, edit.orientation, true, edit.flipped, edit.swapData, null, edit.doubleSwapData, edit.faceData, null, 512);
             this.onEditorClick.invoke(route);
         } else if (Intrinsics.areEqual(swapAction, SwapDismissAction.INSTANCE)) {
             this.onClose.invoke();
         } else {
             // Select is the last expected action. Any other action type throws NoWhenBranch.
-            if (!(swapAction instanceof SwapSelectAction)) {
+            if (!(swapAction instanceof ImageFaceRequest)) {
                 throw new NoWhenBranch();
             }
-            ImageFaceData face = ((SwapSelectAction) swapAction).face;
+            ImageFaceData face = ((ImageFaceRequest) swapAction).imageFaceData;
             this.onToggleFavorite.invoke(face);
         }
         Unit unit = Unit.INSTANCE;
