@@ -84,6 +84,11 @@ public abstract class StateUtils {
         return !composeScopeUpdate.isValid() || composeScopeUpdate.equals(composeScopeUpdate2) || Checks.areEqual(composeScopeUpdate.anchor, composeScopeUpdate2.anchor);
     }
 
+    /** rememberComposableLambda under the name app.swap.BoxWithConstraintsContent uses. */
+    public static a0.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberState(key, block, composer);
+    }
+
     /** rememberComposableLambda under the name its callers use. */
     public static a0.a_2 rememberState(int key, Object block, androidx.compose.runtime.Composer composer) {
         return a0.f_2.b(key, block, composer);

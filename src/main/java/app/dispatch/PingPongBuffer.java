@@ -14,6 +14,14 @@ public final class PingPongBuffer {
         this.flag = flag;
     }
 
+    // Kind 12: the ad SDK's network-response event (app.model2.LoggingRequest): the status code and response headers.
+    public PingPongBuffer(int status, java.util.Map headers, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.index = status;
+        this.slots = headers;
+    }
+
     // The measurement upload's completion (DelegatingAdapter.onFetchComplete) lands here too; no upload runs here.
     public final void deliver(Object request, Object info, java.util.Map headers, long elapsed) {
     }
