@@ -1,11 +1,11 @@
 package app.swap;
 
-import app.album.AlbumUiState;
+import app.effect.ui.VideoUiState;
 import app.coroutines2.IntentContext;
-import app.effect.EffectUiState;
-import app.picker.PickerUiState;
+import app.avatar.AvatarUiState;
+import app.editor.sample.SampleUiState;
 import drawing.ShapeDrawing;
-import drawnode.NodeDrawScope;
+import app.node.NodeDrawScope;
 import graphics.BrushCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,28 +62,28 @@ public final class ScrimDrawLambda implements Function1 {
             case 2:
                 intentContext = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext, "$this$reduce");
-                EffectUiState effectUiState = (EffectUiState) intentContext.state;
+                AvatarUiState effectUiState = (AvatarUiState) intentContext.state;
                 visible = this.visible;
                 // The first flag is true only when neither `visible` nor `compact` is set; the
                 // second takes `visible` directly. For example, false/false gives true,false;
                 // true/any gives false,true; false/true gives false,false.
-                return EffectUiState.copy$default(effectUiState, 0, !visible && !this.compact, null, visible, null, 0, null, 0, null, null, 0, 0, null, null, null,
+                return AvatarUiState.copy(effectUiState, 0, !visible && !this.compact, null, visible, null, 0, null, 0, null, null, 0, 0, null, null, null,
                         false, false, false, false, 0, null, false, null, null, null, false, false, false,
                         1073741813);
             case 3:
                 intentContext = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext, "$this$reduce");
-                PickerUiState pickerUiState = (PickerUiState) intentContext.state;
+                SampleUiState pickerUiState = (SampleUiState) intentContext.state;
                 visible = this.visible;
-                // Same flag rule as kind 2, applied to PickerUiState.
-                return PickerUiState.copy$default(pickerUiState, null, 0, null, null, !visible && !this.compact, false, visible, false, false, 3951);
+                // Same flag rule as kind 2, applied to the sample editor's state.
+                return SampleUiState.copy$default(pickerUiState, null, 0, null, null, !visible && !this.compact, false, visible, false, false, 3951);
             default:
                 intentContext = (IntentContext) obj;
                 Intrinsics.checkNotNullParameter(intentContext, "$this$reduce");
-                AlbumUiState albumUiState = (AlbumUiState) intentContext.state;
+                VideoUiState albumUiState = (VideoUiState) intentContext.state;
                 visible = this.visible;
-                // Same flag rule as kind 2, applied to AlbumUiState.
-                return AlbumUiState.copy$default(albumUiState, null, 0, null, null, !visible && !this.compact, false, visible, 1775);
+                // Same flag rule as kind 2, applied to the video editor's state.
+                return VideoUiState.copy(albumUiState, null, 0, null, null, !visible && !this.compact, false, visible, 1775);
         }
     }
 }
