@@ -14,10 +14,12 @@ import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
 import app.filter.chain.Transform3D
 import app.image2.RefreshController
+import app.paging.PagerStateHolder
 import app.settings.AdTestModeJob
 import app.settings.SettingsViewModel
 import app.state.BooleanStateHolder
 import app.types.ItemsSource
+import app.unit.UnitConverter
 import gesture.UiStatusDefaults
 import pager.PagerController
 import photoeditor.anime.ai.toonsnap.ui.MainActivity
@@ -31,8 +33,8 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  */
 class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0 {
     override fun invoke(): Any? = when (caseId) {
-        // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it), the kinds whose classes exist nowhere and the
-        // former default are parked in DispatchFunctionPart.kt.
+        // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it) and the kinds whose
+        // classes exist nowhere are parked in DispatchFunctionPart.kt.
         0 -> {
             (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))
             Unit
@@ -81,6 +83,8 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions
         23 -> RefreshController(input as PagerController)
         24 -> (input as SwapUiState).let { it.currentEffectList.items.size }
         26 -> ((input as ArrayList<ItemsSource>)[0]).let { it.getSettings() }
-        else -> throw IllegalArgumentException(caseId.toString())
+        // The state value must be a Number; it is truncated to Int.
+        28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
+        else -> (input as UnitConverter).let { it.convert(1000) }
     }
 }

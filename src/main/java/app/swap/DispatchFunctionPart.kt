@@ -85,8 +85,8 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 11, 13, 15, 16, 20, 25, 27, 28 and its default
-// branch, moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 11, 13, 15, 16, 20, 25 and 27 (28 and the
+// default branch are back in DispatchFunction.kt), moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
 // built only by serialization.PolymorphicSerializer, which builds but which nothing constructs) and each names a class that
 // exists nowhere;
 // they go back into invoke's `when` once their classes exist.
@@ -419,7 +419,5 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
             )
         }
         27 -> (input as BuiltSerialDescriptor).let { DescriptorHashing.computeHashCode(it, it.typeParameterDescriptors) }
-        // The state value must be a Number; it is truncated to Int.
-        28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
-        else -> (input as UnitConverter).let { it.convert(1000) }
+        else -> throw IllegalArgumentException(caseId.toString())
     }
