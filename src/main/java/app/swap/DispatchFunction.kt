@@ -1,6 +1,9 @@
 package app.swap
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Build
+import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import app.avatar.AvatarUiState
 import app.animation.AnimationTarget as Transform3DAnimation
@@ -14,6 +17,10 @@ import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
 import app.filter.chain.Transform3D
 import app.image2.RefreshController
+import app.insets.InsetsControllerImpl26
+import app.insets.InsetsControllerImpl30
+import app.insets.InsetsControllerImpl35
+import app.insets.InsetsControllerLegacy
 import app.paging.PagerStateHolder
 import app.settings.AdTestModeJob
 import app.settings.SettingsViewModel
@@ -67,6 +74,18 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions
         }
         9 -> {
             (input as SettingsViewModel).let { it.launchIn(AdTestModeJob(it, null)) }
+            Unit
+        }
+        11 -> {
+            val context = (input as View).context
+            val window = (context as Activity).window
+            val sdkInt = Build.VERSION.SDK_INT
+            // Picks the insets controller that matches the running API level.
+            val controller = if (sdkInt >= 35) InsetsControllerImpl35(window)
+            else if (sdkInt >= 30) InsetsControllerImpl30(window)
+            else if (sdkInt >= 26) InsetsControllerImpl26(window)
+            else InsetsControllerLegacy(window)
+            controller.setLightBarAppearance(false)
             Unit
         }
         12 -> mapOf(input as Pair<*, *>)

@@ -85,7 +85,7 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 11, 13, 15, 16, 20, 25 and 27 (28 and the
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 13, 15, 16, 20, 25 and 27 (11, 28 and the
 // default branch are back in DispatchFunction.kt), moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
 // built only by serialization.PolymorphicSerializer, which builds but which nothing constructs) and each names a class that
 // exists nowhere;
@@ -116,18 +116,6 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
                             }
                         }
                     }
-        }
-        11 -> {
-            val context = (input as View).context
-            val window = (context as Activity).window
-            val sdkInt = Build.VERSION.SDK_INT
-            // Picks the insets controller that matches the running API level.
-            val controller = if (sdkInt >= 35) InsetsControllerImpl35(window)
-            else if (sdkInt >= 30) InsetsControllerImpl30(window)
-            else if (sdkInt >= 26) InsetsControllerImpl26(window)
-            else InsetsControllerLegacy(window)
-            controller.setLightBarAppearance(false)
-            Unit
         }
         13 -> (input as BillingController).let { builder ->
             val context = builder.context as Context
