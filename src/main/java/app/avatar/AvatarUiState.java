@@ -160,6 +160,25 @@ public final class AvatarUiState implements Parcelable {
         return AvatarUiStateCopyKt.enableCustom(controller);
     }
 
+    // The full-screen loading shown (LoadingSuspendJob): isFullscreenLoading set (bit 0x800000 clear), every other field
+    // kept; OverlayDrawer's regenerate reducer (case 2) is the one that turns it off.
+    public static AvatarUiState showSyncPrefsCallback(app.coroutines2.ContainerController controller) {
+        AvatarUiState state = (AvatarUiState) controller.getState();
+        AvatarUiState next = copy(state, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false,
+                0, null, true, null, null, null, false, false, false, 0x3FFFFFFF & ~0x800000);
+        next.ui = state.ui;
+        return next;
+    }
+
+    // The result at index asked to be deleted (ProcessOnceJob, its only argument): the tree's one-index avatar reducer,
+    // ReducerAction kind 12 (requireDeleteImageIndex, the delete dialog's index).
+    public static AvatarUiState collapsePanelCallback(app.coroutines2.ContainerController controller, int index) {
+        AvatarUiState state = (AvatarUiState) controller.getState();
+        AvatarUiState next = (AvatarUiState) new app.swap.ReducerAction(index, 12).invoke(new bb.e_2(state));
+        next.ui = state.ui;
+        return next;
+    }
+
     public static AvatarUiState copy(
             AvatarUiState avatarUiState,
             int requestType,

@@ -27,3 +27,14 @@ internal suspend fun findItemByNameTask(
         )
     }
 }
+
+// The lookup as an object (RestartSwapAction: `FindItemByNameTask(viewModel, name).invoke(collector)`).
+internal class FindItemByNameTask(private val presenter: SwapViewModel, private val effectName: String) {
+    suspend operator fun invoke(container: ContainerController<SwapUiState, EditorEvent>) {
+        findItemByNameTask(presenter, container, effectName)
+    }
+}
+
+// The template's load that RestartSwapAction relaunches under this name (the swap editor's loader of a package:
+// TemplateLoadContinuation, as relaunchJob is the avatar editor's).
+typealias GestureMoveJob = TemplateLoadContinuation

@@ -13,11 +13,11 @@ class RestartSwapAction(
     ) {
         collector.reduce(HomePageAction.UseCase5(name))
         collector.emitSideEffect(AdRequested.INSTANCE)
-        viewModel.launch { FindItemByNameTask(viewModel,name).invoke(collector) }
+        viewModel.launch<SwapUiState, EditorEvent> { FindItemByNameTask(viewModel,name).invoke(collector) }
         // The new gesture job starts at least 500 ms after the lookup is launched. The old job is
         // cancelled first, so gestureMoveJob holds only the newest one.
         delay(500L)
         viewModel.gestureMoveJob?.cancel()
-        viewModel.gestureMoveJob = viewModel.launch { GestureMoveJob(viewModel, name).invoke(collector) }
+        viewModel.gestureMoveJob = viewModel.launch<SwapUiState, EditorEvent> { GestureMoveJob(viewModel, name).invoke(collector) }
     }
 }
