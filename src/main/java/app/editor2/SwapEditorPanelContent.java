@@ -1,12 +1,12 @@
 package app.editor2;
 
-import callbacks.EmptyCallbacks;
+import callbacks.NoOpAction;
 import app.crop.ImageFaceData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import swap.SwapImageState;
+import app.swap.SwapGalleryViewModel;
 import app.aitool.ui.AppUtils;
 
 /**
@@ -14,13 +14,13 @@ import app.aitool.ui.AppUtils;
  */
 public final class SwapEditorPanelContent implements Function2 {
     public final SwapUiState state;
-    public final SwapImageState imageState;
+    public final SwapGalleryViewModel imageState;
     public final Function0 onDismiss;
     public final Function1 onClick;
     public final Function1 onSelect;
     public final Function2 content;
 
-    public SwapEditorPanelContent(SwapUiState swapUiState, SwapImageState imageState, Function0 function0, Function1 function1, Function1 function12, Function2 function2) {
+    public SwapEditorPanelContent(SwapUiState swapUiState, SwapGalleryViewModel imageState, Function0 function0, Function1 function1, Function1 function12, Function2 function2) {
         this.state = swapUiState;
         this.imageState = imageState;
         this.onDismiss = function0;
@@ -50,7 +50,7 @@ public final class SwapEditorPanelContent implements Function2 {
                 // The callback is created only when the slot holds the empty sentinel, so later
                 // passes reuse the stored instance.
                 if (remembered == empty) {
-                    remembered = new EmptyCallbacks(10);
+                    remembered = new NoOpAction(10);
                     composer.e0(remembered);
                 }
                 Function0 defaultPrimaryAction = (Function0) remembered;
@@ -58,12 +58,12 @@ public final class SwapEditorPanelContent implements Function2 {
                 // Same key and same check as the first callback, so each remembered instance is
                 // also reused.
                 if (remembered2 == empty) {
-                    remembered2 = new EmptyCallbacks(10);
+                    remembered2 = new NoOpAction(10);
                     composer.e0(remembered2);
                 }
                 Function0 defaultSecondaryAction = (Function0) remembered2;
                 composer.p(false);
-                SwapImageState imageState = this.imageState;
+                SwapGalleryViewModel imageState = this.imageState;
                 // The positional arguments, including the nulls, false and the trailing integers,
                 // must stay aligned with PhotoGalleryScreen's parameters.
                 AppUtils.PhotoGalleryScreen(swapUiState.selectedPackageId, imageFaceData, swapUiState.showEffectExampleImage, swapUiState.targetSwapHomeEffect, swapUiState.singleSwapFaceData, swapUiState.doubleSwapFaceData, false, swapUiState.needShowAddHintBubble, swapUiState.needShowPreviewHintText, imageState, null, null, defaultPrimaryAction, defaultSecondaryAction, this.onDismiss, this.onClick, this.onSelect, this.content, null, composer, 0, 27648, 530624);

@@ -71,6 +71,10 @@ fun SwapEditorScreen(
                     }
                 }
             }
+            // The photo switch (SwapEditorActionLambda 1 shows it): the first commit's panel, the swap gallery over the
+            // swap's faces (SwapEditorPanelContent composes it only while showImageSwitchEntry). Its back leaves as the
+            // editor's back does; the screen has no gallery view model of its own, so the faces come from the state.
+            SwapEditorPanelContent(state, null, onBack, {}, {}, { _, _ -> }).invoke(currentComposer as S.q_2, 0)
             for (page in state.effectCateList) {
                 val effects = (page as HomePageData).list.items
                 LazyRow(Modifier.fillMaxWidth()) {

@@ -25,7 +25,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 /**
  * Swap result editor's screen: laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
- * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made shows it.
+ * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made shows it; the photo
+ * switch shows the swap gallery panel (SwapEditorPanelContent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,9 +51,17 @@ public final class SwapEditorScreenTest {
             assertTrue(UiTree.pressNth(root, 3));
             shadowOf(Looper.getMainLooper()).idle();
             int selected = SwapEditorFlowTestKt.state(viewModel).selectedAlreadyEffectIndex;
-            Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected);
+            // Change a face (SwapEditorActionLambda 1): the photo switch opens the first commit's panel
+            // (SwapEditorPanelContent), the swap gallery with its back, add and picker controls.
+            boolean before = UiTree.dump(UiTree.root(view)).contains("Picker");
+            new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean after = UiTree.dump(UiTree.root(view)).contains("Picker");
+            Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected
+                    + "; photo switch: gallery panel shown before " + before + ", after " + after);
             assertTrue(collapsed);
             assertEquals(1, selected);
+            assertTrue(!before && after);
         }
     }
 }
