@@ -29,7 +29,7 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  * so a mismatched input throws ClassCastException. Any caseId outside 0..28 falls through to the
  * UnitConverter branch.
  */
-class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
+class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0 {
     override fun invoke(): Any? = when (caseId) {
         // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it), the kinds whose classes exist nowhere and the
         // former default are parked in DispatchFunctionPart.kt.
