@@ -15,4 +15,12 @@ open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
     suspend infix fun seek(index: Int) = seekTo(index)
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = seekTo(index)
+
+    /**
+     * LazyListState.scroll(priority, block) under the name its continuation (app.core.ContinuationState) resumes:
+     * runs the block with this state as its scroll scope; no other scroll runs here, so the priority changes nothing.
+     */
+    suspend fun collect(priority: Any?, block: (suspend FrameSeeker.() -> Unit)?) {
+        block?.invoke(this)
+    }
 }

@@ -210,6 +210,22 @@ public final class UiUtils {
         });
     }
 
+    // An app composable R8 merged here (the settings screen, SettingsScreenLambda's restart; the home drawer's content):
+    // its body is app.settings.SettingsContent. The settings state value is only handed on. The five actions are the
+    // drawer's upgrade, language, feedback, privacy and rate entries, in the order the home nav graph passes them.
+    public static void SettingsScreen(e0.o_2 modifier, app.settings.SettingsViewModel viewModel, boolean enabled,
+            app.session.LoadHomeAction settingsState, V9.a_2 onUpgradeClick, V9.a_2 onLanguageClick, V9.a_2 onFeedbackClick,
+            V9.a_2 onPrivacyClick, V9.a_2 onRateClick, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        app.settings.SettingsScreenKt.SettingsContent(modifier, viewModel, enabled, onUpgradeClick, onLanguageClick,
+                onFeedbackClick, onPrivacyClick, onRateClick, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.SettingsScreenLambda(modifier, viewModel, enabled, settingsState, onUpgradeClick,
+                    onLanguageClick, onFeedbackClick, onPrivacyClick, onRateClick, changed));
+        }
+    }
+
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
