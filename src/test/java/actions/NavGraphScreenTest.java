@@ -150,6 +150,46 @@ public final class NavGraphScreenTest {
         }
     }
 
+    // The settings screen is the home drawer's content (ThemedBoxLambda -> ToolPanel -> UiUtils.SettingsScreen): the menu
+    // control opens the drawer, and a settings row's press goes to the rows' click handler (MainMenuHandler kind 1) with
+    // the home nav graph's actions. Input: the row pressed. Invite starts the share chooser; language goes to the
+    // language screen's opener, which stops at its signature guard.
+    @Test
+    public void homeDrawerSettingsRowsRunTheirActions() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        photoeditor.anime.ai.toonsnap.App.appContext = main.get().getApplicationContext();
+        for (String input : Try.inputs("Invite friends", "Preferred language")) {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            AppNavGraphLambda graph = graph(host, nav);
+            ComposeView view = navHost(main.get(), host, nav, graph);
+            String result;
+            try {
+                host.setContentView(view);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // The tabs' menu control, the screen's first control while the drawer is closed.
+                assertEquals(false, UiTree.dump(UiTree.root(host.getWindow().getDecorView())).contains(input));
+                UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    boolean pressed = UiTree.press(UiTree.root(host.getWindow().getDecorView()), input);
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+                    result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
+                            : "now on " + nav.l().destination.route.replaceAll(".*\\.", "");
+                } catch (IllegalStateException guard) {
+                    result = "stopped: " + guard.getMessage();
+                }
+            } finally {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            Try.print("home drawer settings row", input, result);
+            assertEquals(input.equals("Invite friends") ? "started android.intent.action.CHOOSER"
+                    : "stopped: The app's signing certificate does not match", result);
+        }
+    }
+
     private static List<String> controls(String screen) {
         List<String> texts = new ArrayList<>();
         Matcher text = Pattern.compile("Text\\[([^,\\]]*)").matcher(screen);

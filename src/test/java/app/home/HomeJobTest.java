@@ -184,21 +184,30 @@ public final class HomeJobTest {
         HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         List<String> opened = new CopyOnWriteArrayList<>();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
+        // guard after injection).
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         view.setContent((composer, changed) -> {
-            UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
-                    open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
-                    open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
-                    () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
-                    (androidx.compose.runtime.Composer) composer, 0);
+            S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
+                UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
+                        open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
+                        open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
+                        () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
+                        (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
         shadowOf(Looper.getMainLooper()).idle();
-        // In tree order: the open drawer's entries (0-4), the menu control (5), the first section's title (6), its first effect (7).
-        List<String> pressed = List.of("trial", "language", "feedback", "privacy", "locale", "menu", "section", "effect");
+        // In tree order: the open drawer's settings screen (0-6: upgrade, then the rows language, restore, invite, feedback,
+        // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
+        List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
         for (String input : Try.inputs("language", "box")) {
             opened.clear();

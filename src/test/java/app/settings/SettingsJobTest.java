@@ -35,7 +35,8 @@ public final class SettingsJobTest {
 
             // A row's click (MainMenuHandler kind 1, the settings screen's onItemClick): language, feedback, rate and
             // privacy run the screen's callbacks, restore launches the purchase query, invite starts a share chooser;
-            // each logs its SETTINGS event. The screen composable that hands over the callbacks exists nowhere (README).
+            // each logs its SETTINGS event. The settings screen (UiUtils.SettingsScreen, the home drawer's content) builds it
+            // with the home nav graph's actions; NavGraphScreenTest presses its rows from Home.
             // Invite's text reads the app's context as App.onCreate sets it.
             photoeditor.anime.ai.toonsnap.App.appContext = app;
             java.util.List<String> done = new java.util.ArrayList<>();

@@ -50,8 +50,17 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (!isHiltViewModel(modelClass)) {
             return delegate.create(modelClass, extras);
         }
-        // A nav back stack entry hands on its own handle (its route and arguments).
+        // A nav back stack entry hands on its route and arguments, in a handle of the view model's own (as Hilt gives each
+        // view model its own handle): two view models of one entry (home and its drawer's settings) keep apart the states
+        // they save.
         SavedStateHandle handle = extras.get(l3.l_2.HANDLE_KEY);
+        if (handle != null) {
+            Map<String, Object> values = new java.util.LinkedHashMap<>();
+            for (String key : handle.keys()) {
+                values.put(key, handle.get(key));
+            }
+            handle = new SavedStateHandle(values);
+        }
         Object component = ((ViewModelComponentBuilder) builder)
                 .savedStateHandle(handle != null ? handle : SavedStateHandleSupport.createSavedStateHandle(extras)).build();
         javax.inject.Provider<?> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
