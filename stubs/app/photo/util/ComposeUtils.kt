@@ -29,6 +29,14 @@ object ComposeUtils {
         block?.invoke(state!!)
     }
 
+    /** PrefetchJob's dispatch, R8-merged here: hands the value to the manager's prefetch step while it is enabled. */
+    @JvmStatic
+    suspend fun dispatchWhenEnabled(manager: app.session.PrefetchManager, value: Any?) {
+        if (manager.enabled) {
+            manager.dispatch(value)
+        }
+    }
+
     /** The largest size of the aspect ratio (width / height) inside maxWidth x maxHeight, as a packed DpSize (width high). */
     @JvmStatic
     fun fitSize(maxWidth: Float, maxHeight: Float, aspectRatio: Float): Long {
