@@ -2,4 +2,9 @@
 package app.action;
 
 public interface MeasurePolicy {
+    // MeasurePolicy.measure (a policy written under this name overrides it); the Layout stand-in measures nothing, so
+    // none runs.
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ public final class CollapsingLayoutBlock implements Function1 {
         LayoutScope layoutScope = (LayoutScope) p1;
         Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         // The float offset is truncated toward zero to get a pixel row.
-        int value = (int) this.$toolbarOffsetHeightPx.getValue();
+        int value = (int) this.$toolbarOffsetHeightPx.getFloatValue();
         // With toolbars at the bottom the top bar moves up by max minus height; max 120 and height
         // 90 gives y = -30, otherwise y = 0.
         LayoutScope.place(layoutScope, this.$topbarPlaceable, 0, this.$toolbarsAtBottom ? -((int) (this.$toolbarOffsetMaxPx.getValue() - this.$toolbarOffsetHeightPx.getValue())) : 0);
