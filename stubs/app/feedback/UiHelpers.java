@@ -85,4 +85,23 @@ public final class UiHelpers {
             graphics.Paint lastPaint, unit.LayoutDirection lastLayoutDirection, geometry.ColorFilterValue lastSize) {
         return lastPaint;
     }
+
+    // An app composable R8 merged here (the gallery screen's photo pager, ScaffoldRenderer's): the gallery picker's section,
+    // written as ads.AdScreens.AdSection; the pager state, the photo callbacks and the dismiss action in its order.
+    public static void PagerScreen(boolean isWallpaper, effects.EffectList pickerData, effects.EffectList facePickerData,
+            boolean userIsPro, boolean multiSelect, String packageId, effects.EffectList selectedUris,
+            boolean onlyHashPartPermission, boolean isContentScaleCrop, boolean emptyFaceAlbum, F.e_2 pagerState,
+            V9.e_2 onPhotoPress, V9.c_2 onPhotoClick, V9.e_2 onPhotoSelect, V9.a_2 onDismiss, S.q_2 composer, int changed,
+            int changed1, int defaults) {
+        ads.AdScreens.AdSection(isWallpaper, pickerData, facePickerData, userIsPro, packageId, multiSelect, selectedUris,
+                onlyHashPartPermission, isContentScaleCrop, emptyFaceAlbum, pagerState, onPhotoClick, onPhotoPress,
+                onPhotoSelect, onDismiss, composer, changed, changed1);
+    }
+
+    // An app composable R8 merged here (a settings section's header, SettingsMultiLambda 1's restart): its title; a press
+    // runs onClick.
+    public static void SectionHeader(e0.l_2 modifier, String title, V9.a_2 onClick, S.q_2 composer, int changed) {
+        P.a1_2.b(title, androidx.compose.foundation.a_2.g(e0.m_2.on(modifier, "SectionHeader"), true, null, onClick, 0), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

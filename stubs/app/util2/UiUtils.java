@@ -226,6 +226,13 @@ public final class UiUtils {
         }
     }
 
+    // An app composable R8 merged here (Media3's player surface, SettingsMultiLambda's default restart): a node carrying the
+    // player state and the view kind it renders into; the player stand-in renders no video, so nothing is drawn.
+    public static void VideoSurface(app.editor.batch.PlayerViewModel player, app.editor.batch.PlayerKind kind, e0.o_2 modifier,
+            S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "VideoSurface", player.player.getValue(), kind));
+    }
+
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
