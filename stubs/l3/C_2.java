@@ -26,6 +26,13 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         return (List<l_2>) backStack.getValue();
     }
 
+    /** The back queue's view (nav.NavHostController). Its listener list is kept but not called: the one listener the tree
+     *  adds (RouteCollectorContinuation's DeepLinkRouter) is reported the top entry by its adder. */
+    @Override
+    protected List backStackEntries() {
+        return entries();
+    }
+
     /** The graph. */
     public <T> T j() {
         return (T) graph;

@@ -13,7 +13,7 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle> HANDLE_KEY =
             new androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle>() { };
 
-    public final NavDestination destination;
+    // destination: nav.NavBackStackEntry's field, set here.
     public final Object route;
     public final Bundle arguments;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
@@ -43,6 +43,11 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
 
     public SavedStateHandle getSavedStateHandle() {
         return x.getValue();
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return arguments;
     }
 
     @Override
