@@ -117,4 +117,17 @@ public final class CommonUtils {
     public static void ImagePreview(android.net.Uri uri, e0.o_2 modifier, S.q_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ImagePreview", uri));
     }
+
+    // An app composable R8 merged here (three action buttons in a padded row, app.guide.ComposeLambda 2's restart): a row of
+    // three controls, each running its action.
+    public static void ActionButtonsWithPadding(e0.o_2 modifier, kotlin.jvm.functions.Function0 primary,
+            kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 tertiary, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ActionButtonsWithPadding"),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {primary, secondary, tertiary}) {
+                        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "ActionButton"), "clickable", action));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
