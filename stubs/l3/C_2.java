@@ -26,6 +26,13 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         return (List<l_2>) backStack.getValue();
     }
 
+    /** The back queue's view (nav.NavHostController). Its listener list is kept but not called: the one listener the tree
+     *  adds (RouteCollectorContinuation's DeepLinkRouter) is reported the top entry by its adder. */
+    @Override
+    protected List backStackEntries() {
+        return entries();
+    }
+
     /** The graph. */
     public <T> T j() {
         return (T) graph;
@@ -124,14 +131,15 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
     public void b() {
     }
 
-    /** navigate(route, builder): the nav options builder (G_2) is run; launchSingleTop (b) replaces a top entry of the same route. */
+    /** navigate(route, builder): the nav options builder (G_2, also handed out under the real name) is run; launchSingleTop
+     *  (b, or the real-named field) replaces a top entry of the same route. */
     public void o(Object route, kotlin.jvm.functions.Function1 builder) {
         G_2 options = new G_2();
         if (builder != null) {
             builder.invoke(options);
         }
         l_2 top = l();
-        if (Boolean.TRUE.equals(options.b) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
+        if ((Boolean.TRUE.equals(options.b) || Boolean.TRUE.equals(options.launchSingleTop)) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
             backStack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
         }
         navigate(route, (Bundle) null);

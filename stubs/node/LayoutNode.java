@@ -11,7 +11,7 @@ public final class LayoutNode {
 
     public boolean isMarked;
 
-    public Object nodes;
+    public NodeChain nodes = new NodeChain();
 
     // The node's modifier chain, as setModifier replaces it.
     public ui.Modifier modifier;

@@ -7,10 +7,12 @@ public final class AppColors {
 
     public static final long background = ColorTokens.BACKGROUND;
     public static final long textPrimary = ColorTokens.textColor;
+    public static final long PRIMARY_TEXT = ColorTokens.textColor;
     public static final long title = ColorTokens.TITLE;
     public static final long titleColor = ColorTokens.TITLE;
     public static final long body = ColorTokens.regularText;
     public static final long hintText = ColorTokens.textSecondary;
+    public static final long SECONDARY_TEXT = ColorTokens.textSecondary;
     public static final long accent = ColorTokens.accent;
     public static final long badgeTextColor = ColorTokens.buttonText;
     public static final long sheetBackground = ColorTokens.sheetBackground;

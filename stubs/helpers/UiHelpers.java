@@ -1,3 +1,5 @@
+// Stand-in for Compose UI's stringResource and material3's IconButton under the renamed name helpers.UiHelpers, where R8
+// also merged the app's load-effect content composable (preview.PreviewComposable restarts it).
 package helpers;
 
 import adrequest.AdRequest;
@@ -8,9 +10,18 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-/** Composables R8 merged under helpers.UiHelpers. */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return res.StringResource.stringResource(id, composer);
+    }
+
+    /** IconButton under this name (material.IconButtons does it). */
+    public static void iconButton(int changed, int defaults, Object colors, Object composer, kotlin.jvm.functions.Function0 onClick,
+            Object content, Object modifier, Object interactionSource, boolean enabled) {
+        material.IconButtons.iconButton(changed, defaults, colors, composer, onClick, content, modifier, interactionSource, enabled);
     }
 
     /**
