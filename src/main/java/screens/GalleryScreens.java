@@ -22,4 +22,16 @@ public final class GalleryScreens {
         app.editor2.SwapEditorScreenKt.SwapEditorScreen(modifier, viewModel, onBack, onEditResult, onSubscribe, onLoadEffect, composer,
                 changed);
     }
+
+    /** The gallery's layout (GalleryContentAction 1): a node showing the app state and layout info, with the content and
+     *  the overlay composed inside it. */
+    public static void galleryLayout(app.home.AppState state, layout.LayoutInfo layoutInfo, modifier.Modifier modifier,
+            functions.Function2 content, functions.Function2 overlay, functions.Function1 onAction, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "GalleryLayout", state, layoutInfo),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    content.invoke(c, 0);
+                    overlay.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

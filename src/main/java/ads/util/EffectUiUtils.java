@@ -228,4 +228,15 @@ public final class EffectUiUtils {
             }
         }
     }
+
+    /** The editor screen (GalleryContentAction 7): a node showing the editor's state container, with a Back control that
+     *  runs onBack. */
+    public static void editorScreen(modifier.ModifierCompanion modifier, editor.EditorViewModel viewModel, functions.Function0 onBack,
+            functions.Function1 onResult, functions.Function1 onSubscribe, functions.Function1 onShare, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EditorScreen", viewModel),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Back"), "clickable", onBack));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -9,12 +9,14 @@ import effects.EffectList;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import grid.GridState;
 import app.home.AppState;
 import app.image2.ImageKt;
 import app.image2.LayoutCacheEntry;
 import app.image2.RefreshController;
 import lang.Unit;
 import layout.LayoutInfo;
+import media.MediaScreens;
 import app.editresult2.MediaViewModel;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -23,7 +25,10 @@ import result.ResultViewModel;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.GalleryScreens;
+import scroll.ScrollPosition;
+import selection.PhotoSelection;
 import app.editor2.SwapEditorViewModel;
+import v4.ToolbarState;
 import viewmodel.BaseViewModel;
 
 public final class GalleryContentAction implements Function2 {
@@ -42,6 +47,16 @@ public final class GalleryContentAction implements Function2 {
       this.sixth = modifier;
       this.third = content;
       this.fifth = overlay;
+      this.second = callback;
+   }
+
+   public GalleryContentAction(AppState state, PhotoSelection selection, GridState gridState, Modifier modifier, Function2 content, Function1 callback, int changed) {
+      this.kind = 3;
+      this.first = state;
+      this.fourth = selection;
+      this.fifth = gridState;
+      this.sixth = modifier;
+      this.third = content;
       this.second = callback;
    }
 
@@ -73,6 +88,16 @@ public final class GalleryContentAction implements Function2 {
       this.fourth = callback;
       this.fifth = overlay;
       this.sixth = onBack;
+   }
+
+   public GalleryContentAction(AppState state, ToolbarState toolbarState, Function0 onBack, EffectList effects, ScrollPosition scrollPosition, Function2 content, int changed) {
+      this.kind = 2;
+      this.first = state;
+      this.second = toolbarState;
+      this.sixth = onBack;
+      this.fourth = effects;
+      this.fifth = scrollPosition;
+      this.third = content;
    }
 
    public GalleryContentAction(ModifierCompanion modifier, ResultViewModel viewModel, Function0 onBack, Function0 primaryAction, Function1 callback, Function0 secondaryAction, int changed) {
@@ -124,6 +149,21 @@ public final class GalleryContentAction implements Function2 {
             GalleryScreens.galleryContent((UniversalGalleryUiState) this.first, (Function1) this.second, (Function2) this.third, (Function1) this.fourth, (Function2) this.fifth, (Function0) this.sixth, composer, updated);
             return Unit.INSTANCE;
          }
+         case 1: {
+            int updated = ComposerKt.updateChangedFlags(1);
+            GalleryScreens.galleryLayout((AppState) this.first, (LayoutInfo) this.fourth, (Modifier) this.sixth, (Function2) this.third, (Function2) this.fifth, (Function1) this.second, composer, updated);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            int updated = ComposerKt.updateChangedFlags(32769);
+            ComposeComponents.effectsScreen((AppState) this.first, (ToolbarState) this.second, (Function0) this.sixth, (EffectList) this.fourth, (ScrollPosition) this.fifth, (Function2) this.third, composer, updated);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            int updated = ComposerKt.updateChangedFlags(1);
+            ComposeComponents.photoGrid((AppState) this.first, (PhotoSelection) this.fourth, (GridState) this.fifth, (Modifier) this.sixth, (Function2) this.third, (Function1) this.second, composer, updated);
+            return Unit.INSTANCE;
+         }
          case 4: {
             int updated = ComposerKt.updateChangedFlags(1);
             SubscriptionScreens.subscriptionScreen((ModifierCompanion) this.first, (SubscriptionViewModel) this.second, (Function0) this.sixth, (Function0) this.fourth, (Function0) this.third, (Function0) this.fifth, composer, updated);
@@ -137,6 +177,16 @@ public final class GalleryContentAction implements Function2 {
          case 6: {
             int updated = ComposerKt.updateChangedFlags(1);
             ComposeComponents.DialogContent((String) this.first, (String) this.second, (String) this.fourth, (e0.o_2) this.third, (V9.a_2) this.sixth, (V9.a_2) this.fifth, composer, updated);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            int updated = ComposerKt.updateChangedFlags(1);
+            EffectUiUtils.editorScreen((ModifierCompanion) this.first, (EditorViewModel) this.third, (Function0) this.sixth, (Function1) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updated);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            int updated = ComposerKt.updateChangedFlags(1);
+            MediaScreens.mediaScreen((ModifierCompanion) this.first, (MediaViewModel) this.third, (Function0) this.sixth, (Function1) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updated);
             return Unit.INSTANCE;
          }
          case 9: {

@@ -1675,4 +1675,26 @@ public abstract class ComposeComponents {
     public static final void MessageText(String message, e0.o_2 modifier, S.q_2 composer, int changed) {
         LoadingToast(message, modifier, composer, changed);
     }
+
+    /** The effects screen (GalleryContentAction 2): a node showing the effects, a Back control that runs onBack, and the
+     *  content composed inside it. */
+    public static final void effectsScreen(app.home.AppState state, v4.ToolbarState toolbarState, functions.Function0 onBack,
+            effects.EffectList effects, scroll.ScrollPosition scrollPosition, functions.Function2 content, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "EffectsScreen", effects),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Back"), "clickable", onBack));
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The photo grid (GalleryContentAction 3): a node over the app state's photos with the content composed inside it. */
+    public static final void photoGrid(app.home.AppState state, selection.PhotoSelection selection, grid.GridState gridState,
+            modifier.Modifier modifier, functions.Function2 content, functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "PhotoGrid", state),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
