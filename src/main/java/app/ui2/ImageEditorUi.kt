@@ -76,6 +76,13 @@ abstract class ImageEditorUi {
     abstract fun encodeUtf8(input: String, out: ByteArray, offset: Int, length: Int): Int
 
     companion object {
+        // The upgrade prompt the gallery screens show while only partial photo access is granted (app.camera.actions
+        // .ScaffoldRenderer): a node with an Upgrade control that runs onUpgrade.
+        @JvmStatic
+        fun UpgradeDialog(changed: Int, composer: q_2, onUpgrade: V9.a_2) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, "UpgradeDialog"), "clickable", onUpgrade))
+        }
+
         // The expression editor's content (avatar's request; clothing.ClothingEditorScreen's other kind restarts it): the
         // photo (the chosen expression's image, else the input) and the loading flag on one node, the editor's actions as
         // clickable nodes, then the expressions (a click gives its index to onItemClick).

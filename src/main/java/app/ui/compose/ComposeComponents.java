@@ -1697,4 +1697,10 @@ public abstract class ComposeComponents {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A button (app/settings/SettingsMultiLambda kind 2 restarts it): a clickable node that runs onClick, its content
+     *  composed inside. */
+    public static final void ActionButton(e0.o_2 modifier, V9.a_2 onClick, app.collections2.ThemeTokens content, S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "ActionButton"), "clickable", onClick), content);
+    }
 }
