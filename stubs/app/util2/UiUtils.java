@@ -210,6 +210,29 @@ public final class UiUtils {
         });
     }
 
+    // An app composable R8 merged here (the settings screen, SettingsScreenLambda's restart; the home drawer's content):
+    // its body is app.settings.SettingsContent. The settings state value is only handed on. The five actions are the
+    // drawer's upgrade, language, feedback, privacy and rate entries, in the order the home nav graph passes them.
+    public static void SettingsScreen(e0.o_2 modifier, app.settings.SettingsViewModel viewModel, boolean enabled,
+            app.session.LoadHomeAction settingsState, V9.a_2 onUpgradeClick, V9.a_2 onLanguageClick, V9.a_2 onFeedbackClick,
+            V9.a_2 onPrivacyClick, V9.a_2 onRateClick, S.q_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        app.settings.SettingsScreenKt.SettingsContent(modifier, viewModel, enabled, onUpgradeClick, onLanguageClick,
+                onFeedbackClick, onPrivacyClick, onRateClick, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings.SettingsScreenLambda(modifier, viewModel, enabled, settingsState, onUpgradeClick,
+                    onLanguageClick, onFeedbackClick, onPrivacyClick, onRateClick, changed));
+        }
+    }
+
+    // An app composable R8 merged here (Media3's player surface, SettingsMultiLambda's default restart): a node carrying the
+    // player state and the view kind it renders into; the player stand-in renders no video, so nothing is drawn.
+    public static void VideoSurface(app.editor.batch.PlayerViewModel player, app.editor.batch.PlayerKind kind, e0.o_2 modifier,
+            S.q_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "VideoSurface", player.player.getValue(), kind));
+    }
+
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
     public static hilt.ViewModelFactory getHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new hilt.ViewModelFactory(owner);
@@ -258,6 +281,32 @@ public final class UiUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.edit.draw.StrokeComposable(modifier, selected, rect, shape, enabled, containerColor, contentColor, borderColor, elevation, checked, changed, changed1));
+        }
+    }
+
+    /**
+     * The app's settings content (R8 merged it here; preview.PreviewComposable kind 2 restarts it), plainest form: the
+     * state and the flag on one node, its content slot, then a clickable node for each of the two actions.
+     */
+    public static void settingsContent(modifier.Modifier modifier, boolean flag, app.settings.SettingsUiState state,
+            foundation.LoadHomeAction homeAction, functions.Function0 onAction, functions.Function1 onEvent, functions.Function2 content,
+            functions.Function0 onBack, runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
+            if (content != null) {
+                content.invoke(inner, 0);
+            }
+            for (functions.Function0 click : new functions.Function0[] {onAction, onBack}) {
+                if (click != null) {
+                    androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "SettingsContent", state, flag), body);
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new preview.PreviewComposable(modifier, flag, state, homeAction, onAction, onEvent, content, onBack, changed);
         }
     }
 }

@@ -22,6 +22,8 @@ import app.crop.CropStatus;
 
 import ranges.TextRangeEmpty;
 import text.TextStyle;
+import text.TextLayoutDefaults;
+import textfield.TextLayoutResultHolder;
 
 import material.LocalThemeColor;
 import material.Text;
@@ -45,10 +47,16 @@ import tasks.TaskCompletionSource;
 import tasks.TaskCountdownListener;
 
 import app.collections.Intrinsics;
+import app.collections.ClassRefs;
 import app.collections.ViewModelClassRef;
+import viewmodel.EventLogger;
 
 
 import android.app.KeyguardManager;
+import units.TextUnits;
+import platform.DensityLocal;
+import actions.DispatchLambda2;
+import avatar.RetentionIcons;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -68,6 +76,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.home.AiActionHandler;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -936,10 +945,585 @@ public abstract class AdUtils {
    }
 
    /**
-    * An app composable R8 merged here (app.video.effect.ShowEffectAction restarts it), plainest form: a node at the
-    * caller's place showing the value it is given and the size value passed with it.
+    * ImageProgressContent under its obfuscated name (app.video.effect.ShowEffectAction, its restart, calls it so).
     */
    public static void c(Object value, e0.o_2 modifier, float size, S.q_2 composer, int changed) {
-      androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "ShowEffect", value, size));
+      ImageProgressContent(value, modifier, size, (Composer) composer, changed);
+   }
+
+   public static final void InfiniteSwapImage(ui.Modifier modifier, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-235159588);
+      int modifierDefault = defaults & 1;
+      ui.Modifier resolvedModifier;
+      if (((modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         resolvedModifier = modifier;
+      } else {
+         if (modifierDefault != 0) {
+            resolvedModifier = ui.EmptyModifier.INSTANCE;
+         } else {
+            resolvedModifier = modifier;
+         }
+         infinite.InfiniteTransitions.remember("infiniteSwapImage", composer, 0);
+         composer.startReplaceGroup(1849434622);
+         Object indexBlock = composer.rememberedValue();
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         if (indexBlock == empty) {
+            indexBlock = runtime.Effects.mutableIntStateOf(0);
+            composer.updateRememberedValue(indexBlock);
+         }
+         ComposeIntState imageIndex = (ComposeIntState) indexBlock;
+         composer.end(false);
+         Unit effectKey = Unit.INSTANCE;
+         composer.startReplaceGroup(5004770);
+         Object tickerBlock = composer.rememberedValue();
+         if (tickerBlock == empty) {
+            tickerBlock = new avatar.SwapTicker(imageIndex, null);
+            composer.updateRememberedValue(tickerBlock);
+         }
+         functions.Action2 ticker = (functions.Action2) tickerBlock;
+         composer.end(false);
+         runtime.Effects.launchedEffect(composer, ticker, effectKey);
+         app.action.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, resolvedModifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_LOCALS, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
+         Integer currentIndex = imageIndex.getCurrent();
+         composer.startReplaceGroup(5004770);
+         Object specBlock = composer.rememberedValue();
+         if (specBlock == empty) {
+            specBlock = new transitions.TransitionSpecLambda(12);
+            composer.updateRememberedValue(specBlock);
+         }
+         functions.Action1 transitionSpec = (functions.Action1) specBlock;
+         composer.end(false);
+         animation.Contents.animatedContent(currentIndex, null, transitionSpec, null, "imageTransition", null, lambdas.ComposableLambdas.remember(1637405228, new avatar.SwapImageContent(), composer), composer,
+               1597824, 42);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new app.ui.compose.ContentWrapperLambda((e0.o_2) resolvedModifier, changed, defaults, 1));
+      }
+   }
+
+   public static final void ImageProgressContent(Object imageUri, ui.Modifier modifier, float progress, Composer composer, int changed) {
+      Object model = imageUri;
+      Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+      composer.startRestartGroup(1958050303);
+      int dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedFloat(progress) ? 256 : 128);
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         int shiftedDirty = dirty >> 3;
+         app.action.MeasurePolicy outerPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, outerPolicy);
+         node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
+         runtime.Effects.applyUpdate(composer, setLocals, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+         runtime.Effects.applyUpdate(composer, setModifier, materialized);
+         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         composer.startReplaceGroup(-1408609345);
+         int sdkInt = Build.VERSION.SDK_INT;
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         // Older platforms get a blurred background through an image transformation
+         if (sdkInt < 31) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(5004770);
+            boolean uriChanged = composer.changed(imageUri);
+            Object requestBlock = composer.rememberedValue();
+            if (uriChanged || requestBlock == empty) {
+               imagereq.RequestBuilder builder = new imagereq.RequestBuilder(context);
+               builder.data = imageUri;
+               imagereq.Transformations.add(builder, new blur.BlurTransform(context, 25.0F));
+               requestBlock = builder.build();
+               composer.updateRememberedValue(requestBlock);
+            }
+            model = (imagereq.ImageRequest) requestBlock;
+            composer.end(false);
+         }
+         composer.end(false);
+         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+         ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+         float imageHeight = 200;
+         ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.h(fillWidth, imageHeight, 0.0F, 2);
+         composer.startReplaceGroup(1849434622);
+         Object drawBlock = composer.rememberedValue();
+         if (drawBlock == empty) {
+            drawBlock = new AiActionHandler(28);
+            composer.updateRememberedValue(drawBlock);
+         }
+         functions.Action1 drawCallback = (functions.Action1) drawBlock;
+         composer.end(false);
+         ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(heightModifier, drawCallback);
+         float standardSize = 25;
+         ComposeCompositionLocal shapesLocal = LocalThemeColor.LOCAL;
+         ui.Modifier shadowedModifier = eltevex.Logger.shadow(drawnModifier, standardSize, ((ThemeColor) composer.consume(shapesLocal)).large);
+         ColorValue crop = app.action.ContentScales.CROP;
+         imageloading.AsyncImages.show(model, "Background", shadowedModifier, null, crop, composer, 1572912, 1976);
+         ui.Modifier columnModifier = boxScope.a(emptyModifier, new ui.BiasAlignment(0.0F, 0.1F));
+         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+         ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
+         int columnKeyHash = composer.compoundKeyHash;
+         ComposerKt columnLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, columnPolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, columnLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            nodes.NodeKeys.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, columnMaterialized);
+         ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.p(emptyModifier,
+               120), 0.0F, imageHeight, 1), graphics.Colors.WHITE, ((ThemeColor) composer.consume(shapesLocal)).medium), 3);
+         app.action.MeasurePolicy framePolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
+         int frameKeyHash = composer.compoundKeyHash;
+         ComposerKt frameLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier frameMaterialized = ui.ModifierMaterializer.materialize(composer, frameModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, framePolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, frameLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
+            nodes.NodeKeys.setKeyHash(frameKeyHash, composer, frameKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, frameMaterialized);
+         imageloading.AsyncImages.show(imageUri, null, modifiers.Clips.clip(emptyModifier, ((ThemeColor) composer.consume(shapesLocal)).medium), null, crop, composer, dirty & 0xe | 0x180030, 1976);
+         composer.end(true);
+         float horizontalPadding = 15;
+         widgets.Widgets.progressBar(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.l(emptyModifier,
+               horizontalPadding), 1.0F), standardSize), progress, false, false, false, composer, shiftedDirty & 0x70 | 6, 28);
+         String label = helpers.UiHelpers.stringResource(2131755467, composer);
+         ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, horizontalPadding, 5);
+         TextStyle labelStyle = ((ThemeColors) composer.consume(ThemeTypography.LOCAL)).label;
+         Text.render(label, labelModifier, theme.AppColors.PRIMARY_TEXT, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0,
+               65016);
+         composer.end(true);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new app.video.effect.ShowEffectAction(imageUri, (e0.o_2) modifier, progress, changed));
+      }
+   }
+
+   public static text.Paragraph createParagraph(String value, TextStyle textStyle, long constraints, unit.Density screenDensity, fonts.FontResolver fontResolver, int maxLines, int overflow) {
+      eltevex.EmptyItems emptyItems;
+      return new text.Paragraph(new paragraph.ParagraphIntrinsics(value, textStyle, emptyItems = eltevex.EmptyItems.INSTANCE, emptyItems, fontResolver, screenDensity), maxLines, false, constraints);
+   }
+
+   public static final PointerInputNode findAttachedPointerNode(LayoutNode layoutNode) {
+      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
+      int semanticsKinds = head.childKindSet & 8;
+      ui.ModifierNode found = null;
+      if (semanticsKinds != 0) {
+         search: for (; head != null; head = head.child) {
+            if ((head.kindSet & 8) != 0) {
+               ui.ModifierNode current = head;
+               collection.NodeVector stack = null;
+               while (current != null) {
+                  if (current instanceof PointerInputNode) {
+                     if (((PointerInputNode) current).mergesDescendants()) {
+                        found = current;
+                        break search;
+                     }
+                  } else if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
+                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
+                     int matches = 0;
+                     for (; delegate != null; delegate = delegate.child) {
+                        if ((delegate.kindSet & 8) != 0) {
+                           if (++matches == 1) {
+                              current = delegate;
+                           } else {
+                              if (stack == null) {
+                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
+                              }
+                              if (current != null) {
+                                 stack.add(current);
+                                 current = null;
+                              }
+                              stack.add(delegate);
+                           }
+                        }
+                     }
+                     if (matches == 1) {
+                        continue;
+                     }
+                  }
+                  current = node.NodeStack.pop(stack);
+               }
+            }
+            if ((head.childKindSet & 8) == 0) {
+               break;
+            }
+         }
+      }
+      return (PointerInputNode) found;
+   }
+
+   public static final semantics.SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+      ui.ModifierNode head = (ui.ModifierNode) layoutNode.nodes.head;
+      int semanticsKinds = head.childKindSet & 8;
+      ui.ModifierNode found = null;
+      if (semanticsKinds != 0) {
+         search: for (; head != null; head = head.child) {
+            if ((head.kindSet & 8) != 0) {
+               ui.ModifierNode current = head;
+               collection.NodeVector stack = null;
+               while (current != null) {
+                  if (current instanceof PointerInputNode) {
+                     found = current;
+                     break search;
+                  }
+                  if ((current.kindSet & 8) != 0 && current instanceof node.DelegatingNode) {
+                     ui.ModifierNode delegate = ((node.DelegatingNode) current).delegate;
+                     int matches = 0;
+                     for (; delegate != null; delegate = delegate.child) {
+                        if ((delegate.kindSet & 8) != 0) {
+                           if (++matches == 1) {
+                              current = delegate;
+                           } else {
+                              if (stack == null) {
+                                 stack = new collection.NodeVector(new ui.ModifierNode[16]);
+                              }
+                              if (current != null) {
+                                 stack.add(current);
+                                 current = null;
+                              }
+                              stack.add(delegate);
+                           }
+                        }
+                     }
+                     if (matches == 1) {
+                        continue;
+                     }
+                  }
+                  current = node.NodeStack.pop(stack);
+               }
+            }
+            if ((head.childKindSet & 8) == 0) {
+               break;
+            }
+         }
+      }
+      Intrinsics.checkNotNull(found);
+      ui.ModifierNode outerNode = ((ui.ModifierNode) (PointerInputNode) found).node;
+      semantics.SemanticsConfig config = layoutNode.getSemanticsConfig();
+      Intrinsics.checkNotNull(config);
+      return new semantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
+   }
+
+   public static final long getTextOffsetForRect(textfield.TextFieldState state, geometry.InputRect rect, int granularity) {
+      TextLayoutResultHolder layoutResult = state.getLayoutResult();
+      text.CompositionContext paragraph;
+      if (layoutResult != null) {
+         paragraph = layoutResult.result.multiParagraph;
+      } else {
+         paragraph = null;
+      }
+      ColorFilterHolder coordinates = state.getLayoutCoordinates();
+      selection.InclusionStrategy strategy = TextLayoutDefaults.INCLUSION;
+      if (paragraph != null && coordinates != null) {
+         return paragraph.getRangeForRect(rect.translate(coordinates.localToWindow(0L)), granularity, strategy);
+      }
+      return TextRangeEmpty.ZERO;
+   }
+
+   public static final long getSelectionRange(textfield.TextFieldState state, geometry.InputRect startRect, geometry.InputRect endRect, int granularity) {
+      long startRange = getTextOffsetForRect(state, startRect, granularity);
+      if (TextRangeEmpty.isZero(startRange)) {
+         return TextRangeEmpty.ZERO;
+      }
+      long endRange = getTextOffsetForRect(state, endRect, granularity);
+      if (TextRangeEmpty.isZero(endRange)) {
+         return TextRangeEmpty.ZERO;
+      }
+      int start = (int) (startRange >> 32);
+      int min = Math.min(start, start);
+      int end = (int) (endRange & 0xffffffffL);
+      return resources.ResourceHelpers.packRange(min, Math.max(end, end));
+   }
+
+   public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
+
+   public abstract void setWaiterThread(futures.Waiter waiter, Thread thread);
+
+   public abstract boolean casDetail(futures.FutureState future, futures.ListenerNode expect, futures.ListenerNode update);
+
+   public abstract boolean casValue(futures.FutureState future, Object expect, Object update);
+
+   public abstract boolean casNode(futures.FutureState future, futures.Waiter expect, futures.Waiter update);
+
+   public static final void AvatarRetentionDialog(app.avatar.EditorStyleState avatarRetentionState, functions.Action0 onClosed, functions.Action0 onTargetViewClicked, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(avatarRetentionState, "avatarRetentionState");
+      Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+      Intrinsics.checkNotNullParameter(onTargetViewClicked, "onTargetViewClicked");
+      composer.startRestartGroup(2020104063);
+      int dirty = (composer.changed(avatarRetentionState) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onClosed) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onTargetViewClicked) ? 256 : 128;
+      }
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         graphics.Painter painter = resources.ResourceHelpers.painter(2131231027, composer);
+         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         composer.startReplaceGroup(-1633490746);
+         int stateDirty = dirty & 0xe;
+         boolean drawInvalid = stateDirty == 4 | composer.changedInstance(painter);
+         Object drawBlock = composer.rememberedValue();
+         ComposeMutableState empty = ComposerEmpties.EMPTY;
+         if (drawInvalid || drawBlock == empty) {
+            drawBlock = new DispatchLambda2(21, avatarRetentionState, painter);
+            composer.updateRememberedValue(drawBlock);
+         }
+         functions.Action1 drawCallback = (functions.Action1) drawBlock;
+         composer.end(false);
+         ui.Modifier backgroundModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, drawCallback);
+         composer.startReplaceGroup(-1746271574);
+         int clickInvalid = (stateDirty == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+         Object clickBlock = composer.rememberedValue();
+         if (clickInvalid != 0 || clickBlock == empty) {
+            clickBlock = new avatar.RetentionClickHandler(avatarRetentionState, onTargetViewClicked, onClosed, null);
+            composer.updateRememberedValue(clickBlock);
+         }
+         functions.Action2 clickHandler = (functions.Action2) clickBlock;
+         composer.end(false);
+         ui.Modifier columnModifier = layout.Insets.safePadding(pointer.PointerInput.pointerInput(backgroundModifier, avatarRetentionState, clickHandler));
+         app.ui.Arrangement top = layout.Arrangements.TOP;
+         ui.HorizontalAlignment start = ui.Alignments.START;
+         ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, start, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, columnPolicy);
+         node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
+         runtime.Effects.applyUpdate(composer, setLocals, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+         runtime.Effects.applyUpdate(composer, setModifier, materialized);
+         HorizontalAlignElement element = new HorizontalAlignElement(start);
+         helpers.UiHelpers.iconButton(dirty >> 3 & 0xe | 0x30000, 28, null, composer, onClosed, RetentionIcons.CLOSE, element, null, false);
+         composer.startReplaceGroup(1849434622);
+         Object offsetBlock = composer.rememberedValue();
+         ComposeMutableState policy = ComposeMutableState.STRUCTURAL;
+         if (offsetBlock == empty) {
+            offsetBlock = runtime.Effects.mutableStateOf(new geometry.InputPoint(0L), policy);
+            composer.updateRememberedValue(offsetBlock);
+         }
+         MutableState targetOffset = (MutableState) offsetBlock;
+         Object sizeBlock = support.Support.endAndRemembered(composer, false, 1849434622);
+         if (sizeBlock == empty) {
+            sizeBlock = runtime.Effects.mutableStateOf(new unit.IntSize(0L), policy);
+            composer.updateRememberedValue(sizeBlock);
+         }
+         MutableState targetSize = (MutableState) sizeBlock;
+         Object paddingBlock = support.Support.endAndRemembered(composer, false, 1849434622);
+         if (paddingBlock == empty) {
+            paddingBlock = runtime.Effects.derivedStateOf(new actions.DerivedLambda(avatarRetentionState, targetSize, targetOffset, 8));
+            composer.updateRememberedValue(paddingBlock);
+         }
+         ComposeStateHolder topPadding = (ComposeStateHolder) paddingBlock;
+         composer.end(false);
+         ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+         composer.startReplaceGroup(-1633490746);
+         Object positionBlock = composer.rememberedValue();
+         if (positionBlock == empty) {
+            positionBlock = new status.SizeTracker(targetOffset, targetSize, 1);
+            composer.updateRememberedValue(positionBlock);
+         }
+         functions.Action1 onPositioned = (functions.Action1) positionBlock;
+         composer.end(false);
+         ui.Modifier trackedModifier = androidx.compose.ui.layout.a_2.e(fillWidth, onPositioned);
+         float paddingPx = ((Number) topPadding.getValue()).floatValue();
+         composer.startReplaceGroup(-253024211);
+         float paddingDp = ((unit.Density) composer.consume(DensityLocal.LOCAL)).toDp(paddingPx);
+         composer.end(false);
+         ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(trackedModifier, 0.0F, paddingDp, 1);
+         ColumnMeasurePolicy innerPolicy = layout.Columns.columnMeasurePolicy(top, start, composer, 0);
+         int innerKeyHash = composer.compoundKeyHash;
+         ComposerKt innerLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier innerMaterialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, innerPolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, innerLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            nodes.NodeKeys.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, innerMaterialized);
+         String title = helpers.UiHelpers.stringResource(2131755376, composer);
+         ComposeCompositionLocal typographyLocal = ThemeTypography.LOCAL;
+         TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).headline;
+         long fontSize = TextUnits.sp(28);
+         long titleColor = theme.AppColors.PRIMARY_TEXT;
+         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+         HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
+         float horizontalPadding = 16;
+         Text.render(title, androidx.compose.foundation.layout.a_2.p(titleAlign, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), titleColor, fontSize, null, null,
+               0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 3456, 0, 65008);
+         String message = helpers.UiHelpers.stringResource(2131755375, composer);
+         ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerHorizontally), horizontalPadding, 8, horizontalPadding, 0.0F, 8);
+         TextStyle messageStyle = ((ThemeColors) composer.consume(typographyLocal)).body;
+         Text.render(message, messageModifier, theme.AppColors.SECONDARY_TEXT, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 0,
+               65016);
+         InfiniteSwapImage(androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerHorizontally), 0.0F, 40, 0.0F, 0.0F, 13), composer,
+               0, 0);
+         composer.end(true);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new restart.RetentionRestart(avatarRetentionState, onClosed, onTargetViewClicked, changed, 3));
+      }
+   }
+
+   // app.settings.SettingsMultiLambda kind 3's form (the obfuscated function and composer names): the same dialog.
+   public static final void AvatarRetentionDialog(app.avatar.EditorStyleState avatarRetentionState, V9.a_2 onClosed, V9.a_2 onTargetViewClicked, S.q_2 composer, int changed) {
+      AvatarRetentionDialog(avatarRetentionState, new functions.Action0() {
+         @Override
+         public Object invoke() {
+            return onClosed.b();
+         }
+      }, new functions.Action0() {
+         @Override
+         public Object invoke() {
+            return onTargetViewClicked.b();
+         }
+      }, (Composer) composer, changed);
+   }
+
+   public static final ViewModel createViewModel(ViewModelStoreOwner owner, ViewModelClassRef modelClass, di.MutableState2 scope, creation.CreationExtras extras) {
+      Intrinsics.checkNotNullParameter(extras, "extras");
+      app.dispatch3.DispatchHolder holder;
+      if (scope != null) {
+         ViewModelStore viewModelStore = owner.getViewModelStore();
+         Intrinsics.checkNotNullParameter(viewModelStore, "store");
+         holder = new app.dispatch3.DispatchHolder(viewModelStore, scope, extras);
+      } else {
+         boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+         if (hasDefaults) {
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                  .getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+            holder = new app.dispatch3.DispatchHolder(viewModelStore, defaultViewModelProviderFactory, extras);
+         } else {
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
+            if (hasDefaults) {
+               defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                     .getDefaultViewModelProviderFactory();
+            } else {
+               defaultViewModelProviderFactory = factories.DefaultFactory.INSTANCE;
+            }
+
+            creation.CreationExtras defaultViewModelCreationExtras;
+            if (hasDefaults) {
+               defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            } else {
+               defaultViewModelCreationExtras = creation.EmptyExtras.INSTANCE;
+            }
+
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+            Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
+            holder = new app.dispatch3.DispatchHolder(owner.getViewModelStore(), defaultViewModelProviderFactory,
+                  defaultViewModelCreationExtras);
+         }
+      }
+
+      String qualifiedName = modelClass.getQualifiedName();
+      if (qualifiedName == null) {
+         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+      }
+      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
+      return ((EventLogger) holder.impl).getViewModel(modelClass, key);
+   }
+
+   public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, di.MutableState2 scope, creation.CreationExtras extras, Composer composer) {
+      composer.startReplaceableGroup(-1566358618);
+      ViewModel viewModel = createViewModel(owner, ClassRefs.of(modelClass), scope, extras);
+      composer.end(false);
+      return viewModel;
+   }
+
+   /**
+    * A GL preview surface (R8 merged it here; preview.PreviewComposable kind 0 restarts it), plainest form: an AndroidView
+    * of a render.RenderSurfaceView that preview.PreviewSetupAction sets up with the listener's renderer (onReady when the
+    * listener is not yet the view's, the gesture factory and onGesture), the flag being the view's opacity; the renderer,
+    * flag and trailing callback are kept on the node.
+    */
+   public static void previewSurface(app.effect2.AspectRatioFilter renderer, preview.PreviewSurfaceListener listener, modifier.Modifier modifier,
+         boolean opaque, functions.Function1 onReady, functions.Function1 onGesture, functions.Function2 gestureFactory,
+         functions.Function1 onRelease, runtime.Composer composer, int changed) {
+      S.q_2 c = (S.q_2) composer;
+      kotlin.jvm.functions.Function1<Object, Object> factory = context -> new render.RenderSurfaceView((android.content.Context) context);
+      preview.PreviewSetupAction update = new preview.PreviewSetupAction(new app.collections.EngineRef(), listener, onReady, opaque,
+            new app.collections.EngineRef(), gestureFactory, onGesture);
+      androidx.compose.ui.viewinterop.a_2.a(factory, e0.m_2.on(modifier, "PreviewSurface", renderer, opaque, onRelease), update, c, 0);
+      S.n0_2 scope = c.t();
+      if (scope != null) {
+         scope.d = new preview.PreviewComposable(renderer, listener, modifier, opaque, onReady, onGesture, gestureFactory, onRelease, changed);
+      }
    }
 }

@@ -175,30 +175,40 @@ public final class HomeJobTest {
     }
 
     // A control of the composed home screen (input: trial, language, feedback, privacy, locale, section, effect, banner,
-    // box, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
-    // nav graph callback that HomeNavHost was given; banners, boxes and trending entries (not laid out by the home tab)
-    // are clicked through their handlers, and HomeNavHost turns their side effect into the callback.
+    // box, tool, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
+    // nav graph callback that HomeNavHost was given; boxes, tools and trending entries are the home list's items
+    // (ListContentBuilder kind 0); banners (not laid out by the home tab) are clicked through their handler, and
+    // HomeNavHost turns the side effect into the callback.
     @Test
     public void aHomeControlOpensItsScreen() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         List<String> opened = new CopyOnWriteArrayList<>();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
+        // guard after injection).
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         view.setContent((composer, changed) -> {
-            UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
-                    open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
-                    open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
-                    () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
-                    (androidx.compose.runtime.Composer) composer, 0);
+            S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
+                UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
+                        open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
+                        open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
+                        () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
+                        (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
         shadowOf(Looper.getMainLooper()).idle();
-        // In tree order: the open drawer's entries (0-4), the menu control (5), the first section's title (6), its first effect (7).
-        List<String> pressed = List.of("trial", "language", "feedback", "privacy", "locale", "menu", "section", "effect");
+        // In tree order: the open drawer's settings screen (0-6: upgrade, then the rows language, restore, invite, feedback,
+        // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
+        List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
         for (String input : Try.inputs("language", "box")) {
             opened.clear();
@@ -206,13 +216,12 @@ public final class HomeJobTest {
                 androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
-            } else if (input.equals("box")) {
-                new EventHandler(viewModel, 2).invoke(state.boxes.get(0));
+            } else if (input.equals("box") || input.equals("tool") || input.equals("trending")) {
+                // The home list's own items (ListContentBuilder kind 0): the first box, tool or trending entry.
+                pressFirst(androidx.compose.ui.node.UiTree.root(view), input.equals("box") ? "HomeBox" : input.equals("tool") ? "HomeTool" : "HomeTrending");
             } else if (input.matches("\\d+")) {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
                 new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");
-            } else if (input.equals("trending")) {
-                viewModel.launch(new TrendingCategoryContinuation((ContactEntry) state.trendingData.get(0), viewModel, null));
             }
             photoeditor.anime.ai.toonsnap.Jobs.settle(300);
             Try.print("home control", input, String.valueOf(opened));
@@ -239,6 +248,27 @@ public final class HomeJobTest {
                     + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
             assertEquals(before, after);
         }
+    }
+
+    // Presses the first node recorded under this name (its clickable element's handler).
+    private static void pressFirst(androidx.compose.ui.node.LayoutNode root, String name) {
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            boolean named = false;
+            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                named |= element instanceof e0.m_2 && ((e0.m_2) element).name.equals(name);
+            }
+            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                if (named && element instanceof e0.m_2 && ((e0.m_2) element).name.contains("clickable")) {
+                    for (Object arg : ((e0.m_2) element).args) {
+                        if (arg instanceof kotlin.jvm.functions.Function0) {
+                            ((kotlin.jvm.functions.Function0<?>) arg).invoke();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + name + " on the screen");
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> open(List<String> opened, String screen) {
