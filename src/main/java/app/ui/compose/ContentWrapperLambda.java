@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import ads.util.AdUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.editresult2.EditResultScreenKt;
@@ -35,6 +36,9 @@ public final class ContentWrapperLambda implements Function2 {
                 // Mode 0 folds flags into the c0 argument with bit 0 set. The other modes pass
                 // c0(1) and hand flags on as a separate last argument.
                 ComposeComponents.LoadingIndicator(modifier, composer, S.d_2.c0(i | 1));
+                return Unit.INSTANCE;
+            case 1:
+                AdUtils.InfiniteSwapImage(modifier, composer, S.d_2.c0(1), flags);
                 return Unit.INSTANCE;
             default:
                 EditResultScreenKt.SaveButton(modifier, composer, S.d_2.c0(1), flags);
