@@ -29,6 +29,10 @@ public final class BackgroundUiState implements Parcelable {
     public final l0.h_2 foregroundBitmap;
     public final l0.h_2 backgroundBitmap;
     public final float modelDownloadingProgress;
+    // The photo's data under the name the editor's content row (app.home.ReaderContentLambda kind 2) reads: universalImageData.
+    public final UniversalImageData imageState;
+    // The content row's "processing" flag: the full-screen loading the matting and the replace run under.
+    public final boolean isProcessing;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BackgroundUiState(UiStatus _uiStatus, UniversalImageData universalImageData, UiStatus _loadEffectUiStatus,
@@ -67,6 +71,18 @@ public final class BackgroundUiState implements Parcelable {
         this.modelDownloadingProgress = modelDownloadingProgress;
         this.showNetWorkErrorDialog = showNetWorkErrorDialog;
         this.showEditorWatermarkDialog = showEditorWatermarkDialog;
+        this.imageState = universalImageData;
+        this.isProcessing = isFullscreenLoading;
+    }
+
+    // The content row's result: the cut-out foreground the matting made (null until then).
+    public final l0.h_2 getResult() {
+        return foregroundBitmap;
+    }
+
+    // Whether the row shows the original for comparison: this state keeps no compare flag, so never.
+    public final boolean isComparing() {
+        return false;
     }
 
     // Each set bit in mask keeps the current value instead of the given argument.
