@@ -6,7 +6,16 @@ public interface FloatValueState extends androidx.compose.runtime.MutableFloatSt
         return getFloatValue();
     }
 
+    default float current() {
+        return getFloatValue();
+    }
+
     default void h(float value) {
+        setFloatValue(value);
+    }
+
+    /** The name app.filter.FilterApplier sets the edited filter's intensity by. */
+    default void setStrength(float value) {
         setFloatValue(value);
     }
 }
