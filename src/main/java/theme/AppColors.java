@@ -6,6 +6,7 @@ public final class AppColors {
     }
 
     public static final long background = ColorTokens.BACKGROUND;
+    public static final long SCREEN_BACKGROUND = ColorTokens.BACKGROUND;
     public static final long textPrimary = ColorTokens.textColor;
     public static final long PRIMARY_TEXT = ColorTokens.textColor;
     public static final long title = ColorTokens.TITLE;

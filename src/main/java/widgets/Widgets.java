@@ -13,6 +13,11 @@ public final class Widgets {
         app.ui.compose.ComposeComponents.ProgressBar(modifier, progress, showText, showBackground, inverted, composer, changed, defaults);
     }
 
+    /** The top bar's icon button (AdUtils.AdLoadingContent's back): a recorded node with the icon resource; a press calls onClick. */
+    public static void topBarButton(int iconRes, int changed, int defaults, Object composer, functions.Action0 onClick, Object modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier == null ? e0.l_2.b : modifier, "IconButton", iconRes), "clickable", onClick));
+    }
+
     public static e0.o_2 clip(Object modifier, Object shape) {
         return draw.DrawUtils.clip((androidx.compose.ui.Modifier) modifier, shape);
     }

@@ -1526,4 +1526,77 @@ public abstract class AdUtils {
          scope.d = new preview.PreviewComposable(renderer, listener, modifier, opaque, onReady, onGesture, gestureFactory, onRelease, changed);
       }
    }
+
+   public static final void AdLoadingContent(ui.EmptyModifier modifier, processing.ProcessingState state, functions.Action0 onBack, functions.Action0 onDismiss, Composer composer, int changed) {
+      composer.startRestartGroup(233754871);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(state) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onBack) ? 256 : 128;
+      }
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ui.Modifier columnModifier = layout.Insets.safePadding(androidx.compose.foundation.a_2.c(modifier, theme.AppColors.SCREEN_BACKGROUND, graphics.GraphicsHelpers.RECTANGLE))
+               .then(androidx.compose.foundation.layout.d_2.c);
+         ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposerKt localMap = composer.currentCompositionLocalMap();
+         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+         node.ComposeUiNode.COMPANION.getClass();
+         node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, columnPolicy);
+         node.NodeSetter setLocals = node.UiNodeSetters.SET_LOCALS;
+         runtime.Effects.applyUpdate(composer, setLocals, localMap);
+         node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            nodes.NodeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+         runtime.Effects.applyUpdate(composer, setModifier, materialized);
+         widgets.Widgets.topBarButton(2131230906, dirty & 0x380, 1, composer, onBack, null);
+         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+         ui.Modifier weightedModifier = layout.ColumnWeights.fill(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F));
+         app.action.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+         int boxKeyHash = composer.compoundKeyHash;
+         ComposerKt boxLocalMap = composer.currentCompositionLocalMap();
+         ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, weightedModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.Effects.applyUpdate(composer, setMeasurePolicy, boxPolicy);
+         runtime.Effects.applyUpdate(composer, setLocals, boxLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            nodes.NodeKeys.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         runtime.Effects.applyUpdate(composer, setModifier, boxMaterialized);
+         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         ImageProgressContent(state.imageUri, androidx.compose.foundation.layout.a_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(emptyModifier,
+               1.0F), 25, 0.0F, 2), new ui.BiasAlignment(0.0F, -0.3F)), 0.0F, 64, 1), state.progress, composer, 0);
+         composer.end(true);
+         banners.Banners.adBanner(0, 3, 0L, composer, null);
+         composer.end(true);
+      }
+      ComposeScopeUpdate restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.updateScope(new loading.LoadingRestart(modifier, state, onBack, onDismiss, changed, 2));
+      }
+   }
 }

@@ -1,0 +1,12 @@
+package processing;
+
+/** The ad-supported processing screen's state as AdUtils.AdLoadingContent reads it: the photo being processed and how far along it is (0..1). */
+public final class ProcessingState {
+    public final android.net.Uri imageUri;
+    public final float progress;
+
+    public ProcessingState(android.net.Uri imageUri, float progress) {
+        this.imageUri = imageUri;
+        this.progress = progress;
+    }
+}
