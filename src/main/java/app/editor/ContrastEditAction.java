@@ -6,6 +6,9 @@ import app.compose.ComposerBox;
 import app.compose.ComposerKt;
 import app.core.Callback;
 import app.core.Unit;
+import app.descriptors.ContentSupport;
+import app.editresult2.EditResultScreenKt;
+import app.editresult.EditResultState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -28,6 +31,15 @@ public final class ContrastEditAction implements Function2 {
     public final Callback callback;
     public final int flags;
 
+    public ContrastEditAction(ModifierCompanion modifierCompanion, boolean z, EditResultState editResultState, Function3 function3, int i, int i2) {
+        this.kind = 1;
+        this.target = modifierCompanion;
+        this.isSelected = z;
+        this.extra = editResultState;
+        this.callback = function3;
+        this.flags = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -38,9 +50,16 @@ public final class ContrastEditAction implements Function2 {
                 // other kinds pass flags as an ordinary argument and use a fixed flag value.
                 ContrastScreenKt.EffectThumbnail(this.isSelected, (Uri) this.target, (ContrastStyle) this.extra, (V9.c_2) this.callback, composerBox, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            case 1:
+                ComposerBox composerBox2 = (ComposerBox) obj;
+                ((Integer) obj2).getClass();
+                EditResultScreenKt.ResultActions((ModifierCompanion) this.target, this.isSelected, (EditResultState) this.extra, (Function3) this.callback, this.flags, composerBox2, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                // Kinds 1 (ResultActions) and 2 (Content) are parked in ContrastEditActionPart.java: nothing builds them and their screens exist nowhere.
-                throw new IllegalStateException();
+                ComposerBox composerBox3 = (ComposerBox) obj;
+                ((Integer) obj2).getClass();
+                ContentSupport.Content((Modifier) this.target, this.flags, this.isSelected, (Function0) this.extra, (Function1) this.callback, composerBox3, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

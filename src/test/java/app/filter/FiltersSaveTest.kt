@@ -126,13 +126,13 @@ class FiltersSaveTest {
             Try.print("filter pick again", input, "current " + state().currentIndex + ", " + picked.downloadStatus.javaClass.simpleName)
             assertTrue(picked.downloadStatus is app.download.DownloadedStatus)
 
-            // Its settings (FilterOverlayLoader), the intensity slider (FiltersContentLambda 1, the item update CallbackDispatcher 26).
-            val loader = FilterOverlayLoader(picked, holder.Lifecycle(application), cache.BitmapCache(), null)
-            @Suppress("UNCHECKED_CAST")
-            val settings = kotlinx.coroutines.runBlocking(block = loader as suspend kotlinx.coroutines.CoroutineScope.() -> FilterResult)
-            val filterState = StateHolder(settings)
-            // As FilterApplier (left out: app.ui2.Layout2 exists nowhere) puts the picked filter in the edit state.
-            filterState.lock.state = settings
+            // Its settings put in the edit state (FilterApplier: FilterOverlayLoader's result off the main thread), then the
+            // intensity slider (FiltersContentLambda 1, the item update CallbackDispatcher 26).
+            val filterState = StateHolder(FilterResult(null, 0, 0f, 0f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143))
+            kotlinx.coroutines.runBlocking { FilterApplier(viewModel, picked, filterState).apply() }
+            val settings = filterState.lock.state as FilterResult
+            Try.print("filter applied", input, "edit state " + settings.cacheKey + " at " + filterState.flow.floatValue + ", settings " + (filterState.prefs.value === settings.settings))
+            assertEquals(picked.packageID, settings.cacheKey)
             val onChange = app.swap.CallbackDispatcher(1, viewModel, FiltersViewModel::class.java, "", "", 0, 26)
             FiltersContentLambda(filterState, onChange, picked).invoke(0.6f)
             settle { (state().items.list[0] as FilterItem).modifyValue == 0.6f }
