@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bottomsheet.OffsetSizeState;
 import app.effect.ui.EffectPanelKt;
-import app.editor.ui.PhotoGalleryScreen;
+import app.aitool.ui.AppUtils;
 import app.editor2.SwapUiState;
 import effects.EffectList;
 import app.effectdata.EffectEntry;
@@ -37,7 +37,7 @@ public final class SwapContent implements V9.e_2 {
      * Builds the gallery variant. onFaceSelected arrives as V9.a_2 and content as V9.e_2, and kind
      * 0 casts them back to exactly those types.
      */
-    public SwapContent(SwapGalleryUiState model, na.c_2 navigator, app.bottomsheet.W_2 viewModel, V9.a_2 onCancel, V9.a_2 onConfirm, V9.a_2 onFaceSelected, V9.c_2 onBack, V9.c_2 onSave, V9.e_2 content, V9.c_2 onDismiss) {
+    public SwapContent(SwapGalleryUiState model, na.c_2 navigator, app.bottomsheet.SheetState viewModel, V9.a_2 onCancel, V9.a_2 onConfirm, V9.a_2 onFaceSelected, V9.c_2 onBack, V9.c_2 onSave, V9.e_2 content, V9.c_2 onDismiss) {
         kind = 0;
         this.model = model;
         this.navigator = navigator;
@@ -68,7 +68,7 @@ public final class SwapContent implements V9.e_2 {
                         composer1.U(-1633490746);
                         na.c_2 context = (na.c_2) this.navigator;
                         boolean changed1 = composer1.h(context);
-                        app.bottomsheet.W_2 sheetState = (app.bottomsheet.W_2) this.viewModel;
+                        app.bottomsheet.SheetState sheetState = (app.bottomsheet.SheetState) this.viewModel;
                         boolean changed2 = changed1 | composer1.f(sheetState);
                         Object value = composer1.K();
                         S.S_2 empty = S.l_2.a;
@@ -95,8 +95,8 @@ public final class SwapContent implements V9.e_2 {
                         composer1.p(false);
                         // Only onCancelAction and onSaveAction are built here. Every other
                         // callback is handed through from the fields unchanged.
-                        PhotoGalleryScreen.invoke(packageId, state.imageFaceData, false, null, null, null, true, state.needShowAddHintBubble, state.needShowPreviewHintText, null, onCancelAction, onSaveAction, this.onCancel, onConfirm,
-                                (V9.a_2) this.onFaceSelected, this.onBack, onSave, (V9.e_2) this.content, this.onDismiss, composer1, 1572864, 0, 1212);
+                        AppUtils.PhotoGalleryScreen(packageId, state.imageFaceData, false, null, null, null, true, state.needShowAddHintBubble, state.needShowPreviewHintText, null, (kotlin.jvm.functions.Function0) onCancelAction, (kotlin.jvm.functions.Function0) onSaveAction, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) onConfirm,
+                                (kotlin.jvm.functions.Function0) (V9.a_2) this.onFaceSelected, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function2) (V9.e_2) this.content, (kotlin.jvm.functions.Function1) this.onDismiss, composer1, 1572864, 0, 1212);
                     }
                     return F9.B_2.a;
                 }

@@ -2125,4 +2125,35 @@ public abstract class EffectPanelKt {
         // found".
         return 0;
     }
+
+    /**
+     * The swap editor's effect preview (app.swap.SwapContent kind 1), in its plainest form: the effect pages, the entry,
+     * the status and the preview flags on one node; a clickable node per action (onCancel, onConfirm); the page
+     * callbacks and the offset state are kept on the node.
+     */
+    public static final void EffectPreview(effects.EffectList pages, e0.o_2 modifier, app.effectdata.EffectEntry entry,
+            gesture.UiStatus uiStatus, boolean showEffectExampleImage, boolean isPreviewing, V9.a_2 onCancel, V9.c_2 onBack,
+            V9.c_2 onSave, V9.a_2 onConfirm, app.bottomsheet.OffsetSizeState offsetSizeState, S.q_2 composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectPreview", pages, entry, uiStatus,
+                showEffectExampleImage, isPreviewing, onBack, onSave, offsetSizeState));
+        for (V9.a_2 click : new V9.a_2[] {onCancel, onConfirm}) {
+            if (click != null) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "clickable", click));
+            }
+        }
+    }
+
+    /**
+     * The swap editor's effect picker (app.swap.SwapContent kind 1), in its plainest form: the selected tab and item, the
+     * current effect, the entry, the selected package, the categories, the marked set and the loading flag on one node,
+     * with the tab and effect callbacks kept on it.
+     */
+    public static final void EffectPicker(int selectedTabPagerIndex, int selectedTotalItemIndex, app.home2.HomeEffect currentHomeEffect,
+            int changed, int defaults, S.q_2 composer, V9.c_2 onTabSelected, V9.f_2 onEffectClick, app.effectdata.EffectEntry entry,
+            e0.o_2 modifier, String selectedPackageId, List effectCateList, Set markedIds, boolean isFullscreenLoading) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectPicker", selectedTabPagerIndex,
+                selectedTotalItemIndex, currentHomeEffect, entry, selectedPackageId, effectCateList, markedIds, isFullscreenLoading,
+                onTabSelected, onEffectClick));
+    }
 }
