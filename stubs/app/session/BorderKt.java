@@ -11,7 +11,7 @@ public final class BorderKt {
     }
 
     /**
-     * A choice sheet (the app's composable R8 merged here; actions.ChoiceSheetContent kind 1 restarts it, once it builds), in its plainest
+     * A choice sheet (the app's composable R8 merged here; actions.ChoiceSheetContent kind 1 restarts it), in its plainest
      * form: its flags and items on one node holding the content slot, then a clickable node per action (onDismiss and the
      * five actions after it).
      */
@@ -32,5 +32,11 @@ public final class BorderKt {
         };
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Border", enabled, dataVisible, sheetItems,
                 orientation, layoutVertical, dialogVisible, initialEnabled), body);
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new actions.ChoiceSheetContent(modifier, enabled, dataVisible, sheetItems, orientation, layoutVertical,
+                    dialogVisible, initialEnabled, onDismiss, action1, action2, action3, action4, action5, content, changed,
+                    changed1, defaults);
+        }
     }
 }

@@ -98,6 +98,8 @@ public final class SwapUiState implements Parcelable {
     public app.avatar.AvatarUi ui = new app.avatar.AvatarUi(null);
 
     public final HomeEffect currentHomeEffect;
+    // The effect entry the swap editor's effect panel shows (app.swap.SwapContent kind 1 reads it); no reducer sets one.
+    public final app.effectdata.EffectEntry effectEntry = null;
 
     public final boolean showNetWorkErrorDialog;
 

@@ -135,6 +135,11 @@ public final class AppState implements Parcelable {
                 (mask & (1 << 23)) != 0 ? s.trialCount : trialCount);
     }
 
+    // The first commit's form with the item list at bit 12 (StateTransform kind 1 appends a loaded page's items); items alias pages here.
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, java.util.Collection items, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+        return copy(s, (mask & (1 << 12)) != 0 ? pages : (List) items, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, (Set) null, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, ((mask & (1 << 12)) != 0 ? mask : (mask & ~(1 << 1))) | (1 << 12));
+    }
+
     // The same state with another loading value (copy keeps loading).
     public static AppState withLoading(AppState s, boolean loading) {
         return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.tops, s.trendingData, s.sections, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isDebug, s.versionCode, s.tab, s.showNames, s.trialCount);

@@ -70,6 +70,16 @@ public final class StateTransform implements Function1 {
                     return SwapGalleryBottomUiState.copy(state, null, null, null, 0, null, null, false, false, false,
                             false, null, this.index, face, null, null, false, false, 1998847);
                 }
+            case 1:
+                {
+                    AppState state = (AppState) ((IntentContext) o).state;
+                    HomePageData data = (HomePageData) this.payload;
+                    // Appends the new page's items after the existing ones and records the index
+                    // passed in.
+                    return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null,
+                            ListHelpers.plus(state.items, data.list), false, false, this.index, 0, false, 0, null,
+                            false, 0, 16642047);
+                }
             case 2:
                 {
                     AvatarUiState state = (AvatarUiState) ((IntentContext) o).state;
