@@ -22,6 +22,8 @@ import app.insets.InsetsControllerImpl30
 import app.insets.InsetsControllerImpl35
 import app.insets.InsetsControllerLegacy
 import app.paging.PagerStateHolder
+import app.serialization.descriptors.BuiltSerialDescriptor
+import app.serialization.internal.DescriptorHashing
 import app.settings.AdTestModeJob
 import app.settings.SettingsViewModel
 import app.state.BooleanStateHolder
@@ -102,6 +104,7 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions
         23 -> RefreshController(input as PagerController)
         24 -> (input as SwapUiState).let { it.currentEffectList.items.size }
         26 -> ((input as ArrayList<ItemsSource>)[0]).let { it.getSettings() }
+        27 -> (input as BuiltSerialDescriptor).let { DescriptorHashing.computeHashCode(it, it.typeParameterDescriptors) }
         // The state value must be a Number; it is truncated to Int.
         28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
         else -> (input as UnitConverter).let { it.convert(1000) }

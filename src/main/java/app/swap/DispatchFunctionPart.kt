@@ -85,7 +85,7 @@ import java.net.URI
 import java.util.Collections
 import kotlin.math.roundToInt
 
-// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 13, 15, 16, 20, 25 and 27 (11, 28 and the
+// Parked (README "Parked members"): DispatchFunction.invoke's kinds 10, 13, 15, 16, 20 and 25 (11, 27, 28 and the
 // default branch are back in DispatchFunction.kt), moved unchanged at their original indentation with the file's imports. No built file constructs them (kind 25 is
 // built only by serialization.PolymorphicSerializer, which builds but which nothing constructs) and each names a class that
 // exists nowhere;
@@ -406,6 +406,5 @@ fun DispatchFunction.invokeParked(): Any? = when (caseId) {
                 polymorphicSerializer.baseClass
             )
         }
-        27 -> (input as BuiltSerialDescriptor).let { DescriptorHashing.computeHashCode(it, it.typeParameterDescriptors) }
         else -> throw IllegalArgumentException(caseId.toString())
     }
