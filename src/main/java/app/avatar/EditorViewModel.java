@@ -35,6 +35,8 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
     public final ToolRemover effectRepository;
     public final ApiClient cloudRepository;
     public kotlinx.coroutines.Job loadJob;
+    // The effect fetch running now (app.home.FlowBranchCollector kind 2 clears it when the fetch ends).
+    public kotlinx.coroutines.Job pendingFetch;
     // The photo upload job; a new photo cancels the one held here.
     public kotlinx.coroutines.Job pendingJob;
     // The running quality (HD) switch's load; a new switch cancels it (ResolutionSwitchJob).

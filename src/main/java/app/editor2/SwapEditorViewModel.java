@@ -57,6 +57,8 @@ public final class SwapEditorViewModel extends BaseViewModel implements EventLog
     // The running template load and gesture job; a new one cancels the one held here.
     public kotlinx.coroutines.Job templateLoadJob;
     public kotlinx.coroutines.Job gestureMoveJob;
+    // The effect fetch running now (app.home.FlowBranchCollector kind 4 clears it when the fetch ends).
+    public kotlinx.coroutines.Job pendingFetch;
     // Times the running gesture job; CancelPendingJobAction stops it together with the job.
     public final com.google.firebase.perf.metrics.Trace jobTimer = new com.google.firebase.perf.metrics.Trace("jobTimer", null, null, null, null);
 

@@ -21,6 +21,11 @@ public final class EditSuccessResult implements FetchResult {
         this.resultKey = resultKey;
     }
 
+    // The photo the result was made from under the name app.home.FlowBranchCollector reads it by (value.sourceUri).
+    public final Uri getSourceUri() {
+        return this.originUri;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
