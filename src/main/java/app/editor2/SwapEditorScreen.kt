@@ -88,14 +88,16 @@ fun SwapEditorScreen(
             }
         }
     }
-    // Inside it, the first commit's main content (feedback.UiHelpers.MainContent, which its restart lambda
-    // SwapEditorFooterContent re-calls) over the results pager (gesture.StateHolder) at the selected swap.
-    val pagerState = remember { gesture.StateHolder(state.selectedAlreadyEffectIndex) { state.currentEffectList.size } }
+    // Inside it, the first commit's scaffold content (EditorScaffoldContent: a progress indicator while the categories load,
+    // else the panels, the tree's main content feedback.UiHelpers.MainContent, over its remembered results pager at the
+    // selected swap); its delete asks to delete the swap shown (showDialogTask: the delete dialog's index).
     @Suppress("UNCHECKED_CAST")
-    val main = { composer: Any?, _: Any? ->
-        feedback.UiHelpers.MainContent(state, sheetState, pagerState, null, null, null, null, null, null, null,
-            content as Function2<Any?, Any?, Any?>, null, null, null, null, null, composer as S.q_2, 0)
-    }
+    val scaffold = EditorScaffoldContent(state, sheet.EditorSheetState(sheetState), null, null, null,
+        functions.Func1 { page ->
+            model.launchIntent<SwapUiState, EditorEvent> { showDialogTask(this as app.coroutines2.ContainerController<SwapUiState, Nothing>, page as Int) }
+        },
+        null, null, functions.Func2 { c, changed -> (content as Function2<Any?, Any?, Any?>)(c, changed) }, null, null, null, null, null)
+    val main = { composer: Any?, _: Any? -> scaffold.invoke(A.u_2(), composer, 0) }
     feedback.UiHelpers.BottomSheetScaffold(state, sheetState, e0.l_2.b, null, null, null, null, null, null, null, null, null,
         main, null, null, null, null, currentComposer as S.q_2, 0, 0)
 }

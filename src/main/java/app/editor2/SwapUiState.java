@@ -102,6 +102,11 @@ public final class SwapUiState implements Parcelable {
     public final boolean showNetWorkErrorDialog;
 
     public final boolean showFeatureErrorDialog;
+    // The plain-name scaffold's view of the state (EditorScaffoldContent): its page LOADING while the categories load
+    // (uiStatus loading), the results pager's page the selected swap, the panel's set the effects the user may click.
+    public final pager.PageMode mode;
+    public final int currentPage;
+    public final Set panelData;
     /**
      * This creator rebuilds instances from what writeToParcel writes, so the two must stay in step
      * field by field.
@@ -155,6 +160,9 @@ public final class SwapUiState implements Parcelable {
         this.currentHomeEffect = currentHomeEffect;
         this.showNetWorkErrorDialog = showNetWorkErrorDialog;
         this.showFeatureErrorDialog = showFeatureErrorDialog;
+        this.mode = uiStatus instanceof gesture.UiStatus.Loading ? pager.PageMode.LOADING : pager.PageMode.LOADED;
+        this.currentPage = selectedAlreadyEffectIndex;
+        this.panelData = effectClickableSet;
     }
 
     /**

@@ -26,7 +26,7 @@ import photoeditor.anime.ai.toonsnap.Try;
  * Swap result editor's screen: laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
  * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made shows it; the photo
- * switch shows the swap gallery panel (SwapEditorPanelContent).
+ * switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete asks to delete the swap shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,9 +59,20 @@ public final class SwapEditorScreenTest {
             boolean after = UiTree.dump(UiTree.root(view)).contains("Picker");
             Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected
                     + "; photo switch: gallery panel shown before " + before + ", after " + after);
+            // Delete, the scaffold's page action (EditorScaffoldContent's panels), on the swap shown: the delete dialog asks
+            // for it (showDialogTask); the dialog's confirm (SwapEditorActionLambda 0) drops it.
+            boolean pressed = UiTree.press(UiTree.root(view), "onDelete");
+            shadowOf(Looper.getMainLooper()).idle();
+            Integer asked = SwapEditorFlowTestKt.state(viewModel).requireDeleteImageIndex;
+            new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 0).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            int left = SwapEditorFlowTestKt.state(viewModel).currentEffectList.items.size();
+            Try.print("swap editor screen", input, "delete pressed " + pressed + ": dialog index " + asked + ", swaps left " + left);
             assertTrue(collapsed);
             assertEquals(1, selected);
             assertTrue(!before && after);
+            assertEquals(Integer.valueOf(1), asked);
+            assertEquals(1, left);
         }
     }
 }

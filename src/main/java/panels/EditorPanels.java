@@ -1,0 +1,30 @@
+package panels;
+
+/**
+ * The swap editor's panels under the plain-name scaffold's name (app/editor2/EditorScaffoldContent): the tree's swap main
+ * content, feedback.UiHelpers.MainContent, which takes the same sixteen values in the same order; the page actions it
+ * takes but shows no control for (save, share, delete, preview, close) each get one, pressed with the page shown.
+ */
+public final class EditorPanels {
+    private EditorPanels() {
+    }
+
+    public static void render(app.editor2.SwapUiState state, sheet.EditorSheetState sheetState, pager.PageState pageState,
+            functions.Func0 onBack, functions.Func1 onSave, functions.Func1 onShare, functions.Func1 onDelete, functions.Func3 contentSlot,
+            java.util.Set panelData, sheet.EditResultState editResult, functions.Func2 onAction, functions.Func0 onUndo,
+            functions.Func0 onRedo, functions.Func0 onExport, functions.Func1 onPreview, functions.Func1 onClose,
+            runtime.ComposeContext composer, int changed) {
+        feedback.UiHelpers.MainContent(state, sheetState == null ? null : sheetState.sheetState, pageState, onBack, onSave, onShare,
+                onDelete, V9.f_2.of(contentSlot), panelData, editResult == null ? null : editResult.offsetSizeState, onAction, onUndo,
+                onRedo, onExport, onPreview, onClose, (S.q_2) (Object) composer, changed);
+        String[] names = {"onSave", "onShare", "onDelete", "onPreview", "onClose"};
+        functions.Func1[] actions = {onSave, onShare, onDelete, onPreview, onClose};
+        for (int i = 0; i < actions.length; i++) {
+            functions.Func1 action = actions[i];
+            if (action != null) {
+                kotlin.jvm.functions.Function0<Object> press = () -> action.invoke(pageState == null ? 0 : pageState.getCurrentPage());
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(null, "PageAction", names[i]), "clickable", press));
+            }
+        }
+    }
+}
