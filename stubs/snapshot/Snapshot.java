@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot under the name snapshot.Snapshot: there is one global
-// snapshot here (state writes apply at once), so it has no read observer of its own.
+// snapshot here (state writes apply at once), so it has no read observer of its own (typed as the renamed Function1 the
+// tree keeps it as).
 package snapshot;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class Snapshot {
     static final Snapshot GLOBAL = new Snapshot();
 
-    public Function1 readObserver() {
+    public functions.Function1 readObserver() {
         return null;
     }
 }

@@ -8,6 +8,10 @@ open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
 
     val firstVisibleItemIndex: Int get() = index.value
 
+    /** The last measured layout (app.core.BatchAction 0 reads it). */
+    @JvmField
+    val layout = Layout2()
+
     suspend fun seekTo(index: Int) {
         this.index.value = index
     }
