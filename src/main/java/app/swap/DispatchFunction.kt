@@ -1,6 +1,9 @@
 package app.swap
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Build
+import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import app.avatar.AvatarUiState
 import app.animation.AnimationTarget as Transform3DAnimation
@@ -14,10 +17,16 @@ import app.editor.ui.UniversalGalleryViewModel
 import app.editor2.SwapUiState
 import app.filter.chain.Transform3D
 import app.image2.RefreshController
+import app.insets.InsetsControllerImpl26
+import app.insets.InsetsControllerImpl30
+import app.insets.InsetsControllerImpl35
+import app.insets.InsetsControllerLegacy
+import app.paging.PagerStateHolder
 import app.settings.AdTestModeJob
 import app.settings.SettingsViewModel
 import app.state.BooleanStateHolder
 import app.types.ItemsSource
+import app.unit.UnitConverter
 import gesture.UiStatusDefaults
 import pager.PagerController
 import photoeditor.anime.ai.toonsnap.ui.MainActivity
@@ -29,10 +38,10 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  * so a mismatched input throws ClassCastException. Any caseId outside 0..28 falls through to the
  * UnitConverter branch.
  */
-class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
+class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0 {
     override fun invoke(): Any? = when (caseId) {
-        // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it), the kinds whose classes exist nowhere and the
-        // former default are parked in DispatchFunctionPart.kt.
+        // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it) and the kinds whose
+        // classes exist nowhere are parked in DispatchFunctionPart.kt.
         0 -> {
             (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))
             Unit
@@ -67,6 +76,18 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
             (input as SettingsViewModel).let { it.launchIn(AdTestModeJob(it, null)) }
             Unit
         }
+        11 -> {
+            val context = (input as View).context
+            val window = (context as Activity).window
+            val sdkInt = Build.VERSION.SDK_INT
+            // Picks the insets controller that matches the running API level.
+            val controller = if (sdkInt >= 35) InsetsControllerImpl35(window)
+            else if (sdkInt >= 30) InsetsControllerImpl30(window)
+            else if (sdkInt >= 26) InsetsControllerImpl26(window)
+            else InsetsControllerLegacy(window)
+            controller.setLightBarAppearance(false)
+            Unit
+        }
         12 -> mapOf(input as Pair<*, *>)
         14 -> (input as BooleanStateHolder).state.value
         17 -> input
@@ -81,6 +102,8 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any? {
         23 -> RefreshController(input as PagerController)
         24 -> (input as SwapUiState).let { it.currentEffectList.items.size }
         26 -> ((input as ArrayList<ItemsSource>)[0]).let { it.getSettings() }
-        else -> throw IllegalArgumentException(caseId.toString())
+        // The state value must be a Number; it is truncated to Int.
+        28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
+        else -> (input as UnitConverter).let { it.convert(1000) }
     }
 }
