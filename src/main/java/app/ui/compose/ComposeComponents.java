@@ -1701,6 +1701,11 @@ public abstract class ComposeComponents {
     /** A button (app/settings/SettingsMultiLambda kind 2 restarts it): a clickable node that runs onClick, its content
      *  composed inside. */
     public static final void ActionButton(e0.o_2 modifier, V9.a_2 onClick, app.collections2.ThemeTokens content, S.q_2 composer, int changed) {
+        composer.W(-1);
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "ActionButton"), "clickable", onClick), content);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsMultiLambda(modifier, onClick, content, changed, 2);
+        }
     }
 }
