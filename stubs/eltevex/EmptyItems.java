@@ -1,19 +1,9 @@
-// Stands in for kotlin.collections.EmptyList under a renamed name (eltevex.EmptyItems): the empty read-only list.
+// Stands in for kotlin.collections.EmptyList under a renamed name (eltevex.EmptyItems): the empty read-only list, as G9.u_2.
 package eltevex;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyItems extends G9.u_2 {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

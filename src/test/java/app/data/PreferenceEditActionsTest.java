@@ -79,10 +79,18 @@ public final class PreferenceEditActionsTest {
                     + stored.get((PreferenceKey) AppSingletons.firstVersionKey.getValue()) + ", install id " + id);
             assertEquals((before == null ? 0 : before) + 1, launches);
             assertEquals(Integer.parseInt(version), stored.get((PreferenceKey) AppSingletons.versionKey.getValue()));
-            // The second launch is an upgrade from the first's version: it migrates.
-            assertEquals(firstId != null, stored.get((PreferenceKey) AppSingletons.migratedKey.getValue()));
             assertEquals(firstId == null ? id : firstId, id);
             firstId = (String) id;
+        }
+        // The upgrade rule, on EnsureIdJob's edit alone: ResetCounterJob also writes the new version through notifyResult,
+        // on the repository scope's Default dispatcher beside that edit, so which of the two lands first is not fixed.
+        for (int stored : new int[] {1205, 1410}) {
+            edit(repository.dataStore, (prefs, completion) -> {
+                ((app.store.Preferences) prefs).set((PreferenceKey) AppSingletons.versionKey.getValue(), Integer.valueOf(stored));
+                return kotlin.Unit.INSTANCE;
+            });
+            edit(repository.dataStore, new EnsureIdJob(1410, null, repository));
+            assertEquals(stored < 1410, read(repository.dataStore).get((PreferenceKey) AppSingletons.migratedKey.getValue()));
         }
     }
 
