@@ -1,8 +1,22 @@
-// Stand-in for AppCompat's MenuBuilder.Callback (renamed menu.MenuCallback).
+// Stand-in for AppCompat's MenuBuilder.Callback (renamed menu.MenuCallback). First-commit code implements it under two
+// pairs of names (dispatchMenuItem/notifyMenuChanged and onMenuItemSelected/onMenuModeChange): each pair's default
+// calls the other, so an implementer overrides one pair and either name reaches it.
 package menu;
 
 public interface MenuCallback {
-    boolean dispatchMenuItem(MenuModel menu, android.view.MenuItem item);
+    default boolean dispatchMenuItem(MenuModel menu, android.view.MenuItem item) {
+        return onMenuItemSelected((Menu) menu, item);
+    }
 
-    void notifyMenuChanged(MenuModel menu);
+    default void notifyMenuChanged(MenuModel menu) {
+        onMenuModeChange((Menu) menu);
+    }
+
+    default boolean onMenuItemSelected(Menu menu, android.view.MenuItem item) {
+        return dispatchMenuItem(menu, item);
+    }
+
+    default void onMenuModeChange(Menu menu) {
+        notifyMenuChanged(menu);
+    }
 }

@@ -4,4 +4,6 @@ package androidx.appcompat.widget;
 public class ActionMenuView {
     public Object N;
     public menu.MenuCallback I;
+    /** The presenter of the overflow menu. */
+    public widget.OverflowPresenter G;
 }

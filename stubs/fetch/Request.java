@@ -1,0 +1,5 @@
+// Stand-in for a fetch library's request (renamed fetch.Request).
+package fetch;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list library's entry implementation (renamed items.EntryImpl).
+package items;
+
+public class EntryImpl implements Entry {
+}

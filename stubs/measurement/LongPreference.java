@@ -1,0 +1,14 @@
+// Stand-in for the measurement SDK's long preference (renamed measurement.LongPreference): a value kept in memory.
+package measurement;
+
+public final class LongPreference {
+    public long value;
+
+    public long get() {
+        return value;
+    }
+
+    public void set(long value) {
+        this.value = value;
+    }
+}
