@@ -1,7 +1,7 @@
 package eltevex;
 
 /** R8-merged class: App's saved start value, the trace section name cut to the platform's limit, and small listeners by kind. */
-public final class Saver {
+public final class Saver implements measurement.EventInterceptor {
     public static Object savedValue;
     public final int kind;
     public final Object first;
@@ -38,5 +38,10 @@ public final class Saver {
     /** The saved start value, as load() reads it (app.edit.save.RestoreValueContinuation re-enters it). */
     public static Object restoreValue(Saver saver, boolean flag, Object key, Object state, Object extra, kotlin.coroutines.Continuation continuation) {
         return load();
+    }
+
+    /** As the measurement service's event interceptor (DispatchRunnable kind 20): no events reach it here. */
+    @Override
+    public void zza(String name, android.os.Bundle bundle) {
     }
 }

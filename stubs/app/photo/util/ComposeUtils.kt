@@ -210,4 +210,8 @@ object ComposeUtils {
         divider.strokeWidth = dividerWidth
         nativeCanvas.drawPath(region, divider)
     }
+
+    /** Play services' InstantApps check, R8-merged here: the package manager's answer. */
+    @JvmStatic
+    fun isInstantApp(context: android.content.Context): Boolean = context.packageManager.isInstantApp
 }

@@ -90,6 +90,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import base.Component;
 import consent.ConsentGate;
 import app.delay.DelayedWorkTracker;
+import app.dispatch3.DispatchHolder;
 import fonts.FontCallback;
 import futures.WorkResult;
 import holders.ContextHolder;
@@ -233,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                 StateHolder holder = (StateHolder) second;
                 for (PendingItem entry : pending) {
                     // Every pending item takes the holder's value before its listener is told.
-                    entry.value = holder.value;
+                    entry.value = holder.getValue();
                     entry.notifyListener(entry.listener, entry.value);
                 }
                 return;

@@ -660,6 +660,16 @@ class DispatchHolder : FetchPipeline, EventInterceptor, com.google.android.gms.c
         }
     }
 
+    // app.dispatch.DispatchRunnable kind 1 hands a task here: a Runnable runs at once; nothing else is queued.
+    fun handle(task: Any?) {
+        (task as? Runnable)?.run()
+    }
+
+    // app.delay.DelayedWorkTracker's delayed specs (DispatchRunnable kind 7): WorkManager's scheduler is not rebuilt here,
+    // so no work is started.
+    fun schedule(vararg specs: specs.WorkSpec) {
+    }
+
     companion object {
         /**
          * Volatile so a holder set on one thread is seen by others.

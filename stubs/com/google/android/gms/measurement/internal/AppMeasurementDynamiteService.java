@@ -3,4 +3,6 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
+    /** The service's measurement core. */
+    public measurement.MeasurementCore n;
 }
