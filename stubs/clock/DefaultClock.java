@@ -1,12 +1,6 @@
-// Stand-in for Play services' DefaultClock (renamed clock.DefaultClock): the system clocks.
+// Stand-in for Play services' DefaultClock (renamed clock.DefaultClock): the upload callback only names it (it reads the
+// system clocks itself).
 package clock;
 
 public final class DefaultClock {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    public long elapsedRealtime() {
-        return android.os.SystemClock.elapsedRealtime();
-    }
 }

@@ -2,5 +2,4 @@
 package measurement;
 
 public final class EventQuery {
-    public String appId;
 }

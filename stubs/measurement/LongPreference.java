@@ -4,10 +4,6 @@ package measurement;
 public final class LongPreference {
     public long value;
 
-    public long get() {
-        return value;
-    }
-
     public void set(long value) {
         this.value = value;
     }

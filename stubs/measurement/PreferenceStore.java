@@ -85,16 +85,12 @@ public final class PreferenceStore extends base.Component {
         }
     }
 
-    /** The default event parameters, kept in memory. */
+    /** The default event parameters: none are set here. */
     public static final class BundlePref {
         private Bundle value;
 
         public Bundle read() {
             return value;
-        }
-
-        public void write(Bundle value) {
-            this.value = value;
         }
     }
 }
