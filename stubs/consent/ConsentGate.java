@@ -1,10 +1,9 @@
-// Stand-in for the measurement SDK's pending-consent timer (renamed consent.ConsentGate): no consent is pending here.
+// Stand-in for the measurement SDK's consent expiry gate (renamed consent.ConsentGate): never active here.
 package consent;
 
-public final class ConsentGate extends base.Component {
-    public ConsentGate(Object owner) {
-        super(owner);
-    }
+public final class ConsentGate {
+    /** The measurement core that owns the gate. */
+    public Object owner;
 
     public boolean isActive() {
         return false;

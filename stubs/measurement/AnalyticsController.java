@@ -11,7 +11,8 @@ public final class AnalyticsController extends base.Component {
 
     public AnalyticsController(MeasurementCore owner) {
         super(owner);
-        consentGate = new consent.ConsentGate(owner);
+        consentGate = new consent.ConsentGate();
+        consentGate.owner = owner;
         initialized = true;
     }
 
