@@ -1,13 +1,15 @@
-// Stand-in for Compose UI text style: M0.H_2.
+// Stand-in for Compose UI text style: M0.H_2, TextRange's helpers over the packed range (start high, end low).
 package M0;
 
 public final class H_2 {
 
-    public static <T> T d(long p0) {
-        return null;
+    // TextRange.max
+    public static int d(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
 
-    public static <T> T e(long p0) {
-        return null;
+    // TextRange.min
+    public static int e(long p0) {
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
 }

@@ -27,4 +27,12 @@ public final class J_2 {
         c.g(true, null);
         a.cancel((java.util.concurrent.CancellationException) null);
     }
+
+    // The selection layout's members under the same obfuscated name (the first commit's selection helpers): d the
+    // selectable's info (N.m_2), e() the cross status (1: the handles crossed).
+    public Object d;
+
+    public int e() {
+        return 0;
+    }
 }

@@ -68,4 +68,12 @@ public final class d_2 {
     public static String U(String text) {
         return String.valueOf(text);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(owner, modelClass, factory, extras) with the class as the obfuscated class
+     *  reference. */
+    public static androidx.lifecycle.ViewModel A(androidx.lifecycle.ViewModelStoreOwner owner, W9.e_2 modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (androidx.lifecycle.ViewModel) W(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass), owner, factory,
+                extras, null);
+    }
 }

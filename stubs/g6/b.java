@@ -27,4 +27,9 @@ public final class b {
     public static R0.F_2 G(Object save, Object restore) {
         return new R0.F_2(0, save, restore, false);
     }
+
+    // Coil's Bitmap.Config.isHardware
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

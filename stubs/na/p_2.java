@@ -21,4 +21,14 @@ public class p_2 extends ScopeCoroutine<Object> implements ia.A_2, K9.c_2 {
     public final boolean E(Throwable cause) {
         return super.childCancelled(cause);
     }
+
+    // makeCompletingOnce
+    public final Object Z(Object proposedUpdate) {
+        return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+    }
+
+    // afterCompletionUndispatched
+    public final void o0() {
+        afterCompletionUndispatched();
+    }
 }

@@ -1,0 +1,5 @@
+package connectivity;
+
+/** A request made without a network connection. */
+public final class NoNetworkException extends java.io.IOException {
+}
