@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 // Handler whose behaviour is chosen by caseIndex.
-public final class DispatchTask2 implements functions.Function0 {
+public final class DispatchTask2 implements functions.Function0, V9.a_2 {
     /**
      * caseIndex picks the branch, and the meaning of first and second depends on it.
      */
@@ -182,5 +182,11 @@ public final class DispatchTask2 implements functions.Function0 {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ComposeHelper.ResultOverlay reads the remembered report action back as the obfuscated Function0.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // The shared click handlers, built as their callers build them: the home import click (ContentLambda2), the privacy
-// agreement (GuideRouteLambda), the error dialog's report (ComposeHelperPart), the editors' photo picker (ItemContent),
+// agreement (GuideRouteLambda), the error dialog's report (ComposeHelper.ResultOverlay), the editors' photo picker (ItemContent),
 // the template tile (swap's ComposeLambda), the tooltip arrow (ComposeHelper), the galleries' reducers, nav options and
 // saved adjust values (DispatchLambda), the loaded photo's reducer (ImageUriResolver) and the slider's finish (ScreenLambda).
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +65,27 @@ public final class DispatchClickTest {
     public void errorReportHandsTheExtrasPromptToOnReport() {
         for (String input : Try.inputs("a cat in the rain", "")) {
             List<Object> reported = new ArrayList<>();
-            new DispatchTask2(24, (functions.Function1) reported::add, java.util.Map.of("prompt", input)).invoke();
+            // The crop's result overlay (ComposeHelper.ResultOverlay) on a failed load: its error dialog's action is the
+            // report built from onReport and the report extras the screen provides.
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            activity.setContentView(view);
+            app.crop.CropUiState state = new app.crop.CropUiState(new gesture.ContentErrorState(new IllegalStateException(input)),
+                    app.crop.NoneState.INSTANCE, 0F, null, null);
+            V9.c_2 onReport = reported::add;
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                S.d_2.b(new S.m0_2[] {theme.AppLocals.LocalReportExtras.a(java.util.Map.of("prompt", input))},
+                        (V9.e_2) (c, k) -> {
+                            app.ui.compose3.ComposeHelper.ResultOverlay(state, new app.bottomsheet.OffsetSizeState(0L, 0L), onReport,
+                                    () -> F9.B_2.a, (S.q_2) c, 0);
+                            return F9.B_2.a;
+                        }, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1));
             assertEquals(List.of(input), reported);
-            Try.print("error report", input, "onReport got prompt \"" + reported.get(0) + "\"");
+            Try.print("error report", input, "the result overlay's error dialog reported; onReport got prompt \"" + reported.get(0) + "\"");
         }
     }
 

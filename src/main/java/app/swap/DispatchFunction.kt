@@ -40,7 +40,7 @@ import photoeditor.anime.ai.toonsnap.ui.guide.GuideLanguageActivity
  * so a mismatched input throws ClassCastException. Any caseId outside 0..28 falls through to the
  * UnitConverter branch.
  */
-class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0 {
+class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0, V9.a_2 {
     override fun invoke(): Any? = when (caseId) {
         // Kind 25 (its builder serialization.PolymorphicSerializer builds, but nothing constructs it) and the kinds whose
         // classes exist nowhere are parked in DispatchFunctionPart.kt.
@@ -109,4 +109,8 @@ class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions
         28 -> (input as PagerStateHolder).let { (it.valueState.value as Number).toInt() }
         else -> (input as UnitConverter).let { it.convert(1000) }
     }
+
+    // Its callers remember it and read it back as the obfuscated Function0 (ComposeHelper.ResultOverlay's tip,
+    // EditorScreenContent's kind 18).
+    override fun b(): Any? = invoke()
 }
