@@ -3,7 +3,7 @@ package n2;
 
 import android.content.Context;
 
-public final class C_2 extends ExoPlayerImpl {
+public class C_2 extends ExoPlayerImpl {
     public C_2(Context context) {
         super(context);
     }

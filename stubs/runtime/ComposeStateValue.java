@@ -8,10 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 public class ComposeStateValue extends CompositionScopedCoroutineScopeCanceller {
     public final CoroutineScope context;
     public final CoroutineContext coroutineContext;
+    // The scope under the renamed coroutines.ScopeRef (AdUtils.rememberGlSurfaceRenderer reads it by this name).
+    public final coroutines.ScopeRef scope;
 
     public ComposeStateValue(CoroutineScope scope) {
         super(scope);
         this.context = scope;
         this.coroutineContext = scope.getCoroutineContext();
+        this.scope = ia.A_2.of(scope);
     }
 }

@@ -14,4 +14,14 @@ public final class Support {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Compose's rememberCoroutineScope under the renamed name: the composition's scope holder for context. */
+    public static runtime.ComposeStateValue rememberScope(kotlin.coroutines.CoroutineContext context, runtime.Composer composer) {
+        return runtime.ComposerKt.rememberScopeHolder(context, composer);
+    }
+
+    /** stringResource inside a replace group (R8's form: composer, group key, id, composer, unused), as d.a_2.i. */
+    public static String groupStringResource(runtime.Composer composer, int key, int resId, runtime.Composer same, boolean unused) {
+        return d.a_2.i(composer, key, resId, same, unused);
+    }
 }

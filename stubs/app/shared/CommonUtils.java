@@ -130,4 +130,9 @@ public final class CommonUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // Modifier that consumes clicks so they do not reach what lies under it (the obfuscated G4.w_2.s).
+    public static e0.o_2 consumeClicks(e0.o_2 modifier) {
+        return G4.w_2.s(modifier);
+    }
 }

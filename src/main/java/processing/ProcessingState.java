@@ -9,4 +9,12 @@ public final class ProcessingState {
         this.imageUri = imageUri;
         this.progress = progress;
     }
+
+    /** The work's status (status.Failed shows the error dialog); none until the work reports one. */
+    public status.Status status;
+
+    public ProcessingState(android.net.Uri imageUri, float progress, status.Status status) {
+        this(imageUri, progress);
+        this.status = status;
+    }
 }

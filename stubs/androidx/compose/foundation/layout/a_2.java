@@ -58,4 +58,9 @@ public final class a_2 {
     public static e0.o_2 i(Object p0, int p1, float p2) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.i", p1, p2);
     }
+
+    // Modifier.offset(offset) with the block typed by the renamed function name (AdUtils.ProcessingStateOverlay).
+    public static <T> T h(androidx.compose.ui.Modifier p0, functions.Action1 p1) {
+        return h(p0, V9.c_2.of(p1));
+    }
 }

@@ -39,4 +39,15 @@ public final class PlayerEventListener implements I_2 {
         this.state.isBuffering.setValue(Boolean.FALSE);
         this.state.artworkOverlay.setValue(null);
     }
+
+    // Two listeners of one holder are the same listener (PlayerViewModel.listener removes the one its constructor added).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlayerEventListener && ((PlayerEventListener) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
 }

@@ -88,4 +88,23 @@ public final class PlayerViewModel {
     public final d2.e_2 b() {
         return (d2.e_2) this.player.getValue();
     }
+
+    // AdUtils.rememberPlayerState's names: the player, a listener of this holder, and the player's snapshot as a cell.
+    public final PlayerEventListener listener = new PlayerEventListener(this);
+
+    public final runtime.StateCell binding = new runtime.StateCell() {
+        @Override
+        public Object getValue() {
+            return playerSnapshot.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((f0_2<Object>) (f0_2) playerSnapshot).setValue(value);
+        }
+    };
+
+    public final app.ui.compose.ResourceView getPlayer() {
+        return (app.ui.compose.ResourceView) player.getValue();
+    }
 }

@@ -206,4 +206,42 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** kotlinx.serialization's serializer(KClass) seen as the tree's route serializer (AdUtils.resolveWithArgs). */
+    public static serialization.RouteSerializer serializerFor(kotlin.reflect.KClass routeClass) {
+        kotlinx.serialization.KSerializer<Object> real = (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(routeClass);
+        if (real instanceof serialization.RouteSerializer) {
+            return (serialization.RouteSerializer) real;
+        }
+        return new RouteCodec(real);
+    }
+
+    /** A library serializer seen as the tree's route serializer. */
+    static final class RouteCodec implements serialization.RouteSerializer, serialization.KSerializer.HasReal {
+        private final kotlinx.serialization.KSerializer<Object> real;
+
+        RouteCodec(kotlinx.serialization.KSerializer<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object deserialize(app.serial.Decoder decoder) {
+            return ((serialization.KSerializer.DecoderBridge) decoder).real.decodeSerializableValue(real);
+        }
+
+        @Override
+        public void serialize(app.serial.Encoder encoder, Object value) {
+            ((serialization.KSerializer.EncoderBridge) encoder).real.encodeSerializableValue(real, value);
+        }
+
+        @Override
+        public app.descriptors.SerialDescriptor getDescriptor() {
+            return ua.h_2.of(real.getDescriptor());
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer<Object> real() {
+            return real;
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class Dialogs {
     }
 
     /** The result viewer over a crop (ComposeHelper.ResultOverlay): the source and result photos at the given size. */
-    public static void CompareViewer(e0.o_2 modifier, android.net.Uri source, android.net.Uri result, long size, long sourceOffset,
+    public static void CompareViewer(Object modifier, android.net.Uri source, android.net.Uri result, long size, long sourceOffset,
             long resultOffset, V9.a_2 onDismiss, S.q_2 composer, int changed) {
         LayoutNode.emit(composer, e0.m_2.on(modifier, "CompareViewer", source, result, size));
     }
