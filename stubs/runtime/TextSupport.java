@@ -4,4 +4,9 @@ package runtime;
 public class TextSupport extends runtime.ComposerKt {
     protected TextSupport() {
     }
+
+    // StringBuilder(prefix)
+    public static StringBuilder builderOf(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }

@@ -31,4 +31,14 @@ public final class ViewModelClassRef {
     public static KClass kClassOf(Class<?> type) {
         return of(type);
     }
+
+    // Reflection's class reference (the KClass of a Java class) as DispatchLambda reads it: simpleName is null for an
+    // anonymous class.
+    public static ViewModelClassRef classOf(Class<?> type) {
+        return new ViewModelClassRef(type);
+    }
+
+    public String simpleName() {
+        return jClass.isAnonymousClass() ? null : jClass.getSimpleName();
+    }
 }

@@ -17,6 +17,18 @@ import app.collections.ArityFunctionBase;
 import drawscope.DrawScope;
 import functions.Function1;
 import java.util.List;
+import runtime.TextSupport;
+import strings.BuilderSupport;
+import app.collections.ViewModelClassRef;
+import runtime.FlowScope;
+import popup.PopupPositioner;
+import popup.PositionProvider;
+import popup.PopupPosition;
+import futures.CompletionSlot;
+import futures.FutureBox;
+import coroutines.DeferredValue;
+import gestures.ValueHolder;
+import java.util.concurrent.CancellationException;
 
 /** Body of compiler-synthesized lambda classes. */
 public final class DispatchLambda extends ArityFunctionBase implements Function1 {
@@ -39,14 +51,60 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
     }
     @Override
     public final Object invoke(Object p) {
-        // Kinds 1, 4, 10, 20, 21 and 22 build today: the other kinds and the former default are parked unchanged in
-        // DispatchLambdaPart.java.
+        // Kinds 0 to 2, 4, 10, 11 and 20 to 22 and the per-frame default build today: the other kinds are parked unchanged
+        // in DispatchLambdaPart.java.
         switch (kind) {
+            case 0: { // Debug label of an edit command; the current one is marked with " > ".
+                EditCommand command = (EditCommand) p;
+                // This is a reference comparison: the " > " marker appears only when p is the very
+                // instance held in receiver, not an equal copy.
+                StringBuilder builder = TextSupport.builderOf((EditCommand) receiver == command ? " > " : "   ");
+                String label;
+                // Only the two text commands print a text length instead of their text. The other
+                // known commands use their own toString or a fixed label.
+                if (command instanceof CommitTextCommand) {
+                    StringBuilder described = new StringBuilder("CommitTextCommand(text.length=");
+                    CommitTextCommand commit = (CommitTextCommand) command;
+                    label = BuilderSupport.appendTail(described.append(commit.annotatedText.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                } else if (command instanceof SetComposingTextCommand) {
+                    StringBuilder described = new StringBuilder("SetComposingTextCommand(text.length=");
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    label = BuilderSupport.appendTail(described.append(composing.annotatedText.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                } else if (command instanceof SetComposingRegionCommand) {
+                    label = command.toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    label = command.toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    label = command.toString();
+                } else if (command instanceof SetSelectionCommand) {
+                    label = command.toString();
+                } else if (command instanceof FinishComposingTextCommand) {
+                    label = "FinishComposingTextCommand()";
+                } else if (command instanceof DeleteAllCommand) {
+                    label = "DeleteAllCommand()";
+                } else {
+                    String simpleName = ViewModelClassRef.classOf(command.getClass()).simpleName();
+                    // A class with no simple name, such as an anonymous one, is reported as an
+                    // anonymous EditCommand.
+                    label = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return builder.append(label).toString();
+            }
             case 1: {
                 // Order matters here: argument is chained after p, not the other way round.
                 Modifier p0 = ((Modifier) p).then((Modifier) argument);
                 ((LayoutNode) receiver).setModifier(p0);
                 return Unit.INSTANCE;
+            }
+            case 2: {
+                FlowScope scope = (FlowScope) p;
+
+                PopupPositioner outPos = (PopupPositioner) receiver;
+                // The provider is set before refresh, so the refresh uses the new provider.
+                outPos.setPositionProvider((PositionProvider) argument);
+                outPos.refresh();
+
+                return new PopupPosition();
             }
             case 4: {
                 SwapViewModel l = (SwapViewModel) p;
@@ -62,6 +120,31 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 // index outside the list throws IndexOutOfBoundsException.
                 Object accessor_p = ((List) argument).get(pickId);
                 return ((ItemBinder) receiver).bind(index, accessor_p);
+            }
+            case 11: { // Completion callback: forwards the outcome to the pending future.
+                Throwable t = (Throwable) p;
+                CompletionSlot boxLiveness = (CompletionSlot) receiver;
+                if (t != null) {
+                    // A cancellation cancels the future rather than failing it. Every other
+                    // throwable fails it, and a null throwable completes it with the deferred's
+                    // value.
+                    if (t instanceof CancellationException) {
+                        // done is set in every branch before the future is touched, even when no
+                        // future is pending.
+                        boxLiveness.done = true;
+                        // The references are cleared only when the future accepts this outcome. If
+                        // the future was already completed, they are left in place.
+                        FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.cancel(true)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
+                    } else {
+                        boxLiveness.done = true;
+                        FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.failWith(t)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
+                    }
+                } else {
+                    Object r = ((DeferredValue) argument).completedValue();
+                    boxLiveness.done = true;
+                    FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.complete(r)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
+                }
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutHolder holder = (LayoutHolder) p;
@@ -83,8 +166,17 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 ((EventBus) receiver).post(event);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException(String.valueOf(kind));
+            default: { // Per frame: pass on the pending value and clear it.
+                ((Number) p).longValue();
+                ValueHolder frameLoop = (ValueHolder) receiver;
+                float dt = frameLoop.pending;
+                // Cleared before the callback runs, so anything added to pending during the
+                // callback stays for the next frame instead of being wiped.
+                frameLoop.pending = 0f;
+                Float boxed = dt;
+                ((Function1) argument).invoke(boxed);
+                return Unit.INSTANCE;
+            }
         }
     }
     /**

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 1, 4, 10, 20, 21 and 22 are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 2, 4, 10, 11, 20 to 22 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -168,52 +168,6 @@ final class DispatchLambdaPart {
         // Any kind outside 0 to 27 falls into the per-frame default branch. An unknown kind is not
         // rejected.
         switch (kind) {
-            case 0: { // Debug label of an edit command; the current one is marked with " > ".
-                EditCommand command = (EditCommand) p;
-                // This is a reference comparison: the " > " marker appears only when p is the very
-                // instance held in receiver, not an equal copy.
-                StringBuilder builder = TextSupport.builderOf((EditCommand) receiver == command ? " > " : "   ");
-                String label;
-                // Only the two text commands print a text length instead of their text. The other
-                // known commands use their own toString or a fixed label.
-                if (command instanceof CommitTextCommand) {
-                    StringBuilder described = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextCommand commit = (CommitTextCommand) command;
-                    label = BuilderSupport.appendTail(described.append(commit.annotatedText.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
-                } else if (command instanceof SetComposingTextCommand) {
-                    StringBuilder described = new StringBuilder("SetComposingTextCommand(text.length=");
-                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    label = BuilderSupport.appendTail(described.append(composing.annotatedText.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
-                } else if (command instanceof SetComposingRegionCommand) {
-                    label = command.toString();
-                } else if (command instanceof DeleteSurroundingTextCommand) {
-                    label = command.toString();
-                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
-                    label = command.toString();
-                } else if (command instanceof SetSelectionCommand) {
-                    label = command.toString();
-                } else if (command instanceof FinishComposingTextCommand) {
-                    label = "FinishComposingTextCommand()";
-                } else if (command instanceof DeleteAllCommand) {
-                    label = "DeleteAllCommand()";
-                } else {
-                    String simpleName = ViewModelClassRef.classOf(command.getClass()).simpleName();
-                    // A class with no simple name, such as an anonymous one, is reported as an
-                    // anonymous EditCommand.
-                    label = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
-                }
-                return builder.append(label).toString();
-            }
-            case 2: {
-                FlowScope scope = (FlowScope) p;
-
-                PopupPositioner outPos = (PopupPositioner) receiver;
-                // The provider is set before refresh, so the refresh uses the new provider.
-                outPos.setPositionProvider((PositionProvider) argument);
-                outPos.refresh();
-
-                return new PopupPosition();
-            }
             case 3: {
                 SwapViewModel l = (SwapViewModel) p;
                 float width = ((LayoutSize) argument).width;
@@ -347,31 +301,6 @@ final class DispatchLambdaPart {
                     restored.setCanvas(savedCanvas);
                     restored.setSize(savedSize);
                     restored.layer = savedLayer;
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: { // Completion callback: forwards the outcome to the pending future.
-                Throwable t = (Throwable) p;
-                CompletionSlot boxLiveness = (CompletionSlot) receiver;
-                if (t != null) {
-                    // A cancellation cancels the future rather than failing it. Every other
-                    // throwable fails it, and a null throwable completes it with the deferred's
-                    // value.
-                    if (t instanceof CancellationException) {
-                        // done is set in every branch before the future is touched, even when no
-                        // future is pending.
-                        boxLiveness.done = true;
-                        // The references are cleared only when the future accepts this outcome. If
-                        // the future was already completed, they are left in place.
-                        FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.cancel(true)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
-                    } else {
-                        boxLiveness.done = true;
-                        FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.failWith(t)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
-                    }
-                } else {
-                    Object r = ((DeferredValue) argument).completedValue();
-                    boxLiveness.done = true;
-                    FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.complete(r)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
                 }
                 return Unit.INSTANCE;
             }
@@ -650,17 +579,6 @@ final class DispatchLambdaPart {
                 } else {
                     ScrollController.performDelta(controller, controller.scrollScope, res, 1);
                 }
-                return Unit.INSTANCE;
-            }
-            default: { // Per frame: pass on the pending value and clear it.
-                ((Number) p).longValue();
-                ValueHolder frameLoop = (ValueHolder) receiver;
-                float dt = frameLoop.pending;
-                // Cleared before the callback runs, so anything added to pending during the
-                // callback stays for the next frame instead of being wiped.
-                frameLoop.pending = 0f;
-                Float boxed = dt;
-                ((Function1) argument).invoke(boxed);
                 return Unit.INSTANCE;
             }
         }
