@@ -386,4 +386,9 @@ public abstract class ShimmerComposables {
             scopeUpdateScope.updateScope(new ShimmerContentLambda(model, contentDescription, currentModifier, currentAlignment, currentLayout, alpha, quality, backgroundColor, highlightColor, currentAnimator, currentPrimary, currentSecondary, enabled, changed, changed1, defaults));
         }
     }
+
+    /** The form swap's ComposeLambda kind 1 calls: its composer under the runtime.Composer name (the one composer object). */
+    public static final void shimmerImage(Object model, String contentDescription, Modifier modifier, Alignment alignment, LayoutSpec layoutSpec, float alpha, int quality, long backgroundColor, long highlightColor, Animator animator, functions.Function1 primaryCallback, functions.Function1 secondaryCallback, boolean enabled, runtime.Composer composer, int changed, int changed1, int defaults) {
+        shimmerImage(model, contentDescription, modifier, alignment, layoutSpec, alpha, quality, backgroundColor, highlightColor, animator, primaryCallback, secondaryCallback, enabled, (Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -1014,5 +1014,13 @@ abstract class ImageEditorUi {
             }
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AdjustPanel", animationSpec), content)
         }
+
+        /**
+         * The mask overlay of a result picture (swap's ComposeLambda kind 1): the picture's masks over their source, with
+         * the overlay's options and its change callback, kept on the chain; nothing is drawn.
+         */
+        @JvmStatic
+        fun maskOverlay(source: Any?, masks: List<Any?>, brush: Any?, options: Any?, onChange: functions.UnaryFunction?): o_2 =
+            e0.m_2.on(e0.l_2.b, "maskOverlay", source, masks, brush, options, onChange)
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static <T> T c(Object p0, Object p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.c", p1);
     }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): recorded on the chain; nothing is drawn. */
+    public static <T> T d(Object p0, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return (T) e0.m_2.on(p0, "paint", painter, contentScale, alpha);
+    }
 }

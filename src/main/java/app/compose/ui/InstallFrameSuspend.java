@@ -54,4 +54,9 @@ public final class InstallFrameSuspend extends SuspendLambda implements Function
         ScreenHelpers.bindAdLifecycle(this.activity, (FrameLayout) this.frameState.getValue(), this.composition);
         return Unit.INSTANCE;
     }
+
+    /** The form swap's ComposeLambda kind 8 calls: its frame state is a runtime.MutableState (the one state object). */
+    public InstallFrameSuspend(ComponentActivity componentActivity, AdBuilder adBuilder, runtime.MutableState frameState, Continuation continuation) {
+        this(componentActivity, adBuilder, (Y_2) frameState, continuation);
+    }
 }

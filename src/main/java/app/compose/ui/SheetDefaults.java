@@ -18,6 +18,8 @@ import e0.l_2;
 
 public abstract class SheetDefaults {
     public static final float expandedPadding = 60;
+    // The ad host's least height as swap's ComposeLambda kind 8 names it: the same 60 dp.
+    public static final float defaultPadding = expandedPadding;
 
     public static final Modifier applyExpandedPadding(Composer composer, Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");

@@ -41,6 +41,8 @@ public final class ViewHostState {
     public final f0_2 sheetValueState;
     public final f0_2 paddingState;
     public final f0_2 visibleState;
+    // The ad host's height as swap's ComposeLambda kind 8 sets it: the same state as paddingState, which SheetDefaults reads.
+    public final f0_2 heightState;
 
     public ViewHostState() {
         this(null, false);
@@ -86,6 +88,7 @@ public final class ViewHostState {
         this.sheetValueState = d_2.mutableStateOf(SheetValue.Hidden, policy);
         this.paddingState = d_2.mutableStateOf(new Dp(0), policy);
         this.visibleState = d_2.mutableStateOf(Boolean.FALSE, policy);
+        this.heightState = this.paddingState;
         if (layout2 != null) {
             setActive(layout2);
         }

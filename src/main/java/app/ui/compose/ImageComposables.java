@@ -306,4 +306,18 @@ public abstract class ImageComposables {
     composer.p(false);
     return modifier;
   }
+
+  /**
+   * The form swap's ComposeLambda default branch calls (renamed ContentScale, Function0 and composer names of the same
+   * objects). A measure.ContentScale is not a B0.p_2, so the photo is shown with the default scaling.
+   */
+  public static final void PhotoImage(Uri uri, Object modifier, boolean clickable, measure.ContentScale contentScale, I.d_2 shape,
+      kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+    PhotoImage(uri, (e0.o_2) modifier, clickable, (B0.p_2) null, shape, V9.a_2.of(onClick), (S.q_2) composer, changed, defaults);
+  }
+
+  /** The press-scale effect of a control (swap's ComposeLambda default branch): kept on the chain; nothing is drawn. */
+  public static final e0.o_2 pressScale(Object composer, Object modifier) {
+    return e0.m_2.on(modifier, "pressScale");
+  }
 }

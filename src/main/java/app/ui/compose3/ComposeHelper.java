@@ -1339,4 +1339,12 @@ public abstract class ComposeHelper {
     public static final void DismissableDialog(int changed, Object composer, app.functional.Action0 onDismissRequest) {
         SheetDialog(changed, (q_2) composer, V9.a_2.of(onDismissRequest));
     }
+
+    /**
+     * A grid item over a grid's state (swap's ComposeLambda kind 3, the item drawn over the star-line background), plainest
+     * form: one node holding the grid state, clickable with onClick.
+     */
+    public static void render(Object modifier, grid.GridState gridState, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "GridItem", gridState), "clickable", onClick));
+    }
 }

@@ -88,4 +88,9 @@ public final class PlayerStateUpdater implements V9.c_2 {
                 return B_2.a;
         }
     }
+
+    /** The form swap's ComposeLambda default branch calls: its state is a runtime.MutableState (the one state object). */
+    public PlayerStateUpdater(runtime.MutableState mutableState, int i) {
+        this((Y_2) mutableState, i);
+    }
 }

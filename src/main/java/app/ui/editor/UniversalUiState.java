@@ -17,6 +17,11 @@ public final class UniversalUiState implements Parcelable {
     public final boolean isSaved;
     public final boolean isTry;
     public final boolean showEditorWatermarkDialog;
+    // Read by swap's ComposeLambda default branch (the editor's photo box): the state's image data under the names it reads,
+    // whether a result is being made (never here) and the overlay's animation model (none).
+    public final universal.PhotoItem photo;
+    public final boolean processing = false;
+    public final Object animation = null;
 
     public UniversalUiState(String elementPackageId, Uri startUri, UniversalImageData universalImageData, boolean z, boolean z2, boolean z3, boolean z4) {
         W9.j_2.g(elementPackageId, "elementPackageId");
@@ -29,6 +34,7 @@ public final class UniversalUiState implements Parcelable {
         this.isSaved = z2;
         this.isTry = z3;
         this.showEditorWatermarkDialog = z4;
+        this.photo = new universal.PhotoItem(universalImageData.imageUri, universalImageData.imageRatio, universalImageData.isEdited);
     }
 
     /**

@@ -1,0 +1,22 @@
+package lambdas;
+
+import functions.NoArgFunction;
+import functions.UnaryFunction;
+
+/** A click that hands its index to a callback (swap's ComposeLambda kind 4: a feedback reason chip, kind 6). */
+public final class IndexedTask implements NoArgFunction {
+    public final int index;
+    public final int kind;
+    public final UnaryFunction callback;
+
+    public IndexedTask(int index, int kind, UnaryFunction callback) {
+        this.index = index;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke(index);
+    }
+}
