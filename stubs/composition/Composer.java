@@ -8,4 +8,9 @@ public abstract class Composer extends runtime.Composer {
     protected Composer(CompositionImpl composition) {
         super(composition);
     }
+
+    /** changed(Boolean) under the name swap's ScreenSectionContent calls. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

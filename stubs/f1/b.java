@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout for Compose: f1.b.
 package f1;
 
-public final class b {
+public final class b extends constraints.LayoutReference {
 
     public f1.e_2 c;
 

@@ -2,7 +2,7 @@
 // obfuscated twin app.photopicker.O_2, so one object passes under both names; data is its TransitionData, combine its plus.
 package motion;
 
-public abstract class EnterAnimation {
+public abstract class EnterAnimation extends animation.EnterTransition {
     public final app.photopicker.w0_2 data;
 
     protected EnterAnimation(app.photopicker.w0_2 data) {

@@ -2,7 +2,7 @@
 // obfuscated twin app.photopicker.P_2, so one object passes under both names; data is its TransitionData, combine its plus.
 package motion;
 
-public abstract class ExitAnimation {
+public abstract class ExitAnimation extends animation.ExitTransition {
     public final app.photopicker.w0_2 data;
 
     protected ExitAnimation(app.photopicker.w0_2 data) {

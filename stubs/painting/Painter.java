@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Painter under the renamed name painting.Painter: its intrinsic size (packed, 0 unless
-// given) and draw (nothing is drawn).
+// given) and draw (nothing is drawn). It is the base of painter.Painter and so of q0.b: one painter under each name.
 package painting;
 
-public abstract class Painter {
+public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
     public long getIntrinsicSize() {
         return 0L;
     }

@@ -6,4 +6,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** The same circle under the name swap's ScreenSectionContent reads. */
+    public static final shape.CornerShape CIRCLE = circle;
 }

@@ -23,4 +23,9 @@ public final class O_2 extends motion.EnterAnimation {
     public motion.EnterAnimation combine(motion.EnterAnimation enter) {
         return a((O_2) enter);
     }
+
+    /** plus as animation.EnterTransition's callers name it: the a above. */
+    public O_2 plus(O_2 enter) {
+        return a(enter);
+    }
 }

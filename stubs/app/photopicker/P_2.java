@@ -23,4 +23,9 @@ public final class P_2 extends motion.ExitAnimation {
     public motion.ExitAnimation combine(motion.ExitAnimation exit) {
         return a((P_2) exit);
     }
+
+    /** plus as animation.ExitTransition's callers name it: the a above. */
+    public P_2 plus(P_2 exit) {
+        return a(exit);
+    }
 }

@@ -3,5 +3,5 @@
 // nav destination's content casts the scope NavHost passes to either name.
 package androidx.compose.animation;
 
-public class AnimatedContentScope extends t.v_2 {
+public class AnimatedContentScope extends t.v_2 implements animation.ContentScope {
 }

@@ -26,14 +26,12 @@ public final class a_2 {
     }
 
     /** slideInVertically(initialOffsetY): the enter transition holding its slide. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object p0) {
-        return (T) new app.photopicker.O_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
+    public static app.photopicker.O_2 g(Object p0) {
+        return new app.photopicker.O_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
     }
 
     /** slideOutVertically(targetOffsetY): the exit transition holding its slide. */
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object p0, int p1) {
-        return (T) new app.photopicker.P_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
+    public static app.photopicker.P_2 h(Object p0, int p1) {
+        return new app.photopicker.P_2(new app.photopicker.w0_2(null, new app.photopicker.u0_2(p0, null), null, null, null, 0));
     }
 }

@@ -437,4 +437,9 @@ public final class SwapGalleryUiState implements UiStateContract, Parcelable {
     // ── Creator ───────────────────────────────────────────────────────────────
 
     public static final Creator<SwapGalleryUiState> CREATOR = new SwapParcelCreator(4);
+
+    // The header's two icon flags as ScreenSectionContent branch 0 reads them: whether the extra action icon shows and
+    // which of the toggle icon's two pictures shows. No built code sets either, so both are false.
+    public final boolean showExtraAction = false;
+    public final boolean toggled = false;
 }
