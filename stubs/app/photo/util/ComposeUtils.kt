@@ -210,4 +210,11 @@ object ComposeUtils {
         divider.strokeWidth = dividerWidth
         nativeCanvas.drawPath(region, divider)
     }
+
+    /**
+     * Coil GIF's source preparation, R8-merged here (app.swap.DispatchFunction kind 16): with enforceMinimumFrameDelay
+     * Coil rewrites frame delays under 10 ms to 100 ms as the bytes are read; this stand-in hands the source on as it is.
+     */
+    @JvmStatic
+    fun decompressIfGzipped(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
 }

@@ -25,4 +25,10 @@ public final class PingPongBuffer {
     // The measurement upload's completion (DelegatingAdapter.onFetchComplete) lands here too; no upload runs here.
     public final void deliver(Object request, Object info, java.util.Map headers, long elapsed) {
     }
+
+    // Kind 10: the weak part of the image loader's memory cache (app.swap.DispatchFunction kind 13 makes it with the
+    // strong part); nothing reads it back here.
+    public PingPongBuffer(int kind) {
+        this(kind, false);
+    }
 }
