@@ -214,4 +214,12 @@ object ComposeUtils {
     /** Play services' InstantApps check, R8-merged here: the package manager's answer. */
     @JvmStatic
     fun isInstantApp(context: android.content.Context): Boolean = context.packageManager.isInstantApp
+    }
+
+    /**
+     * Coil GIF's source preparation, R8-merged here (app.swap.DispatchFunction kind 16): with enforceMinimumFrameDelay
+     * Coil rewrites frame delays under 10 ms to 100 ms as the bytes are read; this stand-in hands the source on as it is.
+     */
+    @JvmStatic
+    fun decompressIfGzipped(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
 }
