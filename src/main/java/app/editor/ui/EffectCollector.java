@@ -3,6 +3,8 @@ package app.editor.ui;
 import E0.I0_2;
 
 import android.app.Activity;
+import android.os.Build;
+import android.view.View;
 
 import app.base.BaseViewModel;
 import app.camera.actions.FilterNewItemsJob;
@@ -22,6 +24,8 @@ import app.filter.FilterListUpdater;
 import app.filter.FiltersViewModel;
 import app.compose.ui.ViewHostState;
 import app.flow4.FlowCollector2;
+import app.gesture.FilterSelectedCoroutine;
+import app.gesture.PickerViewModel;
 import app.home.HomeViewModel;
 import app.home.ReloadPageCoroutine;
 import app.coroutines3.BackgroundViewModel;
@@ -31,6 +35,8 @@ import app.image.flow.SettingsViewModel;
 import app.prefs.PrefsFlagEnabled;
 import app.prefs.PrefsFlagStore;
 import app.snapshot.EventSet;
+import app.ui.insets.InsetsApplier;
+import app.ui.insets.InsetsHolder;
 import app.video.effect.VideoEffectStarter;
 import app.video.effect.VideoFetchEffectViewModel;
 import app.wallpaper.effect.SetLoadingJob;
@@ -78,6 +84,12 @@ public final class EffectCollector implements FlowCollector2 {
                 filtersViewModel.launch(new FilterListUpdater(list, filtersViewModel, null));
                 return Unit.INSTANCE;
             }
+            case 3: {
+                int intValue = ((Number) obj).intValue();
+                PickerViewModel pickerViewModel = (PickerViewModel) this.target;
+                pickerViewModel.launch(new FilterSelectedCoroutine(intValue, pickerViewModel, null));
+                return Unit.INSTANCE;
+            }
             case 4: {
                 PrefsFlagStore prefsFlagStore = (PrefsFlagStore) this.target;
                 // Saves the flag only when it is not already enabled, so repeated emissions do not
@@ -93,6 +105,15 @@ public final class EffectCollector implements FlowCollector2 {
                     }
                 }
                 return result;
+            }
+            case 5: {
+                InsetsHolder insetsHolder = (InsetsHolder) this.target;
+                // Insets are applied only on API level 34 and above. On older versions emissions
+                // are ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    InsetsApplier.INSTANCE.apply(insetsHolder.getState(), (View) insetsHolder.hostView);
+                }
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
