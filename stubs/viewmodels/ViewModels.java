@@ -15,4 +15,10 @@ public final class ViewModels {
             CreationExtras extras, Object composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    // The same under the renamed extras name (app.editor2.EditorBoxContent, whose extras are the owner's or the empty ones).
+    public static <T extends ViewModel> T get(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            extras.ModelExtras extras, Object composer) {
+        return get(modelClass, owner, factory, (CreationExtras) extras, composer);
+    }
 }

@@ -185,7 +185,7 @@ public final class EditorBoxContent implements Func3 {
             Func1 select = this.onSelect;
             // A new EditorPanelContent is built on every composition. The retry callback goes both
             // here and directly to the scaffold.
-            ComposableBlock panel = ComposableBlocks.remember(-917300050, new EditorPanelContent(panelState, viewModel, retry, select, navigate, itemClick), composer);
+            ComposableBlock panel = ComposableBlocks.remember(-917300050, new SwapEditorPanelContent(panelState, viewModel, retry, select, navigate, itemClick), composer);
             Func3 content = scaffoldContent;
             Set ids = selectedIds;
             SwapUiState swapState = this.editorModel;

@@ -201,4 +201,15 @@ public final class SwapContent implements V9.e_2 {
         this.onFaceSelected = onFaceSelected;
         this.content = content;
     }
+
+    /**
+     * The effect-panel variant (kind 1) as the plain-name box content builds it (app.editor2.EditorBoxContent): the preview
+     * shows the state's swaps (the results pager's pages), the place on screen is the edit result's, and each callback sits
+     * where the kind-1 form above takes it.
+     */
+    public SwapContent(SwapUiState model, pager.PageState pages, functions.Func0 onCancel, functions.Func1 onBack, functions.Func1 onSave,
+            functions.Func0 onConfirm, sheet.EditResultState editResult, functions.Func1 onDismiss, functions.Func3 onFaceSelected, Set content) {
+        this(model, model.currentEffectList, V9.a_2.of(onCancel), V9.c_2.of(onBack), V9.c_2.of(onSave), V9.a_2.of(onConfirm),
+                editResult == null ? null : editResult.offsetSizeState, V9.c_2.of(onDismiss), V9.f_2.of(onFaceSelected), content);
+    }
 }

@@ -1,0 +1,20 @@
+package swap;
+
+import app.swap.ReportThenRun;
+import app.swap.SwapGalleryViewModel;
+
+import functions.Func0;
+
+/** The swap sheet's hidden action under the plain-name box content's name (app/editor2/EditorBoxContent): ReportThenRun kind 1. */
+public final class ViewModelAction implements Func0 {
+    private final ReportThenRun action;
+
+    public ViewModelAction(SwapGalleryViewModel viewModel, Func0 next) {
+        this.action = new ReportThenRun(viewModel, next);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}
