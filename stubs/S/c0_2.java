@@ -15,4 +15,9 @@ public class c0_2 extends SnapshotMutableIntStateImpl implements f0_2<Integer>, 
     public final void h(int value) {
         setIntValue(value);
     }
+
+    // The int under the name the video player's controls read it by (DispatchTask2 kind 27).
+    public final int getInt() {
+        return getIntValue();
+    }
 }

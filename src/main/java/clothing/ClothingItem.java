@@ -18,11 +18,14 @@ public final class ClothingItem implements Parcelable {
     // The list's marks for this item (ClothingItemClickHandler): clicked, and changed by the click. Not parcelled.
     public boolean isClick;
     public boolean isChange;
+    // The item's image as the clothing preview (app.editor.ui.ScreenLambda kind 11) reads it: its general image.
+    public final Uri uri;
 
     public ClothingItem(HomeEffect effect, Uri generalImageUri) {
         Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = effect;
         this.generalImageUri = generalImageUri;
+        this.uri = generalImageUri;
     }
 
     @Override

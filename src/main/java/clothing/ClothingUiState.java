@@ -46,6 +46,11 @@ public final class ClothingUiState implements Parcelable {
     public boolean currentIsChange;
     // The try-on part (ResetCallbackCoroutine's fields): set by the Kotlin copy in ClothingUiStateCopy.kt, not parcelled.
     public ClothingTryOn tryOn = new ClothingTryOn();
+    // The preview's names (app.editor.ui.ScreenLambda kind 11): the outfit chosen (currentIndex, -1 for none), the photo
+    // (universalImageData) and whether a try-on is being made (isFullscreenLoading). Not parcelled.
+    public final int selectedIndex;
+    public final app.ui.editor.UniversalImageData image;
+    public final boolean processing;
 
     /**
      * uiStatus, universalImageData and items must be non-null. loadEffectUiStatus and targetItem
@@ -68,6 +73,9 @@ public final class ClothingUiState implements Parcelable {
         this.targetItem = targetItem;
         this.isSaved = isSaved;
         this.showEditorWatermarkDialog = showEditorWatermarkDialog;
+        this.selectedIndex = currentIndex;
+        this.image = universalImageData;
+        this.processing = isFullscreenLoading;
     }
 
     /**
@@ -225,5 +233,10 @@ public final class ClothingUiState implements Parcelable {
         }
         parcel.writeInt(this.isSaved ? 1 : 0);
         parcel.writeInt(this.showEditorWatermarkDialog ? 1 : 0);
+    }
+
+    /** The outfit at selectedIndex, or null when none is chosen (the clothing preview shows its image). */
+    public final ClothingItem selectedItem() {
+        return this.selectedIndex >= 0 && this.selectedIndex < this.items.size() ? (ClothingItem) this.items.get(this.selectedIndex) : null;
     }
 }

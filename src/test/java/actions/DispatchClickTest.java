@@ -294,4 +294,26 @@ public final class DispatchClickTest {
         }
         return diff;
     }
+
+    // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, enhance, cartoon, restore, animate, eraser,
+    // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind.
+    @Test
+    public void watermarkControlsCloseTheDialogAndOpenTheSubscribePage() {
+        for (String input : Try.inputs("16", "22")) {
+            int kind = Integer.parseInt(input);
+            androidx.lifecycle.ViewModel[] editors = {new retouch.RetouchViewModel(), new enhance.EnhanceViewModel(),
+                    new cartoon.CartoonViewModel(), new restore.RestoreViewModel(), new animate.AnimateViewModel(),
+                    new eraser.EraserViewModel(), new expand.ExpandViewModel()};
+            androidx.lifecycle.ViewModel editor = editors[kind - 16];
+            app.scheduler.CoroutineContext scope = new app.scheduler.CoroutineContext(kotlinx.coroutines.Dispatchers.getMain());
+            List<Object> opened = new ArrayList<>();
+            functions.Function1 navigator = route -> opened.add(route);
+            new DispatchAction(editor, scope, navigator, kind).invoke();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            Object state = ((Za.l_2) ((base.BaseViewModel) editor).stateContainer()).stateFlow.getValue();
+            Try.print("editor watermark control (DispatchAction " + kind + ")", input, "state " + state + "; opened " + opened);
+            assertEquals(1, opened.size());
+            assertTrue(opened.get(0) instanceof app.billing.flow.SubscribeRoute);
+        }
+    }
 }

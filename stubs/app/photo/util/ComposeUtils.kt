@@ -144,6 +144,25 @@ object ComposeUtils {
     }
 
     /**
+     * The wallpaper gallery's content (app.editor.ui.ScreenLambda kind 1, inside its gallery scaffold), an app composable
+     * R8 merged here, plainest form: the state's page, preview and loading flags on one node with the item and album
+     * callbacks kept on it, and a control for the reset and the launch actions.
+     */
+    @JvmStatic
+    fun WallpaperGalleryContent(state: app.camera.actions.WallpaperGalleryUiState, onItemClick: V9.c_2?, onItemSelect: V9.e_2?,
+        onReset: V9.a_2?, onItemLongClick: V9.c_2?, onGallerySelected: V9.c_2?, onAlbumSelect: V9.e_2?, onLaunch: V9.a_2?,
+        composer: S.q_2, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "WallpaperGalleryContent", state.currentPickerIndex,
+            state.isPreviewing, state.previewImageUri, state.uiStatus, onItemClick, onItemSelect, onItemLongClick, onGallerySelected,
+            onAlbumSelect))
+        for ((name, action) in listOf("Reset" to onReset, "Launch" to onLaunch)) {
+            if (action != null) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, name), "clickable", action))
+            }
+        }
+    }
+
+    /**
      * The app's home list title (DelegatingComposeLambda kinds 2 and up restart it), R8-merged here: the state's current
      * page title, whose press hands the page to onClick.
      */

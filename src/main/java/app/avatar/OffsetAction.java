@@ -18,6 +18,9 @@ public final class OffsetAction implements V9.c_2 {
 
     @Override
     public final Object a(Object obj) {
+        if (this.sizeCallback != null) {
+            return this.sizeCallback.a(obj);
+        }
         // The argument type depends on kind: offset kinds cast obj to Z0.b and size kinds cast it
         // to B0.w_2. A kind built for the wrong argument fails with ClassCastException.
         switch (this.kind) {
@@ -135,5 +138,15 @@ public final class OffsetAction implements V9.c_2 {
                 sizeState5.setOffset(it5.T(0L));
                 return F9.B_2.a;
         }
+    }
+
+    // The size callback the second form hands each measured layout to (null for the state form).
+    public V9.c_2 sizeCallback;
+
+    /** The size kind over a size callback (the clothing preview, app.editor.ui.ScreenLambda kind 11): it gets the measured layout. */
+    public OffsetAction(app.image2.SizeChangeCallback sizeCallback, int kind) {
+        this.kind = kind;
+        this.source = null;
+        this.sizeCallback = sizeCallback;
     }
 }

@@ -60,6 +60,8 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
     public final float modelDownloadingProgress;
     public final boolean showModelDownloadingDialog;
     public final boolean isMuscleBodyChecking;
+    // The gallery picks one photo at a time: it has no selection mode (actions.DispatchAction kind 25 reads it). Not parcelled.
+    public final boolean selectionMode = false;
 
     /**
      * Every argument is stored as given. effectGeneratedSet is not copied, so later changes to the

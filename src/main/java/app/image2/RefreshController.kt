@@ -235,6 +235,9 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
     /**
      * A missing config counts as not animating.
      */
+    /** Whether a refresh may start now: none is running (actions.DispatchAction kind 24 runs its fallback otherwise). */
+    fun canRefresh(): Boolean = !refreshingState.value
+
     fun isActive(): Boolean = getActiveJob()?.job != null || getProgressAnim()?.animatingState?.value ?: false
 
     fun getProgressAnim(): ImageContrastState? = getActiveJob()?.config

@@ -6,7 +6,7 @@ import app.bottomsheet.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchSwapAction implements Function0 {
+public final class LaunchSwapAction implements V9.a_2 {
     public final int id;
     public final na.c_2 scope;
     public final SheetState repository;
@@ -40,5 +40,11 @@ public final class LaunchSwapAction implements Function0 {
                 ia.D_2.v(this.scope, null, releaseIdleState, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The sheet scaffold reads it as V9.a_2 (template.editor.BottomSheetScaffold's back action), whose call is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -23,6 +23,13 @@ public final class SampleUiState implements Parcelable {
     public final UiStatus uiStatus;
     public final boolean drawWatermark;
     public final int requestType;
+    // The names the template page (app.editor.ui.ScreenLambda kind 18) reads: the load status (uiStatus); the sample
+    // editor holds no template layers (data stays null, so the page shows an empty box) nor template flags.
+    public final UiStatus status;
+    public final template.editor.TemplateEditorData data = null;
+    public final boolean selectedTemplate = false;
+    public final boolean editing = false;
+    public final boolean processing = false;
 
     public SampleUiState(String effectPackageId, int requestType, Uri originUri, Uri effectUri, boolean drawWatermark, boolean canTrial, UiStatus uiStatus, boolean isPro, boolean isTry, boolean isSaved, boolean isShowTrialBanner, boolean showEditorWatermarkDialog) {
         W9.j_2.g(effectPackageId, "effectPackageId");
@@ -41,6 +48,7 @@ public final class SampleUiState implements Parcelable {
         this.isSaved = isSaved;
         this.isShowTrialBanner = isShowTrialBanner;
         this.showEditorWatermarkDialog = showEditorWatermarkDialog;
+        this.status = uiStatus;
     }
 
     /** Copies the state; a set bit in {@code mask} keeps the old value, a clear bit takes the argument. */

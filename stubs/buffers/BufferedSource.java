@@ -1,0 +1,36 @@
+// Stands in for okio's BufferedSource under the renamed name buffers.BufferedSource (okio's is a sealed interface, so a plain
+// stand-in): a stream read into its buffer on request.
+package buffers;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class BufferedSource implements java.io.Closeable {
+    private final InputStream in;
+    private final Buffer buffer = new Buffer();
+
+    public BufferedSource(InputStream in) {
+        this.in = in;
+    }
+
+    /** Reads until byteCount bytes are buffered or the stream ends. */
+    public void require(long byteCount) throws IOException {
+        byte[] chunk = new byte[8192];
+        while (buffer.size < byteCount) {
+            int read = in.read(chunk);
+            if (read < 0) {
+                return;
+            }
+            buffer.write(chunk, read);
+        }
+    }
+
+    public Buffer buffer() {
+        return buffer;
+    }
+
+    @Override
+    public void close() throws IOException {
+        in.close();
+    }
+}
