@@ -1,7 +1,8 @@
-// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.z0_2.
+// Stand-in for Compose material3 (Text, theme, surfaces, sheets): P.z0_2 (with (kind, sheet state, orientation), the sheet's
+// nested scroll connection, w0.a_2).
 package P;
 
-public final class z0_2 {
+public final class z0_2 implements w0.a_2 {
 
     public <T> T p0(long p0, long p1, Object p2) {
         return null;

@@ -11,9 +11,11 @@ public final class e_2 {
         return null;
     }
 
+    // The boxed dp value (the sheet's anchors read it: AnchorsBuilder).
     public Object n;
 
     public e_2(Object p0) {
+        this.n = p0;
     }
 
     public e_2() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lambdaId 0 is a predicate that holds unless the captured sheet is HIDDEN. Other ids build an
  * offset with x fixed at 0 and y taken from the sheet's current anchored offset.
  */
-public final class SwapEditorOffsetLambda implements Function1 {
+public final class SwapEditorOffsetLambda implements V9.c_2 {
     public final int lambdaId;
     public final SheetState value;
 
@@ -33,5 +33,11 @@ public final class SwapEditorOffsetLambda implements Function1 {
                 long jI = g6.b.i(0, Y9.a_2.b0(this.value.anchoredDraggableState.currentOffset()));
                 return new Z0.h_2(jI);
         }
+    }
+
+    // The sheet's box content reads it as V9.c_2 (its offset listener), whose call is a().
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

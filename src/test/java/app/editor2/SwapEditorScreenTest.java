@@ -75,4 +75,59 @@ public final class SwapEditorScreenTest {
             assertEquals(1, left);
         }
     }
+
+    /**
+     * The first commit's box content (EditorBoxContent, the editor inside BoxWithConstraints): the swap gallery's view model
+     * from the screen's owner, the sheet scaffold (template.editor.BottomSheetScaffold.Scaffold) holding the photo switch's
+     * gallery panel (SwapEditorPanelContent) over the effect panel (SwapContent kind 1: the swaps' preview and the effect
+     * picker); the preview's first control runs the box's image action.
+     */
+    @Test
+    public void theBoxContentLaysTheGalleryPanelOverTheEffectPanel() {
+        for (String input : Try.inputs("320x240")) {
+            SwapEditorViewModel viewModel = SwapEditorFlowTestKt.swapEditor(input, false);
+            // The photo switch shows (SwapEditorActionLambda 1), so the sheet holds the gallery panel.
+            new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            SwapUiState state = SwapEditorFlowTestKt.state(viewModel);
+            d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
+            // The owner's swap gallery view model, as the nav graph's factory builds it for a swap gallery route.
+            activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.swap.SwapGalleryViewModel.class.getCanonicalName(),
+                    app.swap.SwapGalleryFaceDetectTestKt.swapGallery());
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            androidx.lifecycle.T_2.n(view, activity);
+            java.util.List<Object> ran = new java.util.ArrayList<>();
+            functions.Func0 loadImage = () -> ran.add("loadImage");
+            functions.Func0 retry = () -> ran.add("retry");
+            functions.Func0 none = () -> null;
+            functions.Func1 none1 = value -> null;
+            functions.Func2 none2 = (a, b) -> null;
+            functions.Func3 none3 = (a, b, c) -> null;
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                app.bottomsheet.SheetState sheet = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,
+                        (S.q_2) composer, 0);
+                new EditorBoxContent(new sheet.EditorSheetState(sheet), state, none, retry, none1, none1, none2, null, loadImage, none1, none1,
+                        none, new sheet.EditResultState(new app.bottomsheet.OffsetSizeState(0L, 0L)), none1, none3, java.util.Collections.emptySet())
+                        .invoke(new androidx.compose.foundation.layout.c_2(), composer, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            LayoutNode root = UiTree.root(view);
+            String shown = UiTree.dump(root);
+            boolean preview = shown.contains("EffectPreview");
+            boolean picker = shown.contains("EffectPicker");
+            boolean gallery = shown.contains("Picker");
+            // The preview's first control (the box's image action), then the gallery panel's back (the box's retry; the sheet's
+            // scrim also reads it, as the scaffold's outside-click action, while composing).
+            ran.clear();
+            UiTree.pressNth(root, 0);
+            UiTree.press(root, "Back");
+            shadowOf(Looper.getMainLooper()).idle();
+            Try.print("swap editor box content", input, "effect preview " + preview + ", effect picker " + picker + ", gallery panel " + gallery
+                    + "; pressed: " + ran);
+            assertTrue(preview && picker && gallery);
+            assertEquals(java.util.Arrays.asList("loadImage", "retry"), ran);
+        }
+    }
 }
