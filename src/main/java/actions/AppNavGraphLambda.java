@@ -214,6 +214,14 @@ public final class AppNavGraphLambda implements V9.c_2 {
         this.third = third;
     }
 
+    // The same click (selector 6) in the form the home's recommend card (app.home.ReaderContentLambda kind 0) builds it.
+    public AppNavGraphLambda(S.MutableState first, na.c_2 second, HomeViewModel third) {
+        this.selector = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public AppNavGraphLambda(GestureState third, MutableState first, FloatValueState second) {
         this.selector = 19;
         this.third = third;

@@ -36,6 +36,12 @@ public final class FiltersUiState implements Parcelable {
     public final boolean isSaved;
     public final boolean isTry;
     public final boolean showEditorWatermarkDialog;
+    // The photo's data under the name the editor's content row (app.home.ReaderContentLambda kind 3) reads: universalImageData.
+    public final UniversalImageData imageState;
+    // The content row's "processing" flag: the full-screen loading.
+    public final boolean isProcessing;
+    // The key the content row applies the picked filter on (its LaunchedEffect): the current index.
+    public final Integer selectedFilterId;
 
     public FiltersUiState(UiStatus uiStatus, UiStatus loadEffectUiStatus, boolean isFullscreenLoading, UniversalImageData universalImageData, boolean isPro, boolean isTry, int currentIndex, int pendingIndex, EffectList items, boolean isSaved, boolean drawWatermark, boolean showEditorWatermarkDialog) {
 
@@ -54,6 +60,25 @@ public final class FiltersUiState implements Parcelable {
         this.isSaved = isSaved;
         this.drawWatermark = drawWatermark;
         this.showEditorWatermarkDialog = showEditorWatermarkDialog;
+        this.imageState = universalImageData;
+        this.isProcessing = isFullscreenLoading;
+        this.selectedFilterId = currentIndex;
+    }
+
+    // The content row's result: the filter put on the photo (the current item), null until one is picked.
+    public final FilterItem getResult() {
+        return getCurrentItem();
+    }
+
+    // Whether the row shows the original for comparison: this state keeps no compare flag (the press sets the chain's
+    // showOriginal), so never.
+    public final boolean isComparing() {
+        return false;
+    }
+
+    // Whether the preview shows the picked filter (the before/after image's flag): once one is picked.
+    public final boolean getFilter() {
+        return getCurrentItem() != null;
     }
 
     /**

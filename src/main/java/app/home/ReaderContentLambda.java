@@ -1,6 +1,6 @@
 package app.home;
 
-import Bc.SwapActionRunner;
+import app.swap.SwapActionRunner;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -57,7 +57,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                 boolean clickChanged = composer.h((na.c_2) modelValue) | composer.h((HomeViewModel) handlerValue);
                 Object itemClickValue = composer.K();
                 if (clickChanged || itemClickValue == empty) {
-                    itemClickValue = new Ac.HomeItemClickLambda((S.MutableState) actionsValue, (na.c_2) modelValue, (HomeViewModel) handlerValue);
+                    itemClickValue = new actions.AppNavGraphLambda((S.MutableState) actionsValue, (na.c_2) modelValue, (HomeViewModel) handlerValue);
                     composer.e0(itemClickValue);
                 }
                 V9.Function1 onItemClick = (V9.Function1) itemClickValue;
@@ -74,7 +74,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                 composer.p(false);
                 // loading is read from the AppState held in closeValue on every pass, so
                 // closeValue must be a MutableState holding an AppState.
-                Xc.ComposeComponents.ImageItemCard((app.home2.HomeEffect) stateValue, onItemClick, (V9.Function0) recommendClickValue, ((AppState) ((S.MutableState) closeValue).getValue()).loading, composer, 0);
+                app.ui.compose.ComposeComponents.ImageItemCard((app.home2.HomeEffect) stateValue, (V9.c_2) onItemClick, (V9.a_2) recommendClickValue, ((AppState) ((S.MutableState) closeValue).getValue()).loading, composer, 0);
                 break;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     // The key hash is written when composer.O is set or when K() holds a different
                     // value, so an equal stored value is not written again.
                     if (composer.O || !W9.Intrinsics.b(composer.K(), Integer.valueOf(keyHash))) {
-                        q6.ComposeNodeSupport.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        q6.j_2.o(keyHash, composer, keyHash, keyHashSetter);
                     }
                     S.d_2.Y(composer, D0.j_2.d, materializedModifier);
                     composer.U(-1093004834);
@@ -169,12 +169,12 @@ public final class ReaderContentLambda implements V9.Function3 {
                     // Mask 14 keeps bits 1 to 3, where the scope flag set above lives, and
                     // forwards only that part.
                     int changedScope = changed & 14;
-                    Xc.ImageComposables.BoxedImage(boxScope, uri, backgroundUiState.imageState.imageRatio, showEdited, composer, changedScope);
-                    e0.Modifier imageModifier = Xc.ImageComposables.imageModifier(composer, androidx.compose.foundation.layout.d_2.c);
+                    app.ui.compose.ImageComposables.BoxedImage((androidx.compose.foundation.layout.c_2) boxScope, uri, backgroundUiState.imageState.imageRatio, showEdited, composer, changedScope);
+                    e0.Modifier imageModifier = app.ui.compose.ImageComposables.animatedModifier(composer, androidx.compose.foundation.layout.d_2.c);
                     // && binds tighter than ||, so this reads: not processing, and either a result
                     // exists or the image is edited.
                     boolean overlayVisible = !backgroundUiState.isProcessing && backgroundUiState.getResult() != null || !backgroundUiState.isProcessing && backgroundUiState.imageState.isEdited;
-                    e2.UiHelpersKt.CropOverlay(overlayVisible, (app.coroutines3.CropState) modelValue, imageModifier, (V9.Function0) handlerValue, composer, 0);
+                    helpers.UiHelpersKt.renderEffectPreview(overlayVisible, (app.coroutines3.CropState) modelValue, imageModifier, (V9.Function0) handlerValue, composer, 0);
                     float ratio = backgroundUiState.imageState.imageRatio;
                     boolean hasResult = backgroundUiState.getResult() != null;
                     boolean comparing = backgroundUiState.isComparing();
@@ -221,7 +221,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     app.filter.FiltersUiState filtersUiState = (app.filter.FiltersUiState) stateValue;
                     Uri uri = filtersUiState.imageState.imageUri;
                     int changedScope = changed & 14;
-                    Xc.ImageComposables.BoxedImage(boxScope, uri, filtersUiState.imageState.imageRatio, !filtersUiState.isProcessing && filtersUiState.imageState.isEdited, composer, changedScope);
+                    app.ui.compose.ImageComposables.BoxedImage((androidx.compose.foundation.layout.c_2) boxScope, uri, filtersUiState.imageState.imageRatio, !filtersUiState.isProcessing && filtersUiState.imageState.isEdited, composer, changedScope);
                     composer.U(1849434622);
                     Object bitmapStateValue = composer.K();
                     // No input is checked here, so bitmapState is created only on the first pass,
@@ -250,7 +250,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     boolean sizeChanged = composer.c(width) | composer.c(height);
                     Object sizeValue = composer.K();
                     if (sizeChanged || sizeValue == empty) {
-                        Z0.g_2 fittedSize = new Z0.g_2(M5.ComposeUtils.fitSize(boxScope.c(), boxScope.b(), filtersUiState.imageState.imageRatio));
+                        Z0.g_2 fittedSize = new Z0.g_2(app.photo.util.ComposeUtils.fitSize(boxScope.c(), boxScope.b(), filtersUiState.imageState.imageRatio));
                         composer.e0(fittedSize);
                         sizeValue = fittedSize;
                     }
@@ -259,7 +259,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     // With Z0.g_2.b(size) returning 300, strokeScale is 0.05. A result of 0 gives
                     // Infinity from float division rather than an exception.
                     float strokeScale = 15 / Z0.g_2.b(size);
-                    Eb.DrawingController controller = (Eb.DrawingController) modelValue;
+                    app.state.StateHolder controller = (app.state.StateHolder) modelValue;
                     // The controller's brush is updated on every pass through this branch.
                     controller.brush.strokeScale = strokeScale;
                     l0.h_2 bitmap = (l0.h_2) bitmapState.getValue();
@@ -276,20 +276,20 @@ public final class ReaderContentLambda implements V9.Function3 {
                         boolean applyChanged = uiStateChanged | composer.f(onFilterApplied) | composer.h(controller);
                         Object applyEffectValue = composer.K();
                         if (applyChanged || applyEffectValue == empty) {
-                            applyEffectValue = new app.filter.FilterApplyEffect(filtersUiState, onFilterApplied, controller, null);
+                            applyEffectValue = new app.filter.FiltersSaveEffect(filtersUiState, onFilterApplied, controller, null);
                             composer.e0(applyEffectValue);
                         }
                         V9.Function2 applyEffect = (V9.Function2) applyEffectValue;
                         composer.p(false);
                         S.d_2.f(composer, applyEffect, selectedFilter);
                         composer.U(-1664651745);
-                        Object animatedScopeValue = composer.k(Xc.ImageComposables.LocalAnimatedVisibilityScope);
+                        Object animatedScopeValue = composer.k(app.ui.compose.ImageComposables.LocalAnimatedVisibilityScope);
                         W9.Intrinsics.d(animatedScopeValue);
                         app.photopicker.AnimatedVisibilityScope animatedScope = (app.photopicker.AnimatedVisibilityScope) animatedScopeValue;
                         Bitmap androidBitmap = l0.r_2.n(bitmap);
-                        e0.Modifier imageModifier = Xc.ImageComposables.imageModifier(composer, androidx.compose.foundation.layout.d_2.c);
+                        e0.Modifier imageModifier = app.ui.compose.ImageComposables.animatedModifier(composer, androidx.compose.foundation.layout.d_2.c);
                         V9.Function0 onPreviewClose = (V9.Function0) closeValue;
-                        H4.ActionButton.FilterPreview(androidBitmap, filtersUiState.getFilter(), controller, imageModifier, onPreviewClose, composer, 512);
+                        buttons.ActionButton.render(androidBitmap, filtersUiState.getFilter(), controller, imageModifier, onPreviewClose, composer, 512);
                         composer.p(false);
                     }
                     // This p(false) pairs with the U call made before the null check, so it runs

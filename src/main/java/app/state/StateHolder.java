@@ -18,6 +18,9 @@ public final class StateHolder {
 
     public final FilterChain lock;
 
+    // The chain under the name the filters editor's content row (app.home.ReaderContentLambda kind 3) sets its stroke scale on.
+    public final FilterChain brush;
+
     // Set by photoeditor.platform.AppHolder (an app.callback.StateListener); nothing reads it yet.
     public Object listener;
 
@@ -28,5 +31,6 @@ public final class StateHolder {
         this.flow = RuntimeHelpers.valueStateOf(initialResult.percent);
 
         this.lock = new FilterChain(false, 1);
+        this.brush = this.lock;
     }
 }

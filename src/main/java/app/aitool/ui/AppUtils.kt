@@ -1226,6 +1226,29 @@ object AppUtils {
     }
 
     /**
+     * A home section's effect card (app.home.ReaderContentLambda kind 1 lays them out two a row), plainest form: the home's
+     * effect card (e2.UiHelpersKt.renderHomeEffect) with the section's loading look; a tap hands the effect and the tap's
+     * position (none is measured here, so the zero offset) to onSelect.
+     */
+    @JvmStatic
+    fun EffectCard(
+        modifier: Any?,
+        cardModifier: e0.Modifier?,
+        config: app.home.LoaderConfig,
+        effect: HomeEffect,
+        appState: app.home.AppState,
+        imageLoader: v4.o_2?,
+        onClick: V9.Function0,
+        onSelect: V9.Function2,
+        showCaption: Boolean,
+        composer: S.Composer,
+        changed: Int
+    ) {
+        e2.UiHelpersKt.renderHomeEffect(effect, cardModifier, imageLoader, onClick, onSelect, null,
+            V9.c_2 { onSelect.invoke(it, androidx.compose.ui.geometry.Offset.Zero) }, showCaption, config, true, null, composer, 0, 0, 0)
+    }
+
+    /**
      * The filters editor's sheet (app.filter.FiltersScreenRenderer restarts it with these parameter types; the body
      * parked in AppUtilsPart.kt rests on another version's scaffold), plainest form: the photo being edited, one item
      * per filter (the current one marked; a tap hands it to onEffectSelected) and the apply control (onApply). The

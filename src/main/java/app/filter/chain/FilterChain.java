@@ -79,6 +79,8 @@ public final class FilterChain {
     public RenderTextureView camera;
     // Read by ImageRenderer each frame: the source without the filters, a mirrored result, the last layer's scale.
     public boolean showOriginal;
+    // The filters editor's line scale for the preview (15 over the fitted image height, set by its content row); no layer reads it.
+    public float strokeScale;
     public boolean flipped;
     public app.gl.ScaleMode outputMode = app.gl.ScaleMode.DEFAULT;
 
