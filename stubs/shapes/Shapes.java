@@ -1,9 +1,15 @@
-// Stand-in for Compose foundation's CircleShape (RoundedCornerShape(50%)) under the renamed name shapes.Shapes.circle.
+// Stand-in for Compose foundation's CircleShape (RoundedCornerShape(50%)) under the renamed name shapes.Shapes.circle, and
+// RoundedCornerShape(dp) as rounded.
 package shapes;
 
 public final class Shapes {
     public static final shape.CornerShape circle = new shape.CornerShape(50);
 
     private Shapes() {
+    }
+
+    /** RoundedCornerShape(size.dp) (I.e_2.a). */
+    public static I.d_2 rounded(float size) {
+        return I.e_2.a(size);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.pager.ComposableLambdas;
+import app.pager.PagerItemContent;
 import app.util.ClickThrottle;
 import app.watermark.WatermarkCloseDraw;
 import app.watermark.WatermarkParams;
@@ -141,8 +142,24 @@ public final class PhotoPickerLambda implements Function1, app.functional.Action
                 E.d_2.S(gridScope, GridComposables.extraItem);
                 return Unit.INSTANCE;
             }
-            // kind 4 (the pager grid's content, constructed nowhere) is parked unchanged in PhotoPickerLambdaPart until
-            // app.pager.PagerItemContent builds
+            case 4: {
+                E.d_2 gridScope = (E.d_2) arg;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
+                EffectList effects = (EffectList) this.context;
+                int size = effects.uris.size();
+                ListIndexAccessor contentType = new ListIndexAccessor(3, effects);
+                v4.o_2 navigation = (v4.o_2) this.owner;
+                AppState appState = (AppState) this.action;
+                Function0 onClick = (Function0) this.state;
+                Function2 onItemClick = (Function2) this.extra;
+                PagerItemContent content = new PagerItemContent(effects, navigation, onClick, onItemClick, appState, 0);
+                gridScope.T(size, null, contentType, null, new a0.a_2(-886456479, content, true));
+                AdNoContentState noContent = AdNoContentState.INSTANCE;
+                if (Intrinsics.areEqual(appState.contentState, noContent)) {
+                    E.d_2.S(gridScope, ComposableLambdas.itemLambda);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 i0.d_2 drawScope = (i0.d_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, G9.m_2.y("", ""));

@@ -69,6 +69,10 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
    public final String maskName;
    public final int appVersion;
    public final Map effectName;
+   // Other names the category pager's grid cell (app.pager.PagerItemContent kind 0) reads: the effect's name, as the
+   // once-try set keeps it (its package ID), and its hot badge's text (the heat value).
+   public final String name;
+   public final String badgeText;
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -280,6 +284,8 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       // An absent effectName becomes an empty map, never null. writeToParcel and hashCode call
       // methods on it directly.
       this.effectName = (seen1 & 0x10) == 0 ? MapsKt.emptyMap() : effectName;
+      this.name = this.packageID;
+      this.badgeText = this.heatValue;
    }
 
    // Set bits in mask keep the source's value instead of the given one
@@ -550,6 +556,11 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
 
    public final String getPackageID() {
       return this.packageID;
+   }
+
+   // The grid cell's second paid kind beside isPro's (it shows the Pro icon for either): activeType 4.
+   public final boolean isPaid() {
+      return isActiveTypeFour();
    }
 
    public final boolean isActiveTypeThree() {
@@ -849,5 +860,7 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       this.maskName = maskName;
       this.appVersion = appVersion;
       this.effectName = effectName;
+      this.name = this.packageID;
+      this.badgeText = this.heatValue;
    }
 }
