@@ -17,7 +17,7 @@ import app.state.StateHolder;
  * Two unrelated lambdas, chosen by kind. Kind 0 fills the filters LazyRow. Kind 1 applies an
  * intensity change to one filter item.
  */
-public final class FiltersContentLambda implements Function1 {
+public final class FiltersContentLambda implements V9.c_2 {
 
     public final Object owner;
     public final Object argument;
@@ -42,6 +42,12 @@ public final class FiltersContentLambda implements Function1 {
         this.owner = uiState;
         this.argument = path;
         this.callback = callback;
+    }
+
+    // The obfuscated Function1's invoke (the editors' scaffold content hands this lambda on as a V9.c_2).
+    @Override
+    public final Object a(Object object1) {
+        return invoke(object1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.state.StateHolder;
 /**
  * Saves whichever item is current when this runs, not when it was created.
  */
-public final class FiltersSaveEffect extends M9.j_2 implements Function2<Object, Object, Object> {
+public final class FiltersSaveEffect extends M9.j_2 implements Function2<Object, Object, Object>, V9.Function2 {
     public final FiltersUiState viewState;
     public final Function2 onSave;
     public final StateHolder filterState;

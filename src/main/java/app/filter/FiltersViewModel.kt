@@ -56,6 +56,14 @@ class FiltersViewModel(
     @JvmField
     val bitmapCache = cache.BitmapCache()
 
+    /**
+     * A picked filter's settings into the edit state (the sheet's apply effect, FiltersSaveEffect, hands the edit state
+     * and the current item here): FilterApplier on the view model's intent queue.
+     */
+    fun applyFilter(filterState: app.state.StateHolder, item: FilterItem) {
+        launch<FiltersUiState, Any?> { FilterApplier(this@FiltersViewModel, item, filterState).apply() }
+    }
+
     fun dispatch(effect: NavigateToScreen) {
         navigation.tryEmit(effect)
     }

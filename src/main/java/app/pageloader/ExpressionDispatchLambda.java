@@ -49,7 +49,7 @@ import okhttp3.Request;
 import serialization.internal.LibraryInternals;
 
 public final class ExpressionDispatchLambda
-        implements Function1 {
+        implements V9.Function1 {
 
     public final Object target;
 

@@ -2,11 +2,8 @@
 @file:JvmName("PhotoScreenKt")
 package app.photo
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,13 +16,13 @@ import app.filter.FiltersUiState
 import app.filter.FiltersViewModel
 import app.result.FilterResult
 import app.state.StateHolder
-import coil.compose.AsyncImage
 import mvi.collectEffects
 import mvi.collectState
 
 /**
- * The filters screen (FiltersEditorRoute's destination, under the name the nav graph calls): the photo, the filter
- * packages and save. Save runs the filter save (FilterStateCallback 0: FilterDownloadJob); its side effects (subscribe,
+ * The filters screen (FiltersEditorRoute's destination, under the name the nav graph calls; the first commit's FilterRoute,
+ * parked in AppUtilsPart.kt): the filters sheet (AppUtils.FilterSheet: the first commit's EditorScaffoldContent) with the
+ * view model's actions. Save runs the filter save (FilterStateCallback 0: FilterDownloadJob); its side effects (subscribe,
  * result, toast, the universal editor) go to the graph's openers through FiltersNavigationEffect.
  */
 @Composable
@@ -48,13 +45,15 @@ fun PhotoDetailScreen(
     }
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onEffect as suspend (Any?) -> Unit)
-    Column(modifier ?: Modifier) {
-        AsyncImage(state.universalImageData.imageUri, null)
-        // A package's click picks it (FilterPackageUpdate: selected at once, or checked and downloaded first).
-        for ((index, item) in state.items.list.withIndex()) {
-            Text(((item as FilterItem).name?.values?.firstOrNull() ?: "").toString(),
-                Modifier.clickable { model.launch<FiltersUiState, Any?> { FilterPackageUpdate(index, model)(this) } })
-        }
-        Box(Modifier.clickable { FilterStateCallback(model, filterState, 0).invoke() })
-    }
+    // The first commit's filter route (AppUtils.FilterRoute, parked) hands the sheet the view model's actions in this order:
+    // a pick (the package's index: FilterPackageUpdate), back to the sheet, save (FilterStateCallback 0), the editor,
+    // subscribe, the previews (FilterStateCallback 1), an item's update (CallbackDispatcher 26) and a picked filter's
+    // settings into the edit state (applyFilter: FilterApplier).
+    val onUpdate = remember(model) { app.swap.CallbackDispatcher(1, model, FiltersViewModel::class.java, "updateFilterItem", "updateFilterItem", 0, 26) }
+    val onPick: (Any?) -> Any? = { index -> model.launch<FiltersUiState, Any?> { FilterPackageUpdate(index as Int, model)(this) } }
+    app.aitool.ui.AppUtils.FilterSheet(modifier, state, filterState, onPick, { null },
+        { FilterStateCallback(model, filterState, 0).invoke() }, { null }, onSubscribe,
+        { FilterStateCallback(model, filterState, 1).invoke() },
+        { item -> onUpdate.invoke(item) },
+        { holder, item -> model.applyFilter(holder as StateHolder, item as FilterItem) }, currentComposer, 0)
 }

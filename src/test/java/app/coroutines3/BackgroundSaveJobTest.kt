@@ -60,6 +60,29 @@ class BackgroundSaveJobTest {
             val closed = SaveJobHarness.effectAfter<NavToUniversalEditor>(viewModel) { EditorActions(viewModel, 1).invoke() }.universalEditorRoute
             Try.print("background replace: confirm, close", input, "universal editor on ${confirmed.universalImageData.imageUri} (${confirmed.elementPackageId}), close: the same ${closed == confirmed}")
             assertEquals(photo, confirmed.universalImageData.imageUri)
+
+            // The destination as the nav graph composes it (ComposableDispatcher 7): the editors' scaffold with the first
+            // commit's scaffold content (EditorScaffoldContent, the background variant); its title row's close hands the photo
+            // on to the universal editor through the graph's opener.
+            val opened = mutableListOf<Any?>()
+            val open = V9.c_2 { opened += it; F9.B_2.a }
+            val root = SaveJobHarness.show(viewModel) { composer ->
+                S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                    app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(t.o0_2()),
+                    app.ui.compose.ImageComposables.LocalAnimatedVisibilityScope.a(t.i_2())), V9.e_2 { c, _ ->
+                    SaveJobHarness.destination(app.swap.ComposableDispatcher(open, open, open, 7),
+                        BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false), c as S.q_2)
+                    F9.B_2.a
+                }, composer, 0)
+            }
+            val names = androidx.compose.ui.node.UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().map { it.name }
+            val close = androidx.compose.ui.node.UiTree.preorder(root).first { node -> node.modifier.elements().any { (it as? e0.m_2)?.name == "Close" } }
+            close.modifier.elements().filterIsInstance<e0.m_2>().first { it.name == "clickable" }.args.filterIsInstance<kotlin.jvm.functions.Function0<*>>().single().invoke()
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            val fromScreen = opened.single() as app.ui.editor.UniversalEditorRoute
+            Try.print("background replace: the destination's close", input, "scaffold content ${names.filter { it in setOf("BoxWithConstraints", "CompareSlider", "TitleRow") }}, universal editor on ${fromScreen.universalImageData.imageUri}")
+            assertTrue(names.containsAll(listOf("BoxWithConstraints", "CompareSlider", "TitleRow")))
+            assertEquals(photo, fromScreen.universalImageData.imageUri)
         }
     }
 }

@@ -96,12 +96,30 @@ class FiltersSaveTest {
             val ignored = V9.c_2 { F9.B_2.a }
             val destination = app.swap.ComposableDispatcher(ignored, ignored, ignored, 12)
             view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
-                destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), composer, 0)
+                // The app's SharedTransitionLayout and the graph's AnimatedContent scope, which the editor's scaffold reads.
+                S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                    app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(t.o0_2()),
+                    app.ui.compose.ImageComposables.LocalAnimatedVisibilityScope.a(t.i_2())), V9.e_2 { c, _ ->
+                    destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), c, 0)
+                    F9.B_2.a
+                }, composer as androidx.compose.runtime.Composer, 0)
                 F9.B_2.a
             }, true))
             shadowOf(Looper.getMainLooper()).idle()
-            val warmName = ((state().items.list[0] as FilterItem).name.values.first()).toString()
-            assertTrue(UiTree.press(UiTree.root(view), warmName))
+            // A filter in the sheet's row (the first commit's EditorScaffoldContent: AppUtils.ItemPreview, its name under its
+            // picture): the picture, which a tap picks; the sheet's edit state is on the sheet's node.
+            fun pressFilter(item: FilterItem): Boolean {
+                val name = item.name.values.first().toString()
+                val label = UiTree.preorder(UiTree.root(view)).firstOrNull { node ->
+                    node.modifier.elements().any { it is e0.m_2 && it.name == "Text" && it.args.firstOrNull() == name } } ?: return false
+                val click = UiTree.preorder(label.parent).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+                    .firstOrNull { it.name == "clickable" }?.args?.filterIsInstance<kotlin.jvm.functions.Function0<*>>()?.firstOrNull() ?: return false
+                click.invoke()
+                return true
+            }
+            fun editState() = UiTree.preorder(UiTree.root(view)).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+                .flatMap { it.args.toList() }.filterIsInstance<StateHolder>().first()
+            assertTrue(pressFilter(state().items.list[0] as FilterItem))
             settle { state().pendingIndex == 0 }
             val warm = state().items.list[0] as FilterItem
             val folder = File(application.filesDir, "filters/" + warm.packageID)
@@ -120,16 +138,22 @@ class FiltersSaveTest {
             // The package file where the lookup finds it (the download cuts its name from the URL at a hidden separator); picked again.
             folder.mkdirs()
             java.net.URL(ads.util.AdUtils.resolveUrl(warm.packageURL)).openStream().use { it.copyTo(File(folder, "flt_warm_lookup.png").outputStream()) }
-            assertTrue(UiTree.press(UiTree.root(view), warmName))
+            // The row does not take a tap on the filter being fetched (ItemPreview disables the pending one): another
+            // filter's tap moves the pending mark (its download takes the same error path), then warm is picked again.
+            assertTrue(!pressFilter(warm))
+            assertTrue(pressFilter(state().items.list[1] as FilterItem))
+            settle { state().pendingIndex == 1 }
+            assertTrue(pressFilter(warm))
             settle { state().currentIndex == 0 }
             val picked = state().items.list[0] as FilterItem
             Try.print("filter pick again", input, "current " + state().currentIndex + ", " + picked.downloadStatus.javaClass.simpleName)
             assertTrue(picked.downloadStatus is app.download.DownloadedStatus)
 
-            // Its settings put in the edit state (FilterApplier: FilterOverlayLoader's result off the main thread), then the
+            // The screen puts its settings in the sheet's edit state (the content row's apply effect, FiltersSaveEffect keyed on
+            // the pick, hands it to applyFilter: FilterApplier, FilterOverlayLoader's result off the main thread), then the
             // intensity slider (FiltersContentLambda 1, the item update CallbackDispatcher 26).
-            val filterState = StateHolder(FilterResult(null, 0, 0f, 0f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143))
-            kotlinx.coroutines.runBlocking { FilterApplier(viewModel, picked, filterState).apply() }
+            val filterState = editState()
+            settle { (filterState.lock.state as? FilterResult)?.cacheKey == picked.packageID }
             val settings = filterState.lock.state as FilterResult
             Try.print("filter applied", input, "edit state " + settings.cacheKey + " at " + filterState.flow.floatValue + ", settings " + (filterState.prefs.value === settings.settings))
             assertEquals(picked.packageID, settings.cacheKey)

@@ -1250,9 +1250,11 @@ object AppUtils {
 
     /**
      * The filters editor's sheet (app.filter.FiltersScreenRenderer restarts it with these parameter types; the body
-     * parked in AppUtilsPart.kt rests on another version's scaffold), plainest form: the photo being edited, one item
-     * per filter (the current one marked; a tap hands it to onEffectSelected) and the apply control (onApply). The
-     * other callbacks are kept on the sheet's node.
+     * parked in AppUtilsPart.kt rests on another version's scaffold component): the editors' scaffold holding the first
+     * commit's scaffold content (app.coroutines3.EditorScaffoldContent, built with the sheet's arguments in the parked
+     * body's order: the photo and the picked filter's preview with its apply effect, the strength slider, the filter row
+     * whose tap picks through onAction, the title row's close and confirm). onValueChange, the sheet's own, is kept on the
+     * scaffold's node.
      */
     @JvmStatic
     fun FilterSheet(
@@ -1270,17 +1272,11 @@ object AppUtils {
         composer: Any?,
         changed: Int
     ) {
-        val content: (Any?, Any?) -> Unit = { c, _ ->
-            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(Modifier, "FilterPhoto", uiState.universalImageData.imageUri,
-                uiState.currentIndex))
-            for ((index, item) in uiState.items.withIndex()) {
-                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "FilterItem", item,
-                    index == uiState.currentIndex), "clickable", V9.a_2 { onEffectSelected(item) }))
-            }
-            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "apply"), "clickable", onApply))
-        }
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onAction,
-            onValueChange, onRefreshStart, onRefreshEnd, onTabSelected, currentTabContent), content)
+        val content = app.coroutines3.EditorScaffoldContent(uiState, filterState, V9.c_2 { onEffectSelected(it) },
+            V9.e_2 { first, second -> currentTabContent(first, second) }, V9.a_2 { onApply() }, V9.c_2 { onTabSelected(it) },
+            V9.c_2 { onAction(it) }, V9.a_2 { onRefreshEnd() }, V9.a_2 { onRefreshStart() })
+        scaffold.EditorScaffoldKt.EditorScaffold(e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onValueChange),
+            null, null, null, false, false, false, false, null, null, null, null, null, null, content, composer, 0, 0, 0)
     }
 
     /**
