@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's CircleShape (RoundedCornerShape(50%)) under the renamed name shapes.Shapes.circle.
+// Stand-in for Compose foundation's CircleShape (RoundedCornerShape(50%)) under the renamed name shapes.Shapes.circle, and
+// RoundedCornerShape(dp) as rounded.
 package shapes;
 
 public final class Shapes {
@@ -9,4 +10,10 @@ public final class Shapes {
 
     /** The same circle under the name swap's ScreenSectionContent reads. */
     public static final shape.CornerShape CIRCLE = circle;
+    }
+
+    /** RoundedCornerShape(size.dp) (I.e_2.a). */
+    public static I.d_2 rounded(float size) {
+        return I.e_2.a(size);
+    }
 }
