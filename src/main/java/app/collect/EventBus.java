@@ -28,4 +28,9 @@ public final class EventBus {
     public final void post(Event event) {
         this.flow.tryEmit(event);
     }
+
+    /** The events as app.session.StartupSetupJob reads them (albumSource.albumSink): the shared flow above. */
+    public final AlbumSink getAlbumSink() {
+        return this.flow;
+    }
 }

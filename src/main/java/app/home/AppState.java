@@ -58,15 +58,17 @@ public final class AppState implements Parcelable {
         this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, Priority.HOME, false, 0);
     }
 
-    public AppState(boolean loading, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount) {
+    public AppState(boolean loading, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount) {
         this.loading = loading;
         this.pages = pages;
         this.banners = banners;
         this.boxes = boxes;
         this.tools = tools;
-        this.tops = tops;
+        // The first commit's reducer (ListContentBuilder kind 1) gives the fifth to seventh lists as the pages of request
+        // types 1 and 3, those of types 4 and 12, and the trending entries; the home tab's sections are the pages.
+        this.tops = primaryItems;
         this.trendingData = trendingData;
-        this.sections = sections;
+        this.sections = pages;
         this.skuList = skuList;
         this.recommend = recommend;
         this.viewedEffects = viewedEffects;
@@ -85,8 +87,8 @@ public final class AppState implements Parcelable {
         this.trialCount = trialCount;
         this.list = pages;
         this.items = pages;
-        this.primaryItems = tools;
-        this.secondaryItems = tops;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
         this.effectClickableSet = viewedEffects;
         this.selectedItems = seenIds;
         this.primarySelectedIndex = currentIndex;
@@ -109,15 +111,15 @@ public final class AppState implements Parcelable {
                 (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && showNames, (mask & 65536) != 0 ? 0 : trialCount);
     }
 
-    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return new AppState(s.loading,
                 (mask & (1 << 1)) != 0 ? s.pages : pages,
                 (mask & (1 << 2)) != 0 ? s.banners : banners,
                 (mask & (1 << 3)) != 0 ? s.boxes : boxes,
                 (mask & (1 << 4)) != 0 ? s.tools : tools,
-                (mask & (1 << 5)) != 0 ? s.tops : tops,
-                (mask & (1 << 6)) != 0 ? s.trendingData : trendingData,
-                (mask & (1 << 7)) != 0 ? s.sections : sections,
+                (mask & (1 << 5)) != 0 ? s.primaryItems : primaryItems,
+                (mask & (1 << 6)) != 0 ? s.secondaryItems : secondaryItems,
+                (mask & (1 << 7)) != 0 ? s.trendingData : trendingData,
                 (mask & (1 << 8)) != 0 ? s.skuList : skuList,
                 (mask & (1 << 9)) != 0 ? s.recommend : recommend,
                 (mask & (1 << 10)) != 0 ? s.viewedEffects : viewedEffects,
@@ -142,7 +144,7 @@ public final class AppState implements Parcelable {
 
     // The same state with another loading value (copy keeps loading).
     public static AppState withLoading(AppState s, boolean loading) {
-        return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.tops, s.trendingData, s.sections, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isDebug, s.versionCode, s.tab, s.showNames, s.trialCount);
+        return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.primaryItems, s.secondaryItems, s.trendingData, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isDebug, s.versionCode, s.tab, s.showNames, s.trialCount);
     }
     public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, mask);

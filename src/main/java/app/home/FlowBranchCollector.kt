@@ -13,7 +13,7 @@ import app.collect.EventKeyDown
 import app.collect.EventKeyUp
 import app.collect.EventRelease
 import app.coroutines2.ContainerController
-import app.editor.EditorEffectReducer
+import app.crop.EffectReducer as EditorEffectReducer
 import app.editor2.CancelPendingJobAction
 import app.editor2.OpenSwapResultAction
 import app.editor2.SwapEditorViewModel

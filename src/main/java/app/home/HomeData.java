@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class HomeData implements Parcelable {
     public static final Parcelable.Creator<HomeData> CREATOR = new TypedParcelCreator(12);
-    public final List pageDataList;
+    public final List<HomePageData> pageDataList;
     public final List bannerList;
     public final List boxDataList;
     public final List toolList;

@@ -138,4 +138,17 @@ public final class HomePageData implements Parcelable {
         this.isAllEffectPage = z;
         this.isNew = z2;
     }
+
+    /** The page's effects as app.home.FlowBranchCollector kind 0 reads them (content.list): list's items, typed. */
+    public final Content getContent() {
+        return new Content((java.util.List<app.home2.HomeEffect>) this.list.items);
+    }
+
+    public static final class Content {
+        public final java.util.List<app.home2.HomeEffect> list;
+
+        public Content(java.util.List<app.home2.HomeEffect> list) {
+            this.list = list;
+        }
+    }
 }

@@ -29,10 +29,9 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         this.prefsRepository = prefsRepository;
         this.offers = (ProductOffers) offers;
         this.analyticsEventReport = analyticsEventReport;
-        this.stateFlow = a.a_2.r(this, new AppState(), savedStateHandle, (kotlin.jvm.functions.Function2) (syntax, continuation) -> {
-            apply((bb.f_2) syntax, homeDataUseCase.getHomeData());
-            return Unit.INSTANCE;
-        }, 4);
+        // The container's start follows the feed into the state with the saved, seen and preferred sets
+        // (LoadAndCombineContinuation, through FlowBranchCollector kind 0).
+        this.stateFlow = a.a_2.r(this, new AppState(), savedStateHandle, (kotlin.jvm.functions.Function2) new LoadAndCombineContinuation(this), 4);
         getSkuDetails();
         observeProFreeTrialDays();
     }
@@ -50,11 +49,6 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
     @Override
     public final Wa.a_2 c() {
         return this.stateFlow;
-    }
-
-    /** Puts the feed's lists and version into the state; the pages are also the home tab's sections (AppNavGraphLambda 9). */
-    static void apply(bb.f_2 syntax, HomeData data) {
-        syntax.c(context -> AppState.copy((AppState) ((bb.e_2) context).a, data.pageDataList, data.bannerList, data.boxDataList, data.toolList, data.tops, data.trendingDataList, data.pageDataList, null, null, null, null, null, false, false, 0, 0, false, data.version, null, false, 0, 0xFFFFFF & ~0xFE & ~(1 << 20)), null);
     }
 
     /** Reads the feed again into the state (on resume and on a tab click): HomeRefreshCoroutine runs the store's loaders. */
@@ -91,5 +85,10 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
     public final void logItemEvent(AnalyticsEvent eventName, Object action, String itemId) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.analyticsEventReport.logItemEvent(eventName, action, itemId);
+    }
+
+    /** What app.home.LoadAndCombineContinuation runs once the feed's collection ends: the state's loading mark is cleared. */
+    public final void onLoadFinished() {
+        applyUIFlags(false);
     }
 }

@@ -2,7 +2,7 @@ package app.home
 
 import app.coroutines2.ContainerController
 import app.data.IndexedFlow
-import app.swap.FlagStateReducer
+import app.swap.FlagReducer as FlagStateReducer
 
 class LoadAndCombineContinuation(private val owner: HomeViewModel) :
     suspend (ContainerController<Any?, Any?>) -> Unit {

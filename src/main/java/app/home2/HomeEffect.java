@@ -850,4 +850,10 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       this.appVersion = appVersion;
       this.effectName = effectName;
    }
+
+   // The test app.home.FlowBranchCollector kind 4 fills the swap result's supportCompare slot with (every other builder
+   // of that slot, TemplateLoadContinuation and EffectFlowCollector kind 1, calls it isRequestType1Or3).
+   public final boolean isPremium() {
+      return isRequestType1Or3();
+   }
 }

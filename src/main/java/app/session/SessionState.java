@@ -8,4 +8,6 @@ public final class SessionState {
     public boolean down;
     public boolean dragging;
     public boolean up;
+    // The events whose counts set the flags (app.session.StartupSetupJob collects them into FlowBranchCollector kind 5).
+    public app.collect.EventBus albumSource;
 }

@@ -7,11 +7,11 @@ class StartupSetupJob(
     private val setup: ScaleClampJob
 ){
     suspend fun run() {
-        // The refs start out null. They are shared with the collector so that values persist
+        // The counters start at zero. They are shared with the collector so that values persist
         // across emissions.
-        val resultDir = Ref.ObjectRef<Any?>()
-        val backupDir = Ref.ObjectRef<Any?>()
-        val trashDir = Ref.ObjectRef<Any?>()
+        val resultDir = Ref.IntRef()
+        val backupDir = Ref.IntRef()
+        val trashDir = Ref.IntRef()
         setup.albumSource.albumSink.collect(
             FlowBranchCollector(resultDir, backupDir, trashDir, setup, 5)
         )

@@ -109,8 +109,15 @@ public final class HomeJobTest {
             for (Object tool : state.tools) {
                 tools.add(((DeviceInfo) tool).packageId);
             }
+            // The state follows the feed through LoadAndCombineContinuation and FlowBranchCollector kind 0: the pages in
+            // HomeSortComparator 0's order, the pages of request types 1/3 and 4/12 apart, the seen sets beside them.
+            List<Object> sorted = new ArrayList<>(viewModel.homeDataUseCase.getHomeData().pageDataList);
+            sorted.sort(new HomeSortComparator(0));
+            assertEquals(sorted, state.pages);
             Try.print("home feed", lang, "pages " + pages + ", tools " + tools + ", banners " + state.banners.size()
-                    + ", boxes " + state.boxes.size() + ", version " + state.versionCode);
+                    + ", boxes " + state.boxes.size() + ", version " + state.versionCode + ", pages of types 1/3 "
+                    + state.primaryItems.size() + ", of types 4/12 " + state.secondaryItems.size() + ", trending "
+                    + state.trendingData.size() + ", used tools " + state.viewedEffects);
         }
     }
 

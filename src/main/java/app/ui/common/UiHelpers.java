@@ -206,4 +206,15 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Starts the resource (app.home.FlowBranchCollector kind 1, network up and resource ready): marks it started. */
+    public static void start(app.ui.input.ServiceState2 service, EditorViewModelState resource, Object current,
+            app.ui.input.ServiceState3 input, Object options) {
+        resource.started = true;
+    }
+
+    /** Stops the resource (kind 1, network or readiness lost), started or not. */
+    public static void stop(EditorViewModelState resource) {
+        resource.started = false;
+    }
 }
