@@ -72,6 +72,16 @@ class EffectFlowCollector(
         predicate: suspend (Any?) -> Boolean
     ) : this(matched, collector, predicate, 6)
 
+    /**
+     * produceState's collector over a child transition's exitFinished (app.photopicker.StartTopicsCoroutine): the last
+     * branch, which sets [scope]'s value to [state]'s predicate over the transition's states once the exit has finished.
+     */
+    constructor(
+        scope: S.FlowScope,
+        source: u.FlowSource,
+        state: S.MutableState<*>
+    ) : this(scope, source, state, 11)
+
     /** Emits every value to [downstream] inside [emitContext]. */
     constructor(
         downstream: FlowCollector<Any?>,

@@ -7,7 +7,7 @@ import S.createFlow
 import u.FlowSource
 
 private suspend fun StartTopicsCoroutine(
-    scope: FlowScope, source: FlowSource, collector: MutableState
+    scope: FlowScope, source: FlowSource, collector: MutableState<*>
 ) {
     // Every value produced from source.value is handed to an EffectFlowCollector bound to scope
     // and collector.

@@ -4,7 +4,7 @@
 package androidx.compose.animation.core
 
 @Suppress("UNCHECKED_CAST")
-class MutableTransitionState<S>(initialState: S) : u.Q_2(initialState) {
+open class MutableTransitionState<S>(initialState: S) : u.Q_2(initialState) {
     var targetState: S = initialState
         set(value) {
             field = value
