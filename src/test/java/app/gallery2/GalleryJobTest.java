@@ -87,4 +87,28 @@ public final class GalleryJobTest {
 
         collector.cancel(null);
     }
+
+    // The gallery's flag references (ActionDispatcher 0-2 over the view model; nothing in the tree builds them yet): each
+    // puts its flag into the state, and each later one's copy keeps the others'. Input: the flag given.
+    @Test
+    public void theFlagReferencesSetTheGalleryState() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
+        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
+        Jobs.settle(200);
+        for (String input : Try.inputs("true", "false")) {
+            boolean flag = Boolean.parseBoolean(input);
+            for (int variant = 0; variant < 3; variant++) {
+                new ActionDispatcher(1, viewModel, GalleryViewModel.class, "", "", 0, variant).invoke(flag);
+            }
+            Jobs.settle(200);
+            GalleryUiState state = state(viewModel);
+            Try.print("gallery flags", input, "scrollDirection " + state.scrollDirection + ", size " + state.size
+                    + ", toolbarsAtBottom " + state.toolbarsAtBottom);
+            assertEquals(flag, state.toolbarsAtBottom);
+            assertEquals(flag, state.scrollDirection);
+        }
+    }
 }
