@@ -210,4 +210,17 @@ object ComposeUtils {
         divider.strokeWidth = dividerWidth
         nativeCanvas.drawPath(region, divider)
     }
+
+    /**
+     * The picked photo's preview (app.camera.actions.ScreenEventLambda kind 0 restarts it): the photo, whose press hands
+     * it to onClick.
+     */
+    @JvmStatic
+    fun PickedImagePreview(uri: android.net.Uri?, onClick: kotlin.jvm.functions.Function1<Any?, Any?>?, composer: runtime.Composer, changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1902553016)
+        val press: () -> Any? = { onClick?.invoke(uri) }
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "PickedImagePreview", uri), "clickable", press))
+        c.t()?.let { it.d = app.camera.actions.ScreenEventLambda(0, uri, onClick) }
+    }
 }

@@ -32,6 +32,7 @@ import app.ui.common.UiHelpers;
 
 import app.ui.compose2.ScreenHelpers;
 
+import app.ui.effects.UiHelpersKt;
 
 import app.wallpaper.effect.WallpaperFetchEffectRoute;
 
@@ -69,6 +70,17 @@ public final class ScreenEventLambda implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         switch (this.kind) {
+            case 0:
+                Composer $composer1 = (Composer) p0;
+                ((Integer) p1).intValue();
+                int $changed1 = RuntimeHelpers.updateChangedFlags(1);
+                ComposeUtils.PickedImagePreview((Uri) this.owner, (Function1) this.callback, $composer1, $changed1);
+                return Unit.INSTANCE;
+            case 1:
+                Composer $composer2 = (Composer) p0;
+                ((Integer) p1).intValue();
+                UiHelpers.HomeTopBar((AppState) this.owner, (Function0) this.callback, $composer2, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 int page = ((Integer) p0).intValue();
                 boolean loaded = ((Boolean) p1).booleanValue();
@@ -82,6 +94,11 @@ public final class ScreenEventLambda implements Function2 {
                 this$0.getClass();
                 this$0.launchIntent(new PageChangeCoroutine(page, loaded, this$0, null));
                 return Unit.INSTANCE;
+            case 3:
+                Composer $composer3 = (Composer) p0;
+                ((Integer) p1).intValue();
+                UiHelpersKt.ItemsEffect((List) this.owner, (androidx.lifecycle.n_2) this.callback, $composer3, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 4:
                 String packageId = (String) p0;
                 List imageUriList = (List) p1;
@@ -93,6 +110,21 @@ public final class ScreenEventLambda implements Function2 {
                 C_2 navController = (C_2) this.callback;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.o(fromNavBackStackEntry, new MultiActionFunction(fromNavBackStackEntry, 11));
+                return Unit.INSTANCE;
+            case 5:
+                Composer $composer4 = (Composer) p0;
+                ((Integer) p1).intValue();
+                UiHelpers.LifecycleEventHandler((androidx.lifecycle.w_2) this.owner, (Function1) this.callback, $composer4, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer $composer5 = (Composer) p0;
+                ((Integer) p1).intValue();
+                ScreenHelpers.ThemedScreen((PrefsRepository) this.owner, (ThemeTokens) this.callback, $composer5, RuntimeHelpers.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 7:
+                Composer $composer6 = (Composer) p0;
+                ((Integer) p1).intValue();
+                ScreenHelpers.HostContent((ViewHostState) this.owner, (Modifier) this.callback, $composer6, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer $composer7 = (Composer) p0;

@@ -206,4 +206,44 @@ public final class UiHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** HomeBanner called with a plain kotlin Function2 as its content (app.guide.ComposeLambda kind 4 restarts it so). */
+    public static void HomeBanner(e0.o_2 modifier, Object motion, Object decoration, kotlin.jvm.functions.Function2 content, S.q_2 composer,
+            int changed) {
+        HomeBanner(modifier, motion, decoration, V9.e_2.of(content), composer, changed);
+    }
+
+    /**
+     * The home screen's top bar (app.camera.actions.ScreenEventLambda kind 1 restarts it): whether the user is pro, and a
+     * control that runs onClick.
+     */
+    public static void HomeTopBar(app.home.AppState state, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(1283770374);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "HomeTopBar", state.isPro), "clickable", onClick));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.camera.actions.ScreenEventLambda(1, state, onClick);
+        }
+    }
+
+    /**
+     * Hands the owner's lifecycle events to onEvent while in composition (app.camera.actions.ScreenEventLambda kind 5
+     * restarts it): the observer is added once, on the first composition, and kept with the composition.
+     */
+    public static void LifecycleEventHandler(androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer,
+            int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1030433164);
+        Object observer = c.K();
+        if (observer == S.l_2.a) {
+            androidx.lifecycle.LifecycleEventObserver added = (source, event) -> onEvent.invoke(event);
+            owner.getLifecycle().addObserver(added);
+            c.e0(added);
+        }
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.camera.actions.ScreenEventLambda(5, owner, onEvent);
+        }
+    }
 }

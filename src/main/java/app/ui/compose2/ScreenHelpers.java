@@ -257,4 +257,31 @@ public final class ScreenHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A screen under the app's theme (app.camera.actions.ScreenEventLambda kind 6 restarts it): the content, composed. */
+    public static void ThemedScreen(app.data.PrefsRepository prefs, app.collections2.ThemeTokens content, runtime.Composer composer,
+            int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1377301650);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(null, "ThemedScreen", prefs), (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (inner, ignored) -> content.invoke(inner, 0));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.camera.actions.ScreenEventLambda(6, prefs, content);
+        }
+    }
+
+    /**
+     * The ad host's content (app.camera.actions.ScreenEventLambda kind 7 restarts it): the host's active layout and whether
+     * it shows, at the caller's place.
+     */
+    public static void HostContent(app.compose.ui.ViewHostState state, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(1745187626);
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "HostContent", state.getActive(), state.visibleState.getValue()));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.camera.actions.ScreenEventLambda(7, state, modifier);
+        }
+    }
 }
