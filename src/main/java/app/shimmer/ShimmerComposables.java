@@ -386,4 +386,17 @@ public abstract class ShimmerComposables {
             scopeUpdateScope.updateScope(new ShimmerContentLambda(model, contentDescription, currentModifier, currentAlignment, currentLayout, alpha, quality, backgroundColor, highlightColor, currentAnimator, currentPrimary, currentSecondary, enabled, changed, changed1, defaults));
         }
     }
+
+    /**
+     * shimmerImage under the name and argument types app.camera.actions.ContentRenderer calls it with (its icon). A
+     * content scale that is no LayoutSpec stand-in is passed as none.
+     */
+    public static final void Shimmer(Object model, String contentDescription, e0.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            int quality, long backgroundColor, long highlightColor, Object animator, Object primaryCallback, Object secondaryCallback, boolean enabled,
+            S.q_2 composer, int changed, int changed1, int defaults) {
+        shimmerImage(model, contentDescription, (Modifier) modifier, (Alignment) alignment,
+                contentScale instanceof LayoutSpec ? (LayoutSpec) contentScale : null, alpha, quality, backgroundColor, highlightColor,
+                (Animator) animator, (functions.Function1) primaryCallback, (functions.Function1) secondaryCallback, enabled, (Composer) composer,
+                changed, changed1, defaults);
+    }
 }

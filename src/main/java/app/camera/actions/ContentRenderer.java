@@ -134,7 +134,7 @@ public final class ContentRenderer implements V9.e_2 {
                     s0_2 rowScope = s0_2.a;
                     e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.getAspectRatio() : 1.0f, false);
                     B0.W_2 colorValue = B0.o_2.c;
-                    UiStatusDefaults loadingStatus = UiStatusDefaults.INSTANCE;
+                    UiStatus loadingStatus = UiStatusDefaults.INSTANCE;
                     UiStatus uiStatus = wallpaperGalleryUiState.uiStatus;
                     // The last boolean is the same comparison of uiStatus with
                     // UiStatusDefaults.INSTANCE that feeds loading below. With no effect, a null
@@ -347,7 +347,7 @@ public final class ContentRenderer implements V9.e_2 {
                     String str = homeEffect != null ? homeEffect.iconURL : null;
                     e0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(rowScope.b(modifier, 0.5f, false), homeEffect != null ? homeEffect.getAspectRatio() : 1.0f, false);
                     B0.W_2 colorValue = B0.o_2.c;
-                    UiStatusDefaults loadingStatus = UiStatusDefaults.INSTANCE;
+                    UiStatus loadingStatus = UiStatusDefaults.INSTANCE;
                     UiStatus uiStatus = galleryUiState.uiStatus;
                     ShimmerComposables.Shimmer(str, "icon", iconModifier, null, colorValue, 0.0f, 0, 0L, 0L, null, null, null, W9.j_2.b(uiStatus, loadingStatus), galleryComposer, 24624, 0, 16360);
                     A.b.b(galleryComposer, androidx.compose.foundation.layout.d_2.p(modifier, 2));
