@@ -223,4 +223,28 @@ object ComposeUtils {
         androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "PickedImagePreview", uri), "clickable", press))
         c.t()?.let { it.d = app.camera.actions.ScreenEventLambda(0, uri, onClick) }
     }
+
+    /**
+     * The wallpaper gallery's content (app.camera.actions.ScreenActionLambda kind 0 restarts it): the state's effect, its
+     * status, the photo previewed and the photos selected, on one node; a back control runs onBack and a confirm control
+     * onConfirm. The other handlers are kept on the node for the controls that would call them.
+     */
+    @JvmStatic
+    fun EditorScreen(state: app.camera.actions.WallpaperGalleryUiState, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onCheck: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onBack: kotlin.jvm.functions.Function0<Any?>?,
+        onPermission: kotlin.jvm.functions.Function1<Any?, Any?>?, onPreview: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onMove: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onConfirm: kotlin.jvm.functions.Function0<Any?>?, composer: runtime.Composer,
+        changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1311843279)
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(null, "EditorScreen", state.effect, state.uiStatus, state.previewImageUri,
+            state.multipleSelectedUriList, onSelect, onCheck, onPermission, onPreview, onMove), { inner: Any?, _: Any? ->
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "back"), "clickable", onBack))
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "confirm"), "clickable", onConfirm))
+                Unit
+            })
+        c.t()?.let {
+            it.d = app.camera.actions.ScreenActionLambda(state, onSelect, onCheck, onBack, onPermission, onPreview, onMove, onConfirm, changed)
+        }
+    }
 }

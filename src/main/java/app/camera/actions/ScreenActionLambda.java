@@ -84,23 +84,23 @@ public final class ScreenActionLambda implements Function2 {
             case 3:
                 Composer $composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                EditorUtils.SettingsScreen((ModifierCompanion) this.state, (SettingsViewModel) this.content, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.onAction, (Function1) this.onEvent, $composer4, RuntimeHelpers.updateChangedFlags(1));
+                app.image.flow.UniversalLoadEffectScreenKt.UniversalLoadEffectScreen((ModifierCompanion) this.state, (SettingsViewModel) this.content, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.onAction, (Function1) this.onEvent, $composer4, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int $changed1 = RuntimeHelpers.updateChangedFlags(1);
-                UiUtils.SeldaTroScreen((ModifierCompanion) this.state, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.content, (Function1) this.onAction, (SeldaTroViewModel) this.onEvent, $composer5, $changed1);
+                app.seldatro.SeldaTroScreenKt.SeldaTroScreen((ModifierCompanion) this.state, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.content, (Function1) this.onAction, (SeldaTroViewModel) this.onEvent, $composer5, $changed1);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
-                PhotoScreensKt.GalleryContent((Modifier) this.state, (GalleryUiState) this.onLoad, (ActionSink) this.onEvent, (Function1) this.onSuccess, (Function2) this.content, (Function1) this.onDismiss, (Function2) this.onAction, this.onClick, $composer6, RuntimeHelpers.updateChangedFlags(7));
+                PhotoScreensKt.ImportPagerContent((Modifier) this.state, (GalleryUiState) this.onLoad, (ActionSink) this.onEvent, (Function1) this.onSuccess, (Function2) this.content, (Function1) this.onDismiss, (Function2) this.onAction, this.onClick, $composer6, RuntimeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer $composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
-                PhotoScreensKt.GalleryScreen((ModifierCompanion) this.state, (GalleryViewModel) this.content, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.onAction, (Function1) this.onEvent, $composer7, RuntimeHelpers.updateChangedFlags(1));
+                PhotoScreensKt.PhotoImportScreen((ModifierCompanion) this.state, (GalleryViewModel) this.content, this.onClick, (Function1) this.onSuccess, (Function1) this.onDismiss, (Function1) this.onLoad, (Function1) this.onAction, (Function1) this.onEvent, $composer7, RuntimeHelpers.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
         }
     }
