@@ -14,6 +14,8 @@ value class Color(val value: Long) {
         val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0L)
+        // Transparent under its obfuscated name (l0.w_2.g, the text button's container colour).
+        val g = Transparent
     }
 }
 

@@ -116,6 +116,23 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.LaunchedEffect
 import effects.EffectList
 import mvi.collectState
+import analytics.AnalyticsReporter
+import analytics.RationaleSheetContent
+import analytics.analyticsGraph
+import analytics.AnalyticsRoute
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import tracking.AnalyticsBackHandler
 
 object AppUtils {
     // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
@@ -1321,5 +1338,53 @@ object AppUtils {
             { c: Any?, _: Any? ->
                 androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "close"), "clickable", onDismissRequest))
             })
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun AnalyticsScreen(analyticsReporter: AnalyticsReporter, modifier: Modifier = Modifier, onBack: () -> Unit) {
+        val navController = rememberNavController()
+        val context = LocalContext.current
+        // Plain remember keeps the flag across recompositions but not across configuration
+        // changes.
+        var showRationale by remember { mutableStateOf(false) }
+
+        NavHost(
+            navController = navController,
+            startDestination = AnalyticsRoute,
+            enterTransition = { EnterTransition.None },
+            exitTransition = { ExitTransition.None }
+        ) {
+            // The trailing lambda is how the graph asks for the rationale sheet.
+            analyticsGraph(navController, onBack, context) { showRationale = true }
+        }
+
+        // The lambda given here pops this screen's own nav stack.
+        AnalyticsBackHandler({ navController.popBackStack() }, analyticsReporter)
+
+        if (showRationale) {
+            // The sheet opens fully expanded. Every state change is accepted, including hiding by
+            // drag.
+            val sheetState = rememberModalBottomSheetState(
+                skipPartiallyExpanded = true,
+                confirmValueChange = { true }
+            )
+            // Dismissing resets the flag, which removes the sheet from composition. Square
+            // corners, no drag handle and zero insets let the content fill the screen.
+            ModalBottomSheet(
+                onDismissRequest = { showRationale = false },
+                modifier = Modifier.fillMaxSize(),
+                sheetState = sheetState,
+                shape = RoundedCornerShape(0),
+                containerColor = Color.g,
+                scrimColor = Color.g,
+                dragHandle = {},
+                contentWindowInsets = { WindowInsets(0) }
+            ) {
+                // The content gets onBack rather than a callback that clears showRationale.
+                RationaleSheetContent(onBack)
+            }
+        }
     }
 }

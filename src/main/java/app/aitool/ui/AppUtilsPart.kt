@@ -204,9 +204,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import analytics.AnalyticsRoute
-import analytics.RationaleSheetContent
-import analytics.analyticsGraph
 import android.graphics.Typeface
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -238,7 +235,6 @@ import state.rememberPageOptions
 import theme.AppFontFamily
 import theme.SubtitleTextColor
 import theme.TitleTextColor
-import tracking.AnalyticsBackHandler
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
@@ -1579,53 +1575,6 @@ import app.aitool.ui.AppUtils.doubleSp
         }
     }
 
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    fun AppUtils.AnalyticsScreen(analyticsReporter: AnalyticsReporter, modifier: Modifier = Modifier, onBack: () -> Unit) {
-        val navController = rememberNavController()
-        val context = LocalContext.current
-        // Plain remember keeps the flag across recompositions but not across configuration
-        // changes.
-        var showRationale by remember { mutableStateOf(false) }
-
-        NavHost(
-            navController = navController,
-            startDestination = AnalyticsRoute,
-            enterTransition = { EnterTransition.None },
-            exitTransition = { ExitTransition.None }
-        ) {
-            // The trailing lambda is how the graph asks for the rationale sheet.
-            analyticsGraph(navController, onBack, context) { showRationale = true }
-        }
-
-        // The lambda given here pops this screen's own nav stack.
-        AnalyticsBackHandler({ navController.popBackStack() }, analyticsReporter)
-
-        if (showRationale) {
-            // The sheet opens fully expanded. Every state change is accepted, including hiding by
-            // drag.
-            val sheetState = rememberModalBottomSheetState(
-                skipPartiallyExpanded = true,
-                confirmValueChange = { true }
-            )
-            // Dismissing resets the flag, which removes the sheet from composition. Square
-            // corners, no drag handle and zero insets let the content fill the screen.
-            ModalBottomSheet(
-                onDismissRequest = { showRationale = false },
-                modifier = Modifier.fillMaxSize(),
-                sheetState = sheetState,
-                shape = RoundedCornerShape(0),
-                containerColor = Color.g,
-                scrimColor = Color.g,
-                dragHandle = {},
-                contentWindowInsets = { WindowInsets(0) }
-            ) {
-                // The content gets onBack rather than a callback that clears showRationale.
-                RationaleSheetContent(onBack)
-            }
-        }
-    }
 
     // ── from AppUtils.9.kt ──
 
