@@ -40,6 +40,9 @@ public final class w_2 {
 
     public static int i;
 
+    // Color.Unspecified (a ripple's default colour): 0, as the Kotlin Color stand-in's Unspecified.
+    public static long h;
+
     public w_2(long p0) {
     }
 

@@ -303,13 +303,27 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun clickable(defaults: Int, onClick: V9.a_2, modifier: e0.o_2, enabled: Boolean): e0.o_2 = singleClick(defaults, onClick, modifier, enabled)
 
-        // The single click with a bounded ripple (the video result toolbar's replace button), in the types its Java caller
-        // passes. The ripple is drawing only and nothing is drawn here, so the click is singleClick's; the parked
-        // original (ImageEditorUiPart.kt) waits on its ripple element.
+        /**
+         * Single click with ripple effect limited by the specified radius
+         */
         @JvmStatic
-        fun singleClickWithRipple(modifier: Any?, enabled: Boolean, rippleRadius: Int, onClick: () -> Any?,
-                composer: Any?, defaults: Int): e0.o_2 =
-            singleClick(defaults, V9.a_2.of(onClick), (modifier ?: e0.l_2.b) as e0.o_2, enabled)
+        fun singleClickWithRipple(
+            modifier: o_2,
+            enabled: Boolean,
+            rippleRadius: Float,
+            onClick: V9.a_2,
+            composer: q_2,
+            defaults: Int
+        ): o_2 {
+            composer.U(1179957277)
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val radius = if ((defaults and 4) != 0) 30f else rippleRadius
+            val rippleColor = w_2.h
+            val indication = K0.g_2(0)
+            val result = e0.a_2.a(modifier, Zb.e_2(radius, rippleColor, isEnabled, indication, onClick))
+            composer.p(false)
+            return result
+        }
 
         @JvmStatic
         fun stringResource(resId: Int, composer: q_2): String {
@@ -1013,6 +1027,96 @@ abstract class ImageEditorUi {
                 }
             }
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "AdjustPanel", animationSpec), content)
+        }
+
+        @JvmStatic
+        fun requestEffect(
+            repository: app.editresult.ToolRemover,
+            originImageUri: Uri,
+            loadEffectUri: Uri,
+            homeEffect: app.home2.HomeEffect,
+            enhance: Boolean,
+            prompt: String?,
+            cropRect: RectF?,
+            styleName: String?,
+            faceData: app.swap.DoubleSwapFaceData?,
+            maskInfo: app.gesture.BabyGenerationData?,
+            defaults: Int
+        ): kotlinx.coroutines.flow.Flow<Any?> {
+            var enhanceOut = enhance
+            var promptOut = prompt
+            var rectOut = cropRect
+            var styleOut = styleName
+            var faceOut = faceData
+            var maskOut = maskInfo
+            if ((defaults and 8) != 0) {
+                enhanceOut = false
+            }
+            if ((defaults and 0x10) != 0) {
+                promptOut = null
+            }
+            if ((defaults and 0x20) != 0) {
+                rectOut = null
+            }
+            if ((defaults and 0x40) != 0) {
+                styleOut = null
+            }
+            if ((defaults and 0x80) != 0) {
+                faceOut = null
+            }
+            if ((defaults and 0x100) != 0) {
+                maskOut = null
+            }
+            val requestFactory: app.fetch.ImageFetcher = repository.repository.complianceFetcher
+            val isCropRequest = homeEffect.activeType == 3
+            val imageInfo: app.remote.AspectRatioReader = requestFactory.memoryStore
+            val request: app.effect4.EffectParams
+            if (isCropRequest) {
+                val ratio = imageInfo.getAspectRatio(loadEffectUri)
+                request = app.effect4.TemplateEffectParams(homeEffect, loadEffectUri, rectOut, ratio)
+            } else {
+                val requestType = homeEffect.requestType
+                if (requestType != 19) {
+                    request = when (requestType) {
+                        0 -> app.effect4.CartoonEffectParams(homeEffect, loadEffectUri)
+                        1 -> {
+                            val ratio = imageInfo.getAspectRatio(loadEffectUri)
+                            app.effect4.AvatarEffectParams(homeEffect, loadEffectUri, enhanceOut, ratio)
+                        }
+                        2 -> app.effect4.EnhancerEffectParams(homeEffect, loadEffectUri)
+                        3 -> {
+                            val ratio = imageInfo.getAspectRatio(loadEffectUri)
+                            app.effect4.RealEffectParams(homeEffect, loadEffectUri, ratio)
+                        }
+                        4 -> app.effect4.SwapEffectParams(homeEffect, loadEffectUri, rectOut)
+                        5 -> app.effect4.VideoEffectParams(homeEffect, loadEffectUri, promptOut)
+                        6 -> app.effect4.ColoringEffectParams(homeEffect, loadEffectUri)
+                        9 -> app.effect4.FullBodyEffectParams(homeEffect, loadEffectUri)
+                        10 -> app.effect4.ScratchEffectParams(homeEffect, loadEffectUri)
+                        11 -> app.effect4.MuscleEffectParams(homeEffect, loadEffectUri, styleOut)
+                        12 -> {
+                            if (faceOut == null) {
+                                throw IllegalArgumentException(m_2.y("", ""))
+                            }
+                            app.effect4.DoubleSwapEffectParams(homeEffect, loadEffectUri, faceOut)
+                        }
+                        13 -> app.effect4.ClothingEffectParams(homeEffect, loadEffectUri)
+                        14 -> {
+                            if (rectOut == null) {
+                                throw IllegalArgumentException(m_2.y("", ""))
+                            }
+                            app.effect4.ExpressionEffectParams(homeEffect, loadEffectUri, rectOut)
+                        }
+                        else -> throw IllegalArgumentException(d.a_2.g(requestType, "Unknown requestType: "))
+                    }
+                } else {
+                    if (maskOut == null) {
+                        throw IllegalArgumentException(m_2.y("", ""))
+                    }
+                    request = app.effect4.BabyEffectParams(homeEffect, loadEffectUri, maskOut)
+                }
+            }
+            return repository.requestEffect(request)
         }
     }
 }

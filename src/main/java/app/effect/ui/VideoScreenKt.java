@@ -196,7 +196,7 @@ public abstract class VideoScreenKt {
             composer.startReplaceGroup(699283395);
             if (showReplaceButton) {
                 // A 44-unit click target with 6 units of start padding, holding a 24-unit icon.
-                Modifier replaceModifier = ImageEditorUi.singleClickWithRipple(SizeKt.size(PaddingKt.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 44), false, 22, onReplaceClick, composer, 59);
+                Modifier replaceModifier = ImageEditorUi.singleClickWithRipple(SizeKt.size(PaddingKt.padding(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 44), false, 22, V9.a_2.of(onReplaceClick), composer, 59);
                 MeasurePolicy replaceBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int replaceKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap replaceLocals = composer.getCurrentCompositionLocalMap();
