@@ -244,7 +244,10 @@ object ComposeUtils {
                 Unit
             })
         c.t()?.let {
-            it.d = app.camera.actions.ScreenActionLambda(state, onSelect, onCheck, onBack, onPermission, onPreview, onMove, onConfirm, changed)
+            it.d = { next: Any?, _: Any? ->
+                EditorScreen(state, onSelect, onCheck, onBack, onPermission, onPreview, onMove, onConfirm, next as runtime.Composer, S.d_2.c0(changed or 1))
+                Unit
+            }
         }
     }
 }

@@ -38,6 +38,14 @@ public final class SwipeChangeLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0:
+                {
+                    S.q_2 composer = (S.q_2) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags = S.d_2.c0(1);
+                    AppUtils.AnalyticsScreen((AnalyticsReporter) this.first, (e0.l_2) this.second, (Function0) this.third, composer, changedFlags, 0);
+                    return Unit.INSTANCE;
+                }
             case 1:
                 {
                     S.q_2 composer2 = (S.q_2) obj;
