@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                     S.q_2 composer4 = (S.q_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = S.d_2.c0(1);
-                    ImageEditorUi.ProgressSection((e0.l_2) this.modifier, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer4, changedFlags);
+                    ImageEditorUi.RatingDialog((e0.l_2) this.modifier, V9.a_2.of((Function0) this.primary), V9.a_2.of((Function0) this.secondary), V9.a_2.of((Function0) this.tertiary), composer4, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
