@@ -17,4 +17,9 @@ public final class e_2 {
     public static I.d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new I.d_2(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** RoundedCornerShape(percent) called with an int, as Kotlin callers do: the same shape as a(float). */
+    public static I.d_2 a(int size) {
+        return a((float) size);
+    }
 }

@@ -3,4 +3,8 @@
 package ed;
 
 public class c_2 {
+
+    // The crop type and aspect ratio it was made for (ed.a_2.a), as app.editor.util.EditorUtils.CropScreen's cropper reads them.
+    public Object cropType;
+    public dd.a_2 aspectRatio;
 }

@@ -27,4 +27,9 @@ public final class Dialogs {
             return F9.B_2.a;
         });
     }
+
+    /** A loading indicator at the caller's place (the crop screen shows it while the photo is cut). */
+    public static void LoadingIndicator(e0.o_2 modifier, S.q_2 composer, int changed) {
+        LayoutNode.emit(composer, e0.m_2.on(modifier, "LoadingIndicator"));
+    }
 }
