@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout (Box, Column, Row, Arrangement): A.U_2.
 package A;
 
-public final class U_2 {
+public final class U_2 implements Xc.a_2 {
 
     public static A.B0_2 e(S.q_2 p0) {
         return null;

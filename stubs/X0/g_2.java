@@ -8,4 +8,9 @@ public final class g_2 {
 
     public g_2() {
     }
+
+    // TextAlign.Center (its value 3).
+    public static g_2 a() {
+        return new g_2(3);
+    }
 }

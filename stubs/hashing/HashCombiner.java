@@ -67,4 +67,8 @@ public class HashCombiner {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // joinToString's transform step as R8 outlined it (AppUtils.joinItems): the item is handed over; nothing is returned.
+    public static void mix(Object value) {
+    }
 }

@@ -11,4 +11,9 @@ public final class d_2<T, V> extends androidx.compose.animation.core.Animatable<
     public <R> R e() {
         return (R) getValue();
     }
+
+    // isRunning under its obfuscated name.
+    public boolean f() {
+        return isRunning();
+    }
 }

@@ -35,7 +35,7 @@ public final class DelegatingAction implements Function2 {
                 ComposeHelper.SheetDialog(d_2.c0(1| 1), c, (V9.a_2) action);
                 return Unit.INSTANCE;
             case 2:
-                AppUtils.FullScreenDialog(d_2.c0(7 | 1), c, action);
+                AppUtils.FullScreenDialog((kotlin.jvm.functions.Function0) action, c, d_2.c0(7 | 1));
                 return Unit.INSTANCE;
             case 3:
                 ActionButton.show(d_2.c0(1| 1), c, action);

@@ -116,7 +116,7 @@ import F9.Unit;
 
 import W9.Intrinsics;
 
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, V9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,6 +131,12 @@ public final class DispatchLambda2 implements Function1 {
         this.kind = n;
         this.second = parcelable;
         this.first = function2;
+    }
+
+    // Its obfuscated Function1 name (ImageEditorUi.RatingDialog reads kind 16 as a V9.c_2): invoke.
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

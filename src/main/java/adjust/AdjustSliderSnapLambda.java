@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a slider value callback with a dead zone around zero and haptic feedback.
  */
-public final class AdjustSliderSnapLambda implements Function1 {
+public final class AdjustSliderSnapLambda implements Function1<Object, Object>, V9.c_2 {
     public final Function1 onValueChange;
     public final float snapMin;
     public final float snapMax;
@@ -21,6 +21,12 @@ public final class AdjustSliderSnapLambda implements Function1 {
         this.hapticFeedback = hapticFeedback;
         this.onValueChange = onValueChange;
         this.range = range;
+    }
+
+    // Its obfuscated Function1 name (ImageEditorUi.ValueSlider, as dc.g_2, reads it as a V9.c_2): invoke.
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -180,4 +180,18 @@ public final class AppState implements Parcelable {
         dest.writeInt(showNames ? 1 : 0);
         dest.writeInt(trialCount);
     }
+
+    // The AI tools grid's names (AppUtils.renderStatusRow): the effects viewed (the badge "NEW" shows until then), the ids
+    // seen of the expression effects (type 14), and the other pro badge, a pro user's.
+    public final Set getViewedIds() {
+        return viewedEffects;
+    }
+
+    public final Set getViewedType14Ids() {
+        return seenIds;
+    }
+
+    public final boolean getUseAltProBadge() {
+        return isPro;
+    }
 }

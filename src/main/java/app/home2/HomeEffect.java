@@ -850,4 +850,18 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
       this.appVersion = appVersion;
       this.effectName = effectName;
    }
+
+   // The AI tools grid's names for the effect (AppUtils.renderStatusRow): its id is the package id, its type the request
+   // type (14, the expression effects, have their own viewed set), its access level the active type (4 shows Pro).
+   public final String getId() {
+      return this.packageID;
+   }
+
+   public final int getType() {
+      return this.requestType;
+   }
+
+   public final int getAccessLevel() {
+      return this.activeType;
+   }
 }

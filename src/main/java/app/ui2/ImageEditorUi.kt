@@ -67,6 +67,9 @@ import actions.IntCallbackAction as Y_2
 import v.s_2
 import dc.n
 import dc.o
+import P.N0_2
+import Ac.N_2
+import adjust.AdjustComposableSingletons as I_2
 
 abstract class ImageEditorUi {
 
@@ -954,15 +957,16 @@ abstract class ImageEditorUi {
             ComparableBitmap(bitmap, state, showComparison, modifier, onAction, composer, changed)
 
         /**
-         * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda): a
-         * recorded slider node holding the value, the range and the two callbacks, so a driver can move it (onValueChange
-         * with the new value) and release it (onValueChangeFinished). Nothing is drawn.
+         * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda) under
+         * its callers' name: the first commit's ValueSlider, a recorded Slider node holding the value, the range and the two
+         * callbacks (the change one pulls values within -1..1 to 0), so a driver can move it and release it. Nothing is drawn.
          */
         @JvmStatic
         fun AdjustSlider(modifier: o_2?, value: Float, onValueChange: (Any?) -> Any?, range: ca.a_2, onValueChangeFinished: (() -> Any?)?,
                 minValue: Float, maxValue: Float, composer: q_2, changed: Int, defaults: Int) {
-            val slider = e0.m_2.on(modifier, "Slider", value, range, onValueChange, onValueChangeFinished)
-            androidx.compose.ui.node.LayoutNode.emit(composer, slider, null)
+            // The first commit's slider under its callers' name: ValueSlider.
+            ValueSlider(modifier ?: e0.l_2.b, value, V9.c_2.of(onValueChange), range, onValueChangeFinished?.let { V9.a_2.of(it) },
+                minValue, maxValue, composer, changed, defaults)
         }
 
         /** Modifier.clickable without indication whose click passes through the click throttle (swap's trending row). */
@@ -1117,6 +1121,530 @@ abstract class ImageEditorUi {
                 }
             }
             return repository.requestEffect(request)
+        }
+
+        @JvmStatic
+        fun RatingDialogContent(
+            modifier: o_2,
+            rating: Int,
+            onRatingChange: V9.c_2,
+            onSubmit: V9.c_2,
+            onClose: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1324071940)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(rating)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onRatingChange)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSubmit)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onClose)) 16384 else 8192)
+            }
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                composer.U(1849434622)
+                var starCached = composer.K()
+                if (starCached === empty) {
+                    starCached = u.e_2.a(0.0f)
+                    composer.e0(starCached)
+                }
+                val starAnimation = starCached as u.d_2<*, *>
+                var scaleCached = d.a_2.e(composer, false, 1849434622)
+                if (scaleCached === empty) {
+                    scaleCached = u.e_2.a(0.0f)
+                    composer.e0(scaleCached)
+                }
+                val scaleAnimation = scaleCached as u.d_2<*, *>
+                composer.p(false)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1746271574)
+                val animateKeys = composer.h(coroutineScope) or composer.h(starAnimation) or composer.h(scaleAnimation)
+                var animateCached = composer.K()
+                if (animateKeys || animateCached === empty) {
+                    animateCached = Ac.n_2(coroutineScope, starAnimation, scaleAnimation, 6)
+                    composer.e0(animateCached)
+                }
+                val animateStars = animateCached as V9.a_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val introKeys = composer.h(starAnimation) or composer.h(scaleAnimation)
+                var introCached = composer.K()
+                if (introKeys || introCached === empty) {
+                    introCached = Tc.f_2(starAnimation, scaleAnimation, null)
+                    composer.e0(introCached)
+                }
+                val introEffect = introCached as V9.e_2
+                composer.p(false)
+                S.d_2.f(composer, introEffect, Unit)
+                val dialogModifier = modifier.j(androidx.compose.foundation.layout.d_2.c)
+                val verticalArrangement: Xc.a_2 = Xc.b.a_3
+                val start: e0.e_2 = e0.b.z
+                val outerPolicy: A.z_2 = A.x_2.a(verticalArrangement, start, composer, 0)
+                val outerKey = composer.P
+                val outerLocals: j0_2 = composer.m()
+                val outerMaterialized = e0.a_2.c(composer, dialogModifier)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, outerPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, outerLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != outerKey) {
+                    q6.j_2.o(outerKey, composer, outerKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, outerMaterialized)
+                val fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                val horizontalMargin = 30f
+                val cardModifier = androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalMargin, 0.0f, 2),
+                    Vc.a_2.C, (composer.k(y0_2.a) as x0_2).e
+                )
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val top: A.c_2 = A.j_2.c
+                val cardPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
+                val cardKey = composer.P
+                val cardLocals: j0_2 = composer.m()
+                val cardMaterialized = e0.a_2.c(composer, cardModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
+                S.d_2.Y(composer, setLocals, cardLocals)
+                if (composer.O || composer.K() != cardKey) {
+                    q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, cardMaterialized)
+                val base = e0.l_2.b
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.f(base, horizontalMargin))
+                val illustration: Int = if (rating != 0) {
+                    if (rating == 4) {
+                        2131231079
+                    } else if (rating != 5) {
+                        2131231080
+                    } else {
+                        2131231078
+                    }
+                } else {
+                    2131231078
+                }
+                t.f_2.e(
+                    m_2.Y(illustration, composer, 0), null, androidx.compose.foundation.layout.d_2.m(base, 165f, 120f), null, null,
+                    0.0f, null, composer, 432, 120
+                )
+                val sidePadding = 21f
+                val textSpacing = 10f
+                val textColumnModifier = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.a_2.p(base, sidePadding, textSpacing, sidePadding, 0.0f, 8), 79f, 0.0f, 2
+                )
+                val textPolicy: A.z_2 = A.x_2.a(top, centerHorizontally, composer, 48)
+                val textKey = composer.P
+                val textLocals: j0_2 = composer.m()
+                val textMaterialized = e0.a_2.c(composer, textColumnModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, textPolicy)
+                S.d_2.Y(composer, setLocals, textLocals)
+                if (composer.O || composer.K() != textKey) {
+                    q6.j_2.o(textKey, composer, textKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, textMaterialized)
+                composer.U(-1718795613)
+                if (rating > 0) {
+                    val headline = stringResource(
+                        when (rating) {
+                            1 -> 2131755160
+                            2 -> 2131755161
+                            3 -> 2131755162
+                            4 -> 2131755163
+                            else -> 2131755219
+                        },
+                        composer
+                    )
+                    val headlineStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).g
+                    val headlineColor = Vc.a_2.u
+                    a1_2.b(
+                        headline, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, 0.0f, textSpacing, 7), headlineColor,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 432, 0, 65528
+                    )
+                }
+                composer.p(false)
+                val description = stringResource(
+                    when (rating) {
+                        1, 2, 3 -> 2131755159
+                        4 -> 2131755156
+                        5 -> 2131755158
+                        else -> 2131755216
+                    },
+                    composer
+                )
+                val descriptionStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
+                val descriptionSpacing = d0_2.V(0.5)
+                a1_2.b(
+                    description, null, Vc.a_2.v, 0L, null, null, descriptionSpacing, X0.g_2.a(), 0L, 0, false, 0, 0, null,
+                    descriptionStyle, composer, 12583296, 0, 64890
+                )
+                composer.p(true)
+                val fadeStart = l0.r_2.c(1728043553)
+                val fadeMiddle = l0.r_2.c(1728043553)
+                val fadeEnd = l0.r_2.d(3439319585L)
+                val colorList = m_2.S(w_2(fadeStart), w_2(fadeMiddle), w_2(fadeEnd))
+                val starBrush = l0.O_2(colorList)
+                val starsColumnModifier = androidx.compose.foundation.layout.a_2.q(base, 1)
+                val starsColumnPolicy: A.z_2 = A.x_2.a(top, start, composer, 0)
+                val starsColumnKey = composer.P
+                val starsColumnLocals: j0_2 = composer.m()
+                val starsColumnMaterialized = e0.a_2.c(composer, starsColumnModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, starsColumnPolicy)
+                S.d_2.Y(composer, setLocals, starsColumnLocals)
+                if (composer.O || composer.K() != starsColumnKey) {
+                    q6.j_2.o(starsColumnKey, composer, starsColumnKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, starsColumnMaterialized)
+                val horizontalStart: U_2 = A.j_2.a
+                val topAligned: e0.f_2 = e0.b.w
+                val starsRowPolicy: q0_2 = o0_2.b(horizontalStart, topAligned, composer, 0)
+                val starsRowKey = composer.P
+                val starsRowLocals: j0_2 = composer.m()
+                val starsRowMaterialized = e0.a_2.c(composer, base)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, starsRowPolicy)
+                S.d_2.Y(composer, setLocals, starsRowLocals)
+                if (composer.O || composer.K() != starsRowKey) {
+                    q6.j_2.o(starsRowKey, composer, starsRowKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, starsRowMaterialized)
+                val starPadding = 8f
+                A.b.b(composer, androidx.compose.foundation.layout.d_2.p(base, starPadding))
+                // While the intro animation runs, the filled stars follow the animated value.
+                val shownRating: Int = if (starAnimation.f()) {
+                    (starAnimation.e() as Number).toFloat().toInt()
+                } else {
+                    rating
+                }
+                composer.U(-1159711256)
+                for (star in 0 until 4) {
+                    val starPainter: q0.b = m_2.Y(if (star < shownRating) 2131231014 else 2131231012, composer, 0)
+                    val starModifier = androidx.compose.foundation.layout.a_2.l(base, starPadding)
+                    val animatedValue = (starAnimation.e() as Number).toFloat()
+                    val next = star + 1
+                    val filled = animatedValue >= next
+                    val fillProgress = ((starAnimation.e() as Number).toFloat() - star) / 5.0f
+                    val drawnStar = androidx.compose.ui.draw.a_2.c(starModifier, Tc.b(filled, fillProgress, starBrush))
+                    composer.U(-1224400529)
+                    val clickKeys = composer.f(animateStars) or composer.d(star) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Tc.c_2(animateStars, star, rating, onRatingChange)
+                        composer.e0(clickCached)
+                    }
+                    val onStarClick = clickCached as V9.a_2
+                    composer.p(false)
+                    t.f_2.e(starPainter, null, singleClickNoRipple(drawnStar, onStarClick), null, null, 0.0f, null, composer, 48, 120)
+                }
+                composer.p(false)
+                val lastStarPolicy: B0.S_2 = A.q_2.e(e0.b.n, false)
+                val lastStarKey = composer.P
+                val lastStarLocals: j0_2 = composer.m()
+                val lastStarMaterialized = e0.a_2.c(composer, base)
+                val nodeConstructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeConstructor)
+                } else {
+                    composer.h0()
+                }
+                val setNodePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setNodePolicy, lastStarPolicy)
+                val setNodeLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setNodeLocals, lastStarLocals)
+                val setNodeKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != lastStarKey) {
+                    q6.j_2.o(lastStarKey, composer, lastStarKey, setNodeKeyHash)
+                }
+                val setNodeModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setNodeModifier, lastStarMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val lastStarPainter: q0.b = m_2.Y(if (shownRating >= 5) 2131231014 else 2131231012, composer, 0)
+                val lastStarModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.a_2.l(base, starPadding), 0.0f, 0.0f, starPadding, 0.0f, 11
+                )
+                val lastFilled = (starAnimation.e() as Number).toFloat() >= 5.0f
+                val lastProgress = ((starAnimation.e() as Number).toFloat() - 5) / 5.0f
+                val drawnLastStar = androidx.compose.ui.draw.a_2.c(lastStarModifier, Tc.b(lastFilled, lastProgress, starBrush))
+                composer.U(5004770)
+                val scaleChanged = composer.h(scaleAnimation)
+                var scaleLayerCached = composer.K()
+                if (scaleChanged || scaleLayerCached === empty) {
+                    scaleLayerCached = Bc.f0_2(scaleAnimation, 14)
+                    composer.e0(scaleLayerCached)
+                }
+                val scaleLayer = scaleLayerCached as V9.c_2
+                composer.p(false)
+                val scaledLastStar = androidx.compose.ui.graphics.a_2.a(drawnLastStar, scaleLayer)
+                composer.U(-1746271574)
+                val animateChanged = composer.f(animateStars)
+                val ratingFlags = dirty and 0x70
+                val lastClickKeys = animateChanged or (ratingFlags == 32) or ((dirty and 0x380) == 256)
+                var lastClickCached = composer.K()
+                if (lastClickKeys || lastClickCached === empty) {
+                    lastClickCached = Tc.d_2(animateStars, rating, onRatingChange)
+                    composer.e0(lastClickCached)
+                }
+                val onLastStarClick = lastClickCached as V9.a_2
+                composer.p(false)
+                t.f_2.e(lastStarPainter, null, singleClickNoRipple(scaledLastStar, onLastStarClick), null, null, 0.0f, null, composer, 48, 120)
+                t.f_2.e(
+                    m_2.Y(2131231015, composer, 0), null,
+                    androidx.compose.foundation.layout.a_2.p(boxScope.a(base, e0.b.p), 0.0f, 2f, 0.0f, 0.0f, 13), null, null,
+                    0.0f, null, composer, 48, 120
+                )
+                composer.p(true)
+                composer.p(true)
+                val hintRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
+                val hintRowPolicy: q0_2 = o0_2.b(A.j_2.b, topAligned, composer, 6)
+                val hintRowKey = composer.P
+                val hintRowLocals: j0_2 = composer.m()
+                val hintRowMaterialized = e0.a_2.c(composer, hintRowModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(nodeConstructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setNodePolicy, hintRowPolicy)
+                S.d_2.Y(composer, setNodeLocals, hintRowLocals)
+                if (composer.O || composer.K() != hintRowKey) {
+                    q6.j_2.o(hintRowKey, composer, hintRowKey, setNodeKeyHash)
+                }
+                S.d_2.Y(composer, setNodeModifier, hintRowMaterialized)
+                val hint = stringResource(2131755217, composer)
+                val hintStyle: M0.I_2 = (composer.k(g1_2.a) as f1_2).n
+                val hintSpacing = d0_2.V(0.5)
+                val hintColor = l0.r_2.d(4294965333L)
+                a1_2.b(
+                    hint, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 14f, 11f, 0.0f, 9), hintColor, 0L, null, null,
+                    hintSpacing, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 12583344, 0, 65400
+                )
+                t.f_2.e(
+                    m_2.Y(2131231013, composer, 0), null, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0f, 37f, 0.0f, 9),
+                    null, null, 0.0f, null, composer, 48, 120
+                )
+                composer.p(true)
+                composer.p(true)
+                val buttonText = if (rating == 0) 2131755215 else if (rating >= 5) 2131755214 else 2131755411
+                val buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.a_2.o(base, sidePadding, horizontalMargin, sidePadding, 20f), 1.0f
+                    ),
+                    52f
+                )
+                val buttonEnabled = rating != 0
+                composer.U(-1633490746)
+                val submitKeys = (ratingFlags == 32) or ((dirty and 0x1c00) == 2048)
+                var submitCached = composer.K()
+                if (submitKeys || submitCached === empty) {
+                    submitCached = Y_2(rating, 9, onSubmit)
+                    composer.e0(submitCached)
+                }
+                val onSubmitClick = submitCached as V9.a_2
+                composer.p(false)
+                H4.a_2.j(buttonModifier, onSubmitClick, null, buttonEnabled, f_2.b(403385356, Tc.g_2(buttonText), composer), composer, 24576, 4)
+                composer.p(true)
+                val closeModifier = androidx.compose.foundation.layout.a_2.p(HorizontalAlignElement(centerHorizontally), 0.0f, 40f, 0.0f, 0.0f, 13)
+                composer.U(1849434622)
+                val sourceCached = composer.K()
+                val interactionSource = (if (sourceCached === empty) q6.j_2.m(composer) else sourceCached) as z.j_2
+                composer.p(false)
+                val closeClickable = androidx.compose.foundation.a_2.f(closeModifier, interactionSource, null, false, null, onClose, 28)
+                t.f_2.e(m_2.Y(2131231016, composer, 0), null, closeClickable, null, null, 0.0f, null, composer, 48, 120)
+                composer.p(true)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Tc.e_2(modifier, rating, onRatingChange, onSubmit, onClose, changed)
+            }
+        }
+
+        @JvmStatic
+        fun RatingDialog(
+            modifier: e0.l_2,
+            onRated: V9.a_2,
+            onFeedback: V9.a_2,
+            onClose: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-1821517886)
+            val dirty = changed or 6 or (if (composer.h(onRated)) 32 else 16) or (if (composer.h(onFeedback)) 256 else 128) or
+                (if (composer.h(onClose)) 2048 else 1024)
+            val modifierOut: e0.l_2
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                modifierOut = e0.l_2.b
+                val empty = S.l_2.a
+                val noInputs = arrayOf<Any?>()
+                composer.U(1849434622)
+                var initCached = composer.K()
+                if (initCached === empty) {
+                    initCached = Ab.a_2(22)
+                    composer.e0(initCached)
+                }
+                val init = initCached as V9.a_2
+                composer.p(false)
+                val ratingState = i4.g_2.H(noInputs, null, init, composer, 3072, 6) as S.c0_2
+                val rating = ratingState.f()
+                composer.U(5004770)
+                val stateChanged = composer.f(ratingState)
+                var changeCached = composer.K()
+                if (stateChanged || changeCached === empty) {
+                    changeCached = Bc.n_2(ratingState, 1)
+                    composer.e0(changeCached)
+                }
+                val onRatingChange = changeCached as V9.c_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val submitKeys = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
+                var submitCached = composer.K()
+                if (submitKeys || submitCached === empty) {
+                    submitCached = r_2(16, onFeedback, onRated)
+                    composer.e0(submitCached)
+                }
+                val onSubmit = submitCached as V9.c_2
+                composer.p(false)
+                RatingDialogContent(modifierOut, rating, onRatingChange, onSubmit, onClose, composer, 6 or ((dirty shl 3) and 0xe000))
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.guide.ComposeLambda(modifierOut, onRated, onFeedback, onClose, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun ValueSlider(
+            modifier: o_2,
+            value: Float,
+            onValueChange: V9.c_2,
+            range: ca.a_2,
+            onValueChangeFinished: V9.a_2?,
+            lowerMark: Float,
+            upperMark: Float,
+            composer: q_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var lower = lowerMark
+            var upper = upperMark
+            composer.W(-531151132)
+            val flags = changed or (if (composer.c(value)) 32 else 16) or (if (composer.h(onValueChange)) 256 else 128) or
+                (if (composer.f(range)) 2048 else 1024)
+            val finishedDefault = defaults and 0x10
+            val flagsWithFinished: Int
+            var onFinished: V9.a_2?
+            if (finishedDefault != 0) {
+                flagsWithFinished = flags or 0x6000
+                onFinished = onValueChangeFinished
+            } else {
+                onFinished = onValueChangeFinished
+                flagsWithFinished = flags or (if (composer.h(onValueChangeFinished)) 16384 else 8192)
+            }
+            val allFlags = flagsWithFinished or 0x190000
+            if ((0x92493 and allFlags) == 599186 && composer.B()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val dirty: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    dirty = allFlags and 0x70000.inv()
+                } else {
+                    if (finishedDefault != 0) {
+                        onFinished = null
+                    }
+                    dirty = allFlags and 0x70000.inv()
+                    lower = -1.0f
+                    upper = 1.0f
+                }
+                composer.q()
+                val haptics = composer.k(t0_2.j) as t0.a_2
+                composer.U(-1224400529)
+                val valueKeys = ((dirty and 0x70) == 32) or composer.c(lower) or composer.h(haptics) or ((dirty and 0x380) == 256)
+                val rangeChanged = if ((((dirty and 0x1c00) xor 0xc00) <= 2048 || !composer.f(range)) && (dirty and 0xc00) != 2048) false else true
+                val keysChanged = rangeChanged or valueKeys
+                var handlerCached = composer.K()
+                if (keysChanged || handlerCached === S.l_2.a) {
+                    val handler = adjust.AdjustSliderSnapLambda(lower, upper, value, haptics, onValueChange, range)
+                    composer.e0(handler)
+                    handlerCached = handler
+                }
+                val onChange = handlerCached as V9.c_2
+                composer.p(false)
+                if (range.a < 0.0f) {
+                    composer.U(-862602236)
+                    N0_2.a(
+                        value, onChange, modifier, false, onFinished,
+                        P.G0_2.a(w_2.d, w_2.g, l0.r_2.d(2186104141L), composer), null, I_2.a,
+                        f_2.b(677836492, N_2(range, 6), composer), range, composer,
+                        ((dirty shr 3) and 0xe) or 0x36000180 or (dirty and 0xe000),
+                        (dirty shr 9) and 0xe
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(-859873895)
+                    val white = w_2.d
+                    N0_2.a(
+                        value, onChange, modifier, false, onFinished,
+                        P.G0_2.a(white, white, l0.r_2.d(2186104141L), composer), null, I_2.b, I_2.c, range, composer,
+                        ((dirty shr 3) and 0xe) or 0x36000180 or (0xe000 and dirty),
+                        (dirty shr 9) and 0xe
+                    )
+                    composer.p(false)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = adjust.AdjustEditorSliderLambda(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
+            }
         }
     }
 }

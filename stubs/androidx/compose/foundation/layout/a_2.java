@@ -34,6 +34,11 @@ public final class a_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.k", p1);
     }
 
+    /** width(IntrinsicSize): the intrinsic size kind (0 Min, 1 Max) joins the chain; nothing is measured. */
+    public static e0.o_2 q(Object p0, int p1) {
+        return e0.m_2.on(p0, "intrinsicWidth", p1);
+    }
+
     public static e0.o_2 l(Object p0, float p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.a_2.l", p1);
     }

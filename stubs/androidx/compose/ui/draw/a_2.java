@@ -15,4 +15,9 @@ public final class a_2 {
     public static <T> T c(Object p0, Object p1) {
         return (T) e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.c", p1);
     }
+
+    /** The same for a typed chain and draw block, so that a Kotlin caller (ImageEditorUi.RatingDialogContent) needs no type argument. */
+    public static e0.o_2 c(e0.o_2 p0, V9.c_2 p1) {
+        return e0.m_2.on(p0, "androidx.compose.ui.draw.a_2.c", p1);
+    }
 }

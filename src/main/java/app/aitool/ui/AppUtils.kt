@@ -133,6 +133,28 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import tracking.AnalyticsBackHandler
+import app.activity.contract.DocumentPick
+import app.activity.contract.ImagePick
+import app.activity.contract.PickRequest
+import errors.NoWhenBranch
+import common.ItemFormatter
+import hashing.HashCombiner
+import foundation.ItemIndex
+import autofill.Callback
+import compat.ViewHelper
+import textlayout.LayoutDefaults
+import android.view.View
+import android.view.autofill.AutofillId
+import android.text.Layout
+import android.graphics.Paint
+import android.graphics.Typeface
+import androidx.compose.material3.SheetValue
+import app.flow.OverlayContent
+import app.home.AppState
+import app.home.DeviceInfo
+import androidx.compose.ui.text.TextStyle
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieAnimation
 
 object AppUtils {
     // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
@@ -1327,19 +1349,6 @@ object AppUtils {
             "ImageModelContent", model, resizedWidth, resizedHeight, nativeWidth, nativeHeight, gestureController, resetDimensions))
     }
 
-    /**
-     * The full-screen overlay dialog (actions.DelegatingAction kind 2 restarts it, in R8's parameter order; the body
-     * parked in AppUtilsPart.kt shows an overlay, app.flow.OverlayContent, that exists nowhere), plainest form: a full-size
-     * node whose close control runs onDismissRequest (the sheet itself refuses to hide).
-     */
-    @JvmStatic
-    fun FullScreenDialog(changed: Int, composer: Any?, onDismissRequest: () -> Any?) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(Modifier, "FullScreenDialog"),
-            { c: Any?, _: Any? ->
-                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(Modifier, "close"), "clickable", onDismissRequest))
-            })
-    }
-
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
@@ -1385,6 +1394,303 @@ object AppUtils {
                 // The content gets onBack rather than a callback that clears showRationale.
                 RationaleSheetContent(onBack)
             }
+        }
+    }
+
+    fun mimeTypeFor(request: PickRequest): String? {
+        if (request is ImagePick) {
+            return "image/*"
+        }
+        if (request !is DocumentPick) {
+            throw NoWhenBranch()
+        }
+        return null
+    }
+
+    // Os bits de `defaults` marcam parâmetros omitidos: 1 = separador, 0x20 = formatter.
+    fun joinItems(items: List<*>, separator: String?, formatter: ItemFormatter?, defaults: Int): String {
+        var sep = separator
+        var transform = formatter
+        // With defaults = 1 the given separator is ignored and ", " is used.
+        if ((defaults and 1) != 0) {
+            sep = ", "
+        }
+        if ((defaults and 0x20) != 0) {
+            transform = null
+        }
+        val builder = StringBuilder()
+        builder.append("")
+        var count = 0
+        for (i in 0 until items.size) {
+            val item = items[i]
+            // The separator goes only between items, so one item gives no separator and an empty
+            // list gives "".
+            if (++count > 1) {
+                builder.append(sep)
+            }
+            if (transform != null) {
+                HashCombiner.mix(item)
+                throw NullPointerException()
+            }
+            // A null item is appended as "null".
+            if (item == null || item is CharSequence) {
+                builder.append(item as CharSequence?)
+            } else if (item is Char) {
+                builder.append(item)
+            } else {
+                builder.append(item.toString())
+            }
+        }
+        builder.append("")
+        return builder.toString()
+    }
+
+    fun findItemIndex(index: Int, items: ItemIndex, key: Any?): Int {
+        // The given index is kept when the key is null, the list is empty or the key already sits
+        // there; otherwise the key is searched, and if it is absent the original index comes back,
+        // even if out of range.
+        if (key != null && items.count() != 0 && (index >= items.count() || key != items.keyAt(index))) {
+            val found = items.indexOf(key)
+            if (found != -1) {
+                return found
+            }
+        }
+        return index
+    }
+
+    fun autofillCallback(view: View): Callback? {
+        // Autofill ids exist only from API 26; older devices get null.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val id: AutofillId = ViewHelper.autofillIdOf(view)
+            return Callback(id)
+        }
+        return null
+    }
+
+    fun ellipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
+        val lineLeft = layout.getLineLeft(line)
+        val defaults = LayoutDefaults.instance
+        // Only ellipsized left-to-right lines starting left of 0. Example: width 100, lineLeft
+        // -20, ellipsis at 60 from the line left, ellipsis glyph 10 wide gives content 70; centred
+        // returns 15 + 20 = 35, other alignments 30 + 20 = 50.
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0f) {
+            val lineStart = layout.getLineStart(line)
+            val ellipsisStartX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
+            val contentWidth = paint.measureText("\u2026") + ellipsisStartX
+            val abs: Float
+            val offset: Float
+            when (layout.getParagraphAlignment(line)) {
+                Layout.Alignment.ALIGN_CENTER -> {
+                    abs = Math.abs(lineLeft)
+                    offset = (layout.width - contentWidth) / 2f
+                }
+                else -> {
+                    abs = Math.abs(lineLeft)
+                    offset = layout.width - contentWidth
+                }
+            }
+            return offset + abs
+        }
+        return 0f
+    }
+
+    fun ellipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
+        val defaults = LayoutDefaults.instance
+        if (layout.getEllipsisCount(line) > 0) {
+            val paragraphDirection = layout.getParagraphDirection(line)
+            // Only ellipsized right-to-left lines whose right edge passes the width. Example:
+            // width 100, lineRight 120, ellipsis start at 50 gives 70, plus glyph 10 gives 80;
+            // centred returns -20 - 10 = -30, other alignments -20 - 20 = -40.
+            if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+                val lineStart = layout.getLineStart(line)
+                val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+                val ellipsisStartX = layout.getLineRight(line) - primaryHorizontal
+                val contentWidth = paint.measureText("\u2026") + ellipsisStartX
+                val overflow: Float
+                val offset: Float
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> {
+                        overflow = layout.width - layout.getLineRight(line)
+                        offset = (layout.width - contentWidth) / 2f
+                    }
+                    else -> {
+                        overflow = layout.width - layout.getLineRight(line)
+                        offset = layout.width - contentWidth
+                    }
+                }
+                return overflow - offset
+            }
+        }
+        return 0f
+    }
+
+    fun adjustTypeface(
+        fontSynthesis: Int,
+        current: Any?,
+        font: R0.z_2,
+        requestedWeight: FontWeight,
+        requestedStyle: Int
+    ): Any? {
+        // Values that are not a Typeface are passed through untouched.
+        if (current !is Typeface) return current
+
+        // Synthesis mode 1 allows both bold and italic, 2 only bold, 3 only italic
+        val needBold = (fontSynthesis == 1 || fontSynthesis == 2) &&
+                font.b != requestedWeight &&
+                requestedWeight >= FontWeight.q &&
+                font.b < FontWeight.q
+
+        // The font is upright, so any non-default requested style has to be synthesized
+        val needItalic = (fontSynthesis == 1 || fontSynthesis == 3) &&
+                requestedStyle != 0
+
+        // Returning the same instance means callers get the input object back when nothing needs
+        // synthesizing.
+        if (!needBold && !needItalic) return current
+
+        // Before API 28 there is no Typeface.create overload that takes a numeric weight, so only
+        // the four style flags can be used here.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+
+            // Only style 1 gives an italic flag. Any other nonzero style still sets needItalic but
+            // yields an upright typeface on this path.
+            val italic = needItalic && requestedStyle == 1
+            // If both flags are set, BOLD_ITALIC wins. Bold alone gives BOLD, italic alone gives
+            // ITALIC.
+            val style = when {
+                italic && needBold -> Typeface.BOLD_ITALIC
+                needBold -> Typeface.BOLD
+                italic -> Typeface.ITALIC
+                else -> Typeface.NORMAL
+            }
+            return Typeface.create(current, style)
+        } else {
+
+            // When bolding isn't needed, the weight of font.b is kept, so italic-only synthesis
+            // does not change the weight.
+            val finalWeight = if (needBold) {
+                requestedWeight.weight
+            } else {
+                font.b.weight
+            }
+
+            val finalStyle = if (needItalic) {
+                requestedStyle == 1
+            } else {
+                false
+            }
+
+            // This receives the numeric weight (for example 700 when bold is synthesized) and the
+            // italic flag computed above.
+            return R0.D_2.a.a(current, finalWeight, finalStyle)
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun FullScreenDialog(
+        onDismissRequest: () -> Unit,
+    ) {
+        // Vetoing the Hidden state keeps swipes and scrim taps from hiding the sheet, and skipping the
+        // partial state opens it straight to full height. Closing is left to the overlay, which
+        // receives onDismissRequest.
+        val sheetState = rememberModalBottomSheetState(
+            skipPartiallyExpanded = true,
+            confirmValueChange = { it != SheetValue.Hidden }
+        )
+        // Square corners, transparent container and scrim, no drag handle and zero insets mean the
+        // sheet draws nothing of its own, so the overlay covers the whole window edge to edge.
+        ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = Modifier.fillMaxSize(),
+            sheetState = sheetState,
+            shape = RoundedCornerShape(0.dp),
+            containerColor = Color.Transparent,
+            scrimColor = Color.Transparent,
+            dragHandle = {},
+            contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
+        ) {
+            // The same callback is passed down so the content can close the sheet that refuses to hide
+            // itself.
+            OverlayContent(onDismissRequest = onDismissRequest)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun renderStatusRow(
+        modifier: Modifier,
+        uiState: AppState,
+        deviceInfo: DeviceInfo,
+        textStyle: TextStyle,
+        composition: LottieCompositionResult,
+        progress: () -> Float,
+        onEffectClicked: (DeviceInfo, Boolean) -> Unit,
+        label: String
+    ) {
+        // Taps on a card always report false as the second argument.
+        Box(modifier = modifier.clickable { onEffectClicked(deviceInfo, false) }) {
+            // The when has no else branch, so if none of the three states holds, no image is drawn and
+            // only the badge and label show.
+            when {
+                composition.isLoading -> Image(
+                    painter = painterResource(2131230970),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .align(Alignment.Center)
+                        .fillMaxWidth(0.67f)
+                        .widthIn(max = 180.dp)
+                )
+                composition.isSuccess -> LottieAnimation(
+                    composition = composition.value,
+                    progress = progress,
+                    modifier = Modifier.fillMaxSize()
+                )
+                composition.isFailure -> Image(
+                    painter = painterResource(2131230993),
+                    contentDescription = null,
+                    modifier = Modifier.align(Alignment.Center)
+                )
+            }
+            val effect = deviceInfo.effect
+            val isViewed = uiState.viewedIds.contains(effect.id)
+            val type = effect.type
+            // Type 14 effects are tracked in their own viewed set
+            if (!isViewed && type != 14 || !uiState.viewedType14Ids.contains(effect.id) && type == 14) {
+                Row(
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 10.dp, end = 10.dp)
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(Color.Black.copy(alpha = 0.4f))
+                        .padding(start = 7.dp, top = 4.dp, end = 6.dp, bottom = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = "NEW",
+                        color = Color.White,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.Bold,
+                        lineHeight = 13.sp
+                    )
+                }
+            } else if (effect.accessLevel == 4) {
+                Image(
+                    painter = painterResource(if (uiState.useAltProBadge) 2131230932 else 2131230933),
+                    contentDescription = "Pro",
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 10.dp, end = 10.dp)
+                )
+            }
+            Text(
+                text = label,
+                modifier = Modifier
+                    .align(Alignment.BottomStart)
+                    .padding(start = 20.dp, bottom = 15.dp),
+                style = textStyle
+            )
         }
     }
 }

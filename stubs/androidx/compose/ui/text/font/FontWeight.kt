@@ -25,5 +25,7 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         // body weight.
         val u = Bold
         val s = Normal
+        // SemiBold, the weight from which a font's weight is synthesized (AppUtils.adjustTypeface).
+        val q = SemiBold
     }
 }
