@@ -241,4 +241,45 @@ object ComposeUtils {
      */
     @JvmStatic
     fun decompressIfGzipped(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
+    }
+
+    /**
+     * The picked photo's preview (app.camera.actions.ScreenEventLambda kind 0 restarts it): the photo, whose press hands
+     * it to onClick.
+     */
+    @JvmStatic
+    fun PickedImagePreview(uri: android.net.Uri?, onClick: kotlin.jvm.functions.Function1<Any?, Any?>?, composer: runtime.Composer, changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1902553016)
+        val press: () -> Any? = { onClick?.invoke(uri) }
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "PickedImagePreview", uri), "clickable", press))
+        c.t()?.let { it.d = app.camera.actions.ScreenEventLambda(0, uri, onClick) }
+    }
+
+    /**
+     * The wallpaper gallery's content (app.camera.actions.ScreenActionLambda kind 0 restarts it): the state's effect, its
+     * status, the photo previewed and the photos selected, on one node; a back control runs onBack and a confirm control
+     * onConfirm. The other handlers are kept on the node for the controls that would call them.
+     */
+    @JvmStatic
+    fun EditorScreen(state: app.camera.actions.WallpaperGalleryUiState, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onCheck: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onBack: kotlin.jvm.functions.Function0<Any?>?,
+        onPermission: kotlin.jvm.functions.Function1<Any?, Any?>?, onPreview: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onMove: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onConfirm: kotlin.jvm.functions.Function0<Any?>?, composer: runtime.Composer,
+        changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1311843279)
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(null, "EditorScreen", state.effect, state.uiStatus, state.previewImageUri,
+            state.multipleSelectedUriList, onSelect, onCheck, onPermission, onPreview, onMove), { inner: Any?, _: Any? ->
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "back"), "clickable", onBack))
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "confirm"), "clickable", onConfirm))
+                Unit
+            })
+        c.t()?.let {
+            it.d = { next: Any?, _: Any? ->
+                EditorScreen(state, onSelect, onCheck, onBack, onPermission, onPreview, onMove, onConfirm, next as runtime.Composer, S.d_2.c0(changed or 1))
+                Unit
+            }
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class Dialogs {
             long resultOffset, V9.a_2 onDismiss, S.q_2 composer, int changed) {
         LayoutNode.emit(composer, e0.m_2.on(modifier, "CompareViewer", source, result, size));
     }
+
+    /** A loading indicator at the caller's place (the crop screen shows it while the photo is cut). */
+    public static void LoadingIndicator(e0.o_2 modifier, S.q_2 composer, int changed) {
+        LayoutNode.emit(composer, e0.m_2.on(modifier, "LoadingIndicator"));
+    }
 }
