@@ -6,10 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
 public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycle.f0_2,
-        androidx.lifecycle.j_2, androidx.lifecycle.LifecycleOwner {
-    }
-
-        androidx.lifecycle.j_2, navigation.NavBackStackEntry {
+        androidx.lifecycle.j_2, androidx.lifecycle.LifecycleOwner, navigation.NavBackStackEntry {
     /** Key under which the typed route object is kept in the entry's SavedStateHandle. */
     public static final String ROUTE_KEY = "androidx.navigation.route";
     /** Creation-extras key under which the entry hands its SavedStateHandle to Hilt's factory (hilt-navigation's entry-scoped view models);

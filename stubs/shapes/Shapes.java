@@ -10,7 +10,6 @@ public final class Shapes {
 
     /** The same circle under the name swap's ScreenSectionContent reads. */
     public static final shape.CornerShape CIRCLE = circle;
-    }
 
     /** RoundedCornerShape(size.dp) (I.e_2.a). */
     public static I.d_2 rounded(float size) {

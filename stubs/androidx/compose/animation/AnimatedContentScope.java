@@ -4,8 +4,5 @@
 // nav destination's content casts the scope NavHost passes to either name.
 package androidx.compose.animation;
 
-public class AnimatedContentScope extends t.v_2 implements animation.ContentScope {
-    }
-
-public class AnimatedContentScope extends app.photopicker.AnimatedVisibilityScope {
+public class AnimatedContentScope extends app.photopicker.AnimatedVisibilityScope implements animation.ContentScope {
 }

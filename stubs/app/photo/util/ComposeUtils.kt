@@ -233,7 +233,6 @@ object ComposeUtils {
     /** Play services' InstantApps check, R8-merged here: the package manager's answer. */
     @JvmStatic
     fun isInstantApp(context: android.content.Context): Boolean = context.packageManager.isInstantApp
-    }
 
     /**
      * Coil GIF's source preparation, R8-merged here (app.swap.DispatchFunction kind 16): with enforceMinimumFrameDelay
@@ -241,7 +240,6 @@ object ComposeUtils {
      */
     @JvmStatic
     fun decompressIfGzipped(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
-    }
 
     /**
      * The picked photo's preview (app.camera.actions.ScreenEventLambda kind 0 restarts it): the photo, whose press hands

@@ -62,7 +62,6 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
     public final boolean isMuscleBodyChecking;
     // The gallery picks one photo at a time: it has no selection mode (actions.DispatchAction kind 25 reads it). Not parcelled.
     public final boolean selectionMode = false;
-    }
 
     // The grid's scroll direction, its size flag and whether the toolbars sit at the bottom (CollapsingMeasurePolicy's
     // toolbarsAtBottom), as ActionDispatcher 0, 1 and 2 set them (ScrollDirectionChangeJob, SizeChangeJob,

@@ -1040,7 +1040,6 @@ abstract class ImageEditorUi {
         @JvmStatic
         fun maskOverlay(source: Any?, masks: List<Any?>, brush: Any?, options: Any?, onChange: functions.UnaryFunction?): o_2 =
             e0.m_2.on(e0.l_2.b, "maskOverlay", source, masks, brush, options, onChange)
-    }
 
         @JvmStatic
         fun requestEffect(
