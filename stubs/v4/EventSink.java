@@ -1,6 +1,6 @@
-// Stands in for Coil 3's coil3.ImageLoader under the renamed name v4.EventSink (app.camera.actions.ScreenActionLambda
-// hands it to the home box as its image loader).
+// Stands in for lottie-compose's LottieCompositionResult under the renamed name v4.EventSink (v4 is lottie's package):
+// app.camera.actions.ScreenActionLambda hands it to the home header's animation and to the home box.
 package v4;
 
-public interface EventSink extends coil3.ImageLoader {
+public interface EventSink extends com.airbnb.lottie.compose.LottieCompositionResult {
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values a Text is given (copy makes a changed one); nothing is laid out.
+// It is also text.TextStyling, the name app.camera.actions.ScreenActionLambda gives it.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Brush
@@ -19,4 +20,4 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit(Float.NaN),
     val brush: Brush? = null
-)
+) : text.TextStyling

@@ -1693,4 +1693,46 @@ object AppUtils {
             )
         }
     }
+
+    /**
+     * The home screen's box of effects in the form its Java restart calls (app.camera.actions.ScreenActionLambda kind 2;
+     * the first commit's HomeBox body is parked in AppUtilsPart.kt): the box's title in the current language (else its
+     * title) and background, each effect a control that hands the effect to onEffectClicked, an "all" control that hands
+     * the box to onHomeBoxAllClick and a close control.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun HomeBox(
+        modifier: ui.ModifierCompanion?,
+        uiState: app.home.AppState,
+        boxData: app.home.HomeBoxData,
+        currentLanguage: String?,
+        onEffectClicked: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+        onClose: kotlin.jvm.functions.Function0<Any?>,
+        composition: v4.EventSink?,
+        onHomeBoxAllClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        val c = composer as S.q_2
+        c.W(-1014263577)
+        val title = (boxData.titleMap as Map<Any?, Any?>?)?.get(currentLanguage) ?: boxData.title
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "HomeBox", title, boxData.bgUrl), { inner: Any?, _: Any? ->
+            for (effect in boxData.list) {
+                val click: () -> Any? = { onEffectClicked.invoke(effect, androidx.compose.ui.geometry.Offset.Zero) }
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "HomeBox.item", effect), "clickable", click))
+            }
+            val all: () -> Any? = { onHomeBoxAllClick.invoke(boxData) }
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "all"), "clickable", all))
+            androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "close"), "clickable", onClose))
+            Unit
+        })
+        c.t()?.let {
+            it.d = { next: Any?, _: Any? ->
+                HomeBox(modifier, uiState, boxData, currentLanguage, onEffectClicked, onClose, composition, onHomeBoxAllClick,
+                    next as runtime.Composer, S.d_2.c0(changed or 1))
+                Unit
+            }
+        }
+    }
 }

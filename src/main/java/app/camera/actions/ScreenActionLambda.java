@@ -74,7 +74,7 @@ public final class ScreenActionLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                AppUtils.HomeHeader((Modifier) this.state, (AppState) this.onSuccess, (DeviceInfo) this.onDismiss, (TextStyling) this.onLoad, (EventSink) this.onAction, this.onClick, (Function2) this.content, (String) this.onEvent, $composer2, RuntimeHelpers.updateChangedFlags(1));
+                AppUtils.renderStatusRow((Modifier) this.state, (AppState) this.onSuccess, (DeviceInfo) this.onDismiss, (androidx.compose.ui.text.TextStyle) this.onLoad, (EventSink) this.onAction, this.onClick, (Function2) this.content, (String) this.onEvent, $composer2, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) p0;
