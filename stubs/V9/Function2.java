@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under a renamed package (V9.Function2); its members keep the real names.
+// Stands in for kotlin.jvm.functions.Function2 under a renamed package (V9.Function2); its members keep the real names. It is
+// also functions.BinaryFunction, the same type under another renamed name.
 package V9;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F9.e_2, F9.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F9.e_2, F9.Function, functions.BinaryFunction {
 }
