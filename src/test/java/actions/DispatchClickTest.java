@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // The shared click handlers, built as their callers build them: the home import click (ContentLambda2), the privacy
-// agreement (GuideRouteLambda), the error dialog's report (ComposeHelperPart), the editors' photo picker (ItemContent),
+// agreement (GuideRouteLambda), the error dialog's report (ComposeHelper.ResultOverlay), the editors' photo picker (ItemContent),
 // the template tile (swap's ComposeLambda), the tooltip arrow (ComposeHelper), the galleries' reducers, nav options and
 // saved adjust values (DispatchLambda), the loaded photo's reducer (ImageUriResolver) and the slider's finish (ScreenLambda).
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +65,27 @@ public final class DispatchClickTest {
     public void errorReportHandsTheExtrasPromptToOnReport() {
         for (String input : Try.inputs("a cat in the rain", "")) {
             List<Object> reported = new ArrayList<>();
-            new DispatchTask2(24, (functions.Function1) reported::add, java.util.Map.of("prompt", input)).invoke();
+            // The crop's result overlay (ComposeHelper.ResultOverlay) on a failed load: its error dialog's action is the
+            // report built from onReport and the report extras the screen provides.
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            activity.setContentView(view);
+            app.crop.CropUiState state = new app.crop.CropUiState(new gesture.ContentErrorState(new IllegalStateException(input)),
+                    app.crop.NoneState.INSTANCE, 0F, null, null);
+            V9.c_2 onReport = reported::add;
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                S.d_2.b(new S.m0_2[] {theme.AppLocals.LocalReportExtras.a(java.util.Map.of("prompt", input))},
+                        (V9.e_2) (c, k) -> {
+                            app.ui.compose3.ComposeHelper.ResultOverlay(state, new app.bottomsheet.OffsetSizeState(0L, 0L), onReport,
+                                    () -> F9.B_2.a, (S.q_2) c, 0);
+                            return F9.B_2.a;
+                        }, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1));
             assertEquals(List.of(input), reported);
-            Try.print("error report", input, "onReport got prompt \"" + reported.get(0) + "\"");
+            Try.print("error report", input, "the result overlay's error dialog reported; onReport got prompt \"" + reported.get(0) + "\"");
         }
     }
 
@@ -293,5 +311,27 @@ public final class DispatchClickTest {
             }
         }
         return diff;
+    }
+
+    // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, enhance, cartoon, restore, animate, eraser,
+    // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind.
+    @Test
+    public void watermarkControlsCloseTheDialogAndOpenTheSubscribePage() {
+        for (String input : Try.inputs("16", "22")) {
+            int kind = Integer.parseInt(input);
+            androidx.lifecycle.ViewModel[] editors = {new retouch.RetouchViewModel(), new enhance.EnhanceViewModel(),
+                    new cartoon.CartoonViewModel(), new restore.RestoreViewModel(), new animate.AnimateViewModel(),
+                    new eraser.EraserViewModel(), new expand.ExpandViewModel()};
+            androidx.lifecycle.ViewModel editor = editors[kind - 16];
+            app.scheduler.CoroutineContext scope = new app.scheduler.CoroutineContext(kotlinx.coroutines.Dispatchers.getMain());
+            List<Object> opened = new ArrayList<>();
+            functions.Function1 navigator = route -> opened.add(route);
+            new DispatchAction(editor, scope, navigator, kind).invoke();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            Object state = ((Za.l_2) ((base.BaseViewModel) editor).stateContainer()).stateFlow.getValue();
+            Try.print("editor watermark control (DispatchAction " + kind + ")", input, "state " + state + "; opened " + opened);
+            assertEquals(1, opened.size());
+            assertTrue(opened.get(0) instanceof app.billing.flow.SubscribeRoute);
+        }
     }
 }
