@@ -3,6 +3,11 @@ package actions;
 
 import app.home.AccountProfile;
 import app.home.ContactEntry;
+import result.ResultDialogToggle;
+import result.ResultUiState;
+import result.ResultViewModel;
+import result.RetryJob;
+import home.CategoryItem;
 
 import state.LongState;
 
@@ -16,11 +21,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import result.ResultDialogToggle;
-import result.ResultUiState;
-import result.ResultViewModel;
-import result.RetryJob;
-import home.CategoryItem;
 
 // Handler whose behaviour is chosen by caseIndex.
 public final class DispatchTask2 implements functions.Function0 {

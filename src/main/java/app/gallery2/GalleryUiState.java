@@ -34,6 +34,8 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
     public static final Parcelable.Creator<GalleryUiState> CREATOR = new GalleryUiStateCreator();
     public final UiStatus uiStatus;
     public final boolean userIsPro;
+    // The gallery picks one photo at a time: it has no selection mode (actions.DispatchAction kind 25 reads it). Not parcelled.
+    public final boolean selectionMode = false;
     public final EffectList pickerData;
     public final EffectList facePickerData;
     public final int currentPickerIndex;
@@ -60,8 +62,6 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
     public final float modelDownloadingProgress;
     public final boolean showModelDownloadingDialog;
     public final boolean isMuscleBodyChecking;
-    // The gallery picks one photo at a time: it has no selection mode (actions.DispatchAction kind 25 reads it). Not parcelled.
-    public final boolean selectionMode = false;
 
     /**
      * Every argument is stored as given. effectGeneratedSet is not copied, so later changes to the
