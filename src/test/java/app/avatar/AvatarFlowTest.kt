@@ -168,7 +168,8 @@ class AvatarFlowTest {
     fun deleteDropsAResultAndSelectsThePrevious() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input))
-            viewModel.launchIntent<AvatarUiState, NavEvent> { DeleteAvatarJob(1, viewModel)(this) }
+            // The delete dialog's confirm (DispatchTask2 21) over the result it asks about: DeleteAvatarJob on that index.
+            actions.DispatchTask2(21, viewModel, S.Y_2<Any?>(editor.EditorUiState(false, 1), S.S_2.s)).invoke()
             viewModel.handled()
             val state = viewModel.uiState()
             Try.print("avatar delete", input, "results left " + state.currentEffectList.items.map { (it as AlreadyEffect).packageId } +
@@ -188,6 +189,17 @@ class AvatarFlowTest {
             viewModel.handled()
             Try.print("avatar watermark", input, "dialog shown " + shown + ", after close " + viewModel.uiState().showEditorWatermarkDialog)
             assertTrue(shown)
+            // The dialog's subscribe button (DispatchAction 9): the dialog closes, then the subscribe page opens.
+            EditorActionHandler(viewModel, 0).invoke()
+            viewModel.handled()
+            val opened = mutableListOf<Any?>()
+            actions.DispatchAction(viewModel, app.scheduler.CoroutineContext(kotlinx.coroutines.Dispatchers.Main),
+                functions.Function1.of { route: Any? -> opened.add(route) }, 9).invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+            viewModel.handled()
+            Try.print("avatar watermark subscribe", input, "dialog shown " + viewModel.uiState().showEditorWatermarkDialog + ", opened " + opened)
+            assertEquals(false, viewModel.uiState().showEditorWatermarkDialog)
+            assertEquals("Watermark", (opened.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
 
