@@ -34,6 +34,10 @@ import app.editresult.ErrorResult
 import app.editresult.FetchResult
 import app.editresult.ProgressResult
 import app.gallery2.GalleryUiState
+import app.gallery.GalleryPage
+import app.gesture.PickerViewModel
+import app.list.ListReducer
+import app.picker.ItemOrder
 import app.home2.HomeEffect
 import app.navargs.AlreadyEffect
 import app.video.effect.EffectRequest
@@ -320,7 +324,15 @@ class EffectFlowCollector(
                 val syntax = first as ContainerController<Any?, Any?>
                 syntax.reduce(app.billing.flow.PurchaseResultReducer(value, second, third))
             }
-            // Kind 4 is parked in EffectFlowCollectorPart.kt until its gallery classes build; no caller builds kind 4.
+            4 -> {
+                val page = value as GalleryPage
+                // Items are sorted with ItemOrder before the search, so the first match in that
+                // order wins; item is null when no id matches the picker's current one.
+                val item = page.items.sortedWith(ItemOrder())
+                    .firstOrNull { it.id == (second as PickerViewModel).current.id }
+                val syntax = first as ContainerController<Any?, Any?>
+                syntax.reduce(ListReducer(page, third, item, 18))
+            }
             5 -> {
                 // Passes a value on only when it differs from the previous one.
                 val previous = second as Ref.ObjectRef<Any?>

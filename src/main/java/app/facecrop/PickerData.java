@@ -64,4 +64,9 @@ public final class PickerData implements Parcelable {
             it.next().writeToParcel(dest, i);
         }
     }
+
+    // The album's id as EffectFlowCollector kind 4 matches albums by it: its name (the picker's tabs show albums by name).
+    public final String getId() {
+        return this.name;
+    }
 }

@@ -189,4 +189,10 @@ class PickerViewModel(
             )
         }
     }
+
+    // The album shown now (EffectFlowCollector kind 4 looks it up in a new page of albums): the state's album at
+    // currentPickerIndex, or an empty album while there is none.
+    val current: app.facecrop.PickerData
+        get() = container.state.pickerData.getOrNull(container.state.currentPickerIndex) as app.facecrop.PickerData?
+            ?: app.facecrop.PickerData("", ArrayList())
 }
