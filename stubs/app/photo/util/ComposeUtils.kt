@@ -144,6 +144,25 @@ object ComposeUtils {
     }
 
     /**
+     * The wallpaper gallery's content (app.editor.ui.ScreenLambda kind 1, inside its gallery scaffold), an app composable
+     * R8 merged here, plainest form: the state's page, preview and loading flags on one node with the item and album
+     * callbacks kept on it, and a control for the reset and the launch actions.
+     */
+    @JvmStatic
+    fun WallpaperGalleryContent(state: app.camera.actions.WallpaperGalleryUiState, onItemClick: V9.c_2?, onItemSelect: V9.e_2?,
+        onReset: V9.a_2?, onItemLongClick: V9.c_2?, onGallerySelected: V9.c_2?, onAlbumSelect: V9.e_2?, onLaunch: V9.a_2?,
+        composer: S.q_2, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "WallpaperGalleryContent", state.currentPickerIndex,
+            state.isPreviewing, state.previewImageUri, state.uiStatus, onItemClick, onItemSelect, onItemLongClick, onGallerySelected,
+            onAlbumSelect))
+        for ((name, action) in listOf("Reset" to onReset, "Launch" to onLaunch)) {
+            if (action != null) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, name), "clickable", action))
+            }
+        }
+    }
+
+    /**
      * The app's home list title (DelegatingComposeLambda kinds 2 and up restart it), R8-merged here: the state's current
      * page title, whose press hands the page to onClick.
      */
@@ -209,5 +228,56 @@ object ComposeUtils {
         divider.style = android.graphics.Paint.Style.STROKE
         divider.strokeWidth = dividerWidth
         nativeCanvas.drawPath(region, divider)
+    }
+
+    /** Play services' InstantApps check, R8-merged here: the package manager's answer. */
+    @JvmStatic
+    fun isInstantApp(context: android.content.Context): Boolean = context.packageManager.isInstantApp
+
+    /**
+     * Coil GIF's source preparation, R8-merged here (app.swap.DispatchFunction kind 16): with enforceMinimumFrameDelay
+     * Coil rewrites frame delays under 10 ms to 100 ms as the bytes are read; this stand-in hands the source on as it is.
+     */
+    @JvmStatic
+    fun decompressIfGzipped(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
+
+    /**
+     * The picked photo's preview (app.camera.actions.ScreenEventLambda kind 0 restarts it): the photo, whose press hands
+     * it to onClick.
+     */
+    @JvmStatic
+    fun PickedImagePreview(uri: android.net.Uri?, onClick: kotlin.jvm.functions.Function1<Any?, Any?>?, composer: runtime.Composer, changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1902553016)
+        val press: () -> Any? = { onClick?.invoke(uri) }
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "PickedImagePreview", uri), "clickable", press))
+        c.t()?.let { it.d = app.camera.actions.ScreenEventLambda(0, uri, onClick) }
+    }
+
+    /**
+     * The wallpaper gallery's content (app.camera.actions.ScreenActionLambda kind 0 restarts it): the state's effect, its
+     * status, the photo previewed and the photos selected, on one node; a back control runs onBack and a confirm control
+     * onConfirm. The other handlers are kept on the node for the controls that would call them.
+     */
+    @JvmStatic
+    fun EditorScreen(state: app.camera.actions.WallpaperGalleryUiState, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onCheck: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onBack: kotlin.jvm.functions.Function0<Any?>?,
+        onPermission: kotlin.jvm.functions.Function1<Any?, Any?>?, onPreview: kotlin.jvm.functions.Function1<Any?, Any?>?,
+        onMove: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, onConfirm: kotlin.jvm.functions.Function0<Any?>?, composer: runtime.Composer,
+        changed: Int) {
+        val c = composer as S.q_2
+        c.W(-1311843279)
+        androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(null, "EditorScreen", state.effect, state.uiStatus, state.previewImageUri,
+            state.multipleSelectedUriList, onSelect, onCheck, onPermission, onPreview, onMove), { inner: Any?, _: Any? ->
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "back"), "clickable", onBack))
+                androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(e0.m_2.on(null, "confirm"), "clickable", onConfirm))
+                Unit
+            })
+        c.t()?.let {
+            it.d = { next: Any?, _: Any? ->
+                EditorScreen(state, onSelect, onCheck, onBack, onPermission, onPreview, onMove, onConfirm, next as runtime.Composer, S.d_2.c0(changed or 1))
+                Unit
+            }
+        }
     }
 }
