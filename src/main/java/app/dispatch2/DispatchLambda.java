@@ -17,6 +17,23 @@ import app.collections.ArityFunctionBase;
 import drawscope.DrawScope;
 import functions.Function1;
 import java.util.List;
+import app.animation.EmptyCallback;
+import runtime.ComposeStateHolder;
+import navigation.NavHostController;
+import observers.NavLifecycleObserver;
+import navcompose.Content;
+import effects.BoundCall;
+import animation.ListenerHolder;
+import animation.SubscriptionToken;
+import animation.Registry;
+import animation.ActionListener;
+import animation.CallbackRegistration;
+import registry.KeyRegistry;
+import snapshot.Listeners;
+import holders.BodyEvent;
+import gestures.PurchaseRequest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import runtime.TextSupport;
 import strings.BuilderSupport;
 import app.collections.ViewModelClassRef;
@@ -51,8 +68,8 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
     }
     @Override
     public final Object invoke(Object p) {
-        // Kinds 0 to 2, 4, 10, 11 and 20 to 22 and the per-frame default build today: the other kinds are parked unchanged
-        // in DispatchLambdaPart.java.
+        // Kinds 0 to 2, 4, 7, 8, 10, 11, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are
+        // parked unchanged in DispatchLambdaPart.java.
         switch (kind) {
             case 0: { // Debug label of an edit command; the current one is marked with " > ".
                 EditCommand command = (EditCommand) p;
@@ -113,6 +130,39 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
 
                 return Unit.INSTANCE;
             }
+            case 7: {
+                FlowScope scope = (FlowScope) p;
+                NavHostController h = (NavHostController) receiver;
+                LifecycleOwner lco = (LifecycleOwner) argument;
+
+                // Move the observer from the previous owner's lifecycle to the new one.
+                if (!lco.equals(h.lifecycleOwner)) {
+                    LifecycleOwner previous = h.lifecycleOwner;
+                    NavLifecycleObserver observer = h.lifecycleObserver;
+                    // On the first attachment there is no previous owner. A previous owner with a
+                    // null lifecycle also skips removal.
+                    if (previous != null) {
+                        Lifecycle lifecycle = previous.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(observer);
+                        }
+                    }
+                    // The new owner is recorded before the observer is added. The same observer
+                    // instance moves between lifecycles rather than being added twice.
+                    h.lifecycleOwner = lco;
+                    lco.getLifecycle().addObserver(observer);
+                }
+
+                // A fresh callback is returned even when the owner was unchanged and nothing was
+                // moved.
+                return new EmptyCallback(1);
+            }
+            case 8: {
+                FlowScope scope = (FlowScope) p;
+                ComposeStateHolder bufferOrNull = (ComposeStateHolder) receiver;
+                Content watch = (Content) argument;
+                return new BoundCall(11, bufferOrNull, watch);
+            }
             case 10: {
                 int pickId = ((Number) p).intValue();
                 Integer index = pickId;
@@ -146,6 +196,45 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 }
                 return Unit.INSTANCE;
             }
+            case 15: {
+                FlowScope scope = (FlowScope) p;
+                ListenerHolder nonresidualsScope = (ListenerHolder) receiver;
+                KeyRegistry keys = nonresidualsScope.keys;
+                SubscriptionToken bindingScopes = (SubscriptionToken) argument;
+                // The token is registered and active is set to true before returning. The returned
+                // call holds the same holder and token.
+                keys.add(bindingScopes);
+                Boolean isActive = Boolean.TRUE;
+                nonresidualsScope.active.setValue(isActive);
+                return new BoundCall(12, nonresidualsScope, bindingScopes);
+            }
+            case 17: {
+                FlowScope scope = (FlowScope) p;
+                Registry payloadSender = (Registry) receiver;
+                Listeners pending = payloadSender.pending;
+                Registry added = (Registry) argument;
+                // Added to pending immediately, so the registration exists before the returned
+                // call is ever run.
+                pending.add(added);
+
+                return new BoundCall(13, payloadSender, added);
+            }
+            case 18: {
+                FlowScope scope = (FlowScope) p;
+                Registry stateValue = (Registry) receiver;
+                ActionListener setError = (ActionListener) argument;
+                return new BoundCall(14, stateValue, setError);
+            }
+            case 19: {
+                FlowScope scope = (FlowScope) p;
+                Registry stateValue = (Registry) receiver;
+                Listeners callbacks = stateValue.callbacks;
+                CallbackRegistration update = (CallbackRegistration) argument;
+                // Added to callbacks immediately, so the registration exists before the returned
+                // call is ever run.
+                callbacks.add(update);
+                return new BoundCall(15, stateValue, update);
+            }
             case 20: {
                 LayoutHolder holder = (LayoutHolder) p;
                 holder.measure();
@@ -165,6 +254,10 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 Event event = (Event) argument;
                 ((EventBus) receiver).post(event);
                 return Unit.INSTANCE;
+            }
+            case 24: {
+                Throwable t = (Throwable) p;
+                ((KeyRegistry) ((BodyEvent) receiver).registry).register((PurchaseRequest) argument); return Unit.INSTANCE;
             }
             default: { // Per frame: pass on the pending value and clear it.
                 ((Number) p).longValue();

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 2, 4, 10, 11, 20 to 22 and the default are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 2, 4, 7, 8, 10, 11, 15, 17 to 22, 24 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -221,39 +221,6 @@ final class DispatchLambdaPart {
                     } while (!Intrinsics.areEqual(entry, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
-            }
-            case 7: {
-                FlowScope scope = (FlowScope) p;
-                NavHostController h = (NavHostController) receiver;
-                LifecycleOwner lco = (LifecycleOwner) argument;
-
-                // Move the observer from the previous owner's lifecycle to the new one.
-                if (!lco.equals(h.lifecycleOwner)) {
-                    LifecycleOwner previous = h.lifecycleOwner;
-                    NavLifecycleObserver observer = h.lifecycleObserver;
-                    // On the first attachment there is no previous owner. A previous owner with a
-                    // null lifecycle also skips removal.
-                    if (previous != null) {
-                        Lifecycle lifecycle = previous.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(observer);
-                        }
-                    }
-                    // The new owner is recorded before the observer is added. The same observer
-                    // instance moves between lifecycles rather than being added twice.
-                    h.lifecycleOwner = lco;
-                    lco.getLifecycle().addObserver(observer);
-                }
-
-                // A fresh callback is returned even when the owner was unchanged and nothing was
-                // moved.
-                return new EmptyCallback(1);
-            }
-            case 8: {
-                FlowScope scope = (FlowScope) p;
-                ComposeStateHolder bufferOrNull = (ComposeStateHolder) receiver;
-                Content watch = (Content) argument;
-                return new BoundCall(11, bufferOrNull, watch);
             }
             case 9: {
                 DrawScope source = (DrawScope) p;
@@ -418,18 +385,6 @@ final class DispatchLambdaPart {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                FlowScope scope = (FlowScope) p;
-                ListenerHolder nonresidualsScope = (ListenerHolder) receiver;
-                KeyRegistry keys = nonresidualsScope.keys;
-                SubscriptionToken bindingScopes = (SubscriptionToken) argument;
-                // The token is registered and active is set to true before returning. The returned
-                // call holds the same holder and token.
-                keys.add(bindingScopes);
-                Boolean isActive = Boolean.TRUE;
-                nonresidualsScope.active.setValue(isActive);
-                return new BoundCall(12, nonresidualsScope, bindingScopes);
-            }
             case 16: {
                 FlowScope scope = (FlowScope) p;
                 StartMode mode = StartMode.DEFAULT;
@@ -437,33 +392,6 @@ final class DispatchLambdaPart {
                 ObserveJob job = new ObserveJob(registry, null);
                 Coroutines.startCoroutine((CoroutineContext) receiver, null, job, 1);
                 return new EmptyCallback(2);
-            }
-            case 17: {
-                FlowScope scope = (FlowScope) p;
-                Registry payloadSender = (Registry) receiver;
-                Listeners pending = payloadSender.pending;
-                Registry added = (Registry) argument;
-                // Added to pending immediately, so the registration exists before the returned
-                // call is ever run.
-                pending.add(added);
-
-                return new BoundCall(13, payloadSender, added);
-            }
-            case 18: {
-                FlowScope scope = (FlowScope) p;
-                Registry stateValue = (Registry) receiver;
-                ActionListener setError = (ActionListener) argument;
-                return new BoundCall(14, stateValue, setError);
-            }
-            case 19: {
-                FlowScope scope = (FlowScope) p;
-                Registry stateValue = (Registry) receiver;
-                Listeners callbacks = stateValue.callbacks;
-                CallbackRegistration update = (CallbackRegistration) argument;
-                // Added to callbacks immediately, so the registration exists before the returned
-                // call is ever run.
-                callbacks.add(update);
-                return new BoundCall(15, stateValue, update);
             }
             case 23: {
                 PointerOffset offset = (PointerOffset) p;
@@ -483,10 +411,6 @@ final class DispatchLambdaPart {
 
                 DragHandle.applyDelta((DragHandle) argument, mainVelocity);
                 return Unit.INSTANCE;
-            }
-            case 24: {
-                Throwable t = (Throwable) p;
-                ((KeyRegistry) ((BodyEvent) receiver).registry).register((PurchaseRequest) argument); return Unit.INSTANCE;
             }
             case 25: {
                 PointerTrack t = (PointerTrack) p;

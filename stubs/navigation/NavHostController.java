@@ -1,0 +1,8 @@
+// Stands in for Navigation's NavHostController under the renamed name navigation.NavHostController: the lifecycle owner
+// it follows and the observer it moves between owners' lifecycles (DispatchLambda kind 7).
+package navigation;
+
+public class NavHostController {
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final observers.NavLifecycleObserver lifecycleObserver = new observers.NavLifecycleObserver();
+}
