@@ -3,5 +3,5 @@ package graphics;
 
 public final class LayoutScope {
 
-    public Object layerBlock;
+    public blocks.LayerBlock layerBlock;
 }

@@ -17,6 +17,12 @@ import app.collections.ArityFunctionBase;
 import drawscope.DrawScope;
 import functions.Function1;
 import java.util.List;
+import ui.LayoutSize;
+import units.OffsetUtils;
+import blocks.LayerBlock;
+import graphics.LayoutScope;
+import transition.PickerHolder;
+import app.ui.common.UiHelpers;
 import app.animation.EmptyCallback;
 import runtime.ComposeStateHolder;
 import navigation.NavHostController;
@@ -68,7 +74,7 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
     }
     @Override
     public final Object invoke(Object p) {
-        // Kinds 0 to 2, 4, 7, 8, 10, 11, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are
+        // Kinds 0 to 5, 7, 8, 10 to 12, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are
         // parked unchanged in DispatchLambdaPart.java.
         switch (kind) {
             case 0: { // Debug label of an edit command; the current one is marked with " > ".
@@ -123,10 +129,27 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
 
                 return new PopupPosition();
             }
+            case 3: {
+                SwapViewModel l = (SwapViewModel) p;
+                float width = ((LayoutSize) argument).width;
+                BackgroundViewModel bg = (BackgroundViewModel) receiver;
+                long h = UiHelpers.packIntPair(0, 0);
+                SwapViewModel.prepare(l, bg);
+                bg.paint(OffsetUtils.offsetOf(h, bg.size), width, null);
+
+                return Unit.INSTANCE;
+            }
             case 4: {
                 SwapViewModel l = (SwapViewModel) p;
                 Function1 measureScope = ((MeasureHolder) argument).measure;
                 SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, measureScope, 4);
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SwapViewModel l = (SwapViewModel) p;
+                LayerBlock child = ((LayoutScope) argument).layerBlock;
+                SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, child, 4);
 
                 return Unit.INSTANCE;
             }
@@ -194,6 +217,16 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                     boxLiveness.done = true;
                     FutureBox listLiveness = boxLiveness.current; if (listLiveness != null && listLiveness.future.complete(r)) { boxLiveness.first = null; boxLiveness.current = null; boxLiveness.second = null; }
                 }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SwapViewModel paint = (SwapViewModel) p;
+                float value = ((PickerHolder) argument).slider.value();
+                BackgroundViewModel bg = (BackgroundViewModel) receiver;
+                long h1 = UiHelpers.packIntPair(0, 0);
+                SwapViewModel.prepare(paint, bg);
+                bg.paint(OffsetUtils.offsetOf(h1, bg.size), value, null);
+
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 2, 4, 7, 8, 10, 11, 15, 17 to 22, 24 and the default are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7, 8, 10 to 12, 15, 17 to 22, 24 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -168,23 +168,6 @@ final class DispatchLambdaPart {
         // Any kind outside 0 to 27 falls into the per-frame default branch. An unknown kind is not
         // rejected.
         switch (kind) {
-            case 3: {
-                SwapViewModel l = (SwapViewModel) p;
-                float width = ((LayoutSize) argument).width;
-                BackgroundViewModel bg = (BackgroundViewModel) receiver;
-                long h = UiHelpers.packIntPair(0, 0);
-                SwapViewModel.prepare(l, bg);
-                bg.paint(OffsetUtils.offsetOf(h, bg.size), width, null);
-
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                SwapViewModel l = (SwapViewModel) p;
-                LayerBlock child = ((LayoutScope) argument).layerBlock;
-                SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, child, 4);
-
-                return Unit.INSTANCE;
-            }
             case 6: { // Navigation options: no animations; pop up to the graph's start unless the graph is already current.
                 NavOptionsBuilder navOpts = (NavOptionsBuilder) p;
                 AnimBuilder anim = navOpts.anim;
@@ -269,16 +252,6 @@ final class DispatchLambdaPart {
                     restored.setSize(savedSize);
                     restored.layer = savedLayer;
                 }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                SwapViewModel paint = (SwapViewModel) p;
-                float value = ((PickerHolder) argument).slider.value();
-                BackgroundViewModel bg = (BackgroundViewModel) receiver;
-                long h1 = UiHelpers.packIntPair(0, 0);
-                SwapViewModel.prepare(paint, bg);
-                bg.paint(OffsetUtils.offsetOf(h1, bg.size), value, null);
-
                 return Unit.INSTANCE;
             }
             case 13: {
