@@ -38,4 +38,15 @@ public class DrawScope extends n0.d_2 {
     public static void drawLayer(node.LayoutHolder scope, Object fill, graphics.BrushCompanion companion, float alpha, Object style,
             int defaults) {
     }
+
+    // drawContext's draw parameters (density, layout direction, canvas, size, layer) as DispatchLambda kind 9 swaps them.
+    private drawing.DrawState drawState;
+
+    public drawing.DrawState drawState() {
+        if (drawState == null) {
+            drawState = new drawing.DrawState();
+            drawState.setSize(size);
+        }
+        return drawState;
+    }
 }

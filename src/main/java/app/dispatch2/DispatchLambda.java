@@ -17,6 +17,11 @@ import app.collections.ArityFunctionBase;
 import drawscope.DrawScope;
 import functions.Function1;
 import java.util.List;
+import units.Density;
+import units.LayoutDirectionValue;
+import graphics.LayerScope;
+import layer.RenderLayer;
+import drawing.DrawState;
 import ui.LayoutSize;
 import units.OffsetUtils;
 import blocks.LayerBlock;
@@ -74,8 +79,8 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
     }
     @Override
     public final Object invoke(Object p) {
-        // Kinds 0 to 5, 7, 8, 10 to 12, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are
-        // parked unchanged in DispatchLambdaPart.java.
+        // Kinds 0 to 5, 7 to 12, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are parked
+        // unchanged in DispatchLambdaPart.java.
         switch (kind) {
             case 0: { // Debug label of an edit command; the current one is marked with " > ".
                 EditCommand command = (EditCommand) p;
@@ -185,6 +190,55 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 ComposeStateHolder bufferOrNull = (ComposeStateHolder) receiver;
                 Content watch = (Content) argument;
                 return new BoundCall(11, bufferOrNull, watch);
+            }
+            case 9: {
+                DrawScope source = (DrawScope) p;
+
+                // Take the parameter scope's draw state.
+                Density sd = source.drawState().densityValue();
+                LayoutDirectionValue sl = source.drawState().layoutDirectionValue();
+                LayerScope sc = source.drawState().layerValue();
+                long ss = source.drawState().sizeValue();
+                RenderLayer sg = (RenderLayer) source.drawState().layer;
+
+                ArityFunctionBase cont = (ArityFunctionBase) argument;
+                DrawScope target = (DrawScope) receiver;
+
+                // Save the receiver's own draw state.
+                Density savedDensity = target.drawState().densityValue();
+                LayoutDirectionValue savedDirection = target.drawState().layoutDirectionValue();
+                LayerScope savedCanvas = target.drawState().layerValue();
+                long savedSize = target.drawState().sizeValue();
+                // The receiver's fields are saved before any are overwritten. Without this, the
+                // finally block would have nothing to restore from.
+                RenderLayer savedLayer = (RenderLayer) target.drawState().layer;
+
+                // Seat the parameter scope's draw state onto the receiver.
+                DrawState state = target.drawState();
+                state.setDensity(sd);
+                state.setLayoutDirection(sl);
+                state.setCanvas(sc);
+                state.setSize(ss);
+                state.layer = sg;
+
+                // The parameter scope's canvas is begun only after it is seated on the receiver.
+                // The finally block always ends it and restores all five saved fields, so the
+                // receiver stays consistent even if the continuation throws.
+                sc.begin();
+                try {
+                    ((Function1) cont).invoke(target);
+                } finally {
+                    sc.end();
+
+                    // Restore the receiver's draw state.
+                    DrawState restored = target.drawState();
+                    restored.setDensity(savedDensity);
+                    restored.setLayoutDirection(savedDirection);
+                    restored.setCanvas(savedCanvas);
+                    restored.setSize(savedSize);
+                    restored.layer = savedLayer;
+                }
+                return Unit.INSTANCE;
             }
             case 10: {
                 int pickId = ((Number) p).intValue();

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7, 8, 10 to 12, 15, 17 to 22, 24 and the default are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7 to 12, 15, 17 to 22, 24 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -202,55 +202,6 @@ final class DispatchLambdaPart {
                         entry = (NavDestination) iterator.next();
                         current = nc.currentDestination();
                     } while (!Intrinsics.areEqual(entry, current != null ? current.parent : null));
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                DrawScope source = (DrawScope) p;
-
-                // Take the parameter scope's draw state.
-                Density sd = source.drawState().densityValue();
-                LayoutDirectionValue sl = source.drawState().layoutDirectionValue();
-                LayerScope sc = source.drawState().layerValue();
-                long ss = source.drawState().sizeValue();
-                RenderLayer sg = (RenderLayer) source.drawState().layer;
-
-                ArityFunctionBase cont = (ArityFunctionBase) argument;
-                DrawScope target = (DrawScope) receiver;
-
-                // Save the receiver's own draw state.
-                Density savedDensity = target.drawState().densityValue();
-                LayoutDirectionValue savedDirection = target.drawState().layoutDirectionValue();
-                LayerScope savedCanvas = target.drawState().layerValue();
-                long savedSize = target.drawState().sizeValue();
-                // The receiver's fields are saved before any are overwritten. Without this, the
-                // finally block would have nothing to restore from.
-                RenderLayer savedLayer = (RenderLayer) target.drawState().layer;
-
-                // Seat the parameter scope's draw state onto the receiver.
-                DrawState state = target.drawState();
-                state.setDensity(sd);
-                state.setLayoutDirection(sl);
-                state.setCanvas(sc);
-                state.setSize(ss);
-                state.layer = sg;
-
-                // The parameter scope's canvas is begun only after it is seated on the receiver.
-                // The finally block always ends it and restores all five saved fields, so the
-                // receiver stays consistent even if the continuation throws.
-                sc.begin();
-                try {
-                    ((Function1) cont).invoke(target);
-                } finally {
-                    sc.end();
-
-                    // Restore the receiver's draw state.
-                    DrawState restored = target.drawState();
-                    restored.setDensity(savedDensity);
-                    restored.setLayoutDirection(savedDirection);
-                    restored.setCanvas(savedCanvas);
-                    restored.setSize(savedSize);
-                    restored.layer = savedLayer;
                 }
                 return Unit.INSTANCE;
             }
