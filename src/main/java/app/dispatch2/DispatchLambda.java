@@ -17,6 +17,34 @@ import app.collections.ArityFunctionBase;
 import drawscope.DrawScope;
 import functions.Function1;
 import java.util.List;
+import units.Density;
+import units.LayoutDirectionValue;
+import graphics.LayerScope;
+import layer.RenderLayer;
+import drawing.DrawState;
+import ui.LayoutSize;
+import units.OffsetUtils;
+import blocks.LayerBlock;
+import graphics.LayoutScope;
+import transition.PickerHolder;
+import app.ui.common.UiHelpers;
+import app.animation.EmptyCallback;
+import runtime.ComposeStateHolder;
+import navigation.NavHostController;
+import observers.NavLifecycleObserver;
+import navcompose.Content;
+import effects.BoundCall;
+import animation.ListenerHolder;
+import animation.SubscriptionToken;
+import animation.Registry;
+import animation.ActionListener;
+import animation.CallbackRegistration;
+import registry.KeyRegistry;
+import snapshot.Listeners;
+import holders.BodyEvent;
+import gestures.PurchaseRequest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import runtime.TextSupport;
 import strings.BuilderSupport;
 import app.collections.ViewModelClassRef;
@@ -51,8 +79,8 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
     }
     @Override
     public final Object invoke(Object p) {
-        // Kinds 0 to 2, 4, 10, 11 and 20 to 22 and the per-frame default build today: the other kinds are parked unchanged
-        // in DispatchLambdaPart.java.
+        // Kinds 0 to 5, 7 to 12, 15, 17 to 22, 24 and the per-frame default build today: the other kinds are parked
+        // unchanged in DispatchLambdaPart.java.
         switch (kind) {
             case 0: { // Debug label of an edit command; the current one is marked with " > ".
                 EditCommand command = (EditCommand) p;
@@ -106,11 +134,110 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
 
                 return new PopupPosition();
             }
+            case 3: {
+                SwapViewModel l = (SwapViewModel) p;
+                float width = ((LayoutSize) argument).width;
+                BackgroundViewModel bg = (BackgroundViewModel) receiver;
+                long h = UiHelpers.packIntPair(0, 0);
+                SwapViewModel.prepare(l, bg);
+                bg.paint(OffsetUtils.offsetOf(h, bg.size), width, null);
+
+                return Unit.INSTANCE;
+            }
             case 4: {
                 SwapViewModel l = (SwapViewModel) p;
                 Function1 measureScope = ((MeasureHolder) argument).measure;
                 SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, measureScope, 4);
 
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SwapViewModel l = (SwapViewModel) p;
+                LayerBlock child = ((LayoutScope) argument).layerBlock;
+                SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, child, 4);
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                FlowScope scope = (FlowScope) p;
+                NavHostController h = (NavHostController) receiver;
+                LifecycleOwner lco = (LifecycleOwner) argument;
+
+                // Move the observer from the previous owner's lifecycle to the new one.
+                if (!lco.equals(h.lifecycleOwner)) {
+                    LifecycleOwner previous = h.lifecycleOwner;
+                    NavLifecycleObserver observer = h.lifecycleObserver;
+                    // On the first attachment there is no previous owner. A previous owner with a
+                    // null lifecycle also skips removal.
+                    if (previous != null) {
+                        Lifecycle lifecycle = previous.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(observer);
+                        }
+                    }
+                    // The new owner is recorded before the observer is added. The same observer
+                    // instance moves between lifecycles rather than being added twice.
+                    h.lifecycleOwner = lco;
+                    lco.getLifecycle().addObserver(observer);
+                }
+
+                // A fresh callback is returned even when the owner was unchanged and nothing was
+                // moved.
+                return new EmptyCallback(1);
+            }
+            case 8: {
+                FlowScope scope = (FlowScope) p;
+                ComposeStateHolder bufferOrNull = (ComposeStateHolder) receiver;
+                Content watch = (Content) argument;
+                return new BoundCall(11, bufferOrNull, watch);
+            }
+            case 9: {
+                DrawScope source = (DrawScope) p;
+
+                // Take the parameter scope's draw state.
+                Density sd = source.drawState().densityValue();
+                LayoutDirectionValue sl = source.drawState().layoutDirectionValue();
+                LayerScope sc = source.drawState().layerValue();
+                long ss = source.drawState().sizeValue();
+                RenderLayer sg = (RenderLayer) source.drawState().layer;
+
+                ArityFunctionBase cont = (ArityFunctionBase) argument;
+                DrawScope target = (DrawScope) receiver;
+
+                // Save the receiver's own draw state.
+                Density savedDensity = target.drawState().densityValue();
+                LayoutDirectionValue savedDirection = target.drawState().layoutDirectionValue();
+                LayerScope savedCanvas = target.drawState().layerValue();
+                long savedSize = target.drawState().sizeValue();
+                // The receiver's fields are saved before any are overwritten. Without this, the
+                // finally block would have nothing to restore from.
+                RenderLayer savedLayer = (RenderLayer) target.drawState().layer;
+
+                // Seat the parameter scope's draw state onto the receiver.
+                DrawState state = target.drawState();
+                state.setDensity(sd);
+                state.setLayoutDirection(sl);
+                state.setCanvas(sc);
+                state.setSize(ss);
+                state.layer = sg;
+
+                // The parameter scope's canvas is begun only after it is seated on the receiver.
+                // The finally block always ends it and restores all five saved fields, so the
+                // receiver stays consistent even if the continuation throws.
+                sc.begin();
+                try {
+                    ((Function1) cont).invoke(target);
+                } finally {
+                    sc.end();
+
+                    // Restore the receiver's draw state.
+                    DrawState restored = target.drawState();
+                    restored.setDensity(savedDensity);
+                    restored.setLayoutDirection(savedDirection);
+                    restored.setCanvas(savedCanvas);
+                    restored.setSize(savedSize);
+                    restored.layer = savedLayer;
+                }
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -146,6 +273,55 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 }
                 return Unit.INSTANCE;
             }
+            case 12: {
+                SwapViewModel paint = (SwapViewModel) p;
+                float value = ((PickerHolder) argument).slider.value();
+                BackgroundViewModel bg = (BackgroundViewModel) receiver;
+                long h1 = UiHelpers.packIntPair(0, 0);
+                SwapViewModel.prepare(paint, bg);
+                bg.paint(OffsetUtils.offsetOf(h1, bg.size), value, null);
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                FlowScope scope = (FlowScope) p;
+                ListenerHolder nonresidualsScope = (ListenerHolder) receiver;
+                KeyRegistry keys = nonresidualsScope.keys;
+                SubscriptionToken bindingScopes = (SubscriptionToken) argument;
+                // The token is registered and active is set to true before returning. The returned
+                // call holds the same holder and token.
+                keys.add(bindingScopes);
+                Boolean isActive = Boolean.TRUE;
+                nonresidualsScope.active.setValue(isActive);
+                return new BoundCall(12, nonresidualsScope, bindingScopes);
+            }
+            case 17: {
+                FlowScope scope = (FlowScope) p;
+                Registry payloadSender = (Registry) receiver;
+                Listeners pending = payloadSender.pending;
+                Registry added = (Registry) argument;
+                // Added to pending immediately, so the registration exists before the returned
+                // call is ever run.
+                pending.add(added);
+
+                return new BoundCall(13, payloadSender, added);
+            }
+            case 18: {
+                FlowScope scope = (FlowScope) p;
+                Registry stateValue = (Registry) receiver;
+                ActionListener setError = (ActionListener) argument;
+                return new BoundCall(14, stateValue, setError);
+            }
+            case 19: {
+                FlowScope scope = (FlowScope) p;
+                Registry stateValue = (Registry) receiver;
+                Listeners callbacks = stateValue.callbacks;
+                CallbackRegistration update = (CallbackRegistration) argument;
+                // Added to callbacks immediately, so the registration exists before the returned
+                // call is ever run.
+                callbacks.add(update);
+                return new BoundCall(15, stateValue, update);
+            }
             case 20: {
                 LayoutHolder holder = (LayoutHolder) p;
                 holder.measure();
@@ -165,6 +341,10 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 Event event = (Event) argument;
                 ((EventBus) receiver).post(event);
                 return Unit.INSTANCE;
+            }
+            case 24: {
+                Throwable t = (Throwable) p;
+                ((KeyRegistry) ((BodyEvent) receiver).registry).register((PurchaseRequest) argument); return Unit.INSTANCE;
             }
             default: { // Per frame: pass on the pending value and clear it.
                 ((Number) p).longValue();
