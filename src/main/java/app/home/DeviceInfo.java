@@ -17,6 +17,8 @@ public final class DeviceInfo implements Parcelable {
     // EventHandler's names for the tool's effect: its package id and request type.
     public final String packageId;
     public final int position;
+    // renderToolCard's name for the tool's preview: the icon url, a Lottie animation it plays on the card.
+    public final String previewPath;
 
     public DeviceInfo(String iconUrl, String iconSize, HomeEffect effect, int order, int showType) {
         this.iconUrl = iconUrl;
@@ -26,6 +28,7 @@ public final class DeviceInfo implements Parcelable {
         this.type = showType;
         this.packageId = effect.packageID;
         this.position = effect.requestType;
+        this.previewPath = iconUrl;
     }
 
     @Override

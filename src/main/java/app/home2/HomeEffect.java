@@ -883,4 +883,9 @@ public final class HomeEffect implements Parcelable, HomeEffectMarker {
    public final int getAccessLevel() {
       return this.activeType;
    }
+
+   // The tool card's label (AppUtils.renderToolCard): the effect's name in the device language.
+   public final String displayName(android.content.Context context) {
+      return util.LocalizedValues.getLocalizedValue(context.getResources().getConfiguration().getLocales().get(0).getLanguage(), this.effectName == null ? java.util.Collections.emptyMap() : this.effectName);
+   }
 }

@@ -155,6 +155,60 @@ import app.home.DeviceInfo
 import androidx.compose.ui.text.TextStyle
 import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieAnimation
+import android.content.Context
+import host.HostController
+import interceptors.ImageDecodeInterceptor
+import interceptors.ImageLoaderInterceptor
+import interceptors.ImageResultInterceptor
+import app.cache.CacheEntry
+import androidx.compose.ui.composed
+import app.modifier.commonPaddingFactory
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import ads.util.AdUtils
+import app.lottie.rememberRemoteComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import app.insets.topInset
+import app.insets.bottomInset
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.platform.LocalDensity
+import preview.GestureController
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Bitmap
+import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.input.pointer.pointerInput
+import crop.CropProperties
+import loadeffect.CropStyle
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.togetherWith
+import app.navigation.NavDestinationSpec
+import app.navigation.NavigationController
+import app.navigation.createNavigationController
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import android.os.Bundle
+import app.crop.CropStatus as LoadEffectStatus
 
 object AppUtils {
     // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
@@ -1711,5 +1765,344 @@ object AppUtils {
                 style = textStyle
             )
         }
+    }
+
+    fun createHostController(context: Context): HostController =
+        HostController(context).apply {
+            interceptors.run {
+                addInterceptor(ImageLoaderInterceptor(interceptors))
+                addInterceptor(ImageDecodeInterceptor())
+                addInterceptor(ImageResultInterceptor())
+            }
+        }
+
+    @Composable
+    fun renderToolCard(
+        modifier: Modifier = Modifier,
+        uiState: AppState,
+        onAction: (DeviceInfo, Boolean) -> Unit = { _, _ -> },
+        aiToolScrollState: LazyStaggeredGridState
+    ) {
+        // This return has to come before any composable call. On an empty list, first() below would
+        // throw.
+        if (uiState.tools.isEmpty()) return
+        val density = LocalDensity.current
+        val mirrorUrl = AdUtils.resolveUrl((uiState.tools.first() as DeviceInfo).previewPath)
+        val composition = rememberRemoteComposition(LottieCompositionSpec.Url(mirrorUrl))
+        // Only the first item's animation clock is created here, and its progress is passed to every
+        // card. All cards therefore play in step, each on its own composition, at the first
+        // composition's timing.
+        val animationState = animateLottieCompositionAsState(
+            composition.value,
+            iterations = LottieConstants.IterateForever
+        )
+        Box(
+            modifier = modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background)
+        ) {
+            // Top bar backdrop drawn above the grid
+            Spacer(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .height(topInset() + 44.dp)
+                    .zIndex(1f)
+                    .drawBehind {
+                        // The gradient runs from 50% black at the top to transparent at the bottom of
+                        // the inset plus 44dp.
+                        drawRect(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.5f), Color.Transparent)))
+                    }
+            )
+            // Shadow takes pixels rather than dp, so the offset and blur are converted with the
+            // current density. At density 2, that is a 4px offset and a 6px blur.
+            val shadow = with(density) {
+                Shadow(
+                    color = Color(0x40000000),
+                    offset = Offset(0.dp.toPx(), 2.dp.toPx()),
+                    blurRadius = 3.dp.toPx()
+                )
+            }
+            val textStyle = TextStyle(
+                color = Color.White,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = 0.2.sp,
+                shadow = shadow,
+                lineHeight = 17.6.sp
+            )
+            val context = LocalContext.current
+            LazyVerticalStaggeredGrid(
+                columns = StaggeredGridCells.Fixed(2),
+                modifier = Modifier.fillMaxWidth(),
+                state = aiToolScrollState,
+                contentPadding = PaddingValues(
+                    start = 20.dp,
+                    top = topInset() + 54.dp,
+                    end = 20.dp,
+                    bottom = bottomInset() + 136.dp
+                ),
+                verticalItemSpacing = 20.dp,
+                horizontalArrangement = Arrangement.spacedBy(20.dp)
+            ) {
+                items(uiState.tools as List<DeviceInfo>) { item ->
+                    renderStatusRow(
+                        modifier = Modifier.fillMaxWidth(),
+                        uiState = uiState,
+                        deviceInfo = item,
+                        textStyle = textStyle,
+                        composition = rememberRemoteComposition(
+                            LottieCompositionSpec.Url(AdUtils.resolveUrl(item.previewPath))
+                        ),
+                        progress = { animationState.progress },
+                        onEffectClicked = onAction,
+                        label = item.effect.displayName(context)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the keys, in the map's iteration order, whose entry is neither excluded nor disabled and
+     * that pass predicate. Every value must be non-null: a null entry throws NullPointerException
+     * through the !! before predicate sees its key.
+     */
+    inline fun Map<String, CacheEntry?>.filterKeys(predicate: (String) -> Boolean): List<String> {
+        return this
+            .filter { !it.value?.isExcluded!! && !it.value!!.isDisabled }
+            .keys
+            .filter { predicate(it) }
+    }
+
+    fun Modifier.withCommonPadding(): Modifier {
+        // composed runs commonPaddingFactory inside composition for each element that uses this
+        // modifier.
+        return composed(factory = commonPaddingFactory)
+    }
+
+    /**
+     * Shows a Painter, ImageVector or ImageBitmap fitted inside the box with its aspect ratio kept,
+     * fades it in, and reports the drawn size and fit scale once both sizes are known.
+     */
+    @Composable
+    fun ModelPreview(
+        modifier: Modifier = Modifier,
+        model: Any,
+        resizedWidth: Float,
+        resizedHeight: Float,
+        nativeWidth: Float,
+        nativeHeight: Float,
+        gestureController: GestureController,
+        onImageReady: () -> Unit,
+        onLayoutChanged: (IntSize, Float) -> Unit,
+        fadeInSpec: AnimationSpec<Float>,
+        resetDimensions: Boolean,
+    ) {
+        val scope = rememberCoroutineScope()
+
+        var boxSize by remember { mutableStateOf(IntSize(0, 0)) }
+        // Before the first layout, height is 0 and the ratio is NaN or infinite, so drawSize must
+        // check the sizes before using it.
+        val boxAspectRatio by remember { derivedStateOf { boxSize.width.toFloat() / boxSize.height } }
+        var imageSize by remember { mutableStateOf(IntSize(0, 0)) }
+        val imageAspectRatio by remember { derivedStateOf { imageSize.width.toFloat() / imageSize.height } }
+        var isLayoutReady by remember { mutableStateOf(false) }
+        val fitScale by remember {
+            derivedStateOf {
+                // Returns 1 while the image size is unknown, which avoids dividing by zero. For
+                // example, a 1080x1920 box and a 2000x1000 image give min(0.54, 1.92) = 0.54.
+                if (imageSize.width <= 0 || imageSize.height <= 0) 1f
+                else minOf(
+                    boxSize.width.toFloat() / imageSize.width,
+                    boxSize.height.toFloat() / imageSize.height
+                )
+            }
+        }
+        // أبعاد رسم الصورة داخل الحاوية مع الحفاظ على نسبة العرض إلى الارتفاع
+        val drawSize by remember {
+            derivedStateOf {
+                // isLayoutReady is set by the effect below, so drawSize stays 0x0 for the first frame
+                // after the sizes arrive.
+                if (!isLayoutReady || boxSize.width <= 0 || boxSize.height <= 0) IntSize(0, 0)
+                else if (boxAspectRatio > imageAspectRatio)
+                    IntSize((boxSize.height * imageAspectRatio).toInt(), boxSize.height)
+                else IntSize(boxSize.width, (boxSize.width / imageAspectRatio).toInt())
+            }
+        }
+        val scaledSize by remember {
+            derivedStateOf {
+                IntSize((drawSize.width * resizedWidth).toInt(), (drawSize.height * resizedWidth).toInt())
+            }
+        }
+
+        LaunchedEffect(imageSize, boxSize, scaledSize) {
+            isLayoutReady = imageSize.width > 0 && imageSize.height > 0 &&
+                    boxSize.width > 0 && boxSize.height > 0
+            // The callback only fires when both sizes are positive.
+            if (isLayoutReady) onLayoutChanged(drawSize, fitScale)
+        }
+
+        var isImageLoaded by remember { mutableStateOf(false) }
+        val imageAlpha = remember { Animatable(0f) }
+
+        val isPainter = model is Painter
+        if (model is Painter) {
+            var hasAnimated by remember { mutableStateOf(false) }
+            // A Painter reports an unspecified intrinsic size until it has something to draw, so the
+            // preview counts as loaded only once a real size appears.
+            isImageLoaded = model.intrinsicSize != Size.Unspecified
+            LaunchedEffect(model.intrinsicSize) {
+                if (isImageLoaded) {
+                    imageSize = IntSize(model.intrinsicSize.width.toInt(), model.intrinsicSize.height.toInt())
+                    // hasAnimated keeps the fade from starting again when the intrinsic size changes
+                    // after the first load.
+                    if (!hasAnimated) {
+                        hasAnimated = true
+                        scope.launch {
+                            imageAlpha.animateTo(1f, fadeInSpec)
+                            onImageReady()
+                        }
+                    }
+                }
+            }
+        } else if (model is ImageVector) {
+            isImageLoaded = true
+            val density = LocalDensity.current
+            // A vector's default size is in dp, so it is turned into pixels with the current density
+            // to match the box size.
+            imageSize = with(density) {
+                IntSize(model.defaultWidth.toPx().toInt(), model.defaultHeight.toPx().toInt())
+            }
+            scope.launch {
+                imageAlpha.animateTo(1f, fadeInSpec)
+                onImageReady()
+            }
+        } else {
+            if (model !is ImageBitmap) {
+                // Any model other than Painter, ImageVector or ImageBitmap fails here at composition.
+                throw Exception("This model type is not supported!")
+            }
+            isImageLoaded = true
+            val bitmap: Bitmap = model.asAndroidBitmap()
+            imageSize = IntSize(bitmap.width, bitmap.height)
+            scope.launch {
+                imageAlpha.animateTo(1f, fadeInSpec)
+                onImageReady()
+            }
+        }
+
+        Box(
+            modifier = modifier
+                .fillMaxSize()
+                .graphicsLayer { alpha = if (resetDimensions) imageAlpha.value else 1f }
+                .onSizeChanged { boxSize = it }
+                .pointerInput(Unit) { gestureController.detectTransformGestures(this) }
+                .pointerInput(isImageLoaded) { gestureController.detectTapGestures(this, isImageLoaded) },
+            contentAlignment = Alignment.Center
+        ) {
+            val imageModifier = Modifier
+                .graphicsLayer {
+                    // Scale and offset apply only after loading, so an image that is not ready stays
+                    // untransformed.
+                    if (isImageLoaded) {
+                        scaleX = resizedWidth
+                        scaleY = resizedHeight
+                        translationX = nativeWidth
+                        translationY = nativeHeight
+                    }
+                }
+                .size(
+                    with(LocalDensity.current) { drawSize.width.toDp() },
+                    with(LocalDensity.current) { drawSize.height.toDp() }
+                )
+            if (isPainter) {
+                Image(
+                    painter = model as Painter,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            } else if (model is ImageVector) {
+                Image(
+                    imageVector = model,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            } else if (model is ImageBitmap) {
+                Image(
+                    bitmap = model,
+                    contentDescription = null,
+                    modifier = imageModifier,
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun ImageCropContent(
+        imageUri: Uri,
+        cropProperties: CropProperties,
+        loadEffectStatus: LoadEffectStatus,
+        isProcessing: Boolean,
+        modifier: Modifier,
+        aspectRatio: Float?,
+        cropStyle: CropStyle,
+        onDismiss: () -> Unit,
+        onCropped: (Bitmap) -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        // The content ignores its target state, so a change of loadEffectStatus only crossfades the
+        // same cropper.
+        AnimatedContent(
+            targetState = loadEffectStatus,
+            modifier = modifier,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            contentAlignment = Alignment.Center,
+            label = "Content"
+        ) { _ ->
+            ImageCropper(
+                imageUri = imageUri,
+                cropProperties = cropProperties,
+                cropStyle = cropStyle,
+                aspectRatio = aspectRatio,
+                isProcessing = isProcessing,
+                onDismiss = onDismiss,
+                onCropped = onCropped,
+                onError = onError
+            )
+        }
+    }
+
+    @Composable
+    fun rememberImageLoader(
+        elements: Array<out NavDestinationSpec>
+    ): NavigationController {
+        val context: Context = LocalContext.current
+
+        // The controller is keyed on every element. A different set of destinations creates a new
+        // controller instead of reusing the saved one.
+        val navController = rememberSaveable(
+            *elements,
+            saver = Saver<NavigationController, Bundle>(
+                save = { controller ->
+                    controller.saveState()
+                },
+                restore = { savedState ->
+                    createNavigationController(context).apply { restoreState(savedState) }
+                }
+            )
+        ) {
+            createNavigationController(context)
+        }
+
+        // This runs on every composition, including right after a restore, so the restored controller
+        // is also given the destinations.
+        for (element in elements) {
+            navController.navigatorRegistry.add(element)
+        }
+
+        return navController
     }
 }
