@@ -1808,7 +1808,6 @@ object AppUtils {
             }
         }
     }
-    }
 
     fun createHostController(context: Context): HostController =
         HostController(context).apply {
