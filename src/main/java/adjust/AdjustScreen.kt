@@ -9,7 +9,6 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.animation.AnimationTarget
-import app.editor.animation.EditorLambda
 import app.filter.chain.Transform3D
 import app.swap.MultiActionFunction
 import mvi.collectEffects
@@ -21,8 +20,8 @@ import mvi.collectState
  * classes: the entry's AdjustViewModel; the adjust values (AnimationTarget, neutral at first); its events handed to the
  * graph (AdjustEditorEventCollector: the edit result, the universal editor); the editor scaffold (back: on to the
  * universal editor with the photo as it is, AdjustEditorActionLambda 0; save, AdjustEditorStateLambda 0) over the adjust
- * scaffold, EditorLambda kind 1: the preview (its watermark opens the watermark dialog, AdjustEditorActionLambda 1), the
- * selected item's slider (AdjustValueChange), the item row (a tile selects, MultiActionFunction 18) and the title row
+ * scaffold, EditorLambda kind 1, as the first commit's ImageEditorUi.AdjustScreen composes them: the preview (its
+ * watermark opens the watermark dialog, AdjustEditorActionLambda 1), the selected item's slider (AdjustValueChange), the item row (a tile selects, MultiActionFunction 18) and the title row
  * (close: AdjustEditorActionLambda 0; confirm: render and on to the universal editor, AdjustEditorStateLambda 1). While
  * the state shows the watermark dialog, a dialog node whose dismiss is AdjustEditorActionLambda 2 (the dialog's other
  * action is a class that exists nowhere).
@@ -49,9 +48,9 @@ fun AdjustRoute(
     val onSave = remember(model, values) { Action { AdjustEditorStateLambda(model, values, 0).invoke() } }
     val onRender = remember(model, values) { Action { AdjustEditorStateLambda(model, values, 1).invoke() } }
     val onItemSelected = remember(model) { Select(MultiActionFunction(model, 18)) }
-    val content = remember(state, values) { EditorLambda(state, values, onWatermark, onItemSelected, onBack, onRender) }
-    scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.universalImageData.imageUri, null, null, false, !state.isSaved,
-        false, false, null, null, null, onBack, onSave, null, content, currentComposer, 0, 0, 0)
+    // The first commit's AdjustScreen: the scaffold over EditorLambda kind 1 (its Yc.c_2).
+    app.ui2.ImageEditorUi.AdjustScreen(modifier as? e0.l_2 ?: e0.l_2.b, state, onItemSelected, onBack, onSave, values, onRender,
+        onWatermark, currentComposer as S.q_2, 0)
     if (state.showEditorWatermarkDialog) {
         LayoutNode.emit(currentComposer, e0.m_2.on(e0.m_2.on(null, "WatermarkDialog"), "clickable",
             Action { AdjustEditorActionLambda(model, 2).invoke() }))

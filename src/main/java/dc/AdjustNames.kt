@@ -19,3 +19,18 @@ val AdjustType.o: Int
 /** The tile's label (a string id). */
 val AdjustType.n: Int
     get() = title
+
+// The adjust editor's ui state under the name the first commit's AdjustRoute and AdjustScreen read it by.
+typealias v_2 = adjust.AdjustUiState
+
+/** The scaffold's first state flag (the universal editor passes isLoading there): the adjust preview is busy. */
+val adjust.AdjustUiState.o: Boolean
+    get() = processing
+
+/** The scaffold's second state flag (the universal editor passes isSaving there): the photo is saved. */
+val adjust.AdjustUiState.s: Boolean
+    get() = isSaved
+
+/** The watermark dialog is shown (AdjustRoute composes it while this is set). */
+val adjust.AdjustUiState.t: Boolean
+    get() = showEditorWatermarkDialog

@@ -135,6 +135,7 @@ class AdjustSaveJobTest {
                     F9.B_2.a
                 }, composer, 0)
             }
+            assertTrue(elements(root, "EditorScaffold").single().args.contains(vc.a_2.HIDE))
             val items = named(root, "LazyRow")
             assertTrue(UiTree.pressNth(items, AdjustType.CONTRAST.ordinal))
             SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }

@@ -34,6 +34,8 @@ public final class FeedbackScreenLambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final Parcelable $uiState;
+    /** Kind 2's modifier (any modifier, where kinds 0 and 1 take the companion). */
+    public Object $anyModifier;
 
     public FeedbackScreenLambda(ModifierCompanion modifierCompanion, FeedbackUiState feedbackUiState, Function0 onBack, Function1 onAction, Function1 onSubmit, Function0 onDetail, Function1 onSelect, Function0 onDismiss, int changed) {
         this.kind = 0;
@@ -65,6 +67,21 @@ public final class FeedbackScreenLambda implements Function2 {
         this.$$changed = changed;
     }
 
+    /** Kind 2: the first commit's AdjustScreen (ImageEditorUi.AdjustScreen), re-run in its own argument order. */
+    public FeedbackScreenLambda(e0.l_2 modifier, AdjustUiState adjustUiState, Function1 onItemSelected, Function0 onBack, Function0 onSave, Cb.f_2 adjustState, Function0 onReset, Function0 onCompare, int changed) {
+        this.kind = 2;
+        this.$modifier = null;
+        this.$anyModifier = modifier;
+        this.$uiState = adjustUiState;
+        this.$onAction = onItemSelected;
+        this.$onBack = onBack;
+        this.$onDetail = onSave;
+        this.$onSubmit = adjustState;
+        this.$onDismiss = onReset;
+        this.$onSelect = onCompare;
+        this.$$changed = changed;
+    }
+
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -77,6 +94,9 @@ public final class FeedbackScreenLambda implements Function2 {
                 // Arguments must follow PhotoEditorContent's parameter order. The casts hold only
                 // for objects built by the kind 0 constructor.
                 EditorUtils.PhotoEditorContent(this.$modifier, (FeedbackUiState) this.$uiState, this.$onBack, this.$onAction, (Function1) this.$onSubmit, this.$onDetail, (Function1) this.$onSelect, this.$onDismiss, composer, updatedChanged);
+                return Unit.INSTANCE;
+            case 2:
+                ImageEditorUi.AdjustScreen((e0.l_2) this.$anyModifier, (AdjustUiState) this.$uiState, (V9.c_2) this.$onAction, (V9.a_2) this.$onBack, (V9.a_2) this.$onDetail, (Cb.f_2) this.$onSubmit, (V9.a_2) this.$onDismiss, (V9.a_2) this.$onSelect, (S.q_2) composerArg, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

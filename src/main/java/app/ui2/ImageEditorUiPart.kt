@@ -311,69 +311,6 @@ import app.ui2.ImageEditorUi.Companion.withShadowElevation
             }
         }
 
-        fun ImageEditorUi.Companion.AdjustScreen(
-            modifier: e0.l_2,
-            uiState: dc.v_2,
-            onItemSelected: V9.c_2,
-            onBack: V9.a_2,
-            onSave: V9.a_2,
-            adjustState: Cb.f_2,
-            onReset: V9.a_2,
-            onCompare: V9.a_2,
-            composer: q_2,
-            changed: Int
-        ) {
-            composer.W(809781551)
-            var flags = if ((changed and 6) == 0) {
-                (if (composer.f(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                flags = flags or (if (composer.f(uiState)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                flags = flags or (if (composer.h(onItemSelected)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composer.h(onBack)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.h(onSave)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                flags = flags or (if (if ((0x40000 and changed) == 0) composer.f(adjustState) else composer.h(adjustState)) 131072 else 65536)
-            }
-            if ((0x180000 and changed) == 0) {
-                flags = flags or (if (composer.h(onReset)) 1048576 else 524288)
-            }
-            val dirty = if ((0xc00000 and changed) == 0) flags or (if (composer.h(onCompare)) 8388608 else 4194304) else flags
-            if ((0x492493 and dirty) == 4793490 && composer.B()) {
-                composer.O()
-            } else {
-                val empty = S.l_2.a
-                composer.U(1849434622)
-                var idCached = composer.K()
-                if (idCached === empty) {
-                    idCached = nd.q_2.a()
-                    composer.e0(idCached)
-                }
-                val rememberedId = idCached as String
-                composer.p(false)
-                val bannerMode = vc.a_2.HIDE
-                val content: a0.a_2 = f_2.b(873837603, Yc.c_2(uiState, adjustState, onCompare, onItemSelected, onBack, onReset), composer)
-                val shifted = dirty shr 6
-                s_2.a(
-                    modifier, uiState.o, uiState.s, bannerMode, false, false, false, false, null, null, null, onBack, onSave,
-                    null, content, composer, (dirty and 0xe) or 0x30c00, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 10192
-                )
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = app.feedback.FeedbackScreenLambda(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
-            }
-        }
-
         fun ImageEditorUi.Companion.StyleItemView(
             modifier: o_2,
             index: Int,
