@@ -23,7 +23,7 @@ import app.image2.MotionController;
 import app.gallery2.GalleryViewModel;
 
 // Click handler whose behaviour is chosen by caseIndex.
-public final class DispatchAction implements functions.Function0 {
+public final class DispatchAction implements functions.Function0, V9.a_2 {
     /**
      * caseIndex picks the branch in invoke, and it also fixes what first, second and third must
      * be. Each branch casts them to its own types, so a mismatch only fails, with
@@ -398,5 +398,11 @@ public final class DispatchAction implements functions.Function0 {
         this.second = second;
         this.first = first;
         this.third = third;
+    }
+
+    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The nav graph's content for AdjustEditorRoute (which NavigationCallback 29, the universal load screen's sticker
- * request, and LoadEffectViewModel 20 open): the adjust editor (AdjustScreenKt.AdjustRoute) with the entry's view model,
+ * request, and LoadEffectViewModel 20 open): the adjust editor (the first commit's ImageEditorUi.AdjustRoute) with the entry's view model,
  * its result and universal-editor routes opened by the graph's callbacks. The first commit's graph registers no
  * destination for the route.
  */
@@ -23,7 +23,7 @@ public final class AdjustDestination implements Function4<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AdjustScreenKt.AdjustRoute(null, null, onNavigate, onResult, onExit, (androidx.compose.runtime.Composer) composer, 0);
+        app.ui2.ImageEditorUi.AdjustRoute(e0.l_2.b, null, (V9.c_2) onNavigate, (V9.c_2) onResult, (V9.c_2) onExit, (S.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three view-model actions selected by variant.
  */
-public final class AdjustEditorActionLambda implements Function0 {
+public final class AdjustEditorActionLambda implements V9.a_2 {
 
     public final int variant;
     public final AdjustViewModel viewModel;
@@ -47,5 +47,11 @@ public final class AdjustEditorActionLambda implements Function0 {
                 viewModel3.launch((scope, continuation) -> new FlagUpdater(false).invoke((app.coroutines2.ContainerController) scope, continuation));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches work for the captured adjustState: variant 0 launches PhotoAdjustLoader, and any other
  * variant launches AdjustStateMachine.
  */
-public final class AdjustEditorStateLambda implements Function0 {
+public final class AdjustEditorStateLambda implements V9.a_2 {
     public final int variant;
     public final AdjustViewModel viewModel;
     public final AnimationTarget adjustState;
@@ -38,5 +38,16 @@ public final class AdjustEditorStateLambda implements Function0 {
                 viewModel2.launch((c, k) -> new AdjustStateMachine(state2, viewModel2).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    /** The first commit's AdjustRoute form (dc.j_2): the adjust state as Cb.f_2, which every adjust state's AnimationTarget is. */
+    public AdjustEditorStateLambda(AdjustViewModel adjustViewModel, Cb.f_2 adjustState, int variant) {
+        this(adjustViewModel, (AnimationTarget) adjustState, variant);
     }
 }

@@ -34,3 +34,11 @@ val adjust.AdjustUiState.s: Boolean
 /** The watermark dialog is shown (AdjustRoute composes it while this is set). */
 val adjust.AdjustUiState.t: Boolean
     get() = showEditorWatermarkDialog
+
+// The adjust route's R8 classes under the names the first commit's AdjustRoute builds them by: its event collector,
+// its view-model actions (0 back, 1 watermark, 2 close the dialog) and its state actions (0 save, 1 render).
+typealias l_2 = adjust.AdjustEditorEventCollector
+
+typealias i_2 = adjust.AdjustEditorActionLambda
+
+typealias j_2 = adjust.AdjustEditorStateLambda

@@ -22,8 +22,7 @@ import photoeditor.anime.ai.toonsnap.Shown
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Adjust job, step by step, on the app component's view model with the route in its saved state (the nav graph has no
- * adjust destination and the screen, EditorLambda, is out: README). Opening it from the universal load screen
+ * Adjust job, step by step, on the app component's view model with the route in its saved state. Opening it from the universal load screen
  * (NavigationCallback 29) stops at the signature guards; the item row holds one tile per adjustment; a tile tap
  * (MultiActionFunction 18 -> IndexValidator) selects it; each slider shows its value from the adjust values and the
  * release handler (DispatchTask2 19) reports it; the watermark's dialog opens and closes (AdjustEditorActionLambda 1/2);

@@ -71,6 +71,10 @@ import dc.s
 import P.N0_2
 import Ac.N_2
 import adjust.AdjustComposableSingletons as I_2
+import adjust.F_2
+import Bc.e0_2
+import dc.t
+import template.editor.z_2
 
 abstract class ImageEditorUi {
 
@@ -1653,6 +1657,156 @@ abstract class ImageEditorUi {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = adjust.AdjustEditorSliderLambda(modifier, value, onValueChange, range, onFinished, lower, upper, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun AdjustRoute(
+            modifier: e0.l_2,
+            viewModel: F_2?,
+            onNavigate: V9.c_2,
+            onResult: V9.c_2,
+            onExit: V9.c_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(1747031092)
+            val dirty = changed or 0x16 or (if (composer.h(onNavigate)) 256 else 128) or (if (composer.h(onResult)) 2048 else 1024) or
+                (if (composer.h(onExit)) 16384 else 8192)
+            val modifierOut: e0.l_2
+            val viewModelOut: F_2
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+                viewModelOut = viewModel!!
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                val flags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    modifierOut = modifier
+                    flags = dirty and 0x70.inv()
+                    viewModelOut = viewModel!!
+                } else {
+                    modifierOut = e0.l_2.b
+                    composer.V(1890788296)
+                    val owner: f0_2 = a2.b.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory: i9.f_2 = O5.g_2.E(owner, composer)
+                    composer.V(1729797275)
+                    val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
+                    val created: Z_2 = Oa.d_2.W(F_2::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    viewModelOut = created as F_2
+                    flags = dirty and 0x70.inv()
+                }
+                composer.q()
+                composer.U(793386082)
+                val saver = Lb.a_2()
+                val noInputs = arrayOf<Any?>()
+                val stateSaver: R0.F_2 = Cb.f_2.R
+                composer.U(5004770)
+                val saverChanged = composer.h(saver)
+                var initCached = composer.K()
+                if (saverChanged || initCached === empty) {
+                    initCached = e0_2(saver, 1)
+                    composer.e0(initCached)
+                }
+                val init = initCached as V9.a_2
+                composer.p(false)
+                val adjustState = i4.g_2.H(noInputs, stateSaver, init, composer, 0, 4) as Cb.f_2
+                composer.p(false)
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val uiState = app.editor.lifecycle.ViewModelExt.collectUiState(viewModelOut, composer, 0)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1224400529)
+                val navigateFlags = flags and 0x380
+                val effectKeys = (navigateFlags == 256) or ((flags and 0x1c00) == 2048) or composer.h(context) or
+                    ((0xe000 and flags) == 16384)
+                var effectCached = composer.K()
+                if (effectKeys || effectCached === empty) {
+                    val collector = dc.l_2(null, onNavigate, onResult, onExit, context)
+                    composer.e0(collector)
+                    effectCached = collector
+                }
+                val effect = effectCached
+                composer.p(false)
+                app.editor.lifecycle.ViewModelExt.CollectEffects(viewModelOut, null, effect as suspend (Any?) -> Unit, composer, 0, 1)
+                val value = uiState.value as dc.v_2
+                composer.U(5004770)
+                val selectChanged = composer.h(viewModelOut)
+                var selectCached = composer.K()
+                if (selectChanged || selectCached === empty) {
+                    selectCached = Bc.f0_2(viewModelOut, 18)
+                    composer.e0(selectCached)
+                }
+                val onItemSelected = selectCached as V9.c_2
+                composer.p(false)
+                composer.U(5004770)
+                val backChanged = composer.h(viewModelOut)
+                var backCached = composer.K()
+                if (backChanged || backCached === empty) {
+                    backCached = dc.i_2(viewModelOut, 0)
+                    composer.e0(backCached)
+                }
+                val onBack = backCached as V9.a_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val saveKeys = composer.h(viewModelOut) or composer.h(adjustState)
+                var saveCached = composer.K()
+                if (saveKeys || saveCached === empty) {
+                    saveCached = dc.j_2(viewModelOut, adjustState, 0)
+                    composer.e0(saveCached)
+                }
+                val onSave = saveCached as V9.a_2
+                composer.p(false)
+                composer.U(-1633490746)
+                val resetKeys = composer.h(viewModelOut) or composer.h(adjustState)
+                var resetCached = composer.K()
+                if (resetKeys || resetCached === empty) {
+                    resetCached = dc.j_2(viewModelOut, adjustState, 1)
+                    composer.e0(resetCached)
+                }
+                val onReset = resetCached as V9.a_2
+                composer.p(false)
+                composer.U(5004770)
+                val compareChanged = composer.h(viewModelOut)
+                var compareCached = composer.K()
+                if (compareChanged || compareCached === empty) {
+                    compareCached = dc.i_2(viewModelOut, 1)
+                    composer.e0(compareCached)
+                }
+                val onCompare = compareCached as V9.a_2
+                composer.p(false)
+                AdjustScreen(modifierOut, value, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, composer, 262150)
+                if ((uiState.value as dc.v_2).t) {
+                    composer.U(5004770)
+                    val dismissChanged = composer.h(viewModelOut)
+                    var dismissCached = composer.K()
+                    if (dismissChanged || dismissCached === empty) {
+                        dismissCached = dc.i_2(viewModelOut, 2)
+                        composer.e0(dismissCached)
+                    }
+                    val onDismiss = dismissCached as V9.a_2
+                    composer.p(false)
+                    composer.U(-1746271574)
+                    val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 256)
+                    var confirmCached = composer.K()
+                    if (confirmKeys || confirmCached === empty) {
+                        confirmCached = actions.DispatchAction(viewModelOut, coroutineScope, onNavigate, 7)
+                        composer.e0(confirmCached)
+                    }
+                    val onConfirm = confirmCached as V9.a_2
+                    composer.p(false)
+                    z_2.b(onDismiss, onConfirm, composer, 0)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Bc.S0_2(modifierOut, viewModelOut, onNavigate, onResult, onExit, changed, 6)
             }
         }
 
