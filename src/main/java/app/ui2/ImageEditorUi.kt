@@ -1873,5 +1873,7 @@ abstract class ImageEditorUi {
                 scope.d = app.feedback.FeedbackScreenLambda(modifier, uiState, onItemSelected, onBack, onSave, adjustState, onReset, onCompare, changed)
             }
         }
+
+        fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
     }
 }

@@ -1077,8 +1077,3 @@ import app.ui2.ImageEditorUi.Companion.withShadowElevation
                 scope.d = E.g_2(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing, crossAxisSpacing, content, changed, changed1)
             }
         }
-
-        // The Java callers' names for the click helpers above.
-        fun ImageEditorUi.Companion.clickable(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 = singleClick(defaults, onClick, modifier, enabled)
-
-        fun ImageEditorUi.Companion.noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
