@@ -1,25 +1,9 @@
-// Stands in for hilt-navigation-compose's view-model factory under the renamed name factories.ModelFactory: the owner's
-// default factory (Hilt's in this app), as hilt.ViewModelFactory.
+// Stands in for hilt-navigation-compose's view-model factory under the renamed name factories.ModelFactory: the same
+// factory as factory.ViewModelFactory (the owner's default factory, Hilt's in this app).
 package factories;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class ModelFactory implements ViewModelProvider.Factory {
-    private final hilt.ViewModelFactory delegate;
-
+public final class ModelFactory extends factory.ViewModelFactory {
     public ModelFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        this.delegate = new hilt.ViewModelFactory(owner);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return delegate.create(modelClass);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return delegate.create(modelClass, extras);
+        super(owner);
     }
 }

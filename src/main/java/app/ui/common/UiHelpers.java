@@ -117,7 +117,7 @@ public final class UiHelpers {
     }
 
     /** A library serializer seen as the tree's codec. */
-    static final class LibraryCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
+    static class LibraryCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
         private final kotlinx.serialization.KSerializer<Object> real;
 
         LibraryCodec(kotlinx.serialization.KSerializer<Object> real) {
@@ -216,32 +216,10 @@ public final class UiHelpers {
         return new RouteCodec(real);
     }
 
-    /** A library serializer seen as the tree's route serializer. */
-    static final class RouteCodec implements serialization.RouteSerializer, serialization.KSerializer.HasReal {
-        private final kotlinx.serialization.KSerializer<Object> real;
-
+    /** A library serializer seen as the tree's route serializer: the codec above under the route serializer's type. */
+    static final class RouteCodec extends LibraryCodec implements serialization.RouteSerializer {
         RouteCodec(kotlinx.serialization.KSerializer<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object deserialize(app.serial.Decoder decoder) {
-            return ((serialization.KSerializer.DecoderBridge) decoder).real.decodeSerializableValue(real);
-        }
-
-        @Override
-        public void serialize(app.serial.Encoder encoder, Object value) {
-            ((serialization.KSerializer.EncoderBridge) encoder).real.encodeSerializableValue(real, value);
-        }
-
-        @Override
-        public app.descriptors.SerialDescriptor getDescriptor() {
-            return ua.h_2.of(real.getDescriptor());
-        }
-
-        @Override
-        public kotlinx.serialization.KSerializer<Object> real() {
-            return real;
+            super(real);
         }
     }
 
