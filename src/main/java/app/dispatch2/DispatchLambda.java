@@ -55,6 +55,10 @@ import popup.PopupPosition;
 import futures.CompletionSlot;
 import futures.FutureBox;
 import coroutines.DeferredValue;
+import coroutines.StartMode;
+import coroutines.Coroutines;
+import animation.ObserveJob;
+import app.scheduler.CoroutineContext;
 import gestures.ValueHolder;
 import java.util.concurrent.CancellationException;
 
@@ -294,6 +298,14 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 Boolean isActive = Boolean.TRUE;
                 nonresidualsScope.active.setValue(isActive);
                 return new BoundCall(12, nonresidualsScope, bindingScopes);
+            }
+            case 16: {
+                FlowScope scope = (FlowScope) p;
+                StartMode mode = StartMode.DEFAULT;
+                Registry registry = (Registry) argument;
+                ObserveJob job = new ObserveJob(registry, null);
+                Coroutines.startCoroutine((CoroutineContext) receiver, null, job, 1);
+                return new EmptyCallback(2);
             }
             case 17: {
                 FlowScope scope = (FlowScope) p;

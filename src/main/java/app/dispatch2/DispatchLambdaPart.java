@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7 to 12, 15, 17 to 22, 24 and the default are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7 to 12, 15 to 22, 24 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -308,14 +308,6 @@ final class DispatchLambdaPart {
                     SwapViewModel.placeAt(sv, backdrop, x, y);
                 }
                 return Unit.INSTANCE;
-            }
-            case 16: {
-                FlowScope scope = (FlowScope) p;
-                StartMode mode = StartMode.DEFAULT;
-                Registry registry = (Registry) argument;
-                ObserveJob job = new ObserveJob(registry, null);
-                Coroutines.startCoroutine((CoroutineContext) receiver, null, job, 1);
-                return new EmptyCallback(2);
             }
             case 23: {
                 PointerOffset offset = (PointerOffset) p;
