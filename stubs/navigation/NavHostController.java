@@ -5,4 +5,15 @@ package navigation;
 public class NavHostController {
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final observers.NavLifecycleObserver lifecycleObserver = new observers.NavLifecycleObserver();
+
+    public NavGraph graph;
+    public NavDestination currentDestination;
+
+    public NavGraph graph() {
+        return graph;
+    }
+
+    public NavDestination currentDestination() {
+        return currentDestination;
+    }
 }

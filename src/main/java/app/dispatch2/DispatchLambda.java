@@ -31,6 +31,14 @@ import app.ui.common.UiHelpers;
 import app.animation.EmptyCallback;
 import runtime.ComposeStateHolder;
 import navigation.NavHostController;
+import navigation.NavOptionsBuilder;
+import navigation.AnimBuilder;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import sequences.Hierarchies;
+import navhelpers.GraphStarts;
+import app.collections.Intrinsics;
+import java.util.Iterator;
 import observers.NavLifecycleObserver;
 import navcompose.Content;
 import effects.BoundCall;
@@ -160,6 +168,43 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                 LayerBlock child = ((LayoutScope) argument).layerBlock;
                 SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, child, 4);
 
+                return Unit.INSTANCE;
+            }
+            case 6: { // Navigation options: no animations; pop up to the graph's start unless the graph is already current.
+                NavOptionsBuilder navOpts = (NavOptionsBuilder) p;
+                AnimBuilder anim = navOpts.anim;
+                // Zero for both enter and exit disables the transition animations for this
+                // navigation.
+                anim.enter = 0;
+                anim.exit = 0;
+                NavDestination graphRoot = (NavDestination) receiver;
+                // Only a NavGraph receiver is walked. Any other destination gets no pop-up
+                // options, only the disabled animations.
+                if (graphRoot instanceof NavGraph) {
+                    int destinationMarker = NavDestination.companionMarker;
+                    Iterator iterator = Hierarchies.of(graphRoot).iterator();
+                    NavDestination entry;
+                    NavDestination current;
+                    // The loop exits with no pop-up set as soon as a hierarchy entry equals the
+                    // parent of the current destination. A null current destination compares
+                    // against null.
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        NavHostController nc = (NavHostController) argument;
+                        if (!hasNext) {
+                            int graphMarker = NavGraph.graphCompanionMarker;
+                            // Reached only when no entry matched. The pop goes back to the start
+                            // of the controller's whole graph, keeping that start on the stack and
+                            // saving the state of popped entries.
+                            navOpts.popUpToId = GraphStarts.startDestinationOf(nc.graph()).id;
+                            navOpts.popUpToInclusive = false;
+                            navOpts.popUpToSaveState = true;
+                            return Unit.INSTANCE;
+                        }
+                        entry = (NavDestination) iterator.next();
+                        current = nc.currentDestination();
+                    } while (!Intrinsics.areEqual(entry, current != null ? current.parent : null));
+                }
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -159,7 +159,7 @@ import base.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 5, 7 to 12, 15 to 22, 24 and the default are there); the fields as locals. */
+/** DispatchLambda.invoke's kinds whose classes don't exist yet, parked unchanged (kinds 0 to 12, 15 to 22, 24 and the default are there); the fields as locals. */
 final class DispatchLambdaPart {
     static Object invoke(DispatchLambda self, Object p) {
         int kind = self.kind;
@@ -168,43 +168,6 @@ final class DispatchLambdaPart {
         // Any kind outside 0 to 27 falls into the per-frame default branch. An unknown kind is not
         // rejected.
         switch (kind) {
-            case 6: { // Navigation options: no animations; pop up to the graph's start unless the graph is already current.
-                NavOptionsBuilder navOpts = (NavOptionsBuilder) p;
-                AnimBuilder anim = navOpts.anim;
-                // Zero for both enter and exit disables the transition animations for this
-                // navigation.
-                anim.enter = 0;
-                anim.exit = 0;
-                NavDestination graphRoot = (NavDestination) receiver;
-                // Only a NavGraph receiver is walked. Any other destination gets no pop-up
-                // options, only the disabled animations.
-                if (graphRoot instanceof NavGraph) {
-                    int destinationMarker = NavDestination.companionMarker;
-                    Iterator iterator = Hierarchies.of(graphRoot).iterator();
-                    NavDestination entry;
-                    NavDestination current;
-                    // The loop exits with no pop-up set as soon as a hierarchy entry equals the
-                    // parent of the current destination. A null current destination compares
-                    // against null.
-                    do {
-                        boolean hasNext = iterator.hasNext();
-                        NavHostController nc = (NavHostController) argument;
-                        if (!hasNext) {
-                            int graphMarker = NavGraph.graphCompanionMarker;
-                            // Reached only when no entry matched. The pop goes back to the start
-                            // of the controller's whole graph, keeping that start on the stack and
-                            // saving the state of popped entries.
-                            navOpts.popUpToId = GraphStarts.startDestinationOf(nc.graph()).id;
-                            navOpts.popUpToInclusive = false;
-                            navOpts.popUpToSaveState = true;
-                            return Unit.INSTANCE;
-                        }
-                        entry = (NavDestination) iterator.next();
-                        current = nc.currentDestination();
-                    } while (!Intrinsics.areEqual(entry, current != null ? current.parent : null));
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 KeyedValue pair = (KeyedValue) p;
                 PickerStore pickerStore = (PickerStore) receiver;
