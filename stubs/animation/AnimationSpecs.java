@@ -9,7 +9,7 @@ public final class AnimationSpecs {
         return (AnimationSpec) u.e_2.s(durationMillis, delayMillis, easing, mask);
     }
 
-    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return (AnimationSpec) u.e_2.r(dampingRatio, stiffness, visibilityThreshold, mask);
+    public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return u.e_2.r(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

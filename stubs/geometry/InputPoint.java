@@ -3,8 +3,9 @@ package geometry;
 
 public final class InputPoint {
 
-    public static <T> T clamp(long p0, float p1, int p2) {
-        return null;
+    // Offset.copy$default with one component given: mask 1 keeps x and sets y, mask 2 keeps y and sets x.
+    public static long clamp(long p0, float p1, int p2) {
+        return (p2 & 1) != 0 ? pack(x(p0), p1) : pack(p1, y(p0));
     }
 
     public static boolean equalValues(long p0, long p1) {
@@ -23,8 +24,8 @@ public final class InputPoint {
         return Float.intBitsToFloat((int) p0);
     }
 
-    public static <T> T minus(long p0, long p1) {
-        return null;
+    public static long minus(long p0, long p1) {
+        return pack(x(p0) - x(p1), y(p0) - y(p1));
     }
 
     public static boolean packedEquals(long p0, long p1) {
@@ -37,8 +38,8 @@ public final class InputPoint {
 
     public long packedValue;
 
-    public static <T> T scaleBy(long p0, float p1) {
-        return null;
+    public static long scaleBy(long p0, float p1) {
+        return scale(p0, p1);
     }
 
     public static float unpackX(long p0) {
@@ -57,8 +58,8 @@ public final class InputPoint {
         return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static <T> T xComponent(long p0) {
-        return null;
+    public static float xComponent(long p0) {
+        return x(p0);
     }
 
     public static <T> T xOf(long p0) {
@@ -69,8 +70,8 @@ public final class InputPoint {
         return Float.intBitsToFloat((int) p0);
     }
 
-    public static <T> T yComponent(long p0) {
-        return null;
+    public static float yComponent(long p0) {
+        return y(p0);
     }
 
     public static <T> T yOf(long p0) {

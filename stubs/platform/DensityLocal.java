@@ -9,6 +9,9 @@ public final class DensityLocal {
     /** LocalLayoutDirection, the same local as E0.t0_2.l. */
     public static final runtime.ProvidableCompositionLocal layoutDirection = E0.t0_2.l;
 
+    /** LocalViewConfiguration: Android's default touch slop, 8 dp, at density 1 (as nodes.RequireLayoutNode's). */
+    public static final runtime.ProvidableCompositionLocal local = new S.T0_2<>(() -> (OffsetPaddingHolder) () -> 8f);
+
     private DensityLocal() {
     }
 }

@@ -14,6 +14,11 @@ public interface FloatValueState extends androidx.compose.runtime.MutableFloatSt
         setFloatValue(value);
     }
 
+    /** The name an anchored-draggable drag (app.dispatch2.DispatchLambda kind 26) sets its offset and velocity by. */
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     /** The name app.filter.FilterApplier sets the edited filter's intensity by. */
     default void setStrength(float value) {
         setFloatValue(value);

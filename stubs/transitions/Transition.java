@@ -16,7 +16,7 @@ public final class Transition {
     }
 
     /** Transition.Segment: the states the transition runs between. */
-    public static final class Segment {
+    public static final class Segment implements animation.KeyedValue {
         public final Object initialState;
         public final Object targetState;
 
@@ -26,6 +26,16 @@ public final class Transition {
         }
 
         public Object targetState() {
+            return targetState;
+        }
+
+        @Override
+        public Object initialKey() {
+            return initialState;
+        }
+
+        @Override
+        public Object targetKey() {
             return targetState;
         }
     }

@@ -21,9 +21,10 @@ public final class e_2 {
         return null;
     }
 
-    // spring(dampingRatio, stiffness, visibilityThreshold) with defaults
+    // spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bits 1, 2 and 4 take the default damping
+    // ratio (1), stiffness (1500) and threshold (none)
     public static <T> i0_2<T> r(float p0, float p1, Object p2, int p3) {
-        return new i0_2<>(p0, p1, p2);
+        return new i0_2<>((p3 & 1) != 0 ? 1f : p0, (p3 & 2) != 0 ? 1500f : p1, (p3 & 4) != 0 ? null : p2);
     }
 
     // tween(durationMillis, delayMillis, easing) with defaults

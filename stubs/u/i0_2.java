@@ -2,7 +2,7 @@
 package u;
 
 // A spring spec: damping ratio, stiffness and visibility threshold, kept, never stepped.
-public final class i0_2<T> implements m_2<T>, animation.FloatSpec {
+public final class i0_2<T> implements m_2<T>, animation.FloatSpec, animation.SpringAnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -8,6 +8,16 @@ public final class TimestampValue {
         this.packedValue = packedValue;
     }
 
+    /** Velocity.x. */
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Velocity.y. */
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** Velocity.copy$default: a set mask bit (1 x, 2 y) keeps that component of packed, else the given value. */
     public static long copy(long packed, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;

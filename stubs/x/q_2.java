@@ -3,7 +3,7 @@
 // settled value, j the offset, l the drag target, m the anchors.
 package x;
 
-public final class q_2 {
+public final class q_2 implements gestures.ScrollSpec {
     public final S.Y_2 g;
     public final S.Y_2 h;
     public final S.D_2 i;
@@ -46,6 +46,19 @@ public final class q_2 {
             g.setValue(targetValue);
             h.setValue(targetValue);
         }
+    }
+
+    /** newOffsetForDelta: the offset (0 while unset) moved by delta, kept between the lowest and highest anchors. */
+    @Override
+    public final float map(float delta) {
+        float offset = j.f();
+        float moved = (Float.isNaN(offset) ? 0f : offset) + delta;
+        if (b().anchors.isEmpty()) {
+            return moved;
+        }
+        float min = java.util.Collections.min(b().anchors.values());
+        float max = java.util.Collections.max(b().anchors.values());
+        return Math.max(min, Math.min(max, moved));
     }
 
     /** requireOffset(): the current offset (j). */

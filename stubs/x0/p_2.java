@@ -1,7 +1,7 @@
 // Stand-in for Compose UI pointer input: x0.p_2.
 package x0;
 
-public final class p_2 {
+public class p_2 {
 
     public <T> T a() {
         return null;

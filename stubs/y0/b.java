@@ -3,7 +3,7 @@
 // The velocity is taken over the last two positions (Compose fits a curve over recent ones).
 package y0;
 
-public final class b {
+public class b {
     private int count;
     private long previousTime;
     private long lastTime;
