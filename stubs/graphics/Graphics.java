@@ -7,5 +7,5 @@ public final class Graphics {
         return 0;
     }
 
-    public static Object rectangleShape;
+    public static final c9.a_2 rectangleShape = l0.r_2.a;
 }

@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
         // kind selects which captured composable body this instance renders
         switch (this.kind) {
             case 0: {
-                lazycolumn.LazyListScope itemScope = (lazycolumn.LazyListScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // The receiver is checked before any group is opened, so a bad scope fails before
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // every composition. Each call reads and records one slot. Short-circuiting
                     // would skip the later slots and misalign them on the next pass.
                     invalid = invalid | composer.changedInstance(context);
-                    activity.ResultLauncher launcher = (activity.ResultLauncher) this.third;
+                    e.j_2 launcher = (e.j_2) this.third;
                     invalid = invalid | composer.changedInstance(launcher);
                     functions.Function2 callback = (functions.Function2) this.fourth;
                     invalid = invalid | composer.changed(callback);
@@ -83,7 +83,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // changed. Otherwise the same instance is passed on, so menuItem does not see
                     // a new lambda on every pass.
                     if (invalid || remembered == emptyMarker) {
-                        ContextActionLambda action = new ContextActionLambda(context, launcher, callback, state, 0);
+                        ActionLambda action = new ActionLambda(context, launcher, callback, (S.S0_2) state, 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 float cornerRadius = 12;
                 ui.Modifier clipped = draw.DrawUtils.clip(fullWidth, I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                 long cardColor = graphics.Graphics.colorOf(4196014877L);
-                outline.OutlineShape rectangle = graphics.Graphics.rectangleShape;
+                c9.a_2 rectangle = graphics.Graphics.rectangleShape;
                 ui.Modifier cardBackground = androidx.compose.foundation.a_2.c(clipped, cardColor, rectangle);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 }
                 functions.Function0 ignoreTap = (functions.Function0) remembered;
                 composer.endReplaceGroup(false);
-                ui.Modifier cardModifier = compat.ComposeExtras.consumeTaps(cardBackground, ignoreTap);
+                ui.Modifier cardModifier = a.a_2.G(cardBackground, (V9.a_2) ignoreTap);
                 ui.Alignment topStart = ui.Alignments.topStart;
                 app.action.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
@@ -209,11 +209,11 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 packs.MediaItem pack = uiState.pack;
                 // A null pack formats the label with 0. With requiredCount 5, the argument is 5
                 // whatever the current selection size.
-                String countLabel = compat.ComposeExtras.formattedString(2131755401, new Object[]{pack != null ? pack.requiredCount : 0}, composer);
-                long countSize = UiUtils.sp(13);
+                String countLabel = helpers.ComposeHelpers.stringResource(2131755401, new Object[]{pack != null ? pack.requiredCount : 0}, composer);
+                long countSize = app.aitool.ui.AppUtils.sp(13);
                 long countColor = graphics.Colors.textPrimary;
-                long countLineHeight = UiUtils.spDecimal(15.2);
-                Text.label(countLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                long countLineHeight = app.aitool.ui.AppUtils.spDecimal(15.2);
+                Text.text(countLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new text.TextStyle(countColor, countSize, null, null, 0L, null, 0, countLineHeight, 16646140), composer, 0, 0, 65534);
                 // This group wraps both button branches. Switching between active and inactive
                 // then replaces this group's content instead of misaligning the slots after it.
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     }
                     functions.Function0 onClick = (functions.Function0) rememberedClick;
                     composer.endReplaceGroup(false);
-                    buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.g(activeBackground, false, null, onClick, 7));
+                    buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.g(activeBackground, false, null, (V9.a_2) onClick, 7));
                 } else {
                     buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.b(modifierBase, theme.Gradients.inactive, null, 6));
                 }
@@ -261,12 +261,12 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 }
                 runtime.RuntimeHelpers.set(composer, setModifier, buttonNodeModifier);
                 ui.Modifier labelModifier = androidx.compose.foundation.layout.b.a.a(modifierBase, ui.Alignments.center);
-                String buttonLabel = compat.ComposeExtras.stringResource(2131755398, composer);
-                long buttonSize = UiUtils.sp(13);
-                font.TextWeight weight = font.TextWeight.medium;
+                String buttonLabel = res.StringResource.stringResource(2131755398, composer);
+                long buttonSize = app.aitool.ui.AppUtils.sp(13);
+                R0.t_2 weight = eltevex.FontWeight.MEDIUM;
                 long buttonColor = graphics.Colors.withAlpha(graphics.Colors.textBase, 0.8F);
-                long buttonLineHeight = UiUtils.spDecimal(15.2);
-                Text.label(buttonLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                long buttonLineHeight = app.aitool.ui.AppUtils.spDecimal(15.2);
+                Text.text(buttonLabel, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new text.TextStyle(buttonColor, buttonSize, weight, null, 0L, null, 0, buttonLineHeight, 16646136), composer, 0, 0, 65532);
                 // Closes the button box node.
                 composer.endReplaceGroup(true);
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 float spacing = 4;
                 ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(modifierBase,
                         0.0F, spacing, 0.0F, 20, 5), 1.0F);
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+                A.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
                 layout.SpacedArrangement itemSpacing = layout.Arrangements.spacedBy(spacing);
                 composer.startReplaceGroup(-1633490746);
                 boolean stateChanged = composer.changed(uiState);
@@ -285,14 +285,14 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 if (invalid || rememberedHandler == emptyMarker) {
                     // Rebuilt when uiState compares unequal or the item click callback changes.
                     // The handler closes over the uiState of the pass that built it.
-                    rememberedHandler = new ActionLambda(2, uiState, onItemClick);
+                    rememberedHandler = new SelectionRowContent(uiState, onItemClick);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 functions.Function1 itemHandler = (functions.Function1) rememberedHandler;
                 composer.endReplaceGroup(false);
                 // The lazy row state comes from the second captured field, so scroll position
                 // belongs to whoever built this instance.
-                widgets.Widgets.lazyRow(listModifier, (lazy.LazyRowState) this.second, contentPadding, itemSpacing, centerVertically, null, false, itemHandler, composer, 221574, 200);
+                widgets.UiHelpersKt.lazyRow(listModifier, (B.D_2) this.second, contentPadding, itemSpacing, centerVertically, null, false, itemHandler, composer, 221574, 200);
                 // Closes the inner column node.
                 composer.endReplaceGroup(true);
                 // Closes the card box node.
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 // lets it appear and disappear without shifting the slots of the outer column.
                 if (uiState.loading) {
                     ui.Modifier scrim = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierBase,
-                            1.0F), widgets.Widgets.bottomInset(composer)), graphics.Graphics.colorOf(4196014877L), rectangle);
+                            1.0F), components.Components.bottomInset(composer)), graphics.Graphics.colorOf(4196014877L), rectangle);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedScrim = composer.rememberedValue();
                     if (rememberedScrim == emptyMarker) {
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     }
                     functions.Function0 ignoreScrimTap = (functions.Function0) rememberedScrim;
                     composer.endReplaceGroup(false);
-                    layout.BoxLayout.spacer(compat.ComposeExtras.consumeTaps(scrim, ignoreScrimTap), composer, 0);
+                    layout.LayoutUtils.spacer(composer, a.a_2.G(scrim, (V9.a_2) ignoreScrimTap));
                 }
                 composer.endReplaceGroup(false);
                 // Closes the outer column node started at the top of this body.
@@ -385,10 +385,10 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     ui.VerticalAlignment startAlignment = ui.Alignments.start;
                     ui.Modifier closePadding = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(startAlignment), 2,
                             compactScreen != 0 ? 30 : 40, 0.0F, 0.0F, 12);
-                    lambdas.ComposableLambda closeIcon = sheets.SheetContent.closeIcon;
+                    lambdas.ComposableLambda closeIcon = sheets.SheetContents.closeIcon;
                     // The close button runs the first captured callback.
-                    compat.ComposeExtras.iconButton(196608, 28, null, composer, (functions.Function0) this.first, closeIcon, closePadding, null, false);
-                    ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.n(layout.SheetColumnScope.insetsPadding(modifierCompanion), 0.0F, 20, 1);
+                    material.IconButtons.iconButton(196608, 28, null, composer, (functions.Function0) this.first, closeIcon, closePadding, null, false);
+                    ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.n(layout.NavigateToScreen.fillColumn(modifierCompanion), 0.0F, 20, 1);
                     app.ui.ColumnMeasurePolicy centeredPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.center, centerHorizontally, composer, 54);
                     int centeredKeyHash = composer.compoundKeyHash;
                     CompositionContext centeredLocalMap = composer.currentCompositionLocalMap();
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     functions.Function2 loadTask = (functions.Function2) rememberedTask;
                     composer.endReplaceGroup(false);
                     runtime.RuntimeHelpers.launchedEffect(composer, loadTask, imageUri);
-                    graphics.BitmapImage image = (graphics.BitmapImage) bitmapState.getValue();
+                    graphics.BitmapHolder image = (graphics.BitmapHolder) bitmapState.getValue();
                     float aspectRatio;
                     if (image != null) {
                         Bitmap bitmap = image.bitmap;
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     composer.startReplaceGroup(5004770);
                     Object rememberedUpdater = composer.rememberedValue();
                     if (rememberedUpdater == emptyMarker) {
-                        rememberedUpdater = new app.ui.content.PlayerStateUpdater(toggleState, 9);
+                        rememberedUpdater = new app.ui.content.PlayerStateUpdater((S.Y_2) toggleState, 9);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
                     functions.Function1 onStateChange = (functions.Function1) rememberedUpdater;
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     functions.Function0 onDismiss = (functions.Function0) this.third;
                     // flags & 0xe passes on only the scope's change bits worked out above, letting
                     // the callee make its own skip decision for the scope.
-                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (transform.TransformState) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
+                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (zoom.ZoomController) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
                 }
                 return unit;
             }
@@ -646,24 +646,24 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                         support.ComposeNodeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.set(composer, setModifier, columnModifier);
-                    layout.Boxes.box(androidx.compose.foundation.layout.a_2.p(layout.SheetColumnScope.insetsPadding(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                    layout.BoxLayout.box(androidx.compose.foundation.layout.a_2.p(layout.NavigateToScreen.fillColumn(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F)), 0.0F, 10, 0.0F, 0.0F, 13), ui.Alignments.center,
-                            lambdas.ComposableLambdas.create(-1408087291, new app.editor.ui.ScreenLambda(11, (zoom.EditorUiState) this.second, (functions.Function0) this.third), composer), composer, 3120, 4);
+                            lambdas.ComposableLambdas.create(-1408087291, new app.editor.ui.ScreenLambda((clothing.ClothingUiState) this.second, (Object) null, (functions.Function0) this.third, 11), composer), composer, 3120, 4);
                     composer.startReplaceGroup(-990546638);
-                    Object visibilityLocal = composer.consume(transitions.AnimationLocals.visibilityScope);
+                    Object visibilityLocal = composer.consume(shared.TransitionLocals.VISIBILITY_SCOPE);
                     // Both scopes come from composition locals. The checks fail when this body is
                     // composed without a provider for them.
                     app.collections.Intrinsics.checkNotNull(visibilityLocal);
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) visibilityLocal;
+                    motion.VisibilityScope visibilityScope = (motion.VisibilityScope) visibilityLocal;
                     composer.startReplaceGroup(-990544734);
-                    Object sharedLocal = composer.consume(transitions.AnimationLocals.sharedScope);
+                    Object sharedLocal = composer.consume(shared.TransitionLocals.SHARED_SCOPE);
                     app.collections.Intrinsics.checkNotNull(sharedLocal);
-                    animation.SharedElementScope sharedScope = (animation.SharedElementScope) sharedLocal;
+                    motion.HomeBoxDataCopy sharedScope = (motion.HomeBoxDataCopy) sharedLocal;
                     float verticalPadding = 20;
                     float horizontalPadding = 15;
-                    ui.Modifier toolbarModifier = visibilityScope.animateEnterExit(animation.SharedElementScope.sharedBounds(sharedScope,
+                    ui.Modifier toolbarModifier = visibilityScope.animateEnterExit(motion.HomeBoxDataCopy.scopedModifier(sharedScope,
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                            horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), 1.0F, 5), transitions.AnimationLocals.enterTransition, transitions.AnimationLocals.exitTransition);
+                            horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), 1.0F, 5), shared.TransitionLocals.ENTER, shared.TransitionLocals.EXIT);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // the fourth captured callback. The loop has its own group, so a change in the
                     // entry count does not shift the slots after it.
                     for (Priority tab : Priority.values()) {
-                        tools.ToolButtons.toolButton(RowItems.itemModifier(modifierCompanion), tab, (functions.Function1) this.fourth, composer, 0);
+                        widgets.UiHelpers.UniversalEditItem(layout.RowScopeInstance.weight(modifierCompanion), tab, (functions.Function1) this.fourth, composer, 0);
                     }
                     // Closes the loop group.
                     composer.endReplaceGroup(false);
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(galleryState);
                     Object rememberedSelect = composer.rememberedValue();
                     if (invalid || rememberedSelect == emptyMarker) {
-                        rememberedSelect = new galleryactions.GalleryStateLambda(6, viewModel, galleryState);
+                        rememberedSelect = new app.image2.DispatchLambda(6, viewModel, galleryState);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     functions.Function1 onSelect = (functions.Function1) rememberedSelect;
@@ -761,12 +761,12 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     functions.Function2 onItemLongAction = (functions.Function2) rememberedLongAction;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
-                    navigation.Navigator navigator = (navigation.Navigator) this.fourth;
+                    l3.C_2 navigator = (l3.C_2) this.fourth;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == emptyMarker) {
                         // The back action is rebuilt when the navigator compares unequal.
-                        rememberedBack = new app.swap.UnitRunner(navigator, 3);
+                        rememberedBack = new navigation.NavigateUpReference(0, navigator, app.flow.GestureMath.class, "safeNavigationUp", "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 3);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     functions.Function0 onBack = (functions.Function0) rememberedBack;
@@ -782,7 +782,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
      * General constructor. kind selects the body, and the other values must have the types that
      * body casts them to.
      */
-    public ComposeScreenLambda(int kind, base.CapturedValue fourth, Object first, Object second, Object third) {
+    public ComposeScreenLambda(int kind, kotlin.Function fourth, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
     /**
      * Fixes kind at 7, which always takes the default gallery branch.
      */
-    public ComposeScreenLambda(grid.GridState second, app.gallery2.GalleryViewModel third, runtime.MutableState first, navigation.Navigator fourth) {
+    public ComposeScreenLambda(grid.GridState second, app.gallery2.GalleryViewModel third, runtime.MutableState first, l3.C_2 fourth) {
         this.kind = 7;
         this.second = second;
         this.third = third;

@@ -20,4 +20,9 @@ public final class Gradients {
 
     /** The accent brush of a selected plan card's border and text (SubscribeSkuItem). */
     public static final graphics.Fill accentBrush = new graphics.GradientFill(BrushTokens.ACCENT);
+
+    /** The pack sheet's confirm button (ComposeScreenLambda kind 1): accent once the selection is complete, grey before. */
+    public static final l0.H_2 active = BrushTokens.ACCENT;
+    public static final l0.H_2 inactive = Y6.b.t(new F9.k[] {new F9.k(0.0f, new l0.w_2(ColorTokens.inactiveBackground)),
+            new F9.k(1.0f, new l0.w_2(ColorTokens.inactiveBackground))}, 0L, 9187343241974906880L);
 }

@@ -23,6 +23,9 @@ public final class ExpressionItem implements Parcelable {
    public final Map name;
    public final int activeType;
    public final Uri generalImageUri;
+   // The preview's names (ComposeScreenLambda kind 5): the item's generated image and its active type (3: pro).
+   public final Uri uri;
+   public final int status;
 
    public ExpressionItem(String iconUrl, String packageId, String style, Map name, int activeType, Uri generalImageUri) {
       this.iconUrl = iconUrl;
@@ -31,6 +34,8 @@ public final class ExpressionItem implements Parcelable {
       this.name = name;
       this.activeType = activeType;
       this.generalImageUri = generalImageUri;
+      this.uri = generalImageUri;
+      this.status = activeType;
    }
 
    @Override

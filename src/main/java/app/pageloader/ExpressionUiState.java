@@ -42,6 +42,12 @@ public final class ExpressionUiState
 
     public final boolean showEditorWatermarkDialog;
 
+    // The preview's names (ComposeScreenLambda kind 5), not parcelled: the current item's generated image, a load in
+    // progress (isFullscreenLoading) and an effect load pending (loadEffectUiStatus set).
+    public final Uri resultUri;
+    public final boolean processing;
+    public final boolean saving;
+
     public ExpressionUiState(UiStatus uiStatus, UiStatus loadEffectUiStatus, boolean isFullscreenLoading, String error, boolean isPro, boolean isTry, Uri imageUri, EffectList items, int currentIndex, int targetIndex, ExpressionItem targetItem, boolean drawWatermark, boolean isSaved, boolean showEditorWatermarkDialog) {
         Intrinsics.checkNotNullParameter(uiStatus, "uiStatus");
         Intrinsics.checkNotNullParameter(imageUri, "imageUri");
@@ -60,6 +66,10 @@ public final class ExpressionUiState
         this.drawWatermark = drawWatermark;
         this.isSaved = isSaved;
         this.showEditorWatermarkDialog = showEditorWatermarkDialog;
+        ExpressionItem current = getCurrentItem();
+        this.resultUri = current != null ? current.generalImageUri : null;
+        this.processing = isFullscreenLoading;
+        this.saving = loadEffectUiStatus != null;
     }
 
     // Each set bit in mask keeps the current value of the matching field; isSaved becomes true unless bit 0x1000 is set.
@@ -88,6 +98,15 @@ public final class ExpressionUiState
 
     public final ExpressionItem getCurrentItem() {
         return (ExpressionItem) G9.l_2.A0(currentIndex - 1, items);
+    }
+
+    public final boolean hasResult() {
+        return resultUri != null;
+    }
+
+    /** The item the editor is turning to (targetItem), whose image the preview shows until a result exists. */
+    public final ExpressionItem selectedItem() {
+        return targetItem;
     }
 
     public final boolean hasNoCurrentItem() {
