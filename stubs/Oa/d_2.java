@@ -19,6 +19,18 @@ public final class d_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
     }
 
+    /** The GL image's view state (i4.g_2.s; ImageEditorUi.AdjustImagePreview): a holder remembered per renderer for the
+     *  view that draws it (it stays empty here: no view is placed). */
+    public static app.collections.EngineRef O(app.render.ImageRenderer renderer, S.q_2 composer) {
+        boolean changed = composer.f(renderer);
+        Object cached = composer.K();
+        if (changed || !(cached instanceof app.collections.EngineRef)) {
+            cached = new app.collections.EngineRef();
+            composer.e0(cached);
+        }
+        return (app.collections.EngineRef) cached;
+    }
+
     /** InputStream.copyTo(out): copies every byte, returns the count. */
     public static long w(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);

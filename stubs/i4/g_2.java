@@ -18,6 +18,16 @@ public final class g_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Text", title));
     }
 
+    /** The GL image (R8-merged here; ImageEditorUi.AdjustImagePreview): an AndroidView of the render.RenderView that
+     *  actions.DispatchLambda 1 makes, drawing renderer (nothing is drawn here); the view state and both flags are kept on
+     *  the node, and the click while enabled. */
+    public static void s(app.render.ImageRenderer renderer, Object viewState, e0.o_2 modifier, boolean zoomable, boolean enabled,
+            V9.a_2 onClick, Object onTransform, Object onLongPress, S.q_2 composer, int changed) {
+        Object image = e0.m_2.on(modifier, "GLImage", renderer, viewState, zoomable, enabled);
+        androidx.compose.ui.viewinterop.a_2.a(new actions.DispatchLambda(1), enabled ? e0.m_2.on(image, "clickable", onClick) : image,
+                null, composer, 0);
+    }
+
     /** rememberSaveable (R8-merged here): kept like remember, keyed by the inputs. */
     public static Object H(Object[] inputs, Object saver, Function0 init, S.q_2 composer, int changed, int defaults) {
         return runtime.ComposerKt.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);

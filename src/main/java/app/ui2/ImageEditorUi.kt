@@ -75,6 +75,8 @@ import adjust.F_2
 import Bc.e0_2
 import dc.t
 import template.editor.z_2
+import clothing.ClothingEditorRoute as c_2
+import app.avatar.StateMapper as v0_2
 
 abstract class ImageEditorUi {
 
@@ -286,13 +288,12 @@ abstract class ImageEditorUi {
         }
 
         // Opens the clothing editor: StartupHandler's deep link (openClothingEditor) and NavigationCallback (addRoute) name
-        // the parked navigateTo so; it navigates as EffectUiUtils opens the universal gallery (navigateTo's options
-        // lambda v0_2(27) exists nowhere).
+        // the first commit's navigateTo so.
         @JvmStatic
-        fun openClothingEditor(navController: l3.C_2, route: Any) = navController.navigate(route)
+        fun openClothingEditor(navController: l3.C_2, route: Any) = navController.navigateTo(route as c_2)
 
         @JvmStatic
-        fun addRoute(navController: l3.C_2, route: Any) = navController.navigate(route)
+        fun addRoute(navController: l3.C_2, route: Any) = navController.navigateTo(route as c_2)
 
         @JvmStatic
         fun singleClick(defaults: Int, onClick: V9.a_2, modifier: o_2, enabled: Boolean): o_2 {
@@ -943,17 +944,11 @@ abstract class ImageEditorUi {
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", V9.a_2 { onClose() }), content)
         }
 
-        /**
-         * The adjust preview's image (ScreenLambda 9): the loaded bitmap as the adjust state's filter chain shows it (its
-         * GL view draws; nothing is drawn here), marked while the original can be compared; the state and the screen's
-         * action stay on the node. The state is typed Any? because its class waits on the start cycle.
-         */
+        /** The adjust preview's image (ScreenLambda 9) under its caller's name: the first commit's AdjustImagePreview. */
         @JvmStatic
         fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: Any?, onAction: () -> Any?,
-                composer: androidx.compose.runtime.Composer, changed: Int) {
-            val image = e0.m_2.on(e0.m_2.on(modifier, "Image", bitmap), "comparison", showComparison, state, onAction)
-            androidx.compose.ui.node.LayoutNode.emit(composer, image, null)
-        }
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+            AdjustImagePreview(bitmap, state as Cb.f_2, showComparison, modifier as o_2, V9.a_2.of(onAction), composer as q_2, changed)
 
         /** The same composable under the name its restart lambda (app.animation.BitmapTask kind 0) calls. */
         @JvmStatic
@@ -1875,5 +1870,70 @@ abstract class ImageEditorUi {
         }
 
         fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
+
+        @JvmStatic
+        fun C_2.navigateTo(route: c_2) {
+            o(route, v0_2(27))
+        }
+
+        @JvmStatic
+        fun AdjustImagePreview(
+            bitmap: Bitmap,
+            adjustState: Cb.f_2,
+            enabled: Boolean,
+            modifier: o_2,
+            onClick: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(-731072985)
+            val dirty = changed or (if (composer.h(bitmap)) 4 else 2) or (if (composer.h(adjustState)) 32 else 16) or
+                (if (composer.g(enabled)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
+                (if (composer.h(onClick)) 16384 else 8192)
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+            } else {
+                val empty = S.l_2.a
+                val localContext: T0_2<Context> = AndroidCompositionLocals_androidKt.b
+                m_2.y("", "")
+                val context = composer.k(localContext) as Context
+                composer.U(-1633490746)
+                val rendererKeys = composer.f(bitmap) or composer.f(adjustState)
+                var rendererCached = composer.K()
+                if (rendererKeys || rendererCached === empty) {
+                    val created = app.render.ImageRenderer(adjustState.P, context)
+                    rendererCached = created
+                    created.setBitmap(bitmap)
+                    composer.e0(rendererCached)
+                }
+                val renderer = rendererCached as app.render.ImageRenderer
+                composer.p(false)
+                val effectKeys = arrayOf<Any?>(
+                    adjustState.a.f(), adjustState.c.f(), adjustState.e.f(), adjustState.g.f(),
+                    adjustState.i.f(), adjustState.j.f(), adjustState.l.f(), adjustState.n.f(), adjustState.p.f(),
+                    adjustState.r.f(), adjustState.t.f(), adjustState.v.f(), adjustState.x.f(), adjustState.y.f(),
+                    adjustState.z.f(), adjustState.A.f(), adjustState.B.f()
+                )
+                composer.U(5004770)
+                val stateChanged = composer.h(adjustState)
+                var effectCached = composer.K()
+                if (stateChanged || effectCached === empty) {
+                    effectCached = app.animation.ActionCallback(adjustState as app.animation.AnimationTarget, 0)
+                    composer.e0(effectCached)
+                }
+                val effect = effectCached as (Any?) -> Any?
+                composer.p(false)
+                S.d_2.e(effectKeys, effect, composer)
+                i4.g_2.s(
+                    renderer, Oa.d_2.O(renderer, composer), modifier.j(androidx.compose.foundation.layout.d_2.c),
+                    false, enabled, onClick, null, null, composer,
+                    ((dirty shl 12) and 0x380000) or ((dirty shl 9) and 0x1c00000)
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.animation.BitmapTask(bitmap, adjustState as app.animation.AnimationTarget, enabled, modifier, onClick, 0)
+            }
+        }
     }
 }

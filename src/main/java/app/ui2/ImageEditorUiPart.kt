@@ -99,69 +99,6 @@ import app.ui2.ImageEditorUi.Companion.toUri
 import app.ui2.ImageEditorUi.Companion.unitDensity
 import app.ui2.ImageEditorUi.Companion.withShadowElevation
 
-        fun C_2.navigateTo(route: c_2) {
-            o(route, v0_2(27))
-        }
-
-        fun ImageEditorUi.Companion.AdjustImagePreview(
-            bitmap: Bitmap,
-            adjustState: Cb.f_2,
-            enabled: Boolean,
-            modifier: o_2,
-            onClick: V9.a_2,
-            composer: q_2,
-            changed: Int
-        ) {
-            composer.W(-731072985)
-            val dirty = changed or (if (composer.h(bitmap)) 4 else 2) or (if (composer.h(adjustState)) 32 else 16) or
-                (if (composer.g(enabled)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024) or
-                (if (composer.h(onClick)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && composer.B()) {
-                composer.O()
-            } else {
-                val empty = S.l_2.a
-                val localContext: T0_2 = AndroidCompositionLocals_androidKt.b
-                m_2.y("", "")
-                val context = composer.k(localContext) as Context
-                composer.U(-1633490746)
-                val rendererKeys = composer.f(bitmap) or composer.f(adjustState)
-                var rendererCached = composer.K()
-                if (rendererKeys || rendererCached === empty) {
-                    val created = Ob.b(adjustState.P, context)
-                    rendererCached = created
-                    created.b(bitmap)
-                    composer.e0(rendererCached)
-                }
-                val renderer = rendererCached as Ob.b
-                composer.p(false)
-                val effectKeys = arrayOf<Any?>(
-                    adjustState.a.f(), adjustState.c.f(), adjustState.e.f(), adjustState.g.f(),
-                    adjustState.i.f(), adjustState.j.f(), adjustState.l.f(), adjustState.n.f(), adjustState.p.f(),
-                    adjustState.r.f(), adjustState.t.f(), adjustState.v.f(), adjustState.x.f(), adjustState.y.f(),
-                    adjustState.z.f(), adjustState.A.f(), adjustState.B.f()
-                )
-                composer.U(5004770)
-                val stateChanged = composer.h(adjustState)
-                var effectCached = composer.K()
-                if (stateChanged || effectCached === empty) {
-                    effectCached = Cb.a_2(adjustState, 0)
-                    composer.e0(effectCached)
-                }
-                val effect = effectCached as V9.c_2
-                composer.p(false)
-                S.d_2.e(effectKeys, effect, composer)
-                i4.g_2.s(
-                    renderer, Oa.d_2.O(renderer, composer), modifier.j(androidx.compose.foundation.layout.d_2.c),
-                    false, enabled, onClick, null, null, composer,
-                    ((dirty shl 12) and 0x380000) or ((dirty shl 9) and 0x1c00000)
-                )
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = app.animation.BitmapTask(bitmap, adjustState, enabled, modifier, onClick, 0)
-            }
-        }
-
         fun ImageEditorUi.Companion.StyleItemView(
             modifier: o_2,
             index: Int,
