@@ -108,8 +108,10 @@ class AdjustSaveJobTest {
      * The adjust editor as the app opens it: the app's nav graph (AppNavGraphLambda 16) navigated to the route as
      * NavigationCallback 29 navigates past its guards (DispatchLambda 18's options), and the entry's destination composed
      * inside the main screen's shared-transition scope: the scaffold's preview, item row and title row (EditorLambda
-     * kind 1); a tile selects its adjustment and shows its slider, whose move sets the value (shown on its label); the
-     * title row's confirm renders the photo and the graph opens the universal editor with the rendered copy.
+     * kind 1); the preview (ScreenLambda 9 -> AdjustImagePreview) draws the loaded photo through the adjust values' filter
+     * chain, offering the compare click once a value changed; a tile selects its adjustment and shows its slider, whose
+     * move sets the value (shown on its label); the title row's confirm renders the photo and the graph opens the universal
+     * editor with the rendered copy.
      */
     @Test
     fun theGraphsAdjustDestinationSetsASliderValueAndRendersOnConfirm() {
@@ -135,6 +137,11 @@ class AdjustSaveJobTest {
                 }, composer, 0)
             }
             assertTrue(elements(root, "EditorScaffold").single().args.contains(vc.a_2.HIDE))
+            SaveJobHarness.settle { elements(root, "GLImage").isNotEmpty() }
+            val renderer = elements(root, "GLImage").single().args[0] as app.render.ImageRenderer
+            assertEquals(Try.photo(input).width, renderer.bitmap.width)
+            assertTrue(renderer.scene.state is Transform3D)
+            assertEquals(false, elements(root, "GLImage").single().args[3])
             val items = named(root, "LazyRow")
             assertTrue(UiTree.pressNth(items, AdjustType.CONTRAST.ordinal))
             SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
@@ -143,6 +150,9 @@ class AdjustSaveJobTest {
             @Suppress("UNCHECKED_CAST")
             (slider.args[2] as (Any?) -> Any?).invoke(20f)
             SaveJobHarness.settle { Shown.values(root, String::class.java).contains("20") }
+            val preview = elements(root, "GLImage").single()
+            Try.print("photo adjust: the preview", input, "a ${renderer.bitmap.width}x${renderer.bitmap.height} photo through the adjust values' filter chain (its values: a ${renderer.scene.state.javaClass.simpleName}); compare offered after the move: ${preview.args[3]}")
+            assertEquals(true, preview.args[3])
             val title = elements(root, "Title").single().args[0]
             Try.print("photo adjust: the graph's screen", input, "${entry.destination.route}: ${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}")
             assertEquals(n3.c_2.routeName(route), entry.destination.route)
