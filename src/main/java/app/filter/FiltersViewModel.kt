@@ -7,6 +7,7 @@ import androidx.navigation.toRoute
 import app.download.ApiClient
 import app.download.PackageStatus
 import app.navigation.NavigateToScreen
+import app.state.StateHolder
 import app.ui.editor.UniversalEditorScreenKt
 import app.ui.editor.UniversalImageData
 import app.ui2.ImageEditorUi
@@ -62,6 +63,37 @@ class FiltersViewModel(
      */
     fun applyFilter(filterState: app.state.StateHolder, item: FilterItem) {
         launch<FiltersUiState, Any?> { FilterApplier(this@FiltersViewModel, item, filterState).apply() }
+    }
+
+    // The filters route's actions (AppUtils.FilterRoute). The first commit's R8 lambdas of the route hold their bodies:
+    // FilterStateCallback 0/1, WatermarkCallback 0/1/2 (the watermark dialog: shown on the preview's tap, hidden again),
+    // CallbackDispatcher 26 (the item update).
+    fun onFilterSelected(index: Int) {
+        launch<FiltersUiState, Any?> { FilterPackageUpdate(index, this@FiltersViewModel)(this) }
+    }
+
+    fun onNavigateBackToFilterSheet(filterState: StateHolder) {
+        FilterStateCallback(this, filterState, 1).invoke()
+    }
+
+    fun onClickSave(filterState: StateHolder) {
+        FilterStateCallback(this, filterState, 0).invoke()
+    }
+
+    fun onClickEditor() {
+        WatermarkCallback(this, 0).invoke()
+    }
+
+    fun onClickImageLoad() {
+        WatermarkCallback(this, 1).invoke()
+    }
+
+    fun updateFilterItem(item: FilterItem) {
+        launch(FilterItemReplacer(item, null))
+    }
+
+    fun clearBitmapCache() {
+        WatermarkCallback(this, 2).invoke()
     }
 
     fun dispatch(effect: NavigateToScreen) {

@@ -43,6 +43,11 @@ public final class FilterResult {
         this.overlayFound = overlayFound;
     }
 
+    // Kotlin's FilterState() (AppUtils.FilterRoute's edit state): every slot at its default.
+    public FilterResult() {
+        this(null, 0, 0f, 0f, null, 0, false, null, null, 0, null, null, null, null, false, null, null, 262143);
+    }
+
     // app.filter.FilterApplier reads the result under these names: the overlay settings, and the intensity the slider
     // edits (FiltersContentLambda 1: the secondary one while it is edited, else the main one).
     public final FilterParams getParams() {

@@ -195,6 +195,18 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import android.graphics.Bitmap
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.filter.FiltersNavigationEffect
+import app.filter.FiltersUiState
+import app.filter.FiltersViewModel
+import app.filter.WatermarkEmitter
+import app.result.FilterResult as FilterState
+import app.state.StateHolder
+import app.state.StateHolder as ComposableHolder
+import mvi.collectEffects as collectSideEffect
+import mvi.collectState as collectAsState
+import template.editor.z_2
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.input.pointer.pointerInput
@@ -1342,37 +1354,6 @@ object AppUtils {
     }
 
     /**
-     * The filters editor's sheet (app.filter.FiltersScreenRenderer restarts it with these parameter types; the body
-     * parked in AppUtilsPart.kt rests on another version's scaffold component): the editors' scaffold holding the first
-     * commit's scaffold content (app.coroutines3.EditorScaffoldContent, built with the sheet's arguments in the parked
-     * body's order: the photo and the picked filter's preview with its apply effect, the strength slider, the filter row
-     * whose tap picks through onAction, the title row's close and confirm). onValueChange, the sheet's own, is kept on the
-     * scaffold's node.
-     */
-    @JvmStatic
-    fun FilterSheet(
-        modifier: Modifier?,
-        uiState: app.filter.FiltersUiState,
-        filterState: app.state.StateHolder,
-        onAction: (Any?) -> Any?,
-        onValueChange: () -> Any?,
-        onRefreshStart: () -> Any?,
-        onRefreshEnd: () -> Any?,
-        onEffectSelected: (Any?) -> Any?,
-        onApply: () -> Any?,
-        onTabSelected: (Any?) -> Any?,
-        currentTabContent: (Any?, Any?) -> Any?,
-        composer: Any?,
-        changed: Int
-    ) {
-        val content = app.coroutines3.EditorScaffoldContent(uiState, filterState, V9.c_2 { onEffectSelected(it) },
-            V9.e_2 { first, second -> currentTabContent(first, second) }, V9.a_2 { onApply() }, V9.c_2 { onTabSelected(it) },
-            V9.c_2 { onAction(it) }, V9.a_2 { onRefreshEnd() }, V9.a_2 { onRefreshStart() })
-        scaffold.EditorScaffoldKt.EditorScaffold(e0.m_2.on(modifier ?: Modifier, "FilterSheet", filterState, onValueChange),
-            null, null, null, false, false, false, false, null, null, null, null, null, null, content, composer, 0, 0, 0)
-    }
-
-    /**
      * The template editor's content (app.wallpaper.effect.ComposableContentWrapper's template case restarts it),
      * plainest form: the template and editor state on the content's node, and its four actions as controls, in the order
      * given.
@@ -2146,5 +2127,98 @@ object AppUtils {
         }
 
         return navController
+    }
+
+    // ── from AppUtils.4.kt ──
+
+    @Composable
+    fun FilterRoute(
+        modifier: Modifier = Modifier,
+        viewModel: FiltersViewModel = hiltViewModel(),
+        onClickSubscribe: (Any?) -> Unit,
+        onRequestStorePermissions: (Any?) -> Unit,
+        onClickEditor: (Any?) -> Unit,
+    ) {
+        val context = LocalContext.current
+        val viewState = viewModel.collectAsState().value as FiltersUiState
+        val coroutineScope = rememberCoroutineScope()
+        // Side effects from the view model are handed to handleSideEffect, together with the
+        // navigation callbacks and the current Context.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.collectSideEffect(null, FiltersNavigationEffect(null, onClickSubscribe, onRequestStorePermissions, onClickEditor, context) as suspend (Any?) -> Unit)
+        val filterState = FilterState()
+        // remember keeps the holder from the first composition, along with the FilterState it was
+        // built with.
+        val composableHolder = remember { ComposableHolder(filterState) }
+
+        FilterSheet(
+            modifier = modifier,
+            uiState = viewState,
+            filterState = composableHolder,
+            onAction = viewModel::onFilterSelected,
+            onValueChange = { viewModel.onNavigateBackToFilterSheet(composableHolder) },
+            onRefreshStart = { viewModel.onClickSave(composableHolder) },
+            onRefreshEnd = { viewModel.onClickEditor() },
+            onEffectSelected = onClickSubscribe,
+            onApply = { viewModel.onClickImageLoad() },
+            onTabSelected = viewModel::updateFilterItem,
+            currentTabContent = viewModel::applyFilter,
+            composer = currentComposer, changed = 0,
+        )
+        // The dialog stays shown for as long as isSaved is true. Dismissing it and confirming it both
+        // clear the bitmap cache.
+        if (viewState.showEditorWatermarkDialog) {
+            z_2.b(
+                V9.a_2 { viewModel.clearBitmapCache() },
+                V9.a_2 {
+                    coroutineScope.launch {
+                        // The cache is cleared before onClickSubscribe is called. Both calls run in
+                        // the composition's coroutine scope, which is cancelled when this route leaves
+                        // composition.
+                        viewModel.clearBitmapCache()
+                        WatermarkEmitter(onClickSubscribe).emit()
+                    }
+                }, currentComposer as S.q_2, 0
+            )
+        }
+    }
+
+    // ── from AppUtils.5.kt ──
+
+    // Its Java restart (app.filter.FiltersScreenRenderer) hands the composer and one changed value itself.
+    @JvmStatic
+    fun FilterSheet(
+        modifier: Modifier,
+        uiState: FiltersUiState,
+        filterState: StateHolder,
+        onAction: (Int) -> Unit,
+        onValueChange: () -> Unit,
+        onRefreshStart: () -> Unit,
+        onRefreshEnd: () -> Unit,
+        onEffectSelected: (Any?) -> Unit,
+        onApply: () -> Unit,
+        onTabSelected: (FilterItem) -> Unit,
+        currentTabContent: (StateHolder, FilterItem) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        // The editors' scaffold (app.appmodel.EditorScaffoldComponent; its content lambda, the first commit's
+        // EditorScaffoldContent, reads it as $this$EditorScaffold) takes no sheet state: onValueChange is kept on its node.
+        scaffold.EditorScaffoldKt.EditorScaffold(
+            e0.m_2.on(modifier, "FilterSheet", filterState, onValueChange), null, null, null, false, false, false, false,
+            null, null, null, null, null, null,
+            app.coroutines3.EditorScaffoldContent(
+                    uiState,
+                    filterState,
+                    V9.c_2 { onEffectSelected(it) },
+                    V9.e_2 { holder, item -> currentTabContent(holder as StateHolder, item as FilterItem) },
+                    V9.a_2 { onApply() },
+                    V9.c_2 { onTabSelected(it as FilterItem) },
+                    V9.c_2 { onAction(it as Int) },
+                    V9.a_2 { onRefreshEnd() },
+                    V9.a_2 { onRefreshStart() }
+                ),
+            composer, 0, 0, 0
+        )
     }
 }
