@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics (colour, shapes, brush): l0.H_2.
 package l0;
 
-public class H_2 {
+public class H_2 extends androidx.compose.ui.graphics.Brush {
     // A linear gradient brush (Compose's LinearGradient): colours, optional stops, start and end as packed Offsets.
     public java.util.List colors;
     public java.util.List stops;

@@ -3,7 +3,6 @@ package e2;
 import android.graphics.Bitmap;
 import androidx.compose.ui.node.LayoutNode;
 import app.compose.ui.Layout2;
-import app.home.LoaderConfig;
 import app.home2.HomeEffect;
 import app.util3.AdBuilder;
 
@@ -19,10 +18,13 @@ public final class UiHelpersKt {
 
     /**
      * One effect card: the effect's picture at the card's ratio, its caption when asked; while enabled a press hands the
-     * effect to onTap.
+     * effect and the press position (none is measured here: the zero offset) to onPageChange, the click that every caller
+     * passes (onTap may be null). Typed as Kotlin callers pass them too (AppUtils.EffectItem: a Compose modifier, coil's
+     * image loader, Kotlin functions, the content scale and the card's home box as its layout).
      */
-    public static void renderHomeEffect(HomeEffect effect, e0.Modifier modifier, v4.o_2 loading, V9.Function0 onRetry, V9.Function2 onPageChange,
-            B0.p_2 contentScale, V9.Function1 onTap, boolean showCaption, LoaderConfig layout, boolean enabled, app.home.Layout2 ratio, S.Composer composer,
+    public static void renderHomeEffect(HomeEffect effect, androidx.compose.ui.Modifier modifier, Object loading, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function2 onPageChange, Object contentScale, kotlin.jvm.functions.Function1 onTap,
+            boolean showCaption, android.os.Parcelable layout, boolean enabled, app.home.Layout2 ratio, S.Composer composer,
             int changed, int changed1, int defaults) {
         S.q_2 c = (S.q_2) (Object) composer;
         c.W(-1088271330);
@@ -31,7 +33,7 @@ public final class UiHelpersKt {
             card = e0.m_2.on(card, "caption", effect.packageID);
         }
         if (enabled) {
-            card = e0.m_2.on(card, "clickable", (kotlin.jvm.functions.Function0<Object>) () -> onTap.invoke(effect));
+            card = e0.m_2.on(card, "clickable", (kotlin.jvm.functions.Function0<Object>) () -> onPageChange.invoke(effect, androidx.compose.ui.geometry.Offset.Zero));
         }
         LayoutNode.emit(c, card);
         S.n0_2 scope = c.t();
