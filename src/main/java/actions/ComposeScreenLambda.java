@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     }
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composer.endReplaceGroup(false);
-                    menu.AdCallback.menuItem(2131230904, 2131755440, 384, composer, onClick, modifier);
+                    widgets.AdCallback.button(2131230904, 2131755440, 384, composer, onClick, modifier);
                 }
                 return unit;
             }
@@ -205,11 +205,11 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     support.ComposeNodeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, setModifier, rowModifier);
-                sheet.SelectionUiState uiState = (sheet.SelectionUiState) this.first;
-                packs.MediaItem pack = uiState.pack;
+                app.camera.actions.WallpaperGalleryUiState uiState = (app.camera.actions.WallpaperGalleryUiState) this.first;
+                app.home2.HomeEffect pack = uiState.effect;
                 // A null pack formats the label with 0. With requiredCount 5, the argument is 5
                 // whatever the current selection size.
-                String countLabel = helpers.ComposeHelpers.stringResource(2131755401, new Object[]{pack != null ? pack.requiredCount : 0}, composer);
+                String countLabel = helpers.ComposeHelpers.stringResource(2131755401, new Object[]{pack != null ? pack.requiredImageCount : 0}, composer);
                 long countSize = app.aitool.ui.AppUtils.sp(13);
                 long countColor = graphics.Colors.textPrimary;
                 long countLineHeight = app.aitool.ui.AppUtils.spDecimal(15.2);
@@ -219,12 +219,12 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 // then replaces this group's content instead of misaligning the slots after it.
                 composer.startReplaceGroup(450719037);
                 ui.Modifier buttonClip = draw.DrawUtils.clip(modifierBase, shape.RoundedCorners.rounded(8));
-                packs.MediaItem currentPack = uiState.pack;
+                app.home2.HomeEffect currentPack = uiState.effect;
                 ui.Modifier buttonModifier;
                 // The button gets the active gradient and a click handler only when a pack exists
                 // and the selection size equals requiredCount exactly. With requiredCount 3, both
                 // 2 and 4 selected items leave it inactive with no click handler.
-                if (currentPack != null && uiState.selection.items.size() == currentPack.requiredCount) {
+                if (currentPack != null && uiState.multipleSelectedUriList.items.size() == currentPack.requiredImageCount) {
                     ui.Modifier activeBackground = androidx.compose.foundation.a_2.b(modifierBase, theme.Gradients.active, null, 6);
                     // This nested group exists only on the active branch. It is opened and closed
                     // within that branch, so the inactive branch leaves no half-open group.
@@ -233,12 +233,12 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     boolean confirmChanged = composer.changed(onConfirm);
                     Object rememberedClick = composer.rememberedValue();
                     if (confirmChanged || rememberedClick == emptyMarker) {
-                        rememberedClick = new browse.ClickLambda(onConfirm, 1);
+                        rememberedClick = new floatimage.ClickLambda(1, onConfirm);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     functions.Function0 onClick = (functions.Function0) rememberedClick;
                     composer.endReplaceGroup(false);
-                    buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.g(activeBackground, false, null, (V9.a_2) onClick, 7));
+                    buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.g(activeBackground, false, null, V9.a_2.of(onClick), 7));
                 } else {
                     buttonModifier = buttonClip.then(androidx.compose.foundation.a_2.b(modifierBase, theme.Gradients.inactive, null, 6));
                 }
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                 if (invalid || rememberedHandler == emptyMarker) {
                     // Rebuilt when uiState compares unequal or the item click callback changes.
                     // The handler closes over the uiState of the pass that built it.
-                    rememberedHandler = new SelectionRowContent(uiState, onItemClick);
+                    rememberedHandler = V9.c_2.of(new MixedLambda(2, uiState, onItemClick));
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 functions.Function1 itemHandler = (functions.Function1) rememberedHandler;
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     // Rebuilt when the page event callback or the page data changes, since the
                     // handler captures both.
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new PairLambda(9, onPageEvent, pageData);
+                        remembered = new DispatchLambda2(9, onPageEvent, pageData);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1 handler = (functions.Function1) remembered;
@@ -406,13 +406,13 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     }
                     runtime.RuntimeHelpers.set(composer, setModifier, centeredModifier);
                     composer.startReplaceGroup(43144564);
-                    packs.MediaItem item = (packs.MediaItem) this.second;
+                    app.home2.HomeEffect item = (app.home2.HomeEffect) this.second;
                     // With no item, no image is emitted, but the group still opens and closes. The
                     // slots of the footer that follows therefore stay in place.
                     if (item != null) {
-                        widgets.Widgets.mediaImage(item,
+                        components.Components.effectCard(item,
                                 draw.DrawUtils.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.d(modifierCompanion,
-                                item.aspectRatio(), true), 1.0F), shape.RoundedCorners.rounded(24)), null, null, null, null, null, false, null,
+                                item.getAspectRatio(), true), 1.0F), shape.RoundedCorners.rounded(24)), null, null, null, null, null, false, null,
                                 false, null, composer, 0, 0, 16380);
                     }
                     // Closes the image group.
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     invalid = invalid | composer.changedInstance(permissions);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new StateLambda(25, state, permissions);
+                        remembered = new DispatchTask2(25, state, permissions);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function0 onRequest = (functions.Function0) remembered;
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     boolean resultChanged = composer.changed(onResult) | composer.changed(state);
                     Object rememberedToggle = composer.rememberedValue();
                     if (resultChanged || rememberedToggle == emptyMarker) {
-                        rememberedToggle = new transitions.ToggleLambda(onResult, state, 1);
+                        rememberedToggle = new app.ui.compose.EffectCallbackLambda(onResult, (S.Y_2) state, 1);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     functions.Function0 onToggle = (functions.Function0) rememberedToggle;

@@ -12,15 +12,18 @@ public final class PermissionDialogs {
         PickerComposablesKt.PickerNoPermissionDialog(modifier, maxCount, partialPermission, onDismiss, onResult, composer, 0);
     }
 
-    /** The permission prompt (ComposeScreenLambda kind 4), plainest form: a node with the state, a clickable node for each action. */
-    public static void permissionDialog(runtime.MutableState state, functions.Function0 onRequest, functions.Function0 onResult,
+    /**
+     * The processing dialog's body under the name ComposeScreenLambda kind 4 calls, plainest form: a node with the tip the
+     * state holds, then a clickable node for each action (another tip, report the tip, dismiss).
+     */
+    public static void permissionDialog(runtime.MutableState tipState, functions.Function0 onNextTip, functions.Function0 onReport,
             functions.Function0 onDismiss, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, ignored) -> {
-            for (functions.Function0 action : new functions.Function0[] {onRequest, onResult, onDismiss}) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> actions = (c, ignored) -> {
+            for (functions.Function0 action : new functions.Function0[] {onNextTip, onReport, onDismiss}) {
                 androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.l_2.b, "clickable", action));
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "permissionDialog", ((S.Y_2) state).getValue()), buttons);
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "permissionDialog", ((S.Y_2) tipState).getValue()), actions);
     }
 }

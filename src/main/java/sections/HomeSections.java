@@ -1,16 +1,16 @@
 package sections;
 
-import androidx.compose.ui.node.LayoutNode;
-
-/** A home page's section (ComposeScreenLambda kind 2), plainest form: a node with the page data; a press reports the page. */
+/**
+ * A home page's section (ComposeScreenLambda kind 2): the home's HomeSection (title over the page's effect row), whose
+ * title press passes the page to onPageEvent.
+ */
 public final class HomeSections {
     private HomeSections() {
     }
 
-    public static void pageSection(Object modifier, app.home.AppState appState, app.home.HomePageData pageData, functions.Function2 onItem,
+    public static void pageSection(Object modifier, app.home.AppState appState, app.home.HomePageData pageData, functions.Function2 onItemClick,
             functions.Function1 onPageEvent, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> onPageEvent.invoke(pageData);
-        LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier == null ? e0.l_2.b : modifier, "pageSection", appState, pageData),
-                "clickable", onClick));
+        app.home.HomeScreensKt.HomeSection(appState, pageData, onItemClick, route -> onPageEvent.invoke(pageData),
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

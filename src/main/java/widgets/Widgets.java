@@ -46,11 +46,4 @@ public final class Widgets {
         app.ui.compose.Dialogs.CompareViewer(modifier, original, preview, size, originalOffset, previewOffset, V9.a_2.of(onClose), composer,
                 changed);
     }
-
-    /** A pack's cover image (ComposeScreenLambda kind 3): a recorded image node with its uri. */
-    public static void mediaImage(packs.MediaItem item, Object modifier, Object placeholder, Object error, Object contentScale,
-            Object alignment, Object colorFilter, boolean crossfade, Object onLoading, boolean enabled, Object onSuccess, Object composer,
-            int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "image", item.uri));
-    }
 }

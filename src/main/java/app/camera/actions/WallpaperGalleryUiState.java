@@ -84,6 +84,8 @@ public final class WallpaperGalleryUiState implements UiStateContract, Parcelabl
     // The face picker's active item, scan flag and canSave, and its confirm screen (ObserveFlowJob); not parceled.
     public final FacePickerData facePicker;
     public final boolean showConfirmScreen;
+    // The selection sheet's name (ComposeScreenLambda kind 1): the status is the loading one; not parceled.
+    public final boolean loading;
 
     public WallpaperGalleryUiState(UiStatus uiStatus, boolean userIsPro, EffectList pickerData, EffectList facePickerData, int currentPickerIndex, boolean onlyHashPartPermission, boolean emptyFaceAlbum, boolean showNoPermissionDialog, boolean isPreviewing, Uri previewImageUri, boolean needShowPreviewHintText, boolean showHelpDialog, boolean isContentScaleCrop, String elementPackageId, HomeEffect effect, Set effectGeneratedSet, boolean showNetWorkErrorDialog, boolean showFeatureErrorDialog, boolean showFloatingImage, boolean expanded, EffectList multipleSelectedUriList, boolean selectionMode) {
         this(uiStatus, userIsPro, pickerData, facePickerData, currentPickerIndex, onlyHashPartPermission, emptyFaceAlbum, showNoPermissionDialog, isPreviewing, previewImageUri, needShowPreviewHintText, showHelpDialog, isContentScaleCrop, elementPackageId, effect, effectGeneratedSet, showNetWorkErrorDialog, showFeatureErrorDialog, showFloatingImage, expanded, multipleSelectedUriList, selectionMode, new FacePickerData(), false);
@@ -114,6 +116,7 @@ public final class WallpaperGalleryUiState implements UiStateContract, Parcelabl
         this.expanded = expanded;
         this.multipleSelectedUriList = multipleSelectedUriList;
         this.selectionMode = selectionMode;
+        this.loading = uiStatus == UiStatusDefaults.loading;
     }
 
     // A set bit in mask takes the field's default; the picker lists always start empty.
