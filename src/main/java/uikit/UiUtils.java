@@ -18,8 +18,8 @@ public final class UiUtils {
         LayoutNode.emit(composer, e0.m_2.on(modifier == null ? e0.l_2.b : modifier, "actionButtons", enabled), buttons);
     }
 
-    /** A modifier whose tap runs onTap. */
+    /** A modifier whose tap runs onTap: the tree's click-consuming modifier (a.a_2.G). */
     public static e0.o_2 tapModifier(functions.Function0 onTap) {
-        return e0.m_2.on(e0.l_2.b, "clickable", onTap);
+        return a.a_2.G(e0.l_2.b, V9.a_2.of(onTap));
     }
 }
