@@ -2142,7 +2142,7 @@ object AppUtils {
         val context = LocalContext.current
         val viewState = viewModel.collectAsState().value as FiltersUiState
         val coroutineScope = rememberCoroutineScope()
-        // Side effects from the view model are handed to handleSideEffect, together with the
+        // Side effects from the view model are handed to FiltersNavigationEffect, together with the
         // navigation callbacks and the current Context.
         @Suppress("UNCHECKED_CAST")
         viewModel.collectSideEffect(null, FiltersNavigationEffect(null, onClickSubscribe, onRequestStorePermissions, onClickEditor, context) as suspend (Any?) -> Unit)
@@ -2165,7 +2165,7 @@ object AppUtils {
             currentTabContent = viewModel::applyFilter,
             composer = currentComposer, changed = 0,
         )
-        // The dialog stays shown for as long as isSaved is true. Dismissing it and confirming it both
+        // The dialog stays shown for as long as showEditorWatermarkDialog is true. Dismissing it and confirming it both
         // clear the bitmap cache.
         if (viewState.showEditorWatermarkDialog) {
             z_2.b(
