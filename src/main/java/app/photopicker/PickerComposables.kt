@@ -25,7 +25,7 @@ import photoeditor.anime.ai.toonsnap.R
 
 /** The album tabs: each album's name, a click selects its page. */
 @Composable
-fun PickerTabBar(tabs: List<*>, scrollable: Boolean = false, selectedIndex: Int, onSelect: (Any?) -> Any?) {
+fun PickerTabBar(tabs: List<*>, scrollable: Boolean = false, selectedIndex: Int, onSelect: (Int) -> Unit) {
     Row {
         tabs.forEachIndexed { index, name ->
             Text(name.toString(), Modifier.clickable { onSelect(index) })
@@ -52,7 +52,7 @@ fun PickerMediaPager(
     albums: List<*>,
     partialPermission: Boolean,
     multiSelect: Boolean,
-    selectedItems: List<*>,
+    selectedItems: Any?,
     header: Any? = null,
     loading: Boolean,
     refreshing: Boolean,

@@ -115,6 +115,15 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.LaunchedEffect
 import effects.EffectList
+import app.crop.Face
+import app.theme.ButtonColors
+import androidx.compose.ui.layout.LayoutCoordinates
+import app.ui.compose3.ComposeHelper
+import androidx.compose.runtime.currentComposer
+import ads.util.EffectUiUtils.w as isFreeContent
+import app.photopicker.PickerTabBar as EffectCarousel
+import app.photopicker.PickerMediaPager as ResultPanel
+import app.photopicker.PickerLoadingDialog as BackPressHandler
 import mvi.collectState
 import analytics.AnalyticsReporter
 import analytics.RationaleSheetContent
@@ -1150,90 +1159,6 @@ object AppUtils {
     }
 
     /**
-     * The face-swap screen content: the title, the face slots (the three, each clicked by index, and the add button;
-     * or the pair, each slot clicked or cleared by index), the swap button (three faces start with the source photo's
-     * faces, a pair with the pair), and, unless hideBottomPanel, the effect carousel (an effect clicked by index), the
-     * chosen effect's package and the result panel's controls (select, dismiss).
-     */
-    @JvmStatic
-    @Composable
-    fun drawPagerContent(
-        modifier: Modifier,
-        titleTopPadding: Float,
-        expandedLayout: Boolean,
-        tripleSwapMode: Boolean,
-        selectedIndex: Int,
-        carouselEffects: EffectList,
-        detailEffects: EffectList,
-        homeEffect: HomeEffect?,
-        outputEffects: EffectList,
-        isProcessing: Boolean,
-        showDownload: Boolean,
-        showShare: Boolean,
-        hideBottomPanel: Boolean,
-        selectedFaceIndex: Int,
-        swapOffsetState: SwapOffsetState,
-        faceData: FaceData?,
-        imageFaceData: ImageFaceData?,
-        isUnlocked: Boolean,
-        showGuide: Boolean,
-        tripleSwapFaceData: TripleSwapFaceData?,
-        doubleSwapFaceData: DoubleSwapFaceData?,
-        pagerState: PagerState,
-        onAddFace: () -> Unit,
-        onCarouselSelect: (Int) -> Unit,
-        onStartTripleSwap: (ImageFaceData) -> Unit,
-        onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
-        onFaceClick: (Int) -> Unit,
-        onPanelEvent: (Int, Int) -> Unit,
-        onPanelSelect: (Int) -> Unit,
-        onPanelResult: (Int, Int) -> Unit,
-        onPanelDismiss: () -> Unit,
-        onSlotClick: (Int) -> Unit,
-        onSlotClear: (Int) -> Unit
-    ) {
-        Column(modifier) {
-            Text(stringResource(2131755399), Modifier.padding(start = 20.dp, top = titleTopPadding.dp))
-            Row(Modifier.fillMaxWidth()) {
-                if (tripleSwapMode) {
-                    listOf(tripleSwapFaceData?.first, tripleSwapFaceData?.second, tripleSwapFaceData?.third)
-                        .forEachIndexed { index, face ->
-                            if (face != null) {
-                                Box(Modifier.clickable { onFaceClick(index) }) { AsyncImage(face.faceOriginUri, null) }
-                            }
-                        }
-                    Box(Modifier.clickable { onAddFace() }) { Text("Add") }
-                } else {
-                    for (index in 0..1) {
-                        val face = doubleSwapFaceData?.getFace(index)
-                        Box(Modifier.clickable { onSlotClick(index) }) { face?.let { AsyncImage(it.faceOriginUri, null) } }
-                        if (face != null) {
-                            Box(Modifier.clickable { onSlotClear(index) }) { Text("Clear") }
-                        }
-                    }
-                }
-            }
-            val swap: (() -> Unit)? = when {
-                tripleSwapMode -> imageFaceData?.let { { onStartTripleSwap(it) } }
-                else -> doubleSwapFaceData?.let { { onStartDoubleSwap(it) } }
-            }
-            Box(if (swap != null) Modifier.clickable { swap() } else Modifier) { Text("Swap") }
-            if (!hideBottomPanel) {
-                Row(Modifier.fillMaxWidth()) {
-                    carouselEffects.forEachIndexed { index, effect ->
-                        Box(Modifier.clickable { onCarouselSelect(index) }) {
-                            Text(((effect as? HomeEffect)?.packageID ?: index.toString()))
-                        }
-                    }
-                }
-                homeEffect?.let { Text(it.packageID ?: "") }
-                Box(Modifier.clickable { onPanelSelect(selectedIndex) }) { Text("Select") }
-                Box(Modifier.clickable { onPanelDismiss() }) { Text("Dismiss") }
-            }
-        }
-    }
-
-    /**
      * The face-swap page: its handle and, below, the swap content (drawPagerContent) over the same values, the
      * overlay effect shown in place of the page's effect when given. The pager it reads is the obfuscated pager
      * state, which the content does not scroll; while showBanner a banner control reports the selected effect.
@@ -1265,7 +1190,7 @@ object AppUtils {
         pagerState: F.e_2,
         onAddFace: () -> Unit,
         onCarouselSelect: (Int) -> Unit,
-        onStartTripleSwap: (ImageFaceData) -> Unit,
+        onStartTripleSwap: (FaceData) -> Unit,
         onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
         onFaceClick: (Int) -> Unit,
         onPanelEvent: (Int, Int) -> Unit,
@@ -2146,5 +2071,413 @@ object AppUtils {
         }
 
         return navController
+    }
+
+    // ── from AppUtils.6.kt ──
+
+    /**
+     * Shared composables of the face-swap screens.
+     */
+
+    /**
+     * Face-swap screen content: the title, the face slots with the swap button
+     * (stacked in the expanded layout, side by side otherwise) and, below, the
+     * effect carousel with the result panel.
+     */
+    @JvmStatic
+    @Composable
+    fun drawPagerContent(
+        modifier: Modifier,
+        titleTopPadding: Float,
+        expandedLayout: Boolean,
+        tripleSwapMode: Boolean,
+        selectedIndex: Int,
+        carouselState: EffectList,
+        detailState: EffectList,
+        homeEffect: HomeEffect?,
+        outputState: EffectList,
+        isProcessing: Boolean,
+        showDownload: Boolean,
+        showShare: Boolean,
+        hideBottomPanel: Boolean,
+        selectedFaceIndex: Int,
+        swapOffsetState: SwapOffsetState,
+        imageFaceData: FaceData?,
+        faceDetection: ImageFaceData?,
+        isUnlocked: Boolean,
+        showGuide: Boolean,
+        tripleSwapFaceData: TripleSwapFaceData?,
+        doubleSwapFaceData: DoubleSwapFaceData?,
+        pagerState: PagerState,
+        onAddFace: () -> Unit,
+        onCarouselSelect: (Int) -> Unit,
+        onStartTripleSwap: (FaceData) -> Unit,
+        onStartDoubleSwap: (DoubleSwapFaceData) -> Unit,
+        onFaceClick: (Int) -> Unit,
+        onPanelEvent: (Int, Int) -> Unit,
+        onPanelSelect: (Int) -> Unit,
+        onPanelResult: (Int, Int) -> Unit,
+        onPanelDismiss: () -> Unit,
+        onSlotClick: (Int) -> Unit,
+        onSlotClear: (Int) -> Unit
+    ) {
+        Column(modifier) {
+            // The Box holds the content Column and, in the wide layout, the guide overlay drawn
+            // over it.
+            Box(Modifier.fillMaxWidth()) {
+                Column {
+                    Text(
+                        text = stringResource(2131755399),
+                        modifier = Modifier.padding(start = 20.dp, top = titleTopPadding.dp),
+                        color = ThemeColors.titleText,
+                        fontSize = intSp(17),
+                        fontWeight = Ab.m_2.B(),
+                        letterSpacing = doubleSp(0.4),
+                        lineHeight = doubleSp(19.9)
+                    )
+                    if (expandedLayout) {
+                        // Wide layout: face slots above a full-width swap button
+                        if (tripleSwapMode) {
+                            // fillMaxWidth with a centred spacedBy arrangement keeps the
+                            // triple-swap buttons grouped in the middle.
+                            Row(
+                                modifier = Modifier.padding(top = 24.dp, bottom = 24.dp).fillMaxWidth(),
+                                horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
+                                verticalAlignment = Alignment.Top
+                            ) {
+                                // The list keeps three fixed positions. Null entries are skipped
+                                // but keep their index, so drawOrderButton, onFaceClick and
+                                // selectedFaceIndex use positions 0..2 in tripleSwapFaceData, not
+                                // the order of visible buttons. With only first and third present,
+                                // the buttons carry 0 and 2.
+                                val faces = listOf(
+                                    tripleSwapFaceData?.first,
+                                    tripleSwapFaceData?.second,
+                                    tripleSwapFaceData?.third
+                                )
+                                faces.forEachIndexed { index, face ->
+                                    if (face != null) {
+                                        // true selects the wide styling for the order button. The
+                                        // compact row passes false.
+                                        SingleSwapImage(index, face.faceOriginUri, true, selectedFaceIndex == index, onFaceClick)
+                                    }
+                                }
+                                // Reports where the 64dp add button sits to swapOffsetState. This
+                                // happens only in the wide triple-swap row, which together with
+                                // the first slot above covers every anchor the guide overlay at
+                                // the end of the Box reads.
+                                val onAddButtonPositioned = remember(swapOffsetState) {
+                                    { coordinates: LayoutCoordinates -> swapOffsetState.updateBounds(coordinates) }
+                                }
+                                // Remembered so the same source survives recomposition. With
+                                // indication null the add button shows no press ripple.
+                                val interactionSource = remember { MutableInteractionSource() }
+                                val onAddClick = remember(onAddFace) { { onAddFace() } }
+                                // onGloballyPositioned sits right after size, so it reports the
+                                // full 64dp circle.
+                                Box(
+                                    modifier = Modifier
+                                        .size(64.dp)
+                                        .onGloballyPositioned(onAddButtonPositioned)
+                                        .clip(CircleShape)
+                                        .clickable(
+                                            interactionSource = interactionSource,
+                                            indication = null,
+                                            onClick = onAddClick
+                                        )
+                                        .border(2.dp, ThemeColors.accentBorder, CircleShape),
+                                    contentAlignment = Alignment.Center
+                                ) {
+                                    Image(
+                                        painter = painterResource(2131230964),
+                                        contentDescription = null,
+                                        modifier = Modifier.size(27.dp)
+                                    )
+                                }
+                            }
+                        } else {
+                            // The double-swap slots align to the start with 20dp inset, unlike the
+                            // centred triple-swap row.
+                            Row(
+                                modifier = Modifier.padding(start = 20.dp, top = 24.dp, bottom = 24.dp),
+                                horizontalArrangement = Arrangement.spacedBy(32.dp),
+                                verticalAlignment = Alignment.Top
+                            ) {
+                                // A null faceDetection compares null with 0, which is false, so
+                                // the slot shows unselected.
+                                val firstSelected = faceDetection?.selectedFaceIndex == 0
+                                // getOrNull gives a null URI when fewer than two faces were
+                                // detected, rather than throwing.
+                                val firstFaceUri = (faceDetection?.faceList?.getOrNull(0) as Face?)?.faceUri
+                                val firstSwapUri = doubleSwapFaceData?.getFace(0)?.faceOriginUri
+                                // Only the first slot of the wide double-swap row gets
+                                // swapOffsetState, so that slot is the guide overlay's anchor
+                                // there. The second slot and both compact slots report no
+                                // position.
+                                SwapImageItem(0, firstSelected, firstFaceUri, true, firstSwapUri, onSlotClick, onSlotClear, swapOffsetState)
+                                val secondSelected = faceDetection?.selectedFaceIndex == 1
+                                val secondFaceUri = (faceDetection?.faceList?.getOrNull(1) as Face?)?.faceUri
+                                val secondSwapUri = doubleSwapFaceData?.getFace(1)?.faceOriginUri
+                                SwapImageItem(1, secondSelected, secondFaceUri, true, secondSwapUri, onSlotClick, onSlotClear)
+                            }
+                        }
+                        // Padding comes before clip and background, so the side and bottom margins
+                        // stay outside the rounded, coloured area. The click is clipped to the
+                        // 12dp corners.
+                        val buttonModifier = Modifier
+                            .padding(start = 30.dp, end = 30.dp, bottom = 24.dp)
+                            .fillMaxWidth()
+                            .clip(RoundedCornerShape(12.dp))
+                            .then(
+                                if (tripleSwapMode) {
+                                    // The triple-swap button is enabled whenever imageFaceData is
+                                    // non-null, whatever the unlock state or source URI.
+                                    if (imageFaceData != null) {
+                                        // Keyed on both the callback and imageFaceData, so a new
+                                        // image rebuilds the lambda instead of starting a swap
+                                        // with the old one.
+                                        val onSwapClick = remember(onStartTripleSwap, imageFaceData) {
+                                            { onStartTripleSwap(imageFaceData) }
+                                        }
+                                        Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                    } else {
+                                        Modifier.background(ButtonColors.disabled)
+                                    }
+                                } else {
+                                    // The double-swap button is enabled when the data exists and
+                                    // isLocked() is false. requiresUnlock() never disables it; it
+                                    // only changes the lock label and badge.
+                                    if (doubleSwapFaceData != null && !doubleSwapFaceData.isPending()) {
+                                        // Keyed on the callback and the data, so the click always
+                                        // passes the current doubleSwapFaceData.
+                                        val onSwapClick = remember(onStartDoubleSwap, doubleSwapFaceData) {
+                                            { onStartDoubleSwap(doubleSwapFaceData) }
+                                        }
+                                        Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                    } else {
+                                        Modifier.background(ButtonColors.disabled)
+                                    }
+                                }
+                            )
+                        // height applies inside the padding: 52dp of button plus the 24dp bottom
+                        // margin gives 76dp in all.
+                        Box(buttonModifier.height(52.dp)) {
+                            Column(
+                                modifier = Modifier.align(Alignment.Center),
+                                horizontalAlignment = Alignment.CenterHorizontally
+                            ) {
+                                // The wide layout spells out the lock state with a label under the
+                                // button. The compact layout uses a corner badge instead.
+                                if (tripleSwapMode) {
+                                    val sourceUri = imageFaceData?.imageUri
+                                    // A missing imageFaceData or missing source URI counts as
+                                    // locked here, so the lock label shows unless isUnlocked.
+                                    if ((sourceUri == null || !isFreeContent(sourceUri)) && !isUnlocked) {
+                                        drawLockLabel(true)
+                                    } else {
+                                        drawLockLabel()
+                                    }
+                                } else {
+                                    // An unlocked state always gives the plain label, whatever the
+                                    // face data says.
+                                    if (isUnlocked) {
+                                        drawLockLabel()
+                                    } else {
+                                        // With no doubleSwapFaceData both checks are null, not
+                                        // true, so the plain label is drawn.
+                                        if (doubleSwapFaceData?.isPending() == true || doubleSwapFaceData?.hasValidFace() == true) {
+                                            drawLockLabel(true)
+                                        } else {
+                                            drawLockLabel()
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // Compact layout: face slots and a small swap button in one row
+                        Row(
+                            modifier = Modifier.padding(horizontal = 20.dp).fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween,
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            if (tripleSwapMode) {
+                                // The compact triple row uses 8dp spacing, a 48dp add button and
+                                // an 18dp icon, against 16dp, 64dp and 27dp in the wide row.
+                                Row(
+                                    modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
+                                    horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                                    verticalAlignment = Alignment.Top
+                                ) {
+                                    val faces = listOf(
+                                        tripleSwapFaceData?.first,
+                                        tripleSwapFaceData?.second,
+                                        tripleSwapFaceData?.third
+                                    )
+                                    faces.forEachIndexed { index, face ->
+                                        if (face != null) {
+                                            SingleSwapImage(index, face.faceOriginUri, false, selectedFaceIndex == index, onFaceClick)
+                                        }
+                                    }
+                                    // Remembered here too, so this no-ripple click keeps one
+                                    // source across recompositions. This add button reports no
+                                    // position.
+                                    val interactionSource = remember { MutableInteractionSource() }
+                                    val onAddClick = remember(onAddFace) { { onAddFace() } }
+                                    Box(
+                                        modifier = Modifier
+                                            .size(48.dp)
+                                            .clip(CircleShape)
+                                            .clickable(
+                                                interactionSource = interactionSource,
+                                                indication = null,
+                                                onClick = onAddClick
+                                            )
+                                            .border(2.dp, ThemeColors.accentBorder, CircleShape),
+                                        contentAlignment = Alignment.Center
+                                    ) {
+                                        Image(
+                                            painter = painterResource(2131230964),
+                                            contentDescription = null,
+                                            modifier = Modifier.size(18.dp)
+                                        )
+                                    }
+                                }
+                            } else {
+                                Row(
+                                    modifier = Modifier.padding(top = 24.dp, bottom = 24.dp),
+                                    horizontalArrangement = Arrangement.spacedBy(24.dp),
+                                    verticalAlignment = Alignment.Top
+                                ) {
+                                    val firstSelected = faceDetection?.selectedFaceIndex == 0
+                                    val firstFaceUri = (faceDetection?.faceList?.getOrNull(0) as Face?)?.faceUri
+                                    val firstSwapUri = doubleSwapFaceData?.getFace(0)?.faceOriginUri
+                                    SwapImageItem(0, firstSelected, firstFaceUri, false, firstSwapUri, onSlotClick, onSlotClear)
+                                    val secondSelected = faceDetection?.selectedFaceIndex == 1
+                                    val secondFaceUri = (faceDetection?.faceList?.getOrNull(1) as Face?)?.faceUri
+                                    val secondSwapUri = doubleSwapFaceData?.getFace(1)?.faceOriginUri
+                                    SwapImageItem(1, secondSelected, secondFaceUri, false, secondSwapUri, onSlotClick, onSlotClear)
+                                }
+                            }
+                            // The compact button has a fixed size of 75 by 40dp and no margin of
+                            // its own. SpaceBetween pushes it to the row's end.
+                            val buttonModifier = Modifier
+                                .size(75.dp, 40.dp)
+                                .clip(RoundedCornerShape(8.dp))
+                                .then(
+                                    if (tripleSwapMode) {
+                                        if (imageFaceData != null) {
+                                            val onSwapClick = remember(onStartTripleSwap, imageFaceData) {
+                                                { onStartTripleSwap(imageFaceData) }
+                                            }
+                                            Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                        } else {
+                                            Modifier.background(ButtonColors.disabled)
+                                        }
+                                    } else {
+                                        if (doubleSwapFaceData != null && !doubleSwapFaceData.isPending()) {
+                                            val onSwapClick = remember(onStartDoubleSwap, doubleSwapFaceData) {
+                                                { onStartDoubleSwap(doubleSwapFaceData) }
+                                            }
+                                            Modifier.background(ButtonColors.enabled).clickable(onClick = onSwapClick)
+                                        } else {
+                                            Modifier.background(ButtonColors.disabled)
+                                        }
+                                    }
+                                )
+                            Box(buttonModifier) {
+                                Image(
+                                    painter = painterResource(2131230930),
+                                    contentDescription = null,
+                                    modifier = Modifier.size(25.dp).align(Alignment.Center)
+                                )
+                                // Corner badge for content that still needs unlocking
+                                if (tripleSwapMode) {
+                                    // The compact badge needs imageFaceData with a non-null source
+                                    // URI that isFreeContent rejects. With no image data or no
+                                    // source URI, no badge is drawn.
+                                    if (!isUnlocked && imageFaceData != null) {
+                                        val sourceUri = imageFaceData.imageUri
+                                        if (sourceUri != null && !isFreeContent(sourceUri)) {
+                                            // The badge is 26 by 16dp and pinned to the top end
+                                            // corner, over the centred 25dp swap icon.
+                                            Image(
+                                                painter = painterResource(2131230918),
+                                                contentDescription = null,
+                                                modifier = Modifier.size(26.dp, 16.dp).align(Alignment.TopEnd)
+                                            )
+                                        }
+                                    }
+                                } else {
+                                    // A null doubleSwapFaceData makes both checks false, so no
+                                    // badge.
+                                    if (!isUnlocked && (doubleSwapFaceData?.isPending() == true || doubleSwapFaceData?.hasValidFace() == true)) {
+                                        Image(
+                                            painter = painterResource(2131230918),
+                                            contentDescription = null,
+                                            modifier = Modifier.size(26.dp, 16.dp).align(Alignment.TopEnd)
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // The overlay follows the content Column inside the same Box, so it draws on top
+                // of the title and slots. It exists only in the wide layout, the only layout that
+                // reports anchor positions.
+                if (expandedLayout) {
+                    ComposeHelper.OffsetCard(null, showGuide, swapOffsetState, currentComposer as S.q_2, 0)
+                }
+            }
+            // The bottom area always has this fixed dark background, separate from the theme
+            // colours used above.
+            Column(Modifier.background(Color(0xFF202020))) {
+                // When hideBottomPanel is true the carousel, result panel and back handler are all
+                // left out. The dark background Column stays, but it is empty.
+                if (!hideBottomPanel) {
+                    EffectCarousel(carouselState, true, selectedIndex, onCarouselSelect)
+                    // The back handler is composed only while isProcessing is true, and only when
+                    // the bottom panel is shown.
+                    if (isProcessing) {
+                        // Back presses are ignored while processing
+                        val ignoreBack: () -> Unit = remember { {} }
+                        BackPressHandler(ignoreBack)
+                    }
+                    // homeEffect?.name passes null when no effect is set.
+                    ResultPanel(
+                        false,
+                        carouselState,
+                        detailState,
+                        isUnlocked,
+                        true,
+                        homeEffect?.name,
+                        outputState,
+                        isProcessing,
+                        showDownload,
+                        showShare,
+                        pagerState,
+                        onPanelEvent as (Any?, Any?) -> Any?,
+                        onPanelSelect as (Any?) -> Any?,
+                        onPanelResult as (Any?, Any?) -> Any?,
+                        onPanelDismiss
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The wide swap button's label (drawPagerContent): the swap icon, with the pro badge while locked, as the compact
+     * button shows them.
+     */
+    @Composable
+    private fun drawLockLabel(locked: Boolean = false) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(painter = painterResource(2131230930), contentDescription = null, modifier = Modifier.size(25.dp))
+            if (locked) {
+                Image(painter = painterResource(2131230918), contentDescription = null, modifier = Modifier.size(26.dp, 16.dp))
+            }
+        }
     }
 }
