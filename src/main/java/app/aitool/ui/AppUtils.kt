@@ -120,6 +120,8 @@ import app.theme.ButtonColors
 import androidx.compose.ui.layout.LayoutCoordinates
 import app.ui.compose3.ComposeHelper
 import androidx.compose.runtime.currentComposer
+// drawPagerContent's names for the sample-photo check and for the album tabs, photo pager and loading dialog that the
+// picker screen (PhotoPickerScreenKt) calls through Widgets.TabBar, MediaPagers.MediaPager and ComposeExt.LoadingDialog.
 import ads.util.EffectUiUtils.w as isFreeContent
 import app.photopicker.PickerTabBar as EffectCarousel
 import app.photopicker.PickerMediaPager as ResultPanel
