@@ -23,8 +23,8 @@ public final class InputPoint {
         return Float.intBitsToFloat((int) p0);
     }
 
-    public static <T> T minus(long p0, long p1) {
-        return null;
+    public static long minus(long p0, long p1) {
+        return pack(x(p0) - x(p1), y(p0) - y(p1));
     }
 
     public static boolean packedEquals(long p0, long p1) {
@@ -99,5 +99,10 @@ public final class InputPoint {
     // Offset's equals on two packed values.
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    // Offset.getDistance: the length of the packed offset.
+    public static float distance(long packed) {
+        return (float) Math.hypot(x(packed), y(packed));
     }
 }

@@ -8,4 +8,9 @@ public interface OffsetPaddingHolder {
     default long getMinimumTouchTargetSize() {
         return util.PackFloats.packFloats(48f, 48f);
     }
+
+    /** doubleTapTimeoutMillis: Android's double-tap timeout. */
+    default long doubleTapTimeout() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
 }

@@ -9,6 +9,9 @@ public class LayoutState extends androidx.compose.ui.unit.DensityImpl implements
     // The handler coroutines running on the node (Compose's pointerHandlers); each removes itself when it ends.
     public final java.util.List<Object> pointerInputScopes = new java.util.ArrayList<>();
 
+    // The node's current pointer event (Compose's currentEvent): none arrives, so it holds no pointers.
+    public final TouchFrame tracks = new TouchFrame();
+
     private final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
 

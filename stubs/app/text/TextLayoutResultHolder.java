@@ -3,4 +3,8 @@
 package app.text;
 
 public final class TextLayoutResultHolder {
+    /** The laid-out text (TextLayoutResultProxy.value): none, as nothing is laid out here. */
+    public text.TextLayoutResult layoutOrNull() {
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import unit.Density
 import util.packFloats
 
 internal class PointerInputScopeImpl(
-    private val node: LayoutState,
+    internal val node: LayoutState,
     private val resumeCallback: CancellableContinuation<Any?>,
 ) : Density by node, Continuation<Any?> {
     /**

@@ -140,6 +140,21 @@ import errors.NoWhenBranch
 import common.ItemFormatter
 import hashing.HashCombiner
 import foundation.ItemIndex
+import feedback.SelectionEvent
+import foundation.TapTracker
+import geometry.InputPoint
+import gestures.PointerSlop
+import platform.OffsetPaddingHolder as ViewSettings
+import pointerinput.PointerEventPass as PointerPass
+import pointerinput.PointerInputScopeImpl
+import pointerinput.PointerTrack
+import pointerinput.PointerUtil
+import pointerinput.TouchFrame
+import selection.TextSelector
+import text.TapCallback
+import textfield.SelectionState
+import textfield.TapMode
+import java.util.concurrent.CancellationException
 import autofill.Callback
 import compat.ViewHelper
 import textlayout.LayoutDefaults
@@ -2146,5 +2161,120 @@ object AppUtils {
         }
 
         return navController
+    }
+
+    // ── Seleção — helper compartilhado ────────────────────────────────────────
+
+    // Espera até um evento em que todos os ponteiros satisfaçam isSettled.
+    internal suspend fun drainPending(scope: PointerInputScopeImpl): TouchFrame {
+        // Always awaits at least one new Main-pass event, then keeps awaiting until every pointer
+        // in the frame is settled; the frame that passes is returned.
+        var ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
+        while (ev.pointers.any { !PointerUtil.isSettled(it) }) {
+            ev = scope.awaitEvent(PointerPass.Main) as TouchFrame
+        }
+        return ev
+    }
+
+    // ── Seleção ───────────────────────────────────────────────────────────────
+
+    internal suspend fun startSelection(
+        scope: PointerInputScopeImpl, selector: TextSelector, tapTracker: TapTracker, firstEvent: TouchFrame
+    ) {
+        val previous = tapTracker.lastDown as PointerTrack?
+        val down = firstEvent.pointers[0]
+
+        // Conta toques seguidos dentro do timeout de duplo toque e do slop.
+        if (previous != null) {
+            val settings = tapTracker.viewSettings as ViewSettings
+            if (down.uptime - previous.uptime < settings.doubleTapTimeout()) {
+                // A stylus down (input type 2) uses the touch slop scaled by PointerSlop.slop; any
+                // other input uses the plain touch slop.
+                val slop = if (previous.inputType == 2) settings.slop * PointerSlop.slop else settings.slop
+                // The count grows only when the new down is both within the double-tap timeout and
+                // closer than the slop to the previous down; otherwise it restarts at 1.
+                if (InputPoint.distance(InputPoint.minus(previous.position, down.position)) < slop) {
+                    tapTracker.clickCount++
+                } else {
+                    tapTracker.clickCount = 1
+                }
+            } else {
+                tapTracker.clickCount = 1
+            }
+        } else {
+            tapTracker.clickCount = 1
+        }
+        // Stored on every down, even when no selection starts below, so the next down is always
+        // compared with this one.
+        tapTracker.lastDown = down
+
+        val p = firstEvent.pointers[0]
+        // Any count above 2 maps to TRIPLE, so a fourth or fifth quick tap stays in triple mode.
+        val mode = when (tapTracker.clickCount) {
+            1    -> TapMode.SINGLE
+            2    -> TapMode.DOUBLE
+            else -> TapMode.TRIPLE
+        }
+
+        val position = p.position
+        val state = selector.payload as SelectionState
+
+        // Nothing starts while the state is inactive, the text is empty or no layout exists yet;
+        // the click count above is still recorded.
+        if (!(state.isActive &&
+                    state.current().value.text.isNotEmpty() &&
+                    state.layout?.layoutOrNull() != null)
+        ) return
+
+        state.callback?.onEvent(SelectionEvent.START)
+        state.offset = position
+        state.index  = -1
+        state.markDirty(true)
+        selector.updateSelection(state.current(), state.offset, true, mode)
+
+        val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> selector.onDrag(change, mode) }
+        // Only a gesture that finished normally releases the pointers still held; a cancelled one
+        // leaves them untouched.
+        if (finished) {
+            for (tracked in scope.node.tracks.pointers) {
+                if (PointerUtil.isHeld(tracked)) tracked.release()
+            }
+        }
+    }
+
+    // ── Tap curto reconhecido ─────────────────────────────────────────────────
+
+    internal suspend fun trackTap(
+        scope: PointerInputScopeImpl, visitor: TapCallback, pendingEvent: TouchFrame
+    ) {
+        try {
+            val down = pendingEvent.pointers.first()
+            val p = PointerSlop.awaitPointer(scope, down.id) ?: return
+
+            val position = p.position
+            val slopBase = scope.coordinates.slop
+            val isStylus = down.inputType == 2
+            val effectiveSlop = if (isStylus) slopBase * PointerSlop.slop else slopBase
+            val totalDrift = InputPoint.distance(InputPoint.minus(down.position, position))
+            // Drift equal to the slop counts as a move, so no tap fires; a NaN distance also
+            // returns here.
+            if (!(totalDrift < effectiveSlop)) return
+
+            visitor.onTap(position)
+
+            val finished = PointerSlop.waitPointerMove(scope, p.id) { change -> visitor.onDrag(change) }
+            if (finished) {
+                for (tracked in scope.node.tracks.pointers) {
+                    if (PointerUtil.isHeld(tracked)) tracked.release()
+                }
+                visitor.onComplete()
+            } else {
+                visitor.onCancel()
+            }
+
+        } catch (t: CancellationException) {
+            visitor.onCancel()
+            throw t
+        }
     }
 }
