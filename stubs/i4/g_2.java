@@ -20,10 +20,10 @@ public final class g_2 {
 
     /** The GL image (R8-merged here; ImageEditorUi.AdjustImagePreview): an AndroidView of the render.RenderView that
      *  actions.DispatchLambda 1 makes, drawing renderer (nothing is drawn here); the view state and both flags are kept on
-     *  the node, and the click while enabled. */
-    public static void s(app.render.ImageRenderer renderer, Object viewState, e0.o_2 modifier, boolean zoomable, boolean enabled,
-            V9.a_2 onClick, Object onTransform, Object onLongPress, S.q_2 composer, int changed) {
-        Object image = e0.m_2.on(modifier, "GLImage", renderer, viewState, zoomable, enabled);
+     *  the node, and the click while enabled. The two trailing arguments (null at its one call) are not kept. */
+    public static void s(app.render.ImageRenderer renderer, Object viewState, e0.o_2 modifier, boolean flag, boolean enabled,
+            V9.a_2 onClick, Object trailing1, Object trailing2, S.q_2 composer, int changed) {
+        Object image = e0.m_2.on(modifier, "GLImage", renderer, viewState, flag, enabled);
         androidx.compose.ui.viewinterop.a_2.a(new actions.DispatchLambda(1), enabled ? e0.m_2.on(image, "clickable", onClick) : image,
                 null, composer, 0);
     }
