@@ -101,4 +101,9 @@ public final class InputPoint {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    // Offset.getDistance: the length of the packed offset.
+    public static float distance(long packed) {
+        return (float) Math.hypot(x(packed), y(packed));
+    }
 }
