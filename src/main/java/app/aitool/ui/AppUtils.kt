@@ -1304,7 +1304,7 @@ object AppUtils {
 
     /**
      * The home's effect card (app.ui.content.ContentWrapper and LazyItemContent restart it under this signature; the
-     * body parked in AppUtilsPart.kt is written against another version's types), plainest form: the card with the
+     * first commit's body, EffectItem below, takes another version's types), plainest form: the card with the
      * effect's cover, the box it belongs to kept on the node; while enabled, a tap hands the effect and the tap's
      * position (none is measured here, so the zero offset) to onEffectClicked; the close control runs onClose.
      */
@@ -1779,7 +1779,7 @@ object AppUtils {
 
     /**
      * The home screen's box of effects in the form its Java restart calls (app.camera.actions.ScreenActionLambda kind 2;
-     * the first commit's HomeBox body is parked in AppUtilsPart.kt): the box's title in the current language (else its
+     * the first commit's body, HomeBox below, takes another version's types): the box's title in the current language (else its
      * title) and background, each effect a control that hands the effect to onEffectClicked, an "all" control that hands
      * the box to onHomeBoxAllClick and a close control.
      */
