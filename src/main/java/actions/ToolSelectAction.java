@@ -2,11 +2,10 @@ package actions;
 
 import app.billing.flow.SubscribeRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the fixed value that belongs to this kind to the callback.
-public final class ToolSelectAction implements Function0 {
+public final class ToolSelectAction implements V9.a_2 {
     public final int kind;
     public final Function1 callback;
     public ToolSelectAction(Function1 callback, int kind) {
@@ -72,5 +71,11 @@ public final class ToolSelectAction implements Function0 {
                 this.callback.invoke(new SubscribeRoute("WatermarkSwitch"));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The obfuscated Function0's call (the first commit's GenerateRoute casts this so): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,6 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import app.bottomsheet.OffsetSizeState;
-import modifier.ModifierCompanion;
 import screens.UiHelpersKt;
 import app.ui2.ImageEditorUi;
 
@@ -20,7 +19,7 @@ import app.ui2.ImageEditorUi;
  */
 public final class ClothingEditorScreen implements Function2 {
     public final int variant;
-    public final ModifierCompanion modifier;
+    public final e0.l_2 modifier;
     public final Parcelable state;
     public final Function1 padding;
     public final OffsetSizeState navigationState;
@@ -31,7 +30,7 @@ public final class ClothingEditorScreen implements Function2 {
     public final Function0 onAdditionalAction;
     public final int flags;
 
-    public ClothingEditorScreen(ModifierCompanion modifier, Parcelable state, Function1 padding, OffsetSizeState navigationState, Function0 onExpressionNav, Function0 onSaveImageNav, Function0 onUniversalNav, Function0 onEditResult, Function0 onAdditionalAction, int flags, int variant) {
+    public ClothingEditorScreen(e0.l_2 modifier, Parcelable state, Function1 padding, OffsetSizeState navigationState, Function0 onExpressionNav, Function0 onSaveImageNav, Function0 onUniversalNav, Function0 onEditResult, Function0 onAdditionalAction, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.state = state;

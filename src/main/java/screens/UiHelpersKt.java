@@ -85,7 +85,7 @@ public final class UiHelpersKt {
      * editor, edit result, the further action) as clickable nodes, then the outfits (renderLanguageCard, a click gives its
      * index to onItemClick).
      */
-    public static void renderEditorContent(modifier.ModifierCompanion modifier, clothing.ClothingUiState state,
+    public static void renderEditorContent(e0.l_2 modifier, clothing.ClothingUiState state,
             functions.Function1 onItemClick, app.bottomsheet.OffsetSizeState offsetState, functions.Function0 onExpressionNav,
             functions.Function0 onSaveImageNav, functions.Function0 onUniversalNav, functions.Function0 onEditResult,
             functions.Function0 onAdditionalAction, compose.Composer composer, int changed) {

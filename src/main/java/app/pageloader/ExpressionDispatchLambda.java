@@ -49,7 +49,7 @@ import okhttp3.Request;
 import serialization.internal.LibraryInternals;
 
 public final class ExpressionDispatchLambda
-        implements V9.Function1 {
+        implements V9.c_2 {
 
     public final Object target;
 
@@ -205,5 +205,11 @@ public final class ExpressionDispatchLambda
 
                 return copy$default2;
         }
+    }
+
+    /** The obfuscated Function1's call (the first commit's GenerateRoute casts this so): invoke. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

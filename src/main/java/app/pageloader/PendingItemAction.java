@@ -3,12 +3,11 @@ package app.pageloader;
 import S.Y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both index branches do the same thing: reprocess the state's current target item.
  */
-public final class PendingItemAction implements Function0 {
+public final class PendingItemAction implements V9.a_2 {
    public final int index;
    public final ExpressionEditorViewModel viewModel;
    public final Y_2 state;
@@ -40,5 +39,11 @@ public final class PendingItemAction implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The obfuscated Function0's call (the first commit's GenerateRoute casts this so): invoke. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -3,13 +3,12 @@ package app.pageloader;
 import analytics.AnalyticsEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 logs the page view and sets the flag to true, 1 sets it to false, and any other index
  * runs SaveCheckTask.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements V9.a_2 {
    public final int index;
    public final ExpressionEditorViewModel viewModel;
 
@@ -40,5 +39,11 @@ public final class ViewModelAction implements Function0 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The obfuscated Function0's call (the first commit's GenerateRoute casts this so): invoke. */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -191,7 +191,7 @@ public final class ComposableDispatcher implements Function4 {
                 ComposerSupport.checkArguments((Number) obj4, scope, "$this$composable", backStackEntry, "it");
                 Function1 secondLambda = (Function1) this.secondLambda;
                 Function1 thirdLambda = (Function1) this.thirdLambda;
-                SharedScreensKt.SharedListScreen(null, null, (Function0) this.firstLambda, secondLambda, thirdLambda, composer, 0);
+                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, null, (V9.a_2) this.firstLambda, (V9.c_2) secondLambda, (V9.c_2) thirdLambda, (S.q_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {

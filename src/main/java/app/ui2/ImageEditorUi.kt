@@ -75,6 +75,10 @@ import adjust.F_2
 import Bc.e0_2
 import dc.t
 import template.editor.z_2
+import app.pageloader.ExpressionEditorViewModel as G_2
+import app.bottomsheet.OffsetSizeState as M_2
+import app.navigation.FocusActionTask as A_2
+import actions.ToolSelectAction as K_2
 
 abstract class ImageEditorUi {
 
@@ -91,33 +95,14 @@ abstract class ImageEditorUi {
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, "UpgradeDialog"), "clickable", onUpgrade))
         }
 
-        // The expression editor's content (avatar's request; clothing.ClothingEditorScreen's other kind restarts it): the
-        // photo (the chosen expression's image, else the input) and the loading flag on one node, the editor's actions as
-        // clickable nodes, then the expressions (a click gives its index to onItemClick).
+        /** The first commit's GenerateScreen under the name its restart (clothing.ClothingEditorScreen's other kind) calls. */
         @JvmStatic
-        fun GenerateContent(modifier: modifier.ModifierCompanion?, state: app.pageloader.ExpressionUiState,
-            onItemClick: functions.Function1?, offsetState: app.bottomsheet.OffsetSizeState?, onExpressionNav: functions.Function0?,
+        fun GenerateContent(modifier: e0.l_2, state: app.pageloader.ExpressionUiState,
+            onItemClick: functions.Function1?, offsetState: app.bottomsheet.OffsetSizeState, onExpressionNav: functions.Function0?,
             onSaveImageNav: functions.Function0?, onUniversalNav: functions.Function0?, onEditResult: functions.Function0?,
-            onAdditionalAction: functions.Function0?, composer: compose.Composer, changed: Int) {
-            val c = composer as q_2
-            c.W(1663335904)
-            androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(modifier, "GenerateContent", state.imageUri, state.isFullscreenLoading),
-                { inner: Any?, _: Any? ->
-                    for (click in listOfNotNull(onExpressionNav, onSaveImageNav, onUniversalNav, onEditResult, onAdditionalAction)) {
-                        androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click))
-                    }
-                    for (index in 0 until state.items.items.size) {
-                        val select: () -> Any? = { onItemClick?.invoke(index) }
-                        androidx.compose.ui.node.LayoutNode.emit(inner,
-                            e0.m_2.on(e0.m_2.on(null, "GenerateContent.item", state.items.items[index]), "clickable", select))
-                    }
-                    Unit
-                })
-            c.t()?.let {
-                it.d = clothing.ClothingEditorScreen(modifier, state, onItemClick, offsetState, onExpressionNav, onSaveImageNav, onUniversalNav,
-                    onEditResult, onAdditionalAction, changed, 1)
-            }
-        }
+            onAdditionalAction: functions.Function0?, composer: compose.Composer, changed: Int) =
+            GenerateScreen(modifier, state, onItemClick as V9.c_2, offsetState, onExpressionNav as V9.a_2, onSaveImageNav as V9.a_2,
+                onUniversalNav as V9.a_2, onEditResult as V9.a_2, onAdditionalAction as V9.a_2, composer as q_2, changed)
 
         const val DEFAULT_DIRECTION: Int = 0
         const val DEFAULT_GRAVITY: Int = 0
@@ -980,33 +965,23 @@ abstract class ImageEditorUi {
             androidx.compose.foundation.a_2.e(modifier, null, null, true, null, null, gestures.ClickGesture(app.util.ClickThrottle(), onClick, 3))
 
         /**
-         * The expression editor's first tile (ScreenLambda 16): the list's entry for no expression at index 0, selected
-         * while the editor's current index is 0. The list is typed Any? because its class waits on the start cycle.
+         * The expression editor's first tile (ScreenLambda 16): the first commit's StyleItemView, the no-expression tile
+         * (isCustom) at index 0. The caller passes the state's list where the tile's unlocked flag goes; with no style the
+         * tile never reads that flag.
          */
         @JvmStatic
-        fun FilterItem(modifier: Any?, index: Int, items: Any?, isPro: Boolean, hasImage: Boolean, selected: Boolean, item: Any?,
-                label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
+        fun FilterItem(modifier: Any?, index: Int, items: Any?, showBadge: Boolean, isCustom: Boolean, selected: Boolean, item: Any?,
+                currentLanguage: String, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            StyleItemView(modifier as o_2? ?: e0.l_2.b, index, false, showBadge, isCustom, selected, item as app.pageloader.ExpressionItem?,
+                currentLanguage, V9.c_2.of(onSelect), composer as q_2, changed, defaults)
 
-        /**
-         * An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): index is its place after the
-         * first tile. The item is typed Any? because its class waits on the start cycle.
-         */
+        /** An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): the first commit's StyleItemView. */
         @JvmStatic
-        fun LanguageItem(modifier: Any?, index: Int, isPro: Boolean, hasImage: Boolean, highlighted: Boolean, selected: Boolean,
-                item: Any?, label: String?, onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        fun LanguageItem(modifier: Any?, index: Int, isUnlocked: Boolean, showBadge: Boolean, isCustom: Boolean, selected: Boolean,
+                style: Any?, currentLanguage: String, onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
                 defaults: Int) =
-            ExpressionTile(modifier, index, isPro, selected, label, onSelect, composer)
-
-        // A tile that selects its index when clicked, marked when selected and when it is a pro item, with its label.
-        private fun ExpressionTile(modifier: Any?, index: Int, isPro: Boolean, selected: Boolean, label: String?,
-                onSelect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
-            val tile = e0.m_2.on(e0.m_2.on(e0.m_2.on(modifier, "clickable", V9.a_2 { onSelect(index) }), "selected", selected), "pro", isPro)
-            val content: (Any?, Any?) -> Unit = { c, _ ->
-                if (label != null) a1_2.b(label, e0.l_2.b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            }
-            androidx.compose.ui.node.LayoutNode.emit(composer, tile, content)
-        }
+            StyleItemView(modifier as o_2? ?: e0.l_2.b, index, isUnlocked, showBadge, isCustom, selected, style as app.pageloader.ExpressionItem?,
+                currentLanguage, V9.c_2.of(onClick), composer as q_2, changed, defaults)
 
         @JvmStatic
         fun infiniteOfSign(value: Long): Long {
@@ -1875,5 +1850,792 @@ abstract class ImageEditorUi {
         }
 
         fun noRippleClickable(modifier: o_2, onClick: V9.a_2): o_2 = singleClickNoRipple(modifier, onClick)
+
+        @JvmStatic
+        fun StyleItemView(
+            modifier: o_2,
+            index: Int,
+            isUnlocked: Boolean,
+            showBadge: Boolean,
+            isCustom: Boolean,
+            selected: Boolean,
+            style: app.pageloader.ExpressionItem?,
+            currentLanguage: String,
+            onClick: V9.c_2,
+            composer: q_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.W(-2067506899)
+            val base0 = changed or 6
+            val flags = (if ((changed and 0x30) == 0) base0 or (if (composer.d(index)) 32 else 16) else base0) or
+                (if (composer.g(isUnlocked)) 256 else 128)
+            val badgeDefault = defaults and 8
+            val flagsWithBadge = if (badgeDefault != 0) {
+                flags or 0xc00
+            } else {
+                flags or (if (composer.g(showBadge)) 2048 else 1024)
+            }
+            val flagsWithSelected = flagsWithBadge or (if (composer.g(selected)) 131072 else 65536)
+            val styleDefault = defaults and 0x40
+            val flagsWithStyle: Int
+            var styleOut: app.pageloader.ExpressionItem?
+            if (styleDefault != 0) {
+                flagsWithStyle = flagsWithSelected or 0x180000
+                styleOut = style
+            } else {
+                styleOut = style
+                flagsWithStyle = flagsWithSelected or (if (composer.h(style)) 1048576 else 524288)
+            }
+            val dirty = flagsWithStyle or (if (composer.h(onClick)) 67108864 else 33554432)
+            var badgeOut = showBadge
+            val modifierOut: o_2
+            if ((0x2492493 and dirty) == 38347922 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+            } else {
+                val base = e0.l_2.b
+                if (badgeDefault != 0) {
+                    badgeOut = false
+                }
+                if (styleDefault != 0) {
+                    styleOut = null
+                }
+                val empty = S.l_2.a
+                val centerHorizontally: e0.e_2 = e0.b.A
+                val columnPolicy: A.z_2 = A.x_2.a(A.j_2.c, centerHorizontally, composer, 48)
+                val columnKey = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized = e0.a_2.c(composer, base)
+                val constructor: D0.i_2 = D0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                S.d_2.Y(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: D0.h_2 = D0.j_2.e
+                S.d_2.Y(composer, setLocals, columnLocals)
+                val setKeyHash: D0.h_2 = D0.j_2.g
+                if (composer.O || composer.K() != columnKey) {
+                    q6.j_2.o(columnKey, composer, columnKey, setKeyHash)
+                }
+                val setModifier: D0.h_2 = D0.j_2.d
+                S.d_2.Y(composer, setModifier, columnMaterialized)
+                val bordered: o_2 = if (selected) {
+                    s_2.b(2, Vc.a_2.d, base, I.e_2.a(10f))
+                } else {
+                    base
+                }
+                val itemWidth = 72f
+                val cardModifier = androidx.compose.foundation.layout.d_2.m(bordered, itemWidth, 96f)
+                val topStart: e0.g_2 = e0.b.n
+                val cardPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                val cardKey = composer.P
+                val cardLocals: j0_2 = composer.m()
+                val cardMaterialized = e0.a_2.c(composer, cardModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                S.d_2.Y(composer, setMeasurePolicy, cardPolicy)
+                S.d_2.Y(composer, setLocals, cardLocals)
+                if (composer.O || composer.K() != cardKey) {
+                    q6.j_2.o(cardKey, composer, cardKey, setKeyHash)
+                }
+                S.d_2.Y(composer, setModifier, cardMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val center: e0.g_2 = e0.b.r
+                if (!isCustom) {
+                    composer.U(1522727231)
+                    val thumbnail = styleOut?.iconUrl
+                    val imageModifier = Y9.a_2.w(
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                        (composer.k(y0_2.a) as x0_2).b
+                    )
+                    val clickEnabled = !selected
+                    composer.U(-1633490746)
+                    val clickKeys = ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70) == 32)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Y_2(index, 14, onClick)
+                        composer.e0(clickCached)
+                    }
+                    val click = clickCached as V9.a_2
+                    composer.p(false)
+                    hd.b.a(
+                        thumbnail, null, singleClick(6, click, imageModifier, clickEnabled), null, B0.o_2.a, 0.0f, 0, 0L, 0L,
+                        null, null, null, false, composer, 24624, 0, 32744
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(1523277171)
+                    val customModifier = androidx.compose.foundation.a_2.c(
+                        Y9.a_2.w(
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                            (composer.k(y0_2.a) as x0_2).b
+                        ),
+                        l0.r_2.d(4279900957L), l0.r_2.a
+                    )
+                    val clickEnabled = !selected
+                    composer.U(-1633490746)
+                    val clickKeys = ((dirty and 0x70) == 32) or ((dirty and 0xe000000) == 67108864)
+                    var clickCached = composer.K()
+                    if (clickKeys || clickCached === empty) {
+                        clickCached = Y_2(index, 15, onClick)
+                        composer.e0(clickCached)
+                    }
+                    val click = clickCached as V9.a_2
+                    composer.p(false)
+                    val clickable = singleClick(6, click, customModifier, clickEnabled)
+                    val customPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val customKey = composer.P
+                    val customLocals: j0_2 = composer.m()
+                    val customMaterialized = e0.a_2.c(composer, clickable)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, customPolicy)
+                    S.d_2.Y(composer, setLocals, customLocals)
+                    if (composer.O || composer.K() != customKey) {
+                        q6.j_2.o(customKey, composer, customKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, customMaterialized)
+                    val icon: q0.b = m_2.Y(2131230925, composer, 0)
+                    val tint: l0.n_2? = if (selected) {
+                        val tintColor = Vc.a_2.d
+                        l0.n_2(
+                            tintColor, 5,
+                            if (Build.VERSION.SDK_INT >= 29) l0.o_2.a.a(tintColor, 5)
+                            else PorterDuffColorFilter(l0.r_2.F(tintColor), l0.r_2.J(5))
+                        )
+                    } else {
+                        null
+                    }
+                    t.f_2.e(
+                        icon, null, boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 32f), center), null, null, 0.0f,
+                        tint, composer, 48, 56
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.U(1988828310)
+                if (selected && !isCustom) {
+                    A.b.b(
+                        composer,
+                        androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 4f),
+                            w_2.b(w_2.b, 0.3f), (composer.k(y0_2.a) as x0_2).b
+                        )
+                    )
+                }
+                composer.p(false)
+                val topEnd: e0.g_2 = e0.b.p
+                if (styleOut != null && styleOut.activeType == 3) {
+                    composer.U(1524496401)
+                    val iconPadding = 8f
+                    t.f_2.e(
+                        m_2.Y(if (isUnlocked) 2131230926 else 2131230927, composer, 0), null,
+                        androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.d_2.k(boxScope.a(base, topEnd), 24f),
+                            0.0f, iconPadding, iconPadding, 0.0f, 9
+                        ),
+                        null, null, 0.0f, null, composer, 48, 120
+                    )
+                    composer.p(false)
+                } else if (styleOut != null && styleOut.activeType == 0 && !isUnlocked) {
+                    composer.U(1525135776)
+                    val labelColor = w_2.b(w_2.d, 0.6f)
+                    val labelSize = d0_2.W(11)
+                    val aligned = boxScope.a(base, topEnd)
+                    val margin = 4f
+                    val padded = androidx.compose.foundation.layout.a_2.p(aligned, 0.0f, margin, margin, 0.0f, 9)
+                    val labelBackground = w_2.b(w_2.b, 0.2f)
+                    val corner = 8f
+                    a1_2.b(
+                        "AD",
+                        androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.a_2.c(padded, labelBackground, I.e_2.c(0.0f, corner, 0.0f, corner, 5)),
+                            margin, 1f
+                        ),
+                        labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (composer.k(g1_2.a) as f1_2).i, composer, 3462, 0, 65520
+                    )
+                    composer.p(false)
+                } else {
+                    composer.U(1525774841)
+                    composer.p(false)
+                }
+                composer.U(1988882436)
+                if (badgeOut && !selected) {
+                    val badgeMargin = 4f
+                    val badgeModifier = boxScope.a(
+                        androidx.compose.foundation.layout.d_2.m(
+                            androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, badgeMargin, badgeMargin, 3),
+                            20f, 24f
+                        ),
+                        e0.b.v
+                    )
+                    val badgeColor = w_2.b(w_2.b, 0.6f)
+                    val corner = 8f
+                    val badgeBackground = androidx.compose.foundation.a_2.c(badgeModifier, badgeColor, I.e_2.c(corner, 0.0f, corner, 0.0f, 10))
+                    val badgePolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val badgeKey = composer.P
+                    val badgeLocals: j0_2 = composer.m()
+                    val badgeMaterialized = e0.a_2.c(composer, badgeBackground)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, badgePolicy)
+                    S.d_2.Y(composer, setLocals, badgeLocals)
+                    if (composer.O || composer.K() != badgeKey) {
+                        q6.j_2.o(badgeKey, composer, badgeKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, badgeMaterialized)
+                    t.f_2.e(
+                        m_2.Y(2131230924, composer, 0), null,
+                        boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 12f), center), null, null, 0.0f, null,
+                        composer, 48, 120
+                    )
+                    composer.p(true)
+                }
+                composer.p(false)
+                composer.p(true)
+                composer.U(-909996631)
+                val title: String = if (isCustom) {
+                    stringResource(2131755330, composer)
+                } else if (styleOut != null) {
+                    val names = styleOut.name
+                    if (names != null) {
+                        H4.a_2.D(currentLanguage, names) as String
+                    } else {
+                        ""
+                    }
+                } else {
+                    ""
+                }
+                composer.p(false)
+                val textColor = if (selected) Vc.a_2.d else Vc.a_2.v
+                val fontWeight = if (selected) t_2.u else t_2.s
+                val fontSize = d0_2.W(13)
+                val lineHeight = d0_2.W(14)
+                val letterSpacing = d0_2.V(0.2)
+                a1_2.b(
+                    title,
+                    androidx.compose.foundation.layout.d_2.q(
+                        androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13),
+                        0.0f, itemWidth, 1
+                    ),
+                    textColor, fontSize, fontWeight, null, letterSpacing, X0.g_2(3), lineHeight, 0, false, 2, 0, null, null,
+                    composer, 12586032, 3078, 121168
+                )
+                composer.p(true)
+                modifierOut = base
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = app.pageloader.ExpressionRenderLambda(modifierOut, index, isUnlocked, badgeOut, isCustom, selected, styleOut, currentLanguage, onClick, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun GenerateRoute(
+            modifier: e0.l_2,
+            viewModel: G_2?,
+            onBack: V9.a_2,
+            onNavigate: V9.c_2,
+            onResult: V9.c_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(242118388)
+            val dirty = changed or 0x16 or (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onNavigate)) 2048 else 1024) or
+                (if (composer.h(onResult)) 16384 else 8192)
+            val modifierOut: e0.l_2
+            val viewModelOut: G_2
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.O()
+                modifierOut = modifier
+                viewModelOut = viewModel!!
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                val base = e0.l_2.b
+                val flags: Int
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                    viewModelOut = viewModel!!
+                    flags = dirty and 0x70.inv()
+                    modifierOut = modifier
+                } else {
+                    composer.V(1890788296)
+                    val owner: f0_2 = a2.b.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val factory: i9.f_2 = O5.g_2.E(owner, composer)
+                    composer.V(1729797275)
+                    val extras: Z1.b = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else Z1.a_2.b
+                    val created: Z_2 = Oa.d_2.W(G_2::class.java, owner, factory, extras, composer)
+                    composer.p(false)
+                    composer.p(false)
+                    viewModelOut = created as G_2
+                    flags = dirty and 0x70.inv()
+                    modifierOut = base
+                }
+                composer.q()
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val uiState = app.editor.lifecycle.ViewModelExt.collectUiState(viewModelOut, composer, 0)
+                val contentSize: M_2 = app.editor.offset.EditOffsetImageStates.rememberEditOffsetImageState(composer)
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                composer.U(-1746271574)
+                val navigateFlags = flags and 0x1c00
+                val effectKeys = (navigateFlags == 2048) or ((flags and 0xe000) == 16384) or composer.h(context)
+                var effectCached = composer.K()
+                if (effectKeys || effectCached === empty) {
+                    effectCached = app.pageloader.ExpressionEffectSuspend(null, onNavigate, onResult, context)
+                    composer.e0(effectCached)
+                }
+                val effect = effectCached
+                composer.p(false)
+                app.editor.lifecycle.ViewModelExt.CollectEffects(viewModelOut, null, effect as suspend (Any?) -> Unit, composer, 0, 1)
+                val state = uiState.value as app.pageloader.ExpressionUiState
+                composer.U(5004770)
+                val cancelChanged = composer.h(viewModelOut)
+                var cancelCached = composer.K()
+                if (cancelChanged || cancelCached === empty) {
+                    val reference = A_2(0, viewModelOut, G_2::class.java, "onCancelGenerateImage", "onCancelGenerateImage()V", 0, 25)
+                    composer.e0(reference)
+                    cancelCached = reference
+                }
+                val cancelReference = cancelCached as A_2
+                composer.p(false)
+                composer.U(5004770)
+                val selectChanged = composer.h(viewModelOut)
+                var selectCached = composer.K()
+                if (selectChanged || selectCached === empty) {
+                    selectCached = app.pageloader.ExpressionDispatchLambda(viewModelOut, 0)
+                    composer.e0(selectCached)
+                }
+                val onStyleSelected = selectCached as V9.c_2
+                composer.p(false)
+                composer.U(5004770)
+                val navigateChanged = navigateFlags == 2048
+                var openCached = composer.K()
+                if (navigateChanged || openCached === empty) {
+                    openCached = K_2(onNavigate, 12)
+                    composer.e0(openCached)
+                }
+                val onOpen = openCached as V9.a_2
+                composer.p(false)
+                composer.U(5004770)
+                val saveChanged = composer.h(viewModelOut)
+                var saveCached = composer.K()
+                if (saveChanged || saveCached === empty) {
+                    saveCached = app.pageloader.ViewModelAction(viewModelOut, 2)
+                    composer.e0(saveCached)
+                }
+                val onSave = saveCached as V9.a_2
+                composer.p(false)
+                val onCancelGenerate = V9.a_2.of(cancelReference)
+                composer.U(5004770)
+                val generateChanged = composer.h(viewModelOut)
+                var generateCached = composer.K()
+                if (generateChanged || generateCached === empty) {
+                    generateCached = app.pageloader.ViewModelAction(viewModelOut, 0)
+                    composer.e0(generateCached)
+                }
+                val onGenerate = generateCached as V9.a_2
+                composer.p(false)
+                GenerateScreen(
+                    modifierOut, state, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate,
+                    composer, 6 or ((flags shl 9) and 0x70000)
+                )
+                val status: gesture.UiStatus? = (uiState.value as app.pageloader.ExpressionUiState).loadEffectUiStatus
+                val isLoading = status == gesture.UiStatusDefaults.LOADING
+                val boxScope = androidx.compose.foundation.layout.b.a
+                val topStart: e0.g_2 = e0.b.n
+                val center: e0.g_2 = e0.b.r
+                val rectangle: c9.a_2 = l0.r_2.a
+                if (isLoading) {
+                    composer.U(1700841425)
+                    val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
+                    composer.U(1849434622)
+                    var blockCached = composer.K()
+                    if (blockCached === empty) {
+                        blockCached = Zc.d_2(10)
+                        composer.e0(blockCached)
+                    }
+                    val consumeClick = blockCached as V9.a_2
+                    composer.p(false)
+                    val blocker = singleClickNoRipple(overlay, consumeClick)
+                    val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val overlayKey = composer.P
+                    val overlayLocals: j0_2 = composer.m()
+                    val overlayMaterialized = e0.a_2.c(composer, blocker)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                    S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
+                    val setLocals: D0.h_2 = D0.j_2.e
+                    S.d_2.Y(composer, setLocals, overlayLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != overlayKey) {
+                        q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
+                    }
+                    val setModifier: D0.h_2 = D0.j_2.d
+                    S.d_2.Y(composer, setModifier, overlayMaterialized)
+                    val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
+                    val progress: v4.h_2 = t5.c_2.h(composition.value, false, false, Int.MAX_VALUE, composer, 958)
+                    composer.U(5004770)
+                    val sizeChanged = composer.f(contentSize)
+                    var sizeCached = composer.K()
+                    if (sizeChanged || sizeCached === empty) {
+                        sizeCached = app.avatar.OffsetAction(contentSize, 11)
+                        composer.e0(sizeCached)
+                    }
+                    val onSize = sizeCached as V9.c_2
+                    composer.p(false)
+                    val sizedModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
+                        e2.c_2.R((contentSize.getSize() and 0xffffffffL).toInt(), composer)
+                    )
+                    val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val innerKey = composer.P
+                    val innerLocals: j0_2 = composer.m()
+                    val innerMaterialized = e0.a_2.c(composer, sizedModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
+                    S.d_2.Y(composer, setLocals, innerLocals)
+                    if (composer.O || composer.K() != innerKey) {
+                        q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, innerMaterialized)
+                    val animation: r4.i_2? = composition.value
+                    composer.U(5004770)
+                    val progressChanged = composer.f(progress)
+                    var progressCached = composer.K()
+                    if (progressChanged || progressCached === empty) {
+                        progressCached = app.editor.actions.StateValueProvider(progress, 9)
+                        composer.e0(progressCached)
+                    }
+                    val progressProvider = progressCached as () -> Float
+                    composer.p(false)
+                    t7.a_2.a(
+                        animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
+                        false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
+                        0, 0, 131064
+                    )
+                    S.m_2.o(composer, true, true, false)
+                } else if (status is gesture.ContentErrorState) {
+                    composer.U(1702020727)
+                    val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val errorPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val errorKey = composer.P
+                    val errorLocals: j0_2 = composer.m()
+                    val errorMaterialized = e0.a_2.c(composer, fill)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, D0.j_2.f, errorPolicy)
+                    S.d_2.Y(composer, D0.j_2.e, errorLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != errorKey) {
+                        q6.j_2.o(errorKey, composer, errorKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, D0.j_2.d, errorMaterialized)
+                    val currentStatus = (uiState.value as app.pageloader.ExpressionUiState).loadEffectUiStatus
+                    val error: Throwable = (currentStatus as gesture.ContentErrorState).error
+                    if (error is app.video.effect.FetchEffectException) {
+                        composer.U(1937833741)
+                        val cause = error.cause
+                        val message: String = if (cause is app.effect4.ValidationError) {
+                            d.a_2.i(composer, 1937917100, 2131755302, composer, false)
+                        } else if (cause !is app.effect4.ProcessingError) {
+                            d.a_2.i(composer, 1938366352, 2131755428, composer, false)
+                        } else {
+                            d.a_2.i(composer, 1938222822, 2131755142, composer, false)
+                        }
+                        val confirmText = stringResource(2131755377, composer)
+                        composer.U(5004770)
+                        val dismissChanged = composer.h(viewModelOut)
+                        var dismissCached = composer.K()
+                        if (dismissChanged || dismissCached === empty) {
+                            val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 23)
+                            composer.e0(reference)
+                            dismissCached = reference
+                        }
+                        val dismissReference = dismissCached as A_2
+                        composer.p(false)
+                        val onDismiss = V9.a_2.of(dismissReference)
+                        composer.U(-1633490746)
+                        val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
+                        var retryCached = composer.K()
+                        if (retryKeys || retryCached === empty) {
+                            retryCached = app.pageloader.PendingItemAction(viewModelOut, uiState, 0)
+                            composer.e0(retryCached)
+                        }
+                        val onRetry = retryCached as V9.a_2
+                        composer.p(false)
+                        app.ui.compose.Dialogs.MessageDialog(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
+                        composer.p(false)
+                    } else {
+                        composer.U(1939223781)
+                        val message = stringResource(2131755428, composer)
+                        val confirmText = stringResource(2131755377, composer)
+                        composer.U(5004770)
+                        val dismissChanged = composer.h(viewModelOut)
+                        var dismissCached = composer.K()
+                        if (dismissChanged || dismissCached === empty) {
+                            val reference = A_2(0, viewModelOut, G_2::class.java, "onLoadErrorDialogDismiss", "onLoadErrorDialogDismiss()V", 0, 24)
+                            composer.e0(reference)
+                            dismissCached = reference
+                        }
+                        val dismissReference = dismissCached as A_2
+                        composer.p(false)
+                        val onDismiss = V9.a_2.of(dismissReference)
+                        composer.U(-1633490746)
+                        val retryKeys = composer.f(uiState) or composer.h(viewModelOut)
+                        var retryCached = composer.K()
+                        if (retryKeys || retryCached === empty) {
+                            retryCached = app.pageloader.PendingItemAction(viewModelOut, uiState, 1)
+                            composer.e0(retryCached)
+                        }
+                        val onRetry = retryCached as V9.a_2
+                        composer.p(false)
+                        app.ui.compose.Dialogs.MessageDialog(null, message, confirmText, 2131230997, onDismiss, onRetry, composer, 6, 0)
+                        composer.p(false)
+                    }
+                    composer.p(true)
+                    composer.p(false)
+                } else if (status == gesture.AdNoContentState.INSTANCE) {
+                    composer.U(1704380850)
+                    composer.p(false)
+                    viewModelOut.launchTask(app.pageloader.EmitSignalTask(2, null) as (Any?, Any?) -> Any?)
+                } else {
+                    if (status != null) {
+                        composer.U(747603099)
+                        composer.p(false)
+                        throw B3.c_2()
+                    }
+                    composer.U(1704456428)
+                    composer.p(false)
+                }
+                composer.U(747720617)
+                if ((uiState.value as app.pageloader.ExpressionUiState).isFullscreenLoading) {
+                    val overlay = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c, w_2.b(w_2.b, 0.6f), rectangle)
+                    composer.U(1849434622)
+                    var blockCached = composer.K()
+                    if (blockCached === empty) {
+                        blockCached = Zc.d_2(10)
+                        composer.e0(blockCached)
+                    }
+                    val consumeClick = blockCached as V9.a_2
+                    composer.p(false)
+                    val blocker = singleClickNoRipple(overlay, consumeClick)
+                    val overlayPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val overlayKey = composer.P
+                    val overlayLocals: j0_2 = composer.m()
+                    val overlayMaterialized = e0.a_2.c(composer, blocker)
+                    val constructor: D0.i_2 = D0.j_2.b
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    val setMeasurePolicy: D0.h_2 = D0.j_2.f
+                    S.d_2.Y(composer, setMeasurePolicy, overlayPolicy)
+                    val setLocals: D0.h_2 = D0.j_2.e
+                    S.d_2.Y(composer, setLocals, overlayLocals)
+                    val setKeyHash: D0.h_2 = D0.j_2.g
+                    if (composer.O || composer.K() != overlayKey) {
+                        q6.j_2.o(overlayKey, composer, overlayKey, setKeyHash)
+                    }
+                    val setModifier: D0.h_2 = D0.j_2.d
+                    S.d_2.Y(composer, setModifier, overlayMaterialized)
+                    val composition: v4.o_2 = tb.n_2.d(v4.q_2(2131689482), composer)
+                    val animationForProgress: r4.i_2? = composition.value
+                    val progress: v4.h_2 = t5.c_2.h(animationForProgress, false, false, Int.MAX_VALUE, composer, 958)
+                    composer.U(5004770)
+                    val sizeChanged = composer.f(contentSize)
+                    var sizeCached = composer.K()
+                    if (sizeChanged || sizeCached === empty) {
+                        sizeCached = app.avatar.OffsetAction(contentSize, 12)
+                        composer.e0(sizeCached)
+                    }
+                    val onSize = sizeCached as V9.c_2
+                    composer.p(false)
+                    val sizedModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(base, onSize), 1.0f),
+                        e2.c_2.R((contentSize.getSize() and 0xffffffffL).toInt(), composer)
+                    )
+                    val innerPolicy: B0.S_2 = A.q_2.e(topStart, false)
+                    val innerKey = composer.P
+                    val innerLocals: j0_2 = composer.m()
+                    val innerMaterialized = e0.a_2.c(composer, sizedModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    S.d_2.Y(composer, setMeasurePolicy, innerPolicy)
+                    S.d_2.Y(composer, setLocals, innerLocals)
+                    if (composer.O || composer.K() != innerKey) {
+                        q6.j_2.o(innerKey, composer, innerKey, setKeyHash)
+                    }
+                    S.d_2.Y(composer, setModifier, innerMaterialized)
+                    val animation: r4.i_2? = composition.value
+                    composer.U(5004770)
+                    val progressChanged = composer.f(progress)
+                    var progressCached = composer.K()
+                    if (progressChanged || progressCached === empty) {
+                        progressCached = app.editor.actions.StateValueProvider(progress, 10)
+                        composer.e0(progressCached)
+                    }
+                    val progressProvider = progressCached as () -> Float
+                    composer.p(false)
+                    t7.a_2.a(
+                        animation, progressProvider, androidx.compose.foundation.layout.d_2.k(boxScope.a(base, center), 144f),
+                        false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer,
+                        0, 0, 131064
+                    )
+                    composer.p(true)
+                    composer.p(true)
+                }
+                composer.p(false)
+                if ((uiState.value as app.pageloader.ExpressionUiState).showEditorWatermarkDialog) {
+                    composer.U(5004770)
+                    val dismissChanged = composer.h(viewModelOut)
+                    var dismissCached = composer.K()
+                    if (dismissChanged || dismissCached === empty) {
+                        dismissCached = app.pageloader.ViewModelAction(viewModelOut, 1)
+                        composer.e0(dismissCached)
+                    }
+                    val onDismiss = dismissCached as V9.a_2
+                    composer.p(false)
+                    composer.U(-1746271574)
+                    val confirmKeys = composer.h(viewModelOut) or composer.h(coroutineScope) or (navigateFlags == 2048)
+                    var confirmCached = composer.K()
+                    if (confirmKeys || confirmCached === empty) {
+                        confirmCached = actions.DispatchAction(viewModelOut, coroutineScope, onNavigate, 17)
+                        composer.e0(confirmCached)
+                    }
+                    val onConfirm = confirmCached as V9.a_2
+                    composer.p(false)
+                    z_2.b(onDismiss, onConfirm, composer, 0)
+                }
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = Bc.S0_2(modifierOut, viewModelOut, onBack, onNavigate, onResult, changed, 12)
+            }
+        }
+
+        @JvmStatic
+        fun GenerateScreen(
+            modifier: e0.l_2,
+            uiState: app.pageloader.ExpressionUiState,
+            onStyleSelected: V9.c_2,
+            contentSize: M_2,
+            onOpen: V9.a_2,
+            onBack: V9.a_2,
+            onSave: V9.a_2,
+            onCancelGenerate: V9.a_2,
+            onGenerate: V9.a_2,
+            composer: q_2,
+            changed: Int
+        ) {
+            composer.W(330769018)
+            var flags = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.h(uiState)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.h(onStyleSelected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.f(contentSize)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.h(onOpen)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (composer.h(onBack)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                flags = flags or (if (composer.h(onSave)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                flags = flags or (if (composer.h(onCancelGenerate)) 8388608 else 4194304)
+            }
+            val dirty = if ((0x6000000 and changed) == 0) flags or (if (composer.h(onGenerate)) 67108864 else 33554432) else flags
+            if ((0x2492493 and dirty) == 38347922 && composer.B()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                }
+                composer.q()
+                composer.U(1849434622)
+                var idCached = composer.K()
+                if (idCached === empty) {
+                    idCached = app.gallery.LocaleHelper.getLanguageTag()
+                    composer.e0(idCached)
+                }
+                val rememberedId = idCached as String
+                composer.p(false)
+                val showActions = !uiState.isTry
+                composer.U(-1633490746)
+                val backKeys = composer.h(uiState) or ((dirty and 0x1c00000) == 8388608)
+                var backCached = composer.K()
+                if (backKeys || backCached === empty) {
+                    backCached = app.editor.ContrastTask(1, uiState, onCancelGenerate)
+                    composer.e0(backCached)
+                }
+                val onBackPressed = backCached
+                composer.p(false)
+                val content: a0.a_2 = f_2.b(803156742, Yc.c_2(uiState, onStyleSelected, contentSize, onOpen, onGenerate, rememberedId, 3), composer)
+                val shifted = dirty shr 12
+                scaffold.EditorScaffoldKt.EditorScaffold(
+                    modifier, uiState.isPro, uiState.isSaved, null, false, showActions, false, false, null, null, onBackPressed, onBack,
+                    onSave, null, content, composer, dirty and 0xe, (shifted and 0x70) or 0x6000 or (shifted and 0x380), 9176
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = clothing.ClothingEditorScreen(modifier, uiState, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate, changed, 1)
+            }
+        }
     }
 }

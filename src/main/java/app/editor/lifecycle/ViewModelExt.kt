@@ -38,7 +38,11 @@ object ViewModelExt {
         S.d_2.f(composer, collect as (Any?, Any?) -> Any?, effects)
     }
 
-    // The view model's container: a settings host's source, else the one a BaseViewModel built (the comparison editor's).
-    private fun container(viewModel: Any?): Wa.a_2 =
-        (if (viewModel is SettingsHost) viewModel.source else (viewModel as base.BaseViewModel).stateContainer()) as Wa.a_2
+    // The view model's container: a settings host's source, the one a BaseViewModel built (the comparison editor's), else
+    // an Orbit container host's (the expression editor's).
+    private fun container(viewModel: Any?): Wa.a_2 = when (viewModel) {
+        is SettingsHost -> viewModel.source as Wa.a_2
+        is base.BaseViewModel -> viewModel.stateContainer() as Wa.a_2
+        else -> (viewModel as Wa.c_2).c()
+    }
 }
