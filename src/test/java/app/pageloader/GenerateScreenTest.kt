@@ -1,0 +1,79 @@
+package app.pageloader
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiTree
+import app.editor.SaveJobHarness
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import photoeditor.anime.ai.toonsnap.Shown
+import photoeditor.anime.ai.toonsnap.Try
+
+/**
+ * The expression editor as the app opens it: the nav graph's ExpressionEditorRoute destination (ComposableDispatcher 11)
+ * composes the first commit's GenerateRoute, whose GenerateScreen shows the photo and lists the cloud stand-in's
+ * expressions as StyleItemView tiles after the no-expression tile; a tap on a tile picks that page (ExpressionDispatchLambda
+ * 0 -> loadPage), whose expression becomes the editor's target.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GenerateScreenTest {
+    @Test
+    fun theDestinationListsTheStylesAndATapPicksOne() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
+            val root = showDestination(route, viewModel)
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
+            val texts = Shown.values(root, String::class.java)
+            val preview = elements(root, "ExpressionPreview").single().args[0]
+
+            // The tiles: the no-expression tile first, then one a cloud expression (Smile, then Wink)
+            assertTrue(UiTree.pressNth(named(root, "LazyRow"), 1))
+            SaveJobHarness.settle { state().targetItem != null }
+            val picked = state().targetItem!!
+            Try.print("expression editor: the graph's screen", input, "preview $preview; tiles $texts; a tap on the second: " +
+                "page ${state().targetIndex}, ${picked.packageId}, load status ${state().loadEffectUiStatus}")
+            assertEquals(photo, preview)
+            assertEquals(listOf("Smile", "Wink"), texts.filter { it == "Smile" || it == "Wink" })
+            assertEquals(1, state().targetIndex)
+            assertEquals("expr_smile", picked.packageId)
+        }
+    }
+
+    // The app's nav graph (AppNavGraphLambda 16) at the route, its entry's destination composed as NavHost composes it.
+    private fun showDestination(route: Any, viewModel: Any): LayoutNode {
+        val nav = l3.C_2()
+        val graph = l3.A_2(l3.P_2(), app.home.HomeRoute.INSTANCE)
+        actions.AppNavGraphLambda(RuntimeEnvironment.getApplication(), nav, S.d_2.Q(false, S.S_2.s), 16).invoke(graph)
+        @Suppress("UNCHECKED_CAST")
+        nav.setGraph(graph.i as List<androidx.navigation.NavDestination>, app.home.HomeRoute.INSTANCE)
+        nav.o(route, null)
+        val entry = nav.l()
+        return SaveJobHarness.show(viewModel) { composer ->
+            S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
+                app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(app.photopicker.o0_2())), V9.e_2 { c, _ ->
+                @Suppress("UNCHECKED_CAST")
+                (entry.destination.content as composable.ComposableLambda).n(t.i_2(), entry, c, 0)
+                F9.B_2.a
+            }, composer, 0)
+        }
+    }
+
+    private fun elements(root: LayoutNode, name: String): List<e0.m_2> =
+        UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().filter { it.name == name }
+
+    private fun named(root: LayoutNode, name: String) =
+        UiTree.preorder(root).first { node -> node.modifier.elements().any { it is e0.m_2 && it.name == name } }
+
+}
