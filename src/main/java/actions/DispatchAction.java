@@ -289,9 +289,9 @@ public final class DispatchAction implements functions.Function0, V9.a_2 {
                 return unit;
             }
             case 17: {
-                enhance.EnhanceViewModel viewModel = (enhance.EnhanceViewModel) second;
+                app.pageloader.ExpressionEditorViewModel viewModel = (app.pageloader.ExpressionEditorViewModel) second;
                 viewModel.getClass();
-                viewModel.dispatch(new enhance.EnhanceWatermarkToggle(false, null));
+                viewModel.launchTask(new app.pageloader.SetFlagTask(false, null));
                 functions.Function1 navigator = (functions.Function1) third;
                 enhance.EnhanceResultJob delayTask = new enhance.EnhanceResultJob(navigator, null);
                 coroutines.Coroutines.launch((coroutines.CoroutineScope) first, null, delayTask, 3);

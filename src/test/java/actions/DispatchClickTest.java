@@ -313,13 +313,18 @@ public final class DispatchClickTest {
         return diff;
     }
 
-    // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, enhance, cartoon, restore, animate, eraser,
+    // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, expression, cartoon, restore, animate, eraser,
     // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind.
     @Test
     public void watermarkControlsCloseTheDialogAndOpenTheSubscribePage() {
         for (String input : Try.inputs("16", "22")) {
             int kind = Integer.parseInt(input);
-            androidx.lifecycle.ViewModel[] editors = {new retouch.RetouchViewModel(), new enhance.EnhanceViewModel(),
+            // Kind 17 is the expression editor's (the first commit's GenerateRoute), on a route of one photo.
+            Uri photo = app.editor.SaveJobHarness.file("watermark.png", Try.photo("8x8"));
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
+            androidx.lifecycle.ViewModel expression = app.editor.SaveJobHarness.INSTANCE.viewModel(new app.pageloader.ExpressionEditorRoute(15,
+                    "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 1f, 1f)), app.pageloader.ExpressionEditorViewModel.class);
+            androidx.lifecycle.ViewModel[] editors = {new retouch.RetouchViewModel(), expression,
                     new cartoon.CartoonViewModel(), new restore.RestoreViewModel(), new animate.AnimateViewModel(),
                     new eraser.EraserViewModel(), new expand.ExpandViewModel()};
             androidx.lifecycle.ViewModel editor = editors[kind - 16];
@@ -328,7 +333,7 @@ public final class DispatchClickTest {
             functions.Function1 navigator = route -> opened.add(route);
             new DispatchAction(editor, scope, navigator, kind).invoke();
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            Object state = ((Za.l_2) ((base.BaseViewModel) editor).stateContainer()).stateFlow.getValue();
+            Object state = (editor instanceof Wa.c_2 ? ((Wa.c_2) editor).c() : (Wa.a_2) ((base.BaseViewModel) editor).stateContainer()).c().getValue();
             Try.print("editor watermark control (DispatchAction " + kind + ")", input, "state " + state + "; opened " + opened);
             assertEquals(1, opened.size());
             assertTrue(opened.get(0) instanceof app.billing.flow.SubscribeRoute);
