@@ -7,8 +7,14 @@ public final class t_2 {
         return e0.m_2.on(p0, "t.t_2.h", p1);
     }
 
-    public static <T> T i(S.q_2 p0) {
-        return null;
+    /** rememberScrollState(): a remembered scroll state at 0 (nothing scrolls here). */
+    public static app.session.ScrollState i(S.q_2 p0) {
+        return app.photopicker.ScrollSupport.rememberScrollState(p0);
+    }
+
+    /** Modifier.verticalScroll(state): the state recorded on the chain. */
+    public static e0.o_2 k(Object modifier, app.session.ScrollState state) {
+        return e0.m_2.on(modifier, "verticalScroll", state);
     }
 
     // AnimatedVisibility(visibleState, modifier, enter, exit, label, content): the content is composed while the state

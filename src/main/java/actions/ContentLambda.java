@@ -8,9 +8,12 @@ import F9.Unit;
 import app.bottomsheet.SheetOffsetHolder;
 import e0.Modifier;
 import app.effect.ui.EffectPanelKt;
+import app.editor.picker.PickerUiState;
 import gallery.GallerySelector;
+import androidx.compose.ui.node.LayoutNode;
 
-// Composable lambda for a gallery selector button (kind 0) or the animated effect panel (kind 1)
+// Composable lambda for a gallery selector button (kind 0), the animated effect panel (kind 1), the image picker's source
+// sheet (kind 3) or its entries (kind 4)
 public final class ContentLambda implements Function2
 {
     public final int kind;
@@ -19,6 +22,7 @@ public final class ContentLambda implements Function2
     public final Object offsetHolder;
     public final int checkItem;
     public final int itemCount;
+    public final Object third;
 
     public ContentLambda(int checkItem, boolean expanded, String label, Function1 onSelect, int itemCount)
     {
@@ -28,6 +32,7 @@ public final class ContentLambda implements Function2
         this.modifier = label;
         this.offsetHolder = onSelect;
         this.itemCount = itemCount;
+        this.third = null;
     }
 
     public ContentLambda(Modifier modifier, boolean expanded, SheetOffsetHolder offsetHolder, int checkItem, int itemCount)
@@ -38,6 +43,18 @@ public final class ContentLambda implements Function2
         this.offsetHolder = offsetHolder;
         this.checkItem = checkItem;
         this.itemCount = itemCount;
+        this.third = null;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, int kind)
+    {
+        this.kind = kind;
+        this.modifier = first;
+        this.offsetHolder = second;
+        this.third = third;
+        this.expanded = false;
+        this.checkItem = 0;
+        this.itemCount = 0;
     }
 
     @Override
@@ -54,6 +71,35 @@ public final class ContentLambda implements Function2
                 String label = (String) modifier;
                 Function1 onSelect = (Function1) offsetHolder;
                 GallerySelector.GallerySelectorButton(checkItem, expanded, label, onSelect, c, changed);
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                // The source sheet (EditorUtils.PickSourceSheet): a camera and a gallery row, and a cancel row that closes it.
+                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", offsetHolder), "cameraOption"));
+                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", third), "galleryOption"));
+                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", modifier), "cancelOption"));
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                // The picker's entries (EditorUtils.ImagePickerPanel): one tile an entry, marked when chosen, whose press
+                // chooses or drops it; while text is typed, an add tile makes it an entry.
+                PickerUiState state = (PickerUiState) modifier;
+                kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) offsetHolder;
+                for (String item : state.items)
+                {
+                    kotlin.jvm.functions.Function0<Object> select = () -> {
+                        onItemSelected.invoke(item);
+                        return Unit.INSTANCE;
+                    };
+                    LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", select), "EntryTile", item,
+                            state.selection.items.contains(item)));
+                }
+                if (!state.text.trim().isEmpty())
+                {
+                    LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", third), "AddEntryTile", state.text));
+                }
                 return Unit.INSTANCE;
             }
             default:

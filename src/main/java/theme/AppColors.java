@@ -20,4 +20,7 @@ public final class AppColors {
     public static final long thumbnailBackground = ColorTokens.cardBackground;
     public static final long previewBackground = ColorTokens.cardBackground;
     public static final long placeholder = ColorTokens.inactiveBackground;
+    // The image picker's screen and its text field's cursor (EditorUtils.ImagePickerContent/ImagePickerPanel).
+    public static final long screenBackground = ColorTokens.BACKGROUND;
+    public static final long cursor = ColorTokens.accent;
 }

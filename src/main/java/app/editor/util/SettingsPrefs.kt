@@ -31,4 +31,15 @@ object SettingsPrefs {
     fun checkPositive(px: Int) {
         require(px > 0) { "px must be > 0." }
     }
+
+    // An app composable R8 merged here (EditorUtils.GalleryTabItem): a text that shrinks from the range's largest size toward
+    // its smallest until it fits; nothing is measured here, so it keeps the largest.
+    fun AutoSizeText(
+        text: String, sizes: app.editor.common.TextSizeRange, modifier: Any?, color: Long, fontWeight: Any?, fontStyle: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, style: Any?,
+        composer: S.q_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        P.a1_2.b(text, modifier, color, sizes.max, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            maxLines, 1, null, style, composer, 0, 0, 0)
+    }
 }
