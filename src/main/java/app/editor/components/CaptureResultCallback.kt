@@ -8,9 +8,9 @@ import app.editor.picker.PickerViewModel
  */
 class CaptureResultCallback(
     private val viewModel: PickerViewModel?,
-    private val scope: na.c_2,
+    scope: na.c_2,
     private val captureUri: S.Y_2<Any?>,
-    private val kind: Int,
+    kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(taken: Any?) {
         if (taken == true) viewModel?.onImageAdded(captureUri.value)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.editor.picker.PickerViewModel
 
 /** The image picker's confirm button (EditorUtils.ImagePickerRoute, kind 15): the view model posts the choice. */
-class ContextAction(private val kind: Int, private val viewModel: PickerViewModel?, private val context: Context) : () -> Unit {
+class ContextAction(kind: Int, private val viewModel: PickerViewModel?, context: Context) : () -> Unit {
     override fun invoke() {
         viewModel?.confirm()
     }

@@ -7,7 +7,7 @@ import app.editor.picker.PickerUiState
  * The decoration of the image picker's text field (EditorUtils.ImagePickerPanel, kind 4): the field, with a placeholder
  * while the text is empty.
  */
-class StateIconContent(private val state: PickerUiState, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class StateIconContent(private val state: PickerUiState, kind: Int) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         if (state.text.isEmpty()) LayoutNode.emit(composer, e0.m_2.on(null, "placeholder"))

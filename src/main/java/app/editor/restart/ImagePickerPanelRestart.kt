@@ -9,7 +9,7 @@ class ImagePickerPanelRestart(
     private val onTextAction: () -> Unit,
     private val onItemSelected: (Any?) -> Unit,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.editor.util.ImagePickerPanel(state, onTextChange, onTextAction, onItemSelected, composer as S.q_2, S.d_2.c0(changed or 1))
