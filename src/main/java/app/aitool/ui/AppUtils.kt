@@ -220,6 +220,22 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import android.os.Bundle
 import app.crop.CropStatus as LoadEffectStatus
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import controller.PanelController
+import gesture.rememberSplitState
+import gesture.splitResizable
+import model.PageModel
+import page.PageBody
+import page.PageConfig
+import page.PageListener
+import page.PageOptions
+import page.PageStyle
+import page.SidePane
+import panel.SplitPanel
+import section.PageSection
+import state.rememberPageOptions
 
 object AppUtils {
     // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
@@ -2479,6 +2495,116 @@ object AppUtils {
             Image(painter = painterResource(2131230930), contentDescription = null, modifier = Modifier.size(25.dp))
             if (locked) {
                 Image(painter = painterResource(2131230918), contentDescription = null, modifier = Modifier.size(26.dp, 16.dp))
+            }
+        }
+    }
+
+    // ── from AppUtils.8.kt ──
+
+    /**
+     * Shows part of the app's shared UI helpers: font adjustment, the page
+     * content, the title text and the analytics screen.
+     */
+
+    @Composable
+    fun AppUtils.PageContent(
+        isActive: Boolean,
+        isExpanded: Boolean,
+        selectedIndex: Int,
+        primaryController: PanelController,
+        secondaryController: PanelController,
+        headerSection: PageSection,
+        panelController: PanelController = PanelController(),
+        isEditing: Boolean,
+        isLoading: Boolean,
+        canUndo: Boolean,
+        canRedo: Boolean,
+        showSidePane: Boolean,
+        pageCount: Int,
+        options: PageOptions = rememberPageOptions(),
+        config: PageConfig,
+        model: PageModel,
+        isFullScreen: Boolean,
+        isLocked: Boolean,
+        style: PageStyle,
+        listener: PageListener,
+        sideSection: PageSection?,
+        pagerState: PagerState,
+        onRefresh: () -> Unit,
+        onSelect: (Int) -> Unit,
+        onOpen: (Int) -> Unit,
+        onDelete: (Int) -> Unit,
+        onRename: (Int) -> Unit,
+        onMove: (Int, Int) -> Unit,
+        onShare: (Int) -> Unit,
+        onReorder: (Int, Int) -> Unit,
+        onAdd: () -> Unit,
+        onToggle: (Int) -> Unit,
+        onChange: (Int) -> Unit,
+        onSideAction: (Int) -> Unit
+    ) {
+        // The clip comes before background, so the fill follows the 24dp rounded top corners.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
+                .background(Color(0xFF202020))
+        ) {
+            var handleModifier = Modifier
+                .fillMaxWidth()
+                .background(Color(0xFF202020))
+                .padding(top = 4.dp)
+            // This must use the same condition as the split layout below, so the extra 10dp
+            // appears only together with the side pane.
+            if (showSidePane && sideSection != null) {
+                handleModifier = handleModifier.then(Modifier.padding(bottom = 10.dp))
+            }
+            // zIndex(1f) draws the image above its sibling in this Column.
+            Image(
+                painter = painterResource(2131230963),
+                contentDescription = null,
+                modifier = handleModifier
+                    .sizeIn(minWidth = 24.dp)
+                    .align(Alignment.CenterHorizontally)
+                    .zIndex(1f)
+            )
+            // The null check also smart-casts sideSection for SidePane.
+            if (showSidePane && sideSection != null) {
+                // This state is remembered inside the branch, so hiding the side pane discards it
+                // and showing it again starts from fresh state.
+                val splitState = rememberSplitState()
+                val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+                SplitPanel(
+                    Modifier
+                        .fillMaxWidth()
+                        .splitResizable(
+                            state = splitState,
+                            isRtl = isRtl,
+                            maxOffset = 215.dp,
+                            onDelta = { splitState.dragBy(it) }
+                        ),
+                    true,
+                    { splitState.settle(it) },
+                    { SidePane(sideSection, splitState, model, onSideAction) }
+                ) {
+                    // Both branches pass identical arguments, including the 20. Change them
+                    // together.
+                    PageBody(
+                        Modifier.fillMaxSize(), 20, isActive, isExpanded, selectedIndex, primaryController,
+                        secondaryController, headerSection, panelController, isEditing, isLoading, canUndo, canRedo,
+                        pageCount, options, config, model, isFullScreen, isLocked, style, listener, pagerState,
+                        onRefresh, onSelect, onOpen, onDelete, onRename, onMove, onShare, onReorder, onAdd,
+                        onToggle, onChange
+                    )
+                }
+            } else {
+                PageBody(
+                    Modifier.fillMaxSize(), 20, isActive, isExpanded, selectedIndex, primaryController,
+                    secondaryController, headerSection, panelController, isEditing, isLoading, canUndo, canRedo,
+                    pageCount, options, config, model, isFullScreen, isLocked, style, listener, pagerState,
+                    onRefresh, onSelect, onOpen, onDelete, onRename, onMove, onShare, onReorder, onAdd,
+                    onToggle, onChange
+                )
             }
         }
     }
