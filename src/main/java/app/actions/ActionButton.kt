@@ -41,8 +41,9 @@ fun ActionScreen(
         }
     }
     Box(modifier ?: Modifier) {
+        // The package as String? picks the plain form; the view-model form (a String package) collects the events too.
         AppUtils.PhotoGalleryScreen(
-            state.effectPackageId, state.imageFaceData, false, state.effect, state.singleSwapFaceData,
+            state.effectPackageId as String?, state.imageFaceData, false, state.effect, state.singleSwapFaceData,
             state.doubleSwapFaceData, false, false, false, model,
             onHideAddHintBubble = {}, onLoadPicker = {}, onBackClick = { onBack() },
             onChangeCount = null, onPickImages = null, onSaveNHistory = null,

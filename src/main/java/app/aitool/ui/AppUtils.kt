@@ -236,6 +236,46 @@ import page.SidePane
 import panel.SplitPanel
 import section.PageSection
 import state.rememberPageOptions
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import actions.AppNavGraphLambda
+import actions.DispatchLambda2
+import app.gallery.SdkNames
+import app.swap.CallbackDispatcher
+import app.swap.DispatchFunction
+import app.swap.ScaleClampJob
+import app.swap.ScreenEventLambda
+import app.swap.SelectPageAction
+import app.swap.SwapGalleryLoadCoroutine
+import app.swap.SwapGallerySideEffect
+import app.swap.SwapGalleryState
+import app.swap.ViewModelCallbackLambda
+import app.swap.toggleFlagOff
+import app.swap.currentPage
+import app.swap.faceImages
+import app.swap.galleryImages
+import app.swap.homeEffect
+import app.swap.isEmpty
+import app.swap.isLoading
+import app.swap.isPremium
+import app.swap.isSaving
+import app.swap.maxSelection
+import app.swap.onImageMoved
+import app.swap.selectedTab
+import app.swap.showAddImageHintBubble
+import app.swap.tripleSwapFaceData
+import app.ui.common.UiHelpers
+import app.ui.compose.Dialogs
+import app.ui2.ImageEditorUi
+import lifecycles.LocalLifecycle
+import mvi.collectEffects
 
 object AppUtils {
     // The load-effect screen's generate buttons (avatar's request; app.crop.ModeInvoker mode 0 restarts them): a clickable
@@ -1178,8 +1218,9 @@ object AppUtils {
 
     /**
      * The face-swap page: its handle and, below, the swap content (drawPagerContent) over the same values, the
-     * overlay effect shown in place of the page's effect when given. The pager it reads is the obfuscated pager
-     * state, which the content does not scroll; while showBanner a banner control reports the selected effect.
+     * overlay effect shown in place of the page's effect when given. The pager it is handed (the obfuscated one, or
+     * the view-model gallery screen's) is not read: the content keeps its own; while showBanner a banner control
+     * reports the selected effect.
      */
     @JvmStatic
     @Composable
@@ -1190,7 +1231,7 @@ object AppUtils {
         carouselEffects: EffectList,
         detailEffects: EffectList,
         homeEffect: HomeEffect?,
-        outputEffects: EffectList,
+        outputEffects: EffectList?,
         isProcessing: Boolean,
         showDownload: Boolean,
         showShare: Boolean,
@@ -1205,7 +1246,7 @@ object AppUtils {
         tripleSwapFaceData: TripleSwapFaceData?,
         doubleSwapFaceData: DoubleSwapFaceData?,
         overlayEffect: HomeEffect?,
-        pagerState: F.e_2,
+        pagerState: Any?,
         onAddFace: () -> Unit,
         onCarouselSelect: (Int) -> Unit,
         onStartTripleSwap: (FaceData) -> Unit,
@@ -2113,7 +2154,7 @@ object AppUtils {
         carouselState: EffectList,
         detailState: EffectList,
         homeEffect: HomeEffect?,
-        outputState: EffectList,
+        outputState: EffectList?,
         isProcessing: Boolean,
         showDownload: Boolean,
         showShare: Boolean,
@@ -2608,4 +2649,147 @@ object AppUtils {
             }
         }
     }
+
+    // ── from AppUtils.7.kt ──
+
+            @OptIn(ExperimentalPermissionsApi::class)
+            @Composable
+            @JvmName("PhotoGalleryScreenOfViewModel")
+            fun PhotoGalleryScreen(
+                packageId: String,
+                imageFaceData: ImageFaceData?,
+                replaceMode: Boolean = false,
+                homeEffect: HomeEffect? = null,
+                tripleSwapFaceData: TripleSwapFaceData? = null,
+                doubleSwapFaceData: DoubleSwapFaceData? = null,
+                multiSelect: Boolean = false,
+                swapdone: Boolean,
+                autoOpenPicker: Boolean,
+                viewModel: SwapGalleryViewModel = hiltViewModel(),
+                onAddClick: () -> Unit = {},
+                onAddMoreClick: () -> Unit = {},
+                onHideAddHintBubble: () -> Unit,
+                onLoadPicker: () -> Unit,
+                onBackClick: () -> Unit,
+                onChangeCount: ((Int) -> Unit)?,
+                onPickImages: ((Int) -> Unit)?,
+                onSaveNHistory: ((Int, Int) -> Unit)?,
+                onOpenPreview: (Int) -> Unit = {},
+        ) {
+                val state = viewModel.collectState() as MutableState<SwapGalleryBottomUiState>
+                val density = LocalDensity.current
+                viewModel.collectEffects { sideEffect ->
+                    when (sideEffect) {
+                        is SwapGallerySideEffect.LoadPicker -> if (autoOpenPicker) onLoadPicker()
+                        is SwapGallerySideEffect.CountChanged -> onChangeCount?.invoke(sideEffect.count)
+                        is SwapGallerySideEffect.PickImages ->
+                            onPickImages?.invoke(with(density) { sideEffect.itemSize.roundToPx() })
+                        is SwapGallerySideEffect.OpenPreview -> onOpenPreview(state.value.currentPage)
+                    }
+                }
+                // Any change to these keys re-initializes the view model with the new inputs.
+                // Changes to other parameters do not.
+                LaunchedEffect(packageId, imageFaceData, tripleSwapFaceData, doubleSwapFaceData, multiSelect, replaceMode) {
+                    viewModel.launch<SwapGalleryState, SwapGalleryUiFxPr>(SwapGalleryLoadCoroutine(doubleSwapFaceData, tripleSwapFaceData, viewModel, null, imageFaceData, packageId, replaceMode, multiSelect))
+                }
+                // initialPage is read only when the pager state is first created. The page-count
+                // lambda is re-read, so the pager follows later changes to pageCount.
+                val pagerState = rememberPagerState(initialPage = state.value.currentPage, pageCount = ScaleClampJob(state, 0) as () -> Int)
+                // The view model's page drives the pager. This effect restarts and animates
+                // whenever currentPage changes.
+                LaunchedEffect(state.value.currentPage) {
+                    pagerState.animateScrollToPage(state.value.currentPage)
+                }
+                // The pager drives the view model in return. A swipe reports the new page, and any
+                // page set there scrolls the pager through the effect above.
+                LaunchedEffect(pagerState) {
+                    snapshotFlow { pagerState.currentPage }.collect { viewModel.launch<SwapGalleryState, SwapGalleryUiFxPr>(SelectPageAction(it, null)) }
+                }
+                // Keyed on Unit, so the gallery loads once per entry into composition, not again
+                // when the parameters change.
+                LaunchedEffect(Unit) {
+                    DispatchFunction(viewModel, 0).invoke()
+                }
+                val permissionsState = ImageEditorUi.rememberPermissionState(SdkNames.names as List<String>, V9.c_2(ViewModelCallbackLambda(viewModel, 1)::invoke), currentComposer as S.q_2)
+                val stateHomeEffect = state.value.homeEffect
+                val hasEffectTypeFour = stateHomeEffect != null && stateHomeEffect.type == 4
+                PageContent(
+                    multiSelect,
+                    hasEffectTypeFour,
+                    state.value.currentPage,
+                    state.value.galleryImages,
+                    state.value.faceImages,
+                    state.value.homeEffect,
+                    null,
+                    state.value.isLoading,
+                    state.value.isSaving,
+                    state.value.isEmpty,
+                    state.value.showAddImageHintBubble,
+                    replaceMode,
+                    state.value.maxSelection,
+                    ComposeHelper.rememberHolder(currentComposer as S.q_2),
+                    state.value.selectedTab,
+                    state.value.imageFaceData,
+                    state.value.isPremium,
+                    swapdone,
+                    state.value.tripleSwapFaceData,
+                    state.value.doubleSwapFaceData,
+                    homeEffect,
+                    pagerState,
+                    {
+                        // The hint bubble is hidden before the add action runs.
+                        onHideAddHintBubble()
+                        onAddClick()
+                    },
+                    CallbackDispatcher(1, viewModel, SwapGalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 1) as (Int) -> Unit,
+                    ScreenEventLambda(viewModel, state, 2) as (FaceData) -> Unit,
+                    AppNavGraphLambda(viewModel, homeEffect, state, 3) as (DoubleSwapFaceData) -> Unit,
+                    ViewModelCallbackLambda(viewModel, 0) as (Int) -> Unit,
+                    onSaveNHistory ?: { _, _ -> },
+                    ScreenEventLambda(viewModel, state, 0) as (Int) -> Unit,
+                    { from, to -> viewModel.onImageMoved(from, to) },
+                    { permissionsState.launchMultiplePermissionRequest() },
+                    AppNavGraphLambda(viewModel, onAddMoreClick, onHideAddHintBubble, 4) as (Int) -> Unit,
+                    CallbackDispatcher(1, viewModel, SwapGalleryViewModel::class.java, "onGalleryDoubleSwapPhotoDeleteClicked", "onGalleryDoubleSwapPhotoDeleteClicked(I)V", 0, 0) as (Int) -> Unit,
+                    CallbackDispatcher(1, viewModel, SwapGalleryViewModel::class.java, "onFaceSelected", "onFaceSelected(I)V", 0, 2) as (Int) -> Unit,
+                )
+                // Runs once on entering composition, so only the grant status at that moment is
+                // reported here. Later changes arrive through the result callback of
+                // rememberMultiplePermissionsState.
+                DisposableEffect(Unit, DispatchLambda2(1, permissionsState, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+                val eventHandled = remember { mutableStateOf(false) }
+                UiHelpers.LifecycleEventHandler((currentComposer as S.q_2).k(LocalLifecycle.OWNER) as androidx.lifecycle.w_2, ScreenEventLambda(viewModel, eventHandled, 1), currentComposer as runtime.Composer, 0)
+                val context = LocalContext.current
+                    if (state.value.showAddImageHintBubble) {
+                        val headerText = stringResource(2131755308)
+                        val subtitleText = stringResource(2131755323)
+                        Dialogs.MessageDialog(null,
+                            headerText,
+                            subtitleText,
+                            2131231001,
+                            {
+                                // The view model is told about the dismissal before navigating
+                                // back.
+                                viewModel.launch<SwapGalleryState, SwapGalleryUiFxPr> { toggleFlagOff(false) }
+                                onBackClick()
+                            },
+                            {
+                                // If a rationale should be shown, the system dialog is requested
+                                // again. Otherwise the user is sent to this app's details page in
+                                // system settings.
+                                if (permissionsState.shouldShowRationale) {
+                                    permissionsState.launchMultiplePermissionRequest()
+                                } else {
+                                    context.startActivity(
+                                        Intent(
+                                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                            Uri.fromParts("package", context.packageName, null)
+                                        )
+                                    )
+                                }
+                            },
+                            currentComposer as S.q_2, 0, 0
+                        )
+                    }
+            }
 }
