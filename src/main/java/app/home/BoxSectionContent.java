@@ -1,11 +1,9 @@
 package app.home;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
- * One box of the home list (ListContentBuilder kind 0 adds one a box, kind 0): the box's title, a control that hands the
- * box to onBoxClick, over its effects' tiles (app.ui.UiHelpersKt.renderHomeEffect, whose press runs
- * onItemClick(requestType, packageId)); the label and the lottie badge's state and composition are recorded on it.
+ * One box of the home list (ListContentBuilder kind 0 adds one a box): the first commit's box, AppUtils.HomeBox. Its
+ * effects' presses run onItemClick(requestType, packageId), its "All" control hands the box to onBoxClick; the lottie
+ * composition and its progress go where the first commit's restarts (ScreenActionLambda 1 and 2) pass them.
  */
 public final class BoxSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppState state;
@@ -31,19 +29,11 @@ public final class BoxSectionContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            V9.a_2 press = () -> this.onBoxClick.invoke(this.box);
-            LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.m_2.on(e0.l_2.b, "Text", String.valueOf(this.box.title)), "HomeBox", this.box,
-                    this.label, this.badgeProgress, this.badge), "clickable", press));
-            if (this.box.list != null) {
-                for (Object effect : this.box.list.items) {
-                    app.ui.UiHelpersKt.renderHomeEffect(effect, null, null, null, this.onItemClick, null, null, false, null, false, null,
-                            (S.q_2) c, 0, 0, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "Column"), content);
+        kotlin.jvm.functions.Function2 onEffectClicked = (effect, offset) -> this.onItemClick.invoke(((app.home2.HomeEffect) effect).requestType,
+                ((app.home2.HomeEffect) effect).packageID);
+        kotlin.jvm.functions.Function0 progress = () -> this.badgeProgress.getValue();
+        app.aitool.ui.AppUtils.INSTANCE.HomeBox(e0.l_2.b, this.state, this.box, this.label, onEffectClicked, progress, this.badge,
+                (kotlin.jvm.functions.Function1) this.onBoxClick, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

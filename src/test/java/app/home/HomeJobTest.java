@@ -223,9 +223,12 @@ public final class HomeJobTest {
                 androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
-            } else if (input.equals("box") || input.equals("tool") || input.equals("trending")) {
-                // The home list's own items (ListContentBuilder kind 0): the first box, tool or trending entry.
-                pressFirst(androidx.compose.ui.node.UiTree.root(view), input.equals("box") ? "HomeBox" : input.equals("tool") ? "HomeTool" : "HomeTrending");
+            } else if (input.equals("box")) {
+                // The first box's "All" control (its arrow icon): AppUtils.HomeBox shows it as the box has a category page.
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230995"));
+            } else if (input.equals("tool") || input.equals("trending")) {
+                // The home list's own items (ListContentBuilder kind 0): the first tool or trending entry.
+                pressFirst(androidx.compose.ui.node.UiTree.root(view), input.equals("tool") ? "HomeTool" : "HomeTrending");
             } else if (input.matches("\\d+")) {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
                 new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");

@@ -63,7 +63,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.RectangleShape
 import app.home.HomeBoxData
-import coil3.ImageLoader
 import app.swap.drawSingleSwapScrim
 import app.swap.drawSwapScrim
 import app.swap.ExpandableIconContent
@@ -2184,7 +2183,7 @@ object AppUtils {
         currentLanguage: String, 
         onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
         onClose: () -> Unit,
-        imageLoader: ImageLoader,
+        imageLoader: Any?,
         onHomeBoxAllClick: (HomeBoxData) -> Unit
     ) {
         // Intrinsic max height is applied only when there is a background. The box then takes the
@@ -2335,7 +2334,7 @@ object AppUtils {
                    boxData: HomeBoxData,
                    item: HomeEffect,
                    uiState: AppState,
-                   imageLoader: ImageLoader,
+                   imageLoader: Any?,
                    onClose: () -> Unit,
                    onEffectClicked: (HomeEffect, androidx.compose.ui.geometry.Offset) -> Unit,
                    enabled: Boolean) {

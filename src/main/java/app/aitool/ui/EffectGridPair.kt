@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.dp
 import app.home.AppState
 import app.home.HomeBoxData
 import app.home2.HomeEffect
-import coil3.ImageLoader
 
 /**
  * A home box's two effects side by side (AppUtils.HomeBox, layout 1 with exactly two effects): each the box's effect card
@@ -20,7 +19,7 @@ import coil3.ImageLoader
 fun EffectGridPair(
     boxData: HomeBoxData,
     uiState: AppState,
-    imageLoader: ImageLoader,
+    imageLoader: Any?,
     onClose: () -> Unit,
     onEffectClicked: (HomeEffect, Offset) -> Unit
 ) {
