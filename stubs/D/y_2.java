@@ -2,4 +2,7 @@
 package D;
 
 public interface y_2 {
+    int getItemCount();
+
+    void Item(int index, S.q_2 composer, int changed);
 }

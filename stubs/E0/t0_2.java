@@ -2,8 +2,8 @@
 package E0;
 
 public final class t0_2 {
-    /** LocalGraphicsContext: none here, nothing is drawn. */
-    public static final S.T0_2<Object> e = new S.T0_2<>(() -> null);
+    /** LocalGraphicsContext: one that draws nothing. */
+    public static final S.T0_2<Object> e = new S.T0_2<>(() -> new l0.E_2());
 
     /** LocalDensity. */
     public static final S.T0_2<Object> f = new S.T0_2<>(() -> new Z0.b(1f, 1f));

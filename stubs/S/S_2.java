@@ -12,6 +12,7 @@ public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyM
         compose.ComposeMutableState, state.ComposeMutableState, app.compose.runtime.ComposeMutableState, S.ComposeMutableState {
     public static final S_2 s = new S_2(0);
     public static final S_2 p = new S_2(2);
+    public static final S_2 q = new S_2(1);
 
     public final int kind;
 

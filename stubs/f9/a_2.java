@@ -24,6 +24,13 @@ public final class a_2 {
         throw new IllegalArgumentException(message);
     }
 
+    // Compose's Modifier.lazyLayoutBeyondBoundsModifier(state, info, reverseLayout, layoutDirection, orientation, enabled):
+    // nothing is laid out beyond the viewport here, so the modifier is left as it is.
+    public static e0.o_2 x(e0.o_2 modifier, E.a_2 state, Object beyondBoundsInfo, Z0.k layoutDirection, Object orientation,
+            boolean enabled, S.q_2 composer, int changed) {
+        return modifier;
+    }
+
     // Compose's rememberLazyStaggeredGridState(): a grid state at the first item (its caller keeps it per page).
     public static E.x_2 B(S.q_2 composer) {
         return new E.x_2();

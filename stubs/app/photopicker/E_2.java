@@ -1,5 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibility(visible, modifier, enter, label, content) under the obfuscated
 // name app.photopicker.E_2.c: the content is composed while visible, at its target at once; no transition is played.
+// i is Compose foundation's Modifier.scrollingContainer, recorded as Modifier.scrollable is.
 package app.photopicker;
 
 public final class E_2 {
@@ -12,5 +13,10 @@ public final class E_2 {
             androidx.compose.ui.node.LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (c, flags) -> content.g(new t.v_2(), c, 0));
         }
+    }
+
+    public static e0.o_2 i(e0.o_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object overscrollEffect, S.q_2 composer, int changed) {
+        return e0.m_2.on(modifier, "scrollable", state, orientation, enabled, false);
     }
 }

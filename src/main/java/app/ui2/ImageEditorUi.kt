@@ -81,6 +81,7 @@ import app.navigation.FocusActionTask as A_2
 import actions.ToolSelectAction as K_2
 import clothing.ClothingEditorRoute as c_2
 import app.avatar.StateMapper as v0_2
+import fling.DefaultFling as E_2
 
 abstract class ImageEditorUi {
 
@@ -2695,6 +2696,139 @@ abstract class ImageEditorUi {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = clothing.ClothingEditorScreen(modifier, uiState, onStyleSelected, contentSize, onOpen, onBack, onSave, onCancelGenerate, onGenerate, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun LazyGridLayout(
+            state: E.x_2,
+            slots: E.r_2,
+            modifier: o_2,
+            contentPadding: k0_2,
+            flingBehavior: E_2,
+            userScrollEnabled: Boolean,
+            mainAxisSpacing: Float,
+            crossAxisSpacing: Float,
+            content: V9.c_2,
+            composer: q_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            val orientation = x.t0_2.Vertical
+            composer.W(288295126)
+            var flags = if ((changed and 6) == 0) {
+                (if (composer.h(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.f(orientation)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (if ((changed and 0x200) == 0) composer.f(slots) else composer.h(slots)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (composer.f(contentPadding)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                flags = flags or (if (composer.g(false)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                flags = flags or (if (composer.f(flingBehavior)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                flags = flags or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                flags = flags or (if (composer.c(mainAxisSpacing)) 67108864 else 33554432)
+            }
+            val dirty = if ((changed and 0x30000000) == 0) flags or (if (composer.c(crossAxisSpacing)) 536870912 else 268435456) else flags
+            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(content)) 4 else 2) else changed1
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.B()) {
+                composer.O()
+            } else {
+                composer.Q()
+                val empty = S.l_2.a
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.O()
+                }
+                composer.q()
+                val stateFlags = dirty and 0xe
+                val latestContent: S.Y_2<*> = S.d_2.U(content, composer)
+                val stateChanged = composer.f(state)
+                var providerCached = composer.K()
+                if (stateChanged || providerCached === empty) {
+                    val stateClass = S0_2::class.java
+                    val policy = S_2.q
+                    val intervals: D_2<*> = S.d_2.F(policy, B.l_2(latestContent, 3))
+                    val provider: D_2<*> = S.d_2.F(policy, C.j_2(4, intervals, state))
+                    providerCached = B.k(0, 2, stateClass, provider, "value", "getValue()Ljava/lang/Object;")
+                    composer.e0(providerCached)
+                }
+                val itemProvider = providerCached as da.c_2
+                val scopeCached = composer.K()
+                val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
+                val graphicsContext = composer.k(t0_2.e) as l0.E_2
+                val shifted6 = dirty shr 6
+                val spacingFlags = shifted6 and 0x1c00
+                val shifted9 = dirty shr 9
+                val measureFlags = stateFlags or (shifted6 and 0x380) or spacingFlags or ((dirty shl 9) and 0xe000) or
+                    (shifted9 and 0x70000) or (shifted9 and 0x380000) or ((dirty shl 18) and 0xe000000)
+                val measureKeys = composer.f(state) or composer.f(itemProvider) or
+                    ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                    ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
+                    ((((measureFlags and 0xe000) xor 0x6000) > 16384 && composer.f(orientation)) || (measureFlags and 0x6000) == 16384) or
+                    ((((measureFlags and 0x70000) xor 0x30000) > 131072 && composer.c(mainAxisSpacing)) || (measureFlags and 0x30000) == 131072) or
+                    ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.c(crossAxisSpacing)) || (measureFlags and 0x180000) == 1048576) or
+                    ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864 && composer.f(slots)) || (measureFlags and 0x6000000) == 67108864) or
+                    composer.f(graphicsContext)
+                val measureCached = composer.K()
+                val measurePolicy: Any?
+                if (!measureKeys && measureCached !== empty) {
+                    measurePolicy = measureCached
+                } else {
+                    measurePolicy = E.l_2(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope, graphicsContext)
+                    composer.e0(measurePolicy)
+                }
+                val measure = measurePolicy as V9.e_2
+                val semanticsFlags = stateFlags or ((dirty shr 12) and 0x70)
+                val semanticsKeys = composer.f(state) or
+                    ((((semanticsFlags and 0x70) xor 0x30) > 32 && composer.g(false)) || (semanticsFlags and 0x30) == 32)
+                var semanticsCached = composer.K()
+                if (semanticsKeys || semanticsCached === empty) {
+                    semanticsCached = E.q_2(state)
+                    composer.e0(semanticsCached)
+                }
+                val semanticState = semanticsCached as E.q_2
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.j(state.h).j(state.i), itemProvider, semanticState, orientation, userScrollEnabled
+                )
+                val beyondBoundsChanged = composer.f(state)
+                var beyondBoundsCached = composer.K()
+                if (beyondBoundsChanged || beyondBoundsCached === empty) {
+                    beyondBoundsCached = E.a_2(state)
+                    composer.e0(beyondBoundsCached)
+                }
+                val beyondBounds = beyondBoundsCached as E.a_2
+                val layoutDirection = composer.k(t0_2.l) as Z0.k
+                Ab.m_2.f(
+                    itemProvider,
+                    app.photopicker.E_2.i(
+                        f9.a_2.x(
+                            layoutModifier, beyondBounds, state.j, layoutDirection, orientation, userScrollEnabled, composer,
+                            0x200 or spacingFlags or ((dirty shl 12) and 0x70000) or ((dirty shr 3) and 0x380000)
+                        ).j(state.s.i),
+                        state, orientation, userScrollEnabled, flingBehavior, state.q, null, composer, 64
+                    ),
+                    state.l, measure, composer, 0
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = E.g_2(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing, crossAxisSpacing, content, changed, changed1)
             }
         }
     }
