@@ -47,23 +47,4 @@ public final class a_2 {
         Za.l_2 real = new Za.l_2(p1, androidx.lifecycle.T_2.j((androidx.lifecycle.Z_2) p0), new Wa.e_2());
         return (T) new Za.o_2(p1, new Za.d_2(real, new Wa.d_2(p2, null)));
     }
-
-    /**
-     * Compose foundation's LazyStaggeredGrid(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled,
-     * mainAxisSpacing, crossAxisSpacing, content), R8-merged here: a grid node; the content declares its items on a
-     * staggered-grid scope and, as nothing is measured, every item is composed in order.
-     */
-    public static void l(E.x_2 state, E.r_2 slots, e0.o_2 modifier, A.k0_2 contentPadding, Object flingBehavior,
-            boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function1 content,
-            S.q_2 composer, int changed, int changed1) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyVerticalStaggeredGrid"),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    E.d_2 scope = new E.d_2();
-                    content.invoke(scope);
-                    for (kotlin.jvm.functions.Function2<Object, Object, Object> item : scope.contents) {
-                        item.invoke(c, 0);
-                    }
-                    return F9.B_2.a;
-                });
-    }
 }

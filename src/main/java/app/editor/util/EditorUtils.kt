@@ -2388,9 +2388,9 @@ fun VerticalStaggeredGrid(
             composer.e0(slots)
         }
         val shiftedLeft = resolvedDirty shl 3
-        a.a_2.l(
+        app.ui2.ImageEditorUi.LazyGridLayout(
             state, slots as E.r_2, modifier, contentPadding, currentFling, currentUserScroll, verticalItemSpacing,
-            crossAxisSpacing, content, composer,
+            crossAxisSpacing, V9.c_2.of(content), composer,
             ((resolvedDirty shr 6) and 0xe) or 0x30 or ((resolvedDirty shl 6) and 0x1c00) or (0xe000 and shiftedLeft) or
                 (shiftedLeft and 0x70000) or (0x1c00000 and shifted) or ((resolvedDirty shl 9) and 0xe000000),
             (resolvedDirty shr 27) and 0xe,
