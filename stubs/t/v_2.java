@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Image and nav-graph scope: t.v_2.
 package t;
 
-public class v_2 implements visual.AnimatedScope, motion.VisibilityScope {
+public class v_2 extends androidx.compose.animation.AnimatedVisibilityScope implements visual.AnimatedScope, motion.VisibilityScope {
 
     public u.x0_2 b() {
         return null;

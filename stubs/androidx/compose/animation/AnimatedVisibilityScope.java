@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose/AndroidX, not served here).
 package androidx.compose.animation;
 
-public final class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope {
 }

@@ -410,7 +410,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedThrottle = composer.changedInstance(clickThrottle);
-                    NoArgFunction onClick = (NoArgFunction) extraValue;
+                    functions.Function0 onClick = (functions.Function0) extraValue;
                     boolean changed = changedThrottle | composer.changed(onClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
