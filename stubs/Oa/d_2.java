@@ -30,7 +30,7 @@ public final class d_2 {
                             : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value)));
                 }
             }
-            route = kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(args));
+            route = args.isEmpty() ? null : kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(args));
         }
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
     }
