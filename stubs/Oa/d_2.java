@@ -18,19 +18,13 @@ public final class d_2 {
         Object route = savedStateHandle.get(l3.l_2.ROUTE_KEY);
         if (route == null) {
             // No route kept by the navigation stand-in (an activity's handle of default args): as the real toRoute, the
-            // route is decoded from its arguments by name.
-            kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(routeClass);
-            java.util.Map<String, kotlinx.serialization.json.JsonElement> args = new java.util.HashMap<>();
-            for (int i = 0; i < serializer.getDescriptor().getElementsCount(); i++) {
-                String name = serializer.getDescriptor().getElementName(i);
-                Object value = savedStateHandle.get(name);
-                if (value != null) {
-                    args.put(name, value instanceof Number ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value)
-                            : value instanceof Boolean ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value)
-                            : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value)));
+            // route is decoded from its arguments by name (AdUtils.resolveWithArgs), when the handle holds some of them.
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.SerializersKt.serializer(routeClass).getDescriptor();
+            for (int i = 0; i < descriptor.getElementsCount() && route == null; i++) {
+                if (savedStateHandle.get(descriptor.getElementName(i)) != null) {
+                    route = ads.util.AdUtils.resolveWithArgs(savedStateHandle, routeClass, typeMap);
                 }
             }
-            route = args.isEmpty() ? null : kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(args));
         }
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(route);
     }
