@@ -247,6 +247,11 @@ public final class HomeJobTest {
         App app = (App) RuntimeEnvironment.getApplication();
         HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         app.core2.HomeRefreshObserver observer = new app.core2.HomeRefreshObserver(app);
+        // The feed's refresh (homeFeed) may still be replacing the first page: wait until it stays.
+        for (Object page = null; !viewModel.homeDataUseCase.getHomeData().pageDataList.get(0).equals(page); ) {
+            page = viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+        }
         for (String input : Try.inputs("5", "15")) {
             HomePageData before = (HomePageData) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
             observer.l(null);
