@@ -149,7 +149,7 @@ fun HomeScreenContent(
         V9.c_2.of { entry: Any? -> onMoreClick.invoke(SeldaTroRoute((entry as ContactEntry).tabPackageId)) }
     }
     ListContentBuilder(
-        state, onToolClick, onTabClick, onTrendingClick, "", onItemClick, remember { v4.h_2() }, remember { v4.o_2(null as v4.q_2?) },
+        state, onToolClick, onTabClick, onTrendingClick, remember { app.gallery.LocaleHelper.getLanguageTag() }, onItemClick, remember { v4.h_2() }, remember { v4.o_2(null as v4.q_2?) },
         onBoxClick, listState, onRetry,
     ).invoke(scope)
     Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))

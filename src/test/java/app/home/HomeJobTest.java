@@ -224,7 +224,9 @@ public final class HomeJobTest {
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
             } else if (input.equals("box")) {
-                // The first box's "All" control (its arrow icon): AppUtils.HomeBox shows it as the box has a category page.
+                // The first box's "All" control (its arrow icon): AppUtils.HomeBox shows it as the box has a category page;
+                // its title is the feed's for the app's language.
+                assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("New"));
                 assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230995"));
             } else if (input.equals("tool") || input.equals("trending")) {
                 // The home list's own items (ListContentBuilder kind 0): the first tool or trending entry.
