@@ -202,11 +202,8 @@ public final class ScreenHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropStatusContent", status, ratio), bar);
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                CropStatusContent(status, ratio, modifier, enabled, onAction, onRatio, onSecondAction, (S.q_2) nextComposer,
-                        S.d_2.c0(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.image.flow.PlayerControlsContent(status, ratio, modifier, enabled, onAction, onRatio, onSecondAction,
+                    changed, defaults);
         }
     }
 
