@@ -196,19 +196,19 @@ public final class ComposeLambda implements TriFunction {
                     composer.startReplaceableGroup(5004770);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new SizeCallbackLambda((ComposeIntState) targetValue, 0);
+                        rememberedValue = new IndexUpdateAction((ComposeIntState) targetValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction sizeCallback = (UnaryFunction) rememberedValue;
+                    functions.Function1 sizeCallback = (functions.Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(modifier, sizeCallback);
                     composer.startReplaceableGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new LayerBlockLambda((S.S0_2) extraValue, 0);
+                        rememberedValue2 = new GraphicsLayerAlphaAction((S.S0_2) extraValue, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction layerBlock = (UnaryFunction) rememberedValue2;
+                    functions.Function1 layerBlock = (functions.Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     ButtonComposable.button(exchangeIcon, null, androidx.compose.ui.graphics.a_2.a(measuredModifier, layerBlock), null, null, 0.0F, null,
                             composer, 432, 120);

@@ -132,7 +132,7 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 composer.startReplaceableGroup(5004770);
                 Object nextSlot = composer.nextSlot();
                 if (nextSlot == ComposerEmpties.Empty) {
-                    nextSlot = new LayerBlockLambda(this.state, 1);
+                    nextSlot = new GraphicsLayerAlphaAction(this.state, 1);
                     composer.updateRememberedValue(nextSlot);
                 }
                 Function1 function1 = (Function1) nextSlot;
@@ -202,7 +202,7 @@ public final class FreeTrialBanner implements ComposableFunction3 {
                 if (nextSlot2 == ComposerEmpties.Empty) {
                     // Remembered the same way as in case 0, but the block is built with 3 instead
                     // of 1.
-                    nextSlot2 = new LayerBlockLambda(this.state, 3);
+                    nextSlot2 = new GraphicsLayerAlphaAction(this.state, 3);
                     composer.updateRememberedValue(nextSlot2);
                 }
                 Function1 function12 = (Function1) nextSlot2;

@@ -14,9 +14,9 @@ import theme.ColorTokens;
  */
 public final class GraphicsLayerAlphaAction implements Function1 {
     public final int variant;
-    public final ComposeStateHolder alphaState;
+    public final S.S0_2 alphaState;
 
-    public GraphicsLayerAlphaAction(ComposeStateHolder composeStateHolder, int i) {
+    public GraphicsLayerAlphaAction(S.S0_2 composeStateHolder, int i) {
         this.variant = i;
         this.alphaState = composeStateHolder;
     }
