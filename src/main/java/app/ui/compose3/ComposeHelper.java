@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.ui.compose.NavGraphLambda;
 import pager.PagerLayoutWrapper;
-import app.swap.PositionRecorder;
+import app.swap.SizeUpdateAction;
 import actions.ActionLambda;
 import app.swap.FreeTrialBanner;
 import app.swap.ComposeLambda;
@@ -452,10 +452,10 @@ public abstract class ComposeHelper {
             composer.U(-1746271574);
             Object cached6 = composer.K();
             if (cached6 == empty) {
-                cached6 = new PositionRecorder(positionX, positionY, width, 1);
+                cached6 = new SizeUpdateAction(positionX, positionY, width, 1);
                 composer.e0(cached6);
             }
-            V9.c_2 onPositioned = (V9.c_2) cached6;
+            V9.c_2 onPositioned = V9.c_2.of((kotlin.jvm.functions.Function1) cached6);
             composer.p(false);
             e0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.e(actualModifier, onPositioned);
             composer.U(-1746271574);
@@ -1299,10 +1299,10 @@ public abstract class ComposeHelper {
             composer.U(-1746271574);
             Object cached4 = composer.K();
             if (cached4 == empty) {
-                cached4 = new PositionRecorder(positionX, positionY, width, 0);
+                cached4 = new SizeUpdateAction(positionX, positionY, width, 0);
                 composer.e0(cached4);
             }
-            V9.c_2 onPositioned = (V9.c_2) cached4;
+            V9.c_2 onPositioned = V9.c_2.of((kotlin.jvm.functions.Function1) cached4);
             composer.p(false);
             e0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.e(actualModifier, onPositioned);
             composer.U(-1746271574);
