@@ -1,8 +1,6 @@
 package ads.util;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -42,19 +40,13 @@ public final class EffectUiUtils {
     }
 
     /** The splash's update offer: the button opens the store page; "later" restarts the launch count before it is offered again. */
-    public static void showErrorDialog(Activity activity, String marketUrl, String title, String message, int version) {
+    public static void showErrorDialog(photoeditor.anime.ai.toonsnap.ui.DummyActivity activity, String marketUrl, String title, String message,
+            int version) {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    // This version is not offered again once the user went to the store for it.
-                    common.Strings.prefs(activity).edit().putInt("update_version", version).apply();
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    activity.startActivity(intent);
-                })
-                .setNegativeButton(android.R.string.cancel,
-                        (dialog, which) -> common.Strings.prefs(activity).edit().putInt("update_later_count", 1).apply())
+                .setPositiveButton(android.R.string.ok, new app.dialogs.UpdateStoreClickListener(activity, version, marketUrl))
+                .setNegativeButton(android.R.string.cancel, new app.dialogs.DialogClickListener(activity, 0))
                 .show();
     }
 
