@@ -164,17 +164,17 @@ public final class CachedFetcher implements Stage {
         try {
             switch (this.remote) {
                 case 0: {
-                    RemoveRequestContinuation removeContinuation;
+                    LoaderContinuation removeContinuation;
                     reuse: {
-                        if (continuationImpl instanceof RemoveRequestContinuation) {
-                            removeContinuation = (RemoveRequestContinuation) continuationImpl;
+                        if (continuationImpl instanceof LoaderContinuation) {
+                            removeContinuation = (LoaderContinuation) continuationImpl;
                             int i = removeContinuation.label;
                             if ((Integer.MIN_VALUE & i) != 0) {
                                 removeContinuation.label = i - Integer.MIN_VALUE;
                                 break reuse;
                             }
                         }
-                        removeContinuation = new RemoveRequestContinuation(this, continuationImpl);
+                        removeContinuation = new LoaderContinuation(this, continuationImpl);
                     }
                     Object result = removeContinuation.result;
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -266,17 +266,17 @@ public final class CachedFetcher implements Stage {
                     return unit;
                 }
                 default: {
-                    BabyRequestContinuation babyContinuation;
+                    ProcessContinuation babyContinuation;
                     reuse: {
-                        if (continuationImpl instanceof BabyRequestContinuation) {
-                            babyContinuation = (BabyRequestContinuation) continuationImpl;
+                        if (continuationImpl instanceof ProcessContinuation) {
+                            babyContinuation = (ProcessContinuation) continuationImpl;
                             int i = babyContinuation.label;
                             if ((Integer.MIN_VALUE & i) != 0) {
                                 babyContinuation.label = i - Integer.MIN_VALUE;
                                 break reuse;
                             }
                         }
-                        babyContinuation = new BabyRequestContinuation(this, continuationImpl);
+                        babyContinuation = new ProcessContinuation(this, continuationImpl);
                     }
                     Object result = babyContinuation.result;
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -5,12 +5,12 @@ import app.effect4.RemoveEffectParams;
 import M9.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
-    public EffectProcessContext request;
-    public RemoveEffectParams resource;
+    public EffectProcessContext context;
+    public RemoveEffectParams params;
     public Object result;
     public int label;
     public final CachedFetcher source;
-    public LoaderContinuation(CachedFetcher source, ContinuationImpl cont) {
+    public LoaderContinuation(CachedFetcher source, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.source = source;
     }

@@ -5,8 +5,8 @@ import app.effect4.EffectProcessContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {
-    public EffectProcessContext L$0;
-    public BabyEffectParams L$1;
+    public EffectProcessContext context;
+    public BabyEffectParams params;
     public int label;
     public Object result;
     public final CachedFetcher this$0;
