@@ -6,12 +6,12 @@ import M9.ContinuationImpl;
 import app.imageprocess.Stage;
 
 public final class BitmapDownloadContinuation extends ContinuationImpl {
-    public EffectProcessContext request;
-    public BabyEffectParams source;
+    public EffectProcessContext context;
+    public BabyEffectParams params;
     public Object result;
-    public int label;
+    public int state;
     public final Stage fetcher;
-    public BitmapDownloadContinuation(Stage v, ContinuationImpl cVar) {
+    public BitmapDownloadContinuation(Stage v, kotlin.coroutines.jvm.internal.ContinuationImpl cVar) {
         super(cVar);
         fetcher = v;
     }
@@ -19,7 +19,7 @@ public final class BitmapDownloadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        state |= 0x80000000;
         return fetcher.run(null, null, 
             this);
     }

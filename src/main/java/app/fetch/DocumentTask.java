@@ -61,18 +61,18 @@ public final class DocumentTask implements Stage {
             switch (mode) {
                 case 0:
                     {
-                        BabyTaskContinuation continuation;
+                        BitmapDownloadContinuation continuation;
                         // Reuse the caller's continuation when resuming
                         reuse: {
-                            if (completion instanceof BabyTaskContinuation) {
-                                continuation = (BabyTaskContinuation) completion;
+                            if (completion instanceof BitmapDownloadContinuation) {
+                                continuation = (BitmapDownloadContinuation) completion;
                                 int state = continuation.state;
                                 if ((state & 0x80000000) != 0) {
                                     continuation.state = state - Integer.MIN_VALUE;
                                     break reuse;
                                 }
                             }
-                            continuation = new BabyTaskContinuation(this, completion);
+                            continuation = new BitmapDownloadContinuation(this, completion);
                         }
                         Object result = continuation.result;
                         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -260,18 +260,18 @@ public final class DocumentTask implements Stage {
                     }
                 default:
                     {
-                        DefaultTaskContinuation continuation;
+                        FetchContinuation2 continuation;
                         // Reuse the caller's continuation when resuming
                         reuse: {
-                            if (completion instanceof DefaultTaskContinuation) {
-                                continuation = (DefaultTaskContinuation) completion;
+                            if (completion instanceof FetchContinuation2) {
+                                continuation = (FetchContinuation2) completion;
                                 int state = continuation.state;
                                 if ((state & 0x80000000) != 0) {
                                     continuation.state = state - Integer.MIN_VALUE;
                                     break reuse;
                                 }
                             }
-                            continuation = new DefaultTaskContinuation(this, completion);
+                            continuation = new FetchContinuation2(this, completion);
                         }
                         Object result = continuation.result;
                         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,12 +6,12 @@ import M9.ContinuationImpl;
 import app.imageprocess.Stage;
 
 public final class FetchContinuation2 extends ContinuationImpl {
-    public EffectProcessContext request;
-    public EffectParams source;
+    public EffectProcessContext context;
+    public EffectParams params;
     public Object result;
-    public int label;
+    public int state;
     public final Stage fetcher;
-    public FetchContinuation2(Stage v, ContinuationImpl c) {
+    public FetchContinuation2(Stage v, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         super(c);
         fetcher = v;
     }
@@ -19,7 +19,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        state |= 0x80000000;
         return fetcher.run(null, null, this);
     }
 }
