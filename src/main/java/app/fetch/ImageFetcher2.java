@@ -374,7 +374,7 @@ public final class ImageFetcher2 implements Stage {
                         String url = "https://storage.googleapis.com/sample_img_us/"
                                 + context.getMetadata(G9.m_2.y("", ""));
                         long max = ga.a_2.g(params.getTimeout(), ga.a_2.j(Timeouts.shortTimeout));
-                        DownloadProgressLambda progressLambda = new DownloadProgressLambda(easingCurve, this, null);
+                        ScaleCoroutine progressLambda = new ScaleCoroutine(easingCurve, this, null);
                         image.request = null;
                         image.params = null;
                         image.label = 2;
