@@ -82,7 +82,7 @@ public final class EffectLoadSuspend extends M9.j_2 implements V9.e_2 {
                         final Uri fileUri = (Uri) session.metadata.get(ctx);
                         final ia.H_2 fileTask;
                         if (fileUri != null) {
-                            fileTask = ia.D_2.e((ia.A_2) savedValue, null, new FileLoadSuspend(mode, session, fileUri, source, null), 3);
+                            fileTask = ia.D_2.e((ia.A_2) savedValue, null, new UriLoadLambda(mode, session, fileUri, source, null), 3);
                             fileDeferred = fileTask;
                         } else {
                             fileTask = null;
@@ -91,7 +91,7 @@ public final class EffectLoadSuspend extends M9.j_2 implements V9.e_2 {
                         ctx = G9.m_2.y("", "");
                         final Uri dataUri = (Uri) session.metadata.get(ctx);
                         if (dataUri != null) {
-                            dataDeferred = ia.D_2.e((ia.A_2) savedValue, null, new DataLoadSuspend(mode, session, dataUri, source, null), 3);
+                            dataDeferred = ia.D_2.e((ia.A_2) savedValue, null, new UriReadLambda(mode, session, dataUri, source, null), 3);
                         } else {
                             dataDeferred = null;
                         }
