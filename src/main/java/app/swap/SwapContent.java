@@ -77,18 +77,18 @@ public final class SwapContent implements V9.e_2 {
                         // instance is reused. Without e0 storing it, every pass would build a new
                         // one.
                         if (changed2 || value == empty) {
-                            value = new SwapContentLambda(context, sheetState, 0);
+                            value = new LaunchSwapAction(context, sheetState, 0);
                             composer1.e0(value);
                         }
                         V9.a_2 onCancelAction = (V9.a_2) value;
                         composer1.p(false);
                         // This group makes the same checks as the one above and gives a
-                        // SwapContentLambda with index 1 over the same context and sheetState.
+                        // LaunchSwapAction with index 1 over the same context and sheetState.
                         composer1.U(-1633490746);
                         boolean changed3 = composer1.h(context) | composer1.f(sheetState);
                         Object value2 = composer1.K();
                         if (changed3 || value2 == empty) {
-                            value2 = new SwapContentLambda(context, sheetState, 1);
+                            value2 = new LaunchSwapAction(context, sheetState, 1);
                             composer1.e0(value2);
                         }
                         V9.a_2 onSaveAction = (V9.a_2) value2;
