@@ -256,7 +256,7 @@ public final class CachedFetcher implements Stage {
                             return coroutineSingletons;
                         }
                     }
-                    DoubleSwapUploadLambda doubleSwapUploadLambda = new DoubleSwapUploadLambda(effectProcessContext, this, effectParams, null);
+                    EffectLoadSuspend doubleSwapUploadLambda = new EffectLoadSuspend(effectProcessContext, this, effectParams, null);
                     requestContinuation.context = null;
                     requestContinuation.remote = null;
                     requestContinuation.label = 2;
