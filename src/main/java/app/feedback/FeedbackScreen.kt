@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines3.ActivityResultHandler
 import app.coroutines3.BackgroundItem
-import app.coroutines3.BackgroundLoadContinuation
+import app.coroutines3.BackgroundReplaceActions
 import app.coroutines3.BackgroundUiState
 import app.coroutines3.BackgroundViewModel
 import app.coroutines3.CropState
@@ -25,7 +25,7 @@ import mvi.collectState
  * scaffold holding the first commit's scaffold content (app.coroutines3.EditorScaffoldContent, the background variant:
  * the photo with its cut-out, the image area, the cloud backgrounds (a tap downloads and applies one), and the title row:
  * close goes back to the universal editor unchanged (EditorActions 1), confirm composites and goes on
- * (BackgroundLoadContinuation)); the image area's action opens the paywall. Events go to the first commit's
+ * (BackgroundReplaceActions 0: BackgroundLoadContinuation)); the image area's action opens the paywall. Events go to the first commit's
  * ActivityResultHandler: the paywall, the edit result and the universal editor through the graph's three openers. A null
  * view model is the destination's own.
  */
@@ -57,7 +57,7 @@ fun FeedbackScreen(
     // confirm, and the tiles' label (the language tag, as the filters variant reads it).
     val content = EditorScaffoldContent(state, cropState, V9.a_2 { null }, imageArea, V9.c_2 { onSubscribe(it) }, onPick,
         V9.a_2 { EditorActions(vm, 1).invoke() },
-        V9.a_2 { vm.launch<BackgroundUiState, Any?> { BackgroundLoadContinuation(vm, cropState) } },
+        V9.a_2.of(BackgroundReplaceActions(vm, cropState, 0)),
         app.gallery.LocaleHelper.getLanguageTag())
     scaffold.EditorScaffoldKt.EditorScaffold(e0.m_2.on(modifier ?: Modifier, "BackgroundEditor", cropState), null, null, null,
         false, false, false, false, null, null, null, null, null, null, content, currentComposer, 0, 0, 0)
