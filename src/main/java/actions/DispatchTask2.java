@@ -312,7 +312,7 @@ public final class DispatchTask2 implements functions.Function0, V9.a_2 {
                 }
                 case 25: {
                     state.MutableState hintState = (state.MutableState) first;
-                    random.RandomGenerator generator = random.RandomSource.DEFAULT;
+                    random.Random2 generator = random.RandomSource.DEFAULT;
                     String[] hints = (String[]) second;
                     app.collections.Intrinsics.checkNotNullParameter(hints, "<this>");
                     // An empty array throws. Otherwise nextInt(count) picks an index from 0 to
@@ -322,7 +322,7 @@ public final class DispatchTask2 implements functions.Function0, V9.a_2 {
                     }
 
                     int count = hints.length;
-                    int index = generator.nextInt(count);
+                    int index = generator.nextIntBounded(count);
                     String hint = hints[index];
                     hintState.setValue(hint);
                     return unit;

@@ -1,8 +1,8 @@
 package random;
 
-/** The default random source (kotlin.random.Random.Default under the tree's name): the tree's Random2.DEFAULT. */
+/** The default random source (kotlin.random.Random.Default under the tree's name): the companion DefaultRandom. */
 public final class RandomSource {
-    public static final RandomGenerator DEFAULT = until -> Random2.DEFAULT.nextIntBounded(until);
+    public static final Random2 DEFAULT = new DefaultRandom();
 
     private RandomSource() {
     }
