@@ -10,7 +10,7 @@ import android.graphics.Color;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.core2.AppImageLoaderFactory;
+import app.core2.StaticProviderFactory;
 import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
@@ -41,7 +41,7 @@ public class AppImageLoaderTest {
         List none = Collections.emptyList();
         builder.q = new W3.d_2(none, none, none, none, List.of(new W3.c_2(new c4.a_2(), 0)));
         ((W3.h_2) builder.r).a(m4.i_2.a, new p4.b(200));
-        W3.y_2.a.set(new AppImageLoaderFactory(builder.j()));
+        W3.y_2.a.set(new StaticProviderFactory(builder.j()));
 
         Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.RED);

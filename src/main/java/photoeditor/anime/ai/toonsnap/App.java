@@ -64,7 +64,7 @@ import app.data.LaunchIncrementN;
 import app.data.PrefsRepository;
 
 import app.core2.AppComponent;
-import app.core2.AppImageLoaderFactory;
+import app.core2.StaticProviderFactory;
 import app.core2.HomeRefreshObserver;
 import app.core2.AppSingletonComponent;
 import app.core2.AnalyticsCoroutine;
@@ -203,7 +203,7 @@ public final class App extends Application implements b {
         W3.i_2 transitionKey = m4.i_2.a;
         ((W3.h_2) imageLoaderBuilder.r).a(transitionKey, transitionFactory);
         w_2 imageLoader = imageLoaderBuilder.j();
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(imageLoader);
+        StaticProviderFactory imageLoaderFactory = new StaticProviderFactory(imageLoader);
         // Installs the factory only if no image loader has been created yet
         AtomicReference atomicReference = y_2.a;
         Object obj = atomicReference.get();
