@@ -175,11 +175,11 @@ public final class ScreenHelpers {
 
     /**
      * Puts the ad's view into the ad frame once the frame exists (after composition, and again on resume after a
-     * stop). A banner attaches its AdView there; other ad kinds have no view to attach here.
+     * stop): the first commit's ads.ViewAttachTask, kind 0 for the banner, kind 1 for the native (app-open) ad.
      */
     public static void bindAdLifecycle(d.n_2 activity, android.widget.FrameLayout frame, app.util3.AdBuilder ad) {
-        if (frame != null && ad instanceof app.ads.BannerAdBase) {
-            ((app.ads.BannerAdBase) ad).showAdInto(activity, frame);
+        if (frame != null && (ad == ads.BannerAdLoader.INSTANCE || ad == ads.AppOpenAdLoader.INSTANCE)) {
+            new ads.ViewAttachTask((androidx.activity.ComponentActivity) activity, frame, ad == ads.BannerAdLoader.INSTANCE ? 0 : 1).invoke();
         }
     }
 
