@@ -24,19 +24,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.feedback.BackPressedOrDismissDialog
+import app.feedback.FeedbackActionLambda
 import app.feedback.FeedbackEffect
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
 import app.feedback.FeedbackViewModelCallback
-import app.feedback.SubmitFeedback
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
 
 // The feedback screen: EditorScaffold is the nav graph's feedback destination (guide ListItemLambda variant 1,
 // app.guide.ComposeLambda's restart) and holds the view model; PhotoEditorContent (FeedbackScreenLambda's restart) draws
 // its state. The one-value callbacks are FeedbackViewModelCallback's kinds 0 (remove a photo), 1 (detail text) and
-// 2 (toggle a reason); back also closes the photo-source dialog; Close leaves, FeedbackSent goes on.
+// 2 (toggle a reason); submit and back are FeedbackActionLambda's kinds 0 and 1 (back also closes the photo-source
+// dialog); Close leaves, FeedbackSent goes on.
 @Composable
 fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: () -> Unit, onSent: () -> Unit) {
     val model = viewModel ?: hiltViewModel<FeedbackViewModel>()
@@ -53,16 +53,15 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
             }
         }
     }
-    val back = { model.dispatch(BackPressedOrDismissDialog(0, null)) }
     PhotoEditorContent(
         modifier ?: Modifier,
         state,
-        { back() },
+        FeedbackActionLambda(model, 1),
         FeedbackViewModelCallback(model, 0),
         FeedbackViewModelCallback(model, 1),
-        { model.dispatch(SubmitFeedback(0, null)) },
+        FeedbackActionLambda(model, 0),
         FeedbackViewModelCallback(model, 2),
-        { back() },
+        FeedbackActionLambda(model, 1),
     )
 }
 
