@@ -27,6 +27,8 @@ import app.language.ArgumentRoutine
 import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
+import app.language.LoadLanguageCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 // The languages as rows (the selected one marked) under a bar with close and apply.
@@ -41,16 +43,18 @@ fun LanguageList(modifier: Modifier, state: LanguageUiState, onApply: () -> Unit
 }
 
 // The language page of the nav graph (NavGraphLambda's language destination; ActionLambda 1 restarts it): the view
-// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and the page
-// closes once the language is set. A null view model is the destination's own (hiltViewModel).
+// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and once it
+// is set LoadLanguageCoroutine clears the flag (RefreshRoutine) and closes the page. A null view model is the
+// destination's own (hiltViewModel).
 @Composable
 fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> Unit) {
     val model = viewModel ?: hiltViewModel<LanguageViewModel>()
     @Suppress("UNCHECKED_CAST")
     val stateFlow = (model.stateContainer() as Wa.a_2).c() as StateFlow<LanguageUiState>
-    var state by remember { mutableStateOf(stateFlow.value) }
+    val uiState = remember { mutableStateOf(stateFlow.value) }
+    var state by uiState
     LaunchedEffect(stateFlow) { stateFlow.collect { state = it } }
-    LaunchedEffect(state.setLanguageFinish) { if (state.setLanguageFinish) onBack() }
+    LaunchedEffect(state.setLanguageFinish, LoadLanguageCoroutine(model, onBack, uiState as S.Y_2<*>, null) as suspend CoroutineScope.() -> Unit)
     LanguageList(
         modifier ?: Modifier,
         state,
