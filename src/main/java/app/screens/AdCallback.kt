@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.language.ArgumentRoutine
+import app.language.LanguageComposables
 import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
@@ -77,6 +79,7 @@ private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
         Text(stringResource(2131755044), Modifier.weight(1f))
-        Image(painterResource(2131230889), null, Modifier.clickable(onClick = onApply))
+        // Apply: the first commit's icon (LanguageComposables.icon) in an IconButton, as its dialogs hold theirs.
+        material.IconButtons.iconButton(196608, 28, null, currentComposer, onApply, LanguageComposables.icon, Modifier, null, false)
     }
 }
