@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.feedback.FeedbackActionLambda
+import app.feedback.FeedbackComposables
 import app.feedback.FeedbackEffect
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
@@ -98,6 +100,9 @@ fun PhotoEditorContent(
                 AsyncImage(photo, null, Modifier.size(72.dp).clickable { onRemovePhoto(index) })
             }
         }
-        Text(stringResource(2131755170), Modifier.fillMaxWidth().padding(16.dp).clickable { onSubmit() })
+        // Submit: the first commit's button label (FeedbackComposables.feedbackButtonLambda), given the button scope it reads.
+        Row(Modifier.fillMaxWidth().padding(16.dp).clickable { onSubmit() }) {
+            FeedbackComposables.feedbackButtonLambda.invoke(layout.ButtonScope(), currentComposer, 0)
+        }
     }
 }
