@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,9 +25,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.language.ArgumentRoutine
+import app.language.LanguageComposables
 import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
+import app.language.LoadLanguageCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 // The languages as rows (the selected one marked) under a bar with close and apply.
@@ -41,16 +45,18 @@ fun LanguageList(modifier: Modifier, state: LanguageUiState, onApply: () -> Unit
 }
 
 // The language page of the nav graph (NavGraphLambda's language destination; ActionLambda 1 restarts it): the view
-// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and the page
-// closes once the language is set. A null view model is the destination's own (hiltViewModel).
+// model's state as LanguageList; a row selects (ArgumentRoutine), apply sets the language (LanguageRoutine), and once it
+// is set LoadLanguageCoroutine clears the flag (RefreshRoutine) and closes the page. A null view model is the
+// destination's own (hiltViewModel).
 @Composable
 fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> Unit) {
     val model = viewModel ?: hiltViewModel<LanguageViewModel>()
     @Suppress("UNCHECKED_CAST")
     val stateFlow = (model.stateContainer() as Wa.a_2).c() as StateFlow<LanguageUiState>
-    var state by remember { mutableStateOf(stateFlow.value) }
+    val uiState = remember { mutableStateOf(stateFlow.value) }
+    var state by uiState
     LaunchedEffect(stateFlow) { stateFlow.collect { state = it } }
-    LaunchedEffect(state.setLanguageFinish) { if (state.setLanguageFinish) onBack() }
+    LaunchedEffect(state.setLanguageFinish, LoadLanguageCoroutine(model, onBack, uiState as S.Y_2<*>, null) as suspend CoroutineScope.() -> Unit)
     LanguageList(
         modifier ?: Modifier,
         state,
@@ -73,6 +79,7 @@ private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
         Text(stringResource(2131755044), Modifier.weight(1f))
-        Image(painterResource(2131230889), null, Modifier.clickable(onClick = onApply))
+        // Apply: the first commit's icon (LanguageComposables.icon) in an IconButton, as its dialogs hold theirs.
+        material.IconButtons.iconButton(196608, 28, null, currentComposer, onApply, LanguageComposables.icon, Modifier, null, false)
     }
 }
