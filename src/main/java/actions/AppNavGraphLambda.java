@@ -986,7 +986,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                     for (HomePageData homePageData2 : (List<HomePageData>) appState2.sections) {
                         Function2 onItemClick = (Function2) first;
                         Function1 onMoreClick = (Function1) third;
-                        SectionContentLambda sectionContent = new SectionContentLambda(appState2, homePageData2, onItemClick, onMoreClick);
+                        ComposeScreenLambda sectionContent = new ComposeScreenLambda(appState2, homePageData2, V9.e_2.of(onItemClick), V9.c_2.of(onMoreClick));
                         LazyListScope.item(lazyListScope2, new ThemeTokens(-2058811576, sectionContent, true));
                     }
                     LazyListScope.item(lazyListScope2, ComposableLambdas.itemLambda);

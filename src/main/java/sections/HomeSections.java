@@ -2,7 +2,7 @@ package sections;
 
 /**
  * A home page's section (ComposeScreenLambda kind 2): the home's HomeSection (title over the page's effect row), whose
- * title press passes the page to onPageEvent.
+ * title press hands the page to onPageEvent.
  */
 public final class HomeSections {
     private HomeSections() {
@@ -10,7 +10,7 @@ public final class HomeSections {
 
     public static void pageSection(Object modifier, app.home.AppState appState, app.home.HomePageData pageData, functions.Function2 onItemClick,
             functions.Function1 onPageEvent, Object composer, int changed) {
-        app.home.HomeScreensKt.HomeSection(appState, pageData, onItemClick, route -> onPageEvent.invoke(pageData),
+        app.home.HomeScreensKt.HomeSection(appState, pageData, onItemClick, onPageEvent,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import actions.AppNavGraphLambda
+import actions.ResultCallbackMapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -144,7 +145,7 @@ fun HomeScreenContent(
     onRetry: V9.Function0, onToolClick: V9.Function1, onBoxClick: V9.Function1, onTabClick: V9.Function1,
 ) {
     val scope = B.h_2()
-    AppNavGraphLambda(onMoreClick, state, onItemClick, 9).invoke(scope)
+    AppNavGraphLambda(remember(onMoreClick) { ResultCallbackMapper(onMoreClick, 2) }, state, onItemClick, 9).invoke(scope)
     val onTrendingClick = remember(onMoreClick) {
         V9.c_2.of { entry: Any? -> onMoreClick.invoke(SeldaTroRoute((entry as ContactEntry).tabPackageId)) }
     }
@@ -155,11 +156,11 @@ fun HomeScreenContent(
     Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))
 }
 
-/** One section of the home feed: its title (pressing it opens the page's category) over a row of its effects (AppNavGraphLambda 8). */
+/** One section of the home feed: its title (pressing it hands the page to onMoreClick, which opens its category) over a row of its effects (AppNavGraphLambda 8). */
 @Composable
 fun HomeSection(state: AppState, page: HomePageData, onItemClick: Function2<Any?, Any?, Any?>, onMoreClick: Function1<Any?, Any?>) {
     Column {
-        Text(page.title ?: "", Modifier.clickable { onMoreClick(SeldaTroRoute(page.packageId)) })
+        Text(page.title ?: "", Modifier.clickable { onMoreClick(page) })
         LazyRow { AppNavGraphLambda(page, onItemClick, state, 8).invoke(this) }
     }
 }
