@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     functions.Function0 onDismiss = (functions.Function0) this.third;
                     // flags & 0xe passes on only the scope's change bits worked out above, letting
                     // the callee make its own skip decision for the scope.
-                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (zoom.ZoomController) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
+                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (app.bottomsheet.OffsetSizeState) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
                 }
                 return unit;
             }

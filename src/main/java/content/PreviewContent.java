@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The expression preview's image (kind 15, ComposeScreenLambda kind 5): the image at imageUri, or the state's original
- * photo while the toggle (held down to compare) is on.
+ * photo while the toggle (held down to compare) is on or before there is a result or a picked expression.
  */
 public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri imageUri;
@@ -24,7 +24,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean comparing = Boolean.TRUE.equals(((S.Y_2) this.toggleState).getValue());
-        LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "image", comparing ? this.uiState.imageUri : this.imageUri));
+        LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "image", comparing || this.imageUri == null ? this.uiState.imageUri : this.imageUri));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ZoomableImage {
     }
 
     public static void zoomableBox(androidx.compose.foundation.layout.c_2 scope, float aspectRatio, boolean editable, boolean showProMark,
-            Object modifier, ZoomController state, functions.Function1 onStateChange, functions.Function0 onDismiss, Object content,
+            Object modifier, app.bottomsheet.OffsetSizeState state, functions.Function1 onStateChange, functions.Function0 onDismiss, Object content,
             Object composer, int changed, int defaults) {
         LayoutNode.emit(composer, e0.m_2.on(modifier, "zoomableBox", aspectRatio, editable, showProMark), content, scope);
     }

@@ -36,7 +36,8 @@ class GenerateScreenTest {
             val root = showDestination(route, viewModel)
             SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
             val texts = Shown.values(root, String::class.java)
-            val preview = elements(root, "ExpressionPreview").single().args[0]
+            // The preview: the zoomable box (ComposeScreenLambda kind 5) holding the photo's image
+            val preview = elements(named(root, "zoomableBox"), "image").single().args[0]
 
             // The tiles: the no-expression tile first, then one a cloud expression (Smile, then Wink)
             assertTrue(UiTree.pressNth(named(root, "LazyRow"), 1))

@@ -3,7 +3,7 @@ package app.editor.animation;
 import actions.AppNavGraphLambda;
 import actions.DispatchTask2;
 import app.ui2.ImageEditorUi;
-import actions.ScreenContentLambda;
+import actions.ComposeScreenLambda;
 
 import adjust.AdjustItem;
 import adjust.AdjustValueChange;
@@ -494,7 +494,7 @@ public final class EditorLambda implements Block3 {
                         Block0 previewAction = this.action;
                         Block0 onPreview = (Block0) onConfirm;
                         BoxLayout.box(previewModifier, topCenter, StateUtils.rememberState(-2018481734,
-                                new ScreenContentLambda(5, onPreview, managerState, offsetSizeState, previewAction),
+                                new ComposeScreenLambda(5, onPreview, managerState, offsetSizeState, previewAction),
                                 composer), composer, 3120, 4);
                         UiModifier listModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 22, 0.0F, 10, 5),
