@@ -166,11 +166,8 @@ public final class UiHelper {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuDetailCard", itemSpacing), pages);
         S.n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (nextComposer, ignored) -> {
-                SkuDetailCard(modifier, controller, pageContent, itemSpacing, detectGesture, galleryLayer, (S.q_2) nextComposer,
-                        S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scopeUpdate.d = new pager.PagerContentWrapper(modifier, controller, (actions.ComposeContentLambda) pageContent, itemSpacing,
+                    detectGesture, galleryLayer, changed);
         }
     }
 
