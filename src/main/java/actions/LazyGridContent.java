@@ -55,7 +55,7 @@ public final class LazyGridContent implements V9.c_2 {
         C.h_2 LazyVerticalGrid = (C.h_2) obj;
         W9.j_2.g(LazyVerticalGrid, "$this$LazyVerticalGrid");
         if (!this.showAiTools) {
-            PhotoListCameraComposable cameraComposable = new PhotoListCameraComposable(
+            ComposeScreenLambda cameraComposable = new ComposeScreenLambda(
                     0,
                     this.scope,
                     this.pendingUri,
