@@ -28,8 +28,12 @@ public final class c_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", properties),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "dismiss"), "clickable", onDismissRequest));
-                    if (content instanceof kotlin.jvm.functions.Function2) {
+                    // A content that takes the dismiss as its parameter (ComposeScreenLambda kind 4) is handed it.
+                    Object block = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+                    if (block instanceof kotlin.jvm.functions.Function2) {
                         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                    } else if (block instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(onDismissRequest, c, 0);
                     }
                     return F9.B_2.a;
                 });

@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                         rememberedToggle = new app.ui.compose.EffectCallbackLambda(onResult, (S.Y_2) state, 1);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    functions.Function0 onToggle = (functions.Function0) rememberedToggle;
+                    functions.Function0 onToggle = V9.a_2.of((kotlin.jvm.functions.Function0) rememberedToggle);
                     composer.endReplaceGroup(false);
                     // The dialog gets the same state instance that keys both remembered actions
                     // above.

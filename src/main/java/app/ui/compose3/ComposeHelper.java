@@ -155,7 +155,7 @@ import app.aitool.ui.d0_2;
 import S0.w_2;
 import W9.x_2;
 import actions.DispatchTask2;
-import actions.LoadingDialogContent;
+import actions.ComposeScreenLambda;
 import app.avatar.OffsetAction;
 import app.bottomsheet.OffsetSizeState;
 import app.crop.CropUiState;
@@ -1487,7 +1487,7 @@ public abstract class ComposeHelper {
                     // dirty >> 3 & 0x380 moves the onDismiss slot from bits 10-12 to bits 7-9:
                     // 2048 becomes 256.
                     Qc.c_2.b(null, null, onDismiss, null,
-                            a0.f_2.b(1514772849, new LoadingDialogContent(4, onDismiss, tipState, tips, onReport), composer),
+                            a0.f_2.b(1514772849, new ComposeScreenLambda(4, onDismiss, tipState, tips, onReport), composer),
                             composer, dirty >> 3 & 0x380 | 0x6000);
                     composer.p(false);
                 } else if (j_2.b(status, LoadingEffect.INSTANCE)) {
