@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                         rememberedToggle = new app.ui.compose.EffectCallbackLambda(onResult, (S.Y_2) state, 1);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    functions.Function0 onToggle = (functions.Function0) rememberedToggle;
+                    functions.Function0 onToggle = V9.a_2.of((kotlin.jvm.functions.Function0) rememberedToggle);
                     composer.endReplaceGroup(false);
                     // The dialog gets the same state instance that keys both remembered actions
                     // above.
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     functions.Function0 onDismiss = (functions.Function0) this.third;
                     // flags & 0xe passes on only the scope's change bits worked out above, letting
                     // the callee make its own skip decision for the scope.
-                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (zoom.ZoomController) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
+                    zoom.ZoomableImage.zoomableBox(constraintsScope, aspectRatio, editable, statusMatches, imageModifier, (app.bottomsheet.OffsetSizeState) this.second, onStateChange, onDismiss, imageContent, composer, flags & 0xe | 0x6180000, 0);
                 }
                 return unit;
             }
