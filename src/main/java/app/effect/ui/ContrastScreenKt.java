@@ -1049,7 +1049,7 @@ public abstract class ContrastScreenKt {
             boolean handlerInvalid = (0xe000 & dirty2) == 16384 | composer.changedInstance(context) | (dirty2 & 0x1c00) == 2048;
             Object handler = composer.rememberedValue();
             if (handlerInvalid || handler == empty) {
-                handler = new ExportEventHandler(null, onMessage, onResult, context);
+                handler = new HandleResultSuspend(null, V9.c_2.of(onMessage), V9.c_2.of(onResult), context);
                 composer.updateRememberedValue(handler);
             }
             Function2 onEvent = (Function2) handler;
