@@ -17,9 +17,8 @@ import checks.Checks;
 import app.shared.CommonUtils;
 
 import dialogs.DialogContents;
-import dialogs.FeaturesDialogEffect;
+import app.editor.remove.SetValueTrueJob;
 import dialogs.InvokeAction;
-import dialogs.SettingsDialogEffect;
 
 import fonts.TypefaceFamily;
 import fonts.TypefaceWeight;
@@ -625,7 +624,7 @@ public abstract class FontDialogUtils {
             if (rememberedEffect == empty) {
                 // The effect is remembered once and launched with the key Unit, which never
                 // changes, so recomposition alone never relaunches it.
-                rememberedEffect = new SettingsDialogEffect(visible, null);
+                rememberedEffect = new SetValueTrueJob(visible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -673,7 +672,7 @@ public abstract class FontDialogUtils {
             composer.startReplaceGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FeaturesDialogEffect(visible, null);
+                rememberedEffect = new SetValueTrueJob(visible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
