@@ -1698,7 +1698,7 @@ public abstract class EffectPanelKt {
             e0.o_2 ratioModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1);
             id.u_2 resizeMode = id.u_2.FixedWidth;
             O5.g_2.m(controllerState, ratioModifier, id.x_2.TextureView, resizeMode, Vc.a_2.E, false, null, null,
-                    a0.f_2.b(-204905071, new Gc.k(playerState, 3), composer), false, false,
+                    a0.f_2.b(-204905071, new app.home.TabContent(playerState, 3), composer), false, false,
                     a0.f_2.b(-918914364, new ComposeLambda(controllerState, 0), composer), null, composer, 28032, 224304, 71648);
             autoPlay = true;
         }

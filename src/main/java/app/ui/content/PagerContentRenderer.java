@@ -47,7 +47,7 @@ import effect.PlayerUtils;
 import ext.ModifierExt;
 
 import app.home.AccountProfile;
-import home.PlayerStateContent;
+import app.home.TabContent;
 
 import app.editor.batch.PlayerKind;
 
@@ -288,7 +288,7 @@ public final class PagerContentRenderer implements V9.g_2 {
                         PlayerKind surfaceType = PlayerKind.TextureView;
                         id.w_2 showBuffering = id.w_2.WhenPlaying;
                         a0.a_2 itemOverlay = a0.f_2.b(251871509, new ItemOverlayContent(1, item, onItemClick), composer);
-                        a0.a_2 playerOverlay = a0.f_2.b(691100470, new PlayerStateContent(playerState, 1), composer);
+                        a0.a_2 playerOverlay = a0.f_2.b(691100470, new TabContent(playerState, 1), composer);
                         composer.U(-1633490746);
                         boolean actionChanged = composer.f(onItemClick) | composer.f(item);
                         Object cachedAction = composer.K();
