@@ -3,9 +3,5 @@ package app.bottomsheet
 import androidx.compose.runtime.snapshotFlow
 
 internal suspend fun CollectAndForward(state: SheetState, onChange: () -> Unit) {
-    snapshotFlow {
-        state.currentValue() != SheetValue.HIDDEN
-    }.collect { visible ->
-        if (!visible && state.anchoredDraggableState.l.value == null) onChange() // l: drag target, null when no animation runs
-    }
+    snapshotFlow(SheetValueProvider(state, 1)).collect(SheetStateObserver(1, V9.a_2.of(onChange)))
 }
