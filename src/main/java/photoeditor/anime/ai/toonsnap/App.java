@@ -190,10 +190,10 @@ public final class App extends Application implements b {
             c4.g_2 gifDecoderFactory = new c4.g_2();
             arrayList5.add(new W3.c_2(gifDecoderFactory, 0));
         }
-        nd.i_2 stringMapper = new nd.i_2(0);
+        app.gallery.ResourceUriMapper stringMapper = new app.gallery.ResourceUriMapper(0);
         e_2 stringClass = W9.v_2.a(String.class);
         arrayList2.add(new k(stringMapper, stringClass));
-        nd.i_2 modelMapper = new nd.i_2(1);
+        app.gallery.ResourceUriMapper modelMapper = new app.gallery.ResourceUriMapper(1);
         e_2 modelClass = W9.v_2.a(B_2.class);
         arrayList2.add(new k(modelMapper, modelClass));
         imageLoaderBuilder.q = new W3.d_2(UiHelper.toList(arrayList), UiHelper.toList(arrayList2), UiHelper.toList(arrayList3), UiHelper.toList(arrayList4), UiHelper.toList(arrayList5));
