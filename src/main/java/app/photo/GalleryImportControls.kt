@@ -10,6 +10,7 @@ import app.coroutines2.reduceState
 import app.facecrop.PickerData
 import app.gallery2.EventRouter
 import app.gallery2.FlagSender
+import app.gallery2.GalleryCallback
 import app.gallery2.GalleryUiAction
 import app.gallery2.GalleryUiState
 import app.gallery2.GalleryViewModel
@@ -86,9 +87,9 @@ fun GalleryViewModel.onLoadDialogAction(keep: Boolean) {
     if (!keep) cancelLoadPhoto()
 }
 
-/** No photo permission shows the no-permission page; a partial grant loads the photos it allows. */
+/** The first commit's GalleryCallback kind 2: a grant loads the photos it allows (partial or full), else the no-permission page shows. */
 fun GalleryViewModel.onPermissionsResult(result: Map<String, Boolean>) {
-    if (result.values.none { it }) showNoPermissionDialog(true) else onCreate(!result.values.all { it })
+    GalleryCallback(this, 2).a(result)
 }
 
 fun GalleryViewModel.switchContentScale() = galleryIntent { ZoomEventSender(this@switchContentScale)(this as ContainerController<GalleryUiState, Any?>) }
