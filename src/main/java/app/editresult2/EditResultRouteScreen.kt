@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The nav graph's edit-result destination (PagerContentRenderer's default kind): the view model's state, its current
-// result's image under a bar with back; the side effects go through the first commit's EditResultEffectHandler
-// (after-save stage = onHome, paywall = onSubscribe). A null view model is the destination's own (hiltViewModel).
+// result's image under a bar with back (the first commit's NavigateBackOrMain kind 0 logs it); the side effects go through
+// the first commit's EditResultEffectHandler (after-save stage = onHome, paywall = onSubscribe). A null view model is the
+// destination's own (hiltViewModel).
 @Composable
 fun EditResultRoute(
     modifier: Modifier?,
@@ -53,7 +54,7 @@ fun EditResultRoute(
     }
     Column((modifier ?: Modifier).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
+            Image(painterResource(2131230977), null, Modifier.clickable { NavigateBackOrMain(model, onBack, 0).invoke() })
         }
         val current = state.resultImageList.items.getOrNull(state.currentIndex) as ResultImage?
         if (current != null) {
