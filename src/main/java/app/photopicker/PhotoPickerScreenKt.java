@@ -10,9 +10,9 @@ import app.gesture.EffectHandler;
 import app.gesture.HintEffect;
 import app.gesture.PageChangeEffect;
 import app.gesture.BabyGenerationData;
+import app.gesture.GenerateBabyAction;
 import app.gesture.PickerViewModel;
 import app.gesture.TabSyncEffect;
-import app.gesture.ThumbnailRestartLambda;
 import app.gesture.ViewModelAction;
 import app.gesture.ViewModelCallback;
 import app.ui2.ImageEditorUi;
@@ -1286,8 +1286,8 @@ public abstract class PhotoPickerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThumbnailRestartLambda(currentModifier, index, imageResId, thumbnailSize,
-                    onThumbnailClick, onLongThumbnailClick, changedFlags, defaults));
+            scope.updateScope(new GenerateBabyAction((e0.o_2) currentModifier, index, imageResId, thumbnailSize,
+                    V9.c_2.of(onThumbnailClick), V9.c_2.of(onLongThumbnailClick), changedFlags, defaults));
         }
     }
 
