@@ -60,12 +60,12 @@ public final class ViewerScreenLambda implements V9.Function2 {
         // only composer.O() is called.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             composer.U(-1633490746);
-            // sheetAction and dismissAction use the same two inputs but different HomeStore kinds,
+            // sheetAction and dismissAction use the same two inputs but different TaskLauncher kinds,
             // 1 and 2. Each is rebuilt only when the strings instance or scrollState changes.
             boolean sheetActionChanged = composer.h(this.strings) | composer.f(this.scrollState);
             Object sheetActionValue = composer.K();
             if (sheetActionChanged || sheetActionValue == S.l_2.a) {
-                sheetActionValue = new HomeStore(this.strings, this.scrollState, 1);
+                sheetActionValue = new TaskLauncher(this.strings, this.scrollState, 1);
                 composer.e0(sheetActionValue);
             }
             V9.Function0 sheetAction = (V9.Function0) sheetActionValue;
@@ -92,7 +92,7 @@ public final class ViewerScreenLambda implements V9.Function2 {
             boolean dismissChanged = composer.h(this.strings) | composer.f(this.scrollState);
             Object dismissValue = composer.K();
             if (dismissChanged || dismissValue == S.l_2.a) {
-                dismissValue = new HomeStore(this.strings, this.scrollState, 2);
+                dismissValue = new TaskLauncher(this.strings, this.scrollState, 2);
                 composer.e0(dismissValue);
             }
             V9.Function0 dismissAction = (V9.Function0) dismissValue;
