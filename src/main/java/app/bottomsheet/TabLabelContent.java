@@ -90,7 +90,7 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
                         Object cachedConstraints = composer.K();
                         S.S_2 empty = S.l_2.a;
                         if (cachedConstraints == empty) {
-                            cachedConstraints = TabLabelConstraints.label;
+                            cachedConstraints = ConstraintSetter.INSTANCE;
                             composer.e0(cachedConstraints);
                         }
                         V9.c_2 labelConstraints = (V9.c_2) cachedConstraints;
@@ -185,7 +185,7 @@ public final class TabLabelContent extends W9.k implements V9.e_2 {
                         Object cachedConstraints = composer.K();
                         S.S_2 empty = S.l_2.a;
                         if (cachedConstraints == empty) {
-                            cachedConstraints = TabLabelConstraints.compactLabel;
+                            cachedConstraints = ConstraintSetter.END;
                             composer.e0(cachedConstraints);
                         }
                         V9.c_2 labelConstraints = (V9.c_2) cachedConstraints;
