@@ -21,14 +21,14 @@ public final class UiHelpersKt {
 
     /**
      * A home effect's tile (the plan recorded on it, with its tint); a tap opens the effect through onClick(requestType,
-     * packageId), as the home pages call it. The plan is a HomeEffect.
+     * packageId), as the home pages call it (the first commit's PageCallbackLambda). The plan is a HomeEffect.
      */
     public static void renderHomeEffect(Object plan, e0.o_2 modifier, Object p2, Object p3, kotlin.jvm.functions.Function2 onClick,
             Object tint, Object p6, boolean p7, Object p8, boolean p9, Object p10, S.q_2 composer, int changed, int changed1,
             int defaults) {
         composer.W(1720388423);
         app.home2.HomeEffect effect = (app.home2.HomeEffect) plan;
-        V9.a_2 open = () -> onClick.invoke(effect.requestType, effect.packageID);
+        V9.Function0 open = new app.home.PageCallbackLambda((V9.Function2) onClick, effect, 0);
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier != null ? modifier : e0.l_2.b, "HomeEffect", plan,
                 tint), "clickable", open));
         S.n0_2 scope = composer.t();
