@@ -1679,7 +1679,7 @@ public abstract class EffectPanelKt {
             boolean effectInvalid = composer.f(playerState) | composer.h(mediaItem);
             Object cachedEffect = composer.K();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new app.home.SessionCloseCoroutine(playerState, mediaItem, null);
+                cachedEffect = new a_2(playerState, mediaItem, null);
                 composer.e0(cachedEffect);
             }
             V9.e_2 setupEffect = (V9.e_2) cachedEffect;
