@@ -17,9 +17,9 @@ public final class g_2 {
     }
 
     /** media3-ui-compose's ContentFrame/PlayerSurface (player state, modifier, surface type, content scale, shutter
-     *  colour, ..., shutter, ..., controls): a node holding the controls; no video surface is drawn. */
+     *  colour, ..., error message, ..., controls): a node holding the controls; no video surface is drawn. */
     public static void m(Object playerState, e0.o_2 modifier, Object surfaceType, id.u_2 contentScale,
-            long shutterColor, boolean keepContentOnReset, Object p6, Object p7, a0.a_2 shutter, boolean p9, boolean p10,
+            long shutterColor, boolean keepContentOnReset, Object p6, Object p7, a0.a_2 errorMessage, boolean p9, boolean p10,
             a0.a_2 controls, Object p12, S.q_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "PlayerSurface", playerState, surfaceType, contentScale));
     }
