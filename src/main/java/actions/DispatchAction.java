@@ -272,7 +272,7 @@ public final class DispatchAction implements functions.Function0, V9.a_2 {
                         if (isCarVisible) {
                             coroutines.Coroutines.launch(controller.scope, null, new refresh.SnapBackJob(controller, null), 3);
                         } else {
-                            coroutines.Coroutines.launch(controller.scope, null, new refresh.TriggerRefreshJob(controller, null), 3);
+                            coroutines.Coroutines.launch(controller.scope, null, new app.image2.ToggleVisibilityStep(controller, null), 3);
                             coroutines.Coroutines.launch(controller.scope, null, new refresh.HideIndicatorJob(controller, null), 3);
                         }
                     }

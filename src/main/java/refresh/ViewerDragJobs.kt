@@ -14,13 +14,6 @@ class SnapBackJob(val controller: RefreshController, completion: Continuation<*>
     }
 }
 
-/** A drag past the threshold: the viewer collapses back to its entry (or resets when it has none). */
-class TriggerRefreshJob(val controller: RefreshController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        controller.animateToThreshold(controller.animationSpec)
-    }
-}
-
 /** Beside the collapse: the page's content fades out. */
 class HideIndicatorJob(val controller: RefreshController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,14 +3,15 @@ package app.image2
 import pager.PagerController
 
 internal class ToggleVisibilityStep(
-    private val owner: RefreshController
-) {
+    private val owner: RefreshController,
+    completion: Any?
+) : suspend (Any?) -> Unit {
 
     /**
      * Refresh stops if there is no threshold or the owner is inactive. Otherwise it starts only
      * when the mapped page has a DefaultImageConfig entry.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: Any?) {
         val mappingFn = owner.keyProvider
         if (mappingFn == null || !owner.isActive()) {
             owner.stopRefresh()
