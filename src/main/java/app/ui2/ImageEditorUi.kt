@@ -269,7 +269,7 @@ abstract class ImageEditorUi {
             return x0.u_2.b(
                 androidx.compose.ui.draw.a_2.c(base, app.crop.FaceOverlayDrawer(imageSize, scale, faces, selectedIndex)),
                 arrayOf<Any?>(selectedIndex, faces, k0.f_2(imageSize)),
-                Lc.n_2(imageSize, faces, onFaceSelected, null)
+                V9.e_2.of(app.crop.pageLoad(imageSize, faces as ArrayList<Any?>, onFaceSelected) as (Any?, Any?) -> Any?)
             )
         }
 
