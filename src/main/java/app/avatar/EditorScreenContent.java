@@ -86,7 +86,7 @@ public final class EditorScreenContent implements V9.f_2 {
                     boolean zF2 = composer3.f(uiState) | composer3.f(gestureController);
                     Object objK3 = composer3.K();
                     if (zF2 || objK3 == empty) {
-                        objK3 = new PagerSyncEffect(uiState, gestureController, null);
+                        objK3 = (V9.e_2) (scope, continuation) -> RetryCheckSuspendKt.retryCheckSuspend(uiState, gestureController, (kotlin.coroutines.Continuation) continuation);
                         composer3.e0(objK3);
                     }
                     V9.e_2 syncEffect = (V9.e_2) objK3;
