@@ -1,24 +1,16 @@
 // Stand-in for Compose's LazyListState under a renamed name (app.core.FrameSeeker): seek/seekTo are scrollToItem.
 package app.core
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.lazy.LazyListState
 
-open class FrameSeeker(firstVisibleItemIndex: Int = 0) {
-    private val index = mutableStateOf(firstVisibleItemIndex)
-
-    val firstVisibleItemIndex: Int get() = index.value
-
+open class FrameSeeker(firstVisibleItemIndex: Int = 0) : LazyListState(firstVisibleItemIndex) {
     /** The last measured layout (app.core.BatchAction 0 reads it). */
     @JvmField
     val layout = Layout2()
 
-    suspend fun seekTo(index: Int) {
-        this.index.value = index
-    }
+    suspend fun seekTo(index: Int) = scrollToItem(index)
 
     suspend infix fun seek(index: Int) = seekTo(index)
-
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = seekTo(index)
 
     /**
      * LazyListState.scroll(priority, block) under the name its continuation (app.core.ContinuationState) resumes:

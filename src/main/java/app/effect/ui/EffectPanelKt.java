@@ -335,7 +335,7 @@ public abstract class EffectPanelKt {
             boolean scrollInvalid = (dirty & 0xe000) == 16384 | composer.f(listState);
             Object cachedScroll = composer.K();
             if (scrollInvalid || cachedScroll == empty) {
-                cachedScroll = new vc.q_2(scrollIndex, listState, scrollTargetState, null);
+                cachedScroll = (V9.e_2) (scope, continuation) -> app.bottomsheet.SyncFaceCountKt.updateFaceCount(listState, scrollKey, scrollTargetState, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(cachedScroll);
             }
             V9.e_2 scrollEffect = (V9.e_2) cachedScroll;
