@@ -48,7 +48,7 @@ fun AvatarScreen(
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
             Box(Modifier.clickable(onClick = { onBack() }))
-            Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { saveImageJob(model, this) } })
+            Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { saveSelectedJob(model) } })
         }
         Box {
             AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)
