@@ -39,7 +39,13 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
                 new TrackConfig(InitialStatus.instance, (0x3fb & 2) != 0 ? new EffectList() : null,
                 (0x3fb & 4) != 0 ? "" : "https://cdn.example/app/videos/subscribe_intro.mp4", 0, false, false,
                 null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle,
-                (kotlin.jvm.functions.Function2) (syntax, k) -> SkuLoadCoroutineKt.loadSkus((app.coroutines2.ContainerController) syntax, this, (kotlin.coroutines.Continuation) k), 4);
+                (kotlin.jvm.functions.Function2) (syntax, k) -> {
+                    // onCreate (the first commit's LoadEffectViewModel), as the free trial's InitCoroutine: the stored
+                    // paid flag and trial days are observed beside the SKU load.
+                    launch((c, k2) -> BillingStateObserverKt.billingStateObserver(this, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k2));
+                    launch((c, k2) -> PurchaseCollectorKt.purchaseCollector(this, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k2));
+                    return SkuLoadCoroutineKt.loadSkus((app.coroutines2.ContainerController) syntax, this, (kotlin.coroutines.Continuation) k);
+                }, 4);
     }
 
     @Override
