@@ -1,9 +1,10 @@
 package app.freetrial
 
 import app.coroutines2.ContainerController
-import app.swap.TrialStateReducer
+import app.coroutines2.reduceState
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.notifyState() {
     // A single reduction with no precondition or side effect.
-    reduce(TrialStateReducer(28, null))
+    // The purchase outcome is dropped (TrialStateReducer has no free-trial case 28; as purchaseSubscription's reducers).
+    reduceState { FreeTrialIntroUiState.copy(this, null, null, false, 0, null, false, 47) }
 }

@@ -65,6 +65,11 @@ public final class FreeTrialJobTest {
                     + "; start ended " + after.purchaseStatus + ", pro " + after.isPro);
             assertEquals(ParcelEnum.CANCEL, after.purchaseStatus);
             assertFalse(after.isPro);
+
+            // The result dialog's close (the screen's resetPurchaseStatus reference, ActionDispatcher 3) drops the outcome.
+            new app.editor2.ActionDispatcher(0, viewModel, FreeTrialIntroViewModel.class, "resetPurchaseStatus", "resetPurchaseStatus()V", 0, 3).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).purchaseStatus);
         }
     }
 }
