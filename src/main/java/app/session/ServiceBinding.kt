@@ -22,7 +22,7 @@ class ServiceBinding : BaseService(),
         suspend fun ensureRegistered(binding: ServiceBinding) {
             if (binding.handle == null) {
                 val h = EventKeyDown()
-                binding.registry.emit(h)
+                RegisterHandleJob(binding.registry, h).run()
                 binding.handle = h
             }
         }
@@ -32,7 +32,7 @@ class ServiceBinding : BaseService(),
          */
         suspend fun unregister(binding: ServiceBinding) {
             binding.handle?.let {
-                binding.registry.emit(EventDragStart(it))
+                UnregisterHandleJob(binding.registry, EventDragStart(it)).run()
                 binding.handle = null
             }
         }
