@@ -2,18 +2,20 @@ package app.freetrial
 
 import app.coroutines2.ContainerController
 import app.prefs.PrefsReader
+import app.swap.FreeTrialObserver
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.collectProducts(
     viewModel: FreeTrialIntroViewModel
 ) {
-    // Suspends while collecting; each stored value PrefsReader 29 reads goes to the screen's animation flag.
+    // Suspends while collecting; the stored trial days PrefsReader 5 reads go to freeTrialDays (FreeTrialObserver's
+    // FreeTrialIntroViewModel kind), as the paywall's purchaseCollector.
     viewModel.prefsRepository.createDataFlow().collect(
         PrefsReader(
-            FreeTrialPurchaseCollector(
+            FreeTrialObserver(
                 this@collectProducts,
-                2
+                29
             ),
-            29
+            5
         )
     )
 }

@@ -6,8 +6,7 @@ import app.pageloader.ExpressionDispatchLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 // The free-trial screen's two collectors: kind 0 takes the stored paid flag into isPro (SwapStateReducer 8),
-// kind 1 a billing outcome into purchaseState (ExpressionDispatchLambda 13, onBillingResult), kind 2 a stored flag
-// into showThreeDaysAnimation (SwapStateReducer 9).
+// kind 1 a billing outcome into purchaseState (ExpressionDispatchLambda 13, onBillingResult).
 class FreeTrialPurchaseCollector(
     private val container: ContainerController<FreeTrialIntroUiState, Any?>,
     private val kind: Int,
@@ -15,8 +14,7 @@ class FreeTrialPurchaseCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> container.reduce(SwapStateReducer(value == true, 8))
-            1 -> container.reduce(ExpressionDispatchLambda(value, 13))
-            else -> container.reduce(SwapStateReducer(value == true, 9))
+            else -> container.reduce(ExpressionDispatchLambda(value, 13))
         }
     }
 }
