@@ -4,7 +4,8 @@ import callbacks.AdCallback;
 
 /**
  * The rewarded ad a non-paying user watches for one outfit (ClothingItemClickHandler): a failed load shows the toast,
- * the reward selects the outfit as a paying user's click does, a close without the reward changes nothing.
+ * the reward runs ClothingItemDelayedRefresh (loading, the next ad, the outfit selected 500 ms later), a close without
+ * the reward changes nothing.
  */
 public final class ClothingAdCallbacks extends AdCallback {
     public final ClothingEditorViewModel viewModel;
@@ -22,6 +23,6 @@ public final class ClothingAdCallbacks extends AdCallback {
 
     @Override
     public final void onClosed() {
-        viewModel.selectItem(item.effect);
+        viewModel.intent((c, k) -> ClothingItemDelayedRefreshKt.ClothingItemDelayedRefresh((app.coroutines2.ContainerController) c, viewModel, item, (kotlin.coroutines.Continuation) k));
     }
 }

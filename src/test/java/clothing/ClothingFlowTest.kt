@@ -88,6 +88,29 @@ class ClothingFlowTest {
     }
 
     @Test
+    fun theAdsRewardSelectsTheOutfitHalfASecondLater() {
+        for (input in inputs) {
+            val viewModel = clothingEditor(input)
+            // A free user's click hands the rewarded ad its callbacks (ClothingAdCallbacks); the ad then grants the reward.
+            runBlocking { jobContainer<ClothingUiState, NavEvent>(outfits(input, false), mutableListOf()).ClothingItemClickHandler(0, viewModel) }
+            RewardedAdLoader.getZoomInReward().callback.onClosed()
+            shadowOf(Looper.getMainLooper()).idle()
+            val loading = viewModel.state().isFullscreenLoading
+            val before = viewModel.state().loadEffectUiStatus
+            var after = before
+            for (i in 0 until 40) {
+                if (after != before) break
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                after = viewModel.state().loadEffectUiStatus
+            }
+            Try.print("clothing ad reward", input, "loading " + loading + ", load status " + before + ", later " + after)
+            assertTrue(loading)
+            assertEquals(UiStatusDefaults.INSTANCE, after)
+        }
+    }
+
+    @Test
     fun cloudRequestThenRetry() {
         for (input in inputs) {
             // A tried-on style (the route's effect is a try): the tap sends the outfit's cloud request at once.
