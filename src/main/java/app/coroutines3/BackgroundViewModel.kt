@@ -58,7 +58,8 @@ class BackgroundViewModel(
 
     internal suspend fun ContainerController<BackgroundUiState, Any?>.checkMattingAvailability(): Boolean {
         // This job lives only while the models are awaited; finally cancels it on every exit.
-        val progressJob = intent<BackgroundUiState, Any?> { awaitCancellation() }
+        @Suppress("UNCHECKED_CAST")
+        val progressJob = intent<BackgroundUiState, Any?> { (this as ContainerController<Any?, Any?>).progressLoop() }
         try {
             // A timeout is only logged, so availability is decided by hasModels below, not by this
             // wait.

@@ -37,11 +37,15 @@ class BackgroundSaveJobTest {
             // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
             // on worker threads, so real time is given too (a loaded machine is slow).
             val deadline = System.currentTimeMillis() + 30_000
+            // While the model is awaited, the download dialog shows its progress (progressLoop).
+            var progress = 0f
             while (!state().showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                if (state().showModelDownloadingDialog) progress = maxOf(progress, state().modelDownloadingProgress)
                 Thread.sleep(50)
             }
             assertTrue(state().showNetWorkErrorDialog)
+            assertTrue(progress > 0f && !state().showModelDownloadingDialog)
 
             val events = mutableListOf<Any?>()
             val scope = CoroutineScope(Dispatchers.Main.immediate)
