@@ -13,7 +13,7 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.chec
         reduce(MultiActionFunction(fetchViewModel, 12))
     } else {
         val needUpdate = fetchViewModel.prefsRepository.isUpdateRequired()
-        reduce(ImageRequest(adEffect, needUpdate))
+        reduce(OverlayDrawer(adEffect, needUpdate))
         // State is read after the reduce, so this check sees the updated state.
         if (getState().isTry || getState().isPro) {
             fetchViewModel.sendHomeEffect(adEffect)
