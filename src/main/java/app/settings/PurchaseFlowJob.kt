@@ -1,7 +1,6 @@
 package app.settings
 
 import app.coroutines2.ContainerController
-import app.coroutines2.reduceState
 import billing.PurchaseCache
 import billing.PurchaseQueryTask
 import gesture.ShowMessage
@@ -19,8 +18,8 @@ suspend fun ContainerController<SettingsUiState, Any?>.purchaseFlowJob(viewModel
     when ((viewModel.billingRepository.stateChannel.first() as FetchPipeline).ordinal) {
         1 -> {
             emitSideEffect(ShowMessage(R.string.snack_purchase_success))
-            // Only on success the screen shows the restored purchase (mask 20 keeps canScreenshot and the language).
-            reduceState { SettingsUiState.copy(this, true, false, "", 20) }
+            // Only on success the screen shows the restored purchase (NavTransitionFactory 5: isPro set, the rest kept).
+            reduce(app.wallpaper.effect.NavTransitionFactory(5))
         }
 
         2 -> emitSideEffect(
