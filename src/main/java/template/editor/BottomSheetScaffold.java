@@ -3,7 +3,6 @@ package template.editor;
 import actions.DensityValueProvider;
 import app.swap.LaunchSwapAction;
 
-import anchors.SheetAnchorsSetup;
 
 import app.bottomsheet.BoxWithConstraintsContent;
 import app.bottomsheet.CollectAndForward;
@@ -419,7 +418,7 @@ public abstract class BottomSheetScaffold {
         // The anchor setup depends on density and is rebuilt when density changes. The anchor map
         // is recomputed into a fresh config on every call.
         if (densityChanged || rememberedSetup == empty) {
-            rememberedSetup = new SheetAnchorsSetup(density, 9);
+            rememberedSetup = new app.pageloader.ExpressionDispatchLambda(density, 9);
             composer.e0(rememberedSetup);
         }
         V9.c_2 anchorsSetup = (V9.c_2) rememberedSetup;

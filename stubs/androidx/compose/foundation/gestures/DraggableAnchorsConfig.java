@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchorsConfig (Compose/AndroidX, not served here).
 package androidx.compose.foundation.gestures;
 
-public final class DraggableAnchorsConfig {
+public class DraggableAnchorsConfig {
     public final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
 
     // infix fun T.at(position): the anchor of a value
