@@ -177,10 +177,7 @@ public final class UiHelper {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "SkuPager", skuList));
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                SkuPager(modifier, skuList, onEvent, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.content.PagerPageAction(modifier, skuList, V9.c_2.of(onEvent), changed, 0);
         }
     }
 
