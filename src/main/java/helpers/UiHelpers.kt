@@ -15,7 +15,8 @@ import app.coroutines3.CropState
  */
 @Composable
 fun renderEffectPreview(enabled: Boolean, cropState: CropState, modifier: Modifier?, onClick: () -> Any?) {
-    Box((modifier ?: Modifier).clickable(enabled) { onClick() }) {
+    // Its laid-out size goes into the crop state (StateSetter 0), which fits the crop rect to it.
+    Box(androidx.compose.ui.layout.a_2.e(modifier ?: Modifier, app.coroutines3.StateSetter(cropState, 0)).clickable(enabled) { onClick() }) {
         Layout({}, e0.m_2.on(Modifier, "Image", cropState.baseBitmap.value))
         if (cropState.showOverlay.value == true) {
             Layout({}, e0.m_2.on(Modifier, "Image", cropState.overlayBitmap.value))
