@@ -322,7 +322,7 @@ class EffectFlowCollector(
             1, 2, 9, 10 -> onResult(value as FetchResult)
             3 -> {
                 val syntax = first as ContainerController<Any?, Any?>
-                syntax.reduce(app.billing.flow.PurchaseResultReducer(value, second, third))
+                syntax.reduce(actions.AppNavGraphLambda(value, second, third, 14))
             }
             4 -> {
                 val page = value as GalleryPage
