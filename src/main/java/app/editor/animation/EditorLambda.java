@@ -6,7 +6,6 @@ import app.ui2.ImageEditorUi;
 import actions.ComposeScreenLambda;
 
 import adjust.AdjustItem;
-import adjust.AdjustValueChange;
 import adjust.AdjustUiState;
 import adjust.DelayedRetry;
 
@@ -297,7 +296,7 @@ public final class EditorLambda implements Block3 {
                                     | composer.changed(adjustItem);
                             Object valueChangeHandler = composer.rememberedValue();
                             if (valueChangeChanged || valueChangeHandler == empty) {
-                                valueChangeHandler = new AdjustValueChange(20, adjustValues, adjustItem);
+                                valueChangeHandler = new actions.DispatchLambda2(20, adjustValues, adjustItem);
                                 composer.updateRememberedValue(valueChangeHandler);
                             }
                             Block1 onValueChange = (Block1) valueChangeHandler;
