@@ -74,7 +74,10 @@ fun HomeNavHost(
     HomeContent(
         remember { F.e_2() }, state.value as AppState, remember { F.e_2() }, remember { B.D_2() }, remember { B.D_2() },
         remember { E.x_2() }, remember { c0.u_2() }, modifier ?: e0.l_2.b,
-        V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
+        // The drawer's upgrade entry (ToolSelectAction 4, "Setting"): the free-trial intro while trial days remain, else
+        // the subscribe screen (the first commit's AppNavGraphLambda 5).
+        remember(state, onFreeTrial, onSubscribe) { AppNavGraphLambda(onFreeTrial, onSubscribe, state, 5) },
+        V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
         V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
         EventHandler(vm, 0), EventHandler(vm, 2), V9.e_2.of { banner: Any?, _: Any? -> launchBanner(vm, banner as AccountProfile) }, V9.c_2.of(onCategory),
         V9.c_2.of(onSubscribe), V9.a_2.of { vm.refresh() }, V9.c_2.of(onGallery), V9.c_2.of(onUniversalGallery),

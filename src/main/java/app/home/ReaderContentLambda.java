@@ -191,7 +191,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     boolean closeChanged = composer.f((V9.Function1) closeValue);
                     Object closeClickValue = composer.K();
                     if (closeChanged || closeClickValue == empty) {
-                        closeClickValue = new Ac.AppNavGraphLambda((V9.Function1) closeValue, 11);
+                        closeClickValue = new actions.ToolSelectAction((V9.Function1) closeValue, 11);
                         composer.e0(closeClickValue);
                     }
                     composer.p(false);
@@ -311,7 +311,7 @@ public final class ReaderContentLambda implements V9.Function3 {
                     boolean handlerChanged = composer.f((V9.Function1) handlerValue);
                     Object handlerClickValue = composer.K();
                     if (handlerChanged || handlerClickValue == empty) {
-                        handlerClickValue = new Ac.AppNavGraphLambda((V9.Function1) handlerValue, 13);
+                        handlerClickValue = new actions.ToolSelectAction((V9.Function1) handlerValue, 13);
                         composer.e0(handlerClickValue);
                     }
                     composer.p(false);

@@ -49,7 +49,7 @@ public final class ThemedBoxLambda implements V9.Function2 {
             // Only tapAction is cached; it wraps onTap and is rebuilt when the onTap instance
             // changes.
             if (changed || vmAction == S.l_2.a) {
-                vmAction = new Ac.AppNavGraphLambda(onTap, 4);
+                vmAction = new actions.ToolSelectAction(onTap, 4);
                 composer.e0(vmAction);
             }
             V9.Function0 tapAction = (V9.Function0) vmAction;
