@@ -20,9 +20,7 @@ internal suspend fun DecodeFetchLambda(
     // Suspends while handling taps: long press resets state, press reports false after release,
     // and a tap launches through the throttle on fetcher.
     nestedScope.detectTapGestures(
-        onLongPress = ItemResetStateJob(decoder, myInputHandler),
+        onLongPress = MixedLambda(0, decoder, myInputHandler).onOffset(),
         onPress = { UriFetchLambda(this, myInputHandler, decoder) },
-        onTap = EventLauncher(dispatcher = fetcher, bus,
-            gate = gate,
-            dispatch = dispatch, message = myInputHandler))
+        onTap = EventLauncher(fetcher as na.c_2, bus as z.j_2, gate, V9.c_2 { dispatch(it) }, myInputHandler).onOffset())
 }

@@ -17,11 +17,9 @@ internal suspend fun UriDecodeLambda(
     dispatch: (Any) -> Unit,
 ) {
     // Same wiring as DecodeFetchLambda, but keyed on a bare Uri: long press resets state, press
-    // reports after release, and a tap goes through ImageRequest.
+    // reports after release, and a tap goes through PhotoPickerLambda 0.
     nestedScope.detectTapGestures(
-        onLongPress = ResetStateJob(decoder, targetUri),
+        onLongPress = DispatchLambda2(0, V9.e_2.of(decoder), targetUri).onOffset(),
         onPress = { UriFetchLambda(this, targetUri, decoder) },
-        onTap = ImageRequest(dispatcher = fetcher,
-            dispatch = dispatch, bus = bus, targetUri = targetUri,
-            gate = gate))
+        onTap = PhotoPickerLambda(fetcher, bus, gate, dispatch, targetUri, 0).onOffset())
 }
