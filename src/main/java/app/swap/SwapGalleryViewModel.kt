@@ -179,9 +179,8 @@ class SwapGalleryViewModel(
             current.third == null -> TripleSwapFaceData(current.first, current.second, addedFace)
             else -> current
         }
-        q.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, null, updated, null, false, false, 0x1FFFFF - 0x20000)
-        }
+        // The slots with the new face, which becomes the selected one (the first commit's DispatchLambda2 2).
+        q.reduce(actions.DispatchLambda2(2, updated, addedFace))
     }
 
     private suspend fun ContainerController<SwapGalleryState,
