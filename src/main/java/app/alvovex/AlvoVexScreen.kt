@@ -45,9 +45,12 @@ fun AlvoVexScreen(
     Column((modifier ?: Modifier).fillMaxSize()) {
         Image(painterResource(2131230977), null, Modifier.padding(16.dp).clickable { onBack() })
         AsyncImage(state.effectUri, null, Modifier.fillMaxWidth().weight(1f))
-        Box(Modifier.fillMaxWidth().padding(16.dp).clickable {
-            model.launchIntent<BabyUiState, AlvoVexEvent> { model.SaveEntryJob(this) }
-        })
+        // Save: the first commit's reference to saveImage (ActionInvoker kind 6, SaveEntryJob).
+        val onSave = androidx.compose.runtime.remember(model) {
+            app.avatar.ActionInvoker(0, model, AlvoVexViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 6)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSave as () -> Unit))
         Box(Modifier.fillMaxWidth().padding(16.dp).clickable {
             model.launchIntent<BabyUiState, AlvoVexEvent> { model.FetchAvatarStyleJob(this) }
         })

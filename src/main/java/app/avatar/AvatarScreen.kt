@@ -48,7 +48,12 @@ fun AvatarScreen(
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
             Box(Modifier.clickable(onClick = { onBack() }))
-            Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { saveSelectedJob(model) } })
+            // Save: the first commit's reference to saveImage (ActionInvoker kind 5, saveSelectedJob).
+            val onSave = remember(model) {
+                ActionInvoker(0, model, AvatarViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5)
+            }
+            @Suppress("UNCHECKED_CAST")
+            Box(Modifier.clickable(onClick = onSave as () -> Unit))
         }
         Box {
             AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)

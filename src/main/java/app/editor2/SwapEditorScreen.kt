@@ -53,7 +53,12 @@ fun SwapEditorScreen(
         Column(modifier ?: Modifier) {
             Row(Modifier.fillMaxWidth()) {
                 Box(Modifier.clickable(onClick = onBack))
-                Box(Modifier.clickable { model.launchIntent<SwapUiState, EditorEvent> { checkDuplicateSaveTask(model, this) } })
+                // Save: the first commit's reference to saveImage (ActionInvoker kind 14, checkDuplicateSaveTask).
+                val onSave = remember(model) {
+                    app.avatar.ActionInvoker(0, model, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14)
+                }
+                @Suppress("UNCHECKED_CAST")
+                Box(Modifier.clickable(onClick = onSave as () -> Unit))
             }
             Box {
                 val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?

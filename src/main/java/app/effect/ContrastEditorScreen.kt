@@ -12,7 +12,6 @@ import app.editor.ContrastResultHandler
 import app.editor.ContrastStyleCoroutine
 import app.editor.ContrastUiState
 import app.editor.ContrastViewModel
-import app.editor.SaveStateCoroutine
 import app.editor.WatermarkCoroutine
 import mvi.collectEffects
 import mvi.collectState
@@ -21,9 +20,9 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's ContrastEditorRoute destination (ComposableDispatcher kind 10; R8 put it under this name): the
- * contrast editor's state as its content; save, style and the watermark's paywall through the first commit's jobs
- * (SaveStateCoroutine, ContrastStyleCoroutine, WatermarkCoroutine), events to its ContrastResultHandler (a saved image
- * opens the edit result). A null view model is the destination's own.
+ * contrast editor's state as its content; save through the first commit's saveImage reference (ActionInvoker kind 8,
+ * SaveStateCoroutine), style and the watermark's paywall through its jobs (ContrastStyleCoroutine, WatermarkCoroutine),
+ * events to its ContrastResultHandler (a saved image opens the edit result). A null view model is the destination's own.
  */
 @Composable
 fun EffectScreen(
@@ -43,7 +42,7 @@ fun EffectScreen(
         state.value as ContrastUiState,
         modifier as? e0.l_2 ?: e0.l_2.b,
         onBack,
-        { vm.launchIntent<Any?, Any?> { SaveStateCoroutine(vm, this) } },
+        remember(vm) { app.avatar.ActionInvoker(0, vm, ContrastViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 8) },
         { style -> vm.launchIntent<Any?, Any?> { ContrastStyleCoroutine(style as ContrastStyle, vm, this) } },
         { vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } } },
         currentComposer,

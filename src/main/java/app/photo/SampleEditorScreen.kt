@@ -11,9 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.billing.flow.SubscribeRoute
 import app.editor.sample.EditResultCollector
 import app.editor.sample.SampleEditorViewModel
-import app.editor.sample.SampleEvent
 import app.editor.sample.SampleUiState
-import app.editor.sample.SaveOnStartJob
 import app.editor.sample.WatermarkLogger
 import mvi.collectEffects
 import mvi.collectState
@@ -21,8 +19,8 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's SampleEditorRoute destination (ComposableDispatcher kind 15; R8 put it under this name): the sample
- * editor's state as its content; save through the first commit's SaveOnStartJob, the watermark's paywall through its
- * WatermarkLogger, the trial banner opens the paywall for the package; events to its EditResultCollector (a saved image
+ * editor's state as its content; save through the first commit's saveImage reference (ActionInvoker kind 9,
+ * SaveOnStartJob), the watermark's paywall through its WatermarkLogger, the trial banner opens the paywall for the package; events to its EditResultCollector (a saved image
  * opens the edit result). A null view model is the destination's own.
  */
 @Composable
@@ -43,7 +41,7 @@ fun PhotoScreen(
         state.value as SampleUiState,
         modifier as? e0.l_2 ?: e0.l_2.b,
         onBack,
-        { vm.launchIntent<SampleUiState, SampleEvent> { SaveOnStartJob(vm).run(this) } },
+        remember(vm) { app.avatar.ActionInvoker(0, vm, SampleEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 9) },
         { vm.launchIntent<Any?, Any?> { WatermarkLogger { onSubscribe(it) }() } },
         { onSubscribe(SubscribeRoute(vm.savedRoute.packageId)) },
         currentComposer,
