@@ -1690,7 +1690,7 @@ public abstract class EffectPanelKt {
             if ((d2.e_2) playerState.getValue() == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new Ec.f_2(videoUri, changed, 8, modifier);
+                    scope.d = new app.camera.actions.ScreenEventLambda(videoUri, changed, 8, modifier);
                     return;
                 }
                 return;
@@ -2043,7 +2043,7 @@ public abstract class EffectPanelKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ec.f_2(playerState, changed, 9, modifier);
+            scope.d = new app.camera.actions.ScreenEventLambda(playerState, changed, 9, modifier);
         }
     }
 
