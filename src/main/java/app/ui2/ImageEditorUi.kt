@@ -2396,7 +2396,7 @@ abstract class ImageEditorUi {
                     val progressChanged = composer.f(progress)
                     var progressCached = composer.K()
                     if (progressChanged || progressCached === empty) {
-                        progressCached = app.editor.actions.StateValueProvider(progress, 9)
+                        progressCached = app.camera.actions.FloatStateProvider(progress, 9)
                         composer.e0(progressCached)
                     }
                     val progressProvider = progressCached as () -> Float
@@ -2575,7 +2575,7 @@ abstract class ImageEditorUi {
                     val progressChanged = composer.f(progress)
                     var progressCached = composer.K()
                     if (progressChanged || progressCached === empty) {
-                        progressCached = app.editor.actions.StateValueProvider(progress, 10)
+                        progressCached = app.camera.actions.FloatStateProvider(progress, 10)
                         composer.e0(progressCached)
                     }
                     val progressProvider = progressCached as () -> Float

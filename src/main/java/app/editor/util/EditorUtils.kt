@@ -25,7 +25,7 @@ import P.g1_2
 import R0.F_2
 import android.net.Uri
 import app.animation.SaverFactory as StateSaveAction
-import app.editor.actions.StateValueProvider
+import app.camera.actions.FloatStateProvider
 import app.editor.callbacks.RouteRestartScope
 import app.avatar.ActionInvoker as SaveFunctionReference
 import app.editor.ui.ScreenLambda as ContentLambda
@@ -769,7 +769,7 @@ fun RemoveObjectRoute(
                 val progressChanged = composer.f(progress)
                 var progressProvider = composer.K()
                 if (progressChanged || progressProvider === empty) {
-                    progressProvider = StateValueProvider(progress, 12)
+                    progressProvider = FloatStateProvider(progress, 12)
                     composer.e0(progressProvider)
                 }
                 composer.p(false)
