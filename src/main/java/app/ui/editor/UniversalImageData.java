@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.data.UriSerializer;
+import app.home2.ServiceFactory;
 
 @sa.f_2
 public final class UniversalImageData implements Parcelable {
@@ -14,8 +14,7 @@ public final class UniversalImageData implements Parcelable {
      * Indexed by field position. Only imageUri (0) has its own serializer, read through
      * getValue(). The null slots are the boolean and the float.
      */
-    // The imageUri serializer, the value of home2.ServiceFactory's case 29, made here so this class needs no ServiceFactory.
-    public static final F9.h_2[] serializers = {f9.a_2.v(F9.i_2.PUBLICATION, () -> new UriSerializer(0)), null, null};
+    public static final F9.h_2[] serializers = {f9.a_2.v(F9.i_2.PUBLICATION, new ServiceFactory(29)), null, null};
     public final Uri imageUri;
     public final float imageRatio;
     public final boolean isEdited;
