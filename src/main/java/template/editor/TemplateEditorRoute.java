@@ -3,7 +3,6 @@ package template.editor;
 import android.net.Uri;
 import app.data.UriSerializer;
 import app.navargs.AlreadyEffect;
-import app.navargs.AlreadyEffectSerializer;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class TemplateEditorRoute {
     /** Element serializers by index, as TemplateEditorRouteSerializer reads them; packageId (0) is a plain string. */
     public static final F9.h_2[] $childSerializers = {
             null,
-            f9.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new wa.d_2(AlreadyEffectSerializer.INSTANCE, 0)),
+            f9.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.crop2.ImageLoaderFactory(14)),
             f9.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new wa.d_2(new UriSerializer(0), 0)),
     };
     public final String packageId;
