@@ -1,9 +1,10 @@
 package app.gallery2
 
 import app.coroutines2.ContainerController
-import app.swap.LoadTrendingAction
+import app.coroutines2.reduceState
 
 internal suspend fun ContainerController<GalleryUiState, Any>.BlockRequestJob(index: Int) {
-    // Skip starts five past the index: index 3 gives skip 8.
-    reduce(LoadTrendingAction(index, 5))
+    // The album at index becomes the one shown (currentPickerIndex; mask: every other field kept).
+    reduceState { GalleryUiState.copy(this, false, null, null, index, false, false, false, false, null, false, false, false,
+        null, null, null, 0, false, false, false, null, 0f, false, false, 16.inv()) }
 }

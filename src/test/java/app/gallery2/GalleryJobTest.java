@@ -111,4 +111,23 @@ public final class GalleryJobTest {
             assertEquals(flag, state.scrollDirection);
         }
     }
+
+    // The gallery's album tab (ActionDispatcher 3, onGallerySelected, as ComposeScreenLambda builds it): the album chosen
+    // becomes the one shown. Input: the album index.
+    @Test
+    public void anAlbumTabShowsThatAlbum() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
+        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
+        Jobs.settle(200);
+        for (String input : Try.inputs("2", "0")) {
+            int index = Integer.parseInt(input);
+            new ActionDispatcher(1, viewModel, GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(index);
+            Jobs.settle(200);
+            Try.print("gallery album tab", input, "currentPickerIndex " + state(viewModel).currentPickerIndex);
+            assertEquals(index, state(viewModel).currentPickerIndex);
+        }
+    }
 }
