@@ -1,7 +1,6 @@
 package app.gallery2
 
 import androidx.compose.runtime.snapshotFlow
-import app.session.Settings2
 import app.swap.StateValueProvider
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +8,6 @@ class FlowCollectorJob(private val source: FlowSource, private val viewModel: Ga
     suspend operator fun invoke(scope: CoroutineScope) {
         // snapshotFlow never completes by itself, so this suspends until the surrounding coroutine
         // is cancelled.
-        snapshotFlow(StateValueProvider(source,6)).collect(Settings2(viewModel,0))
+        snapshotFlow(StateValueProvider(source,6)).collect(ForwardingCollector(viewModel,0))
     }
 }
