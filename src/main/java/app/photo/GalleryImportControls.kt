@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density
 import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import app.facecrop.PickerData
+import app.gallery2.ActionDispatcher
 import app.gallery2.EventRouter
 import app.gallery2.FlagSender
 import app.gallery2.GalleryCallback
@@ -68,9 +69,9 @@ private fun GalleryViewModel.galleryIntent(intent: suspend ContainerController<A
     launch<Any?, Any?> { intent() }
 }
 
-fun GalleryViewModel.setCurrentPage(page: Int) = reduceGallery {
-    GalleryUiState.copy(this, false, null, null, page, false, false, false, false, null, false, false, false, null, null,
-        null, 0, false, false, false, null, 0f, false, false, KEEP_ALL and 16.inv())
+/** The album shown: the first commit's onGallerySelected reference (ActionDispatcher kind 3, BlockRequestJob). */
+fun GalleryViewModel.setCurrentPage(page: Int) {
+    ActionDispatcher(1, this, GalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(page)
 }
 
 /** Stops loading the photos and closes the load dialog. */
