@@ -3,7 +3,7 @@ package app.editresult2
 import androidx.compose.runtime.snapshotFlow
 import paging.PageTracker
 import app.image2.RefreshController
-import refreshui.RefreshStateReader
+import app.bottomsheet.DeferredValue
 import sync.SyncCollector
 
 /**
@@ -14,9 +14,9 @@ class CollectEventsCoroutine(
     private val eventSource: PageTracker,
 ) {
     suspend operator fun invoke() {
-        // Emits only when the state read through RefreshStateReader changes, and never completes
+        // Emits only when the state read through DeferredValue changes, and never completes
         // by itself.
-        val flow = snapshotFlow(RefreshStateReader(store, 2))
+        val flow = snapshotFlow(DeferredValue(store, 2))
         // Each change is handed to SyncCollector together with the controller and page tracker.
         flow.collect(SyncCollector(20, store, eventSource))
     }
