@@ -114,7 +114,7 @@ public final class NavGraphScreenTest {
             String logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString();
             Try.print("free trial control", input, result + "; logged " + logged.replaceAll("h[0-9a-f]{32}=?", ""));
             if (input.equals("Secondary")) {
-                assertEquals("stopped: The app's signing certificate does not match", result);
+                assertEquals("stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
                 assertEquals(true, logged.contains("PV_3daysTrySeeAllPlans"));
             }
         }
@@ -186,7 +186,7 @@ public final class NavGraphScreenTest {
             }
             Try.print("home drawer settings row", input, result);
             assertEquals(input.equals("Invite friends") ? "started android.intent.action.CHOOSER"
-                    : "stopped: The app's signing certificate does not match", result);
+                    : "stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
         }
     }
 

@@ -2,12 +2,9 @@ package app.guard;
 
 import android.content.Context;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
 /**
- * What every signature guard shares: it reads the APK signing certificate and compares a slice of it with a fixed value
- * (the one app/integrity/IntegrityChecker checks); a mismatch or an unreadable certificate halts the app.
+ * What every signature guard shares: the first commit's app/integrity/IntegrityChecker check (the APK signing
+ * certificate's slice against a fixed value); a mismatch or an unreadable certificate halts the app.
  */
 public abstract class SignatureGuard {
     public static final aa.e_2 random = new aa.e_2() {
@@ -20,13 +17,9 @@ public abstract class SignatureGuard {
     };
     public static final aa.e_2 rng = random;
 
-    /** The signing certificate as hex (Signature.toCharsString), or "" when it cannot be read. */
+    /** The signing certificate as hex (Signature.toCharsString), or "" when it cannot be read or the package manager is proxied. */
     public static String readValue(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures[0].toCharsString();
-        } catch (Exception e) {
-            return "";
-        }
+        return app.integrity.IntegrityChecker.getSignature(context);
     }
 
     public static String readSignature(Context context) {
@@ -38,14 +31,7 @@ public abstract class SignatureGuard {
     }
 
     public static void check(Context context) {
-        try {
-            byte[] actual = readValue(context).substring(736, 767).getBytes(StandardCharsets.UTF_8);
-            if (!Arrays.equals("125e6996ddcf607c6dda0d14683930d".getBytes(StandardCharsets.UTF_8), actual)) {
-                fail();
-            }
-        } catch (IndexOutOfBoundsException e) {
-            fail();
-        }
+        app.integrity.IntegrityChecker.verifyIntegrity(context);
     }
 
     /** The same check, as the guards that callers name as initialisers (X.init(context)) run it. */
@@ -65,6 +51,6 @@ public abstract class SignatureGuard {
 
     /** Stops the app: the certificate is not the app's own. */
     public static void fail() {
-        throw new IllegalStateException("The app's signing certificate does not match");
+        app.integrity.IntegrityChecker.haltFailed();
     }
 }

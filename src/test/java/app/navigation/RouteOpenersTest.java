@@ -60,7 +60,7 @@ public final class RouteOpenersTest {
                     Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
                     result = "now on " + nav.l().destination.route + (started == null ? "" : ", started " + started.getDataString());
                 } catch (IllegalStateException guard) {
-                    assertEquals("The app's signing certificate does not match", guard.getMessage());
+                    assertEquals("System.exit returned normally, while it was supposed to halt JVM.", guard.getMessage());
                     result = "stopped at its signing guard, still on " + nav.l().destination.route;
                 }
             }
@@ -115,7 +115,7 @@ public final class RouteOpenersTest {
             } catch (ClassCastException otherType) {
                 // not the route type this kind takes
             } catch (IllegalStateException guard) {
-                return "The app's signing certificate does not match".equals(guard.getMessage()) ? "guard" : guard.toString();
+                return "System.exit returned normally, while it was supposed to halt JVM.".equals(guard.getMessage()) ? "guard" : guard.toString();
             }
         }
         return "no route of its type";

@@ -68,7 +68,7 @@ public final class RegionNoticeDialogTest {
                 Intent started = shadowOf(activity).getNextStartedActivity();
                 result = "now on " + nav.l().destination.route + (started == null ? "" : ", started " + started.getDataString());
             } catch (IllegalStateException guard) {
-                assertEquals("The app's signing certificate does not match", guard.getMessage());
+                assertEquals("System.exit returned normally, while it was supposed to halt JVM.", guard.getMessage());
                 result = "stopped at its signing guard, still on " + nav.l().destination.route;
             }
             Try.print("region notice dialog", input, "shows " + CONTROLS + "; " + input + ": " + result);

@@ -66,7 +66,7 @@ public final class LaunchTest {
 
             IllegalStateException stop = assertThrows(IllegalStateException.class, launch::create);
 
-            assertEquals("The app's signing certificate does not match", stop.getMessage());
+            assertEquals("System.exit returned normally, while it was supposed to halt JVM.", stop.getMessage());
             assertSame(launch.get(), DummyActivityHolder.dummyActivity);
             assertEquals(2, common.Strings.prefs(app).getInt("request_version", 0));
             Intent update = Shadows.shadowOf(app).getNextStartedService();

@@ -39,7 +39,7 @@ public final class MainScreenTest {
             IllegalStateException stop = assertThrows(IllegalStateException.class, main::create);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals("The app's signing certificate does not match", stop.getMessage());
+            assertEquals("System.exit returned normally, while it was supposed to halt JVM.", stop.getMessage());
             ViewGroup content = main.get().findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeView);
 

@@ -52,7 +52,7 @@ public final class PolicyPageTest {
             assertEquals(PolicyActivity.class.getName(), open.getComponent().getClassName());
             assertEquals(input.equals("terms") ? 1 : 0, open.getIntExtra("webType", -1));
             IllegalStateException stop = assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(PolicyActivity.class, open).create());
-            assertEquals("The app's signing certificate does not match", stop.getMessage());
+            assertEquals("System.exit returned normally, while it was supposed to halt JVM.", stop.getMessage());
             Try.print("policy page", input, "opened " + open.getComponent().getShortClassName() + " webType "
                     + open.getIntExtra("webType", -1) + ", stopped: " + stop.getMessage());
         }
