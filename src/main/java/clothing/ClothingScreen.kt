@@ -56,12 +56,13 @@ fun ClothingScreen(
             if (state.isFullscreenLoading) CircularProgressIndicator()
         }
         // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save (the universal
-        // editor on the photo, FocusActionTask kind 20), retry after a failed request, and the outfits, a click trying one on.
+        // editor on the photo, FocusActionTask kind 20), retry after a failed request (SelectedItemAction 0: the target item's
+        // effect again, read from the state at the click), and the outfits, a click trying one on.
         val retry = state.targetItem
         screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
             functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
             action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() }, null, null,
-            if (state.loadEffectUiStatus is ContentErrorState && retry != null) action { model.selectItem(retry.effect) } else null,
+            if (state.loadEffectUiStatus is ContentErrorState && retry != null) SelectedItemAction(model, holder as compose.MutableState<*>, 0) else null,
             currentComposer as compose.Composer, 0)
     }
 }
