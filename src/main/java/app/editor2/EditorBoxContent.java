@@ -137,18 +137,18 @@ public final class EditorBoxContent implements Func3 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new ConstraintsAction(state, scope, 0);
+                remembered = new SwapEditorSizeLambda(state, (androidx.compose.foundation.layout.c_2) scope, 0);
                 composer.updateRememberedValue(remembered);
             }
             Func0 firstAction = (Func0) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             // Uses the same rule as the first action, written as a ternary. The two actions differ
-            // only in the index passed to ConstraintsAction.
+            // only in the index passed to SwapEditorSizeLambda.
             boolean invalidSecond = composer.changed(state) | (scopeBits != 4 ? false : always);
             Object rememberedSecond = composer.rememberedValue();
             if (invalidSecond || rememberedSecond == empty) {
-                rememberedSecond = new ConstraintsAction(state, scope, 1);
+                rememberedSecond = new SwapEditorSizeLambda(state, (androidx.compose.foundation.layout.c_2) scope, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Func0 secondAction = (Func0) rememberedSecond;
