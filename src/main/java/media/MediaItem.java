@@ -6,31 +6,8 @@ import android.os.Parcelable;
 
 /** A photo or video on the device as the gallery lists it; parcels its fields in declaration order. */
 public final class MediaItem implements Parcelable {
-    public static final Parcelable.Creator<MediaItem> CREATOR = new Parcelable.Creator<MediaItem>() {
-        @Override
-        public MediaItem createFromParcel(Parcel parcel) {
-            MediaItem item = new MediaItem();
-            Uri uri = parcel.readParcelable(MediaItem.class.getClassLoader());
-            item.uri = uri == null ? Uri.EMPTY : uri;
-            String title = parcel.readString();
-            item.title = title == null ? "" : title;
-            item.mimeType = parcel.readString();
-            item.album = parcel.readString();
-            item.type = parcel.readInt();
-            item.orientation = parcel.readInt();
-            item.modifiedAt = parcel.readLong();
-            item.createdAt = parcel.readLong();
-            item.path = parcel.readString();
-            item.count = Math.max(0, parcel.readInt());
-            item.duration = parcel.readInt();
-            return item;
-        }
-
-        @Override
-        public MediaItem[] newArray(int size) {
-            return new MediaItem[size];
-        }
-    };
+    // The first commit's creator (TypedParcelCreator kind 19) reads what writeToParcel writes.
+    public static final Parcelable.Creator<MediaItem> CREATOR = new app.edit.save.TypedParcelCreator(19);
 
     public Uri uri = Uri.EMPTY;
     public String title = "";

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.hashing.HashHelper;
-import app.parcel.ParcelCreator;
+import app.edit.save.TypedParcelCreator;
 import app.strings.Strings;
 import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class DownloadedStatus implements PackageStatus {
     public final String packageID;
     public final String packageURL;
     public final String path;
-    public static final Parcelable.Creator<DownloadedStatus> CREATOR = new ParcelCreator(26);
+    public static final Parcelable.Creator<DownloadedStatus> CREATOR = new TypedParcelCreator(26);
 
     public DownloadedStatus(String str, String str2, String str3) {
         Intrinsics.checkNotNullParameter(str, Strings.decode("", ""));

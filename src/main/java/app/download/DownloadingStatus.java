@@ -3,7 +3,7 @@ package app.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.edit.save.TypedParcelCreator;
 import app.strings.Strings;
 import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DownloadingStatus implements PackageStatus {
     public final String packageID;
     public final String packageURL;
-    public static final Parcelable.Creator<DownloadingStatus> CREATOR = new ParcelCreator(27);
+    public static final Parcelable.Creator<DownloadingStatus> CREATOR = new TypedParcelCreator(27);
 
     public DownloadingStatus(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, Strings.decode("", ""));

@@ -3,7 +3,7 @@ package app.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.edit.save.TypedParcelCreator;
 import app.strings.Strings;
 import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NeedDownloadStatus implements PackageStatus {
     public final String packageID;
     public final String packageURL;
-    public static final Parcelable.Creator<NeedDownloadStatus> CREATOR = new ParcelCreator(28);
+    public static final Parcelable.Creator<NeedDownloadStatus> CREATOR = new TypedParcelCreator(28);
 
     public NeedDownloadStatus(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, Strings.decode("", ""));

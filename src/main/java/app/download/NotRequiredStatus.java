@@ -3,14 +3,14 @@ package app.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import app.edit.save.TypedParcelCreator;
 import app.strings.Strings;
 import app.text.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotRequiredStatus implements PackageStatus {
     public final String packageID;
-    public static final Parcelable.Creator<NotRequiredStatus> CREATOR = new ParcelCreator(29);
+    public static final Parcelable.Creator<NotRequiredStatus> CREATOR = new TypedParcelCreator(29);
 
     public NotRequiredStatus(String str) {
         Intrinsics.checkNotNullParameter(str, Strings.decode("", ""));
