@@ -11,9 +11,10 @@ internal class ScheduleRefresh(
     private val repository: UniversalGalleryViewModel
 ) {
     /**
-     * Each repository event goes to an AlbumSink built on this view model.
+     * Each repository event goes to an AlbumSink built on this view model (EffectCollector kind 0: an UpdatePickerItems
+     * intent for each album list).
      */
     suspend operator fun invoke(ctx: CoroutineScope) {
-        (repository.pickerRepository as ImageRepository).events.collect(AlbumSink(repository))
+        (repository.pickerRepository as ImageRepository).events.collect(EffectCollector(repository, 0))
     }
 }

@@ -5,7 +5,6 @@ import app.facecrop.FaceCropper
 import app.facecrop.PickerData
 import app.swap.FreeTrialObserver
 import app.swap.TrialStateReducer
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 // The universal gallery's start (GalleryInitializer), as the gallery's (GalleryInitCoroutine) does it. Each class's last
@@ -24,13 +23,6 @@ class PickerLoader(private val viewModel: UniversalGalleryViewModel, completion:
 class AlbumSync(private val viewModel: UniversalGalleryViewModel, completion: Any?) : suspend (ContainerController<UniversalGalleryUiState, BackgroundAction>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
         (viewModel.pickerRepository as FaceCropper).state.collect(FreeTrialObserver(container, 5))
-    }
-}
-
-// ScheduleRefresh's collector: each album list of the picker is taken in by an UpdatePickerItems intent.
-class AlbumSink(private val viewModel: UniversalGalleryViewModel) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        viewModel.launch(UpdatePickerItems(value as List<*>, viewModel, null))
     }
 }
 
