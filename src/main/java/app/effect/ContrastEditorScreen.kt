@@ -14,6 +14,7 @@ import app.editor.ContrastUiState
 import app.editor.ContrastViewModel
 import app.editor.SaveStateCoroutine
 import app.editor.WatermarkCoroutine
+import app.editor.WatermarkDialogAction
 import mvi.collectEffects
 import mvi.collectState
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -21,9 +22,9 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's ContrastEditorRoute destination (ComposableDispatcher kind 10; R8 put it under this name): the
- * contrast editor's state as its content; save, style and the watermark's paywall through the first commit's jobs
- * (SaveStateCoroutine, ContrastStyleCoroutine, WatermarkCoroutine), events to its ContrastResultHandler (a saved image
- * opens the edit result). A null view model is the destination's own.
+ * contrast editor's state as its content; save, style and the watermark's dialog and paywall through the first commit's
+ * jobs (SaveStateCoroutine, ContrastStyleCoroutine, WatermarkDialogAction, WatermarkCoroutine), events to its
+ * ContrastResultHandler (a saved image opens the edit result). A null view model is the destination's own.
  */
 @Composable
 fun EffectScreen(
@@ -45,8 +46,16 @@ fun EffectScreen(
         onBack,
         { vm.launchIntent<Any?, Any?> { SaveStateCoroutine(vm, this) } },
         { style -> vm.launchIntent<Any?, Any?> { ContrastStyleCoroutine(style as ContrastStyle, vm, this) } },
-        { vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } } },
+        WatermarkDialogAction(vm, 0),
         currentComposer,
         0,
     )
+    // The watermark opens its dialog (WatermarkDialogAction 0, with the page view); the dialog, as the adjust route shows
+    // it: dismiss closes it (WatermarkDialogAction 1), confirm closes it and opens the paywall (WatermarkCoroutine).
+    if ((state.value as ContrastUiState).showEditorWatermarkDialog) {
+        template.editor.z_2.b(WatermarkDialogAction(vm, 1), V9.a_2 {
+            WatermarkDialogAction(vm, 1).b()
+            vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } }
+        }, currentComposer as S.q_2, 0)
+    }
 }

@@ -14,6 +14,7 @@ import app.editor.sample.SampleEditorViewModel
 import app.editor.sample.SampleEvent
 import app.editor.sample.SampleUiState
 import app.editor.sample.SaveOnStartJob
+import app.editor.sample.WatermarkDialogAction
 import app.editor.sample.WatermarkLogger
 import mvi.collectEffects
 import mvi.collectState
@@ -21,9 +22,9 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's SampleEditorRoute destination (ComposableDispatcher kind 15; R8 put it under this name): the sample
- * editor's state as its content; save through the first commit's SaveOnStartJob, the watermark's paywall through its
- * WatermarkLogger, the trial banner opens the paywall for the package; events to its EditResultCollector (a saved image
- * opens the edit result). A null view model is the destination's own.
+ * editor's state as its content; save through the first commit's SaveOnStartJob, the watermark's dialog and paywall
+ * through its WatermarkDialogAction and WatermarkLogger, the trial banner opens the paywall for the package; events to
+ * its EditResultCollector (a saved image opens the edit result). A null view model is the destination's own.
  */
 @Composable
 fun PhotoScreen(
@@ -44,9 +45,17 @@ fun PhotoScreen(
         modifier as? e0.l_2 ?: e0.l_2.b,
         onBack,
         { vm.launchIntent<SampleUiState, SampleEvent> { SaveOnStartJob(vm).run(this) } },
-        { vm.launchIntent<Any?, Any?> { WatermarkLogger { onSubscribe(it) }() } },
+        WatermarkDialogAction(vm, 0),
         { onSubscribe(SubscribeRoute(vm.savedRoute.packageId)) },
         currentComposer,
         0,
     )
+    // The watermark opens its dialog (WatermarkDialogAction 0, with the page view); the dialog, as the adjust route shows
+    // it: dismiss closes it (WatermarkDialogAction 1), confirm closes it and opens the paywall (WatermarkLogger).
+    if ((state.value as SampleUiState).showEditorWatermarkDialog) {
+        template.editor.z_2.b(WatermarkDialogAction(vm, 1), V9.a_2 {
+            WatermarkDialogAction(vm, 1).b()
+            vm.launchIntent<Any?, Any?> { WatermarkLogger { onSubscribe(it) }() }
+        }, currentComposer as S.q_2, 0)
+    }
 }

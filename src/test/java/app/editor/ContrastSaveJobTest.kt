@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiTree
 import app.editresult2.EditResultRoute
 import app.navargs.AlreadyEffect
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -16,7 +17,7 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Contrast editor job through its destination as the nav graph composes it: a style thumbnail sets how the original
- * and the effect combine (ContrastStyleCoroutine), the watermark opens the paywall (WatermarkCoroutine), the save
+ * and the effect combine (ContrastStyleCoroutine), the watermark opens its dialog (WatermarkDialogAction), whose confirm opens the paywall (WatermarkCoroutine), the save
  * (SaveStateCoroutine) writes the image into the gallery and the destination's ContrastResultHandler opens the edit
  * result with it.
  */
@@ -42,10 +43,13 @@ class ContrastSaveJobTest {
             Try.print("contrast editor: style", input, "${state().contrastStyle} picked (was ${ContrastStyle.EFFECT})")
             assertTrue(state().contrastStyle != ContrastStyle.EFFECT)
 
+            // The watermark opens its dialog; the dialog's confirm closes it and opens the paywall.
             assertTrue(UiTree.pressNth(root, 2))
-            SaveJobHarness.settle { opened.isNotEmpty() }
-            Try.print("contrast editor: watermark", input, "watermark ${state().drawWatermark}: opens ${opened.single()}")
+            SaveJobHarness.settle { SaveJobHarness.pressNamed(root, "WatermarkConfirm") }
+            SaveJobHarness.settle { opened.isNotEmpty() && !state().showEditorWatermarkDialog }
+            Try.print("contrast editor: watermark", input, "watermark ${state().drawWatermark}: its dialog's confirm opens ${opened.single()}")
             assertEquals("Watermark", (opened.removeAt(0) as app.billing.flow.SubscribeRoute).from)
+            assertFalse(state().showEditorWatermarkDialog)
 
             assertTrue(UiTree.pressNth(root, 1))
             SaveJobHarness.settle { opened.isNotEmpty() }

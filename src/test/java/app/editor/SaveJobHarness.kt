@@ -94,6 +94,14 @@ internal object SaveJobHarness {
         }
     }
 
+    /** Presses the control recorded under [name] (a node's named modifier element, e.g. a dialog's confirm); false if none. */
+    fun pressNamed(root: LayoutNode, name: String): Boolean {
+        val elements = UiTree.preorder(root).map { it.modifier.elements().filterIsInstance<e0.m_2>() }
+            .firstOrNull { elements -> elements.any { it.name == name } } ?: return false
+        (elements.first { it.name == "clickable" }.args.last() as Function0<*>).invoke()
+        return true
+    }
+
     /**
      * Composes [content] in an activity as a nav back stack entry does: its view model owner's default factory gives
      * [viewModel] (a route's own view model). Returns the recorded node tree's root.

@@ -7,6 +7,7 @@ import app.editresult2.EditResultRoute
 import app.editor.SaveJobHarness
 import app.navargs.AlreadyEffect
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Sample editor job through its destination as the nav graph composes it: the effect result is shown with the watermark, which opens the paywall
- * (WatermarkLogger); the save (SaveOnStartJob -> SaveImageJob) writes the effect image into the gallery and the
+ * Sample editor job through its destination as the nav graph composes it: the effect result is shown with the watermark, whose dialog (WatermarkDialogAction)
+ * opens the paywall (WatermarkLogger); the save (SaveOnStartJob -> SaveImageJob) writes the effect image into the gallery and the
  * destination's EditResultCollector opens the edit result with it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,10 +38,14 @@ class SampleSaveJobTest {
             val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 15), route, composer) }
             val shown = SaveJobHarness.state(viewModel) as SampleUiState
             // Its controls in order: back, save, the watermark (while drawn), the trial banner (while shown)
+            // The watermark opens its dialog; the dialog's confirm closes it and opens the paywall.
             assertTrue(UiTree.pressNth(root, 2))
-            SaveJobHarness.settle { opened.isNotEmpty() }
-            Try.print("sample editor: preview, watermark", input, "effect ${shown.effectUri.lastPathSegment} shown, watermark ${shown.drawWatermark}, trial banner ${shown.isShowTrialBanner}; the watermark opens ${opened.single()}")
+            SaveJobHarness.settle { SaveJobHarness.pressNamed(root, "WatermarkConfirm") }
+            val state = { SaveJobHarness.state(viewModel) as SampleUiState }
+            SaveJobHarness.settle { opened.isNotEmpty() && !state().showEditorWatermarkDialog }
+            Try.print("sample editor: preview, watermark", input, "effect ${shown.effectUri.lastPathSegment} shown, watermark ${shown.drawWatermark}, trial banner ${shown.isShowTrialBanner}; the watermark's dialog's confirm opens ${opened.single()}")
             assertEquals("Watermark", (opened.removeAt(0) as SubscribeRoute).from)
+            assertFalse(state().showEditorWatermarkDialog)
 
             assertTrue(UiTree.pressNth(root, 1))
             SaveJobHarness.settle { opened.isNotEmpty() }
