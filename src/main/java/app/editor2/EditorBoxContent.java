@@ -160,7 +160,7 @@ public final class EditorBoxContent implements Func3 {
             boolean sheetChanged = composer.changed(sheetState);
             Object rememberedSheet = composer.rememberedValue();
             if (sheetChanged || rememberedSheet == empty) {
-                rememberedSheet = new SheetCallback(sheetState, 0);
+                rememberedSheet = new SwapEditorOffsetLambda(sheetState.sheetState, 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
             Func1 sheetCallback = (Func1) rememberedSheet;
