@@ -13,6 +13,7 @@ import app.editor.ContrastStyleCoroutine
 import app.editor.ContrastUiState
 import app.editor.ContrastViewModel
 import app.editor.WatermarkCoroutine
+import app.editor.WatermarkDialogAction
 import mvi.collectEffects
 import mvi.collectState
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
@@ -21,8 +22,9 @@ import screens.UiHelpersKt
 /**
  * The nav graph's ContrastEditorRoute destination (ComposableDispatcher kind 10; R8 put it under this name): the
  * contrast editor's state as its content; save through the first commit's saveImage reference (ActionInvoker kind 8,
- * SaveStateCoroutine), style and the watermark's paywall through its jobs (ContrastStyleCoroutine, WatermarkCoroutine),
- * events to its ContrastResultHandler (a saved image opens the edit result). A null view model is the destination's own.
+ * SaveStateCoroutine), style and the watermark's dialog and paywall through its jobs (ContrastStyleCoroutine,
+ * WatermarkDialogAction, WatermarkCoroutine), events to its ContrastResultHandler (a saved image opens the edit result).
+ * A null view model is the destination's own.
  */
 @Composable
 fun EffectScreen(
@@ -44,8 +46,16 @@ fun EffectScreen(
         onBack,
         remember(vm) { app.avatar.ActionInvoker(0, vm, ContrastViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 8) },
         { style -> vm.launchIntent<Any?, Any?> { ContrastStyleCoroutine(style as ContrastStyle, vm, this) } },
-        { vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } } },
+        WatermarkDialogAction(vm, 0),
         currentComposer,
         0,
     )
+    // The watermark opens its dialog (WatermarkDialogAction 0, with the page view); the dialog, as the adjust route shows
+    // it: dismiss closes it (WatermarkDialogAction 1), confirm closes it and opens the paywall (WatermarkCoroutine).
+    if ((state.value as ContrastUiState).showEditorWatermarkDialog) {
+        template.editor.z_2.b(WatermarkDialogAction(vm, 1), V9.a_2 {
+            WatermarkDialogAction(vm, 1).b()
+            vm.launchIntent<Any?, Any?> { WatermarkCoroutine { onSubscribe(it) } }
+        }, currentComposer as S.q_2, 0)
+    }
 }
