@@ -14,11 +14,16 @@ public final class l_2 implements Wa.a_2 {
     public final la.g0_2 stateFlow;
     public final Channel sideEffects;
     public final CoroutineScope scope;
+    // One side-effect flow, as Orbit's sideEffectFlow is one value: collectors key their LaunchedEffect on it, so a new
+    // flow each call restarted the collector on every recomposition and lost an effect it had already received.
+    private final app.flow4.f_2 sideEffectFlow;
 
     public l_2(Object initialState, CoroutineScope scope, Wa.e_2 settings) {
         this.stateFlow = la.g0_2.of(StateFlowKt.MutableStateFlow(initialState));
         this.sideEffects = ChannelKt.Channel(settings.sideEffectBufferSize, null, null);
         this.scope = scope;
+        kotlinx.coroutines.flow.Flow flow = FlowKt.receiveAsFlow(sideEffects);
+        this.sideEffectFlow = (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** The real container under a chain of decorators, or null. */
@@ -53,8 +58,7 @@ public final class l_2 implements Wa.a_2 {
 
     @Override
     public app.flow4.f_2 b() {
-        kotlinx.coroutines.flow.Flow flow = FlowKt.receiveAsFlow(sideEffects);
-        return (collector, continuation) -> flow.collect(collector, continuation);
+        return sideEffectFlow;
     }
 
     @Override
