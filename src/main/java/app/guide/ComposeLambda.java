@@ -3,7 +3,7 @@ package app.guide;
 import app.editor.util.EditorUtils;
 import app.feedback.FeedbackViewModel;
 import app.flow.GestureMath;
-import app.holder.ArrayHolder;
+import canvas.ArrayHolder;
 import app.image2.MotionController;
 import app.shared.CommonUtils;
 import app.ui.common.UiHelpers;

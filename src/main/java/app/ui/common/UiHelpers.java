@@ -170,10 +170,7 @@ public final class UiHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "HomeBanner", motion, decoration), content);
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                HomeBanner(modifier, motion, decoration, content, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.guide.ComposeLambda(changed, 4, content, modifier, motion, decoration);
         }
     }
 
