@@ -105,7 +105,8 @@ public final class SwapUiState implements Parcelable {
 
     public final boolean showFeatureErrorDialog;
     // The plain-name scaffold's view of the state (EditorScaffoldContent): its page LOADING while the categories load
-    // (uiStatus loading), the results pager's page the selected swap, the panel's set the effects the user may click.
+    // (uiStatus loading), the results pager's page the target swap (as the avatar editor seeds and keys its pager on
+    // targetAlreadyEffectIndex, and scrollToPositionTask scrolls to it), the panel's set the effects the user may click.
     public final pager.PageMode mode;
     public final int currentPage;
     public final Set panelData;
@@ -163,7 +164,7 @@ public final class SwapUiState implements Parcelable {
         this.showNetWorkErrorDialog = showNetWorkErrorDialog;
         this.showFeatureErrorDialog = showFeatureErrorDialog;
         this.mode = uiStatus instanceof gesture.UiStatus.Loading ? pager.PageMode.LOADING : pager.PageMode.LOADED;
-        this.currentPage = selectedAlreadyEffectIndex;
+        this.currentPage = targetAlreadyEffectIndex;
         this.panelData = effectClickableSet;
     }
 

@@ -25,8 +25,9 @@ import photoeditor.anime.ai.toonsnap.Try;
 /**
  * Swap result editor's screen: laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
- * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made shows it; the photo
- * switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete asks to delete the swap shown.
+ * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made (after one on the
+ * first) shows it; the photo switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete
+ * asks to delete the swap shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,8 +48,11 @@ public final class SwapEditorScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             LayoutNode root = UiTree.root(view);
             boolean collapsed = Shown.values(root, app.bottomsheet.SheetValue.class).contains(app.bottomsheet.SheetValue.COLLAPSE);
-            // Back and save, then the swaps made: the second one.
-            assertTrue(UiTree.pressNth(root, 3));
+            // Back and save, then the swaps made: the first, then the second (the last made starts selected while the
+            // pager starts on the target swap, the first: only a tap on another swap moves both).
+            assertTrue(UiTree.pressNth(root, 2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertTrue(UiTree.pressNth(UiTree.root(view), 3));
             shadowOf(Looper.getMainLooper()).idle();
             int selected = SwapEditorFlowTestKt.state(viewModel).selectedAlreadyEffectIndex;
             // Change a face (SwapEditorActionLambda 1): the photo switch opens the first commit's panel
