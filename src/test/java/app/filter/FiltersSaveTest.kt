@@ -94,7 +94,9 @@ class FiltersSaveTest {
             store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FiltersViewModel::class.java.canonicalName, viewModel)
             androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
             val ignored = V9.c_2 { F9.B_2.a }
-            val destination = app.swap.ComposableDispatcher(ignored, ignored, ignored, 12)
+            // The graph's universal editor opener: the screen's effect handler (FiltersNavigationEffect) hands it the route.
+            val opened = mutableListOf<Any?>()
+            val destination = app.swap.ComposableDispatcher(ignored, ignored, V9.c_2 { opened += it; F9.B_2.a }, 12)
             view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
                 // The app's SharedTransitionLayout and the graph's AnimatedContent scope, which the editor's scaffold reads.
                 S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
@@ -167,13 +169,9 @@ class FiltersSaveTest {
             FilterStateCallback(viewModel, filterState, 1).invoke()
             settle { state().items.list.all { (it as FilterItem).previewBitmap != null } }
             Try.print("filter previews", input, state().items.list.map { (it as FilterItem).packageID + " " + it.previewBitmap?.let { b -> "${b.width}x${b.height}" } })
-            val effects = mutableListOf<Any?>()
-            val scope = CoroutineScope(Dispatchers.Main.immediate)
-            scope.launch { viewModel.uiState.b().collect { effects += it } }
             FilterStateCallback(viewModel, filterState, 0).invoke()
-            settle { effects.any { it is NavToUniversalEditor || it is Toast } }
-            scope.cancel()
-            val route = (effects.first { it is NavToUniversalEditor || it is Toast } as NavToUniversalEditor).universalEditorRoute
+            settle { opened.isNotEmpty() }
+            val route = opened.single() as app.ui.editor.UniversalEditorRoute
             val editorHandle = SavedStateHandle()
             editorHandle[l3.l_2.ROUTE_KEY] = route
             val editor = Try.viewModel(AppComponent(FileStore(application)), editorHandle, app.ui.editor.UniversalViewModel::class.java)
