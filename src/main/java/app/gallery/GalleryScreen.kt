@@ -7,16 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
-import app.editor.ui.EmitRequest
-import app.editor.ui.GalleryCallbackAdapter
 import app.editor.ui.GalleryEventHandler
 import app.editor.ui.PermissionCallback
-import app.editor.ui.UniversalGalleryContent
-import app.editor.ui.UniversalGalleryUiState
+import app.editor.ui.ScreenLambda
 import app.editor.ui.UniversalGalleryViewModel
 import actions.PhotoPickerLambda
 import app.swap.CallbackDispatcher
-import app.swap.UnitRunner
 import app.ui2.ImageEditorUi
 import mvi.collectEffects
 import mvi.collectState
@@ -51,12 +47,7 @@ fun GalleryScreen(
     val permissions = ImageEditorUi.rememberPermissionState(SdkNames.SDK_NAMES as List<String>, remember(vm) { V9.c_2(PermissionCallback(vm, 0)::invoke) }, currentComposer as S.q_2)
     S.d_2.c(permissions, PhotoPickerLambda(context, permissions, PermissionCallback(vm, 1),
         CallbackDispatcher(1, vm, UniversalGalleryViewModel::class.java, "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 6), {}), currentComposer)
-    UniversalGalleryContent(
-        state.value as UniversalGalleryUiState,
-        actions.DispatchLambda2(4, vm, state),
-        GalleryCallbackAdapter(vm, 0),
-        { index -> vm.launch<UniversalGalleryUiState, Any?> { EmitRequest((index as Number).toInt())(this as app.coroutines2.ContainerController<UniversalGalleryUiState, app.editor.ui.BackgroundAction>) } },
-        GalleryCallbackAdapter(vm, 1),
-        UnitRunner(permissions, 1),
-    )
+    // The first commit's gallery content (ScreenLambda kind 0): the state as UniversalGalleryContent, a chosen photo to
+    // DispatchLambda2 4, an album tab to the view model's onGallerySelected, the prompt's request to the permissions.
+    ScreenLambda(vm, permissions, state, 0).g(androidx.compose.foundation.layout.b.a, currentComposer, 0)
 }

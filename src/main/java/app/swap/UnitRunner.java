@@ -1,12 +1,11 @@
 package app.swap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs source exactly once and returns Unit. The kind value only tells instances apart.
  */
-public final class UnitRunner implements Function0 {
+public final class UnitRunner implements V9.a_2 {
     public final int kind;
     public final O4.a_2 source;
 
@@ -35,5 +34,11 @@ public final class UnitRunner implements Function0 {
                 this.source.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
         }
+    }
+
+    // The universal gallery's content (ScreenLambda kind 0) reads it as V9.a_2, whose call is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -5,14 +5,13 @@ import android.net.Uri;
 import analytics.AnalyticsEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, chosen by the switch field. 0 takes (Boolean, Uri) and launches
  * navigation. Every other value takes (AnalyticsEvent, String) and logs an event.
  */
-public final class GalleryCallbackAdapter implements Function2 {
+public final class GalleryCallbackAdapter implements V9.e_2 {
     public final UniversalGalleryViewModel $tmp0;
     public final int $switch_field$;
 
@@ -41,5 +40,11 @@ public final class GalleryCallbackAdapter implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The gallery content (ScreenLambda kind 0) reads it as V9.e_2, whose call is h(p1, p2).
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

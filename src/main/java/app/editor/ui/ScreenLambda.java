@@ -728,7 +728,8 @@ public final class ScreenLambda implements V9.f_2 {
                 composer.e0(gallerySelected);
                 referenceHolder = gallerySelected;
             }
-            W9.h_2 reference = (W9.h_2) referenceHolder;
+            // The tree's CallbackDispatcher is a function reference on app.internal.FunctionReference, read as V9.c_2 below.
+            Object reference = referenceHolder;
             composer.p(false);
             V9.c_2 onGallerySelected = (V9.c_2) reference;
             composer.U(5004770);
