@@ -1,7 +1,6 @@
 package screens;
 
 import androidx.compose.ui.node.LayoutNode;
-import app.editor.ContrastScreenKt;
 import app.editor.ContrastUiState;
 import app.editor.sample.SampleUiState;
 import kotlin.Unit;
@@ -21,11 +20,8 @@ public final class UiHelpersKt {
     /** The contrast layout editor: ContrastScreen's before/after layout, its style list and the watermark's action. */
     public static void ContrastContent(ContrastUiState state, e0.l_2 modifier, Function0 onBack, Function0 onSave,
             Function1 onStyleSelected, Function0 onWatermark, Object composer, int changed) {
-        Function3<Object, Object, Object, Object> content = (box, c, ch) -> {
-            ContrastScreenKt.ContrastScreen(state.originUri, state.effectUri, state.contrastStyle, e0.l_2.b, state.drawWatermark,
-                    V9.a_2.of(onWatermark), V9.c_2.of(onStyleSelected), (S.q_2) c, 0);
-            return Unit.INSTANCE;
-        };
+        // The first commit's contrast content (ScreenLambda kind 14): ContrastScreen, or a progress indicator while loading.
+        Object content = new app.editor.ui.ScreenLambda(state, V9.a_2.of(onWatermark), V9.c_2.of(onStyleSelected), 14);
         scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.originUri, state.effectUri, null, false, !state.isSaved, false,
                 false, null, null, null, onBack, onSave, null, content, composer, 0, 0, 0);
     }
