@@ -14,7 +14,7 @@ import gesture.UiStatusDefaults;
 import app.feedback.FeedbackUiState;
 import app.filter.FiltersUiState;
 import app.gallery2.GalleryUiState;
-import app.media.UriListUtils;
+import app.ui.editor.UniversalImageData;
 import effects.EffectList;
 import app.coroutines3.BackgroundUiState;
 import kotlin.collections.CollectionsKt;
@@ -62,9 +62,9 @@ public final class UriUpdateLambda implements Function1 {
             case 5: {
                 AdjustUiState adjustUiState = (AdjustUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                // Unlike case 4, the list update here is left to UriListUtils.withUri. Cases 7, 8
+                // Unlike case 4, the image data takes the uri through UniversalImageData.withEditedImage (marked edited). Cases 7, 8
                 // and 9 work the same way.
-                return AdjustUiState.copy$default(adjustUiState, UriListUtils.withUri(adjustUiState.universalImageData, uri), false, 0, false, 126);
+                return AdjustUiState.copy$default(adjustUiState, UniversalImageData.withEditedImage(adjustUiState.universalImageData, uri), false, 0, false, 126);
             }
             case 6: {
                 AvatarUiState effectUiState = (AvatarUiState) ((IntentContext) obj).state;
@@ -92,18 +92,18 @@ public final class UriUpdateLambda implements Function1 {
             case 7: {
                 BackgroundUiState filtersUiState = (BackgroundUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return BackgroundUiState.copy(filtersUiState, UriListUtils.withUri(filtersUiState.universalImageData, uri), false, false, null, 0, 0, null, null, false, 0.0F, false,
+                return BackgroundUiState.copy(filtersUiState, UniversalImageData.withEditedImage(filtersUiState.universalImageData, uri), false, false, null, 0, 0, null, null, false, 0.0F, false,
                         false, 65533);
             }
             case 8: {
                 ClothingUiState clothingUiState = (ClothingUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return ClothingUiState.copy$default(clothingUiState, null, false, false, false, UriListUtils.withUri(clothingUiState.universalImageData, uri), null, 0, 0, null, false, 8127);
+                return ClothingUiState.copy$default(clothingUiState, null, false, false, false, UniversalImageData.withEditedImage(clothingUiState.universalImageData, uri), null, 0, 0, null, false, 8127);
             }
             case 9: {
                 FiltersUiState wallpaperUiState = (FiltersUiState) ((IntentContext) obj).state;
                 Uri uri = this.uri;
-                return FiltersUiState.copy(wallpaperUiState, UriListUtils.withUri(wallpaperUiState.universalImageData, uri), false, 0, 0, null, false, 4087);
+                return FiltersUiState.copy(wallpaperUiState, UniversalImageData.withEditedImage(wallpaperUiState.universalImageData, uri), false, 0, 0, null, false, 4087);
             }
             case 10:
                 // Stores the uri and sets the flag just before it to true.
