@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class Y_2<T> extends SnapshotMutableStateImpl<T> implements f0_2<T>, runtime.MutableState<T>, state.MutableState<T> {
+public class Y_2<T> extends SnapshotMutableStateImpl<T> implements f0_2<T>, runtime.MutableState<T>, state.MutableState<T>, S.MutableState<T> {
     public Y_2(T value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

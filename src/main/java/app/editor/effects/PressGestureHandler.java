@@ -2,13 +2,12 @@ package app.editor.effects;
 
 import F9.Unit;
 import M9.SuspendLambda;
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * ModelPreview's second pointer input (keyed on the loaded flag): before the photos are loaded it handles nothing;
- * once loaded, presses on the preview go to a tap detector (the callbacks name no tap handler, so none acts on them).
+ * ModelPreview's second pointer input (keyed on the loaded flag): the first commit's conditionalPan, which handles
+ * nothing before the photos are loaded and, once loaded, hands the preview's pans to the callbacks (GestureMath.detectPan).
  */
 public final class PressGestureHandler extends SuspendLambda implements V9.e_2 {
     public Object scope;
@@ -41,10 +40,6 @@ public final class PressGestureHandler extends SuspendLambda implements V9.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         g6.b.W(result);
-        if (!Boolean.TRUE.equals($loaded.getValue())) {
-            return Unit.INSTANCE;
-        }
-        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null,
-                (press, offset, k) -> Unit.INSTANCE, null, this);
+        return ConditionalPanJobKt.conditionalPan((PointerInputScope) scope, $callbacks, $loaded, this);
     }
 }
