@@ -64,8 +64,13 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         });
     }
 
-    /** Fetches the feed for the current region again; refresh then shows it. */
+    /**
+     * The STYLE tab's click (EventHandler, ordinal 1) and a banner with a package (BannerLoader): puts Priority.STYLE into
+     * the state (AiActionHandler(5), as the other tabs' intents put theirs), and fetches the feed for the current region
+     * again; refresh then shows it.
+     */
     public final void load() {
+        launch((syntax, continuation) -> ((app.coroutines2.ContainerController) syntax).reduce(new AiActionHandler(5), (kotlin.coroutines.Continuation) continuation));
         kotlinx.coroutines.BuildersKt.launch(this.homeDataUseCase.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> HomeViewModel2.getCurrentRegionCode$default(this.homeDataUseCase, null, (kotlin.coroutines.Continuation) continuation, 2));
     }

@@ -163,11 +163,11 @@ public final class HomeJobTest {
         collector.cancel(null);
     }
 
-    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state, or (STYLE) fetches the feed again.
+    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state (STYLE also fetches the feed again).
     @Test
     public void aTabClickShowsItsTab() throws Exception {
         HomeViewModel viewModel = homeViewModel();
-        for (String input : Try.inputs("AI_TOOL", "HOME")) {
+        for (String input : Try.inputs("AI_TOOL", "STYLE", "HOME")) {
             Priority tab = Priority.valueOf(input);
             new EventHandler(viewModel, 1).invoke(tab);
             for (int i = 0; i < 10; i++) {
@@ -175,9 +175,7 @@ public final class HomeJobTest {
                 Thread.sleep(20);
             }
             Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab);
-            if (tab != Priority.STYLE) {
-                assertEquals(tab, state(viewModel).tab);
-            }
+            assertEquals(tab, state(viewModel).tab);
         }
     }
 

@@ -85,7 +85,6 @@ public final class HomePromptJobTest {
     @Test
     public void aNewCategoryPageIsDownloadedWhenOpened() throws Exception {
         HomeViewModel viewModel = HomeJobTest.homeViewModel();
-        viewModel.load();
         for (int i = 0; i < 200 && viewModel.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

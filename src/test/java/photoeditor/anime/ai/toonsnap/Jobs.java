@@ -18,8 +18,8 @@ public final class Jobs {
 
     /** The home view model once its feed has come from the cloud stand-in (jobs opened from home find their effect in it). */
     public static HomeViewModel homeFeed(AppComponent component) throws InterruptedException {
+        // The feed use case fetches the feed for the region when it is built (HomeViewModel2).
         HomeViewModel home = Try.viewModel(component, new SavedStateHandle(), HomeViewModel.class);
-        home.load();
         for (int i = 0; i < 200 && home.homeDataUseCase.getHomeData().pageDataList.isEmpty(); i++) {
             settle(50);
         }
