@@ -1,9 +1,9 @@
 package app.gallery2
 
 import app.coroutines2.ContainerController
-import app.swap.LoadTrendingAction
+import app.swap.ReducerAction
 
 internal suspend fun ContainerController<GalleryUiState, Any>.BlockRequestJob(index: Int) {
-    // Skip starts five past the index: index 3 gives skip 8.
-    reduce(LoadTrendingAction(index, 5))
+    // The selected album index into currentPickerIndex (ReducerAction 25), as the other galleries select theirs.
+    reduce(ReducerAction(index, 25))
 }

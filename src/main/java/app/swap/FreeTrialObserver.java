@@ -47,29 +47,29 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : unit;
             case 1:
                 // Boolean cases unbox the value, so a null emission throws instead of reducing.
-                // The second StickerItem argument differs per case and must stay paired with it.
-                Object reduce2 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 1), continuation);
+                // The second FlagReducer argument differs per case and must stay paired with it.
+                Object reduce2 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 1), continuation);
                 return reduce2 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce2 : unit;
             case 2:
-                Object reduce3 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 2), continuation);
+                Object reduce3 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 2), continuation);
                 return reduce3 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce3 : unit;
             case 3:
-                Object reduce4 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 7), continuation);
+                Object reduce4 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 7), continuation);
                 return reduce4 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce4 : unit;
             case 4:
-                Object reduce5 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 8), continuation);
+                Object reduce5 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 8), continuation);
                 return reduce5 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce5 : unit;
             case 5:
                 Object reduce6 = containerController.reduce(new TrialStateReducer(2, (List) obj), continuation);
                 return reduce6 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce6 : unit;
             case 6:
-                Object reduce7 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 12), continuation);
+                Object reduce7 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 12), continuation);
                 return reduce7 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce7 : unit;
             case 7:
                 Object reduce8 = containerController.reduce(new TrialStateReducer(4, (List) obj), continuation);
                 return reduce8 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce8 : unit;
             case 8:
-                Object reduce9 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 23), continuation);
+                Object reduce9 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 23), continuation);
                 return reduce9 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce9 : unit;
             case 9:
                 // Number cases accept any Number and truncate through intValue, so 7.9 becomes 7.
@@ -78,10 +78,10 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 // Logged before the reduce, so the value is recorded even if the reduce suspends
                 // or fails. Case 13 and the default case do the same under their own tags.
                 FileLogger.debug("HomeViewModel", "observeProFreeTrialDays: " + intValue);
-                Object reduce10 = containerController.reduce(new LoadTrendingAction(intValue, 5), continuation);
+                Object reduce10 = containerController.reduce(new ReducerAction(intValue, 5), continuation);
                 return reduce10 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce10 : unit;
             case 10:
-                Object reduce11 = containerController.reduce(new StickerItem(((Boolean) obj).booleanValue(), 25), continuation);
+                Object reduce11 = containerController.reduce(new FlagReducer(((Boolean) obj).booleanValue(), 25), continuation);
                 return reduce11 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce11 : unit;
             case 11:
                 // ConfigUpdater cases differ only in the number passed with the flag. Keep each
@@ -95,7 +95,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 int intValue2 = ((Number) obj).intValue();
                 FileOutputStream logStream2 = FileLogger.logStream;
                 FileLogger.debug("SubscribeViewModel", "observeProFreeTrialDays: " + intValue2);
-                Object reduce14 = containerController.reduce(new LoadTrendingAction(intValue2, 9), continuation);
+                Object reduce14 = containerController.reduce(new ReducerAction(intValue2, 9), continuation);
                 return reduce14 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce14 : unit;
             case 14:
                 Object reduce15 = containerController.reduce(new ConfigUpdater(((Boolean) obj).booleanValue(), 2), continuation);
@@ -163,7 +163,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 int intValue3 = ((Number) obj).intValue();
                 FileOutputStream logStream3 = FileLogger.logStream;
                 FileLogger.debug("FreeTrialIntroViewModel", "observeProFreeTrialDays: " + intValue3);
-                Object reduce32 = containerController.reduce(new LoadTrendingAction(intValue3, 24), continuation);
+                Object reduce32 = containerController.reduce(new ReducerAction(intValue3, 24), continuation);
                 return reduce32 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce32 : unit;
         }
     }
