@@ -18,10 +18,10 @@ class SwapFaceLoader(private val viewModel: CloudSyncViewModel, completion: Any?
     }
 }
 
-// The stored paid flag into userIsPro (FlagReducer 7), as the gallery's ItemCollectJob.
+// The stored paid flag into userIsPro (FreeTrialObserver 3: FlagReducer 7), as the gallery's ItemCollectJob.
 class SwapSuspendCollector(private val viewModel: CloudSyncViewModel, completion: Any?) : suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
-        viewModel.prefsRepository.queryDataFlow().collect { paid -> container.reduce(FlagReducer(paid == true, 7)) }
+        viewModel.prefsRepository.queryDataFlow().collect(FreeTrialObserver(container, 3))
     }
 }
 

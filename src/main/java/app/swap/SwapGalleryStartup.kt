@@ -29,9 +29,9 @@ class StartupFollowUpIntent(private val viewModel: SwapGalleryViewModel, complet
     }
 }
 
-// The stored paid flag into userIsPro (FlagReducer 1), as the gallery's ItemCollectJob does.
+// The stored paid flag into userIsPro (FreeTrialObserver 1: FlagReducer 1), as the gallery's ItemCollectJob does.
 class StartupFinalIntent(private val viewModel: SwapGalleryViewModel, completion: Any?) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        viewModel.prefsRepository.queryDataFlow().collect { paid -> container.reduce(FlagReducer(paid == true, 1)) }
+        viewModel.prefsRepository.queryDataFlow().collect(FreeTrialObserver(container, 1))
     }
 }
