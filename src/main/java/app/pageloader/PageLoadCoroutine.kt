@@ -2,7 +2,7 @@ package app.pageloader
 
 import ads.RewardedAdLoader
 import app.coroutines2.ContainerController
-import app.coroutines2.reduceState
+import app.swap.ReducerAction
 import callbacks.AdCallback
 import reward.RewardHandler
 
@@ -11,11 +11,11 @@ suspend fun loadPage(
 	pageIndex: Int,
 	onCollect: (ExpressionItem) -> Unit,
 ) {
-	container.reduceState { ExpressionUiState.copy(this, null, false, false, null, 0, pageIndex, null, false, false, 15871) }
+	container.reduce(ReducerAction(pageIndex, 17))
 
 	// Index 0 has no entry in the page list; the list is offset by one
 	if (pageIndex == 0) {
-		container.reduceState { ExpressionUiState.copy(this, null, false, false, null, 0, 0, null, false, false, 16127) }
+		container.reduce(ReducerAction(0, 18))
 		return
 	}
 
@@ -46,6 +46,6 @@ suspend fun loadPage(
 	else {
 		// A page that already has a load job is not collected again; only its loading flag is
 		// cleared.
-		container.reduceState { ExpressionUiState.copy(this, null, false, false, null, pageIndex, 0, null, false, false, 16127) }
+		container.reduce(ReducerAction(pageIndex, 18))
 	}
 }
