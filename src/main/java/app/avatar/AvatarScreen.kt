@@ -62,9 +62,10 @@ fun AvatarScreen(
             { model.launch(EditAvatarClick(model, null)) }, { model.launch(CustomAvatarEditor(model, null)) },
             { effect: Any? -> model.launch(OpenPackageTask(null, model, (effect as HomeEffect).packageID, false)) }, null, null, null,
             null, null, null, null, null, null, null, currentComposer as S.q_2, 0)
+        val onEffectClick = remember(model) { app.swap.CallbackDispatcher(1, model, AvatarViewModel::class.java, "onAlreadyEffectClick", "onAlreadyEffectClick(I)V", 0, 23) }
         LazyRow(Modifier.fillMaxWidth()) {
             items(state.currentEffectList.size) { index ->
-                Box(Modifier.clickable { model.launch(ShowAvatarJob(index, model, null)) }) {
+                Box(Modifier.clickable { onEffectClick.invoke(index) }) {
                     AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
                 }
             }

@@ -88,10 +88,6 @@ class FiltersViewModel(
         WatermarkCallback(this, 1).invoke()
     }
 
-    fun updateFilterItem(item: FilterItem) {
-        launch(FilterItemReplacer(item, null))
-    }
-
     fun clearBitmapCache() {
         WatermarkCallback(this, 2).invoke()
     }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
-import app.editor.ui.EmitRequest
 import app.editor.ui.GalleryCallbackAdapter
 import app.editor.ui.GalleryEventHandler
 import app.editor.ui.PermissionCallback
@@ -55,7 +54,7 @@ fun GalleryScreen(
         state.value as UniversalGalleryUiState,
         actions.DispatchLambda2(4, vm, state),
         GalleryCallbackAdapter(vm, 0),
-        { index -> vm.launch<UniversalGalleryUiState, Any?> { EmitRequest((index as Number).toInt())(this as app.coroutines2.ContainerController<UniversalGalleryUiState, app.editor.ui.BackgroundAction>) } },
+        CallbackDispatcher(1, vm, UniversalGalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 5),
         GalleryCallbackAdapter(vm, 1),
         UnitRunner(permissions, 1),
     )

@@ -76,15 +76,10 @@ fun HomeNavHost(
         remember { E.x_2() }, remember { c0.u_2() }, modifier ?: e0.l_2.b,
         V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
         V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
-        EventHandler(vm, 0), EventHandler(vm, 2), V9.e_2.of { banner: Any?, _: Any? -> launchBanner(vm, banner as AccountProfile) }, V9.c_2.of(onCategory),
+        EventHandler(vm, 0), EventHandler(vm, 2), V9.e_2.of { banner: Any?, _: Any? -> app.swap.CallbackDispatcher(1, vm, HomeViewModel::class.java, "onBannerClick", "onBannerClick(Lapp/home/AccountProfile;)V", 0, 14).invoke(banner) }, V9.c_2.of(onCategory),
         V9.c_2.of(onSubscribe), V9.a_2.of { vm.refresh() }, V9.c_2.of(onGallery), V9.c_2.of(onUniversalGallery),
     )
 }
-
-// A banner click is the view model's BannerLoader intent (a Function2 over the container and a continuation).
-@Suppress("UNCHECKED_CAST")
-private fun launchBanner(vm: HomeViewModel, banner: AccountProfile) =
-    vm.launch(BannerLoader(banner, vm, null) as suspend app.coroutines2.ContainerController<Any?, Any?>.() -> Unit)
 
 /** The home layout: a drawer (ToolPanel) beside the tabs, in a BoxWithConstraints (HomeLayoutContent). */
 @Composable

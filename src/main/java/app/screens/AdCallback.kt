@@ -24,7 +24,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.language.ArgumentRoutine
 import app.language.LanguageComposables
 import app.language.LanguageRoutine
 import app.language.LanguageUiState
@@ -61,7 +60,7 @@ fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> U
         modifier ?: Modifier,
         state,
         { model.dispatch(LanguageRoutine(model, null)) },
-        { index -> model.dispatch(ArgumentRoutine(index, null)) },
+        app.swap.CallbackDispatcher(1, model, LanguageViewModel::class.java, "onLanguageSelected", "onLanguageSelected(I)V", 0, 18) as (Int) -> Unit,
         onBack,
     )
 }

@@ -2169,7 +2169,7 @@ object AppUtils {
             onRefreshEnd = { viewModel.onClickEditor() },
             onEffectSelected = onClickSubscribe,
             onApply = { viewModel.onClickImageLoad() },
-            onTabSelected = viewModel::updateFilterItem,
+            onTabSelected = CallbackDispatcher(1, viewModel, FiltersViewModel::class.java, "updateFilterItem", "updateFilterItem(Lapp/filter/FilterItem;)V", 0, 26) as (FilterItem) -> Unit,
             currentTabContent = viewModel::applyFilter,
             composer = currentComposer, changed = 0,
         )

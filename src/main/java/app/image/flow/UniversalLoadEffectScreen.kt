@@ -54,7 +54,7 @@ fun UniversalLoadEffectScreen(
     }
     LoadEffectUiHelper.LoadEffectContent(
         state.value as UniversalLoadEffectUiState, modifier ?: e0.l_2.b, onBack, UniversalLoadEffectStateLambda(vm, 0),
-        { Unit }, { bitmap -> vm.launch(ImageUriResolver(bitmap as l0.h_2, vm, null)) },
+        { Unit }, app.swap.CallbackDispatcher(1, vm, SettingsViewModel::class.java, "onCropped", "onCropped(Lapp/graphics/BitmapHolder;)V", 0, 17),
     )
 }
 
