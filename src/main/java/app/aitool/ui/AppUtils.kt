@@ -63,8 +63,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.RectangleShape
 import app.home.HomeBoxData
-import app.swap.drawSingleSwapScrim
-import app.swap.drawSwapScrim
+import app.swap.ScrimDrawLambda
 import app.swap.ExpandableIconContent
 import app.swap.SwapOffsetState
 import androidx.compose.animation.AnimatedVisibility
@@ -1033,7 +1032,7 @@ object AppUtils {
             modifier = Modifier
                 .size((if (isGloballyRegistered) 64 else 48).dp)
                 .clip(itemShape)
-                .drawWithContent { drawSingleSwapScrim(isSmall, isGloballyRegistered) }
+                .drawWithContent(ScrimDrawLambda(0, isSmall, isGloballyRegistered) as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
                 .border(
                     width = 2.dp,
                     color = if (isSmall) AccentColor else Color.Transparent,
@@ -1138,7 +1137,7 @@ object AppUtils {
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxSize()
-                            .drawWithContent { drawSwapScrim(isSelected, isSmallScreen) },
+                            .drawWithContent(ScrimDrawLambda(1, isSelected, isSmallScreen) as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit),
                         contentScale = ContentScale.Crop
                     )
                 } else {
