@@ -25,7 +25,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.language.LanguageComposables
-import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
 import app.language.LoadLanguageCoroutine
@@ -59,7 +58,7 @@ fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> U
     LanguageList(
         modifier ?: Modifier,
         state,
-        { model.dispatch(LanguageRoutine(model, null)) },
+        app.swap.SwapActionRunner(0, model, LanguageViewModel::class.java, "onApply", "onApply()V", 0, 18) as () -> Unit,
         app.swap.CallbackDispatcher(1, model, LanguageViewModel::class.java, "onLanguageSelected", "onLanguageSelected(I)V", 0, 18) as (Int) -> Unit,
         onBack,
     )
