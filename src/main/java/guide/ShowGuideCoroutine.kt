@@ -1,7 +1,7 @@
 package guide
 
 import app.coroutines2.ContainerController
-import app.coroutines2.reduceState
+import app.swap.ReducerAction
 import app.guide.GuideUiState
 import kotlin.coroutines.Continuation
 
@@ -13,6 +13,6 @@ class ShowGuideCoroutine(
 ) : suspend (ContainerController<GuideUiState, Any?>) -> Unit {
 
     override suspend fun invoke(container: ContainerController<GuideUiState, Any?>) {
-        container.reduceState { GuideUiState(page, flag) }
+        container.reduce(ReducerAction(page, 3))
     }
 }
