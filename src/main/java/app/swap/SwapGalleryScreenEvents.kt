@@ -44,16 +44,14 @@ class ImageSampleCoroutine(
     }
 }
 
-// One of the three picked faces chosen by its index (ViewModelCallbackLambda kind 0): it becomes the selected face
-// (singleSwapSelectedFaceData); an index with no face clears it.
+// One of the three picked faces chosen by its index (ViewModelCallbackLambda kind 0): the index and that face become the
+// selected ones (StateTransform 0: singleSwapSelectedImageIndex, singleSwapSelectedFaceData); an index with no face clears it.
 class ItemLookupCoroutine(private val index: Int, completion: Any?) :
     suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
         val faces = container.state.singleSwapFaceData
         val face = listOf(faces?.first, faces?.second, faces?.third).getOrNull(index)
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, 0, face, null, null, false, false, 0x1FFFFF - 0x10000)
-        }
+        container.reduce(StateTransform(index, face, 0))
     }
 }
 
