@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import app.coroutines2.ContainerController
-import app.coroutines2.reduceState
 import gesture.ShowMessage
 import gesture.UiStatus
 import mvi.collectEffects
@@ -41,15 +39,10 @@ fun PaywallScreen(modifier: Modifier?, viewModel: SubscriptionViewModel?, onBack
     val join = remember(vm) { JoinProClickHandler(vm, context, state, 0) }
     val restore = remember(vm) { RestoreClickHandler(vm, 0) }
     val closeDialog = remember(vm) { RestoreClickHandler(vm, 1) }
-    SkuSection((modifier ?: Modifier).fillMaxSize(), config, { index -> vm.launch(selectPlan(index as Int)) }, { join.b() },
+    SkuSection((modifier ?: Modifier).fillMaxSize(), config, app.swap.CallbackDispatcher(1, vm, SubscriptionViewModel::class.java, "onSkuSelected", "onSkuSelected(I)V", 0, 19), { join.b() },
         { restore.b() }, onBack)
     PurchaseStatusDialogs(config.uiStatus, config.purchaseStatus, onBack, { closeDialog.b() }, { join.b() }, { closeDialog.b() }, {
         closeDialog.b()
         onDone()
     })
-}
-
-// Selects plan [index] (TrackConfig's copy keeps every other field).
-private fun selectPlan(index: Int): suspend ContainerController<TrackConfig, Any?>.() -> Unit = {
-    reduceState { TrackConfig.copy(this, null, null, index, false, null, false, 0, 0x3f7) }
 }
