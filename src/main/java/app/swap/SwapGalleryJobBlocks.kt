@@ -26,24 +26,20 @@ class ItemAtIndexCoroutine(
 }
 
 // The swap gallery's index callbacks (CallbackDispatcher kinds 0-2, `new SelectPageAction(index, null)`). The picker
-// page chosen (onGallerySelected: currentPickerIndex, as the other galleries' pickers keep it).
+// page chosen (onGallerySelected: currentPickerIndex through ReducerAction 0, as the other galleries' pickers keep it).
 class SelectPageAction(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, null, index, null, null, false, false, false, false, null, 0, null, null, null, false, false, 0x1FFFFF - 0x10)
-        }
+        container.reduce(ReducerAction(index, 0))
     }
 }
 
 // The face slot the next photo fills: the source faces' selected index moves to it (as processPickedImage moves it to
-// the empty slot), and the screen is told the face now selected.
+// the empty slot: StateCopyReducer 0), and the screen is told the face now selected.
 class MoveItemCoroutine(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
         val faces = container.state.imageFaceData ?: return
         val updated = app.crop.ImageFaceData.copyWithSelectedFace(faces, index)
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, updated, 0, null, null, null, false, false, 0x1FFFFF - 0x4000)
-        }
+        container.reduce(StateCopyReducer(updated, 0))
         container.emitSideEffect(SwapGalleryUiFxPr.FaceSelected(updated))
     }
 }
