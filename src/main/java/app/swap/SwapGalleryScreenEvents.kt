@@ -117,15 +117,11 @@ class SwapGalleryLoadCoroutine(
 }
 
 // The saved effects set loaded into the gallery (OwnerCoroutine dispatches it): the ids of the effects already
-// generated (loadEffects) into effectGeneratedSet. (LoadPrefsSetCoroutine.kt's loadPrefsSet filters a displayItems list
-// by that set; the gallery state has no such list.)
+// generated (loadEffects) into effectGeneratedSet (ItemsFilter 0, as the other galleries' SetEmitter).
+// (LoadPrefsSetCoroutine.kt's loadPrefsSet filters a displayItems list by that set; the gallery state has no such list.)
 class LoadPrefsSetCoroutine(private val owner: SwapGalleryViewModel, completion: Any?) :
     suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        val saved = owner.prefsRepository.loadEffects()
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, saved, 0, null, null, false, false, false, false, null, 0, null, null,
-                null, false, false, 0x1FFFFF - 0x8)
-        }
+        container.reduce(ItemsFilter(0, owner.prefsRepository.loadEffects()))
     }
 }
