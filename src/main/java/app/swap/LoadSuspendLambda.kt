@@ -36,5 +36,5 @@ internal suspend fun SwapGalleryViewModel.loadEffect(
         null
     }
     val disabled = !prefsRepository.isEnabled()
-    p1.reduce(LoadResultReducer(effectId, effect, savedIds, source, multiData, doubleData, disabled, keepFaces))
+    p1.reduce(ResultBuilderAction(effectId, effect, savedIds, source, multiData, doubleData, disabled, keepFaces))
 }
