@@ -26,7 +26,7 @@ import runtime.MutableState;
 import session.SessionState;
 import androidx.compose.ui.graphics.Shape;
 import support.ComposeNodeSupport;
-import app.swap.StateValueAction;
+import app.swap.ScaleClampJob;
 import theme.ColorTokens;
 import toggle.SessionToggle;
 import ui.Alignments;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             EmptySentinel empty = ComposerEmpties.EMPTY;
             // Created once with the state held at first composition and reused afterwards.
             if (toggleObj == empty) {
-               toggleObj = new StateValueAction((MutableState)this.state, 18);
+               toggleObj = new ScaleClampJob((androidx.compose.runtime.MutableState)this.state, 18);
                composer.updateRememberedValue(toggleObj);
             }
             Function0 onToggle = (Function0)toggleObj;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.flow.VisibilityContent;
 import app.crop2.ImageLoaderFactory;
 import app.gallery2.ResetFlagOrCount;
-import app.swap.StateValueAction;
+import app.swap.ScaleClampJob;
 import app.ui2.ImageEditorUi;
 
 /**
@@ -101,7 +101,7 @@ public final class SheetContentLambda implements V9.e_2 {
                     // instance built with a different visibleState keeps the action stored
                     // earlier.
                     if (remembered == empty) {
-                        remembered = new StateValueAction(state, 28);
+                        remembered = new ScaleClampJob(state, 28);
                         c.e0(remembered);
                     }
                     V9.a_2 onClick = (V9.a_2) remembered;

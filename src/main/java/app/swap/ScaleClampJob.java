@@ -3,14 +3,13 @@ package app.swap;
 import androidx.compose.runtime.MutableState;
 import app.home.AppState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The holder's value type depends on kind: Boolean for the flag cases, String for kind 9, and a
  * packed size or a state object for the rest. A mismatch throws ClassCastException when the value
  * is read.
  */
-public final class ScaleClampJob implements Function0 {
+public final class ScaleClampJob implements V9.a_2 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -109,5 +108,11 @@ public final class ScaleClampJob implements Function0 {
                 this.stateHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The screens that build it read it as V9.a_2 (a click or a derived state's calculation), whose call is b().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

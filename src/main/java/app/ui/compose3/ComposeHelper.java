@@ -38,7 +38,7 @@ import app.editor.effects.ContrastCallbacks;
 import app.editor.effects.ContrastImageModel;
 import app.editor.effects.GraphicsLayerBlock;
 
-import app.swap.StateValueAction;
+import app.swap.ScaleClampJob;
 import app.swap.TooltipOffsetProvider;
 import app.swap.SwapOffsetState;
 
@@ -700,7 +700,7 @@ public abstract class ComposeHelper {
             S.Y_2 containerSize = (S.Y_2) cached2;
             Object cached3 = d.a_2.e(composer, false, 1849434622);
             if (cached3 == empty) {
-                cached3 = S.d_2.G(new StateValueAction(containerSize, 10));
+                cached3 = S.d_2.G(new ScaleClampJob(containerSize, 10));
                 composer.e0(cached3);
             }
             S0_2 containerBounds = (S0_2) cached3;
@@ -713,7 +713,7 @@ public abstract class ComposeHelper {
             S.Y_2 imageSize = (S.Y_2) cached4;
             Object cached5 = d.a_2.e(composer, false, 1849434622);
             if (cached5 == empty) {
-                cached5 = S.d_2.G(new StateValueAction(imageSize, 11));
+                cached5 = S.d_2.G(new ScaleClampJob(imageSize, 11));
                 composer.e0(cached5);
             }
             S0_2 imageBounds = (S0_2) cached5;

@@ -83,7 +83,7 @@ import shapes.CornerShapes;
 
 import sheets.BottomSheets;
 
-import app.swap.StateValueAction;
+import app.swap.ScaleClampJob;
 
 import strings.HashCombiner;
 
@@ -634,7 +634,7 @@ public abstract class FontDialogUtils {
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 // The dismiss action is also created once and holds the same visible state.
-                rememberedDismiss = new StateValueAction(visible, 26);
+                rememberedDismiss = new ScaleClampJob((androidx.compose.runtime.MutableState) visible, 26);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -651,7 +651,7 @@ public abstract class FontDialogUtils {
 
     /**
      * Mirrors showSettingsDialog. Only the group key, the effect class, the int arguments to
-     * StateValueAction, DialogBody and DelegatingAction, and the body lambda key differ. The
+     * ScaleClampJob, DialogBody and DelegatingAction, and the body lambda key differ. The
      * remembered slots stay in the same order.
      */
     public static final void showFeaturesDialog(int changed, ComposeWriter composer, Function0 onClick) {
@@ -681,7 +681,7 @@ public abstract class FontDialogUtils {
             composer.startReplaceGroup(5004770);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateValueAction(visible, 27);
+                rememberedDismiss = new ScaleClampJob((androidx.compose.runtime.MutableState) visible, 27);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
