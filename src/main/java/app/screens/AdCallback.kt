@@ -24,9 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.language.ArgumentRoutine
 import app.language.LanguageComposables
-import app.language.LanguageRoutine
 import app.language.LanguageUiState
 import app.language.LanguageViewModel
 import app.language.LoadLanguageCoroutine
@@ -60,8 +58,8 @@ fun ApplyBar(modifier: Modifier?, viewModel: LanguageViewModel?, onBack: () -> U
     LanguageList(
         modifier ?: Modifier,
         state,
-        { model.dispatch(LanguageRoutine(model, null)) },
-        { index -> model.dispatch(ArgumentRoutine(index, null)) },
+        app.swap.SwapActionRunner(0, model, LanguageViewModel::class.java, "onApply", "onApply()V", 0, 18) as () -> Unit,
+        app.swap.CallbackDispatcher(1, model, LanguageViewModel::class.java, "onLanguageSelected", "onLanguageSelected(I)V", 0, 18) as (Int) -> Unit,
         onBack,
     )
 }
