@@ -92,12 +92,7 @@ public final class GalleryJobTest {
     // puts its flag into the state, and each later one's copy keeps the others'. Input: the flag given.
     @Test
     public void theFlagReferencesSetTheGalleryState() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
-        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
-        Jobs.settle(200);
+        GalleryViewModel viewModel = greyGallery();
         for (String input : Try.inputs("true", "false")) {
             boolean flag = Boolean.parseBoolean(input);
             for (int variant = 0; variant < 3; variant++) {
@@ -116,12 +111,7 @@ public final class GalleryJobTest {
     // becomes the one shown. Input: the album index.
     @Test
     public void anAlbumTabShowsThatAlbum() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
-        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
-        Jobs.settle(200);
+        GalleryViewModel viewModel = greyGallery();
         for (String input : Try.inputs("2", "0")) {
             int index = Integer.parseInt(input);
             new ActionDispatcher(1, viewModel, GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(index);
@@ -129,5 +119,16 @@ public final class GalleryJobTest {
             Try.print("gallery album tab", input, "currentPickerIndex " + state(viewModel).currentPickerIndex);
             assertEquals(index, state(viewModel).currentPickerIndex);
         }
+    }
+
+    // The app component's gallery view model for the fx_grey route, settled.
+    private static GalleryViewModel greyGallery() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
+        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
+        Jobs.settle(200);
+        return viewModel;
     }
 }
