@@ -10,7 +10,9 @@ import java.util.Set;
 /**
  * The home screen's state. copy takes 21 values and a mask whose set bits keep the current value: values 0 to 13 sit at
  * bits 1 to 14 and values 14 to 20 at bits 17 to 23 (bits 0, 15 and 16 are loading and the gesture fields, which copy
- * never changes). The other names the screens read are the same slots.
+ * never changes). Bit 17 is the STYLE tab's selection (reloadPage: ReducerAction 4, StateTransform 1) and bit 18 the AI
+ * tab's current page (changePage: HomeBoxDataTransform), as the first commit's reducers write them. The other names the
+ * screens read are the same slots.
  */
 public final class AppState implements Parcelable {
     // TypedParcelCreator case 16 reads it back in writeToParcel's order (its CREATOR once that class builds).
@@ -111,7 +113,7 @@ public final class AppState implements Parcelable {
                 (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && showNames, (mask & 65536) != 0 ? 0 : trialCount);
     }
 
-    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int secondarySelectedIndex, int currentIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
         return new AppState(s.loading,
                 (mask & (1 << 1)) != 0 ? s.pages : pages,
                 (mask & (1 << 2)) != 0 ? s.banners : banners,
@@ -128,8 +130,8 @@ public final class AppState implements Parcelable {
                 (mask & (1 << 13)) != 0 ? s.isLoaded : isLoaded,
                 (mask & (1 << 14)) != 0 ? s.isPro : isPro,
                 s.gestureEnabled, s.gestureState,
-                (mask & (1 << 17)) != 0 ? s.currentIndex : currentIndex,
-                (mask & (1 << 18)) != 0 ? s.secondarySelectedIndex : secondarySelectedIndex,
+                (mask & (1 << 18)) != 0 ? s.currentIndex : currentIndex,
+                (mask & (1 << 17)) != 0 ? s.secondarySelectedIndex : secondarySelectedIndex,
                 (mask & (1 << 19)) != 0 ? s.isDebug : isDebug,
                 (mask & (1 << 20)) != 0 ? s.versionCode : versionCode,
                 (mask & (1 << 21)) != 0 ? s.tab : tab,
@@ -138,16 +140,16 @@ public final class AppState implements Parcelable {
     }
 
     // The first commit's form with the item list at bit 12 (StateTransform kind 1 appends a loaded page's items); items alias pages here.
-    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, java.util.Collection items, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
-        return copy(s, (mask & (1 << 12)) != 0 ? pages : (List) items, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, (Set) null, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, ((mask & (1 << 12)) != 0 ? mask : (mask & ~(1 << 1))) | (1 << 12));
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, java.util.Collection items, boolean isLoaded, boolean isPro, int secondarySelectedIndex, int currentIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+        return copy(s, (mask & (1 << 12)) != 0 ? pages : (List) items, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, (Set) null, isLoaded, isPro, secondarySelectedIndex, currentIndex, isDebug, versionCode, tab, showNames, trialCount, ((mask & (1 << 12)) != 0 ? mask : (mask & ~(1 << 1))) | (1 << 12));
     }
 
     // The same state with another loading value (copy keeps loading).
     public static AppState withLoading(AppState s, boolean loading) {
         return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.primaryItems, s.secondaryItems, s.trendingData, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isDebug, s.versionCode, s.tab, s.showNames, s.trialCount);
     }
-    public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int currentIndex, int secondarySelectedIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
-        return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, currentIndex, secondarySelectedIndex, isDebug, versionCode, tab, showNames, trialCount, mask);
+    public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int secondarySelectedIndex, int currentIndex, boolean isDebug, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+        return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, secondarySelectedIndex, currentIndex, isDebug, versionCode, tab, showNames, trialCount, mask);
     }
 
     @Override

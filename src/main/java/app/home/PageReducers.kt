@@ -2,24 +2,17 @@ package app.home
 
 import app.coroutines2.IntentContext
 
-// reloadPage's reducers (a STYLE page picked by index, DispatchLambda2 case 6): the picked index is the STYLE tab's
-// selection (secondarySelectedIndex; the AI tab's is currentIndex); a page still marked new is, once downloaded, also
-// recorded as seen (seenIds). AppState.copy keeps a field whose mask bit is set.
-
-class IndexReducerLambda(private val index: Int, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(ctx: Any?): Any? {
-        val state = (ctx as IntentContext<*>).state as AppState
-        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, index,
-            false, 0, null, false, 0, 0xFFFFFF and (1 shl 18).inv())
-    }
-}
+// reloadPage's reducer for a new page (a STYLE page picked by index, DispatchLambda2 case 6; an old page takes
+// ReducerAction 4): the picked index is the STYLE tab's selection (secondarySelectedIndex, bit 17; the AI tab's is
+// currentIndex, bit 18); the page, once downloaded, is also recorded as seen (seenIds). AppState.copy keeps a field whose
+// mask bit is set.
 
 class PageReducerLambda(private val page: HomePageData, private val index: Int, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(ctx: Any?): Any? {
         val state = (ctx as IntentContext<*>).state as AppState
         val seen = LinkedHashSet<Any?>(state.seenIds).apply { add(page.packageId) }
-        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, seen, false, false, 0, index,
-            false, 0, null, false, 0, 0xFFFFFF and ((1 shl 18) or (1 shl 12)).inv())
+        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, seen, false, false, index, 0,
+            false, 0, null, false, 0, 0xFFFFFF and ((1 shl 17) or (1 shl 12)).inv())
     }
 }
 
@@ -29,8 +22,8 @@ class PageReducerLambda(private val page: HomePageData, private val index: Int, 
 class IndexChangeReducer(private val index: Int, private val loaded: Boolean) : (Any?) -> Any? {
     override fun invoke(ctx: Any?): Any? {
         val state = (ctx as IntentContext<*>).state as AppState
-        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, index, 0,
-            false, 0, null, false, 0, 0xFFFFFF and (1 shl 17).inv())
+        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, index,
+            false, 0, null, false, 0, 0xFFFFFF and (1 shl 18).inv())
     }
 }
 
@@ -38,8 +31,8 @@ class PageChangeReducer(private val page: HomePageData, private val index: Int, 
     override fun invoke(ctx: Any?): Any? {
         val state = (ctx as IntentContext<*>).state as AppState
         val seen = LinkedHashSet<Any?>(state.seenIds).apply { add(page.packageId) }
-        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, seen, false, false, index, 0,
-            false, 0, null, false, 0, 0xFFFFFF and ((1 shl 17) or (1 shl 12)).inv())
+        return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null, seen, false, false, 0, index,
+            false, 0, null, false, 0, 0xFFFFFF and ((1 shl 18) or (1 shl 12)).inv())
     }
 }
 

@@ -1,6 +1,7 @@
 package app.home
 
 import app.coroutines2.ContainerController
+import app.swap.ReducerAction
 
 /** Reduces the state for the page at the given index; new pages are downloaded first. */
 internal suspend fun ContainerController<AppState, HomeEvent>.reloadPage(
@@ -16,6 +17,6 @@ internal suspend fun ContainerController<AppState, HomeEvent>.reloadPage(
         viewModel.prefsRepository.downloadCategory(event)
         reduce(PageReducerLambda(selectedPage, collectionId, 1))
     } else {
-        reduce(IndexReducerLambda(collectionId, 4))
+        reduce(ReducerAction(collectionId, 4))
     }
 }
