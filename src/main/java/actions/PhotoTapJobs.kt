@@ -6,8 +6,8 @@ import androidx.compose.ui.geometry.Offset
 
 // The photo grid's tap handlers are the first commit's kinds (DecodeFetchLambda: MixedLambda 0 and EventLauncher;
 // UriDecodeLambda: DispatchLambda2 0 and PhotoPickerLambda 0). They take the obfuscated Offset (k0.c_2, the position
-// packed: x's float bits high, y's low); the tap detector hands the real-named Offset, so each is called through this.
+// packed by UiUtils.offset); the tap detector hands the real-named Offset, so each is called through this.
 @Suppress("UNCHECKED_CAST")
 internal fun Function1<*, *>.onOffset(): (Offset) -> Unit = { offset ->
-    (this as Function1<Any?, Any?>).invoke(k0.c_2((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)))
+    (this as Function1<Any?, Any?>).invoke(k0.c_2(UiUtils.offset(offset.x, offset.y)))
 }

@@ -11,8 +11,8 @@ internal class ScheduleRefresh(
     private val repository: UniversalGalleryViewModel
 ) {
     /**
-     * Each repository event goes to an AlbumSink built on this view model (EffectCollector kind 0: an UpdatePickerItems
-     * intent for each album list).
+     * Each repository event goes to the first commit's EffectCollector kind 0 on this view model: an UpdatePickerItems
+     * intent for each album list.
      */
     suspend operator fun invoke(ctx: CoroutineScope) {
         (repository.pickerRepository as ImageRepository).events.collect(EffectCollector(repository, 0))
