@@ -2,7 +2,7 @@
 // and composed by the list, as androidx.compose.foundation.lazy.LazyListScope's are).
 package B;
 
-public final class h_2 extends androidx.compose.foundation.lazy.LazyListScope {
+public final class h_2 extends androidx.compose.foundation.lazy.LazyListScope implements LazyListScope {
 
     public static void S(B.h_2 p0, a0.a_2 p1) {
         p0.addItem(p1);

@@ -1,12 +1,13 @@
-// Stand-in for Compose foundation lazy staggered grid: E.LazyStaggeredGridScope.
+// Stand-in for Compose foundation lazy staggered grid: E.LazyStaggeredGridScope, the scope interface that the grid's scope
+// E.d_2 implements; its items are collected in order and composed by the grid, as E.d_2's are.
 package E;
 
-public final class LazyStaggeredGridScope {
+public interface LazyStaggeredGridScope {
 
-    public static void S(E.LazyStaggeredGridScope p0, a0.a_2 p1) {
+    static void S(E.LazyStaggeredGridScope p0, a0.a_2 p1) {
+        d_2.S((d_2) p0, p1);
     }
 
-    /** items(count, key, contentType, span, itemContent): nothing is laid out here, as with S. */
-    public void T(int count, Object key, Object contentType, Object span, Object itemContent) {
-    }
+    /** items(count, key, contentType, span, itemContent). */
+    void T(int count, Object key, Object contentType, Object span, a0.a_2 itemContent);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation lazy staggered grid: E.d_2, the grid's scope: collects its item contents in order.
 package E;
 
-public final class d_2 implements D.y_2 {
+public final class d_2 implements D.y_2, LazyStaggeredGridScope {
     // Nothing is measured, so the grid composes every item (Y9.a_2.k).
     public final java.util.List<kotlin.jvm.functions.Function2<Object, Object, Object>> contents = new java.util.ArrayList<>();
 
