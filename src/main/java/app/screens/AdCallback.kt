@@ -3,6 +3,7 @@
 @file:JvmName("AdCallback")
 package app.screens
 
+import actions.DispatchLambda2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,14 +33,16 @@ import app.language.LoadLanguageCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-// The languages as rows (the selected one marked) under a bar with close and apply.
+// The languages as rows (the selected one marked) under a bar with close and apply. The rows are the first commit's
+// LazyColumn content (DispatchLambda2 15: ListItemLambda 3 rows, a tap hands the row's index to onSelect) on the lazy list
+// scope stand-in, every row composed in order.
 @Composable
 fun LanguageList(modifier: Modifier, state: LanguageUiState, onApply: () -> Unit, onSelect: (Int) -> Unit, onBack: () -> Unit) {
     Column(modifier.fillMaxSize()) {
         LanguageBar(onBack, onApply)
-        state.languageItems.forEachIndexed { index, language ->
-            TitleText(Modifier.fillMaxWidth().clickable { onSelect(index) }, language, index == state.selectPosition)
-        }
+        val rows = B.h_2()
+        DispatchLambda2(15, state, V9.c_2.of(onSelect)).invoke(rows)
+        Layout({ for (row in rows.contents) row() }, e0.m_2.on(Modifier, "LazyColumn"))
     }
 }
 
