@@ -1,10 +1,10 @@
 package app.seldatro
 
+import actions.DispatchLambda2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.ContainerController
-import app.home2.HomeEffect
-import coil.compose.AsyncImage
 import mvi.collectEffects
 import mvi.collectState
 
@@ -52,15 +50,15 @@ fun SeldaTroScreen(
         val page = state.homePageData
         if (page != null) {
             Text(page.title, Modifier.padding(16.dp))
-            page.list.forEach { item ->
-                val effect = item as HomeEffect
-                AsyncImage(effect.iconURL, null, Modifier.fillMaxWidth().padding(8.dp).clickable { vm.launch(openEffect(effect)) })
-            }
         }
+        // The effects: the first commit's staggered grid content (DispatchLambda2 18: a tile a HomeEffect, a press hands
+        // its request type and package on; the header once the page is shown).
+        val onEffect = remember(vm) { V9.e_2.of { type: Any?, packageId: Any? -> vm.launch(openEffect(type as Int, packageId as String)) } }
+        Y9.a_2.k(null, Modifier, null, null, 0f, null, null, true, DispatchLambda2(18, onEffect, state), currentComposer as S.q_2, 0)
     }
 }
 
 // The category page's effect press: OpenEffect with the effect's request type and package.
-private fun openEffect(effect: HomeEffect): suspend ContainerController<Any?, Any?>.() -> Unit = {
-    emitSideEffect(OpenEffect(effect.requestType, effect.packageID))
+private fun openEffect(requestType: Int, packageId: String): suspend ContainerController<Any?, Any?>.() -> Unit = {
+    emitSideEffect(OpenEffect(requestType, packageId))
 }
