@@ -20,7 +20,7 @@ public final class EditorActions implements Function0 {
             case 0:
                 {
                     BaseViewModel viewModel = this.editor;
-                    viewModel.launch(new WatermarkContinuation(false, null));
+                    viewModel.launch((scope, k) -> PrefetchContinuationKt.PrefetchContinuation((app.coroutines2.ContainerController) scope, false, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -34,7 +34,7 @@ public final class EditorActions implements Function0 {
                     AnalyticsEvent event = AnalyticsEvent.PAGE_VIEW;
                     BackgroundViewModel backgroundViewModel = this.editor;
                     backgroundViewModel.logEvent(event, "PV_EditWatermark", null);
-                    backgroundViewModel.launch(new WatermarkContinuation(true, null));
+                    backgroundViewModel.launch((scope, k) -> PrefetchContinuationKt.PrefetchContinuation((app.coroutines2.ContainerController) scope, true, (kotlin.coroutines.Continuation) k));
                     return Unit.INSTANCE;
                 }
         }
