@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+import app.avatar.OffsetAction
 import app.bottomsheet.OffsetSizeState
 
 /**
@@ -32,11 +32,9 @@ fun BoxWithConstraintsScope.CompareSlider(
     onAction: (() -> Any?)? = null,
     content: (@Composable BoxScope.() -> Unit)? = null,
 ) {
-    var area = (modifier ?: Modifier).aspectRatio(if (ratio > 0f) ratio else 1f).onGloballyPositioned { coordinates ->
-        val position = coordinates.positionInRoot()
-        sliderState?.setOffset((position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xffffffffL))
-        sliderState?.setSize(coordinates.size.packedValue)
-    }
+    // The laid-out size and offset go into sliderState, if any: the first commit's OffsetAction kind 15.
+    var area: Modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(
+        (modifier ?: Modifier).aspectRatio(if (ratio > 0f) ratio else 1f), OffsetAction(sliderState, 15))
     if (hasResult && onChange != null) {
         area = area.pointerInput(onChange) {
             detectTapGestures(onPress = {
