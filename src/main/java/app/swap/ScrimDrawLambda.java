@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 draw identically. Kinds 2, 3 and the default are state reducers that share one
- * rule for deriving two flags from `visible` and `compact`.
+ * rule for deriving two flags from `visible` and `compact`. DispatchContinuation 10, 17 and 18 (the avatar, sample and
+ * video editors' paid-flag collectors) build kinds 2, 3 and 4 with the paid flag and whether the request type is 11.
  */
 public final class ScrimDrawLambda implements Function1 {
     public final int kind;

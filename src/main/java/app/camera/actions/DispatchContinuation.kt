@@ -46,7 +46,7 @@ import app.ui2.StateLayer as ScrimDrawLambda
 import app.scroll.ScrollPriority
 import app.session.EventQueue
 import app.state.MutableState
-import app.swap.ContainerContext
+import app.swap.ScrimDrawLambda as ContainerContext
 import app.editresult2.PrivateMetaState
 import app.swap.FlagReducer
 import app.tracking.Tracker
