@@ -1,14 +1,13 @@
-// Stands in for kotlin.collections.CollectionsKt (plus) under a renamed name (app.lists.ListHelpers).
+// Stands in for kotlin.collections.SetsKt (plus of one element) under a renamed name (app.lists.ListHelpers).
 package app.lists;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.Set;
 
 public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static List plus(Collection elements, Iterable other) {
-        return kotlin.collections.CollectionsKt.plus(elements, other);
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun ContainerController<AppState, HomeEvent>.changePage(
             viewModel.prefsRepository.downloadCategory(packageId)
             reduce(PageChangeReducer(key, nativeVal, tabVal))
         } else {
-            reduce(IndexChangeReducer(nativeVal, tabVal))
+            reduce(HomeBoxDataTransform(nativeVal, tabVal))
         }
     }
 }

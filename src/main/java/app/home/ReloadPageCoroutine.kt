@@ -2,6 +2,7 @@ package app.home
 
 import app.coroutines2.ContainerController
 import app.swap.ReducerAction
+import app.swap.StateTransform
 
 /** Reduces the state for the page at the given index; new pages are downloaded first. */
 internal suspend fun ContainerController<AppState, HomeEvent>.reloadPage(
@@ -15,7 +16,7 @@ internal suspend fun ContainerController<AppState, HomeEvent>.reloadPage(
         val event = selectedPage.packageId
         // The download call finishes before the reduction runs.
         viewModel.prefsRepository.downloadCategory(event)
-        reduce(PageReducerLambda(selectedPage, collectionId, 1))
+        reduce(StateTransform(selectedPage, collectionId, 1))
     } else {
         reduce(ReducerAction(collectionId, 4))
     }

@@ -74,10 +74,10 @@ public final class StateTransform implements Function1 {
                 {
                     AppState state = (AppState) ((IntentContext) o).state;
                     HomePageData data = (HomePageData) this.payload;
-                    // Appends the new page's items after the existing ones and records the index
-                    // passed in.
+                    // Adds the new page's packageId to the seen ids (its New badge goes) and records
+                    // the index passed in.
                     return AppState.copy(state, null, null, null, null, null, null, null, null, null, null, null,
-                            ListHelpers.plus(state.items, data.list), false, false, this.index, 0, false, 0, null,
+                            ListHelpers.plus(state.seenIds, data.packageId), false, false, this.index, 0, false, 0, null,
                             false, 0, 16642047);
                 }
             case 2:
