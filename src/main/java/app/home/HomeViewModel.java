@@ -34,6 +34,8 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         this.stateFlow = a.a_2.r(this, new AppState(), savedStateHandle, (kotlin.jvm.functions.Function2) new LoadAndCombineContinuation(this), 4);
         getSkuDetails();
         observeProFreeTrialDays();
+        // The stored paid flag into the state's bit 13 (StateFlowCollector -> FreeTrialObserver 10 -> FlagReducer 25).
+        launch((kotlin.jvm.functions.Function2) new StateFlowCollector(this));
     }
 
     /** Follows the stored free-trial days into the state's trialCount (ProductFlowCollector; FreeTrialObserver 9 logs each). */
