@@ -204,6 +204,16 @@ public abstract class UniversalEditorScreenKt {
             // bits, so that slot is not compared there.
             UniversalEditorContent(currentModifier, universalUiState, onSaveClicked, onBackClicked, onItemClick,
                     onWatermarkClicked, $composer, 6);
+            // The watermark dialog (the editors' shared one, as the adjust route shows it): dismiss closes it (FilterAction 2),
+            // confirm closes it and opens the paywall through the screen's opener (WatermarkCoroutine, in the screen's scope).
+            if (UniversalEditorUiState.of(state$delegate.getValue()).uiState.showEditorWatermarkDialog) {
+                V9.a_2 onWatermarkDismiss = new FilterAction(universalViewModel, 2);
+                template.editor.z_2.b(onWatermarkDismiss, () -> {
+                    onWatermarkDismiss.b();
+                    return coroutines.Coroutines.launch(scope, null, (s, k) -> app.editor.WatermarkCoroutineKt.WatermarkCoroutine(
+                            (kotlin.jvm.functions.Function1) externalConsumeEffect, (kotlin.coroutines.Continuation) k), 3);
+                }, $composer, 0);
+            }
             // Reads the state again instead of reusing universalUiState. The dialog is composed
             // only while showExitDialog is true, so its remembered actions exist only then.
             if (UniversalEditorUiState.of(state$delegate.getValue()).showExitDialog) {

@@ -31,13 +31,13 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Universal editor job: the view model the app's component builds from the route shows the picked photo, and for a
- * user without Pro the watermark button, whose tap opens the watermark dialog in the state.
+ * user without Pro the watermark button, whose tap opens the watermark dialog; its confirm closes it and opens the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class UniversalEditorJobTest {
     @Test
-    public void watermarkTapOpensTheWatermarkDialog() throws Exception {
+    public void watermarkTapOpensTheWatermarkDialogWhoseConfirmOpensThePaywall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String input : Try.inputs("120x90", "60x140")) {
             File photo = new File(app.getCacheDir(), "start.png");
@@ -50,20 +50,28 @@ public final class UniversalEditorJobTest {
             UniversalViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalViewModel.class);
             assertFalse(state(viewModel).showEditorWatermarkDialog);
 
-            ComposeView view = showScreen(viewModel, effect -> F9.B_2.a);
+            java.util.List<Object> opened = new java.util.ArrayList<>();
+            ComposeView view = showScreen(viewModel, effect -> {
+                opened.add(effect);
+                return F9.B_2.a;
+            });
 
             LayoutNode root = UiTree.root(view);
             String shown = UiTree.dump(root);
             assertTrue(shown, shown.contains(start.toString()));
             assertTrue(shown, shown.contains("WatermarkButton"));
-            for (LayoutNode node : UiTree.preorder(root)) {
-                if (UiTree.dump(node).startsWith("node WatermarkButton")) {
-                    UiTree.pressNth(node, 0);
-                }
-            }
+            press(root, "node WatermarkButton");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(state(viewModel).showEditorWatermarkDialog);
-            Try.print("universal editor watermark", input, "shows the photo and the watermark button; its tap opens the watermark dialog");
+            // The dialog's confirm closes it and, after its 200 ms wait, hands the paywall to the screen's opener.
+            assertTrue(press(UiTree.root(view), "node WatermarkConfirm"));
+            for (long end = System.currentTimeMillis() + 10_000; opened.isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20); // the screen's scope runs the wait on a worker thread
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(state(viewModel).showEditorWatermarkDialog);
+            assertTrue(opened.toString(), opened.size() == 1 && "Watermark".equals(((app.billing.flow.SubscribeRoute) opened.get(0)).from));
+            Try.print("universal editor watermark", input, "shows the photo and the watermark button; its tap opens the watermark dialog, whose confirm closes it and opens " + opened.get(0));
         }
     }
 
@@ -114,6 +122,16 @@ public final class UniversalEditorJobTest {
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         return view;
+    }
+
+    /** Presses the first control of the first node whose line starts with {@code line}; false if none. */
+    private static boolean press(LayoutNode root, String line) {
+        for (LayoutNode node : UiTree.preorder(root)) {
+            if (UiTree.dump(node).startsWith(line)) {
+                return UiTree.pressNth(node, 0);
+            }
+        }
+        return false;
     }
 
     private static UniversalUiState state(UniversalViewModel viewModel) {
