@@ -46,13 +46,15 @@ data class TemplateUiState(
 
         /**
          * The Java reducers' copy: the fields after templateEditorData, drawWatermark and uiStatus
-         * that they pass are isSaving..isLegacyRomBeforeQ and isPro; a set bit of mask (bit i for
-         * the i-th constructor field) keeps the current value.
+         * that they pass are isSaving..isLegacyRomBeforeQ and isRecommend (SwapStateReducer 2 passes
+         * its flag there with only bit 512 clear); a set bit of mask (bit i for the i-th constructor
+         * field) keeps the current value. showExitDialog has no value passed: a clear bit 128 sets it
+         * false (EditorStateLambda 25). No reducer clears bit 256, so isPro is kept.
          */
         @JvmStatic
         fun `copy$default`(
             state: TemplateUiState, data: TemplateEditorData?, drawWatermark: Boolean, uiStatus: UiStatus?,
-            isSaving: Boolean, isAdDisabled: Boolean, isLegacyRomBeforeQ: Boolean, isPro: Boolean, mask: Int,
+            isSaving: Boolean, isAdDisabled: Boolean, isLegacyRomBeforeQ: Boolean, isRecommend: Boolean, mask: Int,
         ): TemplateUiState = state.copy(
             templateEditorData = if (mask and 2 != 0) state.templateEditorData else data,
             drawWatermark = if (mask and 4 != 0) state.drawWatermark else drawWatermark,
@@ -60,15 +62,16 @@ data class TemplateUiState(
             isSaving = if (mask and 16 != 0) state.isSaving else isSaving,
             isAdDisabled = if (mask and 32 != 0) state.isAdDisabled else isAdDisabled,
             isLegacyRomBeforeQ = if (mask and 64 != 0) state.isLegacyRomBeforeQ else isLegacyRomBeforeQ,
-            isPro = if (mask and 256 != 0) state.isPro else isPro,
+            showExitDialog = mask and 128 != 0 && state.showExitDialog,
+            isRecommend = if (mask and 512 != 0) state.isRecommend else isRecommend,
         )
 
         /** The same copy under the name the error reducer calls it by. */
         @JvmStatic
         fun copy(
             state: TemplateUiState, data: TemplateEditorData?, drawWatermark: Boolean, uiStatus: UiStatus?,
-            isSaving: Boolean, isAdDisabled: Boolean, isLegacyRomBeforeQ: Boolean, isPro: Boolean, mask: Int,
-        ): TemplateUiState = `copy$default`(state, data, drawWatermark, uiStatus, isSaving, isAdDisabled, isLegacyRomBeforeQ, isPro, mask)
+            isSaving: Boolean, isAdDisabled: Boolean, isLegacyRomBeforeQ: Boolean, isRecommend: Boolean, mask: Int,
+        ): TemplateUiState = `copy$default`(state, data, drawWatermark, uiStatus, isSaving, isAdDisabled, isLegacyRomBeforeQ, isRecommend, mask)
     }
 }
 
