@@ -14,7 +14,7 @@ import app.functions.Function1;
 import app.collections.CollectionsKt;
 import image.source.ImageSize;
 import app.crop.ImageFaceData;
-import app.crop.ItemSelectCoroutineKt;
+import app.crop.ItemSelectCoroutine;
 import app.editor.ui.UniversalGalleryViewModel;
 import app.editor.ui.EmitRequest;
 import app.editor.ui.SetEditMode;
@@ -471,7 +471,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int p = ((Number) p0).intValue();
                 EffectLoadViewModel vm = (EffectLoadViewModel) this.receiver;
                 vm.getClass();
-                vm.launch((c, k) -> ItemSelectCoroutineKt.itemSelectCoroutine((app.coroutines2.ContainerController) c, p, (kotlin.coroutines.Continuation) k));
+                vm.launch(new ItemSelectCoroutine(p, null));
                 return Unit.INSTANCE;
             }
 
