@@ -28,13 +28,13 @@ class OnDetailTextChange(
     }
 }
 
-// Selects or unselects one reason (ReducerAction case 6).
+// Selects or unselects the reason at this index (ReducerAction case 6).
 class ToggleReason(
-    private val reasonId: Int,
+    private val index: Int,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (ContainerController<FeedbackUiState, Any?>) -> Unit {
     override suspend fun invoke(container: ContainerController<FeedbackUiState, Any?>) {
-        container.reduce(ReducerAction(reasonId, 6))
+        container.reduce(ReducerAction(index, 6))
     }
 }
 

@@ -15,7 +15,7 @@ import java.util.Set;
 import parcel.ParcelListReader;
 
 /**
- * Holds the offered reason ids and the set of selected ids. Both are stored in parcels as int
+ * Holds the offered reason ids and the set of selected indices into them. Both are stored in parcels as int
  * sequences.
  */
 public final class FeedbackReasons implements android.os.Parcelable {

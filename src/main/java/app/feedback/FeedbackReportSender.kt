@@ -26,8 +26,8 @@ internal suspend fun ContainerController<FeedbackUiState, Any?>.sendFeedbackRepo
     context: Context,
 ) {
     var reasonTypeList = ""
-    for (reasonId in state.feedbackReasons.selectedReason) {
-        val reason = context.getString(reasonId as Int)
+    for (i in state.feedbackReasons.selectedReason) {
+        val reason = context.getString(state.feedbackReasons.reasons[i as Int] as Int)
         reasonTypeList = reasonTypeList + "#" + reason + "  "
     }
     FileLogger.error("submitData", "reasonTypeList = " + reasonTypeList)

@@ -31,10 +31,22 @@ public final class FeedbackViewModelTest {
             assertEquals(5, initial.feedbackReasons.reasons.size());
             assertTrue(initial.feedbackReasons.selectedReason.isEmpty());
 
-            // The screen's callbacks (EditorScaffold): a reason chip, the text field; the photo picker's result (kind 3)
-            // adds two photos and a press on the first removes it (kind 0).
-            int reason = (Integer) initial.feedbackReasons.reasons.get(text.length() % 5);
-            new FeedbackViewModelCallback(viewModel, 2).invoke(reason);
+            // The composed screen (EditorScaffold): a reason chip pressed (the first commit's chip row, swap's ComposeLambda
+            // kind 4, hands on the chip's index in the reasons list); in tree order back (0), the five chips (1-5), submit.
+            int reason = text.length() % 5;
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(
+                    Robolectric.buildActivity(Activity.class).setup().get());
+            view.setContent((composer, changed) -> {
+                app.editor.util.EditorUtils.EditorScaffold(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                        (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((Activity) view.getContext()).setContentView(view);
+            // The chip's click throttle drops a tap within 300 ms of the clock's start.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
+            // The other callbacks: the text field; the photo picker's result (kind 3) adds two photos and a press on the
+            // first removes it (kind 0).
             new FeedbackViewModelCallback(viewModel, 1).invoke(text);
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
             new FeedbackViewModelCallback(viewModel, 3).invoke(android.net.Uri.parse("content://media/external/images/media/1"));
@@ -73,7 +85,8 @@ public final class FeedbackViewModelTest {
                     attached = mail.get(key);
                 }
             }
-            assertTrue(mail.toString(), body != null && body.startsWith("#"));
+            String reasonText = RuntimeEnvironment.getApplication().getString((Integer) initial.feedbackReasons.reasons.get(reason));
+            assertTrue(mail.toString(), body != null && body.startsWith("#" + reasonText));
             assertTrue(String.valueOf(attached), attached != null && ((java.util.List) attached).contains(photo));
             Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);

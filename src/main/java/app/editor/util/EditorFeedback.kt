@@ -20,7 +20,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -67,7 +66,7 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
     )
 }
 
-// The reasons as chips (selected ones in the accent colour), the detail text, the picked photos (a press removes one)
+// The reasons as chips (selected ones bordered), the detail text, the picked photos (a press removes one)
 // and submit, under a bar with back.
 @Composable
 fun PhotoEditorContent(
@@ -85,15 +84,13 @@ fun PhotoEditorContent(
             Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
             Text(stringResource(2131755051), Modifier.weight(1f))
         }
-        state.feedbackReasons.reasons.forEach { reason ->
-            val id = reason as Int
-            val selected = state.feedbackReasons.selectedReason.contains(id)
-            Text(
-                stringResource(id),
-                Modifier.padding(horizontal = 18.dp, vertical = 8.dp).clickable { onToggleReason(id) },
-                color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
-            )
-        }
+        // The reason chips: the first commit's FlowRow body (swap's ComposeLambda kind 4), a chip's tap hands its index on.
+        val composer = currentComposer as S.q_2
+        A.N_2.a(
+            Modifier.fillMaxWidth(), A.j_2.h(10f), A.j_2.h(10f), 0, 0, null,
+            a0.f_2.b(0, app.swap.ComposeLambda(4, state, V9.c_2.of(onToggleReason)), composer),
+            composer, 0, 0,
+        )
         Text(state.detailText, Modifier.fillMaxWidth().padding(16.dp))
         Row(Modifier.fillMaxWidth()) {
             state.photosList.items.forEachIndexed { index, photo ->
