@@ -2,7 +2,6 @@ package app.swap
 
 import android.net.Uri
 import app.coroutines2.ContainerController
-import app.coroutines2.reduceState
 
 // The swap gallery screen's events (ScreenEventLambda, ViewModelCallbackLambda kind 0) as the jobs they launch on
 // SwapGalleryViewModel (`new X(..., null)`: arguments, completion).
@@ -94,9 +93,7 @@ class SwapFunction(private val faces: List<*>, private val viewModel: SwapGaller
 }
 
 // The swap gallery opened for a package (SwapGalleryLaunchCoroutine, `new SwapGalleryLoadCoroutine(options, request, vm,
-// null, face, packageId, keepSelection, autoStart)`): the package, the source photo's faces, the three and the pair it
-// starts from go into the state (a null keeps nothing: the field is set to it). The gallery state has no field for the
-// two flags, so nothing keeps them.
+// null, face, packageId, keepSelection, autoStart)`): the first commit's effect load (loadEffect) with these values.
 class SwapGalleryLoadCoroutine(
     private val options: SwapOptions?,
     private val request: SwapRequest?,
@@ -108,11 +105,8 @@ class SwapGalleryLoadCoroutine(
     private val autoStart: Boolean,
 ) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, packageId, null, null, 0, null, null, false, false, false, false, face, 0, null,
-                request as TripleSwapFaceData?, options as DoubleSwapFaceData?, false, false,
-                0x1FFFFF - 0x2 - 0x4000 - 0x20000 - 0x40000)
-        }
+        viewModel.loadEffect(container, packageId, face, options as DoubleSwapFaceData?, request as TripleSwapFaceData?,
+            keepSelection, autoStart)
     }
 }
 

@@ -22,7 +22,7 @@ import photoeditor.anime.ai.toonsnap.Try
  * Swap gallery screen events (ScreenEventLambda, ViewModelCallbackLambda): a face chosen from the face album opens the
  * generation on its photo; back from the background without media access shows the no-permission dialog; one of three
  * picked faces chosen by index becomes the selected face; collected values (OwnedCollector) fill the face album and
- * choose a photo; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both.
+ * choose a photo; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both and the effect.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -70,9 +70,14 @@ class SwapGalleryScreenEventsTest {
                 Thread.sleep(50)
             }
 
-            // Opened for a package with a pair (SwapGalleryLaunchCoroutine): the package and the pair reach the state.
+            // Opened for a package with a pair (SwapGalleryLaunchCoroutine -> SwapGalleryLoadCoroutine -> loadEffect), past
+            // the catalogue's hidden-string stop (its effect, a two-face swap, put in the loader's cache as the read would):
+            // keeping the selection, the package, its effect and the pair reach the state.
             val pair = DoubleSwapFaceData(face, face)
-            SwapGalleryLaunchCoroutine(pair, null, viewModel, null, null, "swap-pkg-2", true, false).invoke(null, null)
+            val effect = cloudserver.TestCloud.feedEffect("fx_grey", "{\"packageID\":\"swap-pkg-2\",\"requestType\":12}")
+            (viewModel.apiClient as app.download.ResourceManager).storage.cachedConfig =
+                app.home2.HomeCloudData(2, 0, listOf(effect), null, null, null, null, null, null)
+            SwapGalleryLaunchCoroutine(pair, null, viewModel, null, null, "swap-pkg-2", false, true).invoke(null, null)
             for (i in 0 until 40) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (state().effectPackageId == "swap-pkg-2") break
@@ -102,6 +107,7 @@ class SwapGalleryScreenEventsTest {
             assertEquals(listOf(face), state().facePickerData?.toList())
             assertEquals(2, state().singleSwapSelectedImageIndex)
             assertSame(pair, opened2.doubleSwapFaceData)
+            assertSame(effect, opened2.effect)
             assertEquals("swap-pkg-3", loaded.effectPackageId)
         }
     }
