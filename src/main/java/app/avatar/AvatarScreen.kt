@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,8 +26,8 @@ import mvi.collectState
 /**
  * The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2 through EffectUiUtils.EffectScreen): the
  * avatar style editor. The result shown now, the results made so far (a click shows one), the styles of the pages (a
- * click generates that style), regenerate, HD, custom style and save; the view model's events go through ResultHandler
- * (the edit result, the paywall, the rewarded ad, toasts).
+ * click generates that style), regenerate, HD, custom style, save, the watermark's and the delete's dialogs; the view
+ * model's events go through ResultHandler (the edit result, the paywall, the rewarded ad, toasts).
  */
 @Composable
 fun AvatarScreen(
@@ -57,6 +58,8 @@ fun AvatarScreen(
         }
         Box {
             AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)
+            // The watermark (drawn for a free user) opens its dialog (EditorActionHandler 0, with the page view).
+            if (state.drawWatermark) Box(Modifier.clickable { EditorActionHandler(model, 0).invoke() })
             if (state.loadEffectUiState != null) CircularProgressIndicator()
         }
         // The editor's content as the first commit lays it out (EffectUiUtils.EffectContent, which its restart lambda
@@ -75,5 +78,21 @@ fun AvatarScreen(
                 }
             }
         }
+    }
+    // The watermark's dialog while the state asks: dismiss closes it (EditorActionHandler's default), confirm closes it and
+    // opens the paywall (DispatchAction 9).
+    val scope = rememberCoroutineScope()
+    if (state.showEditorWatermarkDialog) {
+        template.editor.z_2.b(V9.a_2 { EditorActionHandler(model, 4).invoke() }, actions.DispatchAction(model, scope,
+            functions.Function1 { onSubscribe(it) }, 9), currentComposer as S.q_2, 0)
+    }
+    // The delete dialog while the state asks about a result (requireDeleteImageIndex): its confirm is DispatchTask2 21 over
+    // the dialog's state (SelectItemJob -> DeleteAvatarJob, whose list update clears the index). Its texts and a cancel
+    // are not in the first commit (no avatar kind clears the index), so none are given.
+    val deleteIndex = state.requireDeleteImageIndex
+    if (deleteIndex != null) {
+        val asked = S.Y_2<Any?>(editor.EditorUiState(state.loadEffectUiState != null, deleteIndex), S.S_2.s)
+        app.ui.compose.ComposeComponents.ConfirmDialog(null, null, null, actions.DispatchTask2(21, model, asked), V9.a_2 { null },
+            V9.a_2 { null }, currentComposer as S.q_2, 0)
     }
 }

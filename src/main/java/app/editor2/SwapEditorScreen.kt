@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,8 +26,8 @@ import mvi.collectState
 /**
  * The swap result editor (GalleryContentAction kind 10's swapEditorScreen): the swap shown now, the swaps made so far (a
  * click shows one), the templates of the categories (a click swaps the photo into that template: ClickTrackingTask),
- * save; the view model's events go through NavEventHandler (the edit result, the paywall, the rewarded ad, toasts, a
- * chosen photo's generation).
+ * save, the watermark's and the delete's dialogs; the view model's events go through NavEventHandler (the edit result,
+ * the paywall, the rewarded ad, toasts, a chosen photo's generation).
  */
 @Composable
 fun SwapEditorScreen(
@@ -38,7 +39,8 @@ fun SwapEditorScreen(
     onLoadEffect: (Any?) -> Any?,
 ) {
     val model = viewModel ?: hiltViewModel<SwapEditorViewModel>()
-    val state = model.collectState().value as SwapUiState
+    val holder = model.collectState()
+    val state = holder.value as SwapUiState
     val context = LocalContext.current
     val onEvent = remember(context, onEditResult, onSubscribe, onLoadEffect) {
         NavEventHandler(null, functions.Func1 { onEditResult(it) }, functions.Func1 { onSubscribe(it) }, functions.Func1 { onLoadEffect(it) }, context)
@@ -49,6 +51,9 @@ fun SwapEditorScreen(
     // lambda SwapEditorSheetContent re-calls), over the sheet state the template scaffold remembers (collapsed).
     val sheetState = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,
         currentComposer as S.q_2, 0)
+    // The first commit's sheet effect: the sheet collapses while previewing (conditionalRunTask, keyed on isPreviewing).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.isPreviewing) { conditionalRunTask(sheetState, holder as androidx.compose.runtime.State<SwapUiState>) }
     val content: @Composable () -> Unit = {
         Column(modifier ?: Modifier) {
             Row(Modifier.fillMaxWidth()) {
@@ -63,6 +68,8 @@ fun SwapEditorScreen(
             Box {
                 val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?
                 AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
+                // The watermark (drawn for a free user) opens its dialog (SwapEditorWatermarkLambda 1, with the page view).
+                if (state.drawWatermark) Box(Modifier.clickable { SwapEditorWatermarkLambda(model, 1).invoke() })
                 if (state.loadEffectUiState != null) CircularProgressIndicator()
             }
             LazyRow(Modifier.fillMaxWidth()) {
@@ -105,4 +112,20 @@ fun SwapEditorScreen(
     val main = { composer: Any?, _: Any? -> scaffold.invoke(A.u_2(), composer, 0) }
     feedback.UiHelpers.BottomSheetScaffold(state, sheetState, e0.l_2.b, null, null, null, null, null, null, null, null, null,
         main, null, null, null, null, currentComposer as S.q_2, 0, 0)
+    // The watermark's dialog while the state asks: dismiss closes it (SwapEditorWatermarkLambda 0), confirm closes it and
+    // opens the paywall after its wait (watermarkDelayTask).
+    if (state.showEditorWatermarkDialog) {
+        template.editor.z_2.b(V9.a_2 { SwapEditorWatermarkLambda(model, 0).invoke() }, V9.a_2 {
+            SwapEditorWatermarkLambda(model, 0).invoke()
+            model.launchIntent<SwapUiState, EditorEvent> { watermarkDelayTask { onSubscribe(it) } }
+        }, currentComposer as S.q_2, 0)
+    }
+    // The delete dialog while the state asks about a swap (requireDeleteImageIndex, set by the scaffold's delete): confirm
+    // deletes it (SwapEditorActionLambda 0), dismiss clears the index (EditorStateLambda 10). Its texts are not in the first
+    // commit, so none are given.
+    if (state.requireDeleteImageIndex != null) {
+        val dismiss = V9.a_2 { model.launchIntent<SwapUiState, EditorEvent> { reduce(app.editor.remove.EditorStateLambda(10)) } }
+        app.ui.compose.ComposeComponents.ConfirmDialog(null, null, null, V9.a_2.of(SwapEditorActionLambda(model, holder, 0)), dismiss,
+            dismiss, currentComposer as S.q_2, 0)
+    }
 }

@@ -60,6 +60,19 @@ private fun EditorViewModel.press(kind: Int) {
     FocusActionTask(0, this, EditorViewModel::class.java, "", "", 0, kind).invoke()
 }
 
+/** The avatar editor's screen as the nav graph composes it on this view model, the routes it opens into [opened]. */
+private fun EditorViewModel.screen(opened: MutableList<Any?>): androidx.compose.ui.node.LayoutNode {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { AvatarScreen(null, this, {}, { opened.add(it) }, { opened.add(it) }, {}) }
+    @Suppress("UNCHECKED_CAST")
+    return app.editor.SaveJobHarness.show(this) { c -> (content as Function2<Any?, Any?, Any?>)(c, 0) }
+}
+
+/** Presses the [n]-th control inside the node named [name] (a dialog), then lets the main thread run. */
+private fun androidx.compose.ui.node.LayoutNode.pressIn(name: String, n: Int = 0): Boolean {
+    val node = androidx.compose.ui.node.UiTree.preorder(this).first { it.modifier.elements().any { e -> e is e0.m_2 && e.name == name } }
+    return androidx.compose.ui.node.UiTree.pressNth(node, n).also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
 /** Avatar style editor, step by step, for a free user: each step ends at its result, its paywall or the ad's no fill. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -168,12 +181,16 @@ class AvatarFlowTest {
     fun deleteDropsAResultAndSelectsThePrevious() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input))
-            // The delete dialog's confirm (DispatchTask2 21) over the result it asks about: DeleteAvatarJob on that index.
-            actions.DispatchTask2(21, viewModel, S.Y_2<Any?>(editor.EditorUiState(false, 1), S.S_2.s)).invoke()
+            val root = viewModel.screen(mutableListOf())
+            // The screen's delete dialog asks about result 1 (ReducerAction 12, as the private ProcessOnceJob reduces; no built
+            // control asks), then its confirm (DispatchTask2 21): DeleteAvatarJob on that index.
+            viewModel.launch<AvatarUiState, NavEvent> { reduce { AvatarUiState.collapsePanelCallback(this, 1) } }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.pressIn("Dialog"))
             viewModel.handled()
             val state = viewModel.uiState()
             Try.print("avatar delete", input, "results left " + state.currentEffectList.items.map { (it as AlreadyEffect).packageId } +
-                ", selected " + state.selectedAlreadyEffectIndex)
+                ", selected " + state.selectedAlreadyEffectIndex + ", dialog index " + state.requireDeleteImageIndex)
             assertEquals(listOf("anime"), state.currentEffectList.items.map { (it as AlreadyEffect).packageId })
         }
     }
@@ -182,19 +199,20 @@ class AvatarFlowTest {
     fun watermarkOpensAndClosesItsDialog() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
-            EditorActionHandler(viewModel, 0).invoke()
+            val opened = mutableListOf<Any?>()
+            val root = viewModel.screen(opened)
+            // The screen's watermark (EditorActionHandler 0), then its dialog's dismiss (EditorActionHandler's default).
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(root, 2))
             viewModel.handled()
             val shown = viewModel.uiState().showEditorWatermarkDialog
-            EditorActionHandler(viewModel, 4).invoke()
+            assertTrue(root.pressIn("WatermarkDialog"))
             viewModel.handled()
             Try.print("avatar watermark", input, "dialog shown " + shown + ", after close " + viewModel.uiState().showEditorWatermarkDialog)
             assertTrue(shown)
             // The dialog's subscribe button (DispatchAction 9): the dialog closes, then the subscribe page opens.
-            EditorActionHandler(viewModel, 0).invoke()
+            androidx.compose.ui.node.UiTree.pressNth(root, 2)
             viewModel.handled()
-            val opened = mutableListOf<Any?>()
-            actions.DispatchAction(viewModel, app.scheduler.CoroutineContext(kotlinx.coroutines.Dispatchers.Main),
-                functions.Function1.of { route: Any? -> opened.add(route) }, 9).invoke()
+            assertTrue(root.pressIn("WatermarkConfirm"))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
             viewModel.handled()
             Try.print("avatar watermark subscribe", input, "dialog shown " + viewModel.uiState().showEditorWatermarkDialog + ", opened " + opened)

@@ -40,8 +40,8 @@ public final class AvatarScreenTest {
             }, true));
             // A first tap comes later than the app's click throttle allows.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            // Back and save, then the content's regenerate, HD and custom style.
-            assertTrue(UiTree.pressNth(UiTree.root(view), 3));
+            // Back, save and the watermark, then the content's regenerate, HD and custom style.
+            assertTrue(UiTree.pressNth(UiTree.root(view), 4));
             shadowOf(Looper.getMainLooper()).idle();
             boolean loading = AvatarFlowTestKt.uiState(viewModel).isFullscreenLoading;
             Try.print("avatar screen HD", input, "content of " + UiTree.preorder(UiTree.root(view)).size() + " nodes; HD tap: loading "

@@ -27,7 +27,7 @@ import photoeditor.anime.ai.toonsnap.Try;
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
  * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made (after one on the
  * first) shows it; the photo switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete
- * asks to delete the swap shown.
+ * asks to delete the swap shown, its dialog's confirm deletes it; the watermark's dialog opens the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,19 +40,21 @@ public final class SwapEditorScreenTest {
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
             V9.c_2 ignored = value -> F9.B_2.a;
+            java.util.List<Object> opened = new java.util.ArrayList<>();
+            V9.c_2 open = opened::add;
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                SwapEditorScreenKt.SwapEditorScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, ignored, ignored, ignored, (S.q_2) composer, 0);
+                SwapEditorScreenKt.SwapEditorScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, ignored, open, ignored, (S.q_2) composer, 0);
                 return F9.B_2.a;
             }, true));
             // A first tap comes later than the app's click throttle allows.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             LayoutNode root = UiTree.root(view);
             boolean collapsed = Shown.values(root, app.bottomsheet.SheetValue.class).contains(app.bottomsheet.SheetValue.COLLAPSE);
-            // Back and save, then the swaps made: the first, then the second (the last made starts selected while the
-            // pager starts on the target swap, the first: only a tap on another swap moves both).
-            assertTrue(UiTree.pressNth(root, 2));
+            // Back, save and the watermark, then the swaps made: the first, then the second (the last made starts selected
+            // while the pager starts on the target swap, the first: only a tap on another swap moves both).
+            assertTrue(UiTree.pressNth(root, 3));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            assertTrue(UiTree.pressNth(UiTree.root(view), 3));
+            assertTrue(UiTree.pressNth(UiTree.root(view), 4));
             shadowOf(Looper.getMainLooper()).idle();
             int selected = SwapEditorFlowTestKt.state(viewModel).selectedAlreadyEffectIndex;
             // Change a face (SwapEditorActionLambda 1): the photo switch opens the first commit's panel
@@ -68,8 +70,7 @@ public final class SwapEditorScreenTest {
             boolean pressed = UiTree.press(UiTree.root(view), "onDelete");
             shadowOf(Looper.getMainLooper()).idle();
             Integer asked = SwapEditorFlowTestKt.state(viewModel).requireDeleteImageIndex;
-            new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 0).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(pressIn(UiTree.root(view), "Dialog"));
             int left = SwapEditorFlowTestKt.state(viewModel).currentEffectList.items.size();
             Try.print("swap editor screen", input, "delete pressed " + pressed + ": dialog index " + asked + ", swaps left " + left);
             assertTrue(collapsed);
@@ -77,7 +78,32 @@ public final class SwapEditorScreenTest {
             assertTrue(!before && after);
             assertEquals(Integer.valueOf(1), asked);
             assertEquals(1, left);
+            // The watermark (SwapEditorWatermarkLambda 1) opens its dialog; its confirm closes it and, after its wait
+            // (watermarkDelayTask), opens the paywall.
+            assertTrue(UiTree.pressNth(UiTree.root(view), 2));
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean shown = SwapEditorFlowTestKt.state(viewModel).showEditorWatermarkDialog;
+            assertTrue(pressIn(UiTree.root(view), "WatermarkConfirm"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Try.print("swap editor screen", input, "watermark: dialog shown " + shown + ", its confirm opens " + opened);
+            assertTrue(shown);
+            assertTrue(!SwapEditorFlowTestKt.state(viewModel).showEditorWatermarkDialog);
+            assertEquals("Watermark", ((app.billing.flow.SubscribeRoute) opened.get(0)).from);
         }
+    }
+
+    /** Presses the first control inside the node named name (a dialog), then lets the main thread run. */
+    private static boolean pressIn(LayoutNode root, String name) {
+        for (LayoutNode node : UiTree.preorder(root)) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof e0.m_2 && ((e0.m_2) element).name.equals(name)) {
+                    boolean pressed = UiTree.pressNth(node, 0);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return pressed;
+                }
+            }
+        }
+        return false;
     }
 
     /**
