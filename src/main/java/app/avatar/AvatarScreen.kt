@@ -88,11 +88,11 @@ fun AvatarScreen(
     }
     // The delete dialog while the state asks about a result (requireDeleteImageIndex): its confirm is DispatchTask2 21 over
     // the dialog's state (SelectItemJob -> DeleteAvatarJob, whose list update clears the index). Its texts and a cancel
-    // are not in the first commit (no avatar kind clears the index), so none are given.
+    // are not in the first commit (no avatar kind clears the index): the confirm button gets a plain word, no cancel.
     val deleteIndex = state.requireDeleteImageIndex
     if (deleteIndex != null) {
         val asked = S.Y_2<Any?>(editor.EditorUiState(state.loadEffectUiState != null, deleteIndex), S.S_2.s)
-        app.ui.compose.ComposeComponents.ConfirmDialog(null, null, null, actions.DispatchTask2(21, model, asked), V9.a_2 { null },
+        app.ui.compose.ComposeComponents.ConfirmDialog(null, "Delete", null, actions.DispatchTask2(21, model, asked), V9.a_2 { null },
             V9.a_2 { null }, currentComposer as S.q_2, 0)
     }
 }

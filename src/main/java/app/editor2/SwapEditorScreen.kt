@@ -122,10 +122,10 @@ fun SwapEditorScreen(
     }
     // The delete dialog while the state asks about a swap (requireDeleteImageIndex, set by the scaffold's delete): confirm
     // deletes it (SwapEditorActionLambda 0), dismiss clears the index (EditorStateLambda 10). Its texts are not in the first
-    // commit, so none are given.
+    // commit: its buttons get plain words.
     if (state.requireDeleteImageIndex != null) {
         val dismiss = V9.a_2 { model.launchIntent<SwapUiState, EditorEvent> { reduce(app.editor.remove.EditorStateLambda(10)) } }
-        app.ui.compose.ComposeComponents.ConfirmDialog(null, null, null, V9.a_2.of(SwapEditorActionLambda(model, holder, 0)), dismiss,
+        app.ui.compose.ComposeComponents.ConfirmDialog(null, "Delete", "Cancel", V9.a_2.of(SwapEditorActionLambda(model, holder, 0)), dismiss,
             dismiss, currentComposer as S.q_2, 0)
     }
 }
