@@ -3,6 +3,7 @@ package C;
 
 public final class IntervalList {
     public final java.util.List<e_2> intervals = new java.util.ArrayList<>();
+    public final java.util.List<Integer> sizes = new java.util.ArrayList<>();
     public int size;
 
     // addInterval(size, value)
@@ -10,6 +11,7 @@ public final class IntervalList {
         if (size > 0) {
             this.size += size;
             intervals.add(interval);
+            sizes.add(size);
         }
     }
 }

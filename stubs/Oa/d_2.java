@@ -59,9 +59,21 @@ public final class d_2 {
     }
 
     // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
-    // userScrollEnabled, content): like the lazy list stand-in, it lays out no items.
+    // userScrollEnabled, content): the content runs on the grid scope stand-in; nothing is measured, so every item is
+    // composed, in order, as the lazy list stand-in's are.
     public static void f(C.a_2 columns, e0.o_2 modifier, C.A_2 state, A.k0_2 contentPadding, A.f_2 verticalArrangement,
             A.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, V9.c_2 content, S.q_2 composer, int changed) {
+        C.h_2 scope = new C.h_2();
+        content.a(scope);
+        kotlin.jvm.functions.Function2<Object, Object, Object> items = (c, flags) -> {
+            for (int i = 0; i < scope.l.intervals.size(); i++) {
+                for (int index = 0; index < scope.l.sizes.get(i); index++) {
+                    scope.l.intervals.get(i).item.n(new C.k(), index, c, 0);
+                }
+            }
+            return F9.B_2.a;
+        };
+        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LazyVerticalGrid", state), items);
     }
 
     /** The player's observed state (rememberPlayerState): one app.editor.batch.PlayerViewModel per player. */

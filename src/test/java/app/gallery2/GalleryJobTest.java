@@ -10,8 +10,10 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
-import app.gallery.ImageUris;
 import app.gallery.SaveBitmapToGalleryTest.MediaProvider;
+import app.image2.DispatchLambda;
+import app.ui.common.b;
+import app.util.ClickThrottle;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,8 +33,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Photo chooser job: the gallery's view model as the nav graph's factory builds it for GalleryRoute, opened from home
 // once the home feed has loaded. Its effect lookup reads the saved feed under another hidden-string name than the one
 // it was saved under (README, hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own
-// "no effect" path: one message to the screen, no image chosen. A camera shot takes the same path. Past that stop:
-// ChosenPhotoRouteTest. Its own sandbox, as HomeJobTest (the feed decode).
+// "no effect" path: one message to the screen, no image chosen. A camera shot (the photo grid's camera tile) takes the
+// same path. Past that stop: ChosenPhotoRouteTest. Its own sandbox, as HomeJobTest (the feed decode).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
 public final class GalleryJobTest {
@@ -52,6 +54,25 @@ public final class GalleryJobTest {
         Jobs.settle(1000);
         List<Object> events = new CopyOnWriteArrayList<>();
         kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+        // The photo grid's page (actions.PagerContent, first album) with the camera launcher: the screen that builds them
+        // (GalleryPhotos) is not in the tree, so the try makes them as it would: TakePicture with AppNavGraphLambda 0 as
+        // its result, which hands the shot to the gallery's pick (DispatchLambda 6).
+        d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        androidx.lifecycle.T_2.n(view, activity);
+        S.Y_2 pendingUri = new S.Y_2(null, null);
+        Object onPick = new DispatchLambda(6, viewModel, new S.Y_2(state(viewModel), null));
+        Object onShot = new actions.AppNavGraphLambda(onPick, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()), pendingUri, 0);
+        view.setContent(new a0.a_2(1, (V9.e_2) (c, changed) -> {
+            e.j_2 cameraLauncher = b.N(new androidx.fragment.app.C_2(6), (kotlin.jvm.functions.Function1) onShot, (S.q_2) c);
+            new actions.PagerContent(state(viewModel).pickerData, new effects.EffectList(), false, false, false, pendingUri, activity,
+                    cameraLauncher, (V9.e_2) (event, name) -> F9.B_2.a, cameraLauncher, false, () -> F9.B_2.a, "fx_grey",
+                    new effects.EffectList(), (V9.e_2) (uri, index) -> F9.B_2.a, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()),
+                    new ClickThrottle(), uri -> F9.B_2.a, false, false).n(null, 0, c, 0);
+            return F9.B_2.a;
+        }, true));
+        Jobs.settle(300);
 
         for (String input : Try.inputs("120x120", "80x60")) {
             events.clear();
@@ -70,15 +91,18 @@ public final class GalleryJobTest {
             assertEquals(2131755327, message);
             assertNull(state(viewModel).chooseImageUri);
 
-            // The camera button: a media store row for the shot (ImageUris), the camera writes the photo there, and
-            // the shot comes back to the chooser the same way.
+            // The camera: the grid's camera tile (ComposeScreenLambda 0 -> ActionLambda 0) makes the shot's media store
+            // row (ImageUris) and starts the camera on it; the camera (Robolectric's) writes the photo there and answers
+            // OK; the take-photo result (AppNavGraphLambda 0) hands the shot to the chooser's pick.
             events.clear();
-            Uri shot = ImageUris.createImageUri(app);
+            pressCameraTile(androidx.compose.ui.node.UiTree.root(view));
+            org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+            Uri shot = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
             shadowOf(app.getContentResolver()).registerOutputStream(shot, new java.io.ByteArrayOutputStream());
             try (java.io.OutputStream out = app.getContentResolver().openOutputStream(shot)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            viewModel.intent(new ImageChooseLambda(shot, viewModel, state(viewModel).elementPackageId, null));
+            shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
             Jobs.await(events);
             Try.print("camera shot", input, "row " + shot + ", message " + ((PageCollector) events.get(0)).page + ", chosen "
                     + state(viewModel).chooseImageUri);
@@ -119,6 +143,24 @@ public final class GalleryJobTest {
             Try.print("gallery album tab", input, "currentPickerIndex " + state(viewModel).currentPickerIndex);
             assertEquals(index, state(viewModel).currentPickerIndex);
         }
+    }
+
+    // Presses the tile that shows the camera icon (the clickable that holds it).
+    private static void pressCameraTile(androidx.compose.ui.node.LayoutNode root) {
+        kotlin.jvm.functions.Function0<?> click = null;
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                for (Object arg : element instanceof e0.m_2 ? ((e0.m_2) element).args : new Object[0]) {
+                    click = ((e0.m_2) element).name.equals("clickable") && arg instanceof kotlin.jvm.functions.Function0
+                            ? (kotlin.jvm.functions.Function0<?>) arg : click;
+                    if (arg instanceof q0.b && ((q0.b) arg).resId == 2131230904) {
+                        click.invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no camera tile in the grid");
     }
 
     // The app component's gallery view model for the fx_grey route, settled.
