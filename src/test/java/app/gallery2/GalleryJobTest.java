@@ -54,9 +54,9 @@ public final class GalleryJobTest {
         Jobs.settle(1000);
         List<Object> events = new CopyOnWriteArrayList<>();
         kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
-        // The photo grid's page (actions.PagerContent, first album) with the camera launcher: the screen that builds them
-        // (GalleryPhotos) is not in the tree, so the try makes them as it would: TakePicture with AppNavGraphLambda 0 as
-        // its result, which hands the shot to the gallery's pick (DispatchLambda 6).
+        // The photo grid's page (actions.PagerContent, first album) with its launchers: the screen that builds them
+        // (GalleryPhotos) is not in the tree, so the try makes them as it would: the photo picker, and TakePicture with
+        // AppNavGraphLambda 0 as its result; both hand the photo to the gallery's pick (DispatchLambda 6).
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
@@ -66,8 +66,9 @@ public final class GalleryJobTest {
         Object onShot = new actions.AppNavGraphLambda(onPick, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()), pendingUri, 0);
         view.setContent(new a0.a_2(1, (V9.e_2) (c, changed) -> {
             e.j_2 cameraLauncher = b.N(new androidx.fragment.app.C_2(6), (kotlin.jvm.functions.Function1) onShot, (S.q_2) c);
+            e.j_2 pickLauncher = b.N(new androidx.fragment.app.C_2(1), (kotlin.jvm.functions.Function1) onPick, (S.q_2) c);
             new actions.PagerContent(state(viewModel).pickerData, new effects.EffectList(), false, false, false, pendingUri, activity,
-                    cameraLauncher, (V9.e_2) (event, name) -> F9.B_2.a, cameraLauncher, false, () -> F9.B_2.a, "fx_grey",
+                    cameraLauncher, (V9.e_2) (event, name) -> F9.B_2.a, pickLauncher, false, () -> F9.B_2.a, "fx_grey",
                     new effects.EffectList(), (V9.e_2) (uri, index) -> F9.B_2.a, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()),
                     new ClickThrottle(), uri -> F9.B_2.a, false, false).n(null, 0, c, 0);
             return F9.B_2.a;
@@ -80,8 +81,11 @@ public final class GalleryJobTest {
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Uri uri = Uri.fromFile(photo);
-            viewModel.intent(new ImageChooseLambda(uri, viewModel, state(viewModel).elementPackageId, null));
+            // The grid's gallery tile (ItemContent -> DispatchAction 0) opens the photo picker (Robolectric's), which
+            // answers with the photo.
+            pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230940);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(Uri.fromFile(photo)));
             Jobs.await(events);
             assertEquals(String.valueOf(events), 1, events.size());
             int message = ((PageCollector) events.get(0)).page;
@@ -95,7 +99,7 @@ public final class GalleryJobTest {
             // row (ImageUris) and starts the camera on it; the camera (Robolectric's) writes the photo there and answers
             // OK; the take-photo result (AppNavGraphLambda 0) hands the shot to the chooser's pick.
             events.clear();
-            pressCameraTile(androidx.compose.ui.node.UiTree.root(view));
+            pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230904);
             org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
             Uri shot = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
             shadowOf(app.getContentResolver()).registerOutputStream(shot, new java.io.ByteArrayOutputStream());
@@ -145,22 +149,22 @@ public final class GalleryJobTest {
         }
     }
 
-    // Presses the tile that shows the camera icon (the clickable that holds it).
-    private static void pressCameraTile(androidx.compose.ui.node.LayoutNode root) {
+    // Presses the grid's tile that shows this icon (the clickable that holds it).
+    private static void pressTile(androidx.compose.ui.node.LayoutNode root, int icon) {
         kotlin.jvm.functions.Function0<?> click = null;
         for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
             for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
                 for (Object arg : element instanceof e0.m_2 ? ((e0.m_2) element).args : new Object[0]) {
                     click = ((e0.m_2) element).name.equals("clickable") && arg instanceof kotlin.jvm.functions.Function0
                             ? (kotlin.jvm.functions.Function0<?>) arg : click;
-                    if (arg instanceof q0.b && ((q0.b) arg).resId == 2131230904) {
+                    if (arg instanceof q0.b && ((q0.b) arg).resId == icon) {
                         click.invoke();
                         return;
                     }
                 }
             }
         }
-        throw new AssertionError("no camera tile in the grid");
+        throw new AssertionError("no tile " + icon + " in the grid");
     }
 
     // The app component's gallery view model for the fx_grey route, settled.
