@@ -1,13 +1,12 @@
 package actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class EmptyUnitAction implements Function0 {
+public final class EmptyUnitAction implements V9.a_2 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Unit.INSTANCE;
     }
 }
