@@ -12,9 +12,12 @@ import java.util.Set;
  * bits 1 to 14 and values 14 to 20 at bits 17 to 23 (bits 0, 15 and 16 are loading and the gesture fields, which copy
  * never changes). Bit 12 is seenIds (StateTransform 1 adds a downloaded page's packageId; ItemListContent's New badge
  * reads it), bit 13 the stored paid flag (StateFlowCollector: FreeTrialObserver 10, FlagReducer 25; HomeUpdateOpenCheck
- * reads it as isLoaded). Bit 17 is the STYLE tab's selection (reloadPage: ReducerAction 4, StateTransform 1), bit 18 the
+ * reads it as isLoaded; the effect tiles' Pro icon reads it as isPro, as SeldaTroUiState's tiles read its stored paid
+ * flag). Bit 14 is the thanks dialog's flag (AiActionHandler 1 sets it on show_thanks_dialog, DispatchLambda's default
+ * clears it). Bit 17 is the STYLE tab's selection (reloadPage: ReducerAction 4, StateTransform 1), bit 18 the
  * AI tab's current page and bit 19 the flag changePage compares with its own (changePage: HomeBoxDataTransform), as the
- * first commit's reducers write them. The other names the screens read are the same slots.
+ * first commit's reducers write them; bit 22 is the stored flag LoadAndCombineContinuation reduces (FlagReducer 24) and
+ * the AI_TOOL tab's click sets (AiActionHandler 3). The other names the screens read are the same slots.
  */
 public final class AppState implements Parcelable {
     // TypedParcelCreator case 16 reads it back in writeToParcel's order (its CREATOR once that class builds).
@@ -32,7 +35,7 @@ public final class AppState implements Parcelable {
     public final Set seenNames;
     public final Set seenIds;
     public final boolean isLoaded;
-    public final boolean isPro;
+    public final boolean showThanksDialog;
     public final boolean gestureEnabled;
     public final Object gestureState;
     public final int currentIndex;
@@ -40,7 +43,7 @@ public final class AppState implements Parcelable {
     public final boolean isAllEffectPage;
     public final int versionCode;
     public final Object tab;
-    public final boolean showNames;
+    public final boolean toolTabFlag;
     public final int trialCount;
     // Other names of the slots above.
     public final List list;
@@ -52,8 +55,10 @@ public final class AppState implements Parcelable {
     public final int primarySelectedIndex;
     public final int currentVersion;
     public final int configVersion;
+    public final boolean isPro;
     public final boolean useAltProIcon;
     public final boolean isDebug;
+    public final boolean showNames;
     public final Object contentState;
     public final Object contentMode;
     public final Object viewerMode;
@@ -63,7 +68,7 @@ public final class AppState implements Parcelable {
         this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, Priority.HOME, false, 0);
     }
 
-    public AppState(boolean loading, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean showNames, int trialCount) {
+    public AppState(boolean loading, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, boolean gestureEnabled, Object gestureState, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean toolTabFlag, int trialCount) {
         this.loading = loading;
         this.pages = pages;
         this.banners = banners;
@@ -80,7 +85,7 @@ public final class AppState implements Parcelable {
         this.seenNames = seenNames;
         this.seenIds = seenIds;
         this.isLoaded = isLoaded;
-        this.isPro = isPro;
+        this.showThanksDialog = showThanksDialog;
         this.gestureEnabled = gestureEnabled;
         this.gestureState = gestureState;
         this.currentIndex = currentIndex;
@@ -88,7 +93,7 @@ public final class AppState implements Parcelable {
         this.isAllEffectPage = isAllEffectPage;
         this.versionCode = versionCode;
         this.tab = tab;
-        this.showNames = showNames;
+        this.toolTabFlag = toolTabFlag;
         this.trialCount = trialCount;
         this.list = pages;
         this.items = pages;
@@ -99,10 +104,13 @@ public final class AppState implements Parcelable {
         this.primarySelectedIndex = currentIndex;
         this.currentVersion = versionCode;
         this.configVersion = versionCode;
-        this.useAltProIcon = showNames;
-        // PlanListContentLambda 0 reads the packageID overlay's flag as SeldaTroUiState's isDebug, which follows isPro
-        // there and which no copy writes; here that is bit 15 (bit 19 is changePage's flag).
+        // One home section's row (AppNavGraphLambda 8) draws its header tile (ScreenLambda 2) and its other tiles
+        // (PlanListContentLambda 0) from one state, as the same code: their Pro icon is the paid flag (bit 13), and their
+        // name overlay SeldaTroUiState's isDebug, which follows isPro there and which no copy writes: bit 15.
+        this.isPro = isLoaded;
+        this.useAltProIcon = isLoaded;
         this.isDebug = gestureEnabled;
+        this.showNames = gestureEnabled;
         this.contentState = tab;
         this.contentMode = null;
         this.viewerMode = gestureState;
@@ -111,15 +119,15 @@ public final class AppState implements Parcelable {
 
     // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set
     // bit n of mask gives the nth value its default.
-    public AppState(Object uiStatus, Object feed, effects.EffectList pages, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, boolean gestureEnabled, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Priority tab, boolean showNames, int trialCount, int mask) {
+    public AppState(Object uiStatus, Object feed, effects.EffectList pages, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, boolean gestureEnabled, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Priority tab, boolean toolTabFlag, int trialCount, int mask) {
         this(false, (mask & 4) != 0 ? Collections.emptyList() : pages, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 (mask & 8) != 0 ? null : recommend, (mask & 16) != 0 ? Collections.emptySet() : viewedEffects, (mask & 32) != 0 ? Collections.emptySet() : seenNames,
-                (mask & 64) != 0 ? Collections.emptySet() : seenIds, (mask & 128) == 0 && isLoaded, (mask & 256) == 0 && isPro, (mask & 512) == 0 && gestureEnabled,
+                (mask & 64) != 0 ? Collections.emptySet() : seenIds, (mask & 128) == 0 && isLoaded, (mask & 256) == 0 && showThanksDialog, (mask & 512) == 0 && gestureEnabled,
                 (mask & 1) != 0 ? null : uiStatus, (mask & 1024) != 0 ? 0 : currentIndex, (mask & 2048) != 0 ? 0 : secondarySelectedIndex, (mask & 4096) == 0 && isAllEffectPage,
-                (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && showNames, (mask & 65536) != 0 ? 0 : trialCount);
+                (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && toolTabFlag, (mask & 65536) != 0 ? 0 : trialCount);
     }
 
-    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int secondarySelectedIndex, int currentIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
+    public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, int secondarySelectedIndex, int currentIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean toolTabFlag, int trialCount, int mask) {
         return new AppState(s.loading,
                 (mask & (1 << 1)) != 0 ? s.pages : pages,
                 (mask & (1 << 2)) != 0 ? s.banners : banners,
@@ -134,23 +142,23 @@ public final class AppState implements Parcelable {
                 (mask & (1 << 11)) != 0 ? s.seenNames : seenNames,
                 (mask & (1 << 12)) != 0 ? s.seenIds : seenIds,
                 (mask & (1 << 13)) != 0 ? s.isLoaded : isLoaded,
-                (mask & (1 << 14)) != 0 ? s.isPro : isPro,
+                (mask & (1 << 14)) != 0 ? s.showThanksDialog : showThanksDialog,
                 s.gestureEnabled, s.gestureState,
                 (mask & (1 << 18)) != 0 ? s.currentIndex : currentIndex,
                 (mask & (1 << 17)) != 0 ? s.secondarySelectedIndex : secondarySelectedIndex,
                 (mask & (1 << 19)) != 0 ? s.isAllEffectPage : isAllEffectPage,
                 (mask & (1 << 20)) != 0 ? s.versionCode : versionCode,
                 (mask & (1 << 21)) != 0 ? s.tab : tab,
-                (mask & (1 << 22)) != 0 ? s.showNames : showNames,
+                (mask & (1 << 22)) != 0 ? s.toolTabFlag : toolTabFlag,
                 (mask & (1 << 23)) != 0 ? s.trialCount : trialCount);
     }
 
     // The same state with another loading value (copy keeps loading).
     public static AppState withLoading(AppState s, boolean loading) {
-        return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.primaryItems, s.secondaryItems, s.trendingData, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.isPro, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isAllEffectPage, s.versionCode, s.tab, s.showNames, s.trialCount);
+        return new AppState(loading, s.pages, s.banners, s.boxes, s.tools, s.primaryItems, s.secondaryItems, s.trendingData, s.skuList, s.recommend, s.viewedEffects, s.seenNames, s.seenIds, s.isLoaded, s.showThanksDialog, s.gestureEnabled, s.gestureState, s.currentIndex, s.secondarySelectedIndex, s.isAllEffectPage, s.versionCode, s.tab, s.toolTabFlag, s.trialCount);
     }
-    public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean isPro, int secondarySelectedIndex, int currentIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean showNames, int trialCount, int mask) {
-        return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, isPro, secondarySelectedIndex, currentIndex, isAllEffectPage, versionCode, tab, showNames, trialCount, mask);
+    public static AppState copy$default(AppState s, List pages, List banners, List boxes, List tools, List tops, List trendingData, List sections, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, int secondarySelectedIndex, int currentIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean toolTabFlag, int trialCount, int mask) {
+        return copy(s, pages, banners, boxes, tools, tops, trendingData, sections, skuList, recommend, viewedEffects, seenNames, seenIds, isLoaded, showThanksDialog, secondarySelectedIndex, currentIndex, isAllEffectPage, versionCode, tab, toolTabFlag, trialCount, mask);
     }
 
     @Override
@@ -175,14 +183,14 @@ public final class AppState implements Parcelable {
             }
         }
         dest.writeInt(isLoaded ? 1 : 0);
-        dest.writeInt(isPro ? 1 : 0);
+        dest.writeInt(showThanksDialog ? 1 : 0);
         dest.writeInt(gestureEnabled ? 1 : 0);
         dest.writeInt(currentIndex);
         dest.writeInt(secondarySelectedIndex);
         dest.writeInt(isAllEffectPage ? 1 : 0);
         dest.writeInt(versionCode);
         dest.writeString((tab instanceof Priority ? (Priority) tab : Priority.HOME).name());
-        dest.writeInt(showNames ? 1 : 0);
+        dest.writeInt(toolTabFlag ? 1 : 0);
         dest.writeInt(trialCount);
     }
 

@@ -49,11 +49,46 @@ public final class HomeEffectRowsTest {
         }
     }
 
+    // Input: the home state's paid flag. A section's header tile and its other tiles (AppNavGraphLambda 8) draw the Pro
+    // icon of a pro effect from it alike; the thanks dialog's flag and the AI_TOOL tab's flag (set here) change neither.
+    @Test
+    public void aSectionsProIconsFollowThePaidFlag() throws Exception {
+        for (String input : Try.inputs("false", "true")) {
+            boolean paid = Boolean.parseBoolean(input);
+            List<HomeEffect> effects = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                effects.add(new HomeEffect(3, 1, 0, "fx-pro-" + i, "style"));
+            }
+            app.home.HomePageData page = new app.home.HomePageData("cat", "Pro", 0, "", java.util.Map.of(), new effects.EffectList(effects), false, false);
+            List none = Collections.emptyList();
+            AppState state = new AppState(false, none, none, none, none, none, none, none, none, null, Collections.emptySet(),
+                    Collections.emptySet(), Collections.emptySet(), paid, true, false, null, 0, 0, false, 0, null, true, 0);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                app.home.HomeScreensKt.HomeSection(state, page, V9.e_2.of((a, b) -> kotlin.Unit.INSTANCE), p -> kotlin.Unit.INSTANCE,
+                        (androidx.compose.runtime.Composer) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = UiTree.dump(UiTree.root(view));
+            int paidIcons = shown.split("painter#2131230932", -1).length - 1;
+            int unpaidIcons = shown.split("painter#2131230933", -1).length - 1;
+            Try.print("home section pro icons", input, paidIcons + " paid, " + unpaidIcons + " unpaid Pro icons"
+                    + (shown.contains("Text[fx-pro") ? ", names shown" : ""));
+            // The header tile (the first effect) and a tile for each of the three.
+            assertEquals(shown, paid ? 4 : 0, paidIcons);
+            assertEquals(shown, paid ? 0 : 4, unpaidIcons);
+            assertEquals(shown, false, shown.contains("Text[fx-pro"));
+        }
+    }
+
     // The row composed for a home state (not pro, no debug labels) with the given effects already opened.
     private static String row(ArrayList<List<HomeEffect>> rows, Set<String> opened) {
         List none = Collections.emptyList();
         AppState state = new AppState(false, none, none, none, none, none, none, none, none, null, opened,
-                Collections.emptySet(), Collections.emptySet(), true, false, false, null, 0, 0, false, 0, null, false, 0);
+                Collections.emptySet(), Collections.emptySet(), false, false, false, null, 0, 0, false, 0, null, false, 0);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

@@ -60,9 +60,10 @@ public final class HomePromptJobTest {
         collector.cancel(null);
     }
 
-    // Input: the flag a purchase leaves in the back stack entry ("true"/"false"); a set flag is taken and marks the home pro.
+    // Input: the flag a purchase leaves in the back stack entry ("true"/"false"); a set flag is taken into the home state's
+    // thanks dialog flag (bit 14; the paid flag is bit 13, which the stored purchase sets).
     @Test
-    public void theThanksFlagMarksTheHomePro() throws Exception {
+    public void theThanksFlagReachesTheHomeState() throws Exception {
         for (String input : Try.inputs("false", "true")) {
             HomeViewModel viewModel = HomeJobTest.homeViewModel();
             SavedStateHandle entry = new SavedStateHandle();
@@ -75,8 +76,8 @@ public final class HomePromptJobTest {
                 Thread.sleep(20);
             }
             collector.cancel(null);
-            Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home pro " + HomeJobTest.state(viewModel).isPro);
-            assertEquals(Boolean.parseBoolean(input), HomeJobTest.state(viewModel).isPro);
+            Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home thanks dialog " + HomeJobTest.state(viewModel).showThanksDialog);
+            assertEquals(Boolean.parseBoolean(input), HomeJobTest.state(viewModel).showThanksDialog);
             assertEquals(!Boolean.parseBoolean(input), entry.contains("show_thanks_dialog"));
         }
     }
