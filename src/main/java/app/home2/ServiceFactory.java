@@ -24,7 +24,7 @@ import stdlib.Strings;
 import storage.StorageFactory;
 import template.editor.TemplateEditorState;
 
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Function0, V9.a_2 {
     public final int index;
 
     public ServiceFactory(int n) {
@@ -120,5 +120,12 @@ public final class ServiceFactory implements Function0 {
             default:
                 return new UriSerializer(0);
         }
+    }
+
+    // TemplateHelpers.rememberTemplateEditorState reads the remembered init factory (kind 27) back as the obfuscated
+    // Function0.
+    @Override
+    public final Object b() {
+        return create();
     }
 }

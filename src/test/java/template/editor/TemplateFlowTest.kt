@@ -1,14 +1,29 @@
 package template.editor
 
-import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateHandle
+import app.core2.AppComponent
+import app.photo.util.FileStore
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import photoeditor.anime.ai.toonsnap.Try
 
-/** Template collage: the canvas's transform gestures on a sticker layer (move, rotate, scale), then the watermark's paywall. */
+/**
+ * Template collage: the canvas's transform gestures on a sticker layer (move, rotate, scale), then the watermark's tap on the
+ * editor screen (the first commit's canvas), which opens the paywall.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TemplateFlowTest {
@@ -40,11 +55,44 @@ class TemplateFlowTest {
     }
 
     @Test
-    fun watermarkOpensThePaywallAfterItsWait() {
+    fun watermarkTapOpensThePaywallAfterItsWait() {
         for (input in Try.inputs("320x240", "150x200")) {
+            // The editor as the nav graph opens it, its state holding the loaded template (the input photo as the background
+            // layer; the app's own load stops at the catalogue lookup, a hidden string).
+            val photo = Try.photo(input)
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
+            handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(photo), null, emptyList<Any>(),
+                emptyList<Any>()))
+            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle,
+                TemplateEditorViewModel::class.java)
+            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = ComposeView(activity)
+            activity.setContentView(view)
+            val store = androidx.lifecycle.ViewModelStore()
+            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TemplateEditorViewModel::class.java.canonicalName, viewModel)
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
             val opened = mutableListOf<Any?>()
-            runBlocking { WatermarkDelay { opened.add(it) }(this) }
-            Try.print("template collage watermark", input, "opens " + opened)
+            val destination = app.swap.ComposableDispatcher(V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { F9.B_2.a },
+                V9.c_2 { F9.B_2.a }, 6)
+            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+                destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), composer, 0)
+                F9.B_2.a
+            }, true))
+            shadowOf(Looper.getMainLooper()).idle()
+            // The canvas's watermark overlay over the template. Nothing is measured here (the box reports no size), so the
+            // close button has no place to hit: its tap handler's hit step is run as a hit (CloseButtonHitTestTest tries the
+            // places).
+            val tap = UiTree.preorder(UiTree.root(view)).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+                .flatMap { it.args.toList() }.filterIsInstance<app.watermark.CloseButtonTapCoroutine>().single()
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+            tap.onClose.throttle(tap.onCloseCallback)
+            for (i in 0 until 50) {
+                if (opened.isNotEmpty()) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            Try.print("template collage watermark", input, "tap opens " + opened)
             assertEquals("Watermark", (opened.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
