@@ -45,19 +45,28 @@ public final class FeedbackViewModelTest {
             // The chip's click throttle drops a tap within 300 ms of the clock's start.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
-            // The other callbacks: the text field; the photo picker's result (kind 3) adds two photos and a press on the
-            // first removes it (kind 0).
+            // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (6, after the chips while
+            // there is no photo) shows the photo-source dialog, and back closes it.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog);
+            new FeedbackActionLambda(viewModel, 1).invoke();
+            // The other callbacks: the text field; the photo picker's result (kind 3) adds two photos; then the first
+            // photo's remove icon (6) is pressed.
             new FeedbackViewModelCallback(viewModel, 1).invoke(text);
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
             new FeedbackViewModelCallback(viewModel, 3).invoke(android.net.Uri.parse("content://media/external/images/media/1"));
             new FeedbackViewModelCallback(viewModel, 3).invoke(photo);
-            new FeedbackViewModelCallback(viewModel, 0).invoke(0);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));
             shadowOf(Looper.getMainLooper()).idle();
 
             FeedbackUiState state = (FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue();
             assertEquals(text, state.detailText);
             assertEquals(java.util.Set.of(reason), state.feedbackReasons.selectedReason);
             assertEquals(java.util.List.of(photo), state.photosList.items);
+            assertTrue(!state.isShowChooseDialog);
 
             // Submit (the screen's submit callback): the report (the text, then device info) goes to a chooser of mail
             // apps, started from the activity in front (the app's lifecycle callback records it on resume). The report

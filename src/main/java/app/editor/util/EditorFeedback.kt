@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,14 +29,14 @@ import app.feedback.FeedbackEffect
 import app.feedback.FeedbackUiState
 import app.feedback.FeedbackViewModel
 import app.feedback.FeedbackViewModelCallback
-import coil.compose.AsyncImage
+import app.wallpaper.effect.NavTransitionFactory
 import kotlinx.coroutines.flow.StateFlow
 
 // The feedback screen: EditorScaffold is the nav graph's feedback destination (guide ListItemLambda variant 1,
 // app.guide.ComposeLambda's restart) and holds the view model; PhotoEditorContent (FeedbackScreenLambda's restart) draws
 // its state. The one-value callbacks are FeedbackViewModelCallback's kinds 0 (remove a photo), 1 (detail text) and
 // 2 (toggle a reason); submit and back are FeedbackActionLambda's kinds 0 and 1 (back also closes the photo-source
-// dialog); Close leaves, FeedbackSent goes on.
+// dialog); the add cell shows that dialog (NavTransitionFactory 6); Close leaves, FeedbackSent goes on.
 @Composable
 fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: () -> Unit, onSent: () -> Unit) {
     val model = viewModel ?: hiltViewModel<FeedbackViewModel>()
@@ -62,12 +61,12 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
         FeedbackViewModelCallback(model, 1),
         FeedbackActionLambda(model, 0),
         FeedbackViewModelCallback(model, 2),
-        FeedbackActionLambda(model, 1),
+        { model.dispatch<FeedbackUiState, Any?> { reduce(NavTransitionFactory(6)) } },
     )
 }
 
-// The reasons as chips (selected ones bordered), the detail text, the picked photos (a press removes one)
-// and submit, under a bar with back.
+// The reasons as chips (selected ones bordered), the detail text, the picked photos (each with a remove icon) and an
+// add cell, and submit, under a bar with back.
 @Composable
 fun PhotoEditorContent(
     modifier: Modifier,
@@ -77,7 +76,7 @@ fun PhotoEditorContent(
     onDetailText: (Any?) -> Any?,
     onSubmit: () -> Any?,
     onToggleReason: (Any?) -> Any?,
-    onDismiss: () -> Any?,
+    onAddPhoto: () -> Any?,
 ) {
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
@@ -92,11 +91,13 @@ fun PhotoEditorContent(
             composer, 0, 0,
         )
         Text(state.detailText, Modifier.fillMaxWidth().padding(16.dp))
-        Row(Modifier.fillMaxWidth()) {
-            state.photosList.items.forEachIndexed { index, photo ->
-                AsyncImage(photo, null, Modifier.size(72.dp).clickable { onRemovePhoto(index) })
-            }
-        }
+        // The photos: the first commit's FlowRow body (ScreenLambda kind 4), a remove icon on each (its index handed on)
+        // and the add cell after them.
+        A.N_2.a(
+            Modifier.fillMaxWidth(), A.j_2.h(10f), A.j_2.h(10f), 0, 0, null,
+            a0.f_2.b(0, app.editor.ui.ScreenLambda(state, V9.c_2.of(onRemovePhoto), V9.a_2.of(onAddPhoto), 4), composer),
+            composer, 0, 0,
+        )
         // Submit: the first commit's button label (FeedbackComposables.feedbackButtonLambda), given the button scope it reads.
         Row(Modifier.fillMaxWidth().padding(16.dp).clickable { onSubmit() }) {
             FeedbackComposables.feedbackButtonLambda.invoke(layout.ButtonScope(), currentComposer, 0)
