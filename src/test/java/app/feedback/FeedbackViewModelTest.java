@@ -34,30 +34,34 @@ public final class FeedbackViewModelTest {
             // The composed screen (EditorScaffold): a reason chip pressed (the first commit's chip row, swap's ComposeLambda
             // kind 4, hands on the chip's index in the reasons list); in tree order back (0), the five chips (1-5), submit.
             int reason = text.length() % 5;
-            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(
-                    Robolectric.buildActivity(Activity.class).setup().get());
+            Activity activity = Robolectric.buildActivity(d.n_2.class).setup().get();
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
             view.setContent((composer, changed) -> {
                 app.editor.util.EditorUtils.EditorScaffold(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            ((Activity) view.getContext()).setContentView(view);
+            activity.setContentView(view);
             // The chip's click throttle drops a tap within 300 ms of the clock's start.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
-            // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (6, after the chips while
-            // there is no photo) shows the photo-source dialog, and back closes it.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog);
-            new FeedbackActionLambda(viewModel, 1).invoke();
-            // The other callbacks: the text field; the photo picker's result (kind 3) adds two photos; then the first
-            // photo's remove icon (6) is pressed.
+            // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
+            // photos) shows the photo-source sheet, whose gallery option starts the picker; the picked photo is added and
+            // the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
             new FeedbackViewModelCallback(viewModel, 1).invoke(text);
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
-            new FeedbackViewModelCallback(viewModel, 3).invoke(android.net.Uri.parse("content://media/external/images/media/1"));
-            new FeedbackViewModelCallback(viewModel, 3).invoke(photo);
+            for (android.net.Uri picked : java.util.List.of(android.net.Uri.parse("content://media/external/images/media/1"), photo)) {
+                int photos = ((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).photosList.items.size();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+                assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6 + photos));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog);
+                press(view, "galleryOption");
+                shadowOf(Looper.getMainLooper()).idle();
+                org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));
             shadowOf(Looper.getMainLooper()).idle();
@@ -100,5 +104,26 @@ public final class FeedbackViewModelTest {
             Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
         }
+    }
+
+    /** Presses the click handler on the node marked [name]. */
+    private static void press(androidx.compose.ui.platform.ComposeView view, String name) {
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof e0.m_2 && name.equals(((e0.m_2) element).name)) {
+                    for (Object other : node.modifier.elements()) {
+                        if (other instanceof e0.m_2 && "clickable".equals(((e0.m_2) other).name)) {
+                            for (Object arg : ((e0.m_2) other).args) {
+                                if (arg instanceof kotlin.jvm.functions.Function0) {
+                                    ((kotlin.jvm.functions.Function0<?>) arg).invoke();
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + name);
     }
 }

@@ -3,6 +3,7 @@
 
 package app.editor.util
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,8 +18,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,7 +39,8 @@ import kotlinx.coroutines.flow.StateFlow
 // app.guide.ComposeLambda's restart) and holds the view model; PhotoEditorContent (FeedbackScreenLambda's restart) draws
 // its state. The one-value callbacks are FeedbackViewModelCallback's kinds 0 (remove a photo), 1 (detail text) and
 // 2 (toggle a reason); submit and back are FeedbackActionLambda's kinds 0 and 1 (back also closes the photo-source
-// dialog); the add cell shows that dialog (NavTransitionFactory 6); Close leaves, FeedbackSent goes on.
+// dialog); the add cell shows that dialog (NavTransitionFactory 6), whose sheet adds a taken or picked photo; Close
+// leaves, FeedbackSent goes on.
 @Composable
 fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: () -> Unit, onSent: () -> Unit) {
     val model = viewModel ?: hiltViewModel<FeedbackViewModel>()
@@ -63,6 +67,27 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
         FeedbackViewModelCallback(model, 2),
         { model.dispatch<FeedbackUiState, Any?> { reduce(NavTransitionFactory(6)) } },
     )
+    // The photo-source sheet while that dialog is shown (the first commit's PickSourceSheet, as the image picker shows
+    // it): camera (ActionLambda 2; its answer AppNavGraphLambda 13 adds the photo), gallery (DispatchAction 5; its answer
+    // FeedbackViewModelCallback 3) and cancel (back). Both launchers exist on every pass, as the picker's do.
+    val composer = currentComposer as S.q_2
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val photoUri = remember { S.d_2.Q(Uri.EMPTY, S.S_2.s) } as S.Y_2<Any?>
+    val scope = rememberCoroutineScope() as na.c_2
+    val cameraLauncher = app.ui.common.b.N(androidx.fragment.app.C_2(6),
+        remember(model, scope) { actions.AppNavGraphLambda(model, scope, photoUri, 13) }, composer)
+    val galleryLauncher = app.ui.common.b.N(androidx.fragment.app.C_2(1), remember(model) { FeedbackViewModelCallback(model, 3) },
+        composer)
+    if (state.isShowChooseDialog) {
+        @Suppress("UNCHECKED_CAST")
+        PickSourceSheet(
+            FeedbackActionLambda(model, 1) as () -> Unit,
+            actions.ActionLambda(model, context, cameraLauncher, photoUri) as () -> Unit,
+            actions.DispatchAction(model, galleryLauncher, context) as () -> Unit,
+            composer, 0,
+        )
+    }
 }
 
 // The reasons as chips (selected ones bordered), the detail text, the picked photos (each with a remove icon) and an
