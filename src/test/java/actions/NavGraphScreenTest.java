@@ -40,7 +40,7 @@ public final class NavGraphScreenTest {
         assertThrows(IllegalStateException.class, main::create);
         MainActivity activity = main.get();
         for (String input : Try.inputs("app.language.LanguageRoute", "privacy.PrivacyRoute")) {
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            Activity host = Robolectric.buildActivity(d.n_2.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             AppNavGraphLambda graph = graph(host, nav);
             Object route = input;
