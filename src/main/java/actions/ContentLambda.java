@@ -12,8 +12,8 @@ import app.editor.picker.PickerUiState;
 import gallery.GallerySelector;
 import androidx.compose.ui.node.LayoutNode;
 
-// Composable lambda for a gallery selector button (kind 0), the animated effect panel (kind 1), the image picker's source
-// sheet (kind 3) or its entries (kind 4)
+// Composable lambda for a gallery selector button (kind 0), the animated effect panel (kind 1) or the image picker's entries
+// (kind 4)
 public final class ContentLambda implements Function2
 {
     public final int kind;
@@ -71,14 +71,6 @@ public final class ContentLambda implements Function2
                 String label = (String) modifier;
                 Function1 onSelect = (Function1) offsetHolder;
                 GallerySelector.GallerySelectorButton(checkItem, expanded, label, onSelect, c, changed);
-                return Unit.INSTANCE;
-            }
-            case 3:
-            {
-                // The source sheet (EditorUtils.PickSourceSheet): a camera and a gallery row, and a cancel row that closes it.
-                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", offsetHolder), "cameraOption"));
-                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", third), "galleryOption"));
-                LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "clickable", modifier), "cancelOption"));
                 return Unit.INSTANCE;
             }
             case 4:

@@ -46,8 +46,8 @@ public final class FeedbackViewModelTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
             // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
-            // photos) shows the photo-source sheet, whose gallery option starts the picker; the picked photo is added and
-            // the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
+            // photos) shows the photo-source sheet (ScreenLambda kind 3), whose second row, gallery, starts the picker; the
+            // picked photo is added and the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
             new FeedbackViewModelCallback(viewModel, 1).invoke(text);
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
             for (android.net.Uri picked : java.util.List.of(android.net.Uri.parse("content://media/external/images/media/1"), photo)) {
@@ -56,7 +56,7 @@ public final class FeedbackViewModelTest {
                 assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6 + photos));
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog);
-                press(view, "galleryOption");
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), activity.getString(2131755147)));
                 shadowOf(Looper.getMainLooper()).idle();
                 org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
                 shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
@@ -104,26 +104,5 @@ public final class FeedbackViewModelTest {
             Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
         }
-    }
-
-    /** Presses the click handler on the node marked [name]. */
-    private static void press(androidx.compose.ui.platform.ComposeView view, String name) {
-        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof e0.m_2 && name.equals(((e0.m_2) element).name)) {
-                    for (Object other : node.modifier.elements()) {
-                        if (other instanceof e0.m_2 && "clickable".equals(((e0.m_2) other).name)) {
-                            for (Object arg : ((e0.m_2) other).args) {
-                                if (arg instanceof kotlin.jvm.functions.Function0) {
-                                    ((kotlin.jvm.functions.Function0<?>) arg).invoke();
-                                    return;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + name);
     }
 }

@@ -1714,7 +1714,7 @@ fun PickSourceSheet(
         P.g0_2.a(
             onDismiss, androidx.compose.foundation.layout.a_2.n(l_2.b, 10f, 0.0f, 2), null, 0.0f, null, white, 0L,
             0.0f, 0L, null, null, null,
-            a0.f_2.b(1296549857, actions.ContentLambda(onDismiss, onCamera, onGallery, 3), composer),
+            a0.f_2.b(1296549857, ContentLambda(V9.a_2.of(onDismiss), V9.a_2.of(onCamera), V9.a_2.of(onGallery), 3), composer),
             composer, (dirty and 0xe) or 0x30030030, 384, 3548,
         )
     }

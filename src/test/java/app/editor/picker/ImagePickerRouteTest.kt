@@ -3,6 +3,7 @@ package app.editor.picker
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.editor.SaveJobHarness
 import app.editor.util.ImagePickerRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,8 +43,11 @@ class ImagePickerRouteTest {
             }, true))
             SaveJobHarness.settle { node(view, "AddSourceTile") != null }
             press(view, "AddSourceTile")
-            SaveJobHarness.settle { node(view, "${input}Option") != null }
-            press(view, "${input}Option")
+            // The sheet (ScreenLambda kind 3): camera the top row, gallery the second, each pressed by its text's id (its
+            // rows' click throttle drops a tap within 300 ms of the clock's start).
+            SaveJobHarness.settle { node(view, "ModalBottomSheet") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+            assertTrue(UiTree.press(UiTree.root(view), activity.getString(if (input == "camera") 2131755149 else 2131755147)))
             val started = shadowOf(activity).nextStartedActivityForResult
             val photo = if (input == "camera") started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
             else SaveJobHarness.photo("picked.png", "60x40")
