@@ -2,7 +2,6 @@ package app.filter
 
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.billing.flow.SubscribeRoute
 import app.core2.AppComponent
@@ -13,7 +12,6 @@ import app.util.PhotoInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,12 +43,7 @@ class FilterRouteTest {
             val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, FiltersViewModel::class.java)
             fun state() = viewModel.uiState.c().value as FiltersUiState
 
-            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-            val view = ComposeView(activity)
-            activity.setContentView(view)
-            val store = androidx.lifecycle.ViewModelStore()
-            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FiltersViewModel::class.java.canonicalName, viewModel)
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+            val view = Try.hostOf(viewModel)
             // The graph's openers: subscribe, store permissions, the universal editor.
             val subscribe = mutableListOf<Any?>()
             val editor = mutableListOf<Any?>()

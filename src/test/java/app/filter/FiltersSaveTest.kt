@@ -19,9 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Robolectric
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Shadows.shadowOf
 import app.photo.util.FileStore
 import app.util.PhotoInput
@@ -87,12 +85,7 @@ class FiltersSaveTest {
 
             // The filters destination as the nav graph composes it (ComposableDispatcher 12: PhotoDetailScreen), the entry's
             // view model the one above; a package's click picks it (FilterPackageUpdate): the package download.
-            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-            val view = ComposeView(activity)
-            activity.setContentView(view)
-            val store = androidx.lifecycle.ViewModelStore()
-            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FiltersViewModel::class.java.canonicalName, viewModel)
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+            val view = Try.hostOf(viewModel)
             val ignored = V9.c_2 { F9.B_2.a }
             // The graph's universal editor opener: the screen's effect handler (FiltersNavigationEffect) hands it the route.
             val opened = mutableListOf<Any?>()

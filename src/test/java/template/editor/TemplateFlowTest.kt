@@ -3,7 +3,6 @@ package template.editor
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
 import app.photo.util.FileStore
@@ -12,7 +11,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,12 +64,7 @@ class TemplateFlowTest {
                 emptyList<Any>()))
             val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle,
                 TemplateEditorViewModel::class.java)
-            val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-            val view = ComposeView(activity)
-            activity.setContentView(view)
-            val store = androidx.lifecycle.ViewModelStore()
-            store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TemplateEditorViewModel::class.java.canonicalName, viewModel)
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, androidx.lifecycle.f0_2 { store })
+            val view = Try.hostOf(viewModel)
             val opened = mutableListOf<Any?>()
             val destination = app.swap.ComposableDispatcher(V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { F9.B_2.a },
                 V9.c_2 { F9.B_2.a }, 6)

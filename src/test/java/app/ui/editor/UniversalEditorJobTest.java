@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,7 +22,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -108,13 +106,8 @@ public final class UniversalEditorJobTest {
 
     /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
     static ComposeView showScreen(UniversalViewModel viewModel, V9.c_2 open) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
+        ComposeView view = Try.hostOf(viewModel);
         V9.c_2 ignored = effect -> F9.B_2.a;
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UniversalViewModel.class.getCanonicalName(), viewModel);
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
         view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
             UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored,
                     ignored, (S.q_2) composer, 1);
