@@ -9,12 +9,25 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.C_2
+import androidx.hilt.navigation.compose.hiltViewModel
+import actions.AppNavGraphLambda
+import actions.PagerContent
 import app.facecrop.PickerData
-import coil.compose.AsyncImage
+import app.gallery2.GalleryViewModel
+import app.gallery2.UriActionCollector
+import app.image2.DispatchLambda
+import app.ui.common.b
+import app.util.ClickThrottle
+import effects.EffectList
 import scroll.PagerScrollState
 
-// The gallery's pieces in plainest form: album tabs, the current album's photos, the no-permission and help pages.
+// The gallery's pieces: album tabs, the current album's page, the no-permission and help pages.
 
 /** The album tabs: each album's name; the shown one is the pager's page. */
 @Composable
@@ -26,7 +39,12 @@ fun ImportHeader(state: PhotoImportUiState, scrollState: PagerScrollState) {
     }
 }
 
-/** The current album's photos: a click picks one, holding previews it; the last control asks for the photo permission. */
+/**
+ * The current album's page: the first commit's photo grid page (actions.PagerContent: camera tile, gallery tile, sample,
+ * the album's photos) with the launchers its screen (GalleryPhotos, not in the tree) makes: the photo picker, and
+ * TakePicture with AppNavGraphLambda 0 as result; both hand the photo to the gallery's pick (DispatchLambda 6). A photo's
+ * tap picks it, its hold previews it (UriActionCollector 0); the last control asks for the photo permission.
+ */
 @Composable
 fun ImportFooter(
     state: PhotoImportUiState,
@@ -37,11 +55,20 @@ fun ImportFooter(
     onItemMove: (Int, Int) -> Unit,
     onClickImport: () -> Unit,
 ) {
-    val album = state.pickerData.items.getOrNull(pagerState.currentPage) as? PickerData
+    val viewModel: GalleryViewModel = hiltViewModel()
+    val composer = currentComposer as S.q_2
+    val scope = rememberCoroutineScope() as na.c_2
+    val pendingUri = remember { S.Y_2<Any?>(null, null) }
+    val onPick = remember(state) { DispatchLambda(6, viewModel, S.Y_2(state, null)) }
+    val cameraLauncher = b.N(C_2(6), AppNavGraphLambda(onPick, scope, pendingUri, 0), composer)
+    val pickLauncher = b.N(C_2(1), { uri: Any? -> if (uri != null) onPick.a(uri) }, composer)
+    val onPreview = remember(viewModel) { V9.e_2.of(UriActionCollector(viewModel, 0)) }
+    val onLog = remember(viewModel) { V9.e_2.of(UriActionCollector(viewModel, 1)) }
+    val throttle = remember { ClickThrottle() }
     Column {
-        album?.data?.forEachIndexed { index, photo ->
-            AsyncImage(photo.uri, null, Modifier.clickable { onSelect(index) })
-        }
+        PagerContent(state.pickerData, state.facePickerData, false, false, false, pendingUri, LocalContext.current, cameraLauncher,
+            onLog, pickLauncher, false, V9.a_2 { F9.B_2.a }, state.elementPackageId, EffectList(), onPreview, scope, throttle, onPick,
+            false, state.userIsPro).n(null, pagerState.currentPage, composer, 0)
         Box(Modifier.clickable(onClick = onClickImport))
     }
 }

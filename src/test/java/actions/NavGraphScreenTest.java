@@ -209,7 +209,7 @@ public final class NavGraphScreenTest {
     }
 
     // The NavHost over that graph, its view models from MainActivity's component.
-    static ComposeView navHost(MainActivity activity, Activity host, l3.C_2 nav, AppNavGraphLambda graph) {
+    public static ComposeView navHost(MainActivity activity, Activity host, l3.C_2 nav, AppNavGraphLambda graph) {
         ComposeView view = new ComposeView(host);
         view.setContent((composer, changed) -> {
             S.d_2.a(a2.b.a.a(activity), (c, ch) -> {

@@ -150,7 +150,7 @@ suspend fun GalleryUiAction.handle(
 ) {
     val router = EventRouter(context, density as app.layout.Density, route(onImport), route(onPick), route(onRefresh),
         route(onCancel), route(onDismiss), CurrentState(state), null)
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> router.invoke(this, continuation) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> router.invoke(this, K9.c_2.of(continuation)) }
 }
 
 // The nav graph's callbacks take any route (CheckTask, StartupHandler); the screen types them by its String form.

@@ -2,6 +2,7 @@ package app.gallery2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -9,32 +10,31 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import actions.NavGraphScreenTest;
+
 import app.core2.AppComponent;
 import app.gallery.SaveBitmapToGalleryTest.MediaProvider;
-import app.image2.DispatchLambda;
-import app.ui.common.b;
-import app.util.ClickThrottle;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.anime.ai.toonsnap.App;
 import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
+import photoeditor.anime.ai.toonsnap.ui.MainActivity;
 
-// Photo chooser job: the gallery's view model as the nav graph's factory builds it for GalleryRoute, opened from home
-// once the home feed has loaded. Its effect lookup reads the saved feed under another hidden-string name than the one
-// it was saved under (README, hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own
-// "no effect" path: one message to the screen, no image chosen. A camera shot (the photo grid's camera tile) takes the
-// same path. Past that stop: ChosenPhotoRouteTest. Its own sandbox, as HomeJobTest (the feed decode).
+// Photo chooser job: the gallery route opened from home in the app's nav graph once the home feed has loaded. Its
+// effect lookup reads the saved feed under another hidden-string name than the one it was saved under (README,
+// hidden-string limits), so the effect stays null and a chosen photo takes the chooser's own "no effect" path: one
+// message on the screen, no image chosen. A camera shot (the photo grid's camera tile) takes the same path. Past that stop: ChosenPhotoRouteTest. Its own sandbox, as HomeJobTest (the feed decode).
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.gallery2")
 public final class GalleryJobTest {
@@ -45,60 +45,43 @@ public final class GalleryJobTest {
     @Test
     public void aChosenPhotoWithoutTheEffectGetsTheMessage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        Jobs.homeFeed(component);
+        Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         org.robolectric.Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
-        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
-        Jobs.settle(1000);
-        List<Object> events = new CopyOnWriteArrayList<>();
-        kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
-        // The photo grid's page (actions.PagerContent, first album) with its launchers: the screen that builds them
-        // (GalleryPhotos) is not in the tree, so the try makes them as it would: the photo picker, and TakePicture with
-        // AppNavGraphLambda 0 as its result; both hand the photo to the gallery's pick (DispatchLambda 6).
+        // The gallery route opened from home in the app's nav graph: NavHost composes its screen (PhotoImportScreen),
+        // whose album page is the photo grid's page (actions.PagerContent) with the picker and camera launchers.
+        ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        l3.C_2 nav = new l3.C_2();
+        actions.AppNavGraphLambda graph = NavGraphScreenTest.graph(activity, nav);
+        nav.navigate(new GalleryRoute("fx_grey", false));
+        androidx.compose.ui.platform.ComposeView view = NavGraphScreenTest.navHost(main.get(), activity, nav, graph);
         activity.setContentView(view);
-        androidx.lifecycle.T_2.n(view, activity);
-        S.Y_2 pendingUri = new S.Y_2(null, null);
-        Object onPick = new DispatchLambda(6, viewModel, new S.Y_2(state(viewModel), null));
-        Object onShot = new actions.AppNavGraphLambda(onPick, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()), pendingUri, 0);
-        view.setContent(new a0.a_2(1, (V9.e_2) (c, changed) -> {
-            e.j_2 cameraLauncher = b.N(new androidx.fragment.app.C_2(6), (kotlin.jvm.functions.Function1) onShot, (S.q_2) c);
-            e.j_2 pickLauncher = b.N(new androidx.fragment.app.C_2(1), (kotlin.jvm.functions.Function1) onPick, (S.q_2) c);
-            new actions.PagerContent(state(viewModel).pickerData, new effects.EffectList(), false, false, false, pendingUri, activity,
-                    cameraLauncher, (V9.e_2) (event, name) -> F9.B_2.a, pickLauncher, false, () -> F9.B_2.a, "fx_grey",
-                    new effects.EffectList(), (V9.e_2) (uri, index) -> F9.B_2.a, new na.c_2(kotlinx.coroutines.Dispatchers.getMain()),
-                    new ClickThrottle(), uri -> F9.B_2.a, false, false).n(null, 0, c, 0);
-            return F9.B_2.a;
-        }, true));
-        Jobs.settle(300);
+        Jobs.settle(1000);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
 
         for (String input : Try.inputs("120x120", "80x60")) {
-            events.clear();
             File photo = new File(app.getCacheDir(), "photo.png");
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             // The grid's gallery tile (ItemContent -> DispatchAction 0) opens the photo picker (Robolectric's), which
-            // answers with the photo.
+            // answers with the photo; the screen's router shows the chooser's message.
+            ShadowToast.reset();
             pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230940);
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new android.content.Intent().setData(Uri.fromFile(photo)));
-            Jobs.await(events);
-            assertEquals(String.valueOf(events), 1, events.size());
-            int message = ((PageCollector) events.get(0)).page;
-            Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + " ("
-                    + app.getResources().getResourceEntryName(message) + "), chosen " + state(viewModel).chooseImageUri);
+            String message = awaitToast();
+            Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + ", chosen "
+                    + state(viewModel).chooseImageUri);
             assertNull(state(viewModel).effect);
-            assertEquals(2131755327, message);
+            assertEquals(app.getString(2131755327), message);
             assertNull(state(viewModel).chooseImageUri);
 
             // The camera: the grid's camera tile (ComposeScreenLambda 0 -> ActionLambda 0) makes the shot's media store
             // row (ImageUris) and starts the camera on it; the camera (Robolectric's) writes the photo there and answers
             // OK; the take-photo result (AppNavGraphLambda 0) hands the shot to the chooser's pick.
-            events.clear();
+            ShadowToast.reset();
             pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230904);
             org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
             Uri shot = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
@@ -107,13 +90,19 @@ public final class GalleryJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
-            Jobs.await(events);
-            Try.print("camera shot", input, "row " + shot + ", message " + ((PageCollector) events.get(0)).page + ", chosen "
-                    + state(viewModel).chooseImageUri);
-            assertEquals(2131755327, ((PageCollector) events.get(0)).page);
+            message = awaitToast();
+            Try.print("camera shot", input, "row " + shot + ", message " + message + ", chosen " + state(viewModel).chooseImageUri);
+            assertEquals(app.getString(2131755327), message);
         }
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
+    }
 
-        collector.cancel(null);
+    // The message the screen shows (a toast), waited for up to 5 s.
+    private static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+            Jobs.settle(50);
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     // The gallery's flag references (ActionDispatcher 0-2 over the view model; nothing in the tree builds them yet): each
