@@ -4,7 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The effect gallery's content (ComposeScreenLambda's gallery kind), plainest form: a node with the state and the grid
- * state, a clickable node for each photo of the state's list (a press chooses it) and one for the way back.
+ * state, and a clickable node for the way back. The photos' page is composed by the gallery route's screen
+ * (PhotoImportScreen -> ImportFooter -> actions.PagerContent).
  */
 public final class GalleryScreen {
     private GalleryScreen() {
