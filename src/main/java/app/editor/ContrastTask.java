@@ -11,12 +11,12 @@ import app.descriptors.DescriptorKind;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.editor.remove.RemoveUiState;
-import app.editresult2.MediaType;
+import app.editresult2.ShareTarget;
 import app.editresult2.RefreshAllCoroutine;
 import app.exceptions.NoWhenBranch;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryTab;
 import app.json.JsonConfig;
 import app.serializers.JsonFormat;
@@ -112,10 +112,10 @@ public final class ContrastTask implements Function0 {
                 ExpressionDispatchLambda builderAction = new ExpressionDispatchLambda((DescriptorSource) this.argument, 10);
                 return DescriptorBuilders.build((String) this.receiver, kind, typeParameters, builderAction);
             case 6:
-                MediaType mediaType = (MediaType) this.receiver;
+                ShareTarget mediaType = (ShareTarget) this.receiver;
                 int ordinal = mediaType.ordinal();
                 String str2;
-                // The label depends on ordinal position, so reordering MediaType constants changes
+                // The label depends on ordinal position, so reordering ShareTarget constants changes
                 // which label each gets. An ordinal above 3 throws.
                 if (ordinal == 0) {
                     str2 = "Share";

@@ -82,7 +82,7 @@ fun mediaTypeToggle(
 @Composable
 private fun MediaToggle(selected: Boolean, onClick: MediaTypeChange) {
     Box(
-        Modifier.size(40.dp)
+        e0.m_2.on(Modifier, "MediaToggle", onClick.kind).size(40.dp)
             .background(Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface))
             .clickable { onClick.invoke() }
     ) {}

@@ -3,13 +3,6 @@
 
 package app.editresult2
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -18,15 +11,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import coil.compose.AsyncImage
+import app.bottomsheet.OffsetSizeState
+import app.camera.actions.ScreenEventLambda
+import app.editor2.ActionDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The nav graph's edit-result destination (PagerContentRenderer's default kind): the view model's state, its current
-// result's image under a bar with back (the first commit's NavigateBackOrMain kind 0 logs it); the side effects go through
+// The nav graph's edit-result destination (PagerContentRenderer's default kind): the view model's state in editResultContent
+// (back is the first commit's NavigateBackOrMain kind 0, which logs it); the side effects go through
 // the first commit's EditResultEffectHandler (after-save stage = onHome, paywall = onSubscribe). A null view model is the
 // destination's own (hiltViewModel).
 @Composable
@@ -52,13 +45,10 @@ fun EditResultRoute(
             }
         }
     }
-    Column((modifier ?: Modifier).fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Image(painterResource(2131230977), null, Modifier.clickable { NavigateBackOrMain(model, onBack, 0).invoke() })
-        }
-        val current = state.resultImageList.items.getOrNull(state.currentIndex) as ResultImage?
-        if (current != null) {
-            AsyncImage(current.resultImageUrl, null, Modifier.fillMaxWidth().weight(1f))
-        }
-    }
+    // The content EditResultContent restarts: save is ActionDispatcher kind 2 (SaveMediaToGallery), a share item hands its
+    // target to ScreenEventLambda's share kind (ResolveMediaUri), a media-type toggle replaces the result's type.
+    editResultContent(state, modifier ?: Modifier, remember { OffsetSizeState(0L, 0L) }, NavigateBackOrMain(model, onBack, 0),
+        ActionDispatcher(0, model, MediaViewModel::class.java, "saveMedia", "saveMedia()V", 0, 2), ScreenEventLambda(model, 0, 10, context),
+        { index, type, _ -> model.launch<EditResultUiState, Any?> { ReplaceImageAtIndex(index as Int, type as MediaType)(this) } },
+        {}, {}, {})
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.unit.dp
 /** The edit result's save button (ContentWrapperLambda's last mode restarts it); its press comes with [modifier]. */
 @Composable
 fun SaveButton(modifier: Modifier = Modifier) {
-    Box(modifier.padding(16.dp))
+    Box(e0.m_2.on(modifier, "SaveButton").padding(16.dp))
 }

@@ -1,6 +1,7 @@
 package app.editresult2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,11 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
+
 import app.data.AppSingletons;
+import app.editor.SaveJobHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,27 +25,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Edit result job: the screen's view model, as the DI component builds it for an EditResultRoute, shows the saved
-// results of the route (the watermarked save first), starting at the first; sharing the shown one opens the system
-// chooser, or for a named app that is missing the app's install offer.
+// results of the route (the watermarked save first), starting at the first; the screen's share item for the shown one
+// opens the system chooser, or for a named app that is missing the app's install offer.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "app.editresult2")
 public final class EditResultJobTest {
     @Test
     public void theRoutesSavedResultsAreShownAndShared() throws Exception {
         // The input: where the shown result is shared to.
-        for (String target : Try.inputs("OTHER", "FACEBOOK")) {
+        for (String target : Try.inputs("WHATSAPP", "OTHER")) {
             Application app = RuntimeEnvironment.getApplication();
             Uri origin = Uri.parse("file:///tmp/origin.jpg");
             Uri saved = Uri.parse("content://media/external/images/media/7");
-            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("fx", origin, false, origin, 1f, 0, false, false, origin);
-            EditResultRoute route = new EditResultRoute(false, List.of(origin), "fx", List.of(effect),
-                    List.of(new app.edit.save.SaveResult(null, saved)));
-            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route));
-            MediaViewModel viewModel = Try.viewModel(component, handle, MediaViewModel.class);
+            MediaViewModel viewModel = viewModel(origin, saved);
 
             EditResultUiState state = (EditResultUiState) ((Wa.a_2) viewModel.getStateContainer()).c().getValue();
             assertEquals(1, state.resultImageList.items.size());
@@ -48,24 +49,41 @@ public final class EditResultJobTest {
             assertEquals(0, state.currentIndex);
             assertEquals(origin, state.originUri);
 
-            // Share the shown result from the screen (its activity); the share runs on the main thread.
-            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-            Uri shown = ((ResultImage) state.resultImageList.items.get(state.currentIndex)).resultImageUrl;
-            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, cont) -> viewModel.shareResult(screen, ShareTarget.valueOf(target), shown, false, (kotlin.coroutines.Continuation) cont));
-            for (int i = 0; i < 30 && !job.isCompleted(); i++) {
+            // The screen's share item for the target (the share runs on the main thread).
+            assertTrue(press(screen(viewModel), "ShareItem[" + target + "]"));
+            Intent sent = null;
+            android.app.Dialog offer = null;
+            for (int i = 0; i < 30 && sent == null && (offer == null || !offer.isShowing()); i++) {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+                sent = shadowOf(app).getNextStartedActivity();
+                offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             }
-            Intent sent = shadowOf(screen).getNextStartedActivity();
             // A target app that is not installed gets the app's offer to install it (a dialog) instead.
-            android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            Try.print("edit result", target, "shows " + state.resultImageList.items.size() + " result (" + shown + "); share "
+            Try.print("edit result", target, "shows " + state.resultImageList.items.size() + " result (" + saved + "); share "
                     + (sent != null ? "started an intent with " + sent.getData() : offer != null && offer.isShowing() ? "shows the install-app dialog" : "did nothing"));
             assertEquals(sent == null, offer != null && offer.isShowing());
             if (offer != null) {
                 offer.dismiss();
             }
+        }
+    }
+
+    // The screen's save: on the result switched to its collage (the screen's first media-type toggle), the save button
+    // puts the origin and the result side by side into the gallery. Input: the photo size.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSaveButtonPutsTheCollageInTheGallery() throws Exception {
+        for (String input : Try.inputs("40x30", "30x50")) {
+            Uri row = SaveJobHarness.mediaStore();
+            MediaViewModel viewModel = viewModel(SaveJobHarness.INSTANCE.photo("origin.png", input), SaveJobHarness.INSTANCE.photo("result.png", input));
+            LayoutNode root = screen(viewModel);
+            assertTrue(press(root, "MediaToggle[0]"));
+            SaveJobHarness.INSTANCE.settle(() -> ((EditResultUiState) SaveJobHarness.INSTANCE.state(viewModel)).currentFunctionType() == MediaType.COLLAGE);
+            assertTrue(press(root, "SaveButton"));
+            SaveJobHarness.INSTANCE.settle(() -> viewModel.getSavedEffectUris().containsValue(row));
+            android.graphics.Bitmap collage = SaveJobHarness.saved();
+            Try.print("edit result save", input, "collage " + (collage == null ? "none" : collage.getWidth() + "x" + collage.getHeight()) + " saved to " + viewModel.getSavedEffectUris());
+            assertEquals(2 * Try.photo(input).getWidth(), collage.getWidth());
         }
     }
 
@@ -103,5 +121,31 @@ public final class EditResultJobTest {
             Try.print("edit result after save", "save count " + count, done.isEmpty() ? "no effect" : done.toString());
             assertEquals(done.toString(), 2, done.size());
         }
+    }
+
+    private static MediaViewModel viewModel(Uri origin, Uri saved) {
+        app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("fx", origin, false, origin, 1f, 0, false, false, origin);
+        EditResultRoute route = new EditResultRoute(false, List.of(origin), "fx", List.of(effect), List.of(new app.edit.save.SaveResult(null, saved)));
+        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(RuntimeEnvironment.getApplication()));
+        return Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)), MediaViewModel.class);
+    }
+
+    /** The nav graph's edit-result screen composed on the view model. */
+    private static LayoutNode screen(MediaViewModel viewModel) {
+        kotlin.jvm.functions.Function0<Object> none = () -> null;
+        return SaveJobHarness.INSTANCE.show(viewModel, composer -> {
+            EditResultScreenKt.EditResultRoute(null, viewModel, none, none, route -> null, none, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Presses the control of the first node whose own line shows {@code element}. */
+    private static boolean press(LayoutNode root, String element) {
+        for (LayoutNode node : UiTree.preorder(root)) {
+            if (UiTree.dump(node).split("\n")[0].contains(element)) {
+                return UiTree.pressNth(node, 0);
+            }
+        }
+        return false;
     }
 }
