@@ -1,6 +1,7 @@
 @file:JvmName("ClothingScreenKt")
 package clothing
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -19,9 +21,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The nav graph's ClothingEditorRoute destination (ComposableDispatcher kind 8): the try-on editor. The photo or the
- * try-on made for the chosen outfit, the outfits in a row (a click tries one on), save (the universal editor with the
- * result), retry after a failed request; the view model's events go through ClothingEditorNavigationCoroutine (the
- * paywall, the edit result, the universal editor, the rewarded ad, toasts).
+ * try-on made for the chosen outfit with its watermark and the watermark's dialog, the outfits in a row (a click tries
+ * one on), to the universal editor (with the try-on, or the photo), save (the edit result), retry after a failed request;
+ * the view model's events go through ClothingEditorNavigationCoroutine (the paywall, the edit result, the universal
+ * editor, the rewarded ad, toasts).
  */
 @Composable
 fun ClothingScreen(
@@ -54,16 +57,32 @@ fun ClothingScreen(
         Box {
             AsyncImage(state.targetItem?.generalImageUri ?: model.route.startUri, null)
             if (state.isFullscreenLoading) CircularProgressIndicator()
+            // The watermark, drawn while a save would draw it (ClothingImageEditor's isEdit), opens its dialog
+            // (ClothingEditorActions 0, with the page view).
+            if (!state.isPro && (state.currentItem() != null || state.universalImageData.isEdited)) {
+                Box(Modifier.clickable { ClothingEditorActions(model, 0).invoke() })
+            }
         }
-        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it): save (the universal
-        // editor on the photo, FocusActionTask kind 20), retry after a failed request (SelectedItemAction 0: the target item's
-        // effect again, read from the state at the click), and the outfits, a click trying one on.
+        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it), each control in the slot
+        // ClothingEditorScreen names: onSaveImageNav saveImage (FocusActionTask kind 21: the try-on to the universal editor),
+        // onUniversalNav the universal editor on the photo (kind 20), onEditResult the save (ClothingEditorActions 3: the
+        // gallery, then the edit result), retry after a failed request (SelectedItemAction 0: the target item's effect
+        // again, read from the state at the click), and the outfits, a click trying one on.
         val retry = state.targetItem
         screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
             functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
-            action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() }, null, null,
+            action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 21).invoke() },
+            action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() },
+            ClothingEditorActions(model, 3),
             if (state.loadEffectUiStatus is ContentErrorState && retry != null) SelectedItemAction(model, holder as compose.MutableState<*>, 0) else null,
             currentComposer as compose.Composer, 0)
+    }
+    // The watermark's dialog while the state asks: dismiss closes it (ClothingEditorActions 2), confirm closes it and opens
+    // the paywall after its wait (DispatchAction 14: WatermarkDelayedAttach).
+    val scope = rememberCoroutineScope()
+    if (state.showEditorWatermarkDialog) {
+        template.editor.z_2.b(V9.a_2 { ClothingEditorActions(model, 2).invoke() }, actions.DispatchAction(model, scope,
+            functions.Function1 { onSubscribe(it) }, 14), currentComposer as S.q_2, 0)
     }
 }
 

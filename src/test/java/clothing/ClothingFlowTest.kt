@@ -29,11 +29,11 @@ import photoeditor.anime.ai.toonsnap.jobContainer
 import photoeditor.anime.ai.toonsnap.noFill
 
 /** The clothing editor's view model as the nav graph's factory builds it for a ClothingEditorRoute on the input photo. */
-internal fun clothingEditor(input: String, isTry: Boolean = false): ClothingEditorViewModel {
+internal fun clothingEditor(input: String, isTry: Boolean = false, edited: Boolean = false): ClothingEditorViewModel {
     Try.photo(input)
     val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
-    handle[l3.l_2.ROUTE_KEY] = ClothingEditorRoute("outfits", UniversalImageData(photo, false, 1f), photo, photo,
+    handle[l3.l_2.ROUTE_KEY] = ClothingEditorRoute("outfits", UniversalImageData(photo, edited, 1f), photo, photo,
         AlreadyEffect("outfits", photo, false, photo, 1f, 1, false, isTry, photo))
     val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, ClothingEditorViewModel::class.java)
     // The screen collects the state first: the container starts (ClothingLoadLambda) on that.
@@ -47,13 +47,26 @@ internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = Mu
     UiStatusDefaults.DEFAULT, false, false, false, isTry, UniversalImageData(Uri.fromFile(photoFile(input)), false, 1f),
     EffectList(listOf(ClothingItem(HomeEffect(0, 1, 0, "suit", "suit"), null))), -1, -1, null, false, false))
 
-private fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
+internal fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
 
 /** The events the editor posted so far, each as the screen's ClothingEditorNavigationCoroutine takes it. */
 private fun ClothingEditorViewModel.handled(): List<Any?> = postedEffects(uiState as Wa.a_2, { it == SignalUnit.INSTANCE }) { event, done ->
     ClothingEditorNavigationCoroutine(null, { done.add(it) }, { done.add(it) }, { done.add(it) },
         RuntimeEnvironment.getApplication()).invoke(event, null)
     if (event is Toast) done.add("toast")
+}
+
+/** The editor's screen as the nav graph composes it on this view model, the routes it opens into [opened]. */
+internal fun ClothingEditorViewModel.screen(opened: MutableList<Any?>): androidx.compose.ui.node.LayoutNode {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { ClothingScreen(null, this, { opened.add(it) }, { opened.add(it) }, { opened.add(it) }) }
+    @Suppress("UNCHECKED_CAST")
+    return app.editor.SaveJobHarness.show(this) { c -> (content as Function2<Any?, Any?, Any?>)(c, 0) }
+}
+
+/** Presses the [n]-th control of the screen (or inside its node named [name], a dialog), then lets the main thread run. */
+internal fun androidx.compose.ui.node.LayoutNode.press(n: Int, name: String? = null): Boolean {
+    val node = if (name == null) this else androidx.compose.ui.node.UiTree.preorder(this).first { it.modifier.elements().any { e -> e is e0.m_2 && e.name == name } }
+    return androidx.compose.ui.node.UiTree.pressNth(node, n).also { shadowOf(Looper.getMainLooper()).idle() }
 }
 
 /** Clothing try-on, step by step: each step ends at its result, the code's own error path, or the ad's no fill. */
@@ -130,11 +143,14 @@ class ClothingFlowTest {
     @Test
     fun previewDialogOpensAndCloses() {
         for (input in inputs) {
-            val viewModel = clothingEditor(input)
-            ClothingEditorActions(viewModel, 0).invoke()
+            // An edited photo, so a save would draw the watermark: the screen shows it (its first control).
+            val viewModel = clothingEditor(input, edited = true)
+            val root = viewModel.screen(mutableListOf())
+            assertTrue(root.press(0))
             viewModel.handled()
             val shown = viewModel.state().showEditorWatermarkDialog
-            ClothingEditorActions(viewModel, 2).invoke()
+            // The dialog's dismiss (ClothingEditorActions 2).
+            assertTrue(root.press(0, "WatermarkDialog"))
             viewModel.handled()
             Try.print("clothing preview (watermark dialog)", input, "shown " + shown + ", after close " + viewModel.state().showEditorWatermarkDialog)
             assertTrue(shown)
@@ -145,8 +161,10 @@ class ClothingFlowTest {
     fun universalEditorOpensOnThePhoto() {
         for (input in inputs) {
             val viewModel = clothingEditor(input)
-            app.navigation.FocusActionTask(0, viewModel, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke()
-            val route = viewModel.handled().single() as app.ui.editor.UniversalEditorRoute
+            // The content's second control (FocusActionTask kind 20); the screen or the try takes the event.
+            val opened = mutableListOf<Any?>()
+            assertTrue(viewModel.screen(opened).press(1))
+            val route = (viewModel.handled() + opened).single() as app.ui.editor.UniversalEditorRoute
             Try.print("clothing universal editor", input, "opens " + route)
             assertEquals(Uri.fromFile(photoFile(input)), route.startUri)
         }
@@ -162,12 +180,14 @@ class ClothingFlowTest {
             val written = java.io.ByteArrayOutputStream()
             shadowOf(application.contentResolver).registerOutputStream(row, written)
             val viewModel = clothingEditor(input)
-            ClothingEditorActions(viewModel, 3).invoke()
-            var handled = viewModel.handled()
+            // The content's third control, save (ClothingEditorActions 3); the screen or the try takes the event.
+            val opened = mutableListOf<Any?>()
+            assertTrue(viewModel.screen(opened).press(2))
+            var handled = viewModel.handled() + opened
             for (i in 0 until 50) {
                 if (handled.isNotEmpty()) break
                 Thread.sleep(50)
-                handled = viewModel.handled()
+                handled = viewModel.handled() + opened
             }
             val image = android.graphics.BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
             Try.print("clothing save", input, "saved a " + image?.width + "x" + image?.height + " JPEG, opens " + handled)

@@ -1,13 +1,13 @@
 package clothing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.ui.node.UiTree;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,38 +22,47 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 /**
  * Clothing try-on editor's screen as the nav graph composes it: its content is the first commit's
- * screens.UiHelpersKt.renderEditorContent (restarted by ClothingEditorScreen), whose save control hands the photo to the
- * universal editor.
+ * screens.UiHelpersKt.renderEditorContent (restarted by ClothingEditorScreen), whose first control (onSaveImageNav,
+ * saveImage) hands the try-on, or without one the photo, to the universal editor; the watermark's dialog, whose confirm
+ * opens the paywall from "Watermark" (WatermarkPaywallTest folded in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class ClothingScreenTest {
     @Test
-    public void saveControlOfTheContentOpensTheUniversalEditor() throws InterruptedException {
+    public void saveImageControlOfTheContentOpensTheUniversalEditor() throws InterruptedException {
         for (String input : Try.inputs("320x240")) {
-            ClothingEditorViewModel viewModel = ClothingFlowTestKt.clothingEditor(input, false);
-            d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
-            ComposeView view = new ComposeView(activity);
-            activity.setContentView(view);
+            ClothingEditorViewModel viewModel = ClothingFlowTestKt.clothingEditor(input, false, false);
             List<Object> opened = new ArrayList<>();
-            V9.c_2 open = value -> {
-                opened.add(value);
-                return F9.B_2.a;
-            };
-            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                ClothingScreenKt.ClothingScreen(null, viewModel, open, open, open, (S.q_2) composer, 0);
-                return F9.B_2.a;
-            }, true));
-            // A first tap comes later than the app's click throttle allows.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            // The content's first control: save, which hands the photo to the universal editor.
-            assertTrue(UiTree.pressNth(UiTree.root(view), 0));
+            // The content's first control: saveImage (FocusActionTask kind 21).
+            assertTrue(ClothingFlowTestKt.press(ClothingFlowTestKt.screen(viewModel, opened), 0, null));
             for (int i = 0; i < 50 && opened.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            Try.print("clothing screen save", input, "opens " + opened);
+            Try.print("clothing screen saveImage", input, "opens " + opened);
             assertTrue(opened.size() == 1 && opened.get(0) instanceof app.ui.editor.UniversalEditorRoute);
+        }
+    }
+
+    @Test
+    public void watermarkDialogsConfirmOpensThePaywall() throws InterruptedException {
+        for (String input : Try.inputs("320x240")) {
+            // An edited photo, so a save would draw the watermark: the screen shows it (its first control).
+            ClothingEditorViewModel viewModel = ClothingFlowTestKt.clothingEditor(input, false, true);
+            List<Object> opened = new ArrayList<>();
+            LayoutNode root = ClothingFlowTestKt.screen(viewModel, opened);
+            assertTrue(ClothingFlowTestKt.press(root, 0, null));
+            // The dialog's subscribe button (DispatchAction 14): the dialog closes, the paywall opens after its wait.
+            assertTrue(ClothingFlowTestKt.press(root, 0, "WatermarkConfirm"));
+            for (int i = 0; i < 50 && opened.isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            Try.print("clothing screen watermark subscribe", input, "dialog shown "
+                    + ClothingFlowTestKt.state(viewModel).showEditorWatermarkDialog + ", opened " + opened);
+            assertTrue(!ClothingFlowTestKt.state(viewModel).showEditorWatermarkDialog);
+            assertEquals("Watermark", ((app.billing.flow.SubscribeRoute) opened.get(0)).from);
         }
     }
 }
