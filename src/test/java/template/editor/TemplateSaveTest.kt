@@ -1,54 +1,55 @@
 package template.editor
 
 import android.net.Uri
-import android.provider.MediaStore
+import androidx.compose.ui.node.UiTree
+import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
-import app.edit.save.TemplateDrawData
-import app.edit.save.saveTemplateImages
-import app.repository.EditRepository
-import kotlinx.coroutines.runBlocking
+import app.edit.save.SaveResult
+import app.editor.SaveJobHarness
+import app.editresult2.EditResultRoute
+import app.photo.util.FileStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import app.photo.util.FileStore
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
-import java.io.ByteArrayOutputStream
+import java.io.File
 
-/** Template collage save: the template is drawn at its background layer's size and saved to the gallery as a JPEG. */
+/**
+ * Template collage save: the editor screen's save control draws the template at its background layer's size, saves it to
+ * the gallery as a JPEG and opens the edit result with it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TemplateSaveTest {
     @Test
     fun savedCollageHasTheTemplatesSize() {
-        val application = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, MediaStore.AUTHORITY)
-        // The editors' save repository as the app's component provides it to TemplateEditorViewModel.
-        val component = AppComponent(FileStore(application))
-        val repository = component.service16.get() as EditRepository
-        var rows = 0
         for (input in Try.inputs("60x40", "150x200")) {
-            val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
-            val written = ByteArrayOutputStream()
-            Shadows.shadowOf(application.contentResolver).registerOutputStream(row, written)
-            // The input photo is the template's background layer.
+            val row = SaveJobHarness.mediaStore()
+            // The editor as the nav graph opens it, its state holding the loaded template (the input photo as the background
+            // layer; the app's own load stops at the catalogue lookup, a hidden string).
             val back = Try.photo(input)
-            val template = TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(), emptyList<Any>())
+            val route = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = route
+            handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(),
+                emptyList<Any>()))
+            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle,
+                TemplateEditorViewModel::class.java)
+            val opened = mutableListOf<Any?>()
+            // The destination as the nav graph registers it (ComposableDispatcher 6: paywall, result, universal editor)
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher(
+                V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { opened += it; F9.B_2.a }, 6), route, composer) }
 
-            val saved = runBlocking {
-                saveTemplateImages(repository, arrayListOf(Uri.fromFile(java.io.File(input))), template, false,
-                    TemplateDrawData(arrayListOf<Any>(), arrayListOf<Any>()))
-            }
-
-            val jpeg = written.toByteArray()
-            val image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
-            Try.print("template collage save", input, "saved " + saved!!.single().saveUri + " as a " + image.width + "x" +
-                image.height + " JPEG")
-            assertEquals(row, saved.single().saveUri)
+            assertTrue(UiTree.press(root, "Save"))
+            SaveJobHarness.settle { opened.isNotEmpty() }
+            val saved = (opened.single() as EditResultRoute).resultUriList.map { (it as SaveResult).saveUri }
+            val image = SaveJobHarness.saved()!!
+            Try.print("template collage save", input, "saved " + saved.single() + " as a " + image.width + "x" + image.height + " JPEG")
+            assertEquals(listOf(row), saved)
             assertEquals(back.width, image.width)
             assertEquals(back.height, image.height)
         }
