@@ -1,6 +1,7 @@
 package template.editor
 
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.node.UiTree
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
@@ -12,10 +13,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -27,8 +31,14 @@ import java.io.File
 class TemplateSaveTest {
     @Test
     fun savedCollageHasTheTemplatesSize() {
+        val application = RuntimeEnvironment.getApplication()
+        // A media store counting its rows (not SaveJobHarness's: its refuse flag is static, and a gallery test leaves it set).
+        Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, MediaStore.AUTHORITY)
+        var rows = 0
         for (input in Try.inputs("60x40", "150x200")) {
-            val row = SaveJobHarness.mediaStore()
+            val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
+            val written = ByteArrayOutputStream()
+            Shadows.shadowOf(application.contentResolver).registerOutputStream(row, written)
             // The editor as the nav graph opens it, its state holding the loaded template (the input photo as the background
             // layer; the app's own load stops at the catalogue lookup, a hidden string).
             val back = Try.photo(input)
@@ -37,7 +47,7 @@ class TemplateSaveTest {
             handle[l3.l_2.ROUTE_KEY] = route
             handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(),
                 emptyList<Any>()))
-            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle,
+            val viewModel = Try.viewModel(AppComponent(FileStore(application)), handle,
                 TemplateEditorViewModel::class.java)
             val opened = mutableListOf<Any?>()
             // The destination as the nav graph registers it (ComposableDispatcher 6: paywall, result, universal editor)
@@ -47,7 +57,8 @@ class TemplateSaveTest {
             assertTrue(UiTree.press(root, "Save"))
             SaveJobHarness.settle { opened.isNotEmpty() }
             val saved = (opened.single() as EditResultRoute).resultUriList.map { (it as SaveResult).saveUri }
-            val image = SaveJobHarness.saved()!!
+            val jpeg = written.toByteArray()
+            val image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
             Try.print("template collage save", input, "saved " + saved.single() + " as a " + image.width + "x" + image.height + " JPEG")
             assertEquals(listOf(row), saved)
             assertEquals(back.width, image.width)
