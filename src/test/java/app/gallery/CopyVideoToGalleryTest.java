@@ -52,7 +52,10 @@ public final class CopyVideoToGalleryTest {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider.class, MediaStore.AUTHORITY);
         SaveBitmapToGalleryTest.MediaProvider.refuse = true;
-
-        assertNull(copy(context, Uri.parse("content://results/video/8")));
+        try {
+            assertNull(copy(context, Uri.parse("content://results/video/8")));
+        } finally {
+            SaveBitmapToGalleryTest.MediaProvider.refuse = false; // the static outlives this class; later stores take rows
+        }
     }
 }
