@@ -1,9 +1,12 @@
 @file:JvmName("FeedbackScreenKt")
 package app.feedback
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +28,8 @@ import mvi.collectState
  * scaffold holding the first commit's scaffold content (app.coroutines3.EditorScaffoldContent, the background variant:
  * the photo with its cut-out, the image area, the cloud backgrounds (a tap downloads and applies one), and the title row:
  * close goes back to the universal editor unchanged (EditorActions 1), confirm composites and goes on
- * (BackgroundReplaceActions 0: BackgroundLoadContinuation)); the image area's action opens the paywall. Events go to the first commit's
+ * (BackgroundReplaceActions 0: BackgroundLoadContinuation)); the image area's action opens the paywall; the watermark and
+ * its dialog. Events go to the first commit's
  * ActivityResultHandler: the paywall, the edit result and the universal editor through the graph's three openers. A null
  * view model is the destination's own.
  */
@@ -59,6 +63,21 @@ fun FeedbackScreen(
         V9.a_2 { EditorActions(vm, 1).invoke() },
         V9.a_2.of(BackgroundReplaceActions(vm, cropState, 0)),
         app.gallery.LocaleHelper.getLanguageTag())
-    scaffold.EditorScaffoldKt.EditorScaffold(e0.m_2.on(modifier ?: Modifier, "BackgroundEditor", cropState), null, null, null,
-        false, false, false, false, null, null, null, null, null, null, content, currentComposer, 0, 0, 0)
+    Box {
+        scaffold.EditorScaffoldKt.EditorScaffold(e0.m_2.on(modifier ?: Modifier, "BackgroundEditor", cropState), null, null, null,
+            false, false, false, false, null, null, null, null, null, null, content, currentComposer, 0, 0, 0)
+        // The watermark, drawn while a save would draw it (MattingPipelineContinuation's tryUsed), opens its dialog
+        // (EditorActions' default kind, with the page view).
+        if (!state.isPro && (state.currentItem() != null || state.universalImageData.isEdited)) {
+            Box(Modifier.clickable { EditorActions(vm, 2).invoke() })
+        }
+    }
+    // The watermark's dialog while the state asks: dismiss closes it (EditorActions 0), confirm closes it and opens the
+    // paywall after its wait (DispatchAction 13: WatermarkDelayJob; its scope is the renamed ContextScope).
+    val scope = rememberCoroutineScope()
+    if (state.showEditorWatermarkDialog) {
+        template.editor.z_2.b(V9.a_2 { EditorActions(vm, 0).invoke() }, actions.DispatchAction(vm,
+            app.scheduler.CoroutineContext(scope.coroutineContext), functions.Function1 { onSubscribe(it) }, 13),
+            currentComposer as S.q_2, 0)
+    }
 }

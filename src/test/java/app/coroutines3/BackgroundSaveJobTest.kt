@@ -23,7 +23,8 @@ import java.time.Duration
  * hidden file name (README), so the screen turns to its network error and no cutout is made; the save action
  * (BackgroundReplaceActions kind 1 -> MattingPipelineContinuation) then has nothing to save; the confirm without a
  * background (kind 0 -> BackgroundLoadContinuation) and the close (EditorActions 1) hand the photo on to the universal
- * editor unchanged.
+ * editor unchanged. The photo comes in edited, so for a free user a save would carry the watermark: the screen's watermark
+ * opens its dialog (EditorActions' default kind), whose confirm opens the paywall (DispatchAction 13).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,7 +33,7 @@ class BackgroundSaveJobTest {
     fun withoutTheMattingModelTheScreenShowsItsNetworkErrorAndHandsThePhotoOn() {
         for (input in Try.inputs("60x40", "90x120")) {
             val photo = SaveJobHarness.photo("background.png", input)
-            val viewModel = SaveJobHarness.viewModel(BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false), BackgroundViewModel::class.java)
+            val viewModel = SaveJobHarness.viewModel(BackgroundEditorRoute(UniversalImageData(photo, true, 1.5f), photo, false), BackgroundViewModel::class.java)
             val state = { SaveJobHarness.state(viewModel) as BackgroundUiState }
             // The model wait gives up after at most 30 s of the looper's clock; the config request and the model check run
             // on worker threads, so real time is given too (a loaded machine is slow).
@@ -75,18 +76,28 @@ class BackgroundSaveJobTest {
                     app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(t.o0_2()),
                     app.ui.compose.ImageComposables.LocalAnimatedVisibilityScope.a(t.i_2())), V9.e_2 { c, _ ->
                     SaveJobHarness.destination(app.swap.ComposableDispatcher(open, open, open, 7),
-                        BackgroundEditorRoute(UniversalImageData(photo, false, 1.5f), photo, false), c as S.q_2)
+                        BackgroundEditorRoute(UniversalImageData(photo, true, 1.5f), photo, false), c as S.q_2)
                     F9.B_2.a
                 }, composer, 0)
             }
             val names = androidx.compose.ui.node.UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().map { it.name }
-            val close = androidx.compose.ui.node.UiTree.preorder(root).first { node -> node.modifier.elements().any { (it as? e0.m_2)?.name == "Close" } }
-            close.modifier.elements().filterIsInstance<e0.m_2>().first { it.name == "clickable" }.args.filterIsInstance<kotlin.jvm.functions.Function0<*>>().single().invoke()
+            val named = { name: String -> androidx.compose.ui.node.UiTree.preorder(root).filter { node -> node.modifier.elements().any { (it as? e0.m_2)?.name == name } } }
+            val press = { node: androidx.compose.ui.node.LayoutNode -> node.modifier.elements().filterIsInstance<e0.m_2>().first { it.name == "clickable" }.args.filterIsInstance<kotlin.jvm.functions.Function0<*>>().single().invoke() }
+            press(named("Close").first())
             SaveJobHarness.settle { opened.isNotEmpty() }
             val fromScreen = opened.single() as app.ui.editor.UniversalEditorRoute
             Try.print("background replace: the destination's close", input, "scaffold content ${names.filter { it in setOf("BoxWithConstraints", "CompareSlider", "TitleRow") }}, universal editor on ${fromScreen.universalImageData.imageUri}")
             assertTrue(names.containsAll(listOf("BoxWithConstraints", "CompareSlider", "TitleRow")))
             assertEquals(photo, fromScreen.universalImageData.imageUri)
+
+            // The watermark (the last control, over the image) opens its dialog; the dialog's confirm closes it and, after
+            // its wait, opens the paywall.
+            opened.clear()
+            press(named("clickable").last())
+            SaveJobHarness.settle { state().showEditorWatermarkDialog && SaveJobHarness.pressNamed(root, "WatermarkConfirm") }
+            SaveJobHarness.settle { opened.isNotEmpty() && !state().showEditorWatermarkDialog }
+            Try.print("background replace: watermark", input, "its dialog's confirm opens ${opened.singleOrNull()}")
+            assertEquals("Watermark", (opened.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
 }
