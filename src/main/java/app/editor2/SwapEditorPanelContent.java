@@ -66,7 +66,7 @@ public final class SwapEditorPanelContent implements Function2 {
                 SwapGalleryViewModel imageState = this.imageState;
                 // The positional arguments, including the nulls, false and the trailing integers,
                 // must stay aligned with PhotoGalleryScreen's parameters.
-                AppUtils.PhotoGalleryScreen(swapUiState.selectedPackageId, imageFaceData, swapUiState.showEffectExampleImage, swapUiState.targetSwapHomeEffect, swapUiState.singleSwapFaceData, swapUiState.doubleSwapFaceData, false, swapUiState.needShowAddHintBubble, swapUiState.needShowPreviewHintText, imageState, null, null, defaultPrimaryAction, defaultSecondaryAction, this.onDismiss, this.onClick, this.onSelect, this.content, null, composer, 0, 27648, 530624);
+                AppUtils.INSTANCE.PhotoGalleryScreenOfViewModel(swapUiState.selectedPackageId, imageFaceData, swapUiState.showEffectExampleImage, swapUiState.targetSwapHomeEffect, swapUiState.singleSwapFaceData, swapUiState.doubleSwapFaceData, false, swapUiState.needShowAddHintBubble, swapUiState.needShowPreviewHintText, imageState, null, null, defaultPrimaryAction, defaultSecondaryAction, this.onDismiss, this.onClick, this.onSelect, this.content, null, composer, 0, 27648, 530624);
             }
         }
         return Unit.INSTANCE;

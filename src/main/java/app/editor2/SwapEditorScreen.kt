@@ -84,9 +84,12 @@ fun SwapEditorScreen(
                 }
             }
             // The photo switch (SwapEditorActionLambda 1 shows it): the first commit's panel, the swap gallery over the
-            // swap's faces (SwapEditorPanelContent composes it only while showImageSwitchEntry). Its back leaves as the
-            // editor's back does; the screen has no gallery view model of its own, so the faces come from the state.
-            SwapEditorPanelContent(state, null, onBack, {}, {}, { _, _ -> }).invoke(currentComposer as S.q_2, 0)
+            // swap's faces (SwapEditorPanelContent composes it only while showImageSwitchEntry), over the swap gallery's view
+            // model from the screen's owner, as the first commit's EditorBoxContent takes it; its chosen photo's generation
+            // (OpenEffect) opens the load-effect route. Its back leaves as the editor's back does.
+            val gallery = hiltViewModel<app.swap.SwapGalleryViewModel>()
+            gallery.collectEffects { if (it is app.swap.SwapGalleryUiFxPr.OpenEffect) onLoadEffect(it.route) }
+            SwapEditorPanelContent(state, gallery, onBack, {}, {}, { _, _ -> }).invoke(currentComposer as S.q_2, 0)
             for (page in state.effectCateList) {
                 val effects = (page as HomePageData).list.items
                 LazyRow(Modifier.fillMaxWidth()) {

@@ -34,11 +34,17 @@ import photoeditor.anime.ai.toonsnap.Try;
 public final class SwapEditorScreenTest {
     @Test
     public void theSheetIsCollapsedAndASwapTapShowsIt() {
+        // The app context the app sets at its start (the gallery panel checks media access with it).
+        photoeditor.anime.ai.toonsnap.App.appContext = org.robolectric.RuntimeEnvironment.getApplication();
         for (String input : Try.inputs("320x240")) {
             SwapEditorViewModel viewModel = SwapEditorFlowTestKt.swapEditor(input, false);
             d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
+            // The owner's swap gallery view model (the photo switch's panel), as the nav graph's factory builds it.
+            activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.swap.SwapGalleryViewModel.class.getCanonicalName(),
+                    app.swap.SwapGalleryFaceDetectTestKt.swapGallery());
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
+            androidx.lifecycle.T_2.n(view, activity);
             V9.c_2 ignored = value -> F9.B_2.a;
             java.util.List<Object> opened = new java.util.ArrayList<>();
             V9.c_2 open = opened::add;
@@ -58,11 +64,11 @@ public final class SwapEditorScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             int selected = SwapEditorFlowTestKt.state(viewModel).selectedAlreadyEffectIndex;
             // Change a face (SwapEditorActionLambda 1): the photo switch opens the first commit's panel
-            // (SwapEditorPanelContent), the swap gallery with its back, add and picker controls.
-            boolean before = UiTree.dump(UiTree.root(view)).contains("Picker");
+            // (SwapEditorPanelContent), the swap gallery's page (its handle image) over the owner's swap gallery view model.
+            boolean before = UiTree.dump(UiTree.root(view)).contains("painter#2131230963");
             new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean after = UiTree.dump(UiTree.root(view)).contains("Picker");
+            boolean after = UiTree.dump(UiTree.root(view)).contains("painter#2131230963");
             Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected
                     + "; photo switch: gallery panel shown before " + before + ", after " + after);
             // Delete, the scaffold's page action (EditorScaffoldContent's panels), on the swap shown: the delete dialog asks
@@ -114,6 +120,8 @@ public final class SwapEditorScreenTest {
      */
     @Test
     public void theBoxContentLaysTheGalleryPanelOverTheEffectPanel() {
+        // The app context the app sets at its start (the gallery panel checks media access with it).
+        photoeditor.anime.ai.toonsnap.App.appContext = org.robolectric.RuntimeEnvironment.getApplication();
         for (String input : Try.inputs("320x240")) {
             SwapEditorViewModel viewModel = SwapEditorFlowTestKt.swapEditor(input, false);
             // The photo switch shows (SwapEditorActionLambda 1), so the sheet holds the gallery panel.
@@ -147,17 +155,16 @@ public final class SwapEditorScreenTest {
             String shown = UiTree.dump(root);
             boolean preview = shown.contains("EffectPreview");
             boolean picker = shown.contains("EffectPicker");
-            boolean gallery = shown.contains("Picker");
-            // The preview's first control (the box's image action), then the gallery panel's back (the box's retry; the sheet's
-            // scrim also reads it, as the scaffold's outside-click action, while composing).
+            boolean gallery = shown.contains("painter#2131230963");
+            // The preview's first control (the box's image action); the gallery panel's back (the box's retry) is only its
+            // no-permission dialog's.
             ran.clear();
             UiTree.pressNth(root, 0);
-            UiTree.press(root, "Back");
             shadowOf(Looper.getMainLooper()).idle();
             Try.print("swap editor box content", input, "effect preview " + preview + ", effect picker " + picker + ", gallery panel " + gallery
                     + "; pressed: " + ran);
             assertTrue(preview && picker && gallery);
-            assertEquals(java.util.Arrays.asList("loadImage", "retry"), ran);
+            assertEquals(java.util.Arrays.asList("loadImage"), ran);
         }
     }
 }
