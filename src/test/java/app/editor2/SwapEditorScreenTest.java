@@ -40,16 +40,19 @@ public final class SwapEditorScreenTest {
             SwapEditorViewModel viewModel = SwapEditorFlowTestKt.swapEditor(input, false);
             d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
             // The owner's swap gallery view model (the photo switch's panel), as the nav graph's factory builds it.
+            app.swap.SwapGalleryViewModel gallery = app.swap.SwapGalleryFaceDetectTestKt.swapGallery();
             activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.swap.SwapGalleryViewModel.class.getCanonicalName(),
-                    app.swap.SwapGalleryFaceDetectTestKt.swapGallery());
+                    gallery);
             ComposeView view = new ComposeView(activity);
             activity.setContentView(view);
             androidx.lifecycle.T_2.n(view, activity);
             V9.c_2 ignored = value -> F9.B_2.a;
             java.util.List<Object> opened = new java.util.ArrayList<>();
             V9.c_2 open = opened::add;
+            java.util.List<Object> loaded = new java.util.ArrayList<>();
+            V9.c_2 load = loaded::add;
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                SwapEditorScreenKt.SwapEditorScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, ignored, open, ignored, (S.q_2) composer, 0);
+                SwapEditorScreenKt.SwapEditorScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, ignored, open, load, (S.q_2) composer, 0);
                 return F9.B_2.a;
             }, true));
             // A first tap comes later than the app's click throttle allows.
@@ -71,6 +74,15 @@ public final class SwapEditorScreenTest {
             boolean after = UiTree.dump(UiTree.root(view)).contains("painter#2131230963");
             Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected
                     + "; photo switch: gallery panel shown before " + before + ", after " + after);
+            // The panel's swap with the chosen photo's two faces (the gallery's confirm, AppNavGraphLambda 3; the pick itself
+            // stops at the face loader's model asset, a hidden string): the screen opens the load-effect route with it.
+            android.net.Uri photo = android.net.Uri.fromFile(photoeditor.anime.ai.toonsnap.JobContainerKt.photoFile(input));
+            app.swap.FaceData face = new app.swap.FaceData(photo, photo, new android.graphics.RectF(0f, 0f, 320f, 240f), new float[10]);
+            new actions.AppNavGraphLambda(gallery, new app.home2.HomeEffect(0, 12, 0, "swap1", "swap"), null, 3)
+                    .invoke(new app.swap.DoubleSwapFaceData(face, face));
+            shadowOf(Looper.getMainLooper()).idle();
+            Try.print("swap editor screen", input, "the panel's swap with the chosen photo opens " + loaded);
+            assertEquals(photo, ((app.crop.LoadEffectRoute) loaded.get(0)).originUri);
             // Delete, the scaffold's page action (EditorScaffoldContent's panels), on the swap shown: the delete dialog asks
             // for it (showDialogTask); the dialog's confirm (SwapEditorActionLambda 0) drops it.
             boolean pressed = UiTree.press(UiTree.root(view), "onDelete");
