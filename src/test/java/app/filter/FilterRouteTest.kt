@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiTree
 import androidx.lifecycle.SavedStateHandle
 import app.billing.flow.SubscribeRoute
 import app.core2.AppComponent
+import app.editor.SaveJobHarness
 import app.photo.util.FileStore
 import app.ui.editor.UniversalEditorRoute
 import app.ui.editor.UniversalImageData
@@ -43,23 +44,20 @@ class FilterRouteTest {
             val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, FiltersViewModel::class.java)
             fun state() = viewModel.uiState.c().value as FiltersUiState
 
-            val view = Try.hostOf(viewModel)
             // The graph's openers: subscribe, store permissions, the universal editor.
             val subscribe = mutableListOf<Any?>()
             val editor = mutableListOf<Any?>()
             val destination = app.swap.ComposableDispatcher(V9.c_2 { subscribe += it; F9.B_2.a }, V9.c_2 { F9.B_2.a },
                 V9.c_2 { editor += it; F9.B_2.a }, 12)
-            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+            val root = SaveJobHarness.show(viewModel) { composer ->
                 S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(t.o0_2()),
                     app.ui.compose.ImageComposables.LocalAnimatedVisibilityScope.a(t.i_2())), V9.e_2 { c, _ ->
                     destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), c, 0)
                     F9.B_2.a
                 }, composer as androidx.compose.runtime.Composer, 0)
-                F9.B_2.a
-            }, true))
-            shadowOf(Looper.getMainLooper()).idle()
-            fun element(name: String) = UiTree.preorder(UiTree.root(view)).map { it.modifier.elements().filterIsInstance<e0.m_2>() }
+            }
+            fun element(name: String) = UiTree.preorder(root).map { it.modifier.elements().filterIsInstance<e0.m_2>() }
                 .firstOrNull { elements -> elements.any { it.name == name } }
             fun press(name: String) = (element(name)!!.first { it.name == "clickable" }.args.last() as Function0<*>).invoke()
 

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
+import app.editor.SaveJobHarness
 import app.result.FilterResult
 import app.state.StateHolder
 import app.ui.editor.UniversalImageData
@@ -85,12 +86,11 @@ class FiltersSaveTest {
 
             // The filters destination as the nav graph composes it (ComposableDispatcher 12: PhotoDetailScreen), the entry's
             // view model the one above; a package's click picks it (FilterPackageUpdate): the package download.
-            val view = Try.hostOf(viewModel)
             val ignored = V9.c_2 { F9.B_2.a }
             // The graph's universal editor opener: the screen's effect handler (FiltersNavigationEffect) hands it the route.
             val opened = mutableListOf<Any?>()
             val destination = app.swap.ComposableDispatcher(ignored, ignored, V9.c_2 { opened += it; F9.B_2.a }, 12)
-            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
+            val root = SaveJobHarness.show(viewModel) { composer ->
                 // The app's SharedTransitionLayout and the graph's AnimatedContent scope, which the editor's scaffold reads.
                 S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(t.o0_2()),
@@ -98,21 +98,19 @@ class FiltersSaveTest {
                     destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), c, 0)
                     F9.B_2.a
                 }, composer as androidx.compose.runtime.Composer, 0)
-                F9.B_2.a
-            }, true))
-            shadowOf(Looper.getMainLooper()).idle()
+            }
             // A filter in the sheet's row (the first commit's EditorScaffoldContent: AppUtils.ItemPreview, its name under its
             // picture): the picture, which a tap picks; the sheet's edit state is on the sheet's node.
             fun pressFilter(item: FilterItem): Boolean {
                 val name = item.name.values.first().toString()
-                val label = UiTree.preorder(UiTree.root(view)).firstOrNull { node ->
+                val label = UiTree.preorder(root).firstOrNull { node ->
                     node.modifier.elements().any { it is e0.m_2 && it.name == "Text" && it.args.firstOrNull() == name } } ?: return false
                 val click = UiTree.preorder(label.parent).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
                     .firstOrNull { it.name == "clickable" }?.args?.filterIsInstance<kotlin.jvm.functions.Function0<*>>()?.firstOrNull() ?: return false
                 click.invoke()
                 return true
             }
-            fun editState() = UiTree.preorder(UiTree.root(view)).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+            fun editState() = UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
                 .flatMap { it.args.toList() }.filterIsInstance<StateHolder>().first()
             assertTrue(pressFilter(state().items.list[0] as FilterItem))
             settle { state().pendingIndex == 0 }

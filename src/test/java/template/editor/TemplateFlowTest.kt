@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
+import app.editor.SaveJobHarness
 import app.photo.util.FileStore
 import java.io.File
 import java.time.Duration
@@ -55,28 +56,15 @@ class TemplateFlowTest {
     @Test
     fun watermarkTapOpensThePaywallAfterItsWait() {
         for (input in Try.inputs("320x240", "150x200")) {
-            // The editor as the nav graph opens it, its state holding the loaded template (the input photo as the background
-            // layer; the app's own load stops at the catalogue lookup, a hidden string).
-            val photo = Try.photo(input)
-            val handle = SavedStateHandle()
-            handle[l3.l_2.ROUTE_KEY] = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
-            handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(photo), null, emptyList<Any>(),
-                emptyList<Any>()))
-            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle,
-                TemplateEditorViewModel::class.java)
-            val view = Try.hostOf(viewModel)
+            val route = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
+            val viewModel = loadedTemplateEditor(route, Try.photo(input))
             val opened = mutableListOf<Any?>()
-            val destination = app.swap.ComposableDispatcher(V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { F9.B_2.a },
-                V9.c_2 { F9.B_2.a }, 6)
-            view.setContent(a0.a_2(1, V9.e_2 { composer, _ ->
-                destination.invoke(androidx.compose.animation.AnimatedContentScope(), l3.l_2(null, handle[l3.l_2.ROUTE_KEY], null), composer, 0)
-                F9.B_2.a
-            }, true))
-            shadowOf(Looper.getMainLooper()).idle()
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher(
+                V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { F9.B_2.a }, V9.c_2 { F9.B_2.a }, 6), route, composer) }
             // The canvas's watermark overlay over the template. Nothing is measured here (the box reports no size), so the
             // close button has no place to hit: its tap handler's hit step is run as a hit (CloseButtonHitTestTest tries the
             // places).
-            val tap = UiTree.preorder(UiTree.root(view)).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+            val tap = UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
                 .flatMap { it.args.toList() }.filterIsInstance<app.watermark.CloseButtonTapCoroutine>().single()
             ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
             tap.onClose.throttle(tap.onCloseCallback)
@@ -89,4 +77,16 @@ class TemplateFlowTest {
             assertEquals("Watermark", (opened.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
+}
+
+/**
+ * The template editor's view model as the nav graph opens it for [route], its state holding the loaded template with
+ * [background] as its background layer (the app's own load stops at the catalogue lookup, a hidden string).
+ */
+internal fun loadedTemplateEditor(route: TemplateEditorRoute, background: android.graphics.Bitmap): TemplateEditorViewModel {
+    val handle = SavedStateHandle()
+    handle[l3.l_2.ROUTE_KEY] = route
+    handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(background), null, emptyList<Any>(),
+        emptyList<Any>()))
+    return Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, TemplateEditorViewModel::class.java)
 }

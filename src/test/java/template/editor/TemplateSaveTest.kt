@@ -3,12 +3,9 @@ package template.editor
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.node.UiTree
-import androidx.lifecycle.SavedStateHandle
-import app.core2.AppComponent
 import app.edit.save.SaveResult
 import app.editor.SaveJobHarness
 import app.editresult2.EditResultRoute
-import app.photo.util.FileStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,23 +29,17 @@ class TemplateSaveTest {
     @Test
     fun savedCollageHasTheTemplatesSize() {
         val application = RuntimeEnvironment.getApplication()
-        // A media store counting its rows (not SaveJobHarness's: its refuse flag is static, and a gallery test leaves it set).
+        // A media store counting its rows (SaveJobHarness's gives every save row 1).
         Robolectric.setupContentProvider(app.alvovex.AlvoVexSaveTest.MediaProvider::class.java, MediaStore.AUTHORITY)
         var rows = 0
         for (input in Try.inputs("60x40", "150x200")) {
             val row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, (++rows).toString())
             val written = ByteArrayOutputStream()
             Shadows.shadowOf(application.contentResolver).registerOutputStream(row, written)
-            // The editor as the nav graph opens it, its state holding the loaded template (the input photo as the background
-            // layer; the app's own load stops at the catalogue lookup, a hidden string).
+            // The editor as the nav graph opens it, the input photo the loaded template's background layer.
             val back = Try.photo(input)
             val route = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
-            val handle = SavedStateHandle()
-            handle[l3.l_2.ROUTE_KEY] = route
-            handle["state"] = TemplateUiState("tpl_frame", TemplateEditorData(emptyList<Any>(), l0.h_2(back), null, emptyList<Any>(),
-                emptyList<Any>()))
-            val viewModel = Try.viewModel(AppComponent(FileStore(application)), handle,
-                TemplateEditorViewModel::class.java)
+            val viewModel = loadedTemplateEditor(route, back)
             val opened = mutableListOf<Any?>()
             // The destination as the nav graph registers it (ComposableDispatcher 6: paywall, result, universal editor)
             val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher(

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
@@ -49,12 +48,11 @@ public final class UniversalEditorJobTest {
             assertFalse(state(viewModel).showEditorWatermarkDialog);
 
             java.util.List<Object> opened = new java.util.ArrayList<>();
-            ComposeView view = showScreen(viewModel, effect -> {
+            LayoutNode root = showScreen(viewModel, effect -> {
                 opened.add(effect);
                 return F9.B_2.a;
             });
 
-            LayoutNode root = UiTree.root(view);
             String shown = UiTree.dump(root);
             assertTrue(shown, shown.contains(start.toString()));
             assertTrue(shown, shown.contains("WatermarkButton"));
@@ -62,7 +60,7 @@ public final class UniversalEditorJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(state(viewModel).showEditorWatermarkDialog);
             // The dialog's confirm closes it and, after its 200 ms wait, hands the paywall to the screen's opener.
-            assertTrue(press(UiTree.root(view), "node WatermarkConfirm"));
+            assertTrue(press(root, "node WatermarkConfirm"));
             for (long end = System.currentTimeMillis() + 10_000; opened.isEmpty() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(20); // the screen's scope runs the wait on a worker thread
                 shadowOf(Looper.getMainLooper()).idle();
@@ -86,12 +84,11 @@ public final class UniversalEditorJobTest {
         handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert", imageData, false));
         UniversalViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalViewModel.class);
         java.util.List<Object> opened = new java.util.ArrayList<>();
-        ComposeView view = showScreen(viewModel, effect -> {
+        LayoutNode root = showScreen(viewModel, effect -> {
             opened.add(effect);
             return F9.B_2.a;
         });
 
-        LayoutNode root = UiTree.root(view);
         for (LayoutNode node : UiTree.preorder(root)) {
             if (UiTree.dump(node).startsWith("node UniversalEditElement[FILTERS]")) {
                 UiTree.pressNth(node, 0);
@@ -105,16 +102,13 @@ public final class UniversalEditorJobTest {
     }
 
     /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
-    static ComposeView showScreen(UniversalViewModel viewModel, V9.c_2 open) {
-        ComposeView view = Try.hostOf(viewModel);
+    static LayoutNode showScreen(UniversalViewModel viewModel, V9.c_2 open) {
         V9.c_2 ignored = effect -> F9.B_2.a;
-        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+        return app.editor.SaveJobHarness.INSTANCE.show(viewModel, composer -> {
             UniversalEditorScreenKt.UniversalEditorScreen(e0.l_2.b, viewModel, open, ignored, ignored, ignored, ignored, ignored,
-                    ignored, (S.q_2) composer, 1);
-            return F9.B_2.a;
-        }, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
+                    ignored, composer, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Presses the first control of the first node whose line starts with {@code line}; false if none. */

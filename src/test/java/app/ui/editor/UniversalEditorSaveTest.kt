@@ -99,10 +99,10 @@ class UniversalEditorSaveTest {
             Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
             val viewModel = viewModel(Uri.fromFile(file))
             val opened = mutableListOf<Any?>()
-            val view = UniversalEditorJobTest.showScreen(viewModel, V9.c_2 { route -> opened += route; F9.B_2.a })
+            val root = UniversalEditorJobTest.showScreen(viewModel, V9.c_2 { route -> opened += route; F9.B_2.a })
 
             // The scaffold's back button is the screen's first control.
-            assertTrue(UiTree.pressNth(UiTree.root(view), 0))
+            assertTrue(UiTree.pressNth(root, 0))
             repeat(100) {
                 if (opened.isEmpty()) {
                     shadowOf(Looper.getMainLooper()).idle()

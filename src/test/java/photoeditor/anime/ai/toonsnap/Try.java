@@ -54,18 +54,6 @@ public final class Try {
                 .getHiltViewModelMap().get(type.getName()).get());
     }
 
-    /** A compose view in a started activity whose view-model owner holds the view model, as a destination finds it. */
-    public static androidx.compose.ui.platform.ComposeView hostOf(Object viewModel) {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        activity.setContentView(view);
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModel.getClass().getCanonicalName(),
-                (androidx.lifecycle.Z_2) viewModel);
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, (androidx.lifecycle.f0_2) () -> store);
-        return view;
-    }
-
     /** Prints what the job produced from one input. */
     public static void print(String job, String input, Object result) {
         System.out.println("[try] " + job + " on " + input + ": " + result);
