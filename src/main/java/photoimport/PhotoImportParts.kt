@@ -5,9 +5,7 @@ package photoimport
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,7 +16,8 @@ import androidx.fragment.app.C_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import actions.AppNavGraphLambda
 import actions.PagerContent
-import app.facecrop.PickerData
+import app.editor.util.CropToolSection
+import app.gallery2.ActionDispatcher
 import app.gallery2.GalleryViewModel
 import app.gallery2.UriActionCollector
 import app.image2.DispatchLambda
@@ -29,14 +28,18 @@ import scroll.PagerScrollState
 
 // The gallery's pieces: album tabs, the current album's page, the no-permission and help pages.
 
-/** The album tabs: each album's name; the shown one is the pager's page. */
+/**
+ * The album tabs: the first commit's gallery tab row (EditorUtils.GalleryTabRow -> actions.PathTabs), called as the
+ * first commit's gallery body (app.camera.actions.ScaffoldRenderer) calls it, with the onGallerySelected reference
+ * (ActionDispatcher 3) that the gallery scaffold (ComposeScreenLambda) builds. Its tabs number the pager's pages.
+ */
 @Composable
 fun ImportHeader(state: PhotoImportUiState, scrollState: PagerScrollState) {
-    Row {
-        for (album in state.pickerData.items) {
-            Text((album as? PickerData)?.name.orEmpty())
-        }
+    val viewModel: GalleryViewModel = hiltViewModel()
+    val onGallerySelected = remember(viewModel) {
+        V9.c_2.of(ActionDispatcher(1, viewModel, GalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 3))
     }
+    CropToolSection(state.pickerData, false, state.currentPickerIndex, onGallerySelected, currentComposer as S.q_2, 0, 2)
 }
 
 /**

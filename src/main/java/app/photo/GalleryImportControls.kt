@@ -27,14 +27,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * PhotoImportScreen's names for the gallery's state and controls (its view model is GalleryViewModel, its state
- * GalleryUiState). The pager's pages are the albums (pickerData), the current page is currentPickerIndex, a held photo
- * is the preview; the switches are the gallery's own intents (SwapStateReducer 14-18, ZoomEventSender, SetEmitter).
+ * GalleryUiState). The pager's pages are numbered as the first commit's tab row (actions.PathTabs), photo page
+ * (actions.PagerContent) and page sync (FlowCollectorJob) number them: 0 the first album (all photos), 1 the face album,
+ * p >= 2 album p-1; the current page is currentPickerIndex, a held photo is the preview; the switches are the
+ * gallery's own intents (SwapStateReducer 14-18, ZoomEventSender, SetEmitter).
  */
 
 /** A running load as the progress dialog shows it: the effect's package and its percent. */
 class PhotoLoadTask(@JvmField val name: String?, @JvmField val progress: Int)
 
-val GalleryUiState.items: List<Any?> get() = pickerData.items
+val GalleryUiState.items: List<Any?> get() = pickerData.items.take(1) + listOf(facePickerData) + pickerData.items.drop(1)
 val GalleryUiState.currentPage: Int get() = currentPickerIndex
 val GalleryUiState.isEmpty: Boolean get() = pickerData.items.isEmpty()
 val GalleryUiState.isLoadingMore: Boolean get() = uiStatus == UiStatus.Loading
@@ -54,7 +56,7 @@ val GalleryUiState.showHint: Boolean get() = needShowPreviewHintText
 private const val KEEP_ALL = 0xFFFFFFF
 
 private fun GalleryUiState.photo(index: Int): Uri? =
-    (pickerData.items.getOrNull(currentPickerIndex) as? PickerData)?.data?.getOrNull(index)?.uri
+    (items.getOrNull(currentPickerIndex) as? PickerData)?.data?.getOrNull(index)?.uri
 
 private fun GalleryUiState.withPreview(previewing: Boolean, uri: Uri?): GalleryUiState =
     GalleryUiState.copy(this, false, null, null, 0, false, false, false, previewing, uri, false, false, false, null, null,

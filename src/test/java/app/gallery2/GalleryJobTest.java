@@ -47,17 +47,9 @@ public final class GalleryJobTest {
         App app = (App) RuntimeEnvironment.getApplication();
         Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         org.robolectric.Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
-        // The gallery route opened from home in the app's nav graph: NavHost composes its screen (PhotoImportScreen),
-        // whose album page is the photo grid's page (actions.PagerContent) with the picker and camera launchers.
-        ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class);
-        assertThrows(IllegalStateException.class, main::create);
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
         l3.C_2 nav = new l3.C_2();
-        actions.AppNavGraphLambda graph = NavGraphScreenTest.graph(activity, nav);
-        nav.navigate(new GalleryRoute("fx_grey", false));
-        androidx.compose.ui.platform.ComposeView view = NavGraphScreenTest.navHost(main.get(), activity, nav, graph);
-        activity.setContentView(view);
-        Jobs.settle(1000);
+        androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
         GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
 
         for (String input : Try.inputs("120x120", "80x60")) {
@@ -124,18 +116,73 @@ public final class GalleryJobTest {
         }
     }
 
-    // The gallery's album tab (ActionDispatcher 3, onGallerySelected, as ComposeScreenLambda builds it): the album chosen
-    // becomes the one shown. Input: the album index.
+    // The gallery's album tabs on the gallery route's screen: the first commit's tab row (GalleryTabRow -> actions.PathTabs:
+    // 0 all photos, 1 the face album, p >= 2 album p-1), each tab pressed as the app's user would (onGallerySelected,
+    // ActionDispatcher 3), and the page under it (actions.PagerContent) shows the photos of the album the tab names. The
+    // albums come in through the load's own sink (the picker's events -> ChannelStartJob -> PageSyncJob): the media store
+    // load asks for hidden-string columns. Input: the tab index.
     @Test
     public void anAlbumTabShowsThatAlbum() throws Exception {
-        GalleryViewModel viewModel = greyGallery();
-        for (String input : Try.inputs("2", "0")) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+        l3.C_2 nav = new l3.C_2();
+        androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
+        java.util.ArrayList<app.image.ImageItem> camera = photos("Camera"), screenshots = photos("Screenshots");
+        java.util.ArrayList<app.image.ImageItem> all = new java.util.ArrayList<>(camera);
+        all.addAll(screenshots);
+        java.util.List<app.facecrop.PickerData> albums = java.util.List.of(new app.facecrop.PickerData("all", all),
+                new app.facecrop.PickerData("Camera", camera), new app.facecrop.PickerData("Screenshots", screenshots));
+        ((app.facecrop.FaceCropper) viewModel.pickerRepository).events.tryEmit(albums);
+        Jobs.settle(500);
+        for (String input : Try.inputs("2", "0", "3")) {
             int index = Integer.parseInt(input);
-            new ActionDispatcher(1, viewModel, GalleryViewModel.class, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(index);
-            Jobs.settle(200);
-            Try.print("gallery album tab", input, "currentPickerIndex " + state(viewModel).currentPickerIndex);
+            String label = index == 0 ? app.getString(2131755069) : albums.get(index - 1).name;
+            boolean pressed = androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), label);
+            Jobs.settle(500);
+            java.util.List<Uri> shown = new java.util.ArrayList<>();
+            for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))) {
+                for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                    for (Object arg : element instanceof e0.m_2 ? ((e0.m_2) element).args : new Object[0]) {
+                        if (arg instanceof app.image.ImageItem) {
+                            shown.add(((app.image.ImageItem) arg).uri);
+                        }
+                    }
+                }
+            }
+            Try.print("gallery album tab", input, "tab " + label + " pressed " + pressed + ": currentPickerIndex "
+                    + state(viewModel).currentPickerIndex + ", page shows " + shown);
             assertEquals(index, state(viewModel).currentPickerIndex);
+            java.util.List<Uri> expected = new java.util.ArrayList<>();
+            for (app.image.ImageItem photo : albums.get(index == 0 ? 0 : index - 1).data) {
+                expected.add(photo.uri);
+            }
+            assertEquals(expected, shown);
         }
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
+    }
+
+    // Two photos of an album (media store rows by name).
+    private static java.util.ArrayList<app.image.ImageItem> photos(String album) {
+        java.util.ArrayList<app.image.ImageItem> photos = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            photos.add(new app.image.ImageItem(0, Uri.parse("content://media/external/images/media/p" + album + i), album + i));
+        }
+        return photos;
+    }
+
+    // The gallery route opened from home in the app's nav graph: NavHost composes its screen (PhotoImportScreen), whose
+    // header is the album tab row and whose album page is the photo grid's page (actions.PagerContent) with the picker and
+    // camera launchers.
+    private static androidx.compose.ui.platform.ComposeView openGallery(d.n_2 activity, l3.C_2 nav) throws Exception {
+        ActivityController<MainActivity> main = org.robolectric.Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        actions.AppNavGraphLambda graph = NavGraphScreenTest.graph(activity, nav);
+        nav.navigate(new GalleryRoute("fx_grey", false));
+        androidx.compose.ui.platform.ComposeView view = NavGraphScreenTest.navHost(main.get(), activity, nav, graph);
+        activity.setContentView(view);
+        Jobs.settle(1000);
+        return view;
     }
 
     // Presses the grid's tile that shows this icon (the clickable that holds it).
