@@ -8,9 +8,10 @@ import java.util.WeakHashMap
 // its own is named by any caller.
 open class AbstractPlugin
 
-// The installed plugins, kept with the container (its context) they were installed on.
+// The installed plugins, kept with the container they were installed on: by its state flow, one per container (each
+// intent gets a new context).
 private val installedPlugins: MutableMap<Any, MutableList<AbstractPlugin>> = Collections.synchronizedMap(WeakHashMap())
 
 fun ContainerController<SwapGalleryState, SwapGalleryUiFxPr>.plugin(plugin: AbstractPlugin) {
-    installedPlugins.getOrPut(containerContext) { mutableListOf() }.add(plugin)
+    installedPlugins.getOrPut(containerContext.stateFlow) { mutableListOf() }.add(plugin)
 }
