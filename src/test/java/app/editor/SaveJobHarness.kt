@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.SavedStateHandle
-import android.app.Activity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.ComposeView
@@ -103,11 +102,11 @@ internal object SaveJobHarness {
     }
 
     /**
-     * Composes [content] in an activity as a nav back stack entry does: its view model owner's default factory gives
-     * [viewModel] (a route's own view model). Returns the recorded node tree's root.
+     * Composes [content] in a ComponentActivity (d.n_2, as the app's MainActivity is) as a nav back stack entry does: its
+     * view model owner's default factory gives [viewModel] (a route's own view model). Returns the recorded node tree's root.
      */
     fun show(viewModel: Any, content: (S.q_2) -> Unit): LayoutNode {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(d.n_2::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         T_2.n(view, object : f0_2, HasDefaultViewModelProviderFactory {

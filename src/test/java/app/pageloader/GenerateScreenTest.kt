@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiTree
 import app.editor.SaveJobHarness
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import photoeditor.anime.ai.toonsnap.Try
  * The expression editor as the app opens it: the nav graph's ExpressionEditorRoute destination (ComposableDispatcher 11)
  * composes the first commit's GenerateRoute, whose GenerateScreen shows the photo and lists the cloud stand-in's
  * expressions as StyleItemView tiles after the no-expression tile; a tap on a tile picks that page (ExpressionDispatchLambda
- * 0 -> loadPage), whose expression becomes the editor's target.
+ * 0 -> loadPage), whose expression becomes the editor's target; a free user's pick asks for the rewarded ad (SubscribeRequired:
+ * the screen's ExpressionEffectSuspend loads it on the hosting ComponentActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = photoeditor.anime.ai.toonsnap.ComponentApp::class)
@@ -40,15 +42,21 @@ class GenerateScreenTest {
             val preview = elements(named(root, "zoomableBox"), "image").single().args[0]
 
             // The tiles: the no-expression tile first, then one a cloud expression (Smile, then Wink)
+            val adBefore = ads.RewardedAdLoader.instance.locked
             assertTrue(UiTree.pressNth(named(root, "LazyRow"), 1))
+            // The load is out (locked) until the ad service's answer (no fill) comes on the main looper
+            val adAsked = ads.RewardedAdLoader.instance.locked
             SaveJobHarness.settle { state().targetItem != null }
             val picked = state().targetItem!!
             Try.print("expression editor: the graph's screen", input, "preview $preview; tiles $texts; a tap on the second: " +
-                "page ${state().targetIndex}, ${picked.packageId}, load status ${state().loadEffectUiStatus}")
+                "page ${state().targetIndex}, ${picked.packageId}, load status ${state().loadEffectUiStatus}; rewarded ad load " +
+                "asked ${!adBefore && adAsked}")
             assertEquals(photo, preview)
             assertEquals(listOf("Smile", "Wink"), texts.filter { it == "Smile" || it == "Wink" })
             assertEquals(1, state().targetIndex)
             assertEquals("expr_smile", picked.packageId)
+            assertFalse(adBefore)
+            assertTrue(adAsked)
         }
     }
 
