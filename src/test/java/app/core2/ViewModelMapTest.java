@@ -23,13 +23,16 @@ public final class ViewModelMapTest {
     public void everyKeyHasItsCase() {
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(new app.photo.util.FileStore(app));
-        Map<String, javax.inject.Provider<?>> map = new FactoryProvider.ProviderModule(component,
-                new LazyComponent(component), new androidx.lifecycle.SavedStateHandle()).getHiltViewModelMap();
+        LazyComponent retained = new LazyComponent(component);
+        Map<String, javax.inject.Provider<?>> map = new FactoryProvider.ProviderModule(component, retained,
+                new androidx.lifecycle.SavedStateHandle()).getHiltViewModelMap();
 
         int built = 0;
-        for (Map.Entry<String, javax.inject.Provider<?>> entry : map.entrySet()) {
+        for (String key : map.keySet()) {
             try {
-                assertEquals(entry.getKey(), entry.getValue().get().getClass().getName());
+                // Each view model from a view-model component with a saved state handle of its own, as HiltViewModelFactory builds it
+                assertEquals(key, new FactoryProvider.ProviderModule(component, retained, new androidx.lifecycle.SavedStateHandle())
+                        .getHiltViewModelMap().get(key).get().getClass().getName());
                 built++;
             } catch (NullPointerException noRoute) {
                 // the view model reads its route from the empty saved state
