@@ -119,7 +119,7 @@ import app.editor.util.EditorUtils;
 import app.coroutines2.IntentContext;
 import app.navigation.ActivityActionLambdaKt;
 import app.navigation.CheckTask;
-import navigation.NavigateUpReference;
+import app.navigation.FocusActionTask;
 import app.navigation.NavigationAction;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationLambda;
@@ -448,7 +448,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
         backgroundDestination.popEnterTransition = fadeIn;
         backgroundDestination.popExitTransition = fadeOut;
         destinations.add(backgroundDestination.build());
-        NavigateUpReference swapGalleryNavigateUp = new NavigateUpReference(0, navController, GestureMath.class, "safeNavigationUp",
+        FocusActionTask swapGalleryNavigateUp = new FocusActionTask(0, navController, GestureMath.class, "safeNavigationUp",
                 "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 0);
         CheckTask checkTask11 = new CheckTask(context, navController, 11);
         CheckTask checkTask13 = new CheckTask(context, navController, 13);
@@ -462,7 +462,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
         swapGalleryDestination.popEnterTransition = null;
         swapGalleryDestination.popExitTransition = null;
         destinations.add(swapGalleryDestination.build());
-        NavigateUpReference babyGalleryNavigateUp = new NavigateUpReference(0, navController, GestureMath.class, "safeNavigationUp",
+        FocusActionTask babyGalleryNavigateUp = new FocusActionTask(0, navController, GestureMath.class, "safeNavigationUp",
                 "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 1);
         CheckTask checkTask15 = new CheckTask(context, navController, 15);
         CheckTask checkTask16 = new CheckTask(context, navController, 16);
@@ -498,7 +498,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
         universalEditorDestination.popEnterTransition = fadeIn;
         universalEditorDestination.popExitTransition = fadeOut;
         destinations.add(universalEditorDestination.build());
-        NavigateUpReference galleryNavigateUp = new NavigateUpReference(0, navController, GestureMath.class, "safeNavigationUp",
+        FocusActionTask galleryNavigateUp = new FocusActionTask(0, navController, GestureMath.class, "safeNavigationUp",
                 "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 2);
         CheckTask checkTask25 = new CheckTask(context, navController, 25);
         CheckTask checkTask27 = new CheckTask(context, navController, 27);

@@ -121,8 +121,8 @@ public final class NavGraphScreenTest {
     }
 
     // The swap gallery (SwapGalleryRoute, ComposableDispatcher 0): its content is AppUtils.PhotoGalleryScreen over the
-    // gallery's view model (whose state carries no package from the route: an empty text); its back control returns to
-    // Home. Input: the route's package.
+    // gallery's view model (whose state carries no package from the route: an empty text); its back control (the graph's
+    // FocusActionTask 0, safeNavigationUp) returns to Home. Input: the route's package.
     @Test
     public void swapGalleryShowsItsContentAndGoesBack() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);

@@ -57,7 +57,7 @@ public final class SharedElementContent implements V9.g_2 {
                 S.m_2.r((Number) galleryCallback, animatedContentScope, "$this$composable", backStackEntry, "it");
                 CheckTask fourth = (CheckTask) this.fourth;
                 StartupHandler fifth = (StartupHandler) this.fifth;
-                PhotoScreensKt.PhotoImportScreen(null, null, (kotlin.jvm.functions.Function0) this.wrapper, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function1) fifth, c, 0, 3);
+                PhotoScreensKt.PhotoImportScreen(null, null, (FocusActionTask) this.wrapper, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function1) fifth, c, 0, 3);
                 return F9.B_2.a;
             }
         }
