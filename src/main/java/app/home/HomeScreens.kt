@@ -134,8 +134,9 @@ fun HomeTabsContent(
 
 /**
  * The home tab: one lazy column of the feed's sections (the nav graph's section content, AppNavGraphLambda 9), then the
- * home list's items (the first commit's ListContentBuilder kind 0: the tools, the tab entries, the trending entries,
- * the boxes and, in the footer mode, the footer). A trending entry opens its tab's category page.
+ * home list's items (the first commit's ListContentBuilder kind 0: AiToolItemContent 0, the SKU pager, then the tab
+ * entries, AiToolItemContent 1, the trending row, the boxes and, in the footer mode, the footer). A trending entry
+ * opens its tab's category page.
  */
 @Composable
 fun HomeScreenContent(

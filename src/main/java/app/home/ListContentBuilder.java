@@ -71,9 +71,9 @@ public final class ListContentBuilder implements V9.Function1 {
                 AppState appState = (AppState) this.first;
                 // Sections are added in a fixed order: two state sections around the composed
                 // lambda, then the boxes, then the optional footer.
-                B.h_2.S(scope, new a0.a_2(-1988999667, new StateSectionContent(appState, (V9.Function1) this.second, 0), true));
+                B.h_2.S(scope, new a0.a_2(-1988999667, new AiToolItemContent(appState, (V9.Function1) this.second, 0), true));
                 B.h_2.S(scope, new a0.a_2(1659881142, new ComposeContentLambda((V9.Function1) this.third, 2), true));
-                B.h_2.S(scope, new a0.a_2(1000815061, new StateSectionContent(appState, (V9.Function1) this.fourth, 1), true));
+                B.h_2.S(scope, new a0.a_2(1000815061, new AiToolItemContent(appState, (V9.Function1) this.fourth, 1), true));
                 // Adds one section per box, in list order. An empty box list adds none, and every
                 // box uses the same number in a0.a_2.
                 for (HomeBoxData box : (List<HomeBoxData>) appState.boxes) {

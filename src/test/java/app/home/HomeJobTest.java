@@ -180,9 +180,9 @@ public final class HomeJobTest {
     }
 
     // A control of the composed home screen (input: trial, language, feedback, privacy, locale, section, effect, banner,
-    // box, tool, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
-    // nav graph callback that HomeNavHost was given; boxes, tools and trending entries are the home list's items
-    // (ListContentBuilder kind 0); banners (not laid out by the home tab) are clicked through their handler, and
+    // box, trending, or a request type for an effect card of that type): the drawer's entries (after the menu control opens it) and the feed's controls each end in the
+    // nav graph callback that HomeNavHost was given; boxes and trending entries are the home list's items
+    // (ListContentBuilder kind 0; the trending row is AiToolItemContent 1's, DispatchLambda2 7 -> ComposeLambda 2); banners (not laid out by the home tab) are clicked through their handler, and
     // HomeNavHost turns the side effect into the callback.
     @Test
     public void aHomeControlOpensItsScreen() throws Exception {
@@ -215,7 +215,7 @@ public final class HomeJobTest {
         // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
         List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
-        for (String input : Try.inputs("language", "box")) {
+        for (String input : Try.inputs("language", "trending", "box")) {
             opened.clear();
             if (pressed.contains(input)) {
                 androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
@@ -226,9 +226,11 @@ public final class HomeJobTest {
                 // its title is the feed's for the app's language.
                 assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("New"));
                 assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230995"));
-            } else if (input.equals("tool") || input.equals("trending")) {
-                // The home list's own items (ListContentBuilder kind 0): the first tool or trending entry.
-                pressFirst(androidx.compose.ui.node.UiTree.root(view), input.equals("tool") ? "HomeTool" : "HomeTrending");
+            } else if (input.equals("trending")) {
+                // The first trending tile (pressed on its badge image): its category page. Its click throttle drops a tap
+                // within 300 ms of the clock's start.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230993"));
             } else if (input.matches("\\d+")) {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
                 new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");
@@ -263,27 +265,6 @@ public final class HomeJobTest {
                     + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
             assertEquals(before, after);
         }
-    }
-
-    // Presses the first node recorded under this name (its clickable element's handler).
-    private static void pressFirst(androidx.compose.ui.node.LayoutNode root, String name) {
-        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
-            boolean named = false;
-            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                named |= element instanceof e0.m_2 && ((e0.m_2) element).name.equals(name);
-            }
-            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                if (named && element instanceof e0.m_2 && ((e0.m_2) element).name.contains("clickable")) {
-                    for (Object arg : ((e0.m_2) element).args) {
-                        if (arg instanceof kotlin.jvm.functions.Function0) {
-                            ((kotlin.jvm.functions.Function0<?>) arg).invoke();
-                            return;
-                        }
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + name + " on the screen");
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> open(List<String> opened, String screen) {
