@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   // when bit 8 is set and changedInstance reports a new instance. This is
                   // evaluated before changed(range), so the slot order stays fixed.
                   boolean stateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(sliderState)) ? false : alwaysTrue;
-                  range.FloatRange range = (range.FloatRange) captured;
+                  ca.a_2 range = (ca.a_2) captured;
                   boolean invalid = composer.changed(range) | stateChanged;
                   Object rememberedLambda = composer.rememberedValue();
                   // The value-change lambda is rebuilt when range or sliderState changes, so it

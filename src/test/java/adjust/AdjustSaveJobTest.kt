@@ -154,7 +154,11 @@ class AdjustSaveJobTest {
             Try.print("photo adjust: the preview", input, "a ${renderer.bitmap.width}x${renderer.bitmap.height} photo through the adjust values' filter chain (its values: a ${renderer.scene.state.javaClass.simpleName}); compare offered after the move: ${preview.args[3]}")
             assertEquals(true, preview.args[3])
             val title = elements(root, "Title").single().args[0]
-            Try.print("photo adjust: the graph's screen", input, "${entry.destination.route}: ${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}")
+            // The centred slider's track (ComposeContentLambda 6, the Slider's track slot) is a canvas drawing the bar
+            // from the centre (DispatchLambda2 19).
+            val track = elements(root, "SliderTrack").single().args[0]
+            assertTrue(track is actions.DispatchLambda2)
+            Try.print("photo adjust: the graph's screen", input, "${entry.destination.route}: ${state().items.size} tiles, title $title; tile ${AdjustType.CONTRAST.ordinal} selected, its slider ${slider.args[1]} moved to 20: label ${Shown.values(root, String::class.java).filter { it == "20" }}, its track ${track!!.javaClass.simpleName}")
             assertEquals(n3.c_2.routeName(route), entry.destination.route)
             assertEquals(2131755460, title)
             assertTrue(Shown.values(root, String::class.java).contains("20"))

@@ -69,7 +69,7 @@ import dc.n
 import dc.o
 import dc.s
 import P.N0_2
-import Ac.N_2
+import actions.ComposeContentLambda as N_2
 import adjust.AdjustComposableSingletons as I_2
 import adjust.F_2
 import Bc.e0_2
