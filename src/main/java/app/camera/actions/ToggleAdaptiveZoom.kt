@@ -11,5 +11,5 @@ suspend fun ContainerController<WallpaperGalleryUiState, Any?>.toggleAdaptiveZoo
     (viewModel.prefsRepository as ContentRepository).postBooleanResult(currentState.isContentScaleCrop)
     if (currentState.isContentScaleCrop) viewModel.analyticsEventReport.logEvent(AnalyticsEvent.ACTION,"Change_adaptive",null) else viewModel.analyticsEventReport.logEvent(
         AnalyticsEvent.ACTION,"Change_ZoomIn",null)
-    reduce { ToggleCropLambda.invoke(it) }
+    reduce(actions.DispatchLambda(23))
 }
