@@ -84,11 +84,14 @@ val app.home2.HomeEffect.packageId: String get() = packageID
 
 typealias HomeBoxDataCopy = OpenPackageTask
 
-// The style's saved effects become the shown list, selectIndex the selected one, editIndex the one edited, the package
-// the selected one (copy bits 0x100, 0x400, 0x1000, 0x2000 clear); the ui part is kept.
+// The style's saved effects become the shown list and the package the selected one. selectIndex and editIndex are the
+// style sheet's page and item (HomeEffectHandler, from EffectThumbnail's click): the tab and the item offset as
+// AvatarEffectIndexReducer stores a (category, item) pair; the results pager goes to the list's last, as
+// AlreadyEffectFilterReducer does when the list becomes one package's (copy bits 0x80-0x400, 0x2000 clear); ui kept.
 fun SwapViewModel(effects: Any?, selectIndex: Int, editIndex: Int, packageId: String): (Any?) -> Any? = { context ->
     val state = (context as app.coroutines2.IntentContext<*>).state as AvatarUiState
-    AvatarUiState.copy(state, 0, false, null, false, null, 0, packageId, 0, effects as EffectList, null, selectIndex, editIndex, null, null,
-        null, false, false, false, false, 0, null, false, null, null, null, false, false, false,
-        0x3FFFFFFF and (0x100 or 0x400 or 0x1000 or 0x2000).inv()).also { it.ui = state.ui }
+    AvatarUiState.copy(state, 0, false, null, false, null, selectIndex, packageId,
+        app.navargs.NavTypes.computeItemOffset(selectIndex, editIndex, state.effectCateList), effects as EffectList, null, 0,
+        effects.size - 1, null, null, null, false, false, false, false, 0, null, false, null, null, null, false, false, false,
+        0x3FFFFFFF and (0x80 or 0x100 or 0x200 or 0x400 or 0x2000).inv()).also { it.ui = state.ui }
 }

@@ -87,8 +87,12 @@ class AvatarFlowTest {
             viewModel.handled()
             val state = viewModel.uiState()
             Try.print("avatar pick a made style", input, "selected \"" + state.selectedPackageId + "\", results shown " +
-                state.currentEffectList.items.size)
+                state.currentEffectList.items.size + ", results pager at " + state.targetAlreadyEffectIndex + ", sheet item " +
+                state.selectedTotalItemIndex)
             assertEquals(2, state.currentEffectList.items.size)
+            // The sheet's (page 0, item 2) is the sheet's item 2; the pager goes to the style's last result.
+            assertEquals(2, state.selectedTotalItemIndex)
+            assertEquals(1, state.targetAlreadyEffectIndex)
         }
     }
 
