@@ -94,10 +94,11 @@ class PickerViewModel(
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
 
     // The picker screen's controls (PhotoPickerRoute's method references): each sets one field of the state through
-    // the picker's reducers (SwapStateReducer kinds name the field, StateTransform 19 flips isContentScaleCrop).
-    fun switchContentScale() = intent<Any?, Any?> { reduce(StateTransform(19)) }
+    // the picker's reducers (SwapStateReducer kinds name the field). The fill switch, its start and the hint run the
+    // bodies ActionDispatcher gives the same references (11, 12, 14), which keep them in the preferences.
+    fun switchContentScale() = intent<BabyGalleryUiState, Any?> { zoomMode(this@PickerViewModel) }
 
-    fun updateContentScaleCrop() = intent<Any?, Any?> { reduce(SwapStateReducer(true, 26)) }
+    fun updateContentScaleCrop() = intent<Any?, Any?> { invertFlag(this@PickerViewModel) }
 
     // The generated effects come from the same preference set the gallery's state reads (loadEffects).
     fun updateGeneratedSet() = intent<BabyGalleryUiState, Any?> {
@@ -108,7 +109,7 @@ class PickerViewModel(
         }
     }
 
-    fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { reduce(SwapStateReducer(false, 27)) }
+    fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { toggleFlag(this@PickerViewModel) }
 
     fun onShowHelpDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 23)) }
 

@@ -82,4 +82,46 @@ public final class PhotoPickerJobTest {
         }
         collector.cancel(null);
     }
+
+    private static PickerViewModel picker(AppComponent component) {
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set(l3.l_2.ROUTE_KEY, new BabyGalleryRoute("baby"));
+        return Try.viewModel(component, handle, PickerViewModel.class);
+    }
+
+    // The route's method reference of that kind (PhotoPickerScreenKt binds 11 the fill switch, 12 its start, 14 the hint).
+    private static void press(PickerViewModel viewModel, String name, int kind) throws InterruptedException {
+        new refs.NoArgMethodRef(0, viewModel, PickerViewModel.class, name, name + "()V", 0, kind).invoke();
+        Jobs.settle(300);
+    }
+
+    // The photo fill (crop or fit) chosen with the picker's switch and the preview hint confirmed by a long press are
+    // kept in the preferences (the zoom mode and the confirmed hint, as the gallery's keep them): a picker opened later
+    // starts from the same fill and shows no hint.
+    @Test
+    public void theFillChoiceAndTheConfirmedHintCarryToTheNextPicker() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
+        PickerViewModel first = picker(component);
+        press(first, "updatePreviewHintTextShowStatus", 14);
+        boolean hintBefore = state(first).needShowPreviewHintText;
+        new BabyGalleryImageActions(first, 0).h(true, Uri.parse("file:///photo.png"));
+        Jobs.settle(300);
+        for (String input : Try.inputs("0", "1")) {
+            PickerViewModel picker = picker(component);
+            press(picker, "updateContentScaleCrop", 12);
+            for (int i = 0; i < Integer.parseInt(input); i++) {
+                press(picker, "switchContentScale", 11);
+            }
+            PickerViewModel next = picker(component);
+            press(next, "updateContentScaleCrop", 12);
+            press(next, "updatePreviewHintTextShowStatus", 14);
+            Try.print("baby picker, fill switch pressed", input, "fill crop " + state(picker).isContentScaleCrop
+                    + ", next picker's fill crop " + state(next).isContentScaleCrop + ", hint before a long press " + hintBefore
+                    + ", next picker's hint " + state(next).needShowPreviewHintText);
+            assertEquals(state(picker).isContentScaleCrop, state(next).isContentScaleCrop);
+            assertTrue(hintBefore);
+            assertEquals(false, state(next).needShowPreviewHintText);
+        }
+    }
 }
