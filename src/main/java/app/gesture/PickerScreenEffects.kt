@@ -39,7 +39,7 @@ class TabSyncEffect(
     }
 }
 
-/** Hides the preview hint a while after it shows. */
+/** A while after the preview hint shows, its status is read again (it stays until a long press confirmed it). */
 class HintEffect(
     private val viewModel: PickerViewModel,
     private val uiState: State<*>,
