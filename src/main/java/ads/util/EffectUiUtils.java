@@ -85,7 +85,8 @@ public final class EffectUiUtils {
 
     /**
      * The style pager: one node a style page (the avatar state's effect categories; a click calls onPageChanged with the
-     * page's index) holding a node per style of the page (a click calls onItemSelected with it), then the pager's controls
+     * page's index) holding a node per style of the page when given onItemSelected (a click calls it with the style; the
+     * avatar screen's styles are its style sheet's, ScreenContentLambda 1), then the pager's controls
      * (primary action, undo, redo, save).
      */
     public static void EffectPager(app.avatar.EditorStyleState styleState, app.avatar.AvatarUiState state, Object dragState,
@@ -100,7 +101,7 @@ public final class EffectUiUtils {
                 int index = i;
                 Object page = categories.get(i);
                 kotlin.jvm.functions.Function2<Object, Object, Object> styles = (c2, ignored2) -> {
-                    if (page instanceof app.home.HomePageData) {
+                    if (onItemSelected != null && page instanceof app.home.HomePageData) {
                         for (Object effect : ((app.home.HomePageData) page).list.items) {
                             kotlin.jvm.functions.Function0<Object> select = () -> onItemSelected.invoke(effect);
                             androidx.compose.ui.node.LayoutNode.emit(c2, e0.m_2.on(e0.m_2.on(null, "EffectPager.item", effect), "clickable", select));

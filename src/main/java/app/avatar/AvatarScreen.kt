@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.home.HomePageData
-import app.home2.HomeEffect
 import app.navargs.AlreadyEffect
 import coil3.compose.AsyncImage
 import mvi.collectEffects
@@ -25,8 +24,8 @@ import mvi.collectState
 
 /**
  * The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2 through EffectUiUtils.EffectScreen): the
- * avatar style editor. The result shown now, the results made so far (a click shows one), the styles of the pages (a
- * click generates that style), regenerate, HD, custom style, save, the watermark's and the delete's dialogs; the view
+ * avatar style editor. The result shown now, the results made so far (a click shows one), the style sheet (a click
+ * picks that style), regenerate, HD, custom style, save, the watermark's and the delete's dialogs; the view
  * model's events go through ResultHandler (the edit result, the paywall, the rewarded ad, toasts).
  */
 @Composable
@@ -46,6 +45,7 @@ fun AvatarScreen(
     }
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
+    val scope = rememberCoroutineScope()
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
             Box(Modifier.clickable(onClick = { onBack() }))
@@ -63,14 +63,17 @@ fun AvatarScreen(
             if (state.loadEffectUiState != null) CircularProgressIndicator()
         }
         // The editor's content as the first commit lays it out (EffectUiUtils.EffectContent, which its restart lambda
-        // EditorContentComposable re-calls): regenerate, HD, custom style, then the style pages (a click generates that
-        // style).
+        // EditorContentComposable re-calls): regenerate, HD, custom style, then the style pages.
         val styleState = remember { EditorStyleState() }
         ads.util.EffectUiUtils.EffectContent(state, e0.l_2.b, null, styleState, { model.launch(RefreshPageJob(model, null)) },
-            { model.launch(EditAvatarClick(model, null)) }, { model.launch(CustomAvatarEditor(model, null)) },
-            { effect: Any? -> model.launch(OpenPackageTask(null, model, (effect as HomeEffect).packageID, false)) }, null, null, null,
-            null, null, null, null, null, null, null, currentComposer as S.q_2, 0)
+            { model.launch(EditAvatarClick(model, null)) }, { model.launch(CustomAvatarEditor(model, null)) }, null, null, null,
+            null, null, null, null, null, null, null, null, currentComposer as S.q_2, 0)
         val onEffectClick = remember(model) { app.swap.CallbackDispatcher(1, model, AvatarViewModel::class.java, "onAlreadyEffectClick", "onAlreadyEffectClick(I)V", 0, 23) }
+        // The style sheet (the first commit's ScreenContentLambda 1): its icon expands it (LaunchActionHandler 0), its category
+        // pager's tabs go to CallbackDispatcher 23 (ShowAvatarJob) and a style's click (page, item) to HomeEffectHandler.
+        val sheet = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE, currentComposer as S.q_2, 0)
+        app.ui.compose.ScreenContentLambda(LaunchActionHandler(ia.A_2.of(scope), sheet, 0), sheet, state, onEffectClick,
+            HomeEffectHandler(model, ia.A_2.of(scope), sheet)).invoke(currentComposer, 0)
         LazyRow(Modifier.fillMaxWidth()) {
             items(state.currentEffectList.size) { index ->
                 Box(Modifier.clickable { onEffectClick.invoke(index) }) {
@@ -81,7 +84,6 @@ fun AvatarScreen(
     }
     // The watermark's dialog while the state asks: dismiss closes it (EditorActionHandler's default), confirm closes it and
     // opens the paywall (DispatchAction 9).
-    val scope = rememberCoroutineScope()
     if (state.showEditorWatermarkDialog) {
         template.editor.z_2.b(V9.a_2 { EditorActionHandler(model, 4).invoke() }, actions.DispatchAction(model, scope,
             functions.Function1 { onSubscribe(it) }, 9), currentComposer as S.q_2, 0)

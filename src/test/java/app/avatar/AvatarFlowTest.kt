@@ -47,12 +47,33 @@ internal fun EditorViewModel.handled(): List<Any?> = postedEffects(c() as Wa.a_2
     if (event is ShowToast) done.add("toast")
 }
 
-/** A tap on a style of the style sheet's pager (HomeEffectHandler), the sheet expanded; returns the sheet. */
-internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int): app.bottomsheet.SheetState {
-    val anchors = r.w_2().apply { put(app.bottomsheet.SheetValue.EXPAND, 0f); put(app.bottomsheet.SheetValue.COLLAPSE, 600f) }
-    val sheet = app.bottomsheet.SheetState(x.q_2(app.bottomsheet.SheetValue.EXPAND, x.s0_2(anchors), null, null, null, null, x.b.q))
-    HomeEffectHandler(this, ia.A_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)), sheet).invoke(style, 0, position)
-    return sheet
+/**
+ * A tap on a style tile of the screen's style sheet (ScreenContentLambda 1, whose tile click is HomeEffectHandler), the
+ * sheet expanded first by its icon. The sheet's one page holds [style] at [position] after other styles, the first of them
+ * selected, as the catalogue's load gives them (StateTransform 2; in the app its name is a hidden string). Returns whether
+ * the sheet showed expanded before the tap and after it (its icon), and what the screen did: the routes it opened, a
+ * "toast" for each toast it showed.
+ */
+internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int): Triple<Boolean, Boolean, List<Any?>> {
+    val styles = List(position + 1) { if (it == position) style else app.home2.HomeEffect(0, 1, 0, "other$it", "other") }
+    val page = app.home.HomePageData("cate_avatar", "", 0, "", emptyMap<Any?, Any?>(), effects.EffectList(styles), true, false)
+    launch<AvatarUiState, NavEvent> { reduce(app.swap.StateTransform(1, app.image.EffectPager(builders.ItemList().apply { add(page) }, 0, "other0", 0), 2)) }
+    val did = mutableListOf<Any?>()
+    val root = screen(did)
+    val sheet = { androidx.compose.ui.node.UiTree.preorder(root).first { it.modifier.elements().any { e -> e is e0.m_2 && e.name == "background" } } }
+    val expanded = { androidx.compose.ui.node.UiTree.dump(root).contains("painter#2131230916") }
+    // The sheet's icon, then (after its one tab) the tile.
+    androidx.compose.ui.node.UiTree.pressNth(sheet(), 0)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    val before = expanded()
+    val toasts = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size
+    assertTrue(androidx.compose.ui.node.UiTree.pressNth(sheet(), 2 + position))
+    for (i in 0 until 40) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+    repeat(org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size - toasts) { did.add("toast") }
+    return Triple(before, expanded(), did)
 }
 
 /** A button of the avatar editor's screen, as it calls the view model (FocusActionTask's kind). */
@@ -73,9 +94,13 @@ private fun androidx.compose.ui.node.LayoutNode.pressIn(name: String, n: Int = 0
     return androidx.compose.ui.node.UiTree.pressNth(node, n).also { shadowOf(Looper.getMainLooper()).idle() }
 }
 
-/** Avatar style editor, step by step, for a free user: each step ends at its result, its paywall or the ad's no fill. */
+/**
+ * Avatar style editor, step by step, for a free user: each step ends at its result, its paywall or the ad's no fill. Its
+ * own sandbox (instrumentedPackages): the screen's rewarded-ad load reads process-wide lazies (ContextProvider's
+ * application and the entry point behind it) that start fresh here, on the app's component.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp::class, instrumentedPackages = ["app.avatar"])
 class AvatarFlowTest {
     private val inputs = Try.inputs("320x240", "150x200")
 
@@ -89,6 +114,7 @@ class AvatarFlowTest {
             Try.print("avatar pick a made style", input, "selected \"" + state.selectedPackageId + "\", results shown " +
                 state.currentEffectList.items.size + ", results pager at " + state.targetAlreadyEffectIndex + ", sheet item " +
                 state.selectedTotalItemIndex)
+            assertEquals("anime", state.selectedPackageId)
             assertEquals(2, state.currentEffectList.items.size)
             // The sheet's (page 0, item 2) is the sheet's item 2; the pager goes to the style's last result.
             assertEquals(2, state.selectedTotalItemIndex)
@@ -100,15 +126,15 @@ class AvatarFlowTest {
     fun generateANewStyleAsksForTheRewardedAd() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
-            viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
-            val handled = viewModel.handled()
+            val handled = viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1).third
             // A style being tried (the route's effect is a try) generates at once: the load looks the package up first.
             val trying = avatarEditor(input, madeStyle("anime", input, true))
-            trying.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
-            val tried = trying.handled()
-            Try.print("avatar generate a new style", input, "free user: " + handled + "; trying: events " + tried + ", loading " +
-                trying.uiState().loadEffectUiState + " (no catalogue entry: the cached catalogue's name is a hidden string)")
-            assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
+            val tried = trying.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1).third
+            Try.print("avatar generate a new style", input, "free user: the screen shows " + handled + " (the rewarded ad's no fill); " +
+                "trying: " + tried + ", loading " + trying.uiState().loadEffectUiState +
+                " (no catalogue entry: the cached catalogue's name is a hidden string)")
+            // The free user's one toast is the rewarded ad's failed load (EditorSheetCallbacks.onLoadError: HandleAdFailureTask).
+            assertEquals(listOf<Any?>("toast"), handled)
             assertEquals(emptyList<Any?>(), tried)
         }
     }
@@ -137,12 +163,12 @@ class AvatarFlowTest {
     fun pickAProStyleOpensThePaywall() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
-            // The style pager's click handler (page 0, item 1) on a pro style (active type 3), the style sheet expanded.
-            val sheet = viewModel.pickStyle(app.home2.HomeEffect(3, 1, 0, "pro-style", "pro"), 1)
-            val handled = viewModel.handled()
-            Try.print("avatar pro style", input, "paywall " + handled + ", style sheet " + sheet.currentValue())
+            // A pro style (active type 3) at the sheet's page 0, item 1, the style sheet expanded.
+            val (before, after, handled) = viewModel.pickStyle(app.home2.HomeEffect(3, 1, 0, "pro-style", "pro"), 1)
+            Try.print("avatar pro style", input, "paywall " + handled + ", style sheet expanded " + before + ", after the tap " + after)
             assertEquals("EditPro", (handled.single() as app.billing.flow.SubscribeRoute).from)
-            assertEquals(app.bottomsheet.SheetValue.COLLAPSE, sheet.currentValue())
+            assertTrue(before)
+            assertEquals(false, after)
         }
     }
 
