@@ -1,7 +1,7 @@
 package Bc;
 
 /** The dismiss actions R8 merged by kind (8 AppNavHost's dialog, 24 and 29 the billing prompt cards): each hides its flag. */
-public final class E_2 implements V9.a_2 {
+public class E_2 implements V9.a_2 {
     public final S.Y_2 state;
     public final int kind;
 
