@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Also the obfuscated serializer type (sa.a_2), as MapCodec: generated readers cast their child serializers to it.
-public final class ListCodec extends sa.a_2.Delegate implements serialization.KSerializer.HasReal {
+public class ListCodec extends sa.a_2.Delegate implements serialization.KSerializer.HasReal {
     public ListCodec(Object element, int kind) {
         super(BuiltinSerializersKt.ListSerializer(serialization.KSerializer.real(element)));
     }

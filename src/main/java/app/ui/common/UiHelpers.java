@@ -117,10 +117,10 @@ public final class UiHelpers {
     }
 
     /** A library serializer seen as the tree's codec. */
-    static class LibraryCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
+    public static class LibraryCodec implements serialization.KSerializer, serialization.KSerializer.HasReal {
         private final kotlinx.serialization.KSerializer<Object> real;
 
-        LibraryCodec(kotlinx.serialization.KSerializer<Object> real) {
+        public LibraryCodec(kotlinx.serialization.KSerializer<Object> real) {
             this.real = real;
         }
 
