@@ -4,15 +4,19 @@ import S.S0_2
 import W9.u_2
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.flow.GestureMath
+import androidx.compose.runtime.mutableStateOf
+import app.collect.InputPoint
+import app.collections.EngineRef
+import app.editor.remove.AnimateToTargetCoroutine
+import app.editor.remove.ComposeStateHolder
+import app.editor.remove.TimestampValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The X half of the preview's settle after a gesture (PlaybackStarter 0 launches it; variant 1's twin is remove's
- * AnimateToTargetCoroutine): at the pan bound with a fling velocity, the offset decays within the bound; otherwise it
- * animates to the clamped offset, or, when the scale settles to the maximum, to the offset that keeps the gesture's
- * point in place.
+ * The X half of the preview's settle after a gesture (PlaybackStarter 0 launches it): its R8 twin, variant 1's
+ * AnimateToTargetCoroutine, under this name, over this variant's values (k0.c_2 offsets, a Z0.o_2 velocity) seen as
+ * that one's offset stand-ins.
  */
 class GestureLaunchJob(
     private val player: ImageContrastState,
@@ -28,20 +32,12 @@ class GestureLaunchJob(
         pan: MutableState<Any?>, maxScale: S0_2<*>, point: MutableState<Any?>, completion: Continuation<*>?) :
         this(player, velocity, decay, settleScale, bound, pan, maxScale, point)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val animX = player.offsetXAnim
-        val fling = velocity.n as Z0.o_2?
-        if (GestureMath.isNear(animX.value, bound.floatValue) && fling != null) {
-            val delta = GestureMath.deltaBetween(k0.c_2.f((pan.value as k0.c_2).a), k0.c_2.f(fling.a))
-            animX.updateBounds(-bound.floatValue, bound.floatValue)
-            animX.animateDecay(delta, decay)
-        } else {
-            val target = if (settleScale != (maxScale.value as Number).toFloat())
-                GestureMath.clampScale(animX.value, bound.floatValue)
-            else
-                GestureMath.computeTarget(animX.value, k0.c_2.f((point.value as k0.c_2).a), player.getImageSize().width,
-                    player.getContainerSize().width, player.scaleAnim.value, settleScale!!)
-            animX.animateTo(target)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = AnimateToTargetCoroutine(player, fling(velocity), decay, settleScale,
+        bound, offset(pan), ComposeStateHolder { maxScale.value }, offset(point))()
 }
+
+/** The settle's fling velocity (a Z0.o_2, or null) as the remove family's target. */
+internal fun fling(velocity: u_2) = EngineRef().also { it.value = (velocity.n as Z0.o_2?)?.let { v -> TimestampValue(v.a) } }
+
+/** An offset state's k0.c_2 as the remove family's InputPoint. */
+internal fun offset(state: MutableState<Any?>) = mutableStateOf<Any?>((state.value as k0.c_2?)?.let { InputPoint(it.a) })
