@@ -144,12 +144,9 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         editorViewModel.loadJob = editorViewModel.launchIntent((c, k) -> ApplyCustomEffectKt.applyCustomEffect((app.coroutines2.ContainerController) c, editorViewModel, str, null, null, (kotlin.coroutines.Continuation) k));
     }
 
-    /** Cancels the running load and loads packageId's effect again (loadEffectTemplate); loadJob holds the new job. */
+    /** Loads packageId's effect again: the first commit's body of this job is startCustomEffect (loadJob, applyCustomEffect). */
     public final void relaunchJob(String packageId) {
-        if (loadJob != null) {
-            loadJob.cancel(null);
-        }
-        loadJob = launchIntent((c, k) -> LoadEffectTemplateKt.loadEffectTemplate((app.coroutines2.ContainerController) c, this, packageId, (kotlin.coroutines.Continuation) k));
+        startCustomEffect(this, packageId);
     }
 
     public static void relaunchJob(EditorViewModel editorViewModel, String packageId) {

@@ -102,14 +102,23 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
             viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
             val handled = viewModel.handled()
-            // A style being tried (the route's effect is a try) generates at once: the load looks the package up first.
-            val trying = avatarEditor(input, madeStyle("anime", input, true))
-            trying.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1)
+            // A style being tried (the route's effect, a made image of its own, is a try) generates at once: the package is
+            // looked up in the catalogue (put in its cache: the cached file's name is a hidden string), then loaded from
+            // the route's photo (relaunchJob: the first commit's startCustomEffect).
+            val photo = Uri.fromFile(photoFile(input))
+            val trying = avatarEditor(input, AlreadyEffect("anime", Uri.parse("file:///made-anime.png"), false, photo, 1f, 3, false, true, photo))
+            val sketch = app.home2.HomeEffect(0, 1, 0, "sketch", "sketch")
+            (trying.cloudRepository as app.download.ResourceManager).storage.cachedConfig =
+                app.home2.HomeCloudData(2, 0, listOf(sketch), null, null, null, null, null, null)
+            trying.pickStyle(sketch, 1)
             val tried = trying.handled()
+            val loading = trying.uiState().loadEffectUiState
             Try.print("avatar generate a new style", input, "free user: " + handled + "; trying: events " + tried + ", loading " +
-                trying.uiState().loadEffectUiState + " (no catalogue entry: the cached catalogue's name is a hidden string)")
+                loading?.effectPackageId + " from " + loading?.imageUri)
             assertEquals(listOf<Any?>("rewarded ad", "toast"), handled)
             assertEquals(emptyList<Any?>(), tried)
+            assertEquals("sketch", loading?.effectPackageId)
+            assertEquals(photo, loading?.imageUri)
         }
     }
 
