@@ -136,6 +136,7 @@ class AvatarFlowTest {
             (trying.cloudRepository as app.download.ResourceManager).storage.cachedConfig =
                 app.home2.HomeCloudData(2, 0, listOf(sketch), null, null, null, null, null, null)
             val tried = trying.pickStyle(sketch, 1).third
+            app.editor.SaveJobHarness.settle { trying.uiState().loadEffectUiState != null }
             val loading = trying.uiState().loadEffectUiState
             Try.print("avatar generate a new style", input, "free user: the screen shows " + handled + " (the rewarded ad's no fill); " +
                 "trying: events " + tried + ", loading " + loading?.effectPackageId + " from " + loading?.imageUri)
