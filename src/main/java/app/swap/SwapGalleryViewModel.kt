@@ -53,9 +53,9 @@ class SwapGalleryViewModel(
 
     fun startObserving(handleDeepLink: Boolean) {
         intent { plugin(AbstractPlugin()) }
-        // The deep-link flag is passed as isSingleMode, so the precondition is cleared only when
-        // it is true.
-        intent { toggleFlagOff(handleDeepLink) }
+        // Its callers pass whether the media access granted is partial (ViewModelCallbackLambda, ScreenEventLambda), kept as
+        // the wallpaper gallery's grant keeps it (ActionHandler 0: SetFeatureFlagA) before the load: FlagReducer 3.
+        intent<SwapGalleryState, SwapGalleryUiFxPr> { reduce(FlagReducer(handleDeepLink, 3)) }
         // Once the picker has loaded, 1.1 s later emptyFaceAlbum is set from the face album (DispatchLambda 5), as the
         // gallery and baby gallery pickers do.
         pickerRepository.startLoad(viewModelScope) {

@@ -9,6 +9,7 @@ import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,8 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Swap gallery screen events (ScreenEventLambda, ViewModelCallbackLambda): a face chosen from the face album opens the
- * generation on its photo; back from the background without media access shows the no-permission dialog; one of three
+ * generation on its photo; back from the background without media access shows the no-permission dialog, with partial
+ * access hides it and keeps the partial access; one of three
  * picked faces chosen by index becomes the selected face; collected values (OwnedCollector) fill the face album and
  * choose a photo; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both and the effect.
  */
@@ -49,6 +51,13 @@ class SwapGalleryScreenEventsTest {
             lifecycle.invoke(Lifecycle.Event.ON_PAUSE)
             lifecycle.invoke(Lifecycle.Event.ON_RESUME)
             shadowOf(Looper.getMainLooper()).idle()
+            val refused = state().showNoPermissionDialog
+            // Back with partial media access: ScreenEventLambda kind 1's granted branch (its permission checks read names
+            // that are hidden strings, so its two calls are made here): the dialog hidden, observation started.
+            viewModel.launch<SwapGalleryState, SwapGalleryUiFxPr> { toggleFlagOff(false) }
+            viewModel.startObserving(true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val partial = state()
 
             @Suppress("UNCHECKED_CAST")
             val container = bb.f_2(viewModel.container as Wa.a_2) as ContainerController<SwapGalleryState, SwapGalleryUiFxPr>
@@ -95,14 +104,17 @@ class SwapGalleryScreenEventsTest {
 
             Try.print("swap gallery screen events", input, "face chosen opens LoadEffectRoute(" + opened.route.packageId +
                 ", " + opened.route.originUri.lastPathSegment + ", " + opened.route.imageFaceCount + " face); resumed without " +
-                "media access: no-permission dialog " + state().showNoPermissionDialog + "; face 1 of three chosen: " +
+                "media access: no-permission dialog " + refused + "; with partial access: dialog " +
+                partial.showNoPermissionDialog + ", partial access kept " + partial.onlyHashPartPermission + "; face 1 of three chosen: " +
                 (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
                 " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + opened2.effectPackageId +
                 " with the pair: " + (opened2.doubleSwapFaceData === pair) + "; effect loaded for " + loaded.effectPackageId +
                 ": " + loaded.effect + ", pair " + loaded.doubleSwapFaceData + "; saved set " + state().effectGeneratedSet)
             assertEquals("swap-pkg", opened.route.packageId)
             assertEquals(uri, opened.route.originUri)
-            assertTrue(state().showNoPermissionDialog)
+            assertTrue(refused)
+            assertFalse(partial.showNoPermissionDialog)
+            assertTrue(partial.onlyHashPartPermission)
             assertSame(face, state().singleSwapSelectedFaceData)
             assertEquals(listOf(face), state().facePickerData?.toList())
             assertEquals(2, state().singleSwapSelectedImageIndex)
