@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 // class's last argument is the continuation slot the caller passes (null).
 
 // The first state, as the gallery's BuildUiStateSuspend: the route's effect, the paid flag, the preview hint (shown
-// while the items are not loaded) and the stored zoom mode, through ProUserUpdateAction.
+// while the items are not loaded) and the fill, the inverse of the stored zoom mode, through ProUserUpdateAction.
 class SwapFaceLoader(private val viewModel: CloudSyncViewModel, completion: Any?) : suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
         val effect = viewModel.cloudRepository.findEntry(viewModel.uiState.packageId)
         val isPro = viewModel.prefsRepository.queryDataFlow().first() == true
         val showHint = !viewModel.prefsRepository.loadItems()
-        val scaleCrop = viewModel.prefsRepository.loadEffectsSnapshot()
+        val scaleCrop = !viewModel.prefsRepository.loadEffectsSnapshot()
         container.reduce(ProUserUpdateAction(isPro, showHint, scaleCrop, effect))
     }
 }

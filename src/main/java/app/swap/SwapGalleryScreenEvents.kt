@@ -63,23 +63,23 @@ class ShowHintCoroutine(private val show: Boolean, completion: Any?) :
     }
 }
 
-// Kind 1: the photo fill chosen and kept in the preferences (postBooleanResult: the stored zoom mode the route's start
-// reads into isContentScaleCrop, FlagReducer 10).
+// Kind 1: the photo fill chosen and kept in the preferences (postBooleanResult: the zoom mode, the inverse of the fill, as
+// the other pickers' switches keep it (zoomMode, toggleAdaptiveZoom) and the route's start reads it back), FlagReducer 10.
 class SyncToggleCoroutine(private val viewModel: CloudSyncViewModel, private val crop: Boolean, completion: Any?) :
     suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
-        viewModel.prefsRepository.postBooleanResult(crop)
+        viewModel.prefsRepository.postBooleanResult(!crop)
         container.reduce(FlagReducer(crop, 10))
     }
 }
 
 // Default kind: the preview hint and the photo fill read again from the preferences, as the route's start reads them
-// (SwapFaceLoader): the hint until a preview was seen (loadItems), the stored zoom mode (loadEffectsSnapshot).
+// (SwapFaceLoader): the hint until a preview was seen (loadItems), the fill from the stored zoom mode (loadEffectsSnapshot).
 class SyncRefreshCoroutine(private val viewModel: CloudSyncViewModel, completion: Any?) :
     suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
         container.reduce(FlagReducer(!viewModel.prefsRepository.loadItems(), 11))
-        container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10))
+        container.reduce(FlagReducer(!viewModel.prefsRepository.loadEffectsSnapshot(), 10))
     }
 }
 

@@ -116,10 +116,18 @@ public final class PhotoPickerJobTest {
             PickerViewModel next = picker(component);
             press(next, "updateContentScaleCrop", 12);
             press(next, "updatePreviewHintTextShowStatus", 14);
+            // The swap gallery's route opened next (CloudSyncViewModel: its start, SwapFaceLoader, reads the same preference).
+            SavedStateHandle swapHandle = new SavedStateHandle();
+            swapHandle.set(l3.l_2.ROUTE_KEY, new app.swap.SwapGalleryRoute("swap-pkg"));
+            app.swap.CloudSyncViewModel swap = Try.viewModel(component, swapHandle, app.swap.CloudSyncViewModel.class);
+            ((Wa.a_2) swap.c()).getEventChannel().getValue();
+            Jobs.settle(300);
+            boolean swapCrop = ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
             Try.print("baby picker, fill switch pressed", input, "fill crop " + state(picker).isContentScaleCrop
-                    + ", next picker's fill crop " + state(next).isContentScaleCrop + ", hint before a long press " + hintBefore
-                    + ", next picker's hint " + state(next).needShowPreviewHintText);
+                    + ", next picker's fill crop " + state(next).isContentScaleCrop + ", swap gallery's fill crop " + swapCrop
+                    + ", hint before a long press " + hintBefore + ", next picker's hint " + state(next).needShowPreviewHintText);
             assertEquals(state(picker).isContentScaleCrop, state(next).isContentScaleCrop);
+            assertEquals(state(picker).isContentScaleCrop, swapCrop);
             assertTrue(hintBefore);
             assertEquals(false, state(next).needShowPreviewHintText);
         }

@@ -30,9 +30,10 @@ class SwapHintActionTest {
 
             HintAction(viewModel, input.toInt()).invoke()
             // The job runs on the view model's dispatcher; its reduce is awaited (at most 2 s).
+            fun shown() = when (input) { "0" -> state().showHelpDialog; "1" -> state().isContentScaleCrop; else -> state().needShowPreviewHintText }
             for (i in 0 until 40) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (state().showHelpDialog || state().isContentScaleCrop || state().needShowPreviewHintText) break
+                if (shown()) break
                 Thread.sleep(50)
             }
 
