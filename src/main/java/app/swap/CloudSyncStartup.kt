@@ -25,9 +25,10 @@ class SwapSuspendCollector(private val viewModel: CloudSyncViewModel, completion
     }
 }
 
-// The stored zoom mode kept live in isContentScaleCrop (FlagReducer 10) while the preferences change*.
+// The fill kept live in isContentScaleCrop (FlagReducer 10) while the preferences change: the inverse of the stored zoom
+// mode, which the route's switch (AdaptiveChangeCoroutine) posts before it flips the fill.
 class SwapStateCollector(private val viewModel: CloudSyncViewModel, completion: Any?) : suspend (ContainerController<SwapGalleryUiState, Any?>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryUiState, Any?>) {
-        viewModel.prefsRepository.preferences().collect { container.reduce(FlagReducer(viewModel.prefsRepository.loadEffectsSnapshot(), 10)) }
+        viewModel.prefsRepository.preferences().collect { container.reduce(FlagReducer(!viewModel.prefsRepository.loadEffectsSnapshot(), 10)) }
     }
 }

@@ -123,11 +123,17 @@ public final class PhotoPickerJobTest {
             ((Wa.a_2) swap.c()).getEventChannel().getValue();
             Jobs.settle(300);
             boolean swapCrop = ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
-            Try.print("baby picker, fill switch pressed", input, "fill crop " + state(picker).isContentScaleCrop
+            boolean pickerCrop = state(picker).isContentScaleCrop;
+            // The first picker's switch pressed again while the swap gallery is open: its fill follows (SwapStateCollector).
+            press(picker, "switchContentScale", 11);
+            boolean swapLive = ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
+            Try.print("baby picker, fill switch pressed", input, "fill crop " + pickerCrop
                     + ", next picker's fill crop " + state(next).isContentScaleCrop + ", swap gallery's fill crop " + swapCrop
+                    + " (after the switch again: picker " + state(picker).isContentScaleCrop + ", swap gallery " + swapLive + ")"
                     + ", hint before a long press " + hintBefore + ", next picker's hint " + state(next).needShowPreviewHintText);
-            assertEquals(state(picker).isContentScaleCrop, state(next).isContentScaleCrop);
-            assertEquals(state(picker).isContentScaleCrop, swapCrop);
+            assertEquals(pickerCrop, state(next).isContentScaleCrop);
+            assertEquals(pickerCrop, swapCrop);
+            assertEquals(state(picker).isContentScaleCrop, swapLive);
             assertTrue(hintBefore);
             assertEquals(false, state(next).needShowPreviewHintText);
         }
