@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import gesture.UiStatus
 
@@ -35,14 +34,10 @@ fun SkuSection(
     }
 }
 
-// One plan: its price, in the accent colour when selected; a press hands [index] to onSelect.
+// One plan: the first commit's plan card (SubscribeSkuItem); a press hands [index] to onSelect.
 @Composable
 fun SkuItem(sku: SubscribeSku, modifier: Modifier?, index: Int, selected: Boolean, onSelect: (Any?) -> Any?) {
-    Text(
-        sku.price,
-        (modifier ?: Modifier).padding(16.dp).clickable { onSelect(index) },
-        color = Color(if (selected) theme.ColorTokens.accent else theme.ColorTokens.onSurface),
-    )
+    SubscribeSkuItem(modifier as? e0.o_2 ?: e0.l_2.b, selected, functions.Function1.of(onSelect), index, sku).invoke(currentComposer, 0)
 }
 
 /**

@@ -40,9 +40,21 @@ public final class PaywallUnpaidTest {
                 SubscribeSku plan = (SubscribeSku) sku;
                 plans.append(' ').append(plan.type).append(' ').append(plan.price).append(" (trial ").append(plan.trialDay).append(')');
             }
-            Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro);
+            // The screen's plan cards (SubscribeSkuItem): pressing the last plan's price selects it.
+            int last = loaded.skus.items.size() - 1;
+            androidx.compose.ui.node.LayoutNode screen = app.editor.SaveJobHarness.INSTANCE.show(viewModel, composer -> {
+                PaywallScreenKt.PaywallScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            boolean pressed = androidx.compose.ui.node.UiTree.press(screen, ((SubscribeSku) loaded.skus.items.get(last)).price);
+            shadowOf(Looper.getMainLooper()).idle();
+            int selected = ((TrackConfig) viewModel.c().c().getValue()).selection;
+            Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro
+                    + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected);
             assertFalse(loaded.isPro);
-            assertTrue(loaded.skus.items.size() > 0);
+            assertTrue(loaded.skus.items.size() > 1);
+            assertTrue(pressed);
+            assertEquals(last, selected);
         }
     }
 
