@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.SavedStateHandle;
 import app.core2.AppComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -20,7 +22,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 // Universal load-effect job: the step between the universal gallery and the adjust/filters/clothing/background editors,
 // its view model as the nav graph's factory builds it for UniversalLoadEffectRoute(photo, element): the photo becomes the
-// state and, once decoded, its ratio (width / height).
+// state and, once decoded, its ratio (width / height); the crop's request opens the element's editor through the screen.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public final class UniversalLoadEffectJobTest {
@@ -50,29 +52,44 @@ public final class UniversalLoadEffectJobTest {
                 assertEquals(uri, state.imageUri);
                 assertEquals((float) bitmap.getWidth() / bitmap.getHeight(), state.imageRatio, 0.01f);
 
+                // The screen (the nav graph's destination): the request it is handed opens the element's editor with the photo.
+                java.util.List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
+                V9.c_2 open = route -> { opened.add(route); return F9.B_2.a; };
+                d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
+                ComposeView view = new ComposeView(activity);
+                activity.setContentView(view);
+                view.setContent(new a0.a_2(2, (V9.e_2) (composer, changed) -> {
+                    UniversalLoadEffectScreenKt.UniversalLoadEffectScreen(null, viewModel, () -> F9.B_2.a, open, open, open, open, open,
+                            (S.q_2) composer, 0);
+                    return F9.B_2.a;
+                }, true));
+                shadowOf(Looper.getMainLooper()).idle();
                 // The crop ratio row (UniversalLoadEffectStateLambda kind 0), then the crop's bitmap (the screen's
                 // ImageUriResolver): the photo is compressed and its editor's request posted.
                 new UniversalLoadEffectStateLambda(viewModel, 0).invoke(app.crop.CutoutCropRatio.RATIO_3_4);
                 Jobs.settle(100);
-                java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
-                kotlinx.coroutines.Job collector = Jobs.collectEffects(viewModel.getState(), posted);
                 viewModel.launch((kotlin.jvm.functions.Function2) new ImageUriResolver(new l0.h_2(bitmap), viewModel, null));
                 // Its request waits 500 ms (main-looper time) after the compress.
-                for (int i = 0; i < 60 && posted.isEmpty(); i++) {
+                for (int i = 0; i < 60 && opened.isEmpty(); i++) {
                     Jobs.settle(50);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 }
-                collector.cancel(null);
                 state = state(viewModel);
                 Try.print("universal load effect", input, element + ": ratio " + state.imageRatio + ", crop " + state.cutoutCropRatio
-                        + ", compressed to " + state.imageUri.getLastPathSegment() + ", posts " + (posted.isEmpty() ? "nothing"
-                        : posted.get(0).getClass().getSimpleName() + " of it"));
-                assertEquals(1, posted.size());
-                assertEquals(state.imageUri, posted.get(0).getClass().getField("imageUri").get(posted.get(0)));
+                        + ", compressed to " + state.imageUri.getLastPathSegment() + ", opens " + (opened.isEmpty() ? "nothing"
+                        : opened.get(0).getClass().getSimpleName() + " of it"));
+                assertEquals(1, opened.size());
+                assertEquals(EDITORS.get(element), opened.get(0).getClass());
+                app.ui.editor.UniversalImageData imageData = (app.ui.editor.UniversalImageData) opened.get(0).getClass().getField("universalImageData").get(opened.get(0));
+                assertEquals(state.imageUri, imageData.imageUri);
             }
         }
     }
 
+
+    private static final java.util.Map<String, Class<?>> EDITORS = java.util.Map.of("universal_adjust", adjust.AdjustEditorRoute.class,
+            "universal_filter", app.filter.FiltersEditorRoute.class, "universal_clothing", clothing.ClothingEditorRoute.class,
+            "universal_background", app.coroutines3.BackgroundEditorRoute.class);
 
     private static UniversalLoadEffectUiState state(SettingsViewModel viewModel) {
         return (UniversalLoadEffectUiState) viewModel.getState().getEventChannel().getValue();
