@@ -67,10 +67,10 @@ fun ClothingScreen(
         // ClothingEditorScreen names: onSaveImageNav saveImage (FocusActionTask kind 21: the try-on to the universal editor),
         // onUniversalNav the universal editor on the photo (kind 20), onEditResult the save (ClothingEditorActions 3: the
         // gallery, then the edit result), retry after a failed request (SelectedItemAction 0: the target item's effect
-        // again, read from the state at the click), and the outfits, a click trying one on.
+        // again, read from the state at the click), and the outfits, a click trying one on (MultiActionFunction 25).
         val retry = state.targetItem
         screens.UiHelpersKt.renderEditorContent(ModifierCompanion.INSTANCE, state,
-            functions.Function1 { index -> model.intent(ClothingItemClickHandler(index as Int, model, null)) }, null, null,
+            functions.Function1.of(app.swap.MultiActionFunction(model, 25)), null, null,
             action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 21).invoke() },
             action { app.navigation.FocusActionTask(0, model, ClothingEditorViewModel::class.java, "", "", 0, 20).invoke() },
             ClothingEditorActions(model, 3),

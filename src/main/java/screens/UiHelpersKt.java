@@ -78,8 +78,8 @@ public final class UiHelpersKt {
     /**
      * The clothing editor's content (avatar's request; clothing.ClothingEditorScreen kind 0 restarts it): the try-on shown
      * (the chosen outfit's picture) and the loading flag on one node, the editor's actions given (expression, save, universal
-     * editor, edit result, the further action) as clickable nodes, then the outfits (renderLanguageCard, a click gives its
-     * index to onItemClick).
+     * editor, edit result, the further action) as clickable nodes, then the outfits (the first commit's
+     * ClothingListLazyRowContent: a renderLanguageCard each, a click gives its index to onItemClick).
      */
     public static void renderEditorContent(e0.l_2 modifier, clothing.ClothingUiState state,
             functions.Function1 onItemClick, app.bottomsheet.OffsetSizeState offsetState, functions.Function0 onExpressionNav,
@@ -93,12 +93,11 @@ public final class UiHelpersKt {
                     LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
                 }
             }
-            java.util.List items = state.items.items;
-            for (int i = 0; i < items.size(); i++) {
-                clothing.ClothingItem item = (clothing.ClothingItem) items.get(i);
-                renderLanguageCard(null, i, i == state.targetIndex, item.generalImageUri != null, null, i == state.currentIndex, item,
-                        onItemClick, inner, 0);
-            }
+            // The outfits: the first commit's row content (ClothingListLazyRowContent), as the filters' content builds its
+            // row (FiltersContentLambda: the list, the selected index, isPro, the language tag, the click).
+            renderEffectSelector(null, B.G_2.a(0, (S.q_2) inner, 0, 3), null, null, null, null, false, V9.c_2.of(
+                    new clothing.ClothingListLazyRowContent(state.items, state.currentIndex, state.isPro,
+                            app.gallery.LocaleHelper.getLanguageTag(), onItemClick)), (S.q_2) inner, 0, 0);
             return Unit.INSTANCE;
         };
         LayoutNode.emit(c, e0.m_2.on(modifier, "renderEditorContent", state.targetItem == null ? null : state.targetItem.generalImageUri,

@@ -78,21 +78,30 @@ class ClothingFlowTest {
     @Test
     fun pickAnOutfitFreeAsksForTheRewardedAd() {
         for (input in inputs) {
+            // The outfit row on the screen (the first commit's ClothingListLazyRowContent, a card each; its click
+            // MultiActionFunction 25), the editor's state given one outfit (nothing in the build fills that list) for a
+            // trying user, who is not asked for the ad (the screen's ad load needs the app's activity).
+            val onScreen = clothingEditor(input, true)
+            val one = outfits(input, true).value as ClothingUiState
+            val give: suspend app.coroutines2.ContainerController<ClothingUiState, NavEvent>.() -> Unit = { reduce { one } }
+            @Suppress("UNCHECKED_CAST")
+            onScreen.intent(give as Function2<Any?, Any?, Any?>)
+            shadowOf(Looper.getMainLooper()).idle()
+            val pressed = onScreen.screen(mutableListOf()).press(0, "LazyRow")
+            val chosen = onScreen.state().currentIndex
+            val clickedOnScreen = (onScreen.state().items.items[0] as ClothingItem).isClick
             val viewModel = clothingEditor(input)
-            // The outfit row's click as the screen dispatches it (the shared MultiActionFunction kind 25) on the editor's own
-            // outfit list: nothing in the build fills that list, so only the chosen index is kept.
-            app.swap.MultiActionFunction(viewModel, 25).invoke(0)
-            viewModel.handled()
-            val chosen = viewModel.state().currentIndex
-            // The same click on a list with one outfit, not tried on yet.
+            // The click's job on a list with one outfit, not tried on yet, to see what it posts.
             val posted = mutableListOf<Any?>()
             val state = outfits(input, false)
             runBlocking { jobContainer<ClothingUiState, NavEvent>(state, posted).ClothingItemClickHandler(0, viewModel) }
             noFill()
             val handled = viewModel.handled()
             val clicked = ((state.value as ClothingUiState).items.items[0] as ClothingItem).isClick
-            Try.print("clothing pick an outfit", input, "editor's own list: index " + chosen + " kept; free user: outfit 0 clicked " +
+            Try.print("clothing pick an outfit", input, "trying, the screen's card pressed " + pressed + ": index " + chosen + ", clicked " +
+                clickedOnScreen + "; free user: outfit 0 clicked " +
                 clicked + ", posts " + posted.map { it?.javaClass?.simpleName } + ", no fill: " + handled)
+            assertTrue(pressed && clickedOnScreen)
             assertEquals(0, chosen)
             assertTrue(clicked)
             assertEquals(listOf<Any?>(SignalUnit.INSTANCE), posted)
