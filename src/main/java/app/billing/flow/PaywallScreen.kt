@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,13 +19,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import gesture.ShowMessage
 import gesture.UiStatus
+import kotlinx.coroutines.CoroutineScope
 import mvi.collectEffects
 import mvi.collectState
 
 /**
  * The paywall (the SubscribeRoute destination): the view model's plans (SkuSection; a press selects one), join (the first
  * commit's JoinProClickHandler: the purchase flow, or the trial flow for a yearly plan with a trial), restore
- * (RestoreClickHandler) and close, the purchase status dialogs over it, and the view model's messages as toasts.
+ * (RestoreClickHandler) and close, the purchase status dialogs over it, and the view model's messages as toasts. Its page
+ * view is logged once by PageViewLoggingJob, keyed on Unit as the free trial page runs TrialViewedCoroutine.
  * onDone runs once a purchase succeeded or was already owned. A null view model is the destination's own.
  */
 @Composable
@@ -35,6 +38,7 @@ fun PaywallScreen(modifier: Modifier?, viewModel: SubscriptionViewModel?, onBack
     vm.collectEffects { effect ->
         if (effect is ShowMessage) Toast.makeText(context, effect.resId, Toast.LENGTH_SHORT).show()
     }
+    LaunchedEffect(Unit, PageViewLoggingJob(vm, null) as suspend CoroutineScope.() -> Unit)
     val config = state.value as TrackConfig
     val join = remember(vm) { JoinProClickHandler(vm, context, state, 0) }
     val restore = remember(vm) { RestoreClickHandler(vm, 0) }

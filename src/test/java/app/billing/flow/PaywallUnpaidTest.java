@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Paywall job: the page loads its plans from the billing service (the stand-in's catalog, which owns nothing) and shows
-// the user as not pro.
+// the user as not pro; the screen logs its page view ("PV_" and the route's from).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class PaywallUnpaidTest {
@@ -42,6 +42,7 @@ public final class PaywallUnpaidTest {
             }
             // The screen's plan cards (SubscribeSkuItem): pressing the last plan's price selects it.
             int last = loaded.skus.items.size() - 1;
+            com.google.firebase.analytics.FirebaseAnalytics.events.clear();
             androidx.compose.ui.node.LayoutNode screen = app.editor.SaveJobHarness.INSTANCE.show(viewModel, composer -> {
                 PaywallScreenKt.PaywallScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -49,12 +50,14 @@ public final class PaywallUnpaidTest {
             boolean pressed = androidx.compose.ui.node.UiTree.press(screen, ((SubscribeSku) loaded.skus.items.get(last)).price);
             shadowOf(Looper.getMainLooper()).idle();
             int selected = ((TrackConfig) viewModel.c().c().getValue()).selection;
+            boolean viewed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("PV_" + from);
             Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro
-                    + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected);
+                    + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected + "; page view PV_" + from + " logged " + viewed);
             assertFalse(loaded.isPro);
             assertTrue(loaded.skus.items.size() > 1);
             assertTrue(pressed);
             assertEquals(last, selected);
+            assertTrue(viewed);
         }
     }
 
