@@ -76,13 +76,13 @@ fun GalleryViewModel.setCurrentPage(page: Int) {
     ActionDispatcher(1, this, GalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(page)
 }
 
-/** Stops loading the photos and closes the load dialog. */
+/**
+ * Stops loading the photos (the first commit's cancelLoadPhoto reference, app.editor2.ActionDispatcher kind 8, as kind 10
+ * is the picker's) and closes the load dialog (kind 9, ClearStateSuspend).
+ */
 fun GalleryViewModel.cancelLoadPhoto() {
-    pickerRepository.cancelLoad()
-    reduceGallery {
-        GalleryUiState.copy(this, false, null, null, 0, false, false, false, false, null, false, false, false, null, null,
-            null, 0, false, false, false, null, 0f, false, false, KEEP_ALL and 67108864.inv())
-    }
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "cancelLoadPhoto", "cancelLoadPhoto()V", 0, 8).invoke()
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "", "", 0, 9).invoke()
 }
 
 /** The load dialog's action: closing it cancels the load. */
