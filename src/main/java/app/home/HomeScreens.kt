@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -55,6 +56,8 @@ fun HomeNavHost(
 ) {
     val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(HomeViewModel::class.java)
     val state = vm.collectState()
+    // A purchase's thanks flag left in the home entry's saved state goes into the home state (showThanksDialog).
+    LaunchedEffect(navController, vm) { showThanksDialog(navController, vm) }
     vm.collectEffects { effect ->
         when (effect) {
             is OpenSubscribe -> onSubscribe(SubscribeRoute(effect.from))

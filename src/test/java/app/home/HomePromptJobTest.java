@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.camera.actions.DispatchContinuation;
 import app.data.ContentRepository;
 
 
@@ -39,43 +38,62 @@ public final class HomePromptJobTest {
         return (Integer) count;
     }
 
-    // Input: the launch count reached (each launch counted as App.onCreate counts it); the prompt shows at 2, 5, 8, 11.
+    // Input: the launch count reached (each launch counted as App.onCreate counts it); the home's start (HomeViewModel's
+    // container, homeUpdateOpenCheck) prompts the paywall at 2, 5, 8, 11.
     @Test
     public void theLaunchCountPromptsThePaywall() throws Exception {
-        HomeViewModel viewModel = HomeJobTest.homeViewModel();
-        ContentRepository prefs = (ContentRepository) viewModel.prefsRepository;
-        List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+        ContentRepository prefs = (ContentRepository) HomeJobTest.homeViewModel().prefsRepository;
         for (String input : Try.inputs("2", "4")) {
             int target = Integer.parseInt(input);
             for (int i = 0; i < 20 && launches(prefs) < target; i++) {
                 HomeJobTest.settle(ia.D_2.v(prefs.scope, null, new app.data.LaunchIncrementN(prefs, null), 3));
             }
-            events.clear();
-            HomeJobTest.settle(viewModel.launchIntent((c, k) -> HomeUpdateOpenCheckKt.homeUpdateOpenCheck((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k)));
+            HomeViewModel viewModel = HomeJobTest.homeViewModel();
+            List<Object> events = new CopyOnWriteArrayList<>();
+            Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(1000);
+            collector.cancel(null);
             int count = launches(prefs);
-            Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (events.isEmpty() ? "no prompt" : events));
-            assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), events);
+            List<Object> prompts = new java.util.ArrayList<>();
+            for (Object event : events) {
+                if (event instanceof OpenSubscribe) {
+                    prompts.add(event);
+                }
+            }
+            Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (prompts.isEmpty() ? "no prompt" : prompts));
+            assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), prompts);
         }
-        collector.cancel(null);
     }
 
-    // Input: the flag a purchase leaves in the back stack entry ("true"/"false"); a set flag is taken into the home state's
-    // thanks dialog flag (bit 14; the paid flag is bit 13, which the stored purchase sets).
+    // Input: the flag a purchase leaves in the home's back stack entry ("true"/"false"); the composed home screen
+    // (HomeNavHost's showThanksDialog) takes a set flag into the home state's thanks dialog flag (bit 14; the paid flag is
+    // bit 13, which the stored purchase sets) and removes it from the entry.
     @Test
     public void theThanksFlagReachesTheHomeState() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
+        // guard after injection).
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
         for (String input : Try.inputs("false", "true")) {
             HomeViewModel viewModel = HomeJobTest.homeViewModel();
-            SavedStateHandle entry = new SavedStateHandle();
+            l3.C_2 navController = new l3.C_2();
+            navController.setGraph(List.of(new androidx.navigation.NavDestination("home", null)), "home");
+            SavedStateHandle entry = navController.l().getSavedStateHandle();
             entry.set("show_thanks_dialog", Boolean.parseBoolean(input));
-            Job collector = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> entry.getMutableStateFlow("show_thanks_dialog", false)
-                            .collect(new DispatchContinuation(1, entry, viewModel), (kotlin.coroutines.Continuation) k));
-            for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            collector.cancel(null);
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            view.setContent((composer, changed) -> {
+                S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
+                    UiHelpers.AppNavHost(navController, e0.l_2.b, viewModel, route -> null, route -> null, route -> null,
+                            route -> null, route -> null, route -> null, route -> null, () -> null, () -> null, route -> null,
+                            () -> null, () -> null, (androidx.compose.runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(500);
             Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home thanks dialog " + HomeJobTest.state(viewModel).showThanksDialog);
             assertEquals(Boolean.parseBoolean(input), HomeJobTest.state(viewModel).showThanksDialog);
             assertEquals(!Boolean.parseBoolean(input), entry.contains("show_thanks_dialog"));
