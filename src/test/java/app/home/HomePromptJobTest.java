@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.camera.actions.DispatchContinuation;
 import app.data.ContentRepository;
 
 
@@ -60,22 +59,35 @@ public final class HomePromptJobTest {
         collector.cancel(null);
     }
 
-    // Input: the flag a purchase leaves in the back stack entry ("true"/"false"); a set flag is taken into the home state's
-    // thanks dialog flag (bit 14; the paid flag is bit 13, which the stored purchase sets).
+    // Input: the flag a purchase leaves in the home's back stack entry ("true"/"false"); the composed home screen
+    // (HomeNavHost's showThanksDialog) takes a set flag into the home state's thanks dialog flag (bit 14; the paid flag is
+    // bit 13, which the stored purchase sets) and removes it from the entry.
     @Test
     public void theThanksFlagReachesTheHomeState() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
+        // guard after injection).
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
         for (String input : Try.inputs("false", "true")) {
             HomeViewModel viewModel = HomeJobTest.homeViewModel();
-            SavedStateHandle entry = new SavedStateHandle();
+            l3.C_2 navController = new l3.C_2();
+            navController.setGraph(List.of(new androidx.navigation.NavDestination("home", null)), "home");
+            SavedStateHandle entry = navController.l().getSavedStateHandle();
             entry.set("show_thanks_dialog", Boolean.parseBoolean(input));
-            Job collector = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> entry.getMutableStateFlow("show_thanks_dialog", false)
-                            .collect(new DispatchContinuation(1, entry, viewModel), (kotlin.coroutines.Continuation) k));
-            for (int i = 0; i < 10; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            collector.cancel(null);
+            androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            view.setContent((composer, changed) -> {
+                S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
+                    UiHelpers.AppNavHost(navController, e0.l_2.b, viewModel, route -> null, route -> null, route -> null,
+                            route -> null, route -> null, route -> null, route -> null, () -> null, () -> null, route -> null,
+                            () -> null, () -> null, (androidx.compose.runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            activity.setContentView(view);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(500);
             Try.print("thanks dialog", input, "flag left " + entry.contains("show_thanks_dialog") + ", home thanks dialog " + HomeJobTest.state(viewModel).showThanksDialog);
             assertEquals(Boolean.parseBoolean(input), HomeJobTest.state(viewModel).showThanksDialog);
             assertEquals(!Boolean.parseBoolean(input), entry.contains("show_thanks_dialog"));
