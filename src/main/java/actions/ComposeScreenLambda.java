@@ -766,7 +766,7 @@ public final class ComposeScreenLambda implements functions.ComposableFunction3 
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == emptyMarker) {
                         // The back action is rebuilt when the navigator compares unequal.
-                        rememberedBack = new navigation.NavigateUpReference(0, navigator, app.flow.GestureMath.class, "safeNavigationUp", "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 3);
+                        rememberedBack = new app.navigation.FocusActionTask(0, navigator, app.flow.GestureMath.class, "safeNavigationUp", "safeNavigationUp(Landroidx/navigation/NavController;)V", 1, 2);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     functions.Function0 onBack = (functions.Function0) rememberedBack;
