@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
 import app.coroutines2.ContainerController
 import app.photo.util.FileStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,14 +31,17 @@ class SwapHelpFirstRunTest {
         fun state() = (viewModel.c() as Wa.a_2).getEventChannel().value as SwapGalleryUiState
         @Suppress("UNCHECKED_CAST")
         val container = bb.f_2(viewModel.c() as Wa.a_2) as ContainerController<CloudState, CloudEffect>
+        fun seenStored() = runBlocking { viewModel.prefsRepository.hasSeenFlow().first() }
         for (input in Try.inputs("first", "second")) {
             runBlocking { viewModel.validateFlag(container) }
+            // The flag is stored off the main thread (ContentRepository's scope), so the next run waits until it reads it.
             for (i in 0 until 40) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (input == "first" || state().needShowAddHintBubble) break
+                if (seenStored() && (input == "first" || state().needShowAddHintBubble)) break
                 Thread.sleep(50)
             }
-            Try.print("swap help run", input, "help dialog " + state().showHelpDialog + ", add bubble " + state().needShowAddHintBubble)
+            Try.print("swap help run", input, "help dialog " + state().showHelpDialog + ", add bubble " + state().needShowAddHintBubble + ", seen stored " + seenStored())
+            assertEquals(true, seenStored())
             assertEquals(input == "first", state().showHelpDialog)
             if (input == "second") {
                 assertEquals(true, state().needShowAddHintBubble)
