@@ -31,9 +31,9 @@ public final class NavHostKt {
             }
             return F9.B_2.a;
         };
-        // As NavHost does, the entry is the destination's view model store owner.
+        // As NavHost does (LocalOwnersProvider), the entry is the destination's view model store owner and lifecycle owner.
         LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            S.d_2.a(a2.b.a.a(entry), destination, (androidx.compose.runtime.Composer) c, 0);
+            S.d_2.b(new androidx.compose.runtime.ProvidedValue[]{a2.b.a.a(entry), Y1.e_2.a.a(entry)}, destination, (androidx.compose.runtime.Composer) c, 0);
             return F9.B_2.a;
         });
     }

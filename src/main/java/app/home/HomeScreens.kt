@@ -58,6 +58,9 @@ fun HomeNavHost(
     val state = vm.collectState()
     // A purchase's thanks flag left in the home entry's saved state goes into the home state (showThanksDialog).
     LaunchedEffect(navController, vm) { showThanksDialog(navController, vm) }
+    // The stored sets into the home state (combineSets), and the feed read again on each resume of the screen's owner.
+    val lifecycleOwner = (currentComposer as S.q_2).k(Y1.e_2.a) as androidx.lifecycle.LifecycleOwner
+    LaunchedEffect(lifecycleOwner, vm) { vm.observeLifecycle(lifecycleOwner) }
     vm.collectEffects { effect ->
         when (effect) {
             is OpenSubscribe -> onSubscribe(SubscribeRoute(effect.from))

@@ -87,18 +87,38 @@ public final class HomeJobTest {
         }
     }
 
-    // The feed for the app language (input: a language tag), fetched as load() and the language screen fetch it.
+    // The feed for the app language (input: a language tag), fetched as load() and the language screen fetch it, reaches
+    // the composed home screen's state on the activity's resume (HomeNavHost runs observeLifecycle: refresh on each resume).
+    // A tool used after the view model's start is in the state once the screen shows (observeLifecycle's combineSets).
     @Test
     public void homePageShowsTheFeedItems() throws Exception {
         HomeViewModel viewModel = homeViewModel();
+        // The view model's start reads the stored sets before it takes the feed into the state.
+        for (int i = 0; i < 200 && state(viewModel).pages.isEmpty(); i++) {
+            photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+        }
+        app.data.ContentRepository repository = (app.data.ContentRepository) viewModel.prefsRepository;
+        settle(kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.data.AddItemJob(repository, "ai_tool_remove", null)));
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> activity =
+                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        compose(activity.get(), viewModel, new ArrayList<>());
+        photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+        Try.print("home used tools", "ai_tool_remove", "state used tools " + state(viewModel).viewedEffects);
+        assertTrue(state(viewModel).viewedEffects.contains("ai_tool_remove"));
         for (String lang : Try.inputs("en", "de")) {
             settle(kotlinx.coroutines.BuildersKt.launch(viewModel.homeDataUseCase.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> viewModel.homeDataUseCase.getCurrentRegionCode(lang, (kotlin.coroutines.Continuation) continuation)));
-            viewModel.refresh();
-            shadowOf(Looper.getMainLooper()).idle();
+            activity.pause();
+            photoeditor.anime.ai.toonsnap.Jobs.settle(100);
+            AppState paused = state(viewModel);
+            activity.resume();
+            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
 
             AppState state = state(viewModel);
+            // The resume's refresh reduced the state again (AppState has no equals: a reduction is a new state).
+            assertTrue(state != paused);
             assertFalse(state.pages.isEmpty());
             assertFalse(state.tools.isEmpty());
             List<String> pages = new ArrayList<>();
@@ -109,15 +129,15 @@ public final class HomeJobTest {
             for (Object tool : state.tools) {
                 tools.add(((DeviceInfo) tool).packageId);
             }
-            // The state follows the feed through LoadAndCombineContinuation and FlowBranchCollector kind 0: the pages in
-            // HomeSortComparator 0's order, the pages of request types 1/3 and 4/12 apart, the seen sets beside them.
+            // The loaders put the pages in HomeSortComparator 0's order (as FlowBranchCollector kind 0 does), the pages
+            // of request types 1/3 and 4/12 apart, the seen sets beside them.
             List<Object> sorted = new ArrayList<>(viewModel.homeDataUseCase.getHomeData().pageDataList);
             sorted.sort(new HomeSortComparator(0));
             assertEquals(sorted, state.pages);
-            Try.print("home feed", lang, "pages " + pages + ", tools " + tools + ", banners " + state.banners.size()
+            Try.print("home feed on resume", lang, "state reduced again; pages " + pages + ", tools " + tools + ", banners " + state.banners.size()
                     + ", boxes " + state.boxes.size() + ", version " + state.versionCode + ", pages of types 1/3 "
                     + state.primaryItems.size() + ", of types 4/12 " + state.secondaryItems.size() + ", trending "
-                    + state.trendingData.size() + ", used tools " + state.viewedEffects);
+                    + state.trendingData.size() + ", used tools (a fetched feed brings the sets read at the start) " + state.viewedEffects);
         }
     }
 
@@ -189,26 +209,8 @@ public final class HomeJobTest {
         App app = (App) RuntimeEnvironment.getApplication();
         HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
         List<String> opened = new CopyOnWriteArrayList<>();
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
-        // guard after injection).
-        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
-                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
-        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
-                UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
-                        open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
-                        open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
-                        () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
-                        (androidx.compose.runtime.Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.ui.platform.ComposeView view =
+                compose(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(), viewModel, opened);
         androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
         shadowOf(Looper.getMainLooper()).idle();
         // In tree order: the open drawer's settings screen (0-6: upgrade, then the rows language, restore, invite, feedback,
@@ -265,6 +267,31 @@ public final class HomeJobTest {
                     + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
             assertEquals(before, after);
         }
+    }
+
+    // The home screen as the nav graph's home destination composes it (AppNavHost), in an activity whose lifecycle the
+    // screen follows; each nav callback records what it opens.
+    private static androidx.compose.ui.platform.ComposeView compose(android.app.Activity activity, HomeViewModel viewModel, List<String> opened) {
+        // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
+        // guard after injection).
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {
+                UiHelpers.AppNavHost(new l3.C_2(), e0.l_2.b, viewModel, open(opened, "subscribe"), open(opened, "free trial"),
+                        open(opened, "wallpaper gallery"), open(opened, "swap gallery"), open(opened, "baby gallery"),
+                        open(opened, "universal gallery"), open(opened, "category"), () -> opened.add("language"),
+                        () -> opened.add("feedback"), open(opened, "gallery"), () -> opened.add("privacy"), () -> opened.add("locale"),
+                        (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> open(List<String> opened, String screen) {

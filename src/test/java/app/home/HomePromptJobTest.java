@@ -64,7 +64,7 @@ public final class HomePromptJobTest {
     // bit 13, which the stored purchase sets) and removes it from the entry.
     @Test
     public void theThanksFlagReachesTheHomeState() throws Exception {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         // The drawer's settings screen takes its view model from MainActivity's component (the activity stops at its
         // guard after injection).
         org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
