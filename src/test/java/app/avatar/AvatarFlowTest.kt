@@ -54,7 +54,7 @@ internal fun EditorViewModel.handled(): List<Any?> = postedEffects(c() as Wa.a_2
  * the sheet showed expanded before the tap and after it (its icon), and what the screen did: the routes it opened, a
  * "toast" for each toast it showed.
  */
-internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int, beforeTap: () -> Unit = {}): Triple<Boolean, Boolean, List<Any?>> {
+internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int): Triple<Boolean, Boolean, List<Any?>> {
     val styles = List(position + 1) { if (it == position) style else app.home2.HomeEffect(0, 1, 0, "other$it", "other") }
     val page = app.home.HomePageData("cate_avatar", "", 0, "", emptyMap<Any?, Any?>(), effects.EffectList(styles), true, false)
     launch<AvatarUiState, NavEvent> { reduce(app.swap.StateTransform(1, app.image.EffectPager(builders.ItemList().apply { add(page) }, 0, "other0", 0), 2)) }
@@ -67,7 +67,6 @@ internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: In
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     val before = expanded()
     val toasts = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size
-    beforeTap()
     assertTrue(androidx.compose.ui.node.UiTree.pressNth(sheet(), 2 + position))
     for (i in 0 until 40) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
@@ -134,11 +133,12 @@ class AvatarFlowTest {
             val photo = Uri.fromFile(photoFile(input))
             val trying = avatarEditor(input, AlreadyEffect("anime", Uri.parse("file:///made-anime.png"), false, photo, 1f, 3, false, true, photo))
             val sketch = app.home2.HomeEffect(0, 1, 0, "sketch", "sketch")
-            // (put in as the tile is pressed: the screen's start may read the feed again, which empties that cache)
-            val tried = trying.pickStyle(sketch, 1) {
-                (trying.cloudRepository as app.download.ResourceManager).storage.cachedConfig =
-                    app.home2.HomeCloudData(2, 0, listOf(sketch), null, null, null, null, null, null)
-            }.third
+            // (put in once the feed's first read has ended: the editor's homeDataUseCase, HomeViewModel2, reads it as it is
+            // built, and that read's fetch empties this cache (checkVersionCache) before the home data it emits)
+            app.editor.SaveJobHarness.settle { trying.homeDataUseCase.homeData.version != 0 }
+            (trying.cloudRepository as app.download.ResourceManager).storage.cachedConfig =
+                app.home2.HomeCloudData(2, 0, listOf(sketch), null, null, null, null, null, null)
+            val tried = trying.pickStyle(sketch, 1).third
             app.editor.SaveJobHarness.settle { trying.uiState().loadEffectUiState != null }
             val loading = trying.uiState().loadEffectUiState
             Try.print("avatar generate a new style", input, "free user: the screen shows " + handled + " (the rewarded ad's no fill); " +
