@@ -36,6 +36,8 @@ public final class HomeViewModel extends BaseViewModel implements EventLogger {
         observeProFreeTrialDays();
         // The stored paid flag into the state's bit 13 (StateFlowCollector -> FreeTrialObserver 10 -> FlagReducer 25).
         launch((kotlin.jvm.functions.Function2) new StateFlowCollector(this));
+        // The paywall prompt by launch count (homeUpdateOpenCheck: UpdateOpen, else SecondOpen at launches 2, 5, 8, 11).
+        launch((syntax, continuation) -> HomeUpdateOpenCheckKt.homeUpdateOpenCheck((app.coroutines2.ContainerController) syntax, this, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Follows the stored free-trial days into the state's trialCount (ProductFlowCollector; FreeTrialObserver 9 logs each). */

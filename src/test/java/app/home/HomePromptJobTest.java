@@ -38,25 +38,31 @@ public final class HomePromptJobTest {
         return (Integer) count;
     }
 
-    // Input: the launch count reached (each launch counted as App.onCreate counts it); the prompt shows at 2, 5, 8, 11.
+    // Input: the launch count reached (each launch counted as App.onCreate counts it); the home's start (HomeViewModel's
+    // container, homeUpdateOpenCheck) prompts the paywall at 2, 5, 8, 11.
     @Test
     public void theLaunchCountPromptsThePaywall() throws Exception {
-        HomeViewModel viewModel = HomeJobTest.homeViewModel();
-        ContentRepository prefs = (ContentRepository) viewModel.prefsRepository;
-        List<Object> events = new CopyOnWriteArrayList<>();
-        Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+        ContentRepository prefs = (ContentRepository) HomeJobTest.homeViewModel().prefsRepository;
         for (String input : Try.inputs("2", "4")) {
             int target = Integer.parseInt(input);
             for (int i = 0; i < 20 && launches(prefs) < target; i++) {
                 HomeJobTest.settle(ia.D_2.v(prefs.scope, null, new app.data.LaunchIncrementN(prefs, null), 3));
             }
-            events.clear();
-            HomeJobTest.settle(viewModel.launchIntent((c, k) -> HomeUpdateOpenCheckKt.homeUpdateOpenCheck((app.coroutines2.ContainerController) c, viewModel, (kotlin.coroutines.Continuation) k)));
+            HomeViewModel viewModel = HomeJobTest.homeViewModel();
+            List<Object> events = new CopyOnWriteArrayList<>();
+            Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+            photoeditor.anime.ai.toonsnap.Jobs.settle(1000);
+            collector.cancel(null);
             int count = launches(prefs);
-            Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (events.isEmpty() ? "no prompt" : events));
-            assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), events);
+            List<Object> prompts = new java.util.ArrayList<>();
+            for (Object event : events) {
+                if (event instanceof OpenSubscribe) {
+                    prompts.add(event);
+                }
+            }
+            Try.print("paywall prompt by launch count", input, "launch count " + count + " -> " + (prompts.isEmpty() ? "no prompt" : prompts));
+            assertEquals(List.of(2, 5, 8, 11).contains(count) ? List.of(new OpenSubscribe("SecondOpen")) : List.of(), prompts);
         }
-        collector.cancel(null);
     }
 
     // Input: the flag a purchase leaves in the home's back stack entry ("true"/"false"); the composed home screen
