@@ -24,7 +24,7 @@ import universal.UniversalRequest;
 import app.ui.editor.UniversalViewModel;
 
 /** Bound function references on view models, selected by index. */
-public final class ActionDispatcher extends FunctionReferenceBase implements Func0 {
+public final class ActionDispatcher extends FunctionReferenceBase implements Func0, functions.Function0 {
     /**
      * Chooses the bound call in invoke. It must match the receiver's type, or the cast there
      * throws ClassCastException.

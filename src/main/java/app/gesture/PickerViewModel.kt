@@ -12,7 +12,6 @@ import app.coroutines2.ContainerController
 import app.data.PrefsRepository
 import app.dispatch3.DispatchHolder
 import app.download.ApiClient
-import app.coroutines2.reduceState
 import app.editor2.SwapStateReducer
 import app.gallery2.StateTransform
 import app.facecrop.PickerRepository
@@ -94,21 +93,9 @@ class PickerViewModel(
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
 
     // The picker screen's controls (PhotoPickerRoute's method references): each sets one field of the state through
-    // the picker's reducers (SwapStateReducer kinds name the field). The fill switch, its start and the hint run the
-    // bodies ActionDispatcher gives the same references (11, 12, 14), which keep them in the preferences.
-    fun switchContentScale() = intent<BabyGalleryUiState, Any?> { zoomMode(this@PickerViewModel) }
-
-    fun updateContentScaleCrop() = intent<Any?, Any?> { invertFlag(this@PickerViewModel) }
-
-    // The generated effects come from the same preference set the gallery's state reads (loadEffects).
-    fun updateGeneratedSet() = intent<BabyGalleryUiState, Any?> {
-        val generated = prefsRepository.loadEffects()
-        reduceState {
-            BabyGalleryUiState.`copy$default`(this, false, null, null, 0, false, false, false, false, null, false, false, false,
-                null, generated, false, 0, false, null, 0x3FFFFF and 0x8000.inv())
-        }
-    }
-
+    // the picker's reducers (SwapStateReducer kinds name the field). The no-argument ones (the load's cancel, the fill
+    // switch, its start, the generated set, the hint) are the first commit's ActionDispatcher kinds 10-14; the hint's
+    // body is also the hint effect's.
     fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { toggleFlag(this@PickerViewModel) }
 
     fun onShowHelpDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 23)) }
@@ -116,8 +103,6 @@ class PickerViewModel(
     fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
 
     fun setOnlyHashPartPermission(partial: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(partial, 24)) }
-
-    fun cancelLoadPhoto() = pickerRepository.cancelLoad()
 
     // A thumbnail's delete icon empties that parent slot (0 father, 1 mother), as loadPickedImage fills it.
     fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> {

@@ -61,6 +61,7 @@ import foundation.OverscrollConfiguration;
 import foundation.OverscrollEffect;
 import foundation.OverscrollLocals;
 
+import app.editor2.ActionDispatcher;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -129,7 +130,6 @@ import permissionstate.PermissionState;
 
 import platform.CompositionLocals;
 
-import refs.NoArgMethodRef;
 
 import restart.ScreenRestartLambda;
 
@@ -658,44 +658,44 @@ public abstract class PhotoPickerScreenKt {
             if (switchScaleChanged || switchScaleValue == empty) {
                 // Each view-model method reference below is remembered on its own and rebuilt only
                 // when the view-model instance changes.
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "switchContentScale", "switchContentScale()V", 0, 11);
                 composer.updateRememberedValue(reference);
                 switchScaleValue = reference;
             }
-            FunctionReference switchContentScale = (FunctionReference) switchScaleValue;
+            intrinsics.FunctionReferenceBase switchContentScale = (intrinsics.FunctionReferenceBase) switchScaleValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean scaleCropChanged = composer.changedInstance(currentViewModel);
             Object scaleCropValue = composer.rememberedValue();
             if (scaleCropChanged || scaleCropValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updateContentScaleCrop", "updateContentScaleCrop()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 scaleCropValue = reference;
             }
-            FunctionReference updateContentScaleCrop = (FunctionReference) scaleCropValue;
+            intrinsics.FunctionReferenceBase updateContentScaleCrop = (intrinsics.FunctionReferenceBase) scaleCropValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean generatedSetChanged = composer.changedInstance(currentViewModel);
             Object generatedSetValue = composer.rememberedValue();
             if (generatedSetChanged || generatedSetValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updateGeneratedSet", "updateGeneratedSet()V", 0, 13);
                 composer.updateRememberedValue(reference);
                 generatedSetValue = reference;
             }
-            FunctionReference updateGeneratedSet = (FunctionReference) generatedSetValue;
+            intrinsics.FunctionReferenceBase updateGeneratedSet = (intrinsics.FunctionReferenceBase) generatedSetValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean hintStatusChanged = composer.changedInstance(currentViewModel);
             Object hintStatusValue = composer.rememberedValue();
             if (hintStatusChanged || hintStatusValue == empty) {
-                hintStatusValue = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                hintStatusValue = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updatePreviewHintTextShowStatus", "updatePreviewHintTextShowStatus()V", 0, 14);
                 composer.updateRememberedValue(hintStatusValue);
             }
-            FunctionReference updatePreviewHintTextShowStatus = (FunctionReference) hintStatusValue;
+            intrinsics.FunctionReferenceBase updatePreviewHintTextShowStatus = (intrinsics.FunctionReferenceBase) hintStatusValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean helpDialogChanged = composer.changedInstance(currentViewModel);
@@ -712,12 +712,12 @@ public abstract class PhotoPickerScreenKt {
             boolean cancelLoadChanged = composer.changedInstance(currentViewModel);
             Object cancelLoadValue = composer.rememberedValue();
             if (cancelLoadChanged || cancelLoadValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "cancelLoadPhoto", "cancelLoadPhoto()V", 0, 10);
                 composer.updateRememberedValue(reference);
                 cancelLoadValue = reference;
             }
-            FunctionReference cancelLoadPhoto = (FunctionReference) cancelLoadValue;
+            intrinsics.FunctionReferenceBase cancelLoadPhoto = (intrinsics.FunctionReferenceBase) cancelLoadValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean noPermissionChanged = composer.changedInstance(currentViewModel);

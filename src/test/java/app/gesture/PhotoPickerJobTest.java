@@ -89,9 +89,10 @@ public final class PhotoPickerJobTest {
         return Try.viewModel(component, handle, PickerViewModel.class);
     }
 
-    // The route's method reference of that kind (PhotoPickerScreenKt binds 11 the fill switch, 12 its start, 14 the hint).
+    // The route's method reference of that kind, as PhotoPickerScreenKt binds it (the first commit's ActionDispatcher: 11 the
+    // fill switch, 12 its start, 14 the hint); the written PickerContent takes them but shows no control for them.
     private static void press(PickerViewModel viewModel, String name, int kind) throws InterruptedException {
-        new refs.NoArgMethodRef(0, viewModel, PickerViewModel.class, name, name + "()V", 0, kind).invoke();
+        new app.editor2.ActionDispatcher(0, viewModel, PickerViewModel.class, name, name + "()V", 0, kind).invoke();
         Jobs.settle(300);
     }
 
