@@ -315,7 +315,7 @@ public final class LoadEffectViewModel implements Callback {
                 AdjustEditorRoute route21 = (AdjustEditorRoute) obj;
                 StartupAcacia.start(context);
                 StartupLinden.start(context);
-                navHostController.o(route21, new RouteOptionsLambda(9));
+                navHostController.o(route21, new DispatchLambda(14));
                 return unit;
             case 21:
                 BackgroundEditorRoute route22 = (BackgroundEditorRoute) obj;
