@@ -63,13 +63,6 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
     public final boolean showModelDownloadingDialog;
     public final boolean isMuscleBodyChecking;
 
-    // The grid's scroll direction, its size flag and whether the toolbars sit at the bottom (CollapsingMeasurePolicy's
-    // toolbarsAtBottom), as ActionDispatcher 0, 1 and 2 set them (ScrollDirectionChangeJob, SizeChangeJob,
-    // ToolbarPositionChangeJob); carried by copy, compared by equals, not parceled.
-    public boolean scrollDirection;
-    public boolean size;
-    public boolean toolbarsAtBottom;
-
     /**
      * Every argument is stored as given. effectGeneratedSet is not copied, so later changes to the
      * caller's set show through this state.
@@ -278,7 +271,7 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
         Intrinsics.checkNotNullParameter(generated, "effectGeneratedSet");
         // Resolved values go to the primary constructor in its parameter order, and that
         // constructor repeats its own null checks.
-        GalleryUiState copy = new GalleryUiState(
+        return new GalleryUiState(
                 uiStatus,
                 isPro,
                 picker,
@@ -307,10 +300,6 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
                 downloadProgress,
                 downloadDialog,
                 bodyChecking);
-        copy.scrollDirection = source.scrollDirection;
-        copy.size = source.size;
-        copy.toolbarsAtBottom = source.toolbarsAtBottom;
-        return copy;
     }
 
     @Override
@@ -439,8 +428,7 @@ public final class GalleryUiState implements UiStateContract, Parcelable {
         if (showModelDownloadingDialog != that.showModelDownloadingDialog) {
             return false;
         }
-        return isMuscleBodyChecking == that.isMuscleBodyChecking && scrollDirection == that.scrollDirection && size == that.size
-                && toolbarsAtBottom == that.toolbarsAtBottom;
+        return isMuscleBodyChecking == that.isMuscleBodyChecking;
     }
 
     @Override

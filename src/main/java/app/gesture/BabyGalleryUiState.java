@@ -61,11 +61,6 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable, Pa
     public Object clipboardServerIds;
     public Object entries;
     public Object favorites;
-    // The grid's scroll direction, its size flag and whether the toolbars sit at the bottom, as ActionDispatcher 4, 5 and
-    // 6 set them (PickerScrollDirectionJob, PickerSizeJob, PickerToolbarPositionJob); kept the same way.
-    public boolean scrollDirection;
-    public boolean size;
-    public boolean toolbarsAtBottom;
     // What the picker screen (PhotoPickerScreenKt) reads, worked out from the fields above when the state is made: the
     // album tabs (each album's name), the loading flag (the Loading status), the photos already picked (the parents'
     // originals), the content hidden while a photo is previewed, at most two photos (father and mother); the picker
@@ -139,9 +134,7 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable, Pa
             return false;
         }
         BabyGalleryUiState babyGalleryUiState = (BabyGalleryUiState) obj;
-        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData) && this.isSwapMode == babyGalleryUiState.isSwapMode && this.isSwapModeVisible == babyGalleryUiState.isSwapModeVisible && this.canSwap == babyGalleryUiState.canSwap && this.canDelete == babyGalleryUiState.canDelete && this.showSuccess == babyGalleryUiState.showSuccess && Intrinsics.areEqual(this.homeEffect, babyGalleryUiState.homeEffect) && Intrinsics.areEqual(this.clipboardServerIds, babyGalleryUiState.clipboardServerIds) && Intrinsics.areEqual(this.entries, babyGalleryUiState.entries) && Intrinsics.areEqual(this.favorites, babyGalleryUiState.favorites)
-                && this.scrollDirection == babyGalleryUiState.scrollDirection && this.size == babyGalleryUiState.size
-                && this.toolbarsAtBottom == babyGalleryUiState.toolbarsAtBottom) {
+        if (Intrinsics.areEqual(this.uiStatus, babyGalleryUiState.uiStatus) && this.userIsPro == babyGalleryUiState.userIsPro && Intrinsics.areEqual(this.pickerData, babyGalleryUiState.pickerData) && Intrinsics.areEqual(this.facePickerData, babyGalleryUiState.facePickerData) && this.currentPickerIndex == babyGalleryUiState.currentPickerIndex && this.onlyHashPartPermission == babyGalleryUiState.onlyHashPartPermission && this.emptyFaceAlbum == babyGalleryUiState.emptyFaceAlbum && this.showNoPermissionDialog == babyGalleryUiState.showNoPermissionDialog && this.isPreviewing == babyGalleryUiState.isPreviewing && Intrinsics.areEqual(this.previewImageUri, babyGalleryUiState.previewImageUri) && this.needShowPreviewHintText == babyGalleryUiState.needShowPreviewHintText && this.showHelpDialog == babyGalleryUiState.showHelpDialog && this.isContentScaleCrop == babyGalleryUiState.isContentScaleCrop && Intrinsics.areEqual(this.elementPackageId, babyGalleryUiState.elementPackageId) && Intrinsics.areEqual(this.effect, babyGalleryUiState.effect) && Intrinsics.areEqual(this.effectGeneratedSet, babyGalleryUiState.effectGeneratedSet) && this.showNetWorkErrorDialog == babyGalleryUiState.showNetWorkErrorDialog && this.showFeatureErrorDialog == babyGalleryUiState.showFeatureErrorDialog && this.showGenderChooseDialog == babyGalleryUiState.showGenderChooseDialog && this.selectedParentFaceItemIndex == babyGalleryUiState.selectedParentFaceItemIndex && this.needShowAddHintBubble == babyGalleryUiState.needShowAddHintBubble && Intrinsics.areEqual(this.babyGenerationData, babyGalleryUiState.babyGenerationData) && this.isSwapMode == babyGalleryUiState.isSwapMode && this.isSwapModeVisible == babyGalleryUiState.isSwapModeVisible && this.canSwap == babyGalleryUiState.canSwap && this.canDelete == babyGalleryUiState.canDelete && this.showSuccess == babyGalleryUiState.showSuccess && Intrinsics.areEqual(this.homeEffect, babyGalleryUiState.homeEffect) && Intrinsics.areEqual(this.clipboardServerIds, babyGalleryUiState.clipboardServerIds) && Intrinsics.areEqual(this.entries, babyGalleryUiState.entries) && Intrinsics.areEqual(this.favorites, babyGalleryUiState.favorites)) {
             return true;
         }
         return false;
@@ -290,9 +283,6 @@ public final class BabyGalleryUiState implements UiStateContract, Parcelable, Pa
         copy.clipboardServerIds = babyGalleryUiState.clipboardServerIds;
         copy.entries = babyGalleryUiState.entries;
         copy.favorites = babyGalleryUiState.favorites;
-        copy.scrollDirection = babyGalleryUiState.scrollDirection;
-        copy.size = babyGalleryUiState.size;
-        copy.toolbarsAtBottom = babyGalleryUiState.toolbarsAtBottom;
         return copy;
     }
 

@@ -1,29 +1,26 @@
 package app.gesture
 
 import app.coroutines2.ContainerController
-import app.coroutines2.IntentContext
+import app.editor2.SwapStateReducer
 
-// The picker's three flag setters as ActionDispatcher 4, 5 and 6 construct them (the grid's scroll direction, its size
-// flag, the toolbars' position): each puts its flag into the state, every other field kept (copy$default's mask all
-// set; it carries the other two flags). The trailing argument is the unused completion.
-
-private suspend fun ContainerController<BabyGalleryUiState, Any?>.setFlag(set: (BabyGalleryUiState) -> Unit) {
-    reduce { context ->
-        BabyGalleryUiState.`copy$default`((context as IntentContext<*>).state as BabyGalleryUiState, false, null, null, 0, false,
-            false, false, false, null, false, false, false, null, null, false, 0, false, null, 0x3FFFFF).also(set)
+// The picker's Boolean references as ActionDispatcher 4, 5 and 6 launch them (PhotoPickerScreenKt binds kind 4 to
+// onShowHelpDialog, 5 to showNoPermissionDialog, 6 to setOnlyHashPartPermission): each puts its value into that field
+// (SwapStateReducer 23 showHelpDialog, 25 showNoPermissionDialog, 24 onlyHashPartPermission). The trailing argument is
+// the unused completion.
+class PickerScrollDirectionJob(private val flag: Boolean, completion: Any?) : suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
+    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) {
+        container.reduce(SwapStateReducer(flag, 23))
     }
 }
 
-class PickerScrollDirectionJob(private val flag: Boolean, completion: Any?) : suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
-    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) =
-        container.setFlag { it.scrollDirection = flag }
-}
-
 class PickerSizeJob(private val flag: Boolean, completion: Any?) : suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
-    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) = container.setFlag { it.size = flag }
+    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) {
+        container.reduce(SwapStateReducer(flag, 25))
+    }
 }
 
 class PickerToolbarPositionJob(private val flag: Boolean, completion: Any?) : suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
-    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) =
-        container.setFlag { it.toolbarsAtBottom = flag }
+    override suspend fun invoke(container: ContainerController<BabyGalleryUiState, Any?>) {
+        container.reduce(SwapStateReducer(flag, 24))
+    }
 }

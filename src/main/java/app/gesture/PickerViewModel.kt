@@ -92,17 +92,13 @@ class PickerViewModel(
 
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
 
-    // The picker screen's controls (PhotoPickerRoute's method references): each sets one field of the state through
-    // the picker's reducers (SwapStateReducer kinds name the field). The no-argument ones (the load's cancel, the fill
-    // switch, its start, the generated set, the hint) are the first commit's ActionDispatcher kinds 10-14; the hint's
-    // body is also the hint effect's.
+    // The picker screen's controls are the route's method references, the first commit's app.editor2.ActionDispatcher
+    // kinds 10-14 (the load's cancel, the fill switch, its start, the generated set, the hint) and app.gallery2
+    // .ActionDispatcher kinds 4-6 (the help dialog, the no-permission dialog, the partial grant). The hint effect and the
+    // no-permission dialog's dismiss (ViewModelAction) call these two.
     fun updatePreviewHintTextShowStatus() = intent<Any?, Any?> { toggleFlag(this@PickerViewModel) }
 
-    fun onShowHelpDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 23)) }
-
     fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
-
-    fun setOnlyHashPartPermission(partial: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(partial, 24)) }
 
     // A thumbnail's delete icon empties that parent slot (0 father, 1 mother), as loadPickedImage fills it.
     fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> {

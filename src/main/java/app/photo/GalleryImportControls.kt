@@ -10,7 +10,6 @@ import app.coroutines2.reduceState
 import app.facecrop.PickerData
 import app.gallery2.ActionDispatcher
 import app.gallery2.EventRouter
-import app.gallery2.FlagSender
 import app.gallery2.GalleryCallback
 import app.gallery2.GalleryUiAction
 import app.gallery2.GalleryUiState
@@ -20,8 +19,6 @@ import app.gallery2.InvertedFlagSender
 import app.gallery2.NegatedFlagSender
 import app.gallery2.SetEmitter
 import app.gallery2.ZoomEventSender
-import app.gallery2.setFlag
-import app.gallery2.toggleFlag
 import gesture.UiStatus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -103,14 +100,17 @@ fun GalleryViewModel.updateGeneratedSet() = galleryIntent { SetEmitter(this@upda
 
 fun GalleryViewModel.updatePreviewHintTextShowStatus() = galleryIntent { NegatedFlagSender(this@updatePreviewHintTextShowStatus)(this) }
 
+// The help dialog, the no-permission dialog and the partial grant: the first commit's references ActionDispatcher 0-2.
 fun GalleryViewModel.onShowHelpDialog(show: Boolean) {
-    launch<GalleryUiState, GalleryUiAction> { toggleFlag(show) }
+    ActionDispatcher(1, this, GalleryViewModel::class.java, "onShowHelpDialog", "onShowHelpDialog(Z)V", 0, 0).invoke(show)
 }
 
-fun GalleryViewModel.showNoPermissionDialog(show: Boolean) = galleryIntent { FlagSender(show)(this) }
+fun GalleryViewModel.showNoPermissionDialog(show: Boolean) {
+    ActionDispatcher(1, this, GalleryViewModel::class.java, "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 1).invoke(show)
+}
 
 fun GalleryViewModel.setOnlyHashPartPermission(only: Boolean) {
-    launch<GalleryUiState, GalleryUiAction> { setFlag(only) }
+    ActionDispatcher(1, this, GalleryViewModel::class.java, "setOnlyHashPartPermission", "setOnlyHashPartPermission(Z)V", 0, 2).invoke(only)
 }
 
 /** Picks photo [index] of the shown album, as a click on it does (checked for faces, then the effect's editor). */

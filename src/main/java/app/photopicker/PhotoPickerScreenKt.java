@@ -48,7 +48,6 @@ import dialogs.PermissionDialogs;
 
 import factory.ViewModelFactory;
 
-import floatimage.BooleanMethodRef;
 import floatimage.ClickLambda;
 import floatimage.FloatImageDraw;
 import floatimage.FloatImageState;
@@ -75,7 +74,7 @@ import hooks.ComposeHooks;
 
 import interaction.MutableInteractionSource;
 
-import app.internal.FunctionReference;
+import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.collections.TypeIntrinsics;
 
@@ -701,7 +700,7 @@ public abstract class PhotoPickerScreenKt {
             boolean helpDialogChanged = composer.changedInstance(currentViewModel);
             Object helpDialogValue = composer.rememberedValue();
             if (helpDialogChanged || helpDialogValue == empty) {
-                BooleanMethodRef reference = new BooleanMethodRef(1, currentViewModel, PickerViewModel.class,
+                app.gallery2.ActionDispatcher reference = new app.gallery2.ActionDispatcher(1, currentViewModel, PickerViewModel.class,
                         "onShowHelpDialog", "onShowHelpDialog(Z)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 helpDialogValue = reference;
@@ -723,7 +722,7 @@ public abstract class PhotoPickerScreenKt {
             boolean noPermissionChanged = composer.changedInstance(currentViewModel);
             Object noPermissionValue = composer.rememberedValue();
             if (noPermissionChanged || noPermissionValue == empty) {
-                BooleanMethodRef reference = new BooleanMethodRef(1, currentViewModel, PickerViewModel.class,
+                app.gallery2.ActionDispatcher reference = new app.gallery2.ActionDispatcher(1, currentViewModel, PickerViewModel.class,
                         "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 5);
                 composer.updateRememberedValue(reference);
                 noPermissionValue = reference;
@@ -738,7 +737,7 @@ public abstract class PhotoPickerScreenKt {
                 partPermissionValue = partPermissionRemembered;
             } else {
                 PickerViewModel receiver;
-                partPermissionValue = new BooleanMethodRef(1, receiver = currentViewModel, PickerViewModel.class,
+                partPermissionValue = new app.gallery2.ActionDispatcher(1, receiver = currentViewModel, PickerViewModel.class,
                         "setOnlyHashPartPermission", "setOnlyHashPartPermission(Z)V", 0, 6);
                 currentViewModel = receiver;
                 composer.updateRememberedValue(partPermissionValue);

@@ -97,23 +97,31 @@ public final class GalleryJobTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // The gallery's flag references (ActionDispatcher 0-2 over the view model; nothing in the tree builds them yet): each
-    // puts its flag into the state, and each later one's copy keeps the others'. Input: the flag given.
+    // The gallery's Boolean references, the first commit's ActionDispatcher 0-2 (the help dialog, the no-permission dialog,
+    // the partial grant; 4-6 are the picker's same three, as PhotoPickerScreenKt binds them): on the gallery route's screen
+    // the help control (the page's third control) runs kind 0; the other two, which the screen hands to no control here,
+    // run as the screen binds them. Input: the value given to those two.
     @Test
     public void theFlagReferencesSetTheGalleryState() throws Exception {
-        GalleryViewModel viewModel = greyGallery();
+        d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+        l3.C_2 nav = new l3.C_2();
+        androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
         for (String input : Try.inputs("true", "false")) {
             boolean flag = Boolean.parseBoolean(input);
-            for (int variant = 0; variant < 3; variant++) {
-                new ActionDispatcher(1, viewModel, GalleryViewModel.class, "", "", 0, variant).invoke(flag);
-            }
-            Jobs.settle(200);
+            boolean before = state(viewModel).showHelpDialog;
+            boolean pressed = androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 2);
+            app.photo.GalleryImportControlsKt.showNoPermissionDialog(viewModel, flag);
+            app.photo.GalleryImportControlsKt.setOnlyHashPartPermission(viewModel, flag);
+            Jobs.settle(300);
             GalleryUiState state = state(viewModel);
-            Try.print("gallery flags", input, "scrollDirection " + state.scrollDirection + ", size " + state.size
-                    + ", toolbarsAtBottom " + state.toolbarsAtBottom);
-            assertEquals(flag, state.toolbarsAtBottom);
-            assertEquals(flag, state.scrollDirection);
+            Try.print("gallery flags", input, "help pressed " + pressed + ": help dialog " + before + " -> " + state.showHelpDialog
+                    + "; no-permission dialog " + state.showNoPermissionDialog + ", partial grant " + state.onlyHashPartPermission);
+            assertEquals(true, state.showHelpDialog);
+            assertEquals(flag, state.showNoPermissionDialog);
+            assertEquals(flag, state.onlyHashPartPermission);
         }
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
     // The gallery's album tabs on the gallery route's screen: the first commit's tab row (GalleryTabRow -> actions.PathTabs:
