@@ -5,7 +5,6 @@ package app.photo
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.unit.Density
-import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import app.facecrop.PickerData
 import app.gallery2.ActionDispatcher
@@ -15,10 +14,6 @@ import app.gallery2.GalleryUiAction
 import app.gallery2.GalleryUiState
 import app.gallery2.GalleryViewModel
 import app.gallery2.ImageChooseLambda
-import app.gallery2.InvertedFlagSender
-import app.gallery2.NegatedFlagSender
-import app.gallery2.SetEmitter
-import app.gallery2.ZoomEventSender
 import gesture.UiStatus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -26,8 +21,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * PhotoImportScreen's names for the gallery's state and controls (its view model is GalleryViewModel, its state
  * GalleryUiState). The pager's pages are numbered as the first commit's tab row (actions.PathTabs), photo page
  * (actions.PagerContent) and page sync (FlowCollectorJob) number them: 0 the first album (all photos), 1 the face album,
- * p >= 2 album p-1; the current page is currentPickerIndex, a held photo is the preview; the switches are the
- * gallery's own intents (SwapStateReducer 14-18, ZoomEventSender, SetEmitter).
+ * p >= 2 album p-1; the current page is currentPickerIndex, a held photo is the preview; the switches are the first
+ * commit's method references on the view model (app.gallery2 and app.editor2 ActionDispatcher).
  */
 
 /** A running load as the progress dialog shows it: the effect's package and its percent. */
@@ -63,11 +58,6 @@ private fun GalleryViewModel.reduceGallery(reducer: GalleryUiState.() -> Gallery
     launch<GalleryUiState, GalleryUiAction> { reduceState(reducer) }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun GalleryViewModel.galleryIntent(intent: suspend ContainerController<Any?, Any?>.() -> Unit) {
-    launch<Any?, Any?> { intent() }
-}
-
 /** The album shown: the first commit's onGallerySelected reference (ActionDispatcher kind 3, BlockRequestJob). */
 fun GalleryViewModel.setCurrentPage(page: Int) {
     ActionDispatcher(1, this, GalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(page)
@@ -92,13 +82,24 @@ fun GalleryViewModel.onPermissionsResult(result: Map<String, Boolean>) {
     GalleryCallback(this, 2).a(result)
 }
 
-fun GalleryViewModel.switchContentScale() = galleryIntent { ZoomEventSender(this@switchContentScale)(this as ContainerController<GalleryUiState, Any?>) }
+// The fill switch, its start, the generated set and the hint: the first commit's references app.editor2.ActionDispatcher
+// 4-7 (ZoomEventSender, InvertedFlagSender, SetEmitter, NegatedFlagSender; the picker's are 11-14).
+fun GalleryViewModel.switchContentScale() {
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "switchContentScale", "switchContentScale()V", 0, 4).invoke()
+}
 
-fun GalleryViewModel.updateContentScaleCrop() = galleryIntent { InvertedFlagSender(this@updateContentScaleCrop)(this) }
+fun GalleryViewModel.updateContentScaleCrop() {
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "updateContentScaleCrop", "updateContentScaleCrop()V", 0, 5).invoke()
+}
 
-fun GalleryViewModel.updateGeneratedSet() = galleryIntent { SetEmitter(this@updateGeneratedSet)(this) }
+fun GalleryViewModel.updateGeneratedSet() {
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "updateGeneratedSet", "updateGeneratedSet()V", 0, 6).invoke()
+}
 
-fun GalleryViewModel.updatePreviewHintTextShowStatus() = galleryIntent { NegatedFlagSender(this@updatePreviewHintTextShowStatus)(this) }
+fun GalleryViewModel.updatePreviewHintTextShowStatus() {
+    app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "updatePreviewHintTextShowStatus",
+        "updatePreviewHintTextShowStatus()V", 0, 7).invoke()
+}
 
 // The help dialog, the no-permission dialog and the partial grant: the first commit's references ActionDispatcher 0-2.
 fun GalleryViewModel.onShowHelpDialog(show: Boolean) {

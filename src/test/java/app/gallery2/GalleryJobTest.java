@@ -100,7 +100,8 @@ public final class GalleryJobTest {
     // The gallery's Boolean references, the first commit's ActionDispatcher 0-2 (the help dialog, the no-permission dialog,
     // the partial grant; 4-6 are the picker's same three, as PhotoPickerScreenKt binds them): on the gallery route's screen
     // the help control (the page's third control) runs kind 0; the other two, which the screen hands to no control here,
-    // run as the screen binds them. Input: the value given to those two.
+    // run as the screen binds them. The fill switch (the second control) is app.editor2.ActionDispatcher 4 (ZoomEventSender:
+    // the fill flips). Input: the value given to those two.
     @Test
     public void theFlagReferencesSetTheGalleryState() throws Exception {
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
@@ -110,14 +111,18 @@ public final class GalleryJobTest {
         for (String input : Try.inputs("true", "false")) {
             boolean flag = Boolean.parseBoolean(input);
             boolean before = state(viewModel).showHelpDialog;
+            boolean cropBefore = state(viewModel).isContentScaleCrop;
+            androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1);
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 2);
             app.photo.GalleryImportControlsKt.showNoPermissionDialog(viewModel, flag);
             app.photo.GalleryImportControlsKt.setOnlyHashPartPermission(viewModel, flag);
             Jobs.settle(300);
             GalleryUiState state = state(viewModel);
             Try.print("gallery flags", input, "help pressed " + pressed + ": help dialog " + before + " -> " + state.showHelpDialog
-                    + "; no-permission dialog " + state.showNoPermissionDialog + ", partial grant " + state.onlyHashPartPermission);
+                    + "; no-permission dialog " + state.showNoPermissionDialog + ", partial grant " + state.onlyHashPartPermission
+                    + "; fill switch pressed: crop " + cropBefore + " -> " + state.isContentScaleCrop);
             assertEquals(true, state.showHelpDialog);
+            assertEquals(!cropBefore, state.isContentScaleCrop);
             assertEquals(flag, state.showNoPermissionDialog);
             assertEquals(flag, state.onlyHashPartPermission);
         }
