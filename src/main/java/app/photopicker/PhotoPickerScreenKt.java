@@ -48,7 +48,6 @@ import dialogs.PermissionDialogs;
 
 import factory.ViewModelFactory;
 
-import floatimage.BooleanMethodRef;
 import floatimage.ClickLambda;
 import floatimage.FloatImageDraw;
 import floatimage.FloatImageState;
@@ -61,6 +60,7 @@ import foundation.OverscrollConfiguration;
 import foundation.OverscrollEffect;
 import foundation.OverscrollLocals;
 
+import app.editor2.ActionDispatcher;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -74,7 +74,7 @@ import hooks.ComposeHooks;
 
 import interaction.MutableInteractionSource;
 
-import app.internal.FunctionReference;
+import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.collections.TypeIntrinsics;
 
@@ -129,7 +129,6 @@ import permissionstate.PermissionState;
 
 import platform.CompositionLocals;
 
-import refs.NoArgMethodRef;
 
 import restart.ScreenRestartLambda;
 
@@ -658,50 +657,50 @@ public abstract class PhotoPickerScreenKt {
             if (switchScaleChanged || switchScaleValue == empty) {
                 // Each view-model method reference below is remembered on its own and rebuilt only
                 // when the view-model instance changes.
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "switchContentScale", "switchContentScale()V", 0, 11);
                 composer.updateRememberedValue(reference);
                 switchScaleValue = reference;
             }
-            FunctionReference switchContentScale = (FunctionReference) switchScaleValue;
+            intrinsics.FunctionReferenceBase switchContentScale = (intrinsics.FunctionReferenceBase) switchScaleValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean scaleCropChanged = composer.changedInstance(currentViewModel);
             Object scaleCropValue = composer.rememberedValue();
             if (scaleCropChanged || scaleCropValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updateContentScaleCrop", "updateContentScaleCrop()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 scaleCropValue = reference;
             }
-            FunctionReference updateContentScaleCrop = (FunctionReference) scaleCropValue;
+            intrinsics.FunctionReferenceBase updateContentScaleCrop = (intrinsics.FunctionReferenceBase) scaleCropValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean generatedSetChanged = composer.changedInstance(currentViewModel);
             Object generatedSetValue = composer.rememberedValue();
             if (generatedSetChanged || generatedSetValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updateGeneratedSet", "updateGeneratedSet()V", 0, 13);
                 composer.updateRememberedValue(reference);
                 generatedSetValue = reference;
             }
-            FunctionReference updateGeneratedSet = (FunctionReference) generatedSetValue;
+            intrinsics.FunctionReferenceBase updateGeneratedSet = (intrinsics.FunctionReferenceBase) generatedSetValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean hintStatusChanged = composer.changedInstance(currentViewModel);
             Object hintStatusValue = composer.rememberedValue();
             if (hintStatusChanged || hintStatusValue == empty) {
-                hintStatusValue = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                hintStatusValue = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "updatePreviewHintTextShowStatus", "updatePreviewHintTextShowStatus()V", 0, 14);
                 composer.updateRememberedValue(hintStatusValue);
             }
-            FunctionReference updatePreviewHintTextShowStatus = (FunctionReference) hintStatusValue;
+            intrinsics.FunctionReferenceBase updatePreviewHintTextShowStatus = (intrinsics.FunctionReferenceBase) hintStatusValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean helpDialogChanged = composer.changedInstance(currentViewModel);
             Object helpDialogValue = composer.rememberedValue();
             if (helpDialogChanged || helpDialogValue == empty) {
-                BooleanMethodRef reference = new BooleanMethodRef(1, currentViewModel, PickerViewModel.class,
+                app.gallery2.ActionDispatcher reference = new app.gallery2.ActionDispatcher(1, currentViewModel, PickerViewModel.class,
                         "onShowHelpDialog", "onShowHelpDialog(Z)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 helpDialogValue = reference;
@@ -712,18 +711,18 @@ public abstract class PhotoPickerScreenKt {
             boolean cancelLoadChanged = composer.changedInstance(currentViewModel);
             Object cancelLoadValue = composer.rememberedValue();
             if (cancelLoadChanged || cancelLoadValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, currentViewModel, PickerViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(0, currentViewModel, PickerViewModel.class,
                         "cancelLoadPhoto", "cancelLoadPhoto()V", 0, 10);
                 composer.updateRememberedValue(reference);
                 cancelLoadValue = reference;
             }
-            FunctionReference cancelLoadPhoto = (FunctionReference) cancelLoadValue;
+            intrinsics.FunctionReferenceBase cancelLoadPhoto = (intrinsics.FunctionReferenceBase) cancelLoadValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceGroup(5004770);
             boolean noPermissionChanged = composer.changedInstance(currentViewModel);
             Object noPermissionValue = composer.rememberedValue();
             if (noPermissionChanged || noPermissionValue == empty) {
-                BooleanMethodRef reference = new BooleanMethodRef(1, currentViewModel, PickerViewModel.class,
+                app.gallery2.ActionDispatcher reference = new app.gallery2.ActionDispatcher(1, currentViewModel, PickerViewModel.class,
                         "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 5);
                 composer.updateRememberedValue(reference);
                 noPermissionValue = reference;
@@ -738,7 +737,7 @@ public abstract class PhotoPickerScreenKt {
                 partPermissionValue = partPermissionRemembered;
             } else {
                 PickerViewModel receiver;
-                partPermissionValue = new BooleanMethodRef(1, receiver = currentViewModel, PickerViewModel.class,
+                partPermissionValue = new app.gallery2.ActionDispatcher(1, receiver = currentViewModel, PickerViewModel.class,
                         "setOnlyHashPartPermission", "setOnlyHashPartPermission(Z)V", 0, 6);
                 currentViewModel = receiver;
                 composer.updateRememberedValue(partPermissionValue);
