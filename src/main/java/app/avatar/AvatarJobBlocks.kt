@@ -36,7 +36,7 @@ class SuspendInvoker(private val state: app.bottomsheet.SheetState, completion: 
 }
 
 // The regeneration's rewarded-ad outcomes (EditorSheetCallbacks): a failed load shows the toast*, a granted reward
-// loads the package's effect again (the regeneration the ad paid for, as RegeneratePageJob's paid branch), a close
+// runs the first commit's delayedPageResetJob (the package marked as regenerated once, then loaded again), a close
 // without the reward changes nothing. The first argument of the (2, null) pair is the lambda arity.
 class HandleAdFailureTask(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
@@ -47,7 +47,7 @@ class HandleAdFailureTask(arity: Int, completion: Any?) : suspend (ContainerCont
 class UnlockPackageTask(completion: Any?, private val viewModel: AvatarViewModel, private val packageId: String, private val redo: Boolean) :
     suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {
-        viewModel.relaunchJob(packageId)
+        container.delayedPageResetJob(viewModel, packageId, redo)
     }
 }
 

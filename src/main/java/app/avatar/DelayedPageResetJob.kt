@@ -8,7 +8,7 @@ import app.coroutines2.ContainerController
 /**
  * The relaunch waits a fixed 500 ms after dispatching the source lookup, which is not awaited.
  */
-private suspend fun ContainerController<AvatarUiState, NavEvent>.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
+suspend fun ContainerController<AvatarUiState, NavEvent>.delayedPageResetJob(viewModel: AvatarViewModel, packageId: String, fromRegenerate: Boolean) {
     // The tree's reducer of this step is OverlayDrawer case 2 (the package id, the regenerate flag): written as it is built.
     reduce(OverlayDrawer(2, packageId, fromRegenerate))
     emitSideEffect(UnitResult.INSTANCE)

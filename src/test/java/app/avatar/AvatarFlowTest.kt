@@ -191,16 +191,21 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, made)
             viewModel.press(5)
             val first = viewModel.handled()
-            // The second regenerate of a style: "anime" already in the regenerated-once set of a free user's state.
-            val effects = effects.EffectList(listOf(made))
-            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(AvatarUiState(3, true, gesture.UiStatusDefaults.DEFAULT, false,
-                false, false, emptyList<Any>(), 0, "anime", 0, effects, effects, 0, 0, mutableSetOf("anime"), mutableSetOf<String>(),
-                mutableSetOf<String>(), false, false, false, true, 0, null, false, null, null, null, false, false, false))
-            val posted = mutableListOf<Any?>()
-            kotlinx.coroutines.runBlocking { photoeditor.anime.ai.toonsnap.jobContainer<AvatarUiState, NavEvent>(state, posted).refreshPageJob(viewModel) }
-            Try.print("avatar regenerate", input, "first regenerate, free user: " + first + "; second regenerate of \"anime\" posts " + posted)
+            // Regenerate again, and this time the ad's reward is granted (the loader calls the callback the job set, onClosed):
+            // the first commit's delayedPageResetJob marks "anime" as regenerated once and loads it again.
+            viewModel.press(5)
+            app.editor.SaveJobHarness.settle { RewardedAdLoader.instance.elements != null }
+            (RewardedAdLoader.instance.elements as callbacks.AdCallback).onClosed()
+            val rewarded = viewModel.handled()
+            val once = viewModel.uiState().regenerateEffectOnceSet
+            // The third regenerate of "anime": the paywall.
+            viewModel.press(5)
+            val third = viewModel.handled()
+            Try.print("avatar regenerate", input, "first regenerate, free user: " + first + "; again, the reward granted: " + rewarded +
+                ", regenerated once " + once + "; the next regenerate: " + third)
             assertEquals(listOf<Any?>("rewarded ad", "toast"), first)
-            assertEquals(listOf<Any?>(NavToSubscribe("Redraw")), posted)
+            assertEquals(setOf("anime"), once)
+            assertEquals("Redraw", (third.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
 

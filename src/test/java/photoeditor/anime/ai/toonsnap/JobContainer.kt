@@ -27,9 +27,9 @@ fun photoFile(input: String): java.io.File {
     return made
 }
 
-/** The rewarded ad asked for: the ad service has no fill (ads.RewardedAdNoFillTest), its callback hears the failure. */
+/** The rewarded ad asked for: the ad service has no fill (ads.RewardedAdNoFillTest), its callback (if one is set) hears the failure. */
 fun noFill() {
-    (ads.RewardedAdLoader.instance.elements as callbacks.AdCallback).onLoadError("no fill")
+    (ads.RewardedAdLoader.instance.elements as callbacks.AdCallback?)?.onLoadError("no fill")
     ads.RewardedAdLoader.instance.elements = null
     ads.RewardedAdLoader.rewardedAd = null
 }
