@@ -42,21 +42,9 @@ class TemplateImageData(
     }
 
     companion object {
+        // The first commit's reader of this order (app.model2.ParcelCreator case 7).
         @JvmField
-        val CREATOR: Parcelable.Creator<TemplateImageData> = object : Parcelable.Creator<TemplateImageData> {
-            override fun createFromParcel(parcel: Parcel): TemplateImageData {
-                val top = parcel.readFloat()
-                val left = parcel.readFloat()
-                val right = parcel.readFloat()
-                val rotation = parcel.readFloat()
-                val alpha = parcel.readFloat()
-                val isFixed = parcel.readInt() != 0
-                val name = parcel.readString()
-                val sticker = if (parcel.readInt() == 0) null else createFromParcel(parcel)
-                return TemplateImageData(null, top, left, right, rotation, alpha, isFixed, name, null, sticker)
-            }
-
-            override fun newArray(size: Int): Array<TemplateImageData?> = arrayOfNulls(size)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<TemplateImageData> = app.model2.ParcelCreator(7) as Parcelable.Creator<TemplateImageData>
     }
 }
