@@ -61,10 +61,7 @@ public final class UiHelpersKt {
         LayoutNode.emit(c, e0.m_2.on(modifier, "ComparisonImages", tint, ratio == null ? null : ratio.ratio), pictures);
         S.n0_2 scope = c.t();
         if (scope != null) {
-            scope.d = (next, ignored) -> {
-                renderComparisonImages(front, back, mask, modifier, tint, loading, onRetry, ratio, (S.Composer) next, S.d_2.c0(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.home.BitmapPairLambda(front, back, mask, modifier, tint, loading, onRetry, ratio, changed, defaults);
         }
     }
 }

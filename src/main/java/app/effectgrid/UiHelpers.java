@@ -26,10 +26,7 @@ public final class UiHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectGrid", page == null ? null : page.packageId), grid);
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                EffectGrid(modifier, viewState, onItemClick, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.effect.DelegatingComposeLambda(modifier, viewState, onItemClick, changed, 0);
         }
     }
 }

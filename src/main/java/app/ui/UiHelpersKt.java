@@ -51,20 +51,18 @@ public final class UiHelpersKt {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "LottieAnimation", animationName, iterations, durationMs));
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (nextComposer, ignored) -> {
-                renderLottieAnimation(animationName, modifier, iterations, durationMs, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.home.ScreenEffect(animationName, modifier, iterations, durationMs, changed);
         }
     }
 
     /**
      * An effect's frame preview (app.home.FrameEffect restarts it), plainest form: the package's frame picture at the
      * ratio it is given, with the tab index and duration on the node; a tap on the frame runs onChange, and the tab
-     * control hands the tab index to onSelect. The ratio is typed Object so this class does not wait on its holder type.
+     * control hands the tab index to onSelect.
      */
-    public static void renderEffectPreview(Object packageId, Object frameUrl, e0.o_2 modifier, Object ratio, V9.a_2 onChange,
+    public static void renderEffectPreview(Object packageId, Object frameUrl, e0.o_2 modifier, app.session.RatioHolder ratio, V9.a_2 onChange,
             int tabIndex, long durationMs, V9.c_2 onSelect, S.q_2 composer, int changed) {
+        composer.W(-1);
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "EffectPreview", packageId, ratio, tabIndex,
                 durationMs), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(e0.l_2.b, "Frame", frameUrl), "clickable", onChange));
@@ -72,5 +70,9 @@ public final class UiHelpersKt {
                             (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(tabIndex)));
                     return kotlin.Unit.INSTANCE;
                 });
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.home.FrameEffect(packageId, frameUrl, modifier, ratio, onChange, tabIndex, durationMs, onSelect, changed);
+        }
     }
 }
