@@ -209,13 +209,19 @@ public final class ScreenHelpers {
 
     /**
      * A cloud background in the background editor's row (ItemContentLambda kind 1; restart app.coroutines3.EditorDialog):
-     * the item (a BackgroundItem, kept as Object so this class names nothing of the start cycle), marked while it is the
-     * one downloading; a tap hands its index to onClick.
+     * the item (a BackgroundItem), marked while it is the one downloading; a tap hands its index to onClick.
      */
     public static void ContentTile(Object modifier, int index, boolean isPro, String label, boolean loading, Object item,
             kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.W(-1);
         Object tile = e0.m_2.on(modifier, "BackgroundTile", index, item, label, isPro, loading);
-        emitControl(composer, tile, true, () -> onClick.invoke(index));
+        emitControl(c, tile, true, () -> onClick.invoke(index));
+        S.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.coroutines3.EditorDialog((app.ui.modifier.Modifier) modifier, index, isPro, label, loading,
+                    (app.coroutines3.BackgroundItem) item, onClick, changed);
+        }
     }
 
     // A control node (a name or a built modifier), clickable while enabled.
@@ -241,6 +247,7 @@ public final class ScreenHelpers {
     public static void CropImageContent(android.net.Uri imageUri, media.ImageSource source, app.crop.CropStatus status,
             boolean isPro, e0.o_2 modifier, Float imageRatio, app.crop.ImageFaceData faceData, V9.a_2 onAction,
             V9.c_2 onChange, V9.c_2 onSelect, S.q_2 composer, int changed) {
+        composer.W(-1);
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "CropImageContent", imageUri, source, status,
                 isPro, imageRatio, onChange), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (faceData != null) {
@@ -253,6 +260,11 @@ public final class ScreenHelpers {
                     emitControl(c, "action", true, () -> onAction.b());
                     return kotlin.Unit.INSTANCE;
                 });
+        S.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.image.flow.ImageCarouselContent(imageUri, source, status, isPro, modifier, imageRatio, faceData, onAction,
+                    onChange, onSelect, changed);
+        }
     }
 
     /** A screen under the app's theme (app.camera.actions.ScreenEventLambda kind 6 restarts it): the content, composed. */
