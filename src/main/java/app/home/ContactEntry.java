@@ -5,18 +5,8 @@ import android.os.Parcelable;
 
 /** A trending entry of the home feed (a HomeTrending with its icon url chosen for the app language). */
 public final class ContactEntry implements Parcelable {
-    // Reads what writeToParcel writes (app.parcel.TypedParcelCreator case 15 reads the same).
-    public static final Parcelable.Creator<ContactEntry> CREATOR = new Parcelable.Creator<ContactEntry>() {
-        @Override
-        public ContactEntry createFromParcel(Parcel in) {
-            return new ContactEntry(in.readString(), in.readInt(), in.readString(), in.readString(), in.readInt(), in.readString());
-        }
-
-        @Override
-        public ContactEntry[] newArray(int size) {
-            return new ContactEntry[size];
-        }
-    };
+    // The first commit's creator (app.parcel.TypedParcelCreator case 15) reads what writeToParcel writes.
+    public static final Parcelable.Creator<ContactEntry> CREATOR = new app.parcel.TypedParcelCreator(15);
     public final String iconUrl;
     public final int order;
     public final String packageId;
