@@ -153,11 +153,7 @@ public final class UiHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "clickable", click));
         S.n0_2 scope = composer.t();
         if (scope != null) {
-            // Recomposes through a plain lambda: SwipeChangeLambda (kind 1) does the same but sits in the start cycle.
-            scope.d = (nextComposer, ignored) -> {
-                UniversalEditItem(modifier, item, onClick, (S.q_2) nextComposer, S.d_2.c0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.guide.SwipeChangeLambda(modifier, item, onClick, changed, 1);
         }
     }
 
