@@ -3,8 +3,8 @@ package home;
 import app.home.HomeViewModel;
 
 /**
- * The home dialog's answer (AppNavGraphLambda 6 launches it after hiding the dialog): a confirming answer fetches the
- * home feed again for the current region (HomeViewModel.load); a dismissal changes nothing. It never suspends.
+ * The recommendation card's close (AppNavGraphLambda 6 launches it after hiding the card; the card's close and back
+ * hand it true): the first commit's HomeViewModel.delayedApply, which waits out the card's closing, then applies the flag.
  */
 public final class HomeDataUpdater implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel viewModel;
@@ -17,9 +17,6 @@ public final class HomeDataUpdater implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.confirmed) {
-            this.viewModel.load();
-        }
-        return kotlin.Unit.INSTANCE;
+        return app.home.DelayedApplyCoroutineKt.delayedApply(this.viewModel, this.confirmed, (kotlin.coroutines.Continuation) continuation);
     }
 }
