@@ -16,22 +16,29 @@ public final class e_2 {
         this.pageCount = pageCount;
     }
 
+    // Read where the page is read and written by a scroll, so a scroll recomposes what shows the page, as Compose's
+    // snapshot-backed currentPage does.
+    private final S.Y_2 pageRead = S.d_2.Q(0, S.S_2.s);
+
     // The pager's scrollable state (j.c(): isScrollInProgress).
     public final PagerScrollableState j = new PagerScrollableState();
 
     public Object b(Object p0, F.C_2 p1, K9.c_2 p2) {
         if (p1 != null) {
             currentPage = p1.page;
+            pageRead.setValue(currentPage);
         }
         return null;
     }
 
     public Integer j() {
+        pageRead.getValue();
         return currentPage;
     }
 
     /** requestScrollToPage(page): goes to the page at once. */
     public void g(int page) {
         currentPage = page;
+        pageRead.setValue(page);
     }
 }

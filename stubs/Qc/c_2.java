@@ -15,7 +15,7 @@ public final class c_2 {
             Object pagerState, S.q_2 composer, Object flingBehavior, a0.a_2 pageContent, Object key, Object modifier,
             Object pageNestedScrollConnection, Object snapPosition, Object verticalAlignment, boolean reverseLayout) {
         kotlin.jvm.functions.Function2<Object, Object, Object> firstPage = (c, flags) -> {
-            pageContent.n(new F.y_2(), pagerState instanceof F.e_2 ? ((F.e_2) pagerState).currentPage : 0, c, 0);
+            pageContent.n(new F.y_2(), pagerState instanceof F.e_2 ? ((F.e_2) pagerState).j() : 0, c, 0);
             return F9.B_2.a;
         };
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "HorizontalPager", pagerState), firstPage);
