@@ -43,7 +43,7 @@ public final class D_2 extends M9.j_2 implements V9.e_2 {
                     return F9.B_2.a;
                 }
                 this.label = 1;
-                if (this.pagerState.b(this.selectedCategory, null, this) == suspended) {
+                if (this.pagerState.b(v.j0_2.Default, new F.C_2(this.pagerState, this.selectedCategory, null), this) == suspended) {
                     return suspended;
                 }
                 break;

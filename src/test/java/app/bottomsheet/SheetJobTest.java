@@ -53,7 +53,9 @@ public final class SheetJobTest {
     // Effect panel (input: the category tab pressed): the category pager (EffectPanelKt.EffectCategoryPager, as the avatar
     // screen composes it) shows a tab per category (this folder's TabRowContent) over the pager's page (CategoryPagerPage
     // with its staggered grid); the panel reports the shown category at start, a tab press hands its index to the
-    // screen's onCategorySelected, and a tap on a cell of the shown page hands the picker its effect, page and place.
+    // screen's onCategorySelected, the screen hands the pressed index back as the selected category (as the avatar screen
+    // its selectedTabPagerIndex), the pager goes to that page (D_2), and a tap on a cell of the shown page hands the picker
+    // its effect, page and place.
     @Test
     public void theCategoryPanelShowsATabPerCategoryAndATabPressSelectsIt() throws Exception {
         for (String tab : Try.inputs("0", "1")) {
@@ -67,11 +69,13 @@ public final class SheetJobTest {
                         app.ui.compose2.ScreenHelpers.wrapList(effects), true, false));
             }
             List<Object> selected = new ArrayList<>();
+            S.Y_2 category = S.d_2.Q(0, S.S_2.s);
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
             androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
             activity.setContentView(view);
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-                app.effect.ui.EffectPanelKt.EffectCategoryPager(0, 0, 0, 0, 0, (S.q_2) composer, V9.c_2.of(selected::add),
+                app.effect.ui.EffectPanelKt.EffectCategoryPager((Integer) category.getValue(), 0, 0, 0, 0, (S.q_2) composer,
+                        V9.c_2.of(index -> { selected.add(index); category.setValue(index); return F9.B_2.a; }),
                         (V9.f_2) (e, page, place) -> selected.add(((app.home2.HomeEffect) e).packageID + " " + page + " " + place) ? F9.B_2.a : null,
                         new effects.EffectList(), e0.l_2.b, "fx_grey", pages, java.util.Set.of(), true);
                 return F9.B_2.a;
@@ -82,12 +86,13 @@ public final class SheetJobTest {
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, Integer.parseInt(tab));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
-            // The shown page's grid (the first category's two effects, after the tabs): a tap on its second cell.
-            boolean cell = androidx.compose.ui.node.UiTree.pressNth(root, pages.size() + 1);
+            // The shown page's grid (the pressed category's effects, after the tabs): a tap on its last cell.
+            int cells = ((List) ((app.home.HomePageData) pages.get(Integer.parseInt(tab))).list).size();
+            boolean cell = androidx.compose.ui.node.UiTree.pressNth(root, pages.size() + cells - 1);
             Try.print("effect category panel", "tab " + tab, pages.size() + " categories, pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
                     + "; tab press " + (pressed ? "selects " + selected.subList(0, selected.size() - (cell ? 1 : 0)) : "found no tab")
                     + "; cell tap " + (cell ? "picks " + selected.get(selected.size() - 1) : "found no cell"));
-            assertEquals("fx_invert 0 1", selected.get(selected.size() - 1));
+            assertEquals(tab.equals("0") ? "fx_invert 0 1" : "fx_blur 1 0", selected.get(selected.size() - 1));
         }
     }
 
