@@ -565,8 +565,8 @@ public abstract class UniversalEditorScreenKt {
                 textHorizontalStart = (V9.a_2) it$iv2;
                 $composer.p(false);
             }
-            // An omitted content falls back to ElementItemDefaults.content.
-            currentContent = contentDefault != 0 ? ElementItemDefaults.content : currentContent;
+            // An omitted content falls back to UniversalComposables.composableLambda (empty).
+            currentContent = contentDefault != 0 ? UniversalComposables.composableLambda : currentContent;
             $composer.U(1849434622);
             Object it$iv3 = $composer.K();
             if (it$iv3 == empty) {
