@@ -6,8 +6,9 @@ import app.coroutines2.ContainerController
 // The swap gallery screen's events (ScreenEventLambda, ViewModelCallbackLambda kind 0) as the jobs they launch on
 // SwapGalleryViewModel (`new X(..., null)`: arguments, completion).
 
-// A photo picked for the package (ScreenEventLambda kind 0): its faces are counted and the screen is told
-// (handleNormalImageChoose: AvatarListUpdate, or a toast when none); the caller has checked the package.
+// A photo picked for the package (ScreenEventLambda kind 0; the caller has checked the package), by the effect's request
+// type, as loadEffect fills the face pair for type 12 and the three faces for type 4: its face fills the pair's selected
+// slot (processPickedImage), joins the three faces (handleFaceData), or else its faces are counted (handleNormalImageChoose).
 class LoadToolAction(
     private val uri: Uri,
     private val packageId: String,
@@ -15,7 +16,11 @@ class LoadToolAction(
     completion: Any?,
 ) : suspend (ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        viewModel.handleNormalImageChoose(container, uri, null)
+        when (container.state.effect?.type) {
+            12 -> viewModel.processPickedImage(container, uri)
+            4 -> viewModel.handleFaceData(container, uri)
+            else -> viewModel.handleNormalImageChoose(container, uri, null)
+        }
     }
 }
 

@@ -1,6 +1,8 @@
 package app.swap
 
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
 import app.coroutines2.ContainerController
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.R
 import photoeditor.anime.ai.toonsnap.Try
@@ -32,7 +35,8 @@ private fun shown(effect: Any?): Any? = when (effect) {
 
 /**
  * Swap gallery: a picked photo's faces are counted before it joins the photo list. The detector's model is an asset named
- * by a hidden string (README), so detection ends in the app's "model missing" error, shown as its generic toast.
+ * by a hidden string (README), so detection ends in the app's "model missing" error, shown as its generic toast. For a
+ * two-face or several-face template the pick fills the face slots instead, and ends at the same model stop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,23 +72,40 @@ class SwapGalleryFaceDetectTest {
     fun fillingFaceSlotsEndsInTheModelMissingToast() {
         for (input in Try.inputs(ownPhoto("face.png", true), ownPhoto("blue.png", false))) {
             val viewModel = swapGallery()
-            val uri = Uri.fromFile(File(input))
-            val posted = mutableListOf<Any?>()
-            // Before the template's faces are known (the gallery's own state): the source-not-ready toast.
             @Suppress("UNCHECKED_CAST")
-            runBlocking { viewModel.processPickedImage(bb.f_2(viewModel.container as Wa.a_2) as ContainerController<SwapGalleryState, SwapGalleryUiFxPr>, uri) }
-            val early = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull()
-            // The template's two faces known, both slots empty; and the three slots of a several-face template.
-            val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(SwapGalleryBottomUiState(null, null, null, null, 0, false, null, null,
-                false, false, false, false, false, null, app.crop.ImageFaceData(emptyList<Any>(), 0, 0L), 0, null,
-                TripleSwapFaceData(null, null, null), DoubleSwapFaceData(null, null), false, false, 0x1FFFFF - 0x4000 - 0x20000 - 0x40000))
-            val slots = photoeditor.anime.ai.toonsnap.jobContainer<SwapGalleryState, SwapGalleryUiFxPr>(state, posted)
-            runBlocking { viewModel.processPickedImage(slots, uri) }
-            runBlocking { viewModel.handleFaceData(slots, uri) }
-            Try.print("swap gallery fill face slots", input, "early: " + shown(early) + "; two slots: " + shown(posted[0]) +
-                "; several slots: " + shown(posted[1]))
-            assertTrue(early is SwapGalleryUiFxPr.ShowToast && early.resId == R.string.error_source_not_ready)
-            assertTrue(posted.all { it is SwapGalleryUiFxPr.ShowToast && it.resId == R.string.error_no_name })
+            val container = bb.f_2(viewModel.container as Wa.a_2) as ContainerController<SwapGalleryState, SwapGalleryUiFxPr>
+            val uri = Uri.fromFile(File(input))
+            // A two-face (request type 12) and a several-face (type 4) template, past the catalogue's hidden-string stop
+            // (put in the loader's cache as its read would).
+            (viewModel.apiClient as app.download.ResourceManager).storage.cachedConfig = app.home2.HomeCloudData(2, 0, listOf(
+                cloudserver.TestCloud.feedEffect("fx_grey", "{\"packageID\":\"swap-two\",\"requestType\":12}"),
+                cloudserver.TestCloud.feedEffect("fx_grey", "{\"packageID\":\"swap-three\",\"requestType\":4}")),
+                null, null, null, null, null, null)
+            // The gallery opened for the template (loadEffect), then a photo picked as the screen's pick does
+            // (ScreenEventLambda kind 0 -> LoadToolAction): the state's slots and what the pick ends in.
+            fun pick(packageId: String, source: app.crop.ImageFaceData?): String {
+                runBlocking { viewModel.loadEffect(container, packageId, source, null, null, false, true) }
+                val state = (viewModel.container as Wa.a_2).getEventChannel().value as SwapGalleryBottomUiState
+                ScreenEventLambda(viewModel, mutableStateOf<Any?>(state) as androidx.compose.runtime.MutableState<*>, 0).invoke(uri)
+                var effect: Any? = null
+                for (i in 0 until 100) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    effect = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull()
+                    if (effect != null) break
+                    Thread.sleep(50)
+                }
+                return "type " + state.effect?.requestType + ", pair " + (state.doubleSwapFaceData != null) + ", three " +
+                    (state.singleSwapFaceData != null) + ": " + shown(effect)
+            }
+            val faces = app.crop.ImageFaceData(emptyList<Any>(), 0, 0L)
+            // Before the template's faces are known: the source-not-ready toast; then the face loader's model stop.
+            val early = pick("swap-two", null)
+            val two = pick("swap-two", faces)
+            val several = pick("swap-three", faces)
+            Try.print("swap gallery fill face slots", input, "early: $early; two slots: $two; several slots: $several")
+            assertTrue(early, early.endsWith("pair true, three false: toast error_source_not_ready"))
+            assertTrue(two, two.endsWith("pair true, three false: toast error_no_name"))
+            assertTrue(several, several.endsWith("pair false, three true: toast error_no_name"))
         }
     }
 }
