@@ -11,7 +11,7 @@ class OpenGalleryAction(private val viewModel: PickerViewModel?, private val lau
         viewModel?.dismissSourcePicker()
         session.LaunchFlags.externalActivityStarted = true
         try {
-            launcher.a(null)
+            launcher.a(app.feedback.UiHelpers.createPhotoPickerRequest())
         } catch (e: ActivityNotFoundException) {
             com.hjq.toast.Toaster.show(t1.a_2.getString(context, 2131755325))
         }
