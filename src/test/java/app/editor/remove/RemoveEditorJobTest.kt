@@ -1,7 +1,15 @@
 package app.editor.remove
 
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.UiTree
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import app.billing.flow.SubscribeRoute
 import app.editor.SaveJobHarness
 import app.editresult2.EditResultRoute
@@ -9,25 +17,28 @@ import app.navargs.AlreadyEffect
 import gesture.UiStatusError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * The remove job through its destination as the nav graph composes it (ComposableDispatcher 13 -> EditorUtils
- * RemoveObjectRoute, the app component's view model): the photo is shown with its remove and pro buttons; a brush
- * stroke ended as a lifted finger ends it is recorded for undo; undo and redo (LaunchActions 0/1) take it off and put it
- * back; the stroke goes to the cloud remover, which offline turns the screen to its error (once the free use is spent,
- * the paywall opens instead); the save (RemoveStateAction 2 -> RemoveToolJob -> SaveImagesJob) puts the photo into the
- * gallery and the destination opens the edit result; a later remove opens the paywall (the tool's free use is spent).
+ * RemoveObjectRoute, the app component's view model): the photo is shown with its remove and pro buttons; a finger
+ * dragged over the photo through the brush gesture the screen installs draws a stroke into the mask, recorded for undo
+ * when lifted; undo and redo (LaunchActions 0/1) take it off and put it back; the stroke goes to the cloud remover,
+ * which offline turns the screen to its error (once the free use is spent, the paywall opens instead); the save
+ * (RemoveStateAction 2 -> RemoveToolJob -> SaveImagesJob) puts the photo into the gallery and the destination opens the
+ * edit result; a later remove opens the paywall (the tool's free use is spent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,7 +46,6 @@ import photoeditor.anime.ai.toonsnap.Try
 class RemoveEditorJobTest {
     @Test
     fun strokesUndoRedoRemoveSaveAndThePaywall() {
-        val context = RuntimeEnvironment.getApplication()
         for (input in Try.inputs("100x50", "80x120")) {
             val row = SaveJobHarness.mediaStore()
             val photo = SaveJobHarness.photo("remove.png", input)
@@ -49,24 +59,29 @@ class RemoveEditorJobTest {
             Try.print("object removal: the destination", input, "shows ${controls.joinToString { it.toString().replace(Regex("^RemovePhoto.*"), "RemovePhoto (the loaded photo)") }}")
             assertEquals(photo, state(viewModel).imageUri)
 
-            // The brush state as the route remembers it; its first load makes the photo the undo baseline
-            val brush = ImageViewState(context, 40f, EditHistory(ArrayList(), ArrayList()), null)
-            runBlocking { brush.loadImage(photo) }
-            // One stroke across the photo, from a tenth of its size to three fifths, ended as a lifted finger ends it
-            val stroke = PathData(10f, ArrayList<Any?>())
-            stroke.addPoint(SaveJobHarness.offset(bitmap.width / 10f, bitmap.height / 10f))
-            stroke.addPoint(SaveJobHarness.offset(bitmap.width * 0.6f, bitmap.height * 0.6f))
-            brush.mask!!.selectedState.value = stroke
-            brush.release()
+            // The photo's brush as the screen installs it: pointer input keyed on the route's brush state (the first
+            // commit's MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
+            // of the photo, dragged to three fifths and lifted
+            val brushInput = UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().first { it.name == "pointerInput" && it.args[0] is ImageViewState }
+            val brush = brushInput.args[0] as ImageViewState
+            SaveJobHarness.settle { brush.mask?.canvas != null }
+            val at = { t: Float, down: Boolean -> PointerEvent(listOf(PointerInputChange(0L, 0L, Offset(bitmap.width * t, bitmap.height * t), down))) }
+            @Suppress("UNCHECKED_CAST")
+            drag(brushInput.args[1] as suspend (PointerInputScope) -> Unit, listOf(at(0.1f, true)) + (1..6).map { at(it / 10f, true) } + at(0.6f, false))
             val drawn = brush.mask!!.strokes.size
+            val painted = paintedPixels(brush)
+            val mask = brush.mask!!.bitmapHolder.bitmap as android.graphics.Bitmap
+            val onTheDrag = mask.getPixel(bitmap.width * 3 / 10, bitmap.height * 3 / 10) ushr 24 != 0
             val scope = CoroutineScope(Dispatchers.Main.immediate)
             LaunchActions(ia.A_2.of(scope), brush, 0).b()
             SaveJobHarness.settle { brush.mask!!.strokes.isEmpty() }
             val undone = brush.mask!!.strokes.size
+            val paintedAfterUndo = paintedPixels(brush)
             LaunchActions(ia.A_2.of(scope), brush, 1).b()
             SaveJobHarness.settle { brush.mask!!.strokes.isNotEmpty() }
-            Try.print("object removal: brush, undo, redo", input, "strokes $drawn, after undo $undone, after redo ${brush.mask!!.strokes.size}")
+            Try.print("object removal: brush drag, undo, redo", input, "strokes $drawn (mask pixels painted $painted, on the drag's path $onTheDrag), after undo $undone ($paintedAfterUndo), after redo ${brush.mask!!.strokes.size} (${paintedPixels(brush)})")
             assertEquals(listOf(1, 0, 1), listOf(drawn, undone, brush.mask!!.strokes.size))
+            assertTrue("$painted $onTheDrag $paintedAfterUndo", onTheDrag && paintedAfterUndo == 0 && paintedPixels(brush) == painted)
 
             // The destination's event handler (NavEventHandlerJob) takes the view model's events: the paywall and the result
             viewModel.startRemove(brush)
@@ -88,6 +103,27 @@ class RemoveEditorJobTest {
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
             assertEquals("Remove", (opened.single() as SubscribeRoute).from)
         }
+    }
+
+    /** Runs a pointer-input block as a finger would drive it: each event in turn, then the block waits (cancelled). */
+    private fun drag(block: suspend (PointerInputScope) -> Unit, events: List<PointerEvent>) {
+        val queue = ArrayDeque(events)
+        val finger = object : AwaitPointerEventScope, Density by Density(1f) {
+            override val size = IntSize(0, 0)
+            override var currentEvent = PointerEvent(emptyList())
+            override suspend fun awaitPointerEvent(pass: PointerEventPass) = queue.removeFirstOrNull()?.also { currentEvent = it } ?: awaitCancellation()
+        }
+        val host = object : PointerInputScope, Density by finger {
+            override val size = finger.size
+            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R) = finger.block()
+        }
+        runBlocking { launch { block(host) }.also { yield() }.cancel() }
+    }
+
+    /** The mask's painted (not transparent) pixels. */
+    private fun paintedPixels(brush: ImageViewState): Int {
+        val mask = brush.mask!!.bitmapHolder.bitmap as android.graphics.Bitmap
+        return IntArray(mask.width * mask.height).also { mask.getPixels(it, 0, mask.width, 0, 0, mask.width, mask.height) }.count { it ushr 24 != 0 }
     }
 
     private fun state(viewModel: RemoveEditorViewModel) = SaveJobHarness.state(viewModel) as RemoveUiState
