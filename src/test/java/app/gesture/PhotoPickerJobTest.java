@@ -96,6 +96,25 @@ public final class PhotoPickerJobTest {
         Jobs.settle(300);
     }
 
+    // The stored zoom mode (hint false) or confirmed hint (true). ContentRepository.notifyResult writes them on its scope,
+    // off the main thread (Dispatchers.Default), so a picker opened next waits until the store holds the value.
+    private static boolean stored(PickerViewModel viewModel, boolean hint) throws InterruptedException {
+        app.data.ContentRepository prefs = (app.data.ContentRepository) viewModel.getPrefsRepository();
+        return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> hint ? prefs.loadItems((kotlin.coroutines.Continuation) k) : prefs.loadEffectsSnapshot((kotlin.coroutines.Continuation) k));
+    }
+
+    private static void awaitStored(PickerViewModel viewModel, boolean hint, boolean value) throws InterruptedException {
+        for (int i = 0; i < 40 && stored(viewModel, hint) != value; i++) {
+            Jobs.settle(50);
+        }
+        assertEquals(value, stored(viewModel, hint));
+    }
+
+    private static boolean crop(app.swap.CloudSyncViewModel swap) {
+        return ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
+    }
+
     // The photo fill (crop or fit) chosen with the picker's switch and the preview hint confirmed by a long press are
     // kept in the preferences (the zoom mode and the confirmed hint, as the gallery's keep them): a picker opened later
     // starts from the same fill and shows no hint.
@@ -108,12 +127,15 @@ public final class PhotoPickerJobTest {
         boolean hintBefore = state(first).needShowPreviewHintText;
         new BabyGalleryImageActions(first, 0).h(true, Uri.parse("file:///photo.png"));
         Jobs.settle(300);
+        awaitStored(first, true, true);
         for (String input : Try.inputs("0", "1")) {
             PickerViewModel picker = picker(component);
             press(picker, "updateContentScaleCrop", 12);
             for (int i = 0; i < Integer.parseInt(input); i++) {
                 press(picker, "switchContentScale", 11);
             }
+            // The fill is the inverse of the stored zoom mode (the switch posts it before it flips the fill).
+            awaitStored(picker, false, !state(picker).isContentScaleCrop);
             PickerViewModel next = picker(component);
             press(next, "updateContentScaleCrop", 12);
             press(next, "updatePreviewHintTextShowStatus", 14);
@@ -123,11 +145,15 @@ public final class PhotoPickerJobTest {
             app.swap.CloudSyncViewModel swap = Try.viewModel(component, swapHandle, app.swap.CloudSyncViewModel.class);
             ((Wa.a_2) swap.c()).getEventChannel().getValue();
             Jobs.settle(300);
-            boolean swapCrop = ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
+            boolean swapCrop = crop(swap);
             boolean pickerCrop = state(picker).isContentScaleCrop;
             // The first picker's switch pressed again while the swap gallery is open: its fill follows (SwapStateCollector).
             press(picker, "switchContentScale", 11);
-            boolean swapLive = ((app.swap.SwapGalleryUiState) ((Wa.a_2) swap.c()).getEventChannel().getValue()).isContentScaleCrop;
+            awaitStored(picker, false, !state(picker).isContentScaleCrop);
+            for (int i = 0; i < 40 && crop(swap) != state(picker).isContentScaleCrop; i++) {
+                Jobs.settle(50);
+            }
+            boolean swapLive = crop(swap);
             Try.print("baby picker, fill switch pressed", input, "fill crop " + pickerCrop
                     + ", next picker's fill crop " + state(next).isContentScaleCrop + ", swap gallery's fill crop " + swapCrop
                     + " (after the switch again: picker " + state(picker).isContentScaleCrop + ", swap gallery " + swapLive + ")"
