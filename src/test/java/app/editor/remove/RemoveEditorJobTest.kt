@@ -35,10 +35,11 @@ import photoeditor.anime.ai.toonsnap.Try
  * The remove job through its destination as the nav graph composes it (ComposableDispatcher 13 -> EditorUtils
  * RemoveObjectRoute, the app component's view model): the photo is shown with its remove and pro buttons; a finger
  * dragged over the photo through the brush gesture the screen installs draws a stroke into the mask, recorded for undo
- * when lifted; undo and redo (LaunchActions 0/1) take it off and put it back; the stroke goes to the cloud remover,
- * which offline turns the screen to its error (once the free use is spent, the paywall opens instead); the save
- * (RemoveStateAction 2 -> RemoveToolJob -> SaveImagesJob) puts the photo into the gallery and the destination opens the
- * edit result; a later remove opens the paywall (the tool's free use is spent).
+ * when lifted; undo and redo (LaunchActions 0/1) take it off and put it back; the remove button, enabled once the screen
+ * recomposes on the stroke (hasStrokesState), sends it to the cloud remover, which offline turns the screen to its
+ * error (once the free use is spent, the paywall opens instead); the save (RemoveStateAction 2 -> RemoveToolJob ->
+ * SaveImagesJob) puts the photo into the gallery and the destination opens the edit result; a later remove opens the
+ * paywall (the tool's free use is spent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -83,8 +84,10 @@ class RemoveEditorJobTest {
             assertEquals(listOf(1, 0, 1), listOf(drawn, undone, brush.mask!!.strokes.size))
             assertTrue("$painted $onTheDrag $paintedAfterUndo", onTheDrag && paintedAfterUndo == 0 && paintedPixels(brush) == painted)
 
-            // The destination's event handler (NavEventHandlerJob) takes the view model's events: the paywall and the result
-            viewModel.startRemove(brush)
+            // The remove button takes the stroke once the screen has recomposed on the brush's strokes (hasStrokesState);
+            // the destination's event handler (NavEventHandlerJob) takes the view model's events: the paywall and the result
+            SaveJobHarness.settle { removeEnabled(root) }
+            assertTrue("remove button pressed", removeEnabled(root) && SaveJobHarness.pressNamed(root, "RemoveButton"))
             SaveJobHarness.settle { opened.isNotEmpty() || state(viewModel).loadEffectUiState?.uiStatus is UiStatusError }
             val status = state(viewModel).loadEffectUiState?.uiStatus
             Try.print("object removal: remove", input, if (opened.isNotEmpty()) "paywall ${opened.single()} (free use spent)" else "screen status $status")
@@ -119,6 +122,10 @@ class RemoveEditorJobTest {
         }
         runBlocking { launch { block(host) }.also { yield() }.cancel() }
     }
+
+    /** Whether the screen's recorded remove button is enabled (RemoveButton[true], with its click). */
+    private fun removeEnabled(root: androidx.compose.ui.node.LayoutNode) =
+        UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().any { it.name == "RemoveButton" && it.args[0] == true }
 
     /** The mask's painted (not transparent) pixels. */
     private fun paintedPixels(brush: ImageViewState): Int {
