@@ -8,7 +8,7 @@ public final class J_2 {
         Object remembered = p2.K();
         if (!(remembered instanceof F.e_2)) {
             F.e_2 state = new F.e_2();
-            state.currentPage = p0;
+            state.g(p0);
             state.pageCount = p1;
             p2.e0(state);
             remembered = state;
