@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
+import app.editor.SaveJobHarness;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -150,9 +151,7 @@ public final class PhotoPickerJobTest {
             // The first picker's switch pressed again while the swap gallery is open: its fill follows (SwapStateCollector).
             press(picker, "switchContentScale", 11);
             awaitStored(picker, false, !state(picker).isContentScaleCrop);
-            for (int i = 0; i < 40 && crop(swap) != state(picker).isContentScaleCrop; i++) {
-                Jobs.settle(50);
-            }
+            SaveJobHarness.INSTANCE.settle(() -> crop(swap) == state(picker).isContentScaleCrop);
             boolean swapLive = crop(swap);
             Try.print("baby picker, fill switch pressed", input, "fill crop " + pickerCrop
                     + ", next picker's fill crop " + state(next).isContentScaleCrop + ", swap gallery's fill crop " + swapCrop

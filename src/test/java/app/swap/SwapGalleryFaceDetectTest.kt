@@ -1,7 +1,6 @@
 package app.swap
 
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.R
 import photoeditor.anime.ai.toonsnap.Try
@@ -88,11 +86,9 @@ class SwapGalleryFaceDetectTest {
                 val state = (viewModel.container as Wa.a_2).getEventChannel().value as SwapGalleryBottomUiState
                 ScreenEventLambda(viewModel, mutableStateOf<Any?>(state) as androidx.compose.runtime.MutableState<*>, 0).invoke(uri)
                 var effect: Any? = null
-                for (i in 0 until 100) {
-                    shadowOf(Looper.getMainLooper()).idle()
+                app.editor.SaveJobHarness.settle {
                     effect = Za.l_2.of(viewModel.container as Wa.a_2).sideEffects.tryReceive().getOrNull()
-                    if (effect != null) break
-                    Thread.sleep(50)
+                    effect != null
                 }
                 return "type " + state.effect?.requestType + ", pair " + (state.doubleSwapFaceData != null) + ", three " +
                     (state.singleSwapFaceData != null) + ": " + shown(effect)
