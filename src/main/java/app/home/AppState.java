@@ -20,7 +20,8 @@ import java.util.Set;
  * the AI_TOOL tab's click sets (AiActionHandler 3). The other names the screens read are the same slots.
  */
 public final class AppState implements Parcelable {
-    // TypedParcelCreator case 16 reads it back in writeToParcel's order (its CREATOR once that class builds).
+    // The first commit's creator (app.parcel.TypedParcelCreator case 16) reads it back in writeToParcel's order.
+    public static final Parcelable.Creator<AppState> CREATOR = new app.parcel.TypedParcelCreator(16);
     public final boolean loading;
     public final List pages;
     public final List banners;

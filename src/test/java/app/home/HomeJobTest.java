@@ -183,7 +183,8 @@ public final class HomeJobTest {
         collector.cancel(null);
     }
 
-    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state (STYLE also fetches the feed again).
+    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state (STYLE also fetches the feed again);
+    // the state keeps it through the parcel the saved-state handle makes of it.
     @Test
     public void aTabClickShowsItsTab() throws Exception {
         HomeViewModel viewModel = homeViewModel();
@@ -194,8 +195,16 @@ public final class HomeJobTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab);
+            // The state as the saved-state handle keeps it: through a parcel (its creator, TypedParcelCreator 16).
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            state(viewModel).writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            AppState restored = AppState.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab
+                    + ", after a parcel " + restored.tab);
             assertEquals(tab, state(viewModel).tab);
+            assertEquals(tab, restored.tab);
         }
     }
 
