@@ -2,10 +2,12 @@ package app.editor.callbacks
 
 import app.editor.remove.RemoveEditorViewModel
 import app.editor.util.RemoveObjectRoute
+import app.editor.util.SaveImageRoute
+import app.overlay.ComparisonViewModel
 
 /**
  * The restart lambda of the editor routes R8 merged into EditorUtils: on recomposition it runs the route again with the
- * arguments it captured. Kind 14 is the remove route; kind 10 (SaveImageRoute) joins once its view model exists.
+ * arguments it captured. Kind 14 is the remove route, kind 10 the save route (SaveImageRoute).
  */
 class RouteRestartScope(
     private val modifier: e0.l_2?,
@@ -19,6 +21,8 @@ class RouteRestartScope(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (kind == 14) {
             RemoveObjectRoute(modifier, viewModel as RemoveEditorViewModel?, onBack, first, second, composer as S.q_2, S.d_2.c0(changed or 1))
+        } else if (kind == 10) {
+            SaveImageRoute(modifier, viewModel as ComparisonViewModel?, onBack, first, second, composer as S.q_2, S.d_2.c0(changed or 1))
         }
         return Unit
     }
