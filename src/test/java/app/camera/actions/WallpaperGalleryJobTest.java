@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.AppComponent;
+import app.editor.EditorScreenKt;
 import app.home2.HomeEffect;
 
 
@@ -28,11 +29,13 @@ import photoeditor.anime.ai.toonsnap.App;
 import photoeditor.anime.ai.toonsnap.Jobs;
 import photoeditor.anime.ai.toonsnap.Try;
 
-// Wallpaper multi-pick job: the wallpaper gallery's view model as the factory builds it for WallpaperGalleryRoute; a
-// picked photo goes through the screen's pick handler (ActionHandler 2), the confirm through ResetAction 2. The effect
-// lookup meets the same hidden-string pair as the photo chooser (README), so the effect is null, its required count 0:
-// every pick finds the selection full (the "full" flag is set, no photo added) and the confirm sends an empty list.
-// Past that stop, the feed's effect as a two-photo wallpaper effect: two picks, the confirm, the wallpaper effect opened.
+// Wallpaper multi-pick job: the wallpaper gallery's view model as the factory builds it for WallpaperGalleryRoute, on
+// its screen (EditorScreen, the destination); a picked photo goes through the screen's pick handler (ActionHandler 2),
+// and the confirm is pressed on the screen's selection panel (the first commit's ComposeScreenLambda 1: ResetAction 2,
+// whose ImageListSelected the screen hands to its onFetch). The effect lookup meets the same hidden-string pair as the
+// photo chooser (README), so the effect is null, its required count 0: every pick finds the selection full (the "full"
+// flag is set, no photo added) and the panel's confirm stays off. Past that stop, the feed's effect as a two-photo
+// wallpaper effect: two picks, the confirm, the wallpaper effect opened.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.camera")
 public final class WallpaperGalleryJobTest {
@@ -49,34 +52,41 @@ public final class WallpaperGalleryJobTest {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new WallpaperGalleryRoute("wallpaper"));
         WallpaperGalleryViewModel viewModel = Try.viewModel(component, handle, WallpaperGalleryViewModel.class);
+        d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view);
+        List<List<?>> fetched = new CopyOnWriteArrayList<>();
+        view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+            EditorScreenKt.EditorScreen(null, viewModel, () -> F9.B_2.a, route -> F9.B_2.a,
+                    (packageId, uris) -> fetched.add(List.of(packageId, uris)), (S.q_2) composer, 0);
+            return F9.B_2.a;
+        }, true));
         Jobs.settle(500);
-        List<Object> events = new CopyOnWriteArrayList<>();
-        kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.getState(), events);
+        String confirm = app.getString(2131755398);
 
         for (String input : Try.inputs("120x160", "90x90")) {
-            events.clear();
+            fetched.clear();
             File photo = new File(app.getCacheDir(), "wallpaper" + input.hashCode() + ".png");
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             new ActionHandler(viewModel, 2).a(Uri.fromFile(photo));
             Jobs.settle(500);
-            new ResetAction(viewModel, 2).invoke();
+            androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), confirm);
             Jobs.settle(500);
             WallpaperGalleryUiState state = state(viewModel);
             Try.print("wallpaper multi-pick", input, "effect " + state.effect + ", selected " + state.multipleSelectedUriList.size()
-                    + ", full flag " + state.showFloatingImage + ", confirm -> " + events);
+                    + ", full flag " + state.showFloatingImage + ", panel's confirm pressed -> fetch " + fetched);
             assertNull(state.effect);
             assertEquals(0, state.multipleSelectedUriList.size());
             assertTrue(state.showFloatingImage);
-            assertEquals(1, events.size());
-            assertEquals(0, ((ImageListSelected) events.get(0)).uriList.size());
+            assertTrue(fetched.isEmpty());
 
             // Past the stop: the feed's effect as a wallpaper effect of two photos, put in by the load's own reducer
             // (StateCopier, as when the lookup finds it), for a user without and with pro. Two picks fill the
-            // selection, a third finds it full; the confirm of device photos opens the upgrade dialog without pro,
-            // and with pro sends both, which the screen's confirm (ScreenEventLambda 4, as the nav graph builds it)
-            // opens as the wallpaper effect.
+            // selection, a third finds it full; the panel's confirm of device photos opens the upgrade dialog without
+            // pro, and with pro hands both to the screen's onFetch, which the nav graph's (ScreenEventLambda 4) opens
+            // as the wallpaper effect.
             HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_grey", "{requestType: 8, requiredImageCount: 2}");
             for (boolean pro : new boolean[] {false, true}) {
                 viewModel.clearSelection();
@@ -87,12 +97,12 @@ public final class WallpaperGalleryJobTest {
                     new ActionHandler(viewModel, 2).a(Uri.fromFile(photo).buildUpon().fragment("pick" + pick).build());
                     Jobs.settle(200);
                 }
-                events.clear();
-                new ResetAction(viewModel, 2).invoke();
+                fetched.clear();
+                androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), confirm);
                 Jobs.settle(300);
                 String opened = "upgrade dialog " + state(viewModel).onlyHashPartPermission;
-                if (!events.isEmpty()) {
-                    List<?> picked = ((ImageListSelected) events.get(0)).uriList.uris;
+                if (!fetched.isEmpty()) {
+                    List<?> picked = (List<?>) fetched.get(0).get(1);
                     try {
                         new ScreenEventLambda(4, app, new l3.C_2()).invoke(state(viewModel).elementPackageId, picked);
                         opened = picked.size() + " photos, wallpaper effect opened";
@@ -103,15 +113,16 @@ public final class WallpaperGalleryJobTest {
                 }
                 Try.print("wallpaper multi-pick, effect of 2 photos, " + (pro ? "pro" : "not pro"), input, "selected "
                         + state(viewModel).multipleSelectedUriList.size() + " (third pick: full flag " + state(viewModel).showFloatingImage
-                        + "), confirm -> " + opened);
+                        + "), panel's confirm pressed -> " + opened);
                 assertEquals(2, state(viewModel).multipleSelectedUriList.size());
-                assertEquals(pro ? 1 : 0, events.size());
+                assertEquals(pro ? 1 : 0, fetched.size());
+                assertTrue(pro || state(viewModel).onlyHashPartPermission);
             }
             viewModel.launchIntent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
                     new StateCopier(false, false, false, null, java.util.Collections.emptySet(), 0), (kotlin.coroutines.Continuation) k));
             viewModel.clearSelection();
             Jobs.settle(200);
         }
-        collector.cancel(null);
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 }
