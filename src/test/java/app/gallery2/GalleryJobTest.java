@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import actions.NavGraphScreenTest;
 
 import app.core2.AppComponent;
@@ -214,16 +212,5 @@ public final class GalleryJobTest {
             }
         }
         throw new AssertionError("no tile " + icon + " in the grid");
-    }
-
-    // The app component's gallery view model for the fx_grey route, settled.
-    private static GalleryViewModel greyGallery() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.componentManager.generatedComponent();
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
-        GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
-        Jobs.settle(200);
-        return viewModel;
     }
 }
