@@ -47,24 +47,16 @@ public final class FaceLandmarksUtilsTest {
         FaceInfo face = utils.detect(handle, picture(true));
         assertEquals(1, face.getNum());
         assertArrayEquals(new int[] {40, 30, 80, 90}, face.getBox());
-        utils.release(handle);
-    }
-
-    @Test
-    public void detectOnAPhotoGivesAFaceInsideItOrNone() {
-        Context context = RuntimeEnvironment.getApplication();
-        String json = "{\"sha1\":[\"00\"],\"packageName\":\"" + context.getPackageName() + "\"}";
-        FaceLandmarksUtils utils = FaceLandmarksUtils.INSTANCE;
+        // A try's photo: a face inside it, or none.
         for (String input : Try.inputs("120x120", "64x48")) {
             Bitmap photo = Try.photo(input);
-            long handle = utils.init(context, json, "face_det.model", new a.bd.jniutils.Config());
-            FaceInfo face = utils.detect(handle, photo);
-            utils.release(handle);
-            Try.print("face landmarks", input, face == null ? "no face" : face.getNum() + " face, box " + java.util.Arrays.toString(face.getBox()));
-            if (face != null) {
-                int[] box = face.getBox();
+            FaceInfo found = utils.detect(handle, photo);
+            Try.print("face landmarks", input, found == null ? "no face" : found.getNum() + " face, box " + java.util.Arrays.toString(found.getBox()));
+            if (found != null) {
+                int[] box = found.getBox();
                 assertTrue(box[0] >= 0 && box[1] >= 0 && box[2] <= photo.getWidth() && box[3] <= photo.getHeight());
             }
         }
+        utils.release(handle);
     }
 }
