@@ -139,7 +139,7 @@ public final class DispatchClickTest {
     }
 
     @Test
-    public void galleryReducersFollowTheFaceAlbum() {
+    public void galleryReducersFollowTheFaceAlbum() throws Exception {
         for (String input : Try.inputs("0", "2")) {
             List<Object> faces = new ArrayList<>();
             for (int i = 0; i < Integer.parseInt(input); i++) {
@@ -160,6 +160,12 @@ public final class DispatchClickTest {
                 Object after = new DispatchLambda(kinds[k]).a(new bb.e_2(states[k]));
                 assertEquals(states[k].getClass(), after.getClass());
                 results.add(kinds[k] + ": " + changed(states[k], after));
+                // 5, 15 and 20 mark the face album empty exactly when it has no photo; 16 and 21 end the preview.
+                if (kinds[k] == 5 || kinds[k] == 15 || kinds[k] == 20) {
+                    assertEquals(faces.isEmpty(), after.getClass().getField("emptyFaceAlbum").get(after));
+                } else if (kinds[k] != 4) {
+                    assertEquals(false, after.getClass().getField("isPreviewing").get(after));
+                }
             }
             Try.print("gallery reducers (DispatchLambda 4, 5, 15, 16, 20, 21)", input + " face photos", results);
         }

@@ -244,8 +244,8 @@ public final class HomeJobTest {
     }
 
     // Back after some minutes in the background (input: minutes): the app's lifecycle observer (HomeRefreshObserver, as
-    // App.onCreate adds it) runs the feed's reshuffle after more than ten; the reshuffle takes page 0 only when the feed
-    // marks it the all-effects page, and the feed builds that page with the mark off (HomeDataEmitter), so it stays.
+    // App.onCreate adds it) reshuffles the feed's all-effects page after more than ten, its tops last. The feed builds that
+    // page with the mark off (HomeDataEmitter), so page 0 is marked here, as a feed that marks it would, its first effect a top.
     @Test
     public void theFeedIsReshuffledOnlyAfterTenMinutesAway() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -257,15 +257,25 @@ public final class HomeJobTest {
             photoeditor.anime.ai.toonsnap.Jobs.settle(300);
         }
         for (String input : Try.inputs("5", "15")) {
-            HomePageData before = (HomePageData) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
+            HomeData feed = viewModel.homeDataUseCase.getHomeData();
+            HomePageData first = feed.pageDataList.get(0);
+            HomePageData marked = new HomePageData(first.packageId, first.title, first.order, first.thumbUrl, first.titleMap, first.list,
+                    true, first.isNew);
+            List<HomePageData> pages = new ArrayList<>(feed.pageDataList);
+            pages.set(0, marked);
+            String top = ((HomeEffect) first.list.items.get(0)).packageID;
+            viewModel.homeDataUseCase.homeState.setValue(new HomeData(pages, feed.bannerList, feed.boxDataList, feed.toolList, List.of(top),
+                    feed.trendingDataList, feed.version));
             observer.l(null);
             observer.backgroundSince -= Long.parseLong(input) * 60_000;
             observer.g(null);
             photoeditor.anime.ai.toonsnap.Jobs.settle(300);
-            HomePageData after = (HomePageData) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
-            Try.print("home feed reshuffle", input, (Long.parseLong(input) > 10 ? "reshuffle run" : "no reshuffle (under ten minutes)")
-                    + ", page 0 all-effects mark " + before.isAllEffectPage + ", page 0 " + (after.equals(before) ? "kept" : "reshuffled"));
-            assertEquals(before, after);
+            HomePageData after = viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
+            String last = ((HomeEffect) after.list.items.get(after.list.items.size() - 1)).packageID;
+            Try.print("home feed reshuffle", input, (after != marked ? "page 0 reshuffled" : "page 0 kept") + " (" + after.list.items.size()
+                    + " effects), its top " + top + (top.equals(last) ? " last" : " first"));
+            assertEquals(Long.parseLong(input) > 10, after != marked);
+            assertEquals(Long.parseLong(input) > 10, top.equals(last));
         }
     }
 
