@@ -320,10 +320,11 @@ public final class DispatchClickTest {
     }
 
     // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, expression, cartoon, restore, animate, eraser,
-    // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind.
+    // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind;
+    // of 16-22 only 17, the expression editor's dialog confirm (ImageEditorUi), is built by a file of the tree.
     @Test
     public void watermarkControlsCloseTheDialogAndOpenTheSubscribePage() {
-        for (String input : Try.inputs("16", "22")) {
+        for (String input : Try.inputs("17")) {
             int kind = Integer.parseInt(input);
             // Kind 17 is the expression editor's (the first commit's GenerateRoute), on a route of one photo.
             Uri photo = app.editor.SaveJobHarness.file("watermark.png", Try.photo("8x8"));

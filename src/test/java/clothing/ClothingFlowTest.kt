@@ -163,6 +163,7 @@ class ClothingFlowTest {
             viewModel.handled()
             Try.print("clothing preview (watermark dialog)", input, "shown " + shown + ", after close " + viewModel.state().showEditorWatermarkDialog)
             assertTrue(shown)
+            assertEquals(false, viewModel.state().showEditorWatermarkDialog)
         }
     }
 
