@@ -2,6 +2,7 @@ package actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -78,6 +79,7 @@ public final class NavGraphScreenTest {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
             Try.print("nav graph screen", input, result);
+            assertTrue(result, result.startsWith("screen of"));
         }
     }
 

@@ -120,6 +120,9 @@ public final class EditResultJobTest {
             }
             Try.print("edit result after save", "save count " + count, done.isEmpty() ? "no effect" : done.toString());
             assertEquals(done.toString(), 2, done.size());
+            int n = Integer.parseInt(count);
+            String expected = n == 1 || n == 3 ? "stage" : List.of(2, 5, 8, 11).contains(n) ? "SubscribeRoute(from=SecondSave)" : "interstitial";
+            assertTrue(done.toString(), String.valueOf(done.get(1)).startsWith(expected));
         }
     }
 

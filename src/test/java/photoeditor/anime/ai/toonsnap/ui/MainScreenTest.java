@@ -76,6 +76,7 @@ public final class MainScreenTest {
             String kept = recreated.get().analyticsContextManager.recommendKey;
             Try.print("main screen", input, "content " + content.getChildAt(0).getClass().getSimpleName() + " showing " + shown + "; after recreation key "
                     + kept + ", values " + recreated.get().analyticsContextManager.recommendations);
+            assertTrue(shown, shown.startsWith("Home ("));
             assertEquals(input, kept);
             assertEquals(input, recreated.get().analyticsContextManager.recommendations.get("last"));
         }
