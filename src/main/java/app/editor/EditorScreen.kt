@@ -18,6 +18,10 @@ import app.camera.actions.ImageListSelected
 import app.camera.actions.ResetAction
 import app.camera.actions.WallpaperGalleryUiState
 import app.camera.actions.WallpaperGalleryViewModel
+import app.editor.util.CropToolSection
+import app.flow.ServiceFactory
+import app.swap.CallbackDispatcher
+import app.ui2.ImageEditorUi
 import app.facecrop.PickerData
 import coil.compose.AsyncImage
 import components.rememberPermissionsState
@@ -27,8 +31,12 @@ import mvi.collectState
 
 /**
  * The wallpaper gallery's destination (WallpaperGalleryRoute; the nav graph's ComposableDispatcher 2), in plainest
- * form: on first show the photo permission result goes to the view model (ActionHandler 0: load or no-permission),
- * the photos of the first album (all photos) are picked into the selection (ActionHandler 2), and under them the first
+ * form: on first show the photo permission result goes to the view model (ActionHandler 0: load or no-permission).
+ * Unless the no-permission flag is set, the album tabs and the upgrade dialog come as the first commit's wallpaper
+ * gallery body (app.camera.actions.ScaffoldRenderer kind 0) calls them: EditorUtils.CropToolSection with
+ * onGallerySelected (CallbackDispatcher 12, as app.editor.ui.ScreenLambda kind 1 builds it), and, under
+ * onlyHashPartPermission, ImageEditorUi.UpgradeDialog running ServiceFactory 7. The photos of the tabs' album are
+ * picked into the selection (ActionHandler 2), and under them the first
  * commit's selection panel (ComposeScreenLambda kind 1): the count the effect asks for, the confirm (ResetAction 2, the
  * view model's check: device photos without pro open the upgrade dialog, else ImageListSelected) and the selected
  * photos' row, whose press drops one (ActionHandler 3). ImageListSelected hands the effect's package and the picked
@@ -49,8 +57,15 @@ fun EditorScreen(
     LaunchedEffect(vm) { permissions.launchPermissionRequest() }
     Column {
         Box(Modifier.clickable { onBack() })
-        // The first album holds every photo.
-        for (photo in (state.pickerData.items.firstOrNull() as? PickerData)?.data.orEmpty()) {
+        if (!state.showNoPermissionDialog) {
+            val onGallerySelected = remember(vm) {
+                V9.c_2.of(CallbackDispatcher(1, vm, WallpaperGalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 12))
+            }
+            CropToolSection(state.pickerData, false, state.currentPickerIndex, onGallerySelected, currentComposer as S.q_2, 0, 2)
+            if (state.onlyHashPartPermission) ImageEditorUi.UpgradeDialog(6, currentComposer as S.q_2, remember { V9.a_2.of(ServiceFactory(7)) })
+        }
+        // The tabs' page p >= 2 is album p - 1; page 0 (all photos) and the face page show the first album, which holds every photo.
+        for (photo in (state.pickerData.items.getOrNull(if (state.currentPickerIndex >= 2) state.currentPickerIndex - 1 else 0) as? PickerData)?.data.orEmpty()) {
             AsyncImage(photo.uri, null, Modifier.clickable { ActionHandler(vm, 2).a(photo.uri) })
         }
         val listState = remember { B.D_2() }

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.config.EnvConfig;
 import app.core2.AppComponent;
 import app.editor.EditorScreenKt;
 import app.home2.HomeEffect;
@@ -35,12 +36,38 @@ import photoeditor.anime.ai.toonsnap.Try;
 // whose ImageListSelected the screen hands to its onFetch). The effect lookup meets the same hidden-string pair as the
 // photo chooser (README), so the effect is null, its required count 0: every pick finds the selection full (the "full"
 // flag is set, no photo added) and the panel's confirm stays off. Past that stop, the feed's effect as a two-photo
-// wallpaper effect: two picks, the confirm, the wallpaper effect opened.
+// wallpaper effect: two picks, the confirm, the wallpaper effect opened. The screen's album tabs and upgrade dialog are
+// ScaffoldRenderer 0's (CropToolSection with CallbackDispatcher 12; UpgradeDialog with ServiceFactory 7), pressed too.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.camera")
 public final class WallpaperGalleryJobTest {
     private static WallpaperGalleryUiState state(WallpaperGalleryViewModel viewModel) {
         return (WallpaperGalleryUiState) ((Wa.a_2) viewModel.getState()).getEventChannel().getValue();
+    }
+
+    private static boolean pressUpgradeDialog(android.view.View view) {
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))) {
+            List<androidx.compose.ui.Modifier> elements = ((e0.o_2) node.modifier).elements();
+            if (elements.stream().anyMatch(element -> element instanceof e0.m_2 && ((e0.m_2) element).name.equals("UpgradeDialog"))) {
+                for (androidx.compose.ui.Modifier element : elements) {
+                    if (element instanceof e0.m_2 && ((e0.m_2) element).name.equals("clickable")) {
+                        ((kotlin.jvm.functions.Function0<?>) ((e0.m_2) element).args[0]).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static java.util.ArrayList<app.image.ImageItem> photos(String... albums) {
+        java.util.ArrayList<app.image.ImageItem> photos = new java.util.ArrayList<>();
+        for (String album : albums) {
+            for (int i = 0; i < 2; i++) {
+                photos.add(new app.image.ImageItem(0, Uri.parse("content://media/external/images/media/p" + album + i), album + i));
+            }
+        }
+        return photos;
     }
 
     @Test
@@ -63,6 +90,39 @@ public final class WallpaperGalleryJobTest {
         }, true));
         Jobs.settle(500);
         String confirm = app.getString(2131755398);
+
+        // The album tabs (the first commit's GalleryTabRow -> PathTabs, as ScaffoldRenderer 0 calls it; 0 all photos, 1 the
+        // face album, p >= 2 album p-1), pressed as the user would (onGallerySelected, CallbackDispatcher 12); the albums
+        // come in through the picker's events (the media store load stops at hidden-string columns).
+        List<app.facecrop.PickerData> albums = List.of(new app.facecrop.PickerData("all", photos("Camera", "Screenshots")),
+                new app.facecrop.PickerData("Camera", photos("Camera")), new app.facecrop.PickerData("Screenshots", photos("Screenshots")));
+        ((app.facecrop.FaceCropper) viewModel.pickerRepository).events.tryEmit(albums);
+        // The gallery shows them only while its no-permission flag is off; the permission check stops at hidden-string
+        // permission names, so the flag a granted result clears (SetFeatureFlagB) is cleared here.
+        viewModel.launch((c, k) -> SetFeatureFlagBKt.SetFeatureFlagB((app.coroutines2.ContainerController) c, false, (kotlin.coroutines.Continuation) k));
+        Jobs.settle(500);
+        for (String label : List.of("Screenshots", app.getString(2131755069))) {
+            boolean pressed = androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), label);
+            Jobs.settle(500);
+            List<Uri> shown = new java.util.ArrayList<>();
+            for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))) {
+                for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
+                    for (Object arg : element instanceof e0.m_2 ? ((e0.m_2) element).args : new Object[0]) {
+                        if (arg instanceof coil3.compose.AsyncImagePainter) {
+                            shown.add(Uri.parse(arg.toString().replaceAll("AsyncImagePainter\\((.*), .*\\)", "$1")));
+                        }
+                    }
+                }
+            }
+            int page = state(viewModel).currentPickerIndex;
+            Try.print("wallpaper album tab", label, "pressed " + pressed + ": currentPickerIndex " + page + ", grid shows " + shown);
+            assertEquals(label.equals("Screenshots") ? 3 : 0, page);
+            List<Uri> expected = new java.util.ArrayList<>();
+            for (app.image.ImageItem photo : albums.get(page == 0 ? 0 : page - 1).data) {
+                expected.add(photo.uri);
+            }
+            assertEquals(expected, shown);
+        }
 
         for (String input : Try.inputs("120x160", "90x90")) {
             fetched.clear();
@@ -101,6 +161,12 @@ public final class WallpaperGalleryJobTest {
                 androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), confirm);
                 Jobs.settle(300);
                 String opened = "upgrade dialog " + state(viewModel).onlyHashPartPermission;
+                if (!pro) {
+                    // The dialog ScaffoldRenderer 0 shows under that flag; its control runs ServiceFactory 7 (the settings page).
+                    EnvConfig.settingsLaunched = false;
+                    opened += ", its control pressed " + pressUpgradeDialog(view) + " -> settings opened " + EnvConfig.settingsLaunched;
+                    assertTrue(EnvConfig.settingsLaunched);
+                }
                 if (!fetched.isEmpty()) {
                     List<?> picked = (List<?>) fetched.get(0).get(1);
                     try {
