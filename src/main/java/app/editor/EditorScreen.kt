@@ -23,6 +23,7 @@ import app.flow.ServiceFactory
 import app.swap.CallbackDispatcher
 import app.ui2.ImageEditorUi
 import app.facecrop.PickerData
+import app.image.ImageItem
 import coil.compose.AsyncImage
 import components.rememberPermissionsState
 import config.REQUIRED_PERMISSIONS
@@ -64,8 +65,12 @@ fun EditorScreen(
             CropToolSection(state.pickerData, false, state.currentPickerIndex, onGallerySelected, currentComposer as S.q_2, 0, 2)
             if (state.onlyHashPartPermission) ImageEditorUi.UpgradeDialog(6, currentComposer as S.q_2, remember { V9.a_2.of(ServiceFactory(7)) })
         }
-        // The tabs' page p >= 2 is album p - 1; page 0 (all photos) and the face page show the first album, which holds every photo.
-        for (photo in (state.pickerData.items.getOrNull(if (state.currentPickerIndex >= 2) state.currentPickerIndex - 1 else 0) as? PickerData)?.data.orEmpty()) {
+        // The tabs' pages as the first commit's photo page (actions.PagerContent) numbers them: 0 the first album (all
+        // photos), 1 the face album, p >= 2 album p - 1.
+        val page = state.currentPickerIndex
+        val photos = if (page == 1) state.facePickerData.items.filterIsInstance<ImageItem>()
+            else (state.pickerData.items.getOrNull(if (page >= 2) page - 1 else 0) as? PickerData)?.data.orEmpty()
+        for (photo in photos) {
             AsyncImage(photo.uri, null, Modifier.clickable { ActionHandler(vm, 2).a(photo.uri) })
         }
         val listState = remember { B.D_2() }
