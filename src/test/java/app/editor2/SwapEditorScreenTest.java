@@ -74,6 +74,19 @@ public final class SwapEditorScreenTest {
             boolean after = UiTree.dump(UiTree.root(view)).contains("painter#2131230963");
             Try.print("swap editor screen", input, "sheet collapsed " + collapsed + "; second swap tapped: selected " + selected
                     + "; photo switch: gallery panel shown before " + before + ", after " + after);
+            // The panel's second face slot pressed (drawPagerContent's SwapImageItem, its pick AppNavGraphLambda selector 4):
+            // the swap gallery goes to that picker page.
+            LayoutNode panel = null;
+            for (LayoutNode node : UiTree.preorder(UiTree.root(view))) {
+                if (panel == null && !node.children.isEmpty() && UiTree.dump(node.children.get(0)).startsWith("node Image[painter#2131230963")) {
+                    panel = node;
+                }
+            }
+            assertTrue(UiTree.pressNth(panel, 1));
+            shadowOf(Looper.getMainLooper()).idle();
+            int pickerPage = ((app.swap.SwapGalleryBottomUiState) ((Wa.a_2) gallery.getContainer()).getEventChannel().getValue()).currentPickerIndex;
+            Try.print("swap editor screen", input, "the panel's second face slot pressed: picker page " + pickerPage);
+            assertEquals(1, pickerPage);
             // The panel's swap with the chosen photo's two faces (the gallery's confirm, AppNavGraphLambda 3; the pick itself
             // stops at the face loader's model asset, a hidden string): the screen opens the load-effect route with it.
             android.net.Uri photo = android.net.Uri.fromFile(photoeditor.anime.ai.toonsnap.JobContainerKt.photoFile(input));

@@ -3178,7 +3178,7 @@ object AppUtils {
                     ScreenEventLambda(viewModel, state, 0) as (Int) -> Unit,
                     { from, to -> viewModel.onImageMoved(from, to) },
                     { permissionsState.launchMultiplePermissionRequest() },
-                    AppNavGraphLambda(viewModel, onAddMoreClick, onHideAddHintBubble, 4) as (Int) -> Unit,
+                    AppNavGraphLambda(onHideAddHintBubble, onAddMoreClick, viewModel, 4) as (Int) -> Unit,
                     CallbackDispatcher(1, viewModel, SwapGalleryViewModel::class.java, "onGalleryDoubleSwapPhotoDeleteClicked", "onGalleryDoubleSwapPhotoDeleteClicked(I)V", 0, 0) as (Int) -> Unit,
                     CallbackDispatcher(1, viewModel, SwapGalleryViewModel::class.java, "onFaceSelected", "onFaceSelected(I)V", 0, 2) as (Int) -> Unit,
                 )
