@@ -44,12 +44,14 @@ class MoveItemCoroutine(private val index: Int, completion: Any?) : suspend (app
     }
 }
 
-// The single-swap photo chosen among the picked ones (singleSwapSelectedImageIndex).
+// A face of the pair deleted (onGalleryDoubleSwapPhotoDeleteClicked, CallbackDispatcher 0: the slot's close badge): the
+// slot emptied and made the one the next photo fills, in the first commit's reducer of both (DispatchLambda2 3).
 class LoadTopAction(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
-        container.reduceState {
-            SwapGalleryBottomUiState.copy(this, null, null, null, 0, null, null, false, false, false, false, null, index, null, null, null, false, false, 0x1FFFFF - 0x8000)
-        }
+        val faces = container.state.doubleSwapFaceData ?: return
+        val pair = DoubleSwapFaceData(faces.leftFaceData.takeIf { index != 0 }, faces.rightFaceData.takeIf { index != 1 })
+        val selected = container.state.imageFaceData?.let { app.crop.ImageFaceData.copyWithSelectedFace(it, index) }
+        container.reduce(actions.DispatchLambda2(3, selected, pair))
     }
 }
 

@@ -83,6 +83,22 @@ public final class SwapEditorScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Try.print("swap editor screen", input, "the panel's swap with the chosen photo opens " + loaded);
             assertEquals(photo, ((app.crop.LoadEffectRoute) loaded.get(0)).originUri);
+            // The panel's pair with both slots filled: the first slot's close badge (SwapImageItem's, the first commit's
+            // onGalleryDoubleSwapPhotoDeleteClicked, CallbackDispatcher 0) empties that slot and keeps the other.
+            app.swap.DoubleSwapFaceData filled = new app.swap.DoubleSwapFaceData(face, face);
+            gallery.launch((c, k) -> ((app.coroutines2.ContainerController) c).reduce((kotlin.jvm.functions.Function1) context ->
+                    app.swap.SwapGalleryStateCopyKt.copy((app.swap.SwapGalleryBottomUiState) ((bb.e_2) context).a, filled),
+                    (kotlin.coroutines.Continuation) k));
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean badge = UiTree.press(UiTree.root(view), String.valueOf(photoeditor.anime.ai.toonsnap.R.drawable.ic_close_lbl));
+            shadowOf(Looper.getMainLooper()).idle();
+            app.swap.DoubleSwapFaceData pairLeft = ((app.swap.SwapGalleryBottomUiState) ((Wa.a_2) gallery.getContainer())
+                    .getEventChannel().getValue()).doubleSwapFaceData;
+            Try.print("swap editor screen", input, "the panel's pair slot 0 close badge pressed " + badge + ": slot 0 "
+                    + (pairLeft.leftFaceData == null ? "empty" : "kept") + ", slot 1 " + (pairLeft.rightFaceData == null ? "empty" : "kept"));
+            assertTrue(badge);
+            assertEquals(null, pairLeft.leftFaceData);
+            assertEquals(face, pairLeft.rightFaceData);
             // Delete, the scaffold's page action (EditorScaffoldContent's panels), on the swap shown: the delete dialog asks
             // for it (showDialogTask); the dialog's confirm (SwapEditorActionLambda 0) drops it.
             boolean pressed = UiTree.press(UiTree.root(view), "onDelete");

@@ -24,7 +24,7 @@ import photoeditor.anime.ai.toonsnap.Try
  * generation on its photo; back from the background without media access shows the no-permission dialog, with partial
  * access hides it and keeps the partial access; one of three
  * picked faces chosen by index becomes the selected face; collected values (OwnedCollector) fill the face album and
- * choose a photo; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both and the effect.
+ * delete a pair slot; the gallery opened for a package with a pair (SwapGalleryLaunchCoroutine) holds both and the effect.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -70,14 +70,18 @@ class SwapGalleryScreenEventsTest {
             }
             ViewModelCallbackLambda(viewModel, 0).invoke(1)
             shadowOf(Looper.getMainLooper()).idle()
-            // The collected flows' values handed on (OwnedCollector): a face list, then a photo index.
+            // The collected flows' values handed on (OwnedCollector): a face list, then a pair slot's index (kind 0 runs the
+            // pair's delete, onGalleryDoubleSwapPhotoDeleteClicked: slot 1 of a filled pair emptied).
+            runBlocking { container.reduceState { copy(DoubleSwapFaceData(face, face)) } }
             OwnedCollector(viewModel, 1).emit(listOf(face), null)
-            OwnedCollector(viewModel, 0).emit(2, null)
+            OwnedCollector(viewModel, 0).emit(1, null)
             for (i in 0 until 40) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (state().singleSwapSelectedImageIndex == 2 && state().facePickerData?.isEmpty() == false) break
+                if (state().doubleSwapFaceData?.rightFaceData == null && state().facePickerData?.isEmpty() == false) break
                 Thread.sleep(50)
             }
+            val deleted = state().doubleSwapFaceData
+            runBlocking { container.reduceState { copy(null as DoubleSwapFaceData?) } }
 
             // Opened for a package with a pair (SwapGalleryLaunchCoroutine -> SwapGalleryLoadCoroutine -> loadEffect), past
             // the catalogue's hidden-string stop (its effect, a two-face swap, put in the loader's cache as the read would):
@@ -107,7 +111,7 @@ class SwapGalleryScreenEventsTest {
                 "media access: no-permission dialog " + refused + "; with partial access: dialog " +
                 partial.showNoPermissionDialog + ", partial access kept " + partial.onlyHashPartPermission + "; face 1 of three chosen: " +
                 (state().singleSwapSelectedFaceData === face) + "; collected: face album " + state().facePickerData?.size +
-                " face(s), photo " + state().singleSwapSelectedImageIndex + "; opened for " + opened2.effectPackageId +
+                " face(s), pair slot 1 deleted: slot 0 " + (deleted?.leftFaceData === face) + ", slot 1 " + deleted?.rightFaceData + "; opened for " + opened2.effectPackageId +
                 " with the pair: " + (opened2.doubleSwapFaceData === pair) + "; effect loaded for " + loaded.effectPackageId +
                 ": " + loaded.effect + ", pair " + loaded.doubleSwapFaceData + "; saved set " + state().effectGeneratedSet)
             assertEquals("swap-pkg", opened.route.packageId)
@@ -117,7 +121,8 @@ class SwapGalleryScreenEventsTest {
             assertTrue(partial.onlyHashPartPermission)
             assertSame(face, state().singleSwapSelectedFaceData)
             assertEquals(listOf(face), state().facePickerData?.toList())
-            assertEquals(2, state().singleSwapSelectedImageIndex)
+            assertSame(face, deleted?.leftFaceData)
+            assertEquals(null, deleted?.rightFaceData)
             assertSame(pair, opened2.doubleSwapFaceData)
             assertSame(effect, opened2.effect)
             assertEquals("swap-pkg-3", loaded.effectPackageId)
