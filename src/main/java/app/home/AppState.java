@@ -118,14 +118,14 @@ public final class AppState implements Parcelable {
         this.currentTab = (Priority) tab;
     }
 
-    // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the feed lists as one EffectList; a set
-    // bit n of mask gives the nth value its default.
-    public AppState(Object uiStatus, Object feed, effects.EffectList pages, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, boolean gestureEnabled, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Priority tab, boolean toolTabFlag, int trialCount, int mask) {
-        this(false, (mask & 4) != 0 ? Collections.emptyList() : pages, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                (mask & 8) != 0 ? null : recommend, (mask & 16) != 0 ? Collections.emptySet() : viewedEffects, (mask & 32) != 0 ? Collections.emptySet() : seenNames,
-                (mask & 64) != 0 ? Collections.emptySet() : seenIds, (mask & 128) == 0 && isLoaded, (mask & 256) == 0 && showThanksDialog, (mask & 512) == 0 && gestureEnabled,
-                (mask & 1) != 0 ? null : uiStatus, (mask & 1024) != 0 ? 0 : currentIndex, (mask & 2048) != 0 ? 0 : secondarySelectedIndex, (mask & 4096) == 0 && isAllEffectPage,
-                (mask & 8192) != 0 ? 0 : versionCode, (mask & 16384) != 0 ? Priority.HOME : tab, (mask & 32768) == 0 && toolTabFlag, (mask & 65536) != 0 ? 0 : trialCount);
+    // The parceled form (app.parcel.TypedParcelCreator case 16): the status and the plans (skuList) as one EffectList; mask
+    // has copy's bits (the creator's 65790 sets bits 1-7, the feed lists, which the parcel does not hold, and 16).
+    public AppState(Object uiStatus, Object feed, effects.EffectList skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, boolean gestureEnabled, int currentIndex, int secondarySelectedIndex, boolean isAllEffectPage, int versionCode, Priority tab, boolean toolTabFlag, int trialCount, int mask) {
+        this(false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), (mask & 256) != 0 ? Collections.emptyList() : skuList,
+                (mask & 512) != 0 ? null : recommend, (mask & 1024) != 0 ? Collections.emptySet() : viewedEffects, (mask & 2048) != 0 ? Collections.emptySet() : seenNames,
+                (mask & 4096) != 0 ? Collections.emptySet() : seenIds, (mask & 8192) == 0 && isLoaded, (mask & 16384) == 0 && showThanksDialog, (mask & 32768) == 0 && gestureEnabled,
+                (mask & 1) != 0 ? null : uiStatus, (mask & (1 << 18)) != 0 ? 0 : currentIndex, (mask & (1 << 17)) != 0 ? 0 : secondarySelectedIndex, (mask & (1 << 19)) == 0 && isAllEffectPage,
+                (mask & (1 << 20)) != 0 ? 0 : versionCode, (mask & (1 << 21)) != 0 ? Priority.HOME : tab, (mask & (1 << 22)) == 0 && toolTabFlag, (mask & (1 << 23)) != 0 ? 0 : trialCount);
     }
 
     public static AppState copy(AppState s, List pages, List banners, List boxes, List tools, List primaryItems, List secondaryItems, List trendingData, List skuList, Object recommend, Set viewedEffects, Set seenNames, Set seenIds, boolean isLoaded, boolean showThanksDialog, int secondarySelectedIndex, int currentIndex, boolean isAllEffectPage, int versionCode, Object tab, boolean toolTabFlag, int trialCount, int mask) {
@@ -170,7 +170,7 @@ public final class AppState implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(gestureState instanceof Parcelable ? (Parcelable) gestureState : null, flags);
-        (pages instanceof effects.EffectList ? (effects.EffectList) pages : new effects.EffectList(pages)).writeToParcel(dest, flags);
+        (skuList instanceof effects.EffectList ? (effects.EffectList) skuList : new effects.EffectList(skuList)).writeToParcel(dest, flags);
         if (recommend == null) {
             dest.writeInt(0);
         } else {

@@ -184,7 +184,7 @@ public final class HomeJobTest {
     }
 
     // A tab click (input: a tab of Priority): the tab handler puts the tab into the state (STYLE also fetches the feed again);
-    // the state keeps it through the parcel the saved-state handle makes of it.
+    // the state keeps it, and the plans on offer, through the parcel the saved-state handle makes of it.
     @Test
     public void aTabClickShowsItsTab() throws Exception {
         HomeViewModel viewModel = homeViewModel();
@@ -202,9 +202,10 @@ public final class HomeJobTest {
             AppState restored = AppState.CREATOR.createFromParcel(parcel);
             parcel.recycle();
             Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab
-                    + ", after a parcel " + restored.tab);
+                    + ", after a parcel " + restored.tab + " with plans " + restored.skuList.size() + " of " + state(viewModel).skuList.size());
             assertEquals(tab, state(viewModel).tab);
             assertEquals(tab, restored.tab);
+            assertEquals(state(viewModel).skuList, restored.skuList);
         }
     }
 
