@@ -54,12 +54,13 @@ object GestureMath {
 
     /**
      * Where the offset settles when the scale springs back from scale to targetScale around the centroid: the
-     * zoomed offset, kept within the bound of the content (imageSize at scale 1) at targetScale.
+     * zoomed offset, kept within the pan bound at targetScale. The sizes come as the transform step passes them
+     * (DragStepHandler): imageSize the view, containerSize the content at scale 1.
      */
     @JvmStatic
     fun computeTarget(offset: Float, centroid: Float, imageSize: Int, containerSize: Int, scale: Float, targetScale: Float): Float {
-        val zoomed = computeResistance(offset, centroid, containerSize, imageSize, scale, targetScale)
-        return clampOffset(zoomed, boundSize(imageSize * targetScale, containerSize))
+        val zoomed = computeResistance(offset, centroid, imageSize, containerSize, scale, targetScale)
+        return clampOffset(zoomed, boundSize(containerSize * targetScale, imageSize))
     }
 
     @JvmStatic

@@ -109,6 +109,24 @@ class ZoomPanPreviewTest {
             assertEquals(1f, state.scaleAnim.value)
             assertEquals(0f, state.offsetXAnim.value)
             assertEquals(0f, state.offsetYAnim.value)
+
+            // Past the maximum (3x): in a view twice the photo's height (imageSize, as the transform step bounds the pan), a
+            // pinch about the view's centre left it at 4x, panned to its bottom edge (the photo's height); the end settles it
+            // to 3x about that centre, the offset kept inside the pan bound at 3x, half the photo's height.
+            state.imageSizeState.value = IntSize(photo.width, 2 * photo.height)
+            runBlocking {
+                state.scaleAnim.snapTo(4f)
+                state.offsetXAnim.snapTo(photo.width / 4f)
+                state.offsetYAnim.snapTo(photo.height.toFloat())
+            }
+            PlaybackStarter(state, W9.u_2().also { it.n = y0.b() }, na.c_2(Dispatchers.Main.immediate), S.Y_2<Any?>(3f, null),
+                u.y_2(), S.b0_2(0f), S.Y_2<Any?>(k0.c_2(at(0f, 0f)), null), S.Y_2<Any?>(k0.c_2(at(photo.width / 2f, photo.height.toFloat())), null),
+                S.b0_2(0f), 0).a(true)
+            shadowOf(Looper.getMainLooper()).idle()
+            Try.print("zoom and pan preview: gesture end", input, "from 4x at (${photo.width / 4f}, ${photo.height}) in a view of ${photo.width}x${2 * photo.height}: scale ${state.scaleAnim.value}, offset (${state.offsetXAnim.value}, ${state.offsetYAnim.value})")
+            assertEquals(3f, state.scaleAnim.value)
+            assertEquals(photo.width * 3 / 16f, state.offsetXAnim.value)
+            assertEquals(photo.height / 2f, state.offsetYAnim.value)
         }
     }
 }
