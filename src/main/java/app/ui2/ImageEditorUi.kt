@@ -988,8 +988,7 @@ abstract class ImageEditorUi {
         }
 
         /**
-         * The adjust editor's panel (app.feedback.FeedbackScreenLambda kind 1 restarts it in this parameter form; the
-         * adjust screen parked in ImageEditorUiPart.kt is written against another version's state), plainest form: the
+         * The adjust editor's panel (app.feedback.FeedbackScreenLambda kind 1 restarts it in this parameter form), plainest form: the
          * photo being adjusted, one item per adjustment (the current one marked; a tap hands its index to
          * onItemSelected) and the panel's back, save, reset and compare controls.
          */

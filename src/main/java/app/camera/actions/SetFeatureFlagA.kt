@@ -4,7 +4,7 @@ import app.coroutines2.ContainerController
 import app.swap.FlagReducer
 
 /**
- * Passes no is-flag argument, unlike the B and C variants.
+ * FlagReducer kind 18 (the B variant is kind 19).
  */
 suspend fun ContainerController<Any?, Any?>.SetFeatureFlagA(enabled: Boolean) =
     reduce { FlagReducer(enabled, 18).invoke(it) }
