@@ -65,16 +65,9 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    /** getBackStackEntry(route). */
+    /** generateRouteFilled(route): the route's name, which popBackStack(route) hands to u (R8 inlined it as u(f(route)), then b). */
     public <T> T f(Object route) {
-        String name = n3.c_2.routeName(route);
-        List<l_2> entries = entries();
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i).destination.route.equals(name)) {
-                return (T) entries.get(i);
-            }
-        }
-        throw new IllegalArgumentException("No destination with route " + name + " is on the back stack");
+        return (T) n3.c_2.routeName(route);
     }
 
     /** popBackStack(): false when only the start entry is left. */
@@ -112,7 +105,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         popTo(destinationId, inclusive);
     }
 
-    /** popBackStack(route, inclusive, saveState). */
+    /** popBackStackInternal(route, inclusive, saveState). */
     public boolean u(Object route, boolean inclusive, boolean saveState) {
         return popTo(n3.c_2.routeName(route).hashCode(), inclusive);
     }

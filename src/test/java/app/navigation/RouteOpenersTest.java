@@ -29,13 +29,13 @@ import org.robolectric.annotation.Config;
 
 // Route openers as the graph hands them on, pressed on the rating notice over a gallery: the store page and the
 // back-to openers act at once; language, rating, feedback, paywall and free trial first pass their signature guards,
-// which stop them here (kept by rule). Input: the opener pressed.
+// which stop them here (kept by rule); the result screen's home (NavigationAction 4) pops back to Home. Input: the opener pressed.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = SignedPackageManager.class)
 public final class RouteOpenersTest {
     @Test
     public void eachOpenerOpensItsScreenOrStopsAtItsGuard() {
-        for (String input : Try.inputs("store", "gallery", "language")) {
+        for (String input : Try.inputs("store", "gallery", "language", "resulthome")) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             actions.NavGraphScreenTest.graph(activity, nav);
@@ -45,6 +45,7 @@ public final class RouteOpenersTest {
             openers.put("store", () -> new NavigationLambda(activity, nav, 4).invoke());
             openers.put("gallery", () -> new NavigationAction(nav, 0).b());
             openers.put("home", () -> new NavigationAction(nav, 8).b());
+            openers.put("resulthome", () -> new NavigationAction(nav, 4).b());
             openers.put("language", () -> new NavigationLambda(activity, nav, 0).invoke());
             openers.put("rating", () -> new NavigationLambda(activity, nav, 1).invoke());
             openers.put("feedback", () -> new NavigationLambda(activity, nav, 3).invoke());
@@ -65,6 +66,9 @@ public final class RouteOpenersTest {
                 }
             }
             Try.print("route opener", input, result);
+            if (input.equals("resulthome")) {
+                assertEquals("now on photoeditor.anime.ai.toonsnap.ui.home.HomeRoute", result);
+            }
         }
     }
 
