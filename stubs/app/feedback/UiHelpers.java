@@ -50,8 +50,8 @@ public final class UiHelpers {
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    // activity-result's PickVisualMediaRequest(ImageOnly): the photo picker's input, here the pick intent for images
-    // that the picker contract launches.
+    // activity-result's PickVisualMediaRequest(ImageOnly): the photo picker's input, here an image pick intent; the
+    // picker contract (C_2 kind 1) starts MediaStore.ACTION_PICK_IMAGES for it, as PickVisualMedia does.
     public static android.content.Intent createPhotoPickerRequest() {
         return new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*");
     }

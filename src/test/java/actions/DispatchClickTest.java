@@ -95,14 +95,15 @@ public final class DispatchClickTest {
             Activity activity = Robolectric.setupActivity(Activity.class);
             List<Object> picked = new ArrayList<>();
             e.a_2 holder = new e.a_2();
-            holder.a = new g.h_2(activity, 7, (context, request) -> (Intent) request,
-                    (code, data) -> data.getData(), picked::add);
+            // The gallery cell's launcher as the app registers it (PhotoImportParts: the photo picker contract, C_2 kind 1).
+            androidx.fragment.app.C_2 contract = new androidx.fragment.app.C_2(1);
+            holder.a = new g.h_2(activity, 7, contract::createIntent, contract::parseResult, picked::add);
             List<Object> logged = new ArrayList<>();
             new DispatchAction(new e.j_2(holder), (functions.Function2) (event, label) -> logged.add(event + " " + label),
                     activity, 0).invoke();
 
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_PICK, started.getAction());
+            assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.getAction());
             Uri photo = input.contains("://") ? Uri.parse(input) : Uri.fromFile(new File(input));
             holder.a.deliver(Activity.RESULT_OK, new Intent().setData(photo));
             assertEquals(List.of(photo), picked);
