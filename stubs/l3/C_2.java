@@ -59,10 +59,11 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         backStack.setValue(next);
     }
 
-    /** The current back stack entry, or null. */
+    /** getPreviousBackStackEntry(): the entry below the current one, or null (the feedback screen's onSent,
+     *  NavigationAction 7, leaves its flag there for the screen it returns to). */
     public l_2 l() {
         List<l_2> entries = entries();
-        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
     /** generateRouteFilled(route): the route's name, which popBackStack(route) hands to u (R8 inlined it as u(f(route)), then b). */
@@ -90,9 +91,11 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         navigate(route, (Bundle) null);
     }
 
+    /** The current back stack entry, or null. */
     @Override
-    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
-        return l();
+    public l_2 getCurrentBackStackEntry() {
+        List<l_2> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     /** A back press: pops one entry if there is one above the start. */
@@ -131,7 +134,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         if (builder != null) {
             builder.invoke(options);
         }
-        l_2 top = l();
+        l_2 top = getCurrentBackStackEntry();
         if ((Boolean.TRUE.equals(options.b) || Boolean.TRUE.equals(options.launchSingleTop)) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
             backStack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
         }

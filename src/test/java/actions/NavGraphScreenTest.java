@@ -56,7 +56,7 @@ public final class NavGraphScreenTest {
                 Try.print("nav graph screen", input, "not in the graph");
                 continue;
             }
-            assertEquals(n3.c_2.routeName(route), nav.l().destination.route);
+            assertEquals(n3.c_2.routeName(route), nav.getCurrentBackStackEntry().destination.route);
 
             ComposeView view = navHost(activity, host, nav, graph);
             String result;
@@ -106,7 +106,7 @@ public final class NavGraphScreenTest {
                     result = "no such control";
                 } else {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
-                    result = "still on " + nav.l().destination.route.replaceAll(".*\\.", "");
+                    result = "still on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 }
             } catch (IllegalStateException guard) {
                 result = "stopped: " + guard.getMessage();
@@ -141,7 +141,7 @@ public final class NavGraphScreenTest {
                 String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
                 boolean back = UiTree.press(UiTree.root(host.getWindow().getDecorView()), "Back");
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
-                String now = nav.l().destination.route.replaceAll(".*\\.", "");
+                String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 Try.print("swap gallery screen", input, "controls " + controls(screen) + "; back pressed: " + back
                         + ", now on " + now);
                 assertEquals(List.of("Back", "", "Add", "AddMore", "Picker"), controls(screen));
@@ -179,7 +179,7 @@ public final class NavGraphScreenTest {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
                     result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
-                            : "now on " + nav.l().destination.route.replaceAll(".*\\.", "");
+                            : "now on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 } catch (IllegalStateException guard) {
                     result = "stopped: " + guard.getMessage();
                 }

@@ -39,7 +39,7 @@ public final class NavGraphTest {
 
         assertEquals(33, builder.i.size());
         String home = n3.c_2.routeName(HomeRoute.INSTANCE);
-        assertEquals(home, nav.l().destination.route);
+        assertEquals(home, nav.getCurrentBackStackEntry().destination.route);
         List<String> routes = new ArrayList<>();
         for (Object destination : builder.i) {
             routes.add(((androidx.navigation.NavDestination) destination).route);
@@ -47,9 +47,9 @@ public final class NavGraphTest {
         for (String input : Try.inputs(n3.c_2.routeName(GalleryRoute.class), n3.c_2.routeName(RegionNoticeRoute.INSTANCE))) {
             try {
                 nav.navigate(input);
-                assertEquals(input, nav.l().destination.route);
-                Try.print("nav graph", input, "opened " + nav.l().destination + " (screen " + (nav.l().destination.content instanceof composable.ComposableLambda
-                        ? ((composable.ComposableLambda) nav.l().destination.content).block.getClass().getName() : "none")
+                assertEquals(input, nav.getCurrentBackStackEntry().destination.route);
+                Try.print("nav graph", input, "opened " + nav.getCurrentBackStackEntry().destination + " (screen " + (nav.getCurrentBackStackEntry().destination.content instanceof composable.ComposableLambda
+                        ? ((composable.ComposableLambda) nav.getCurrentBackStackEntry().destination.content).block.getClass().getName() : "none")
                         + ") over " + nav.entries().get(nav.entries().size() - 2).destination.route);
                 nav.r();
             } catch (IllegalArgumentException notRegistered) {
@@ -64,7 +64,7 @@ public final class NavGraphTest {
         assertTrue(LaunchFlags.externalActivityStarted);
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getDataString());
-        assertEquals(home, nav.l().destination.route);
+        assertEquals(home, nav.getCurrentBackStackEntry().destination.route);
     }
 
     // The editors' "back to" openers as the graph hands them on: kind 0 (the remove editor's) returns to the gallery
@@ -86,12 +86,12 @@ public final class NavGraphTest {
             }
 
             new NavigationAction(nav, 0).b();
-            String gallery = nav.l().destination.route;
+            String gallery = nav.getCurrentBackStackEntry().destination.route;
             assertEquals(n3.c_2.routeName(GalleryRoute.class), gallery);
 
             new NavigationAction(nav, 8).b();
-            assertEquals(n3.c_2.routeName(HomeRoute.INSTANCE), nav.l().destination.route);
-            Try.print("route openers", input, "pressed on " + on + ": back-to-gallery opened " + gallery + ", back-to-home opened " + nav.l().destination.route);
+            assertEquals(n3.c_2.routeName(HomeRoute.INSTANCE), nav.getCurrentBackStackEntry().destination.route);
+            Try.print("route openers", input, "pressed on " + on + ": back-to-gallery opened " + gallery + ", back-to-home opened " + nav.getCurrentBackStackEntry().destination.route);
         }
     }
 }

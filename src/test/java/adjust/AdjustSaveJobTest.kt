@@ -126,7 +126,7 @@ class AdjustSaveJobTest {
             @Suppress("UNCHECKED_CAST")
             nav.setGraph(graph.i as List<androidx.navigation.NavDestination>, app.home.HomeRoute.INSTANCE)
             nav.o(route, actions.DispatchLambda(18))
-            val entry = nav.l()
+            val entry = nav.getCurrentBackStackEntry()
             val root = SaveJobHarness.show(viewModel) { composer ->
                 S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(app.photopicker.o0_2())), V9.e_2 { c, _ ->
@@ -164,9 +164,9 @@ class AdjustSaveJobTest {
             assertTrue(Shown.values(root, String::class.java).contains("20"))
 
             click(named(root, "Confirm"))
-            SaveJobHarness.settle { nav.l().route is UniversalEditorRoute }
-            val rendered = nav.l().route as UniversalEditorRoute
-            Try.print("photo adjust: the screen's confirm", input, "graph opened ${nav.l().destination.route}: ${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
+            SaveJobHarness.settle { nav.getCurrentBackStackEntry().route is UniversalEditorRoute }
+            val rendered = nav.getCurrentBackStackEntry().route as UniversalEditorRoute
+            Try.print("photo adjust: the screen's confirm", input, "graph opened ${nav.getCurrentBackStackEntry().destination.route}: ${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
             assertNotEquals(photo, rendered.universalImageData.imageUri)
         }
     }

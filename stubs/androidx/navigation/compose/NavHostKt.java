@@ -10,12 +10,12 @@ public final class NavHostKt {
 
     /** NavHost(navController, startDestination, modifier, builder): builder is a (NavGraphBuilder) -> Unit. */
     public static void NavHost(l3.C_2 navController, Object startRoute, Object modifier, kotlin.jvm.functions.Function1 builder, Object composer) {
-        if (navController.l() == null) {
+        if (navController.getCurrentBackStackEntry() == null) {
             l3.A_2 graphBuilder = new l3.A_2(new l3.P_2(), startRoute);
             builder.invoke(graphBuilder);
             navController.setGraph((List) graphBuilder.i, startRoute);
         }
-        l3.l_2 entry = navController.l();
+        l3.l_2 entry = navController.getCurrentBackStackEntry();
         // As hilt-navigation does, the entry's view models come from the host's (the activity's) Hilt factory.
         androidx.lifecycle.ViewModelStoreOwner host = a2.b.a((androidx.compose.runtime.Composer) composer);
         if (entry.hostFactory == null && host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

@@ -56,7 +56,7 @@ fun HomeNavHost(
 ) {
     val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(HomeViewModel::class.java)
     val state = vm.collectState()
-    // A purchase's thanks flag left in the home entry's saved state goes into the home state (showThanksDialog).
+    // The thanks flag the feedback screen's send (NavigationAction 7) leaves in the home entry's saved state goes into the home state (showThanksDialog).
     LaunchedEffect(navController, vm) { showThanksDialog(navController, vm) }
     // The stored sets into the home state (combineSets), and the feed read again on each resume of the screen's owner.
     val lifecycleOwner = (currentComposer as S.q_2).k(Y1.e_2.a) as androidx.lifecycle.LifecycleOwner

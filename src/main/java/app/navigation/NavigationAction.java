@@ -92,12 +92,11 @@ public final class NavigationAction implements V9.a_2 {
                 navigation.NavigationKt.navigateBack(navController);
                 return unit;
             case 7:
-                l3.l_2 currentBackStackEntry = navController.l();
-                if (currentBackStackEntry != null) {
-                    // The flag is written before r is called, so it lands on the entry that was
-                    // current at that moment. With no current entry or no holder, the write is
-                    // skipped and r still runs.
-                    P_2 holder = (P_2) currentBackStackEntry.x.getValue();
+                l3.l_2 previousBackStackEntry = navController.l();
+                if (previousBackStackEntry != null) {
+                    // The flag is written on the previous entry, the screen r returns to. With no
+                    // previous entry or no holder, the write is skipped and r still runs.
+                    P_2 holder = (P_2) previousBackStackEntry.x.getValue();
                     if (holder != null) {
                         holder.c(Boolean.TRUE, "show_thanks_dialog");
                     }

@@ -48,7 +48,7 @@ public final class GalleryJobTest {
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
         l3.C_2 nav = new l3.C_2();
         androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
-        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.getCurrentBackStackEntry()).get(GalleryViewModel.class);
 
         for (String input : Try.inputs("120x120", "80x60")) {
             File photo = new File(app.getCacheDir(), "photo.png");
@@ -105,7 +105,7 @@ public final class GalleryJobTest {
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
         l3.C_2 nav = new l3.C_2();
         androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
-        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.getCurrentBackStackEntry()).get(GalleryViewModel.class);
         for (String input : Try.inputs("true", "false")) {
             boolean flag = Boolean.parseBoolean(input);
             boolean before = state(viewModel).showHelpDialog;
@@ -138,7 +138,7 @@ public final class GalleryJobTest {
         d.n_2 activity = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
         l3.C_2 nav = new l3.C_2();
         androidx.compose.ui.platform.ComposeView view = openGallery(activity, nav);
-        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.l()).get(GalleryViewModel.class);
+        GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider(nav.getCurrentBackStackEntry()).get(GalleryViewModel.class);
         java.util.ArrayList<app.image.ImageItem> camera = photos("Camera"), screenshots = photos("Screenshots");
         java.util.ArrayList<app.image.ImageItem> all = new java.util.ArrayList<>(camera);
         all.addAll(screenshots);

@@ -65,8 +65,8 @@ public final class HomePromptJobTest {
         }
     }
 
-    // Input: the flag a purchase leaves in the home's back stack entry ("true"/"false"); the composed home screen
-    // (HomeNavHost's showThanksDialog) takes a set flag into the home state's thanks dialog flag (bit 14; the paid flag is
+    // Input: the feedback screen sent ("true": NavigationAction 7 leaves the flag in the home's back stack entry and
+    // returns there) or left ("false"); the composed home screen (HomeNavHost's showThanksDialog) takes a set flag into the home state's thanks dialog flag (bit 14; the paid flag is
     // bit 13, which the stored purchase sets) and removes it from the entry.
     @Test
     public void theThanksFlagReachesTheHomeState() throws Exception {
@@ -79,9 +79,16 @@ public final class HomePromptJobTest {
         for (String input : Try.inputs("false", "true")) {
             HomeViewModel viewModel = HomeJobTest.homeViewModel();
             l3.C_2 navController = new l3.C_2();
-            navController.setGraph(List.of(new androidx.navigation.NavDestination("home", null)), "home");
-            SavedStateHandle entry = navController.l().getSavedStateHandle();
-            entry.set("show_thanks_dialog", Boolean.parseBoolean(input));
+            navController.setGraph(List.of(new androidx.navigation.NavDestination("home", null),
+                    new androidx.navigation.NavDestination("feedback", null)), "home");
+            navController.navigate("feedback", (android.os.Bundle) null);
+            // The feedback screen sent (its onSent as the nav graph hands it, NavigationAction 7) or left by back.
+            if (Boolean.parseBoolean(input)) {
+                new app.navigation.NavigationAction(navController, 7).invoke();
+            } else {
+                navController.r();
+            }
+            SavedStateHandle entry = navController.getCurrentBackStackEntry().getSavedStateHandle();
             androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
             view.setContent((composer, changed) -> {
                 S.d_2.a(a2.b.a.a(main.get()), (c, ch) -> {

@@ -59,10 +59,10 @@ public final class RouteOpenersTest {
                 try {
                     openers.get(input).run();
                     Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-                    result = "now on " + nav.l().destination.route + (started == null ? "" : ", started " + started.getDataString());
+                    result = "now on " + nav.getCurrentBackStackEntry().destination.route + (started == null ? "" : ", started " + started.getDataString());
                 } catch (IllegalStateException guard) {
                     assertEquals("System.exit returned normally, while it was supposed to halt JVM.", guard.getMessage());
-                    result = "stopped at its signing guard, still on " + nav.l().destination.route;
+                    result = "stopped at its signing guard, still on " + nav.getCurrentBackStackEntry().destination.route;
                 }
             }
             Try.print("route opener", input, result);
@@ -105,7 +105,7 @@ public final class RouteOpenersTest {
                 }
             }
             Try.print("guarded route openers", input, routes.size() + " route types; " + ended + "; still on "
-                    + nav.l().destination.route.replaceAll(".*\\.", ""));
+                    + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", ""));
             assertEquals(57, ended.getOrDefault("NavigationCallback guard", 0) + ended.getOrDefault("StartupHandler guard", 0));
         }
     }

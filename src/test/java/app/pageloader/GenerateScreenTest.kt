@@ -68,7 +68,7 @@ class GenerateScreenTest {
         @Suppress("UNCHECKED_CAST")
         nav.setGraph(graph.i as List<androidx.navigation.NavDestination>, app.home.HomeRoute.INSTANCE)
         nav.o(route, null)
-        val entry = nav.l()
+        val entry = nav.getCurrentBackStackEntry()
         return SaveJobHarness.show(viewModel) { composer ->
             S.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                 app.ui.compose.ImageComposables.LocalSharedTransitionScope.a(app.photopicker.o0_2())), V9.e_2 { c, _ ->

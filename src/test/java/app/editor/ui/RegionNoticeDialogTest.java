@@ -66,10 +66,10 @@ public final class RegionNoticeDialogTest {
             try {
                 assertTrue(UiTree.pressNth(root, CONTROLS.indexOf(input)));
                 Intent started = shadowOf(activity).getNextStartedActivity();
-                result = "now on " + nav.l().destination.route + (started == null ? "" : ", started " + started.getDataString());
+                result = "now on " + nav.getCurrentBackStackEntry().destination.route + (started == null ? "" : ", started " + started.getDataString());
             } catch (IllegalStateException guard) {
                 assertEquals("System.exit returned normally, while it was supposed to halt JVM.", guard.getMessage());
-                result = "stopped at its signing guard, still on " + nav.l().destination.route;
+                result = "stopped at its signing guard, still on " + nav.getCurrentBackStackEntry().destination.route;
             }
             Try.print("region notice dialog", input, "shows " + CONTROLS + "; " + input + ": " + result);
         }

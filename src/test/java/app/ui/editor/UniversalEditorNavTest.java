@@ -53,7 +53,7 @@ public final class UniversalEditorNavTest {
             l3.C_2 nav = new l3.C_2();
             AppNavGraphLambda graph = NavGraphScreenTest.graph(host, nav);
             UniversalEditorScreenKt.addUniversalEditorRoute(nav, route);
-            l3.l_2 entry = nav.l();
+            l3.l_2 entry = nav.getCurrentBackStackEntry();
 
             ComposeView view = new ComposeView(host);
             view.setContent((composer, changed) -> {
