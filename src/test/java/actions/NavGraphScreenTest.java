@@ -152,6 +152,43 @@ public final class NavGraphScreenTest {
         }
     }
 
+    // The video editor (VideoEditorRoute, ComposableDispatcher 14 -> ContrastScreenKt.ExportScreen): its content
+    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its back control (NavigationAction 16) pops to the
+    // gallery the route was opened from. Input: the photo (the result shown over it).
+    @Test
+    public void videoEditorShowsItsContentAndGoesBackToTheGallery() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("64x64", "/tmp/photos/a.png")) {
+            Activity host = Robolectric.buildActivity(d.n_2.class).setup().get();
+            java.io.File file = new java.io.File(host.getCacheDir(), input.hashCode() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.net.Uri photo = android.net.Uri.fromFile(file);
+            l3.C_2 nav = new l3.C_2();
+            AppNavGraphLambda graph = graph(host, nav);
+            nav.navigate(new app.gallery2.GalleryRoute("fx_grey", false));
+            nav.navigate(new app.effect.ui.VideoEditorRoute("fx_grey", photo,
+                    new app.navargs.AlreadyEffect("fx_grey", photo, false, photo, 1f, 1, false, true, photo), null));
+            ComposeView view = navHost(main.get(), host, nav, graph);
+            try {
+                host.setContentView(view);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
+                Try.print("video editor screen", input, (screen.split("clickable\\[", -1).length - 1) + " controls"
+                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; back pressed: " + back + ", now on " + now);
+                assertTrue(screen.contains("BackButton") && screen.contains("SaveAction"));
+                assertEquals("GalleryRoute", now);
+            } finally {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+
     // The settings screen is the home drawer's content (ThemedBoxLambda -> ToolPanel -> UiUtils.SettingsScreen): the menu
     // control opens the drawer, and a settings row's press goes to the rows' click handler (MainMenuHandler kind 1) with
     // the home nav graph's actions. Input: the row pressed. Invite starts the share chooser; language goes to the
