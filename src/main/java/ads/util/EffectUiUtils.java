@@ -84,8 +84,8 @@ public final class EffectUiUtils {
     }
 
     /**
-     * The style pager: one node a style page (the avatar state's effect categories; a click calls onPageChanged with the
-     * page's index) holding a node per style of the page when given onItemSelected (a click calls it with the style; the
+     * The style pager: one node a style page (the avatar state's effect categories; when given onPageChanged, a click calls
+     * it with the page's index) holding a node per style of the page when given onItemSelected (a click calls it with the style; the
      * avatar screen's styles are its style sheet's, ScreenContentLambda 1), then the pager's controls
      * (primary action, undo, redo, save).
      */
@@ -110,7 +110,8 @@ public final class EffectUiUtils {
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0<Object> open = () -> onPageChanged.invoke(index);
-                androidx.compose.ui.node.LayoutNode.emit(c, e0.m_2.on(e0.m_2.on(null, "EffectPager.page", page), "clickable", open), styles);
+                Object pageNode = e0.m_2.on(null, "EffectPager.page", page);
+                androidx.compose.ui.node.LayoutNode.emit(c, onPageChanged != null ? e0.m_2.on(pageNode, "clickable", open) : pageNode, styles);
             }
             controls(c, onPrimaryAction, onUndo, onRedo, onSave);
             return kotlin.Unit.INSTANCE;

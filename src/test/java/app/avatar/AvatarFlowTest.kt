@@ -62,6 +62,8 @@ internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: In
     val root = screen(did)
     val sheet = { androidx.compose.ui.node.UiTree.preorder(root).first { it.modifier.elements().any { e -> e is e0.m_2 && e.name == "background" } } }
     val expanded = { androidx.compose.ui.node.UiTree.dump(root).contains("painter#2131230916") }
+    // The screen's style pager (EffectContent) is given no page handler: its page is no control (the sheet's tab is).
+    root.pressIn("EffectPager.page")
     // The sheet's icon, then (after its one tab) the tile.
     androidx.compose.ui.node.UiTree.pressNth(sheet(), 0)
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
