@@ -159,7 +159,7 @@ public final class NavGraphScreenTest {
     public void videoEditorShowsItsContentAndGoesBackToTheGallery() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         assertThrows(IllegalStateException.class, main::create);
-        for (String input : Try.inputs("64x64", "/tmp/photos/a.png")) {
+        for (String input : Try.inputs("64x64", "90x120")) {
             Activity host = Robolectric.buildActivity(d.n_2.class).setup().get();
             java.io.File file = new java.io.File(host.getCacheDir(), input.hashCode() + ".png");
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
