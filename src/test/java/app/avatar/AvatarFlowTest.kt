@@ -193,6 +193,8 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, made)
             viewModel.press(5)
             val first = viewModel.handled()
+            // The toast's words (2131755391, the first commit's save-failure message, also shown for the ad's failed load).
+            val told = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").last().msg
             // Regenerate again, and this time the ad's reward is granted (the loader calls the callback the job set, onClosed):
             // the first commit's delayedPageResetJob marks "anime" as regenerated once and loads it again.
             viewModel.press(5)
@@ -203,9 +205,10 @@ class AvatarFlowTest {
             // The third regenerate of "anime": the paywall.
             viewModel.press(5)
             val third = viewModel.handled()
-            Try.print("avatar regenerate", input, "first regenerate, free user: " + first + "; again, the reward granted: " + rewarded +
+            Try.print("avatar regenerate", input, "first regenerate, free user: " + first + " ('" + told + "'); again, the reward granted: " + rewarded +
                 ", regenerated once " + once + "; the next regenerate: " + third)
             assertEquals(listOf<Any?>("rewarded ad", "toast"), first)
+            assertEquals("Something went wrong, please try again", told)
             assertEquals(setOf("anime"), once)
             assertEquals("Redraw", (third.single() as app.billing.flow.SubscribeRoute).from)
         }
