@@ -153,8 +153,10 @@ public final class NavGraphScreenTest {
     }
 
     // The video editor (VideoEditorRoute, ComposableDispatcher 14 -> ContrastScreenKt.ExportScreen): its content
-    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its back control (NavigationAction 16) pops to the
-    // gallery the route was opened from. Input: the photo (the result shown over it).
+    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its save control (ActionInvoker 17 -> SaveImageJob)
+    // copies the result to the gallery, here without a media store, so the save fails and the screen (HandleResultSuspend)
+    // shows the save-failure message; its back control (NavigationAction 16) pops to the gallery the route was opened from.
+    // Input: the photo (the result shown over it).
     @Test
     public void videoEditorShowsItsContentAndGoesBackToTheGallery() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
@@ -176,12 +178,24 @@ public final class NavGraphScreenTest {
                 host.setContentView(view);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                org.robolectric.shadows.ShadowToast.reset();
+                com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+                UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
+                for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                    Thread.sleep(50);
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                boolean failed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("SaveFailed");
                 boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 Try.print("video editor screen", input, (screen.split("clickable\\[", -1).length - 1) + " controls"
-                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; back pressed: " + back + ", now on " + now);
+                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; save: SaveFailed logged " + failed
+                        + ", toast " + toast + "; back pressed: " + back + ", now on " + now);
                 assertTrue(screen.contains("BackButton") && screen.contains("SaveAction"));
+                assertTrue(failed);
+                assertEquals("Save failed", toast);
                 assertEquals("GalleryRoute", now);
             } finally {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
