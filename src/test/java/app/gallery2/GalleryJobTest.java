@@ -3,6 +3,7 @@ package app.gallery2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -55,10 +56,10 @@ public final class GalleryJobTest {
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Try.photo(input).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            // The grid's gallery tile (ItemContent -> DispatchAction 0) opens the photo picker (Robolectric's), which
-            // answers with the photo; the screen's router shows the chooser's message.
+            // The grid's gallery tile (ItemContent -> DispatchAction 0), pressed by its label, opens the photo picker
+            // (Robolectric's), which answers with the photo; the screen's router shows the chooser's message.
             ShadowToast.reset();
-            pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230940);
+            assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new android.content.Intent().setData(Uri.fromFile(photo)));
             String message = awaitToast();
@@ -68,11 +69,11 @@ public final class GalleryJobTest {
             assertEquals(app.getString(2131755327), message);
             assertNull(state(viewModel).chooseImageUri);
 
-            // The camera: the grid's camera tile (ComposeScreenLambda 0 -> ActionLambda 0) makes the shot's media store
-            // row (ImageUris) and starts the camera on it; the camera (Robolectric's) writes the photo there and answers
-            // OK; the take-photo result (AppNavGraphLambda 0) hands the shot to the chooser's pick.
+            // The camera: the grid's camera tile (ComposeScreenLambda 0 -> ActionLambda 0), pressed by its label, makes the
+            // shot's media store row (ImageUris) and starts the camera on it; the camera (Robolectric's) writes the photo
+            // there and answers OK; the take-photo result (AppNavGraphLambda 0) hands the shot to the chooser's pick.
             ShadowToast.reset();
-            pressTile(androidx.compose.ui.node.UiTree.root(view), 2131230904);
+            assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Camera"));
             org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
             Uri shot = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
             shadowOf(app.getContentResolver()).registerOutputStream(shot, new java.io.ByteArrayOutputStream());
@@ -194,23 +195,5 @@ public final class GalleryJobTest {
         activity.setContentView(view);
         Jobs.settle(1000);
         return view;
-    }
-
-    // Presses the grid's tile that shows this icon (the clickable that holds it).
-    private static void pressTile(androidx.compose.ui.node.LayoutNode root, int icon) {
-        kotlin.jvm.functions.Function0<?> click = null;
-        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
-            for (androidx.compose.ui.Modifier element : node.modifier.elements()) {
-                for (Object arg : element instanceof e0.m_2 ? ((e0.m_2) element).args : new Object[0]) {
-                    click = ((e0.m_2) element).name.equals("clickable") && arg instanceof kotlin.jvm.functions.Function0
-                            ? (kotlin.jvm.functions.Function0<?>) arg : click;
-                    if (arg instanceof q0.b && ((q0.b) arg).resId == icon) {
-                        click.invoke();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no tile " + icon + " in the grid");
     }
 }
