@@ -206,13 +206,15 @@ public final class NavGraphScreenTest {
     // The settings screen is the home drawer's content (ThemedBoxLambda -> ToolPanel -> UiUtils.SettingsScreen): the menu
     // control opens the drawer, and a settings row's press goes to the rows' click handler (MainMenuHandler kind 1) with
     // the home nav graph's actions. Input: the row pressed. Invite starts the share chooser; language goes to the
-    // language screen's opener, which stops at its signature guard.
+    // language screen's opener, which stops at its signature guard; restore queries the purchases again (PurchaseFlowJob)
+    // and the screen shows the message for the billing state it reads (the stand-in has no purchase: the state is the
+    // cleared premium flag, which the job's ordinal branch shows as its pending message).
     @Test
-    public void homeDrawerSettingsRowsRunTheirActions() {
+    public void homeDrawerSettingsRowsRunTheirActions() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         assertThrows(IllegalStateException.class, main::create);
         photoeditor.anime.ai.toonsnap.App.appContext = main.get().getApplicationContext();
-        for (String input : Try.inputs("Invite friends", "Preferred language")) {
+        for (String input : Try.inputs("Invite friends", "Preferred language", "Restore purchase")) {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             AppNavGraphLambda graph = graph(host, nav);
@@ -226,10 +228,18 @@ public final class NavGraphScreenTest {
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 try {
+                    org.robolectric.shadows.ShadowToast.reset();
                     boolean pressed = UiTree.press(UiTree.root(host.getWindow().getDecorView()), input);
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    // The restore's job answers after the press returns: up to 2 s for a message.
+                    for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                        Thread.sleep(50);
+                        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    }
                     android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+                    String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                     result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
+                            : toast != null ? "message " + toast
                             : "now on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 } catch (IllegalStateException guard) {
                     result = "stopped: " + guard.getMessage();
@@ -238,6 +248,10 @@ public final class NavGraphScreenTest {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
             Try.print("home drawer settings row", input, result);
+            if (input.equals("Restore purchase")) {
+                assertTrue(result, result.startsWith("message "));
+                continue;
+            }
             assertEquals(input.equals("Invite friends") ? "started android.intent.action.CHOOSER"
                     : "stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
         }

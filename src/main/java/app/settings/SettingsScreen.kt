@@ -1,5 +1,6 @@
 package app.settings
 
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,12 +15,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import app.crop.MainMenuHandler
 import app.util2.UiUtils
+import gesture.ShowMessage
 
 /**
  * The settings screen's body (UiUtils.SettingsScreen, the home drawer's content): the upgrade entry while the user is not
  * pro (tappable while [enabled]), the sections' rows from the view model's state, each handing its item to the rows'
  * click handler (MainMenuHandler kind 1, which runs the language, feedback, privacy and rate actions it is given), and
- * the app version. A switch row hands its item to the same handler.
+ * the app version. A switch row hands its item to the same handler; the view model's messages show as toasts.
  */
 @Composable
 fun SettingsContent(
@@ -33,6 +35,10 @@ fun SettingsContent(
         flow.collect { state.value = it as SettingsUiState }
     }
     val context = LocalContext.current
+    // The jobs' messages (the restore's result, PurchaseFlowJob) as toasts, as the paywall shows its own.
+    LaunchedEffect(flow) {
+        (vm.getSource() as Wa.a_2).b().collect { if (it is ShowMessage) Toast.makeText(context, it.resId, Toast.LENGTH_SHORT).show() }
+    }
     val onClick = remember(vm, context) {
         MainMenuHandler(onLanguageClick, vm, onFeedbackClick, onRateClick, onPrivacyClick, context)
     }
