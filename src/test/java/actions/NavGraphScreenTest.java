@@ -153,8 +153,10 @@ public final class NavGraphScreenTest {
     }
 
     // The video editor (VideoEditorRoute, ComposableDispatcher 14 -> ContrastScreenKt.ExportScreen): its content
-    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its back control (NavigationAction 16) pops to the
-    // gallery the route was opened from. Input: the photo (the result shown over it).
+    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its save control (ActionInvoker 17 -> SaveImageJob)
+    // copies the result to the gallery, here without a media store, so the save fails and the screen (HandleResultSuspend)
+    // shows the save-failure message; its back control (NavigationAction 16) pops to the gallery the route was opened from.
+    // Input: the photo (the result shown over it).
     @Test
     public void videoEditorShowsItsContentAndGoesBackToTheGallery() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
@@ -176,12 +178,24 @@ public final class NavGraphScreenTest {
                 host.setContentView(view);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                org.robolectric.shadows.ShadowToast.reset();
+                com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+                UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
+                for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                    Thread.sleep(50);
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                boolean failed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("SaveFailed");
                 boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 Try.print("video editor screen", input, (screen.split("clickable\\[", -1).length - 1) + " controls"
-                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; back pressed: " + back + ", now on " + now);
+                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; save: SaveFailed logged " + failed
+                        + ", toast " + toast + "; back pressed: " + back + ", now on " + now);
                 assertTrue(screen.contains("BackButton") && screen.contains("SaveAction"));
+                assertTrue(failed);
+                assertEquals("Something went wrong, please try again", toast);
                 assertEquals("GalleryRoute", now);
             } finally {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
@@ -192,13 +206,15 @@ public final class NavGraphScreenTest {
     // The settings screen is the home drawer's content (ThemedBoxLambda -> ToolPanel -> UiUtils.SettingsScreen): the menu
     // control opens the drawer, and a settings row's press goes to the rows' click handler (MainMenuHandler kind 1) with
     // the home nav graph's actions. Input: the row pressed. Invite starts the share chooser; language goes to the
-    // language screen's opener, which stops at its signature guard.
+    // language screen's opener, which stops at its signature guard; restore queries the purchases again (PurchaseFlowJob)
+    // and the screen shows the message for the billing state it reads (the stand-in has no purchase: the state is the
+    // cleared premium flag, which the job's ordinal branch shows as its pending message).
     @Test
-    public void homeDrawerSettingsRowsRunTheirActions() {
+    public void homeDrawerSettingsRowsRunTheirActions() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         assertThrows(IllegalStateException.class, main::create);
         photoeditor.anime.ai.toonsnap.App.appContext = main.get().getApplicationContext();
-        for (String input : Try.inputs("Invite friends", "Preferred language")) {
+        for (String input : Try.inputs("Invite friends", "Preferred language", "Restore purchase")) {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             AppNavGraphLambda graph = graph(host, nav);
@@ -212,10 +228,18 @@ public final class NavGraphScreenTest {
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 try {
+                    org.robolectric.shadows.ShadowToast.reset();
                     boolean pressed = UiTree.press(UiTree.root(host.getWindow().getDecorView()), input);
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    // The restore's job answers after the press returns: up to 2 s for a message.
+                    for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+                        Thread.sleep(50);
+                        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    }
                     android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+                    String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                     result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
+                            : toast != null ? "message " + toast
                             : "now on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 } catch (IllegalStateException guard) {
                     result = "stopped: " + guard.getMessage();
@@ -224,6 +248,10 @@ public final class NavGraphScreenTest {
                 ((android.view.ViewGroup) view.getParent()).removeView(view);
             }
             Try.print("home drawer settings row", input, result);
+            if (input.equals("Restore purchase")) {
+                assertTrue(result, result.startsWith("message "));
+                continue;
+            }
             assertEquals(input.equals("Invite friends") ? "started android.intent.action.CHOOSER"
                     : "stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
         }
