@@ -1,6 +1,7 @@
 package app.gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,11 @@ public final class ShareResultTest {
             assertEquals(12, shared.requestCode);
             assertEquals(uri, shared.intent.getData());
             assertNotNull(ShadowDialog.getLatestDialog());
-            ShadowDialog.getLatestDialog().dismiss();
+            // The prompt's install control (DialogActionListener 0) closes it and opens the missing app's store page.
+            android.app.Dialog offer = ShadowDialog.getLatestDialog();
+            offer.findViewById(photoeditor.anime.ai.toonsnap.R.id.btn_install).performClick();
+            assertEquals(Uri.parse("https://market.android.com/details?id=com.whatsapp"), shadowOf(activity).getNextStartedActivity().getData());
+            assertFalse(offer.isShowing());
         }
     }
 }
