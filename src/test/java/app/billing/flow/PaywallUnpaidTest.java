@@ -22,12 +22,12 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Paywall job: the page loads its plans from the billing service (the stand-in's catalog, which owns nothing) and shows
-// the user as not pro; the screen logs its page view ("PV_" and the route's from).
+// the user as not pro; the screen logs its page view ("PV_" and the route's from); its restore finds nothing to restore.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class PaywallUnpaidTest {
     @Test
-    public void plansLoadAndTheUserIsUnpaid() {
+    public void plansLoadAndTheUserIsUnpaid() throws InterruptedException {
         // The input: where the paywall is opened from (the route's from).
         for (String from : Try.inputs("home", "settings")) {
             SubscriptionViewModel viewModel = paywall(from);
@@ -51,13 +51,24 @@ public final class PaywallUnpaidTest {
             shadowOf(Looper.getMainLooper()).idle();
             int selected = ((TrackConfig) viewModel.c().c().getValue()).selection;
             boolean viewed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("PV_" + from);
+            // The screen's last control is restore (RestoreClickHandler): the store owns nothing, so its toast says so.
+            org.robolectric.shadows.ShadowToast.reset();
+            int controls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
+            androidx.compose.ui.node.UiTree.pressNth(screen, controls - 1);
+            for (int i = 0; i < 30 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(100);
+            }
+            String restored = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro
-                    + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected + "; page view PV_" + from + " logged " + viewed);
+                    + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected + "; page view PV_" + from + " logged " + viewed
+                    + "; restore says \"" + restored + "\", pro " + ((TrackConfig) viewModel.c().c().getValue()).isPro);
             assertFalse(loaded.isPro);
             assertTrue(loaded.skus.items.size() > 1);
             assertTrue(pressed);
             assertEquals(last, selected);
             assertTrue(viewed);
+            assertEquals("Nothing to restore", restored);
+            assertFalse(((TrackConfig) viewModel.c().c().getValue()).isPro);
         }
     }
 
