@@ -39,8 +39,21 @@ fun UniversalLoadEffectScreen(
         UniversalLoadEffectRequestHandler(onAdjust, onBackground, onClothing, onFilters, state as MutableState<*>, null)
     }
     vm.collectEffects(null, handler as suspend (Any?) -> Unit)
+    val onCropped = app.swap.CallbackDispatcher(1, vm, SettingsViewModel::class.java, "onCropped", "onCropped(Lapp/graphics/BitmapHolder;)V", 0, 17)
+    // The crop bar's crop (as EditorUtils.CropScreen's crop bar asks its cropper): the loaded photo cut to the chosen
+    // ratio, centred, goes to onCropped.
+    val onCrop = {
+        val shown = state.value as UniversalLoadEffectUiState
+        val photo = (shown.loadEffectStatus as? app.crop.BitmapHolder)?.bitmap?.a
+        if (photo != null) {
+            val ratio = shown.cutoutCropRatio?.ratio ?: 0f
+            val width = if (ratio > 0f && photo.width > photo.height * ratio) Math.max(1, Math.round(photo.height * ratio)) else photo.width
+            val height = if (ratio > 0f && width == photo.width) Math.max(1, Math.round(photo.width / ratio)).coerceAtMost(photo.height) else photo.height
+            onCropped.invoke(app.graphics.BitmapHolder(android.graphics.Bitmap.createBitmap(photo, (photo.width - width) / 2,
+                (photo.height - height) / 2, width, height)))
+        }
+    }
     LoadEffectUiHelper.LoadEffectContent(
-        state.value as UniversalLoadEffectUiState, modifier ?: e0.l_2.b, onBack, UniversalLoadEffectStateLambda(vm, 0),
-        { Unit }, app.swap.CallbackDispatcher(1, vm, SettingsViewModel::class.java, "onCropped", "onCropped(Lapp/graphics/BitmapHolder;)V", 0, 17),
+        state.value as UniversalLoadEffectUiState, modifier ?: e0.l_2.b, onBack, UniversalLoadEffectStateLambda(vm, 0), onCrop, onCropped,
     )
 }

@@ -64,11 +64,12 @@ public final class UniversalLoadEffectJobTest {
                     return F9.B_2.a;
                 }, true));
                 shadowOf(Looper.getMainLooper()).idle();
-                // The crop ratio row (UniversalLoadEffectStateLambda kind 0), then the crop's bitmap (the screen's
-                // ImageUriResolver): the photo is compressed and its editor's request posted.
-                new UniversalLoadEffectStateLambda(viewModel, 0).invoke(app.crop.CutoutCropRatio.RATIO_3_4);
+                // The crop bar's 3:4 (UniversalLoadEffectStateLambda kind 0), then its crop: the photo cut to 3:4 goes to
+                // onCropped (ImageUriResolver), which compresses it and posts its editor's request.
+                assertEquals(true, press(androidx.compose.ui.node.UiTree.root(view), "CropRatio[RATIO_3_4"));
                 Jobs.settle(100);
-                viewModel.launch((kotlin.jvm.functions.Function2) new ImageUriResolver(new l0.h_2(bitmap), viewModel, null));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(true, press(androidx.compose.ui.node.UiTree.root(view), "CropSecondAction"));
                 // Its request waits 500 ms (main-looper time) after the compress.
                 for (int i = 0; i < 60 && opened.isEmpty(); i++) {
                     Jobs.settle(50);
@@ -79,6 +80,7 @@ public final class UniversalLoadEffectJobTest {
                         + ", compressed to " + state.imageUri.getLastPathSegment() + ", opens " + (opened.isEmpty() ? "nothing"
                         : opened.get(0).getClass().getSimpleName() + " of it"));
                 assertEquals(1, opened.size());
+                assertEquals(0.75f, state.imageRatio, 0.02f);
                 assertEquals(EDITORS.get(element), opened.get(0).getClass());
                 app.ui.editor.UniversalImageData imageData = (app.ui.editor.UniversalImageData) opened.get(0).getClass().getField("universalImageData").get(opened.get(0));
                 assertEquals(state.imageUri, imageData.imageUri);
@@ -90,6 +92,16 @@ public final class UniversalLoadEffectJobTest {
     private static final java.util.Map<String, Class<?>> EDITORS = java.util.Map.of("universal_adjust", adjust.AdjustEditorRoute.class,
             "universal_filter", app.filter.FiltersEditorRoute.class, "universal_clothing", clothing.ClothingEditorRoute.class,
             "universal_background", app.coroutines3.BackgroundEditorRoute.class);
+
+    /** Presses the control of the first node whose own line shows {@code element}. */
+    private static boolean press(androidx.compose.ui.node.LayoutNode root, String element) {
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            if (androidx.compose.ui.node.UiTree.dump(node).split("\n")[0].contains(element)) {
+                return androidx.compose.ui.node.UiTree.pressNth(node, 0);
+            }
+        }
+        return false;
+    }
 
     private static UniversalLoadEffectUiState state(SettingsViewModel viewModel) {
         return (UniversalLoadEffectUiState) viewModel.getState().getEventChannel().getValue();
