@@ -505,7 +505,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   }
                   app.collections.FunctionReferenceBase firstReference = (app.collections.FunctionReferenceBase) firstRemembered;
                   composer.end(false);
-                  functions.Function0 onDismiss = (functions.Function0) firstReference;
+                  functions.Function0 onDismiss = V9.a_2.of((kotlin.jvm.functions.Function0) firstReference);
                   composer.startReplaceGroup(5004770);
                   app.coroutines3.BackgroundViewModel secondViewModel = (app.coroutines3.BackgroundViewModel) captured;
                   boolean secondChanged = composer.changedInstance(secondViewModel);
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                   }
                   app.collections.FunctionReferenceBase secondReference = (app.collections.FunctionReferenceBase) secondRemembered;
                   composer.end(false);
-                  app.effect.ui.ContrastScreenKt.NetworkErrorDialog(dialogModifier, onDismiss, (functions.Function0) secondReference, composer, 0);
+                  app.effect.ui.ContrastScreenKt.NetworkErrorDialog(dialogModifier, onDismiss, V9.a_2.of((kotlin.jvm.functions.Function0) secondReference), composer, 0);
                }
                return unit;
             }

@@ -29,7 +29,7 @@ import mvi.collectState
  * the photo with its cut-out, the image area, the cloud backgrounds (a tap downloads and applies one), and the title row:
  * close goes back to the universal editor unchanged (EditorActions 1), confirm composites and goes on
  * (BackgroundReplaceActions 0: BackgroundLoadContinuation)); the image area's action opens the paywall; the watermark and
- * its dialog. Events go to the first commit's
+ * its dialog; the model download's and the network error's dialogs. Events go to the first commit's
  * ActivityResultHandler: the paywall, the edit result and the universal editor through the graph's three openers. A null
  * view model is the destination's own.
  */
@@ -43,7 +43,8 @@ fun FeedbackScreen(
 ) {
     val vm = viewModel ?: ViewModelProvider(a2.b.a(currentComposer)).get(BackgroundViewModel::class.java)
     val context = LocalContext.current
-    val state = vm.collectState().value as BackgroundUiState
+    val stateHolder = vm.collectState()
+    val state = stateHolder.value as BackgroundUiState
     val cropState = remember { CropState(1f, 0f, 0L) }
     val imageArea = remember { app.bottomsheet.OffsetSizeState(0L, 0L) }
     val handler = remember(vm) { ActivityResultHandler(null, onSubscribe, onResult, onUniversalEditor, context) }
@@ -79,5 +80,14 @@ fun FeedbackScreen(
         template.editor.z_2.b(V9.a_2 { EditorActions(vm, 0).invoke() }, actions.DispatchAction(vm,
             app.scheduler.CoroutineContext(scope.coroutineContext), functions.Function1 { onSubscribe(it) }, 13),
             currentComposer as S.q_2, 0)
+    }
+    // The model download's and the network error's dialogs while the state asks, their bodies the first commit's
+    // BlockingOverlayDialog contents: app.swap.ComposeLambda 9 (the progress; both controls closeModelDownloadingDialog,
+    // FocusActionTask 14/15) and actions.ComposeContentLambda 8 (both controls closeNetWorkErrorDialog, FocusActionTask 16/17).
+    if (state.showModelDownloadingDialog) {
+        Box { app.swap.ComposeLambda(9, vm, stateHolder).invoke(layout.OverlayScope(), currentComposer, 0) }
+    }
+    if (state.showNetWorkErrorDialog) {
+        Box { actions.ComposeContentLambda(vm, 8).invoke(androidx.compose.foundation.layout.b.a, currentComposer, 0) }
     }
 }

@@ -600,9 +600,9 @@ public final class ComposeLambda implements TriFunction {
                                     "closeModelDownloadingDialog()V", 0, 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FunctionReference dismissReference = (FunctionReference) rememberedValue;
+                        app.collections.FunctionReferenceBase dismissReference = (app.collections.FunctionReferenceBase) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        NoArgFunction onDismiss = (NoArgFunction) dismissReference;
+                        V9.a_2 onDismiss = V9.a_2.of((kotlin.jvm.functions.Function0) dismissReference);
                         composer.startReplaceableGroup(5004770);
                         BackgroundViewModel viewModel2 = (BackgroundViewModel) targetValue;
                         boolean changed2 = composer.changedInstance(viewModel2);
@@ -612,9 +612,9 @@ public final class ComposeLambda implements TriFunction {
                                     "closeModelDownloadingDialog()V", 0, 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FunctionReference cancelReference = (FunctionReference) rememberedValue2;
+                        app.collections.FunctionReferenceBase cancelReference = (app.collections.FunctionReferenceBase) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        EffectPanelKt.GeneratingContent((e0.o_2) dialogModifier, progress, (V9.a_2) onDismiss, (V9.a_2) cancelReference, (S.q_2) composer, 0);
+                        EffectPanelKt.GeneratingContent((e0.o_2) dialogModifier, progress, onDismiss, V9.a_2.of((kotlin.jvm.functions.Function0) cancelReference), (S.q_2) composer, 0);
                     }
                     return unit;
                 }
