@@ -2,7 +2,7 @@
 // is measured or scrolled here.
 package E;
 
-public final class x_2 {
+public final class x_2 extends androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState {
 
     public static R0.F_2 v;
 

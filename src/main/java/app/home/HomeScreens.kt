@@ -130,6 +130,10 @@ fun HomeTabsContent(
                 e0.l_2.b, state, listState, onItemClick, onMoreClick, onRetry, onToolClick, onBoxClick, onTabClick,
             )
         }
+        // The AI tools tab: the first commit's tool grid (AppUtils.renderToolCard) over the feed's tools; a card opens its tool.
+        if (state.tab == Priority.AI_TOOL) {
+            app.aitool.ui.AppUtils.renderToolCard(Modifier, state, { tool, _ -> onToolClick(tool) }, gridState)
+        }
         Row(Modifier.fillMaxWidth()) {
             for (tab in Priority.values()) {
                 Box(Modifier.clickable { onTabClick(tab) })

@@ -183,17 +183,41 @@ public final class HomeJobTest {
         collector.cancel(null);
     }
 
-    // A tab click (input: a tab of Priority): the tab handler puts the tab into the state (STYLE also fetches the feed again);
-    // the state keeps it, and the plans on offer, through the parcel the saved-state handle makes of it.
+    // A tab click (input: a tab of Priority), pressed on the composed home screen's tab bar: the tab handler puts the tab
+    // into the state (STYLE also fetches the feed again) and the screen shows that tab's page (AI_TOOL: the tool grid,
+    // AppUtils.renderToolCard, whose card opens its tool); the state keeps the tab, and the plans on offer, through the
+    // parcel the saved-state handle makes of it.
     @Test
     public void aTabClickShowsItsTab() throws Exception {
-        HomeViewModel viewModel = homeViewModel();
+        App app = (App) RuntimeEnvironment.getApplication();
+        HomeViewModel viewModel = photoeditor.anime.ai.toonsnap.Jobs.homeFeed((AppComponent) app.componentManager.generatedComponent());
+        List<String> opened = new CopyOnWriteArrayList<>();
+        androidx.compose.ui.platform.ComposeView view =
+                compose(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(), viewModel, opened);
         for (String input : Try.inputs("AI_TOOL", "STYLE", "HOME")) {
             Priority tab = Priority.valueOf(input);
-            new EventHandler(viewModel, 1).invoke(tab);
+            // The tab bar is the screen's last row of controls, one a tab in Priority's order.
+            androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(view);
+            int controls = 0;
+            for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+                controls += androidx.compose.ui.node.UiTree.dump(node).split("\n")[0].contains("clickable") ? 1 : 0;
+            }
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(root, controls - Priority.values().length + tab.ordinal()));
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
+            }
+            String shown = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view));
+            String page = "";
+            if (tab == Priority.AI_TOOL) {
+                assertTrue(shown, shown.contains("LazyVerticalStaggeredGrid") && shown.contains("Remove") && shown.contains("Filters"));
+                opened.clear();
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Remove"));
+                photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+                page = "tool grid [Filters, Remove], Remove -> " + opened + ", ";
+                assertEquals(1, opened.size());
+            } else {
+                assertTrue(shown, !shown.contains("LazyVerticalStaggeredGrid"));
             }
             // The state as the saved-state handle keeps it: through a parcel (its creator, TypedParcelCreator 16).
             android.os.Parcel parcel = android.os.Parcel.obtain();
@@ -201,7 +225,7 @@ public final class HomeJobTest {
             parcel.setDataPosition(0);
             AppState restored = AppState.CREATOR.createFromParcel(parcel);
             parcel.recycle();
-            Try.print("home tab click", input, (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab
+            Try.print("home tab click", input, page + (tab == Priority.STYLE ? "feed fetched again (load), " : "") + "state tab " + state(viewModel).tab
                     + ", after a parcel " + restored.tab + " with plans " + restored.skuList.size() + " of " + state(viewModel).skuList.size());
             assertEquals(tab, state(viewModel).tab);
             assertEquals(tab, restored.tab);
