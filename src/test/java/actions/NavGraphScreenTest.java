@@ -181,11 +181,7 @@ public final class NavGraphScreenTest {
                 org.robolectric.shadows.ShadowToast.reset();
                 com.google.firebase.analytics.FirebaseAnalytics.events.clear();
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
-                for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
-                    Thread.sleep(50);
-                    Shadows.shadowOf(Looper.getMainLooper()).idle();
-                }
-                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                String toast = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(5000);
                 boolean failed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("SaveFailed");
                 boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -232,12 +228,8 @@ public final class NavGraphScreenTest {
                     boolean pressed = UiTree.press(UiTree.root(host.getWindow().getDecorView()), input);
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     // The restore's job answers after the press returns: up to 2 s for a message.
-                    for (int i = 0; i < 40 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
-                        Thread.sleep(50);
-                        Shadows.shadowOf(Looper.getMainLooper()).idle();
-                    }
+                    String toast = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(2000);
                     android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-                    String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
                     result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
                             : toast != null ? "message " + toast
                             : "now on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");

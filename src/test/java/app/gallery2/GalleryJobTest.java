@@ -62,7 +62,7 @@ public final class GalleryJobTest {
             assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new android.content.Intent().setData(Uri.fromFile(photo)));
-            String message = awaitToast();
+            String message = Jobs.awaitToast(5000);
             Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + ", chosen "
                     + state(viewModel).chooseImageUri);
             assertNull(state(viewModel).effect);
@@ -81,19 +81,11 @@ public final class GalleryJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
-            message = awaitToast();
+            message = Jobs.awaitToast(5000);
             Try.print("camera shot", input, "row " + shot + ", message " + message + ", chosen " + state(viewModel).chooseImageUri);
             assertEquals(app.getString(2131755327), message);
         }
         ((android.view.ViewGroup) view.getParent()).removeView(view);
-    }
-
-    // The message the screen shows (a toast), waited for up to 5 s.
-    private static String awaitToast() throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
-            Jobs.settle(50);
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     // The gallery's Boolean references, the first commit's ActionDispatcher 0-2 (the help dialog, the no-permission dialog,

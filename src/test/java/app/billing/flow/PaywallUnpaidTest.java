@@ -55,10 +55,7 @@ public final class PaywallUnpaidTest {
             org.robolectric.shadows.ShadowToast.reset();
             int controls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
             androidx.compose.ui.node.UiTree.pressNth(screen, controls - 1);
-            for (int i = 0; i < 30 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
-                photoeditor.anime.ai.toonsnap.Jobs.settle(100);
-            }
-            String restored = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            String restored = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
             Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro
                     + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected + "; page view PV_" + from + " logged " + viewed
                     + "; restore says \"" + restored + "\", pro " + ((TrackConfig) viewModel.c().c().getValue()).isPro);

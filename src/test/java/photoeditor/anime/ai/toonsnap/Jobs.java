@@ -44,6 +44,14 @@ public final class Jobs {
         }
     }
 
+    /** Waits (up to millis) for a toast; the latest toast's text, or null when none showed. */
+    public static String awaitToast(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 50 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+            settle(50);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** Waits (up to 5 s) until the list holds something. */
     public static void await(List<?> events) throws InterruptedException {
         for (int i = 0; i < 100 && events.isEmpty(); i++) {
