@@ -47,8 +47,11 @@ fun UniversalLoadEffectScreen(
         val photo = (shown.loadEffectStatus as? app.crop.BitmapHolder)?.bitmap?.a
         if (photo != null) {
             val ratio = shown.cutoutCropRatio?.ratio ?: 0f
-            val width = if (ratio > 0f && photo.width > photo.height * ratio) Math.max(1, Math.round(photo.height * ratio)) else photo.width
-            val height = if (ratio > 0f && width == photo.width) Math.max(1, Math.round(photo.width / ratio)).coerceAtMost(photo.height) else photo.height
+            var width = photo.width
+            var height = photo.height
+            if (ratio > 0f) {
+                if (width > height * ratio) width = Math.max(1, Math.round(height * ratio)) else height = Math.max(1, Math.round(width / ratio))
+            }
             onCropped.invoke(app.graphics.BitmapHolder(android.graphics.Bitmap.createBitmap(photo, (photo.width - width) / 2,
                 (photo.height - height) / 2, width, height)))
         }
