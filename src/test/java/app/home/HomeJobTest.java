@@ -266,6 +266,8 @@ public final class HomeJobTest {
                 // The first trending tile (pressed on its badge image): its category page. Its click throttle drops a tap
                 // within 300 ms of the clock's start.
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+                // The trending row's title (AiToolItemContent 1, R.string.ai_select_tool).
+                assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Ai select tool"));
                 assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230993"));
             } else if (input.matches("\\d+")) {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
