@@ -1,4 +1,4 @@
-// The parts of a pair value: kotlin.Pair, its obfuscated F9.k, or a renamed Pair (fields first/second).
+// Stands in for kotlin.collections.MapsKt.mapOf(vararg pairs) and a pair's first/second, over kotlin.Pair, its obfuscated F9.k or a renamed Pair (fields first/second).
 package G9;
 
 public final class Pairs {
