@@ -10,10 +10,6 @@ public final class MessageCodec {
     public static final MessageCodec INSTANCE = new MessageCodec();
     private final text.l_2 values = new text.l_2();
 
-    public ByteBuffer encodeMethodCall(String method, Object arguments) {
-        return values.encode(Arrays.asList(method, arguments));
-    }
-
     /** The call's [method, arguments]. */
     public List<?> decodeMethodCall(ByteBuffer call) {
         return (List<?>) values.decode(call);

@@ -54,15 +54,6 @@ public class D_2 {
         a(owner, callback);
     }
 
-    public final boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The most recently added enabled callback handles the press; with none, the activity's own back runs. */
     public final void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -98,11 +98,6 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    /** A back press: pops one entry if there is one above the start. */
-    public boolean handleBack() {
-        return r();
-    }
-
     /** popBackStack(destinationId, inclusive). */
     public void s(int destinationId, boolean inclusive) {
         popTo(destinationId, inclusive);

@@ -28,10 +28,6 @@ public final class ViewModelClassRef {
         return of(type);
     }
 
-    public static KClass kClassOf(Class<?> type) {
-        return of(type);
-    }
-
     // Reflection's class reference (the KClass of a Java class) as DispatchLambda reads it: simpleName is null for an
     // anonymous class.
     public static ViewModelClassRef classOf(Class<?> type) {

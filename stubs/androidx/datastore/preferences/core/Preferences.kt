@@ -88,17 +88,6 @@ open class MutablePreferences internal constructor(
 
 fun emptyPreferences(): Preferences = MutablePreferences(startFrozen = true)
 
-fun mutablePreferencesOf(vararg pairs: Preferences.Pair<*>): MutablePreferences =
-    MutablePreferences(startFrozen = false).apply { pairs.forEach { plusAssign(it) } }
-
-fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
-fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
-fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
-
 /** Runs transform on a mutable copy and stores the result. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { current ->

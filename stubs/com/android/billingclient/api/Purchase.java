@@ -34,10 +34,6 @@ public final class Purchase {
         return ids;
     }
 
-    public String getPurchaseToken() {
-        return c.optString("purchaseToken", c.optString("token"));
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + originalJson;

@@ -9,9 +9,6 @@ import com.google.android.ump.ConsentInformation;
 import consentform.ConsentParams;
 
 public final class zzj implements ConsentInformation {
-    /** ConsentStatus.NOT_REQUIRED. */
-    public static final int NOT_REQUIRED = 1;
-
     /**
      * The update succeeds at once: consent is not required and no form is available. The listeners are the
      * app's merged lambda classes, so they are taken as any object and called when they implement the type.
@@ -21,17 +18,5 @@ public final class zzj implements ConsentInformation {
         if (success instanceof OnConsentInfoUpdateSuccessListener) {
             ((OnConsentInfoUpdateSuccessListener) success).onConsentInfoUpdateSuccess();
         }
-    }
-
-    public int getConsentStatus() {
-        return NOT_REQUIRED;
-    }
-
-    public boolean isConsentFormAvailable() {
-        return false;
-    }
-
-    public boolean canRequestAds() {
-        return true;
     }
 }
