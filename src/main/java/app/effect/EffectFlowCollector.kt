@@ -145,7 +145,7 @@ class EffectFlowCollector(
                     success.originUri,
                     success.imageRatio,
                     current.requestType,
-                    state.isFetchingEffect,
+                    state.isTry,
                     success.faceUri,
                     64
                 )

@@ -101,4 +101,41 @@ public final class EffectLoadJobTest {
             assertEquals(1, closed[0]);
         }
     }
+
+    // Input: a photo. Past the effect lookup (hidden-string stop), a free try's fetch (a sample picture: the state's isTry,
+    // as EditorStateReducer sets it, then AiActionHandler 17 starts the fetch) ends in a result that fetchAndLoad hands
+    // EffectFlowCollector 1; the editor it opens gets the result as an AlreadyEffect, still a try.
+    @Test
+    public void aTrysResultOpensItsEditorAsATry() throws Exception {
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(RuntimeEnvironment.getApplication()));
+        app.home2.HomeEffect effect = cloudserver.TestCloud.feedEffect("fx_grey");
+        for (String input : Try.inputs("120x120", "90x160")) {
+            Uri photo = app.util.PhotoInput.uri(input);
+            SavedStateHandle handle = new SavedStateHandle();
+            handle.set(l3.l_2.ROUTE_KEY, new LoadEffectRoute("fx_grey", photo.toString(), 1, true, false, null, null, null, null, null));
+            EffectLoadViewModel viewModel = Try.viewModel(component, handle, EffectLoadViewModel.class);
+            kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                    new LoadEffectUiState(gesture.UiStatusDefaults.INSTANCE, NoneState.INSTANCE, "fx_grey", null, false, photo, photo, null, 1, 491282));
+            java.util.List<Object> posted = new java.util.ArrayList<>();
+            app.coroutines2.ContainerController<LoadEffectUiState, Object> controller = new app.coroutines2.ContainerController<>(
+                    new app.coroutines2.ContainerContext(null, (sideEffect, k) -> posted.add(sideEffect) ? kotlin.Unit.INSTANCE : null,
+                            (mapper, k) -> {
+                                state.setValue(((kotlin.jvm.functions.Function1) mapper).invoke(state.getValue()));
+                                return kotlin.Unit.INSTANCE;
+                            }, null, state));
+            W9.u_2 ratio = new W9.u_2();
+            ratio.n = 1f;
+            Uri result = Uri.parse("file:///cache/result.png");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> {
+                controller.reduce(new EditorStateReducer(false, null, ratio, effect, true), (Continuation) k);
+                controller.reduce(new app.home.AiActionHandler(17), (Continuation) k);
+                return ((kotlin.jvm.functions.Function2) FetchAndLoadLambdaKt.fetchAndLoad(viewModel, kotlinx.coroutines.flow.FlowKt.flowOf(
+                        new app.editresult.EditSuccessResult(result, photo, 1f, null, null, 24)), effect)).invoke(controller, k);
+            });
+            app.navargs.AlreadyEffect made = ((PageOpenEvent) posted.get(0)).cover;
+            Try.print("load effect result", input, "editor opened with " + made.effectUri + ", try " + made.isTry);
+            assertEquals(result, made.effectUri);
+            assertEquals(true, made.isTry);
+        }
+    }
 }
