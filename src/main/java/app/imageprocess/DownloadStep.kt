@@ -9,7 +9,7 @@ import app.effect4.Timeouts
 import app.fetch.EffectDownloadResult
 import app.remote.ImageDownloader
 import coil.request.ImageRequest
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 class DownloadStep(
     val progressReporter: EasingCurve,
@@ -25,7 +25,8 @@ class DownloadStep(
             val timeout = params.timeout - Timeouts.shortTimeout
             val request = ImageRequest.Builder(downloader.context).data(imageUrl).build()
             val ratio = downloader.retryWithBackoff(
-                timeout = timeout.milliseconds,
+                // Timeouts' values are raw Durations: in this range, the nanoseconds shifted left once
+                timeout = (timeout shr 1).nanoseconds,
                 description = "Failed to download image",
                 onProgress = { progressReporter.interpolate(kind, 0f) },
                 check = { downloader.loadAspectRatio(request) },
