@@ -1,7 +1,7 @@
-// Stand-in for Accompanist's MultiplePermissionsState (obfuscated name): b launches the request.
+// Stand-in for Accompanist's MultiplePermissionsState (obfuscated name; the same state as the renamed permissionstate.PermissionState): b launches the request.
 package O4;
 
-public interface a_2 extends com.google.accompanist.permissions.MultiplePermissionsState {
+public interface a_2 extends com.google.accompanist.permissions.MultiplePermissionsState, permissionstate.PermissionState {
     void b();
 
     @Override

@@ -19,24 +19,9 @@ public final class ComposeExt {
         return androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, onClick, 0);
     }
 
-    /** The media permissions and the callback their request result goes to, kept across recompositions. */
+    /** The media permissions and the callback their request result goes to: the first commit's permission state. */
     public static permissionstate.PermissionState rememberPermissionState(java.util.List permissions,
             kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MediaPermissionState)) {
-            remembered = new MediaPermissionState(permissions, onResult);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MediaPermissionState) remembered;
-    }
-
-    public static final class MediaPermissionState implements permissionstate.PermissionState {
-        public final java.util.List permissions;
-        public final kotlin.jvm.functions.Function1 onResult;
-
-        MediaPermissionState(java.util.List permissions, kotlin.jvm.functions.Function1 onResult) {
-            this.permissions = permissions;
-            this.onResult = onResult;
-        }
+        return app.ui2.ImageEditorUi.rememberPermissionState(permissions, V9.c_2.of(onResult), (S.q_2) composer);
     }
 }
