@@ -69,6 +69,8 @@ public final class NavGraphScreenTest {
                 while (text.find()) {
                     texts.add(text.group(1));
                 }
+                // The language page's bar shows its title (settings_preferred_language).
+                assertTrue(texts.toString(), !input.endsWith("LanguageRoute") || texts.contains("Preferred language"));
                 result = "screen of " + screen.split("\n").length + " nodes, " + texts.size() + " texts (first "
                         + texts.subList(0, Math.min(3, texts.size())) + "), "
                         + (screen.split("clickable\\[", -1).length - 1) + " clickable";

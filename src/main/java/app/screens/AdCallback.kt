@@ -80,7 +80,7 @@ fun TitleText(modifier: Modifier, text: String, selected: Boolean) {
 private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
-        Text(stringResource(2131755044), Modifier.weight(1f))
+        Text(stringResource(photoeditor.anime.ai.toonsnap.R.string.settings_preferred_language), Modifier.weight(1f))
         // Apply: the first commit's icon (LanguageComposables.icon) in an IconButton, as its dialogs hold theirs.
         material.IconButtons.iconButton(196608, 28, null, currentComposer, onApply, LanguageComposables.icon, Modifier, null, false)
     }

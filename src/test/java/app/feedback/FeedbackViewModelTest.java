@@ -44,6 +44,8 @@ public final class FeedbackViewModelTest {
             activity.setContentView(view);
             // The chip's click throttle drops a tap within 300 ms of the clock's start.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            String shown = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view));
+            assertTrue(shown, shown.contains("Text[Send feedback"));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
             // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
             // photos) shows the photo-source sheet (ScreenLambda kind 3), whose second row, gallery, starts the picker; the

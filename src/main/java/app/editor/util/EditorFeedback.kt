@@ -106,7 +106,7 @@ fun PhotoEditorContent(
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
             Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
-            Text(stringResource(2131755051), Modifier.weight(1f))
+            Text(stringResource(photoeditor.anime.ai.toonsnap.R.string.settings_send_feedback), Modifier.weight(1f))
         }
         // The reason chips: the first commit's FlowRow body (swap's ComposeLambda kind 4), a chip's tap hands its index on.
         val composer = currentComposer as S.q_2
