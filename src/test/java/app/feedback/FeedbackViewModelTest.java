@@ -58,7 +58,8 @@ public final class FeedbackViewModelTest {
                 assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6 + photos));
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog);
-                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), activity.getString(2131755147)));
+                assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Camera"));
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
                 shadowOf(Looper.getMainLooper()).idle();
                 org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
                 shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
@@ -102,6 +103,8 @@ public final class FeedbackViewModelTest {
             }
             String reasonText = RuntimeEnvironment.getApplication().getString((Integer) initial.feedbackReasons.reasons.get(reason));
             assertTrue(mail.toString(), body != null && body.startsWith("#" + reasonText));
+            // The subject names the app (feedback_subject over app_name).
+            assertTrue(mail.toString(), mail.keySet().stream().anyMatch(key -> "Photo Editor feedback".equals(mail.get(key))));
             assertTrue(String.valueOf(attached), attached != null && ((java.util.List) attached).contains(photo));
             Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
