@@ -66,7 +66,7 @@ public final class GalleryJobTest {
             Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + ", chosen "
                     + state(viewModel).chooseImageUri);
             assertNull(state(viewModel).effect);
-            assertEquals(app.getString(2131755327), message);
+            assertEquals("Something went wrong, please try again", message);
             assertNull(state(viewModel).chooseImageUri);
 
             // The camera: the grid's camera tile (ComposeScreenLambda 0 -> ActionLambda 0), pressed by its label, makes the
@@ -85,6 +85,15 @@ public final class GalleryJobTest {
             Try.print("camera shot", input, "row " + shot + ", message " + message + ", chosen " + state(viewModel).chooseImageUri);
             assertEquals(app.getString(2131755327), message);
         }
+        // No app answers the picker or the camera: each tile's launch fails and its handler says so (DispatchAction 0's
+        // 2131755326, ActionLambda 0's 2131755325).
+        shadowOf(app).checkActivities(true);
+        ShadowToast.reset();
+        assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
+        assertEquals("Could not open the gallery", Jobs.awaitToast(2000));
+        ShadowToast.reset();
+        assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Camera"));
+        assertEquals("No app found to open this", Jobs.awaitToast(2000));
         ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
@@ -139,6 +148,8 @@ public final class GalleryJobTest {
                 new app.facecrop.PickerData("Camera", camera), new app.facecrop.PickerData("Screenshots", screenshots));
         ((app.facecrop.FaceCropper) viewModel.pickerRepository).events.tryEmit(albums);
         Jobs.settle(500);
+        // Tab 1 is the face album (the page shows facePickerData there).
+        assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Faces"));
         for (String input : Try.inputs("2", "0", "3")) {
             int index = Integer.parseInt(input);
             String label = index == 0 ? app.getString(2131755069) : albums.get(index - 1).name;
