@@ -86,9 +86,11 @@ public final class RateUsBarTest {
             LayoutNode root = UiTree.root(view);
             int stars = Integer.parseInt(input);
             // The stars are the first five controls, then the submit button; a rating above 4 goes to the second
-            // callback, any other to the first.
+            // callback, any other to the first. The headline names the rating; before any, the description asks for one.
+            assertTrue(UiTree.dump(root), UiTree.dump(root).contains("Text[Tap a star to rate"));
             assertTrue(UiTree.dump(root), UiTree.pressNth(root, stars - 1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(UiTree.dump(root), UiTree.dump(root).contains("Text[" + stars + " star"));
             assertTrue(UiTree.dump(root), UiTree.pressNth(root, 5));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of(stars > 4 ? "onFeedback" : "onRated"), ran);
