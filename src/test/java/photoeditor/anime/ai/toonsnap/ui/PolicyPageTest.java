@@ -83,6 +83,9 @@ public final class PolicyPageTest {
             assertEquals(progress == 100 ? View.GONE : View.VISIBLE, bar.getVisibility());
             new MultiWebViewClient(policy, 0).onPageFinished(web, "https://localhost/policy.html");
             assertEquals(View.GONE, bar.getVisibility());
+            // Going to the privacy policy's page titles it so.
+            new MultiWebViewClient(policy, 0).shouldOverrideUrlLoading(web, policy.policyUrl);
+            assertEquals("Privacy policy", policy.vb.titleView.getText().toString());
             new PolicyClickListener(policy, 0).onClick(policy.vb.fontPlusMinus);
             assertTrue(policy.isFinishing());
             Try.print("policy page progress and close", input + "%", shown + "; page finished: bar hidden; close: page finishing");
