@@ -52,6 +52,11 @@ public final class FreeTrialJobTest {
             // Start: the plan's purchase (its trial offer when it has one) goes to billing, which ends it unpaid here.
             app.billing.flow.SubscribeSku chosen = plan;
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            // The page's continue (FreeTrialIntroAction 0) for a user already Pro (a state set here) starts nothing and says so.
+            org.robolectric.shadows.ShadowToast.reset();
+            FreeTrialIntroUiState paid = new FreeTrialIntroUiState(state.uiStatus, state.skuList, true, state.freeTrialDays, null, false);
+            new FreeTrialIntroAction(viewModel, activity, new S.Y_2<>(paid, null), 0).invoke();
+            assertEquals("You are already Pro", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             viewModel.dispatch((c, k) -> PurchaseSubscriptionActionKt.purchaseSubscription((app.coroutines2.ContainerController) c,
                     chosen, viewModel, activity, (kotlin.coroutines.Continuation) k));
             FreeTrialIntroUiState after = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
