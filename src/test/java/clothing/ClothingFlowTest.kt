@@ -106,6 +106,7 @@ class ClothingFlowTest {
             assertTrue(clicked)
             assertEquals(listOf<Any?>(SignalUnit.INSTANCE), posted)
             assertEquals(listOf<Any?>("toast"), handled)
+            assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").last().msg)
         }
     }
 
