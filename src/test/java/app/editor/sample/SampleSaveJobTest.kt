@@ -53,6 +53,16 @@ class SampleSaveJobTest {
             Try.print("sample editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
             assertEquals("fx_sample", result.packageId)
             assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+
+            // A save that fails (the effect's file is gone): the destination's EditResultCollector shows the save-failure message.
+            val gone = SaveJobHarness.photo("sample-gone.png", input).also { java.io.File(it.path!!).delete() }
+            val goneRoute = SampleEditorRoute("fx_sample", origin, AlreadyEffect("fx_sample", gone, false, Uri.EMPTY, 1.5f, 11, false, false, null))
+            val failing = SaveJobHarness.viewModel(goneRoute, SampleEditorViewModel::class.java)
+            val failingRoot = SaveJobHarness.show(failing) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { _: Any? -> }, { _: Any? -> }, 15), goneRoute, composer) }
+            org.robolectric.shadows.ShadowToast.reset()
+            assertTrue(UiTree.pressNth(failingRoot, 1))
+            SaveJobHarness.settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+            assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         }
     }
 }
