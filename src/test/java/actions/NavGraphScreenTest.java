@@ -86,14 +86,14 @@ public final class NavGraphScreenTest {
     }
 
 
-    // The free trial page's controls (ContrastScreenKt): "Secondary" (see all plans, ActionLambda kind 4) logs the page
-    // view and asks for the paywall, whose opener stops at its signature guard; "Button" (continue) starts the trial
-    // purchase, which the billing stand-in leaves unpaid. Input: the control pressed.
+    // The free trial page's controls (ContrastScreenKt): "See all plans" (ActionLambda kind 4) logs the page view and asks
+    // for the paywall, whose opener stops at its signature guard; "Start free trial" (continue) starts the trial purchase,
+    // which the billing stand-in leaves unpaid. Input: the control pressed.
     @Test
     public void freeTrialControlsActAsTheirScreenHandsThemOn() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         assertThrows(IllegalStateException.class, main::create);
-        for (String input : Try.inputs("Secondary", "Button")) {
+        for (String input : Try.inputs("See all plans", "Start free trial")) {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             AppNavGraphLambda graph = graph(host, nav);
@@ -102,6 +102,9 @@ public final class NavGraphScreenTest {
             host.setContentView(view);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+            // The price tip pairs the yearly price with the year and the weekly price with the week.
+            String page = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+            assertTrue(page, page.contains("/year, only "));
             String result;
             try {
                 if (!UiTree.press(UiTree.root(host.getWindow().getDecorView()), input)) {
@@ -117,7 +120,7 @@ public final class NavGraphScreenTest {
             }
             String logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString();
             Try.print("free trial control", input, result + "; logged " + logged.replaceAll("h[0-9a-f]{32}=?", ""));
-            if (input.equals("Secondary")) {
+            if (input.equals("See all plans")) {
                 assertEquals("stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
                 assertEquals(true, logged.contains("PV_3daysTrySeeAllPlans"));
             }

@@ -47,6 +47,10 @@ public final class PaywallUnpaidTest {
                 PaywallScreenKt.PaywallScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
+            // Each plan's card shows its period after its price (PlanPeriod's label), a trial plan its trial, the saving in percent.
+            String cards = androidx.compose.ui.node.UiTree.dump(screen);
+            assertTrue(cards, cards.contains("Text[/week") && cards.contains("Text[/year") && cards.contains("Text[Free trial, then ")
+                    && cards.matches("(?s).*Text\\[Save \\d+%\\].*"));
             boolean pressed = androidx.compose.ui.node.UiTree.press(screen, ((SubscribeSku) loaded.skus.items.get(last)).price);
             shadowOf(Looper.getMainLooper()).idle();
             int selected = ((TrackConfig) viewModel.c().c().getValue()).selection;

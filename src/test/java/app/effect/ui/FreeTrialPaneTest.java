@@ -40,7 +40,7 @@ public final class FreeTrialPaneTest {
         FreeTrialIntroUiState state = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
 
         // A control of the pane by its text (or its drawable's resource id, the close button 2131230906).
-        for (String input : Try.inputs("Button")) {
+        for (String input : Try.inputs("Start free trial")) {
             List<String> actions = new ArrayList<>();
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             ComposeView view = new ComposeView(activity);
@@ -59,7 +59,7 @@ public final class FreeTrialPaneTest {
             // The yearly offer's price is shown; a press runs at most the one action of its control.
             assertTrue(shown, price.find(0));
             assertEquals(pressed ? 1 : 0, actions.size());
-            if (input.equals("Button")) {
+            if (input.equals("Start free trial")) {
                 assertEquals(List.of("continue"), actions);
             }
         }
