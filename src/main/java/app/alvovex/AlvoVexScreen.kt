@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
@@ -50,9 +52,10 @@ fun AlvoVexScreen(
             app.avatar.ActionInvoker(0, model, AlvoVexViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 6)
         }
         @Suppress("UNCHECKED_CAST")
-        Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSave as () -> Unit))
+        Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSave as () -> Unit)) { Text(stringResource(2131755296)) }
+        // The gender control's word as the first commit's baby result content (ScreenLambda 10) picks it.
         Box(Modifier.fillMaxWidth().padding(16.dp).clickable {
             model.launchIntent<BabyUiState, AlvoVexEvent> { model.FetchAvatarStyleJob(this) }
-        })
+        }) { Text(stringResource(if (state.babyGenerationData?.gender == "boy") 2131755290 else 2131755289)) }
     }
 }

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.editor.SaveJobHarness;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -122,6 +124,15 @@ public final class AlvoVexSaveTest {
             LoadBabyEffectEvent load = (LoadBabyEffectEvent) posted.get(posted.size() - 1);
             Try.print("baby result gender switch", input, "boy -> load " + load.babyGenerationData.gender + " for " + load.packageId);
             assertEquals("girl", load.babyGenerationData.gender);
+
+            // The screen (the nav graph's AlvoVexRoute destination) on the view model: its save and gender controls carry words.
+            functions.Function1 none = functions.Function1.of(value -> kotlin.Unit.INSTANCE);
+            androidx.compose.ui.node.LayoutNode screen = SaveJobHarness.INSTANCE.show(viewModel, composer -> {
+                AlvoVexScreenKt.AlvoVexScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, none, none, none, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            String shown = androidx.compose.ui.node.UiTree.dump(screen);
+            assertTrue(shown, shown.contains("Text[Save") && shown.contains("Text[Girl"));
         }
     }
 }
