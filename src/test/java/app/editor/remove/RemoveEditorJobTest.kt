@@ -60,6 +60,16 @@ class RemoveEditorJobTest {
             Try.print("object removal: the destination", input, "shows ${controls.joinToString { it.toString().replace(Regex("^RemovePhoto.*"), "RemovePhoto (the loaded photo)") }}")
             assertEquals(photo, state(viewModel).imageUri)
 
+            // The bar's help toggle (SetEnabledAction 0 -> ShowBoolJob(true)) shows the help dialog; pressing the dialog
+            // (SetEnabledAction 1) closes it
+            assertTrue("help toggle pressed", SaveJobHarness.pressNamed(root, "SecondaryAction"))
+            SaveJobHarness.settle { state(viewModel).showHelpDialog && hasNode(root, "HelpDialog") }
+            val helpShown = hasNode(root, "HelpDialog")
+            assertTrue("help dialog pressed", SaveJobHarness.pressNamed(root, "HelpDialog"))
+            SaveJobHarness.settle { !state(viewModel).showHelpDialog && !hasNode(root, "HelpDialog") }
+            Try.print("object removal: help", input, "shown $helpShown, after its press shown ${hasNode(root, "HelpDialog")}")
+            assertEquals(listOf(true, false), listOf(helpShown, hasNode(root, "HelpDialog")))
+
             // The photo's brush as the screen installs it: pointer input keyed on the route's brush state (the first
             // commit's MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
             // of the photo, dragged to three fifths and lifted
@@ -126,6 +136,9 @@ class RemoveEditorJobTest {
     /** Whether the screen's recorded remove button is enabled (RemoveButton[true], with its click). */
     private fun removeEnabled(root: androidx.compose.ui.node.LayoutNode) =
         UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().any { it.name == "RemoveButton" && it.args[0] == true }
+
+    private fun hasNode(root: androidx.compose.ui.node.LayoutNode, name: String) =
+        UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().any { it.name == name }
 
     /** The mask's painted (not transparent) pixels. */
     private fun paintedPixels(brush: ImageViewState): Int {
