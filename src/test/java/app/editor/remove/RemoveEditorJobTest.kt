@@ -111,6 +111,16 @@ class RemoveEditorJobTest {
             Try.print("object removal: save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${saved.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${saved.javaClass.simpleName} of ${saved.packageId}")
             assertEquals(listOf(row), saved.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
 
+            // A save that fails (the photo's file is gone): SaveImagesJob's ToastEvent, which the destination's
+            // NavEventHandlerJob shows as the save-failure message; nothing opens
+            java.io.File(photo.path!!).delete()
+            org.robolectric.shadows.ShadowToast.reset()
+            RemoveStateAction(viewModel, brush, 2).invoke()
+            SaveJobHarness.settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+            Try.print("object removal: save of a gone photo", input, "toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}, opened $opened")
+            assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue("$opened", opened.isEmpty())
+
             viewModel.startRemove(brush)
             SaveJobHarness.settle { opened.isNotEmpty() }
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
