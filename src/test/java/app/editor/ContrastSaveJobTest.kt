@@ -57,6 +57,17 @@ class ContrastSaveJobTest {
             Try.print("contrast editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
             assertEquals("fx_contrast", result.packageId)
             assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+
+            // A save that fails (the effect's file is gone): SaveStateCoroutine's Toast, which the destination's
+            // ContrastResultHandler shows as the save-failure message; nothing opens
+            opened.clear()
+            java.io.File(effect.path!!).delete()
+            org.robolectric.shadows.ShadowToast.reset()
+            assertTrue(UiTree.pressNth(root, 1))
+            SaveJobHarness.settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+            Try.print("contrast editor save of a gone effect", input, "toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}, opened $opened")
+            assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue("$opened", opened.isEmpty())
         }
     }
 }
