@@ -164,4 +164,69 @@ public final class PhotoPickerJobTest {
             assertEquals(false, state(next).needShowPreviewHintText);
         }
     }
+
+    // The picker's screen as the nav graph composes it (the baby gallery destination, ComposableDispatcher 18: the first
+    // commit's PhotoPickerRoute): a press on a parent slot's thumbnail (PhotoThumbnail's IndexLambda 20) selects that
+    // slot, which then wears the selection border. Input: the slot pressed after the other one (0 father, 1 mother).
+    @Test
+    public void aParentSlotPressedOnTheScreenIsSelected() throws Exception {
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("1", "0")) {
+            int slot = Integer.parseInt(input);
+            android.app.Activity host = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            actions.AppNavGraphLambda graph = actions.NavGraphScreenTest.graph(host, nav);
+            nav.navigate(new BabyGalleryRoute("baby"));
+            host.setContentView(actions.NavGraphScreenTest.navHost(main.get(), host, nav, graph));
+            Jobs.settle(300);
+            assertEquals(0, selectedSlot(host));
+
+            pressSlot(host, 1 - slot);
+            int between = selectedSlot(host);
+            pressSlot(host, slot);
+            Try.print("baby picker screen, slot " + slot, input, "slot " + (1 - slot) + " pressed: slot " + between
+                    + " selected; then slot " + slot + ": slot " + selectedSlot(host) + " selected");
+            assertEquals(1 - slot, between);
+            assertEquals(slot, selectedSlot(host));
+        }
+    }
+
+    private static List<String> slots(android.app.Activity host) {
+        String[] lines = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView())).split("\n");
+        List<String> slots = new java.util.ArrayList<>();
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains("clickable[lambda.IndexLambda")) {
+                int depth = lines[i].indexOf("node");
+                StringBuilder slot = new StringBuilder(lines[i]);
+                for (int j = i + 1; j < lines.length && lines[j].indexOf("node") > depth; j++) {
+                    slot.append('\n').append(lines[j]);
+                }
+                slots.add(slot.toString());
+            }
+        }
+        assertEquals(slots.toString(), 2, slots.size());
+        return slots;
+    }
+
+    // The slot wearing the selection border (-1: none).
+    private static int selectedSlot(android.app.Activity host) {
+        List<String> slots = slots(host);
+        return slots.get(0).contains("border[") ? 0 : slots.get(1).contains("border[") ? 1 : -1;
+    }
+
+    private static void pressSlot(android.app.Activity host, int slot) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView());
+        int seen = 0;
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            if (androidx.compose.ui.node.UiTree.dump(node).split("\n")[0].contains("clickable[lambda.IndexLambda") && seen++ == slot) {
+                // the first clickable of this node is its own
+                assertTrue(androidx.compose.ui.node.UiTree.pressNth(node, 0));
+                Jobs.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no slot " + slot);
+    }
 }
