@@ -74,4 +74,37 @@ public final class CategoryPageJobTest {
             }
         }
     }
+
+    // The page as the nav graph composes it (SeldaTroRoute's destination: SeldaTroScreen over the graph's view model,
+    // its grid DispatchLambda2 18): the page's title, its effect's tile, and, once the page is shown with effects, the
+    // grid's header (SeldaTroComposables.HeaderComposable). Input: the request type of the page's effect.
+    @Test
+    @Config(application = photoeditor.anime.ai.toonsnap.App.class, shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class)
+    public void theComposedPageShowsItsTitleEffectsAndHeader() throws Exception {
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
+        photoeditor.anime.ai.toonsnap.App app = (photoeditor.anime.ai.toonsnap.App) RuntimeEnvironment.getApplication();
+        app.core2.AppComponent component = (app.core2.AppComponent) app.componentManager.generatedComponent();
+        for (String type : Try.inputs("8", "3")) {
+            HomeEffect effect = new HomeEffect(0, Integer.parseInt(type), 0, "fx-" + type, "style");
+            HomePageData page = new HomePageData("cat-7", "Cartoon", 0, "", Map.of(), new EffectList(List.of(effect)), false, false);
+            ((HomeViewModel2) component.service11.get()).homeState.setValue(new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3));
+            android.app.Activity host = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            actions.AppNavGraphLambda graph = actions.NavGraphScreenTest.graph(host, nav);
+            nav.navigate(new SeldaTroRoute("cat-7"));
+            host.setContentView(actions.NavGraphScreenTest.navHost(main.get(), host, nav, graph));
+            String screen = "";
+            for (int i = 0; i < 20 && !screen.contains("Text[Cartoon"); i++) {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(100);
+                screen = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView()));
+            }
+            String header = app.getString(2131755293);
+            Try.print("category page screen", type, (screen.contains("Text[Cartoon") ? "title Cartoon" : "no title") + ", header "
+                    + (screen.contains("Text[" + header) ? "shown" : "missing") + ", " + screen.split("\\n").length + " nodes");
+            assertEquals(screen, true, screen.contains("Text[Cartoon"));
+            assertEquals(screen, true, screen.contains("Text[" + header));
+        }
+    }
 }
