@@ -46,6 +46,18 @@ class ComparisonSaveJobTest {
             Try.print("comparison editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
             assertEquals(listOf(origin), result.originUris)
             assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+
+            // A save that fails (the effect's file is gone): the route's event handler shows the save-failure message.
+            val gone = SaveJobHarness.photo("comparison-gone.png", input).also { java.io.File(it.path!!).delete() }
+            val goneRoute = ComparisonEditorRoute("fx_compare", origin, AlreadyEffect("fx_compare", gone, true, origin, 1.5f, 6, false, false, null))
+            val failing = SaveJobHarness.viewModel(goneRoute, ComparisonViewModel::class.java)
+            val failingRoot = SaveJobHarness.show(failing) { composer -> SaveImageRoute(null, null, {}, {}, { opened += it }, composer, 0) }
+            org.robolectric.shadows.ShadowToast.reset()
+            assertTrue(UiTree.pressNth(failingRoot, 1))
+            SaveJobHarness.settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+            Try.print("comparison editor failed save", input, "toast \"${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\", ${opened.size} result opened")
+            assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertEquals(1, opened.size)
         }
     }
 }
