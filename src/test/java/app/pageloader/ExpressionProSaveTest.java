@@ -89,6 +89,19 @@ public final class ExpressionProSaveTest {
                     + written.getHeight() + " JPEG stored, edit result opened");
             assertTrue(((ExpressionUiState) state.getValue()).isSaved);
             assertTrue(posted.toString(), posted.get(0) instanceof SaveImage);
+
+            // A free item whose result file is gone: nothing is saved and the save-failure toast is posted.
+            Uri gone = photo(input);
+            new java.io.File(gone.getPath()).delete();
+            ExpressionItem goneItem = new ExpressionItem("icon", "expr-gone", "style", Map.of(), 0, gone);
+            state.setValue(new ExpressionUiState(gesture.UiStatusDefaults.DEFAULT, null, false, null, false, false, gone,
+                    new effects.EffectList(List.of(goneItem)), 1, 0, null, true, false, false));
+            posted.clear();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new SaveCheckTask(viewModel, null).invoke(controller, cont));
+            Try.print("expression editor", input, "save with a missing result: " + posted + ", saved " + ((ExpressionUiState) state.getValue()).isSaved);
+            assertEquals(posted.toString(), 1, posted.size());
+            assertTrue(posted.toString(), posted.get(0) instanceof Toast);
+            assertFalse(((ExpressionUiState) state.getValue()).isSaved);
         }
     }
 
