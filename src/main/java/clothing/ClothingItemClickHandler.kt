@@ -20,12 +20,11 @@ suspend fun ContainerController<ClothingUiState, NavEvent>.ClothingItemClickHand
     viewModel.logEvent(AnalyticsEvent.ITEM_CLICK, "Click", item.effect.packageID)
     reduce { copyItemAt(index, item) { it.copy(isClick = true, isChange = true) } }
     if (item.generalImageUri == null) {
-        // Pro or trial users select directly; activeType 3 emits OpenBabyFaceEvent instead of an
-        // ad.
+        // Pro or trial users select directly; activeType 3 asks for the paywall instead of an ad.
         if (state.isPro || state.isTry) {
             viewModel.selectItem(item.effect)
         } else if (item.effect.activeType == 3) {
-            emitSideEffect(OpenBabyFaceEvent())
+            emitSideEffect(NavToSubscribe())
         } else {
             // Request id, config and callback are set before the ad event is emitted.
             RewardedAdLoader.getZoomInReward().updateAdUnit(RewardedAdLoader.newRequestId())

@@ -43,9 +43,9 @@ internal fun clothingEditor(input: String, isTry: Boolean = false, edited: Boole
 }
 
 /** The outfits row of the editor's state: one outfit, not tried on yet. */
-internal fun outfits(input: String, isTry: Boolean): MutableStateFlow<Any?> = MutableStateFlow(ClothingUiState(UiStatusDefaults.DEFAULT,
+internal fun outfits(input: String, isTry: Boolean, activeType: Int = 0): MutableStateFlow<Any?> = MutableStateFlow(ClothingUiState(UiStatusDefaults.DEFAULT,
     UiStatusDefaults.DEFAULT, false, false, false, isTry, UniversalImageData(Uri.fromFile(photoFile(input)), false, 1f),
-    EffectList(listOf(ClothingItem(HomeEffect(0, 1, 0, "suit", "suit"), null))), -1, -1, null, false, false))
+    EffectList(listOf(ClothingItem(HomeEffect(activeType, 1, 0, "suit", "suit"), null))), -1, -1, null, false, false))
 
 internal fun ClothingEditorViewModel.state(): ClothingUiState = (uiState as Wa.a_2).getEventChannel().value as ClothingUiState
 
@@ -107,6 +107,18 @@ class ClothingFlowTest {
             assertEquals(listOf<Any?>(SignalUnit.INSTANCE), posted)
             assertEquals(listOf<Any?>("toast"), handled)
             assertEquals("Something went wrong, please try again", org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").last().msg)
+
+            // A pro outfit (activeType 3) for the free user: the click asks for the paywall, which the route opens.
+            val proPosted = mutableListOf<Any?>()
+            runBlocking { jobContainer<ClothingUiState, NavEvent>(outfits(input, false, 3), proPosted).ClothingItemClickHandler(0, viewModel) }
+            val proOpened = mutableListOf<Any?>()
+            for (event in proPosted) {
+                ClothingEditorNavigationCoroutine(null, { proOpened.add(it) }, { proOpened.add(it) }, { proOpened.add(it) },
+                    RuntimeEnvironment.getApplication()).invoke(event, null)
+            }
+            Try.print("clothing pick a pro outfit", input, "free user: posts " + proPosted.map { it?.javaClass?.simpleName } + ", opened " + proOpened)
+            assertEquals(1, proPosted.size)
+            assertEquals("Expression", (proOpened.single() as app.billing.flow.SubscribeRoute).from)
         }
     }
 
