@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * Filters job: the view model as the nav graph makes it; the save button's action (FilterStateCallback kind 0) with no
  * filter chosen goes straight on to the universal editor with the route's photo, marked as coming from the filters;
- * a filter picked from the cloud's list is downloaded, set, previewed and saved as a filtered copy.
+ * a filter picked from the cloud's list is downloaded, set, previewed and saved as a filtered copy; the sheet's Close
+ * goes back to the universal editor with the photo unsaved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -160,9 +161,15 @@ class FiltersSaveTest {
             FilterStateCallback(viewModel, filterState, 1).invoke()
             settle { state().items.list.all { (it as FilterItem).previewBitmap != null } }
             Try.print("filter previews", input, state().items.list.map { (it as FilterItem).packageID + " " + it.previewBitmap?.let { b -> "${b.width}x${b.height}" } })
-            FilterStateCallback(viewModel, filterState, 0).invoke()
+            // The title row's Close (onClickEditor: FilterRequestJob) goes back to the universal editor with the photo unsaved.
+            assertTrue(SaveJobHarness.pressNamed(root, "Close"))
             settle { opened.isNotEmpty() }
-            val route = opened.single() as app.ui.editor.UniversalEditorRoute
+            val closed = opened.single() as app.ui.editor.UniversalEditorRoute
+            Try.print("filter close", input, "universal editor '" + closed.elementPackageId + "' with " + closed.universalImageData.imageUri)
+            assertEquals(photo, closed.universalImageData.imageUri)
+            FilterStateCallback(viewModel, filterState, 0).invoke()
+            settle { opened.size == 2 }
+            val route = opened.last() as app.ui.editor.UniversalEditorRoute
             val editorHandle = SavedStateHandle()
             editorHandle[l3.l_2.ROUTE_KEY] = route
             val editor = Try.viewModel(AppComponent(FileStore(application)), editorHandle, app.ui.editor.UniversalViewModel::class.java)
