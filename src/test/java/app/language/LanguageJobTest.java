@@ -8,11 +8,15 @@ import android.app.Application;
 import android.app.LocaleManager;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiTree;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.ContentRepository;
 import app.data.PreferenceKeys;
+import app.editor.SaveJobHarness;
 import app.gallery.LocaleHelper;
+import app.screens.AdCallback;
 
 import java.util.Locale;
 
@@ -23,8 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
-// Language job: the language page's view model from the nav graph's factory lists the supported languages; a row picks
-// the input's language (ArgumentRoutine), apply (LanguageRoutine) stores the choice, sets the app's locale and closes the page.
+// Language job: the language page's view model from the nav graph's factory lists the supported languages; the composed
+// page's row picks the input's language (ArgumentRoutine), its apply (LanguageRoutine) stores the choice, sets the app's
+// locale and closes the page.
 // Apply also fetches the region's feed from the cloud stand-in; its decode needs the app's own component, so the test runs
 // under App in its own sandbox, as HomeJobTest does.
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +51,28 @@ public final class LanguageJobTest {
             }
             assertTrue(tag + " is not one of the listed languages", picked >= 0);
 
-            int row = picked;
-            viewModel.dispatch((c, k) -> new ArgumentRoutine(row, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
+            // The page as the nav graph's language destination composes it (AdCallback.ApplyBar over this view model): the row
+            // showing the language (ListItemLambda 3 -> CallbackDispatcher 18 -> ArgumentRoutine), then the bar's apply
+            // (SwapActionRunner 18 -> LanguageRoutine); once the language is set the page clears the flag and closes.
+            java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
+            LayoutNode page = SaveJobHarness.INSTANCE.show(viewModel, composer -> {
+                AdCallback.ApplyBar(null, viewModel, () -> {
+                    closed.set(true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertTrue(UiTree.press(page, shown.languageItems.get(picked)));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(picked, ((LanguageUiState) viewModel.getState().getEventChannel().getValue()).selectPosition);
 
-            viewModel.dispatch((c, k) -> new LanguageRoutine(viewModel, null).invoke((app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k));
-            LanguageUiState state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
-            for (int i = 0; i < 30 && !state.setLanguageFinish; i++) {
+            // The apply icon (LanguageComposables.icon's image) in its button.
+            assertTrue(UiTree.press(page, "2131230889"));
+            for (int i = 0; i < 30 && !closed.get(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
-                state = (LanguageUiState) viewModel.getState().getEventChannel().getValue();
             }
-
-            assertTrue(state.toString(), state.setLanguageFinish);
+            assertTrue(String.valueOf(viewModel.getState().getEventChannel().getValue()), closed.get());
             String applied = app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
             // Apply also stored the language-chosen flag and fetched the region's feed (the cloud stand-in) for the tag.
             Object chosen = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
@@ -70,7 +83,7 @@ public final class LanguageJobTest {
             }
             int pages = viewModel.homeDataUseCase.getHomeData().pageDataList.size();
             Try.print("language", tag, "row " + picked + " of " + shown.languageItems.size() + " picked; app locale " + applied
-                    + ", language flag " + chosen + ", region feed fetched: " + pages + " pages; page finished");
+                    + ", language flag " + chosen + ", region feed fetched: " + pages + " pages; page closed");
             assertEquals(locale.toLanguageTag(), applied);
             assertEquals(Boolean.TRUE, chosen);
             assertTrue(pages > 0);
