@@ -51,7 +51,8 @@ public final class SheetJobTest {
     }
 
     // Effect panel (input: the category tab pressed): the category pager (EffectPanelKt.EffectCategoryPager, as the avatar
-    // screen composes it) shows a tab per category (this folder's TabRowContent) over the pager's page (CategoryPagerPage
+    // screen composes it) shows a tab per category (this folder's TabRowContent, each labelled by its TabLabelContent: the
+    // all-effects word or the category's title in the app's language) over the pager's page (CategoryPagerPage
     // with its staggered grid); the panel reports the shown category at start, a tab press hands its index to the
     // screen's onCategorySelected, the screen hands the pressed index back as the selected category (as the avatar screen
     // its selectedTabPagerIndex), the pager goes to that page (D_2), and a tap on a cell of the shown page hands the picker
@@ -60,13 +61,17 @@ public final class SheetJobTest {
     public void theCategoryPanelShowsATabPerCategoryAndATabPressSelectsIt() throws Exception {
         for (String tab : Try.inputs("0", "1")) {
             List<Object> pages = new ArrayList<>();
+            String language = app.gallery.LocaleHelper.getLanguageTag();
+            List<String> titles = List.of("", "Blur", "Invert");
             for (List<String> ids : List.of(List.of("fx_grey", "fx_invert"), List.of("fx_blur"), List.of("fx_invert"))) {
                 List<Object> effects = new ArrayList<>();
                 for (String id : ids) {
                     effects.add(cloudserver.TestCloud.feedEffect(id));
                 }
-                pages.add(new app.home.HomePageData("cate_" + pages.size(), "", pages.size(), "", java.util.Map.of(),
-                        app.ui.compose2.ScreenHelpers.wrapList(effects), true, false));
+                // The first page is the all-effects page; the others carry their title in the app's language.
+                int n = pages.size();
+                pages.add(new app.home.HomePageData("cate_" + n, "", n, "", n == 0 ? java.util.Map.of() : java.util.Map.of(language, titles.get(n)),
+                        app.ui.compose2.ScreenHelpers.wrapList(effects), n == 0, false));
             }
             List<Object> selected = new ArrayList<>();
             S.Y_2 category = S.d_2.Q(0, S.S_2.s);
@@ -83,16 +88,20 @@ public final class SheetJobTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(view);
             String shown = androidx.compose.ui.node.UiTree.dump(root);
+            // Each tab's label (TabLabelContent, the tab's constraint layout content): the all-effects word, then the titles.
+            List<String> labels = List.of(activity.getString(2131755174), titles.get(1), titles.get(2));
+            List<String> tabWords = photoeditor.anime.ai.toonsnap.Shown.values(root, String.class).stream().filter(labels::contains).toList();
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, Integer.parseInt(tab));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
             // The shown page's grid (the pressed category's effects, after the tabs): a tap on its last cell.
             int cells = ((List) ((app.home.HomePageData) pages.get(Integer.parseInt(tab))).list).size();
             boolean cell = androidx.compose.ui.node.UiTree.pressNth(root, pages.size() + cells - 1);
-            Try.print("effect category panel", "tab " + tab, pages.size() + " categories, pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
+            Try.print("effect category panel", "tab " + tab, pages.size() + " categories " + tabWords + ", pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
                     + "; tab press " + (pressed ? "selects " + selected.subList(0, selected.size() - (cell ? 1 : 0)) : "found no tab")
                     + "; cell tap " + (cell ? "picks " + selected.get(selected.size() - 1) : "found no cell"));
             assertEquals(tab.equals("0") ? "fx_invert 0 1" : "fx_blur 1 0", selected.get(selected.size() - 1));
+            assertEquals(labels, tabWords);
         }
     }
 
