@@ -101,7 +101,7 @@ public final class SheetJobTest {
                     + "; tab press " + (pressed ? "selects " + selected.subList(0, selected.size() - (cell ? 1 : 0)) : "found no tab")
                     + "; cell tap " + (cell ? "picks " + selected.get(selected.size() - 1) : "found no cell"));
             assertEquals(tab.equals("0") ? "fx_invert 0 1" : "fx_blur 1 0", selected.get(selected.size() - 1));
-            assertEquals(labels, tabWords);
+            assertEquals(List.of("All", "Blur", "Invert"), tabWords);
         }
     }
 
