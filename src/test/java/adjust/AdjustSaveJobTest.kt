@@ -168,6 +168,19 @@ class AdjustSaveJobTest {
             val rendered = nav.getCurrentBackStackEntry().route as UniversalEditorRoute
             Try.print("photo adjust: the screen's confirm", input, "graph opened ${nav.getCurrentBackStackEntry().destination.route}: ${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
             assertNotEquals(photo, rendered.universalImageData.imageUri)
+
+            // The preview's watermark (AdjustEditorActionLambda 1) shows the dialog; its confirm (DispatchAction 7) closes
+            // it and, after WatermarkLogger's 200 ms, the graph's opener opens the paywall.
+            val watermark = UiTree.preorder(root).first { node -> node.modifier.elements().any { it is e0.m_2 && it.name == "clickable"
+                && (it.args[0] as? AdjustEditorActionLambda)?.variant == 1 } }
+            click(watermark)
+            SaveJobHarness.settle { elements(root, "WatermarkConfirm").isNotEmpty() }
+            click(named(root, "WatermarkConfirm"))
+            SaveJobHarness.settle { nav.getCurrentBackStackEntry().route is app.billing.flow.SubscribeRoute }
+            val paywall = nav.getCurrentBackStackEntry().route as app.billing.flow.SubscribeRoute
+            Try.print("photo adjust: the watermark dialog's confirm", input, "dialog then shown ${state().showEditorWatermarkDialog}; graph opened SubscribeRoute(from=${paywall.from})")
+            assertEquals("Watermark", paywall.from)
+            assertTrue(!state().showEditorWatermarkDialog)
         }
     }
 

@@ -78,7 +78,8 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
 
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): na.c_2 {
     val applyContext = composer.applyCoroutineContext
-    return na.c_2(applyContext + Job(applyContext[Job]) + coroutineContext)
+    // The ContextScope under both its names (the tree casts a remembered scope to either).
+    return app.scheduler.CoroutineContext(applyContext + Job(applyContext[Job]) + coroutineContext)
 }
 
 @Composable
