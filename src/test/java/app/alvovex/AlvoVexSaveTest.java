@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
-// state saved and opens the edit result with the saved image; the other-gender control asks for the other gender's effect.
+// state saved and opens the edit result with the saved image (pressed on the screen too: its handler hands the route on);
+// the other-gender control asks for the other gender's effect.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class AlvoVexSaveTest {
@@ -127,12 +128,23 @@ public final class AlvoVexSaveTest {
 
             // The screen (the nav graph's AlvoVexRoute destination) on the view model: its save and gender controls carry words.
             functions.Function1 none = functions.Function1.of(value -> kotlin.Unit.INSTANCE);
+            List<Object> results = new ArrayList<>();
+            functions.Function1 onEditResult = functions.Function1.of(value -> results.add(value) ? kotlin.Unit.INSTANCE : null);
             androidx.compose.ui.node.LayoutNode screen = SaveJobHarness.INSTANCE.show(viewModel, composer -> {
-                AlvoVexScreenKt.AlvoVexScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, none, none, none, composer, 0);
+                AlvoVexScreenKt.AlvoVexScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, onEditResult, none, none, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             String shown = androidx.compose.ui.node.UiTree.dump(screen);
             assertTrue(shown, shown.contains("Text[Save") && shown.contains("Text[Girl"));
+
+            // Its save pressed (ActionInvoker 6 -> the view model's SaveEntryJob): the saved image's event reaches the
+            // screen's handler (the first commit's AlvoVexEventHandlerLambda), which hands the edit result to onEditResult.
+            org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), new java.io.ByteArrayOutputStream());
+            assertTrue(androidx.compose.ui.node.UiTree.press(screen, "Save"));
+            SaveJobHarness.INSTANCE.settle(() -> !results.isEmpty());
+            Try.print("baby result screen save", input, "onEditResult got " + results);
+            assertEquals(List.of(uri), ((app.editresult2.EditResultRoute) results.get(0)).originUris);
         }
     }
 }
