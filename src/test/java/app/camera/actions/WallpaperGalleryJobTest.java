@@ -36,7 +36,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // whose ImageListSelected the screen hands to its onFetch). The effect lookup meets the same hidden-string pair as the
 // photo chooser (README), so the effect is null, its required count 0: every pick finds the selection full (the "full"
 // flag is set, no photo added) and the panel's confirm stays off. Past that stop, the feed's effect as a two-photo
-// wallpaper effect: two picks, the confirm, the wallpaper effect opened. The screen's album tabs and upgrade dialog are
+// wallpaper effect: two picks, the confirm, the wallpaper effect opened, a selected photo pressed out again. The screen's album tabs and upgrade dialog are
 // ScaffoldRenderer 0's (CropToolSection with CallbackDispatcher 12; UpgradeDialog with ServiceFactory 7), pressed too.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.camera")
@@ -183,6 +183,18 @@ public final class WallpaperGalleryJobTest {
                 assertEquals(2, state(viewModel).multipleSelectedUriList.size());
                 assertEquals(pro ? 1 : 0, fetched.size());
                 assertTrue(pro || state(viewModel).onlyHashPartPermission);
+
+                // The panel's selected row (MixedLambda 2 -> ImageItemContent with ActionHandler 3): a press on a selected
+                // photo takes it out of the selection (importSingleUri: PickedUriUpdater's deletion).
+                androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view))
+                        .stream().filter(node -> ((e0.o_2) node.modifier).elements().stream()
+                                .anyMatch(element -> element instanceof e0.m_2 && ((e0.m_2) element).name.equals("LazyRow")))
+                        .findFirst().get();
+                boolean dropped = androidx.compose.ui.node.UiTree.pressNth(row, 0);
+                Jobs.settle(200);
+                Try.print("wallpaper multi-pick, a selected photo pressed, " + (pro ? "pro" : "not pro"), input, "pressed " + dropped
+                        + " -> selected " + state(viewModel).multipleSelectedUriList.size());
+                assertEquals(1, state(viewModel).multipleSelectedUriList.size());
             }
             viewModel.launchIntent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
                     new StateCopier(false, false, false, null, java.util.Collections.emptySet(), 0), (kotlin.coroutines.Continuation) k));
