@@ -21,7 +21,8 @@ import java.time.Duration
 /**
  * Background job: the app component's view model waits for the "image_matting" model; the model list is kept under a
  * hidden file name (README): the destination shows the download dialog while the model is awaited (app.swap.ComposeLambda
- * 9), then its network error dialog (actions.ComposeContentLambda 8), whose dismiss closes it; no cutout is made; the save action
+ * 9, whose close closes it: FocusActionTask 15), then its network error dialog (actions.ComposeContentLambda 8), whose dismiss
+ * closes it; no cutout is made; the save action
  * (BackgroundReplaceActions kind 1 -> MattingPipelineContinuation) then has nothing to save; the confirm without a
  * background (kind 0 -> BackgroundLoadContinuation) and the close (EditorActions 1) hand the photo on to the universal
  * editor unchanged. The photo comes in edited, so for a free user a save would carry the watermark: the screen's watermark
@@ -59,10 +60,17 @@ class BackgroundSaveJobTest {
             // While the model is awaited, the download dialog shows its progress (progressLoop).
             var progress = 0f
             var downloadDialog = false
+            var closedByItsControl: Boolean? = null
             while (!state().showNetWorkErrorDialog && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 if (state().showModelDownloadingDialog) progress = maxOf(progress, state().modelDownloadingProgress)
                 if (state().showModelDownloadingDialog && root.children.size == 2) downloadDialog = true
+                // Once it shows progress, its close (GeneratingContent's close icon: FocusActionTask 15 -> clearState) closes it.
+                if (downloadDialog && progress > 0f && closedByItsControl == null) {
+                    val pressed = androidx.compose.ui.node.UiTree.press(root.children[1], "2131230909")
+                    shadowOf(Looper.getMainLooper()).idle()
+                    closedByItsControl = pressed && !state().showModelDownloadingDialog
+                }
                 Thread.sleep(50)
             }
             assertTrue(state().showNetWorkErrorDialog)
@@ -72,8 +80,8 @@ class BackgroundSaveJobTest {
             val errorDialog = named("NetworkErrorDialog").size
             press(named("DismissAction").single())
             SaveJobHarness.settle { !state().showNetWorkErrorDialog && root.children.size == 1 }
-            Try.print("background replace: matting dialogs", input, "download dialog shown $downloadDialog, network error dialog shown $errorDialog, after its dismiss ${state().showNetWorkErrorDialog}")
-            assertEquals(listOf(true, 1, false), listOf(downloadDialog, errorDialog, state().showNetWorkErrorDialog))
+            Try.print("background replace: matting dialogs", input, "download dialog shown $downloadDialog, closed by its close $closedByItsControl, network error dialog shown $errorDialog, after its dismiss ${state().showNetWorkErrorDialog}")
+            assertEquals(listOf(true, true, 1, false), listOf(downloadDialog, closedByItsControl, errorDialog, state().showNetWorkErrorDialog))
             assertTrue(progress > 0f && !state().showModelDownloadingDialog)
 
             val events = mutableListOf<Any?>()
