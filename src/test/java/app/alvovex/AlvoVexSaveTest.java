@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
-// state saved and opens the edit result with the saved image (pressed on the screen too: its handler hands the route on);
+// state saved and opens the edit result with the saved image (pressed on the screen too: its handler hands the route on,
+// or shows the save-failure message when the image is gone);
 // the other-gender control asks for the other gender's effect.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -145,6 +146,25 @@ public final class AlvoVexSaveTest {
             SaveJobHarness.INSTANCE.settle(() -> !results.isEmpty());
             Try.print("baby result screen save", input, "onEditResult got " + results);
             assertEquals(List.of(uri), ((app.editresult2.EditResultRoute) results.get(0)).originUris);
+
+            // A save that fails (the generated image's file is gone): the handler shows the save-failure message.
+            File goneImage = File.createTempFile("baby-gone", ".jpg");
+            goneImage.delete();
+            Uri gone = Uri.fromFile(goneImage);
+            AlvoVexRoute goneRoute = new AlvoVexRoute(7, "baby-pkg", new app.navargs.AlreadyEffect("baby-pkg", gone, false, gone, 1f, 0, false, false, gone),
+                    gone.toString(), null);
+            AlvoVexViewModel failing = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, goneRoute)),
+                    (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+            androidx.compose.ui.node.LayoutNode failingScreen = SaveJobHarness.INSTANCE.show(failing, composer -> {
+                AlvoVexScreenKt.AlvoVexScreen(null, failing, () -> kotlin.Unit.INSTANCE, none, none, none, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            org.robolectric.shadows.ShadowToast.reset();
+            assertTrue(androidx.compose.ui.node.UiTree.press(failingScreen, "Save"));
+            String failed = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
+            Try.print("baby result screen save, image gone", input, "toast \"" + failed + "\"");
+            assertEquals("Something went wrong, please try again", failed);
         }
     }
 }
