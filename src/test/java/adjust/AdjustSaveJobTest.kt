@@ -101,6 +101,16 @@ class AdjustSaveJobTest {
             val plainSave = (handedOn.last() as EditResultRoute).resultUriList.single() as app.edit.save.SaveResult
             Try.print("photo adjust: save unchanged", input, "gallery got a ${SaveJobHarness.savedImage()} at ${plainSave.saveUri}, without watermark: ${plainSave.noWatermarkUri}")
             assertEquals(row, plainSave.saveUri)
+
+            // A save whose photo is gone: the save's failure comes as a Toast event (the save's onToast, SubTaskRunner 0),
+            // which the screen's collector shows as the failure message.
+            val gone = SaveJobHarness.photo("adjust-gone.png", input).also { java.io.File(it.path!!).delete() }
+            val failing = SaveJobHarness.viewModel(AdjustEditorRoute(UniversalImageData(gone, false, 1.5f), gone, false), AdjustViewModel::class.java)
+            org.robolectric.shadows.ShadowToast.reset()
+            collector.invoke(SaveJobHarness.effectAfter<Toast>(failing) { AdjustEditorStateLambda(failing, target, 0).invoke() }, null)
+            val failed = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            Try.print("photo adjust: save of a photo that is gone", input, "toast \"$failed\"")
+            assertEquals("Something went wrong, please try again", failed)
         }
     }
 
