@@ -73,7 +73,8 @@ public final class PaywallUnpaidTest {
         }
     }
 
-    // Buy job: a purchase of a plan goes to the billing flow, which the stand-in ends as cancelled, so the user stays unpaid.
+    // Buy job: a purchase of a plan goes to the billing flow, which the stand-in ends as cancelled, so the user stays unpaid;
+    // pressed on the composed paywall too (its plan card, then its join).
     @Test
     public void buyingEndsCancelledAndTheUserStaysUnpaid() throws InterruptedException {
         // The input: the plan bought (its period).
@@ -101,6 +102,46 @@ public final class PaywallUnpaidTest {
             Try.print("buy", period, "purchase of " + plan.productId + " ended, status " + after.purchaseStatus + ", pro " + after.isPro);
             assertEquals(ParcelEnum.CANCEL, after.purchaseStatus);
             assertFalse(after.isPro);
+
+            // The same from the composed paywall: the plan's card, then its join (JoinProClickHandler 0, the control before
+            // restore). A plan with a trial while trial days remain takes the trial step (RetryOnFailure: ConfigUpdater 3);
+            // any other starts the purchase, and the store's cancel shows no dialog: PurchaseStatusDialogs resets the
+            // status (RestoreClickHandler 1 -> CloseAction -> clearPendingTask).
+            SubscriptionViewModel screenModel = paywall("home");
+            androidx.compose.ui.node.LayoutNode screen = app.editor.SaveJobHarness.INSTANCE.show(screenModel, composer -> {
+                PaywallScreenKt.PaywallScreen(null, screenModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertTrue(androidx.compose.ui.node.UiTree.press(screen, plan.price));
+            shadowOf(Looper.getMainLooper()).idle();
+            TrackConfig chosen = (TrackConfig) screenModel.c().c().getValue();
+            boolean trialStep = plan.type == PlanPeriod.YEARLY && chosen.trialDays > 0;
+            com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+            int controls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
+            androidx.compose.ui.node.UiTree.pressNth(screen, controls - 2);
+            for (int i = 0; i < 30 && !trialStep && !com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("JoinPro"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            // The statuses the purchase goes through until the screen has reset it.
+            java.util.Set<Object> seen = new java.util.LinkedHashSet<>();
+            TrackConfig joined = (TrackConfig) screenModel.c().c().getValue();
+            for (int i = 0; i < 50 && !trialStep && (seen.isEmpty() || joined.purchaseStatus != null); i++) {
+                if (joined.purchaseStatus != null) {
+                    seen.add(joined.purchaseStatus);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+                joined = (TrackConfig) screenModel.c().c().getValue();
+            }
+            boolean logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("JoinPro");
+            Try.print("buy from the paywall's join", period, (trialStep ? "trial step (trial days " + chosen.trialDays + "), flag " + joined.thirdFlag
+                    : "JoinPro logged " + logged + ", statuses " + seen) + ", status then " + joined.purchaseStatus + ", pro " + joined.isPro);
+            assertEquals(trialStep, joined.thirdFlag);
+            assertEquals(!trialStep, logged);
+            assertEquals(!trialStep, !seen.isEmpty());
+            assertEquals(null, joined.purchaseStatus);
+            assertFalse(joined.isPro);
         }
     }
 
