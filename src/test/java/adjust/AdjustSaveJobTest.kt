@@ -101,6 +101,16 @@ class AdjustSaveJobTest {
             val plainSave = (handedOn.last() as EditResultRoute).resultUriList.single() as app.edit.save.SaveResult
             Try.print("photo adjust: save unchanged", input, "gallery got a ${SaveJobHarness.savedImage()} at ${plainSave.saveUri}, without watermark: ${plainSave.noWatermarkUri}")
             assertEquals(row, plainSave.saveUri)
+
+            // A save whose photo is gone: the save's failure comes as a Toast event (the save's onToast, SubTaskRunner 0),
+            // which the screen's collector shows as the failure message.
+            val gone = SaveJobHarness.photo("adjust-gone.png", input).also { java.io.File(it.path!!).delete() }
+            val failing = SaveJobHarness.viewModel(AdjustEditorRoute(UniversalImageData(gone, false, 1.5f), gone, false), AdjustViewModel::class.java)
+            org.robolectric.shadows.ShadowToast.reset()
+            collector.invoke(SaveJobHarness.effectAfter<Toast>(failing) { AdjustEditorStateLambda(failing, target, 0).invoke() }, null)
+            val failed = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            Try.print("photo adjust: save of a photo that is gone", input, "toast \"$failed\"")
+            assertEquals("Something went wrong, please try again", failed)
         }
     }
 
@@ -168,6 +178,19 @@ class AdjustSaveJobTest {
             val rendered = nav.getCurrentBackStackEntry().route as UniversalEditorRoute
             Try.print("photo adjust: the screen's confirm", input, "graph opened ${nav.getCurrentBackStackEntry().destination.route}: ${rendered.elementPackageId} on ${rendered.universalImageData.imageUri}")
             assertNotEquals(photo, rendered.universalImageData.imageUri)
+
+            // The preview's watermark (AdjustEditorActionLambda 1) shows the dialog; its confirm (DispatchAction 7) closes
+            // it and, after WatermarkLogger's 200 ms, the graph's opener opens the paywall.
+            val watermark = UiTree.preorder(root).first { node -> node.modifier.elements().any { it is e0.m_2 && it.name == "clickable"
+                && (it.args[0] as? AdjustEditorActionLambda)?.variant == 1 } }
+            click(watermark)
+            SaveJobHarness.settle { elements(root, "WatermarkConfirm").isNotEmpty() }
+            click(named(root, "WatermarkConfirm"))
+            SaveJobHarness.settle { nav.getCurrentBackStackEntry().route is app.billing.flow.SubscribeRoute }
+            val paywall = nav.getCurrentBackStackEntry().route as app.billing.flow.SubscribeRoute
+            Try.print("photo adjust: the watermark dialog's confirm", input, "dialog then shown ${state().showEditorWatermarkDialog}; graph opened SubscribeRoute(from=${paywall.from})")
+            assertEquals("Watermark", paywall.from)
+            assertTrue(!state().showEditorWatermarkDialog)
         }
     }
 

@@ -34,7 +34,9 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Baby result job: saving the generated image (the save control's SaveEntryJob) stores it in the media store, marks the
-// state saved and opens the edit result with the saved image; the other-gender control asks for the other gender's effect.
+// state saved and opens the edit result with the saved image (pressed on the screen too: its handler hands the route on,
+// or shows the save-failure message when the image is gone);
+// the other-gender control asks for the other gender's effect.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class AlvoVexSaveTest {
@@ -127,12 +129,42 @@ public final class AlvoVexSaveTest {
 
             // The screen (the nav graph's AlvoVexRoute destination) on the view model: its save and gender controls carry words.
             functions.Function1 none = functions.Function1.of(value -> kotlin.Unit.INSTANCE);
+            List<Object> results = new ArrayList<>();
+            functions.Function1 onEditResult = functions.Function1.of(value -> results.add(value) ? kotlin.Unit.INSTANCE : null);
             androidx.compose.ui.node.LayoutNode screen = SaveJobHarness.INSTANCE.show(viewModel, composer -> {
-                AlvoVexScreenKt.AlvoVexScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, none, none, none, composer, 0);
+                AlvoVexScreenKt.AlvoVexScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, onEditResult, none, none, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             String shown = androidx.compose.ui.node.UiTree.dump(screen);
             assertTrue(shown, shown.contains("Text[Save") && shown.contains("Text[Girl"));
+
+            // Its save pressed (ActionInvoker 6 -> the view model's SaveEntryJob): the saved image's event reaches the
+            // screen's handler (the first commit's AlvoVexEventHandlerLambda), which hands the edit result to onEditResult.
+            org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), new java.io.ByteArrayOutputStream());
+            assertTrue(androidx.compose.ui.node.UiTree.press(screen, "Save"));
+            SaveJobHarness.INSTANCE.settle(() -> !results.isEmpty());
+            Try.print("baby result screen save", input, "onEditResult got " + results);
+            assertEquals(List.of(uri), ((app.editresult2.EditResultRoute) results.get(0)).originUris);
+
+            // A save that fails (the generated image's file is gone): the handler shows the save-failure message.
+            File goneImage = File.createTempFile("baby-gone", ".jpg");
+            goneImage.delete();
+            Uri gone = Uri.fromFile(goneImage);
+            AlvoVexRoute goneRoute = new AlvoVexRoute(7, "baby-pkg", new app.navargs.AlreadyEffect("baby-pkg", gone, false, gone, 1f, 0, false, false, gone),
+                    gone.toString(), null);
+            AlvoVexViewModel failing = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, goneRoute)),
+                    (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+            androidx.compose.ui.node.LayoutNode failingScreen = SaveJobHarness.INSTANCE.show(failing, composer -> {
+                AlvoVexScreenKt.AlvoVexScreen(null, failing, () -> kotlin.Unit.INSTANCE, none, none, none, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            org.robolectric.shadows.ShadowToast.reset();
+            assertTrue(androidx.compose.ui.node.UiTree.press(failingScreen, "Save"));
+            String failed = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
+            Try.print("baby result screen save, image gone", input, "toast \"" + failed + "\"");
+            assertEquals("Something went wrong, please try again", failed);
         }
     }
 }
