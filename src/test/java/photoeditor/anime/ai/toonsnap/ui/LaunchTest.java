@@ -81,12 +81,19 @@ public final class LaunchTest {
     // Behind the guard: the ad SDK and consent starts and the launch report have run; once the splash is started the
     // next page opens. A first run (nothing stored) waits for the Flutter page's goToNextPage and opens the language
     // guide, whose apply opens the guide; a later run (agreed, language chosen) opens MainActivity after the splash delay.
+    // An offline first run (no network: DummyActivity hands SplashFlowJob connected false) waits for no Flutter page: the
+    // language guide opens after the splash delay, with the back_again_to_exit message.
     @Test
     public void behindTheGuardTheSplashOpensTheNextPage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ContentRepository prefs = (ContentRepository) app.prefsRepository;
-        for (String input : Try.inputs("later", "first")) {
+        for (String input : Try.inputs("later", "first", "offline")) {
             boolean later = input.equals("later");
+            boolean offline = input.equals("offline");
+            if (offline) {
+                Shadows.shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).clearAllNetworks();
+            }
+            org.robolectric.shadows.ShadowToast.reset();
             prefs.put(PreferenceKeys.languageSelected, later ? Boolean.TRUE : null);
             prefs.put(PreferenceKeys.FORCE_UPDATE, later ? Boolean.TRUE : null);
             settle(3);
@@ -102,6 +109,16 @@ public final class LaunchTest {
 
             DummyActivity splash = launch.start().get();
             settle(3);
+            if (offline) {
+                Intent page = Shadows.shadowOf(splash).getNextStartedActivity();
+                String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                Try.print("launch next page", input + " run", started + "; opened " + page.getComponent().getShortClassName()
+                        + ", message " + toast);
+                assertEquals(GuideLanguageActivity.class.getName(), page.getComponent().getClassName());
+                assertEquals(app.getString(photoeditor.anime.ai.toonsnap.R.string.back_again_to_exit), toast);
+                assertTrue(splash.isFinishing());
+                continue;
+            }
             if (!later) {
                 assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
                 List<String> channels = AppGlobals.engine.a.messenger.channels();
