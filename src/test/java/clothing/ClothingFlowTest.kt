@@ -141,7 +141,8 @@ class ClothingFlowTest {
             }
             Try.print("clothing ad reward", input, "loading " + loading + ", load status " + before + ", later " + after)
             assertTrue(loading)
-            assertEquals(UiStatusDefaults.INSTANCE, after)
+            // The selected outfit's request ends offline: its error (FreeTrialObserver 20 -> EffectReducer 9).
+            assertTrue(after is gesture.UiStatusError)
         }
     }
 
@@ -155,9 +156,10 @@ class ClothingFlowTest {
             val status = viewModel.state().loadEffectUiStatus
             ClothingEditorActions(viewModel, 1).invoke()
             viewModel.handled()
-            // Offline (ToolRemover's connectivity check names its service by a hidden string): the request's ErrorResult ends the load.
+            // Offline (ToolRemover's connectivity check names its service by a hidden string): the request's ErrorResult ends the
+            // load as an error status (FreeTrialObserver 20 -> EffectReducer 9, the error wrapped as the fetch reducers wrap it).
             Try.print("clothing cloud request", input, "offline: load status " + status + "; retry clears it: " + viewModel.state().loadEffectUiStatus)
-            assertEquals(UiStatusDefaults.INSTANCE, status)
+            assertTrue((status as gesture.UiStatusError).error is app.video.effect.FetchEffectException)
             assertEquals(null, viewModel.state().loadEffectUiStatus)
         }
     }

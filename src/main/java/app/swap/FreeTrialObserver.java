@@ -119,9 +119,9 @@ public final class FreeTrialObserver implements FlowCollector2 {
                 // Only the three result kinds are handled. Anything else, including null because
                 // instanceof is false for null, ends in NoWhenBranch.
                 FetchResult fetchResult = (FetchResult) obj;
-                if (fetchResult instanceof ErrorResult) {
-                    // A failure passes nothing from the result to the reducer. Success and pending
-                    // hand the whole result along.
+                if (fetchResult instanceof ProgressResult) {
+                    // A progress passes nothing from the result to the reducer (the status back to
+                    // idle); success and failure hand the whole result along (kind 9 reads the error).
                     Object reduce21 = containerController.reduce(new StateReducer(3), continuation);
                     return reduce21 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce21 : unit;
                 }
@@ -129,7 +129,7 @@ public final class FreeTrialObserver implements FlowCollector2 {
                     Object reduce22 = containerController.reduce(new EffectReducer(fetchResult, 8), continuation);
                     return reduce22 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce22 : unit;
                 }
-                if (fetchResult instanceof ProgressResult) {
+                if (fetchResult instanceof ErrorResult) {
                     Object reduce23 = containerController.reduce(new EffectReducer(fetchResult, 9), continuation);
                     return reduce23 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce23 : unit;
                 }
