@@ -90,7 +90,7 @@ public final class NavGraphScreenTest {
     // for the paywall, whose opener stops at its signature guard; "Start free trial" (continue) starts the trial purchase,
     // which the billing stand-in leaves unpaid. Input: the control pressed.
     @Test
-    public void freeTrialControlsActAsTheirScreenHandsThemOn() {
+    public void freeTrialControlsActAsTheirScreenHandsThemOn() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
         assertThrows(IllegalStateException.class, main::create);
         for (String input : Try.inputs("See all plans", "Start free trial")) {
@@ -112,6 +112,26 @@ public final class NavGraphScreenTest {
                 } else {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     result = "still on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
+                    if (input.equals("Start free trial")) {
+                        // The continue shows the three-days overlay (showThreeDaysAnimation); its end, the overlay's last
+                        // node (FreeTrialIntroAction 1), clears it, logs the trial's start and buys the yearly plan's trial,
+                        // which billing ends unpaid here.
+                        androidx.compose.ui.node.LayoutNode root = UiTree.root(host.getWindow().getDecorView());
+                        int before = UiTree.preorder(root).size();
+                        int clickables = 0;
+                        for (androidx.compose.ui.node.LayoutNode node : UiTree.preorder(root)) {
+                            clickables += node.modifier.elements().stream().filter(e -> e instanceof e0.m_2 && ((e0.m_2) e).name.equals("clickable")).count();
+                        }
+                        UiTree.pressNth(root, clickables - 1);
+                        // The view model's intents run off the main thread; their state comes back on it.
+                        int closed = 0;
+                        for (int i = 0; i < 30 && closed == 0; i++) {
+                            Shadows.shadowOf(Looper.getMainLooper()).idle();
+                            Thread.sleep(100);
+                            closed = before - UiTree.preorder(UiTree.root(host.getWindow().getDecorView())).size();
+                        }
+                        result += ", overlay " + closed + " node closed";
+                    }
                 }
             } catch (IllegalStateException guard) {
                 result = "stopped: " + guard.getMessage();
@@ -123,6 +143,10 @@ public final class NavGraphScreenTest {
             if (input.equals("See all plans")) {
                 assertEquals("stopped: System.exit returned normally, while it was supposed to halt JVM.", result);
                 assertEquals(true, logged.contains("PV_3daysTrySeeAllPlans"));
+            }
+            if (input.equals("Start free trial")) {
+                assertEquals("still on FreeTrialIntroRoute, overlay 1 node closed", result);
+                assertTrue(logged, logged.contains("JOIN_PRO") && logged.contains("PV_3daysTryStartFreeTrial"));
             }
         }
     }
