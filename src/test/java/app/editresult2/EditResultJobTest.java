@@ -126,6 +126,46 @@ public final class EditResultJobTest {
         }
     }
 
+    // A user who turns pro while the result screen is open (the paid flag stored by the purchase; set here by the test):
+    // ProcessItemFlow's collector (DispatchContinuation 21) sets isPro and runs PrivateMetaState, which puts the
+    // result's copy without the watermark in the gallery and shows it in place of the watermarked save (a branch no test
+    // ran). Input: the photo.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aResultTurnsToItsCopyWithoutTheWatermarkOncePaid() throws Exception {
+        for (String input : Try.inputs("40x30", "30x50")) {
+            Application app = RuntimeEnvironment.getApplication();
+            SaveJobHarness.mediaStore();
+            Uri origin = SaveJobHarness.INSTANCE.photo("origin.png", input);
+            Uri saved = SaveJobHarness.INSTANCE.photo("watermarked.png", input);
+            Uri clean = SaveJobHarness.INSTANCE.photo("clean.png", input);
+            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("fx", origin, false, origin, 1f, 0, false, false, origin);
+            EditResultRoute route = new EditResultRoute(false, List.of(origin), "fx", List.of(effect), List.of(new app.edit.save.SaveResult(clean, saved)));
+            app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
+            app.data.ContentRepository prefs = (app.data.ContentRepository) component.service4.get();
+            prefs.putPreference((app.store.PreferenceKey) AppSingletons.premiumKey.getValue(), Boolean.FALSE);
+            MediaViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)), MediaViewModel.class);
+            LayoutNode root = screen(viewModel);
+            for (int i = 0; i < 10; i++) {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+            }
+            EditResultUiState before = (EditResultUiState) SaveJobHarness.INSTANCE.state(viewModel);
+            prefs.putPreference((app.store.PreferenceKey) AppSingletons.premiumKey.getValue(), Boolean.TRUE);
+            SaveJobHarness.INSTANCE.settle(() -> ((EditResultUiState) SaveJobHarness.INSTANCE.state(viewModel)).isPro);
+            SaveJobHarness.INSTANCE.settle(() -> clean.equals(((ResultImage) ((EditResultUiState) SaveJobHarness.INSTANCE.state(viewModel)).resultImageList.items.get(0)).resultImageUrl));
+            EditResultUiState after = (EditResultUiState) SaveJobHarness.INSTANCE.state(viewModel);
+            String shown = UiTree.dump(root);
+            Try.print("edit result once paid", input, "before: pro " + before.isPro + ", shows " + ((ResultImage) before.resultImageList.items.get(0)).resultImageUrl.getLastPathSegment()
+                    + "; after: pro " + after.isPro + ", shows " + ((ResultImage) after.resultImageList.items.get(0)).resultImageUrl.getLastPathSegment()
+                    + " (the screen's image: " + (shown.contains(clean.toString()) ? clean : saved).getLastPathSegment() + ")");
+            assertEquals(false, before.isPro);
+            assertEquals(saved, ((ResultImage) before.resultImageList.items.get(0)).resultImageUrl);
+            assertEquals(true, after.isPro);
+            assertEquals(clean, ((ResultImage) after.resultImageList.items.get(0)).resultImageUrl);
+            assertTrue(shown, shown.contains(clean.toString()) && !shown.contains(saved.toString()));
+        }
+    }
+
     private static MediaViewModel viewModel(Uri origin, Uri saved) {
         app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("fx", origin, false, origin, 1f, 0, false, false, origin);
         EditResultRoute route = new EditResultRoute(false, List.of(origin), "fx", List.of(effect), List.of(new app.edit.save.SaveResult(null, saved)));
