@@ -37,7 +37,8 @@ import photoeditor.anime.ai.toonsnap.Try
  * dragged over the photo through the brush gesture the screen installs draws a stroke into the mask, recorded for undo
  * when lifted; undo and redo (LaunchActions 0/1) take it off and put it back; the remove button, enabled once the screen
  * recomposes on the stroke (hasStrokesState), sends it to the cloud remover, which offline turns the screen to its
- * error (once the free use is spent, the paywall opens instead); the save (RemoveStateAction 2 -> RemoveToolJob ->
+ * error, whose message dialog retries the remove or is dismissed (once the free use is spent, the paywall opens
+ * instead); the save (RemoveStateAction 2 -> RemoveToolJob ->
  * SaveImagesJob) puts the photo into the gallery and the destination opens the edit result; a later remove opens the
  * paywall (the tool's free use is spent).
  */
@@ -102,6 +103,26 @@ class RemoveEditorJobTest {
             val status = state(viewModel).loadEffectUiState?.uiStatus
             Try.print("object removal: remove", input, if (opened.isNotEmpty()) "paywall ${opened.single()} (free use spent)" else "screen status $status")
             assertTrue("$status $opened", status is UiStatusError || opened.single() is SubscribeRoute)
+            if (status is UiStatusError) {
+                // The failure's message dialog (RemoveObjectRoute's error branch: a FetchEffectException whose cause, the
+                // offline NetworkError, is neither a rejected input nor a service error, so the generic message 2131755428):
+                // its confirm runs the remove again (RemoveStateAction 0 -> startRemove: a fresh failure), a tap on its
+                // scrim dismisses it (FocusActionTask 26 -> DelayedStepJob -> EditorStateLambda 2: no load state)
+                SaveJobHarness.settle { hasNode(root, "MessageDialog") }
+                val dialog = UiTree.preorder(root).first { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "MessageDialog" } }
+                val texts = UiTree.preorder(dialog).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().filter { it.name == "Text" }.map { it.args[0].toString() }
+                val confirm = UiTree.preorder(dialog).drop(1).first { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "clickable" } }
+                (confirm.modifier.elements().filterIsInstance<e0.m_2>().first { it.name == "clickable" }.args.last() as Function0<*>).invoke()
+                SaveJobHarness.settle { state(viewModel).loadEffectUiState?.uiStatus.let { it is UiStatusError && it !== status } }
+                val retried = state(viewModel).loadEffectUiState?.uiStatus
+                assertTrue("scrim pressed", SaveJobHarness.pressNamed(root, "MessageDialog"))
+                SaveJobHarness.settle { state(viewModel).loadEffectUiState == null && !hasNode(root, "MessageDialog") }
+                Try.print("object removal: the failure's dialog", input, "shows $texts; confirm: a fresh failure ${retried !== status}; scrim: load state ${state(viewModel).loadEffectUiState}, dialog shown ${hasNode(root, "MessageDialog")}")
+                val context = org.robolectric.RuntimeEnvironment.getApplication()
+                assertEquals(listOf(context.getString(2131755428), context.getString(2131755377)), texts)
+                assertTrue("$retried", retried is UiStatusError && retried !== status)
+                assertEquals(listOf(null, false), listOf(state(viewModel).loadEffectUiState, hasNode(root, "MessageDialog")))
+            }
             opened.clear()
             scope.cancel()
 
