@@ -56,7 +56,8 @@ class RemoveEditorJobTest {
             val route = RemoveEditorRoute("ai_tool_remove", listOf(photo), effect)
             val viewModel = SaveJobHarness.viewModel(route, RemoveEditorViewModel::class.java)
             val opened = mutableListOf<Any?>()
-            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 13), route, composer) }
+            var backs = 0
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({ backs++ }, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 13), route, composer) }
             val controls = UiTree.preorder(root).mapNotNull { node -> node.modifier.elements().firstOrNull { it.toString().matches(Regex("(Save|Remove|Pro|Secondary)\\w*\\[.*")) } }
             Try.print("object removal: the destination", input, "shows ${controls.joinToString { it.toString().replace(Regex("^RemovePhoto.*"), "RemovePhoto (the loaded photo)") }}")
             assertEquals(photo, state(viewModel).imageUri)
@@ -146,6 +147,12 @@ class RemoveEditorJobTest {
             SaveJobHarness.settle { opened.isNotEmpty() }
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
             assertEquals("Remove", (opened.single() as SubscribeRoute).from)
+
+            // The bar's back, with no removal running (the screen's back check, ContrastTask 2: TRUE), leaves the editor
+            // through the destination's back
+            assertTrue("back pressed", SaveJobHarness.pressNamed(root, "BackButton"))
+            Try.print("object removal: back", input, "left the editor $backs time(s)")
+            assertEquals(1, backs)
         }
     }
 
