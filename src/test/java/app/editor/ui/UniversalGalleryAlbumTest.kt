@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.core2.AppComponent
+import app.editor.SaveJobHarness
+import app.swap.ComposableDispatcher
 import app.facecrop.PickerData
 import app.image.ImageItem
 import app.photo.util.FileStore
@@ -21,7 +23,8 @@ import photoeditor.anime.ai.toonsnap.Try
 /**
  * Universal gallery albums: the picker's album list reaches the state through the gallery's collector (EffectCollector
  * kind 0 -> UpdatePickerItems -> SelectedIdsFilter): the albums are shown, and the face picker's faces that the new last
- * album does not show are dropped. Input: the last album's faces (of the picker's two, a and b).
+ * album does not show are dropped; on the composed gallery, an album's tab makes it the current album, whose photos the
+ * grid shows. Input: the last album's faces (of the picker's two, a and b).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,6 +54,23 @@ class UniversalGalleryAlbumTest {
             Try.print("universal gallery albums", input, "albums ${state.pickerData.items.map { (it as PickerData).name }}; faces [a, b] -> $kept")
             assertEquals(albums, state.pickerData.items)
             assertEquals(expected, kept)
+
+            // The albums as the nav graph's destination shows them (ComposableDispatcher 1 -> GalleryScreen ->
+            // ScreenLambda 0 -> the content's album row; it opens on album 1): the first album's tab pressed
+            // (CallbackDispatcher 5 -> EmitRequest -> ReducerAction 1) makes it the current album, and its photos the grid's
+            val route = UniversalGalleryRoute("fx_grey")
+            val root = SaveJobHarness.show(viewModel) { composer: S.q_2 ->
+                SaveJobHarness.destination(ComposableDispatcher({}, { _: Any? -> }, { _: Any? -> }, 1), route, composer)
+            }
+            val before = state(viewModel).currentPickerIndex
+            assertEquals(true, androidx.compose.ui.node.UiTree.press(root, "all"))
+            settle { state(viewModel).currentPickerIndex == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+            val grid = androidx.compose.ui.node.UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>()
+                .filter { it.name == "Image" }.map { (it.args[0] as Uri).lastPathSegment }
+            Try.print("universal gallery album tab", input, "album $before -> ${state(viewModel).currentPickerIndex}, grid $grid")
+            assertEquals(listOf(1, 0), listOf(before, state(viewModel).currentPickerIndex))
+            assertEquals(listOf("a", "b", "c"), grid)
         }
     }
 
