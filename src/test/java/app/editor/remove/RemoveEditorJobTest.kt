@@ -72,6 +72,13 @@ class RemoveEditorJobTest {
             Try.print("object removal: help", input, "shown $helpShown, after its press shown ${hasNode(root, "HelpDialog")}")
             assertEquals(listOf(true, false), listOf(helpShown, hasNode(root, "HelpDialog")))
 
+            // The watermark's Pro button (drawWatermark: a free user) opens the paywall for the remover (RemoveObjectRoute's
+            // onDoneClick, ToolSelectAction 14)
+            assertTrue("pro button pressed", SaveJobHarness.pressNamed(root, "ProButton"))
+            Try.print("object removal: the Pro button", input, "opened ${opened.toList()}")
+            assertEquals("AIRemove", (opened.single() as SubscribeRoute).from)
+            opened.clear()
+
             // The photo's brush as the screen installs it: pointer input keyed on the route's brush state (the first
             // commit's MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
             // of the photo, dragged to three fifths and lifted
