@@ -74,6 +74,40 @@ class UniversalGalleryAlbumTest {
         }
     }
 
+    /**
+     * A photo pressed in the composed gallery's grid (the album's tab first: the gallery opens on album 1) is checked for
+     * its face (DispatchLambda2 4 -> FaceCountCheck); the refusal (the face model is a hidden-string asset, so "no face")
+     * reaches the screen's event handler (GalleryEventHandler), which shows it as a toast; nothing opens. Input: the photo.
+     */
+    @Test
+    fun aPhotoPressedInTheGridIsCheckedAndItsRefusalShown() {
+        val app = RuntimeEnvironment.getApplication()
+        for (input in Try.inputs("120x120", "64x48")) {
+            val handle = SavedStateHandle()
+            val route = UniversalGalleryRoute("fx_grey")
+            handle.set(l3.l_2.ROUTE_KEY, route)
+            val viewModel = Try.viewModel(AppComponent(FileStore(app)), handle, UniversalGalleryViewModel::class.java)
+            val photo = SaveJobHarness.photo("picked.png", input)
+            val albums = listOf(PickerData("all", arrayListOf(ImageItem(0, photo, photo.path))))
+            runBlocking { EffectCollector(viewModel, 0).emit(albums) }
+            settle { state(viewModel).pickerData.items == albums }
+            val opened = mutableListOf<Any?>()
+            val root = SaveJobHarness.show(viewModel) { composer: S.q_2 ->
+                SaveJobHarness.destination(ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 1), route, composer)
+            }
+            assertEquals(true, androidx.compose.ui.node.UiTree.press(root, "all"))
+            settle { state(viewModel).currentPickerIndex == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+            org.robolectric.shadows.ShadowToast.reset()
+            assertEquals(true, SaveJobHarness.pressNamed(root, "Image"))
+            settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+            val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            Try.print("universal gallery photo pressed", input, "toast $toast, opened $opened")
+            assertEquals(app.getString(photoeditor.anime.ai.toonsnap.R.string.gallery_alert_no_face), toast)
+            assertEquals(listOf<Any?>(), opened)
+        }
+    }
+
     private fun state(viewModel: UniversalGalleryViewModel) = viewModel.settingsSource!!.eventChannel.value as UniversalGalleryUiState
 
     // The view model's intents run off the test thread: wait (at most ~2 s) until the state shows the step's result.
