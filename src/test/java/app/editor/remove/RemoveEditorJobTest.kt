@@ -37,7 +37,8 @@ import photoeditor.anime.ai.toonsnap.Try
  * dragged over the photo through the brush gesture the screen installs draws a stroke into the mask, recorded for undo
  * when lifted; undo and redo (LaunchActions 0/1) take it off and put it back; the remove button, enabled once the screen
  * recomposes on the stroke (hasStrokesState), sends it to the cloud remover, which offline turns the screen to its
- * error (once the free use is spent, the paywall opens instead); the save (RemoveStateAction 2 -> RemoveToolJob ->
+ * error, whose message dialog retries the remove or is dismissed (once the free use is spent, the paywall opens
+ * instead); the save (RemoveStateAction 2 -> RemoveToolJob ->
  * SaveImagesJob) puts the photo into the gallery and the destination opens the edit result; a later remove opens the
  * paywall (the tool's free use is spent).
  */
@@ -55,7 +56,8 @@ class RemoveEditorJobTest {
             val route = RemoveEditorRoute("ai_tool_remove", listOf(photo), effect)
             val viewModel = SaveJobHarness.viewModel(route, RemoveEditorViewModel::class.java)
             val opened = mutableListOf<Any?>()
-            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 13), route, composer) }
+            var backs = 0
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({ backs++ }, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 13), route, composer) }
             val controls = UiTree.preorder(root).mapNotNull { node -> node.modifier.elements().firstOrNull { it.toString().matches(Regex("(Save|Remove|Pro|Secondary)\\w*\\[.*")) } }
             Try.print("object removal: the destination", input, "shows ${controls.joinToString { it.toString().replace(Regex("^RemovePhoto.*"), "RemovePhoto (the loaded photo)") }}")
             assertEquals(photo, state(viewModel).imageUri)
@@ -69,6 +71,13 @@ class RemoveEditorJobTest {
             SaveJobHarness.settle { !state(viewModel).showHelpDialog && !hasNode(root, "HelpDialog") }
             Try.print("object removal: help", input, "shown $helpShown, after its press shown ${hasNode(root, "HelpDialog")}")
             assertEquals(listOf(true, false), listOf(helpShown, hasNode(root, "HelpDialog")))
+
+            // The watermark's Pro button (drawWatermark: a free user) opens the paywall for the remover (RemoveObjectRoute's
+            // onDoneClick, ToolSelectAction 14)
+            assertTrue("pro button pressed", SaveJobHarness.pressNamed(root, "ProButton"))
+            Try.print("object removal: the Pro button", input, "opened ${opened.toList()}")
+            assertEquals("AIRemove", (opened.single() as SubscribeRoute).from)
+            opened.clear()
 
             // The photo's brush as the screen installs it: pointer input keyed on the route's brush state (the first
             // commit's MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
@@ -102,6 +111,26 @@ class RemoveEditorJobTest {
             val status = state(viewModel).loadEffectUiState?.uiStatus
             Try.print("object removal: remove", input, if (opened.isNotEmpty()) "paywall ${opened.single()} (free use spent)" else "screen status $status")
             assertTrue("$status $opened", status is UiStatusError || opened.single() is SubscribeRoute)
+            if (status is UiStatusError) {
+                // The failure's message dialog (RemoveObjectRoute's error branch: a FetchEffectException whose cause, the
+                // offline NetworkError, is neither a rejected input nor a service error, so the generic message 2131755428):
+                // its confirm runs the remove again (RemoveStateAction 0 -> startRemove: a fresh failure), a tap on its
+                // scrim dismisses it (FocusActionTask 26 -> DelayedStepJob -> EditorStateLambda 2: no load state)
+                SaveJobHarness.settle { hasNode(root, "MessageDialog") }
+                val dialog = UiTree.preorder(root).first { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "MessageDialog" } }
+                val texts = UiTree.preorder(dialog).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().filter { it.name == "Text" }.map { it.args[0].toString() }
+                val confirm = UiTree.preorder(dialog).drop(1).first { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "clickable" } }
+                (confirm.modifier.elements().filterIsInstance<e0.m_2>().first { it.name == "clickable" }.args.last() as Function0<*>).invoke()
+                SaveJobHarness.settle { state(viewModel).loadEffectUiState?.uiStatus.let { it is UiStatusError && it !== status } }
+                val retried = state(viewModel).loadEffectUiState?.uiStatus
+                assertTrue("scrim pressed", SaveJobHarness.pressNamed(root, "MessageDialog"))
+                SaveJobHarness.settle { state(viewModel).loadEffectUiState == null && !hasNode(root, "MessageDialog") }
+                Try.print("object removal: the failure's dialog", input, "shows $texts; confirm: a fresh failure ${retried !== status}; scrim: load state ${state(viewModel).loadEffectUiState}, dialog shown ${hasNode(root, "MessageDialog")}")
+                val context = org.robolectric.RuntimeEnvironment.getApplication()
+                assertEquals(listOf(context.getString(2131755428), context.getString(2131755377)), texts)
+                assertTrue("$retried", retried is UiStatusError && retried !== status)
+                assertEquals(listOf(null, false), listOf(state(viewModel).loadEffectUiState, hasNode(root, "MessageDialog")))
+            }
             opened.clear()
             scope.cancel()
 
@@ -125,6 +154,12 @@ class RemoveEditorJobTest {
             SaveJobHarness.settle { opened.isNotEmpty() }
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
             assertEquals("Remove", (opened.single() as SubscribeRoute).from)
+
+            // The bar's back, with no removal running (the screen's back check, ContrastTask 2: TRUE), leaves the editor
+            // through the destination's back
+            assertTrue("back pressed", SaveJobHarness.pressNamed(root, "BackButton"))
+            Try.print("object removal: back", input, "left the editor $backs time(s)")
+            assertEquals(1, backs)
         }
     }
 
