@@ -51,6 +51,16 @@ public final class FeedbackViewModelTest {
             // photos) shows the photo-source sheet (ScreenLambda kind 3), whose second row, gallery, starts the picker; the
             // picked photo is added and the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
             new FeedbackViewModelCallback(viewModel, 1).invoke(text);
+            // Back over the sheet (the first commit's PickSourceSheet hands FeedbackActionLambda 1 as its dismiss) closes the
+            // sheet and stays on the screen.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean backClosed = !((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog
+                    && !androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Camera");
+            assertTrue("back over the sheet", backClosed && !activity.isFinishing());
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
             for (android.net.Uri picked : java.util.List.of(android.net.Uri.parse("content://media/external/images/media/1"), photo)) {
                 int photos = ((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).photosList.items.size();
@@ -106,7 +116,8 @@ public final class FeedbackViewModelTest {
             // The subject names the app (feedback_subject over app_name).
             assertTrue(mail.toString(), mail.keySet().stream().anyMatch(key -> "Photo Editor feedback".equals(mail.get(key))));
             assertTrue(String.valueOf(attached), attached != null && ((java.util.List) attached).contains(photo));
-            Try.print("feedback", text, "reason " + reason + " selected, 1 of 2 photos kept; mail chooser, body of " + body.length()
+            Try.print("feedback", text, "reason " + reason + " selected; back over the photo-source sheet closed it " + backClosed
+                    + "; 1 of 2 photos kept; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
         }
     }
