@@ -36,8 +36,10 @@ public final class FeedbackViewModelTest {
             int reason = text.length() % 5;
             Activity activity = Robolectric.buildActivity(d.n_2.class).setup().get();
             androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
+            java.util.List<String> left = new java.util.ArrayList<>();
             view.setContent((composer, changed) -> {
-                app.editor.util.EditorUtils.EditorScaffold(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                app.editor.util.EditorUtils.EditorScaffold(null, viewModel, () -> left.add("back") ? kotlin.Unit.INSTANCE : null,
+                        () -> kotlin.Unit.INSTANCE,
                         (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -60,7 +62,7 @@ public final class FeedbackViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
             boolean backClosed = !((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).isShowChooseDialog
                     && !androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Camera");
-            assertTrue("back over the sheet", backClosed && !activity.isFinishing());
+            assertTrue("back over the sheet", backClosed && !activity.isFinishing() && left.isEmpty());
             android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + text.length());
             for (android.net.Uri picked : java.util.List.of(android.net.Uri.parse("content://media/external/images/media/1"), photo)) {
                 int photos = ((FeedbackUiState) viewModel.getSettingsSource().getEventChannel().getValue()).photosList.items.size();
@@ -84,6 +86,12 @@ public final class FeedbackViewModelTest {
             assertEquals(java.util.Set.of(reason), state.feedbackReasons.selectedReason);
             assertEquals(java.util.List.of(photo), state.photosList.items);
             assertTrue(!state.isShowChooseDialog);
+            // The bar's back (FeedbackActionLambda 1) with no sheet shown: BackPressedOrDismissDialog posts Close, which the
+            // screen hands to its onBack (the graph's pop).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(java.util.List.of("back"), left);
 
             // Submit (the screen's submit callback): the report (the text, then device info) goes to a chooser of mail
             // apps, started from the activity in front (the app's lifecycle callback records it on resume). The report
@@ -117,7 +125,7 @@ public final class FeedbackViewModelTest {
             assertTrue(mail.toString(), mail.keySet().stream().anyMatch(key -> "Photo Editor feedback".equals(mail.get(key))));
             assertTrue(String.valueOf(attached), attached != null && ((java.util.List) attached).contains(photo));
             Try.print("feedback", text, "reason " + reason + " selected; back over the photo-source sheet closed it " + backClosed
-                    + "; 1 of 2 photos kept; mail chooser, body of " + body.length()
+                    + "; 1 of 2 photos kept; the bar's back left " + left + "; mail chooser, body of " + body.length()
                     + " chars starting \"" + body.split("\n")[0] + "\", attached " + attached);
         }
     }
