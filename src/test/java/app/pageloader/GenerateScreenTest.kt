@@ -60,6 +60,35 @@ class GenerateScreenTest {
         }
     }
 
+    // The editor's save (the scaffold's save action: ViewModelAction 2 -> SaveCheckTask) pressed on the composed
+    // GenerateRoute: the photo goes to the gallery and the screen's ExpressionEffectSuspend hands SaveImage's edit result
+    // to onResult (the graph's would open EditResultRoute past its signature guard). Input: the photo.
+    @Test
+    fun theSavePressedOnTheScreenOpensTheEditResult() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val row = SaveJobHarness.mediaStore()
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val results = mutableListOf<Any?>()
+            val root = SaveJobHarness.show(viewModel) { composer ->
+                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, viewModel, V9.a_2 { null }, V9.c_2 { null },
+                    V9.c_2 { results.add(it); null }, composer, 0)
+            }
+            assertTrue(SaveJobHarness.pressNamed(root, "SaveAction"))
+            SaveJobHarness.settle { results.isNotEmpty() }
+            val opened = results.single() as app.editresult2.EditResultRoute
+            val saved = (opened.resultUriList.single() as app.edit.save.SaveResult).saveUri
+            Try.print("expression editor: the screen's save", input, "gallery got a ${SaveJobHarness.savedImage()} as $saved; " +
+                "onResult got the edit result of ${opened.originUris}; saved ${((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved}")
+            assertEquals(row, saved)
+            assertEquals(listOf(photo), opened.originUris)
+            assertEquals(Try.photo(input).width, SaveJobHarness.saved()!!.width)
+            assertTrue(((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved)
+        }
+    }
+
     // The app's nav graph (AppNavGraphLambda 16) at the route, its entry's destination composed as NavHost composes it.
     private fun showDestination(route: Any, viewModel: Any): LayoutNode {
         val nav = l3.C_2()
