@@ -11,6 +11,8 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.camera.actions.WallpaperGalleryRoute;
+import app.editor.SaveJobHarness;
+import app.gallery2.GalleryRoute;
 import app.home.HomeData;
 import app.home.HomePageData;
 import app.home.HomeViewModel2;
@@ -30,8 +32,8 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // Category page job: the page's view model, as the nav graph's factory builds it for a SeldaTroRoute, shows the route's
-// page of the home feed with its effects, unpaid; a press on an effect opens the gallery its request type names
-// (8 the wallpaper gallery).
+// page of the home feed with its effects, unpaid; a press on an effect's tile on the composed page opens the gallery its
+// request type names (8 the wallpaper gallery, 3 the photo gallery).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class CategoryPageJobTest {
@@ -61,16 +63,24 @@ public final class CategoryPageJobTest {
             assertSame(AdNoContentState.INSTANCE, state.uiStatus);
             assertFalse(state.isPro);
 
+            // The page composed over the view model (SeldaTroScreen, as the graph's destination has it), its effect's tile
+            // pressed: DispatchLambda2 18 -> the screen's OpenEffect -> the first commit's OpenEffectHandler.
             List<Object> opened = new ArrayList<>();
-            V9.c_2 open = V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) opened::add);
-            OpenEffectHandler handler = new OpenEffectHandler(app, open, open, open, open, open, null);
-            handler.h(new OpenEffect(pressed.requestType, pressed.packageID), null);
+            kotlin.jvm.functions.Function1<Object, Object> open = opened::add;
+            androidx.compose.ui.node.LayoutNode screen = SaveJobHarness.INSTANCE.show(viewModel, composer -> {
+                SeldaTroScreenKt.SeldaTroScreen(null, () -> null, open, open, open, open, open, viewModel, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            org.junit.Assert.assertTrue(androidx.compose.ui.node.UiTree.pressNth(screen, 1));
+            SaveJobHarness.INSTANCE.settle(() -> !opened.isEmpty());
 
             Try.print("category page", type, "page " + state.homePageData.title + " with " + state.homePageData.list.items.size()
                     + " effect; press opens " + opened);
             assertEquals(1, opened.size());
             if (pressed.requestType == 8) {
                 assertEquals("fx-8", ((WallpaperGalleryRoute) opened.get(0)).packageId);
+            } else {
+                assertEquals("fx-3", ((GalleryRoute) opened.get(0)).packageId);
             }
         }
     }
