@@ -165,6 +165,28 @@ public final class AlvoVexSaveTest {
             String failed = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
             Try.print("baby result screen save, image gone", input, "toast \"" + failed + "\"");
             assertEquals("Something went wrong, please try again", failed);
+
+            // The other-gender control pressed on the screen of a boy's result (the route's generation data): the girl's
+            // LoadBabyEffectEvent reaches the first commit's AlvoVexEventHandlerLambda, which hands it to onLoadEffect as a
+            // LoadEffectRoute.
+            AlvoVexRoute boyRoute = new AlvoVexRoute(15, "baby-pkg", effect, uri.toString(), new app.gesture.BabyGenerationData(null, null, "boy"));
+            AlvoVexViewModel boy = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, boyRoute)),
+                    (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+            List<Object> loads = new ArrayList<>();
+            functions.Function1 onLoadEffect = functions.Function1.of(value -> loads.add(value) ? kotlin.Unit.INSTANCE : null);
+            androidx.compose.ui.node.LayoutNode boyScreen = SaveJobHarness.INSTANCE.show(boy, composer -> {
+                AlvoVexScreenKt.AlvoVexScreen(null, boy, () -> kotlin.Unit.INSTANCE, none, none, onLoadEffect, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertTrue(androidx.compose.ui.node.UiTree.press(boyScreen, "Boy"));
+            SaveJobHarness.INSTANCE.settle(() -> !loads.isEmpty());
+            app.crop.LoadEffectRoute reload = (app.crop.LoadEffectRoute) loads.get(0);
+            Try.print("baby result screen gender switch", input, "boy's result -> onLoadEffect got " + reload.packageId + " for "
+                    + reload.babyGenerationData.gender);
+            assertEquals(1, loads.size());
+            assertEquals("girl", reload.babyGenerationData.gender);
+            assertEquals(uri, reload.originUri);
         }
     }
 }
