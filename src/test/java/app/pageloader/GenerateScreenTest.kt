@@ -60,8 +60,8 @@ class GenerateScreenTest {
         }
     }
 
-    // The editor's save (the scaffold's save action: ViewModelAction 2 -> SaveCheckTask) pressed on the composed
-    // GenerateRoute: the photo goes to the gallery and the screen's ExpressionEffectSuspend hands SaveImage's edit result
+    // The editor's watermark dialog and save pressed on the composed GenerateRoute. Save (the scaffold's save action:
+    // ViewModelAction 2 -> SaveCheckTask): the photo goes to the gallery and the screen's ExpressionEffectSuspend hands SaveImage's edit result
     // to onResult (the graph's would open EditResultRoute past its signature guard). Input: the photo.
     @Test
     fun theSavePressedOnTheScreenOpensTheEditResult() {
@@ -72,16 +72,24 @@ class GenerateScreenTest {
             val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
             val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
             val results = mutableListOf<Any?>()
+            val navigated = mutableListOf<Any?>()
             val root = SaveJobHarness.show(viewModel) { composer ->
-                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, viewModel, V9.a_2 { null }, V9.c_2 { null },
+                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, viewModel, V9.a_2 { null }, V9.c_2 { navigated.add(it); null },
                     V9.c_2 { results.add(it); null }, composer, 0)
             }
+            // The preview's watermark (a free user's; ViewModelAction 0) shows its dialog, whose confirm (DispatchAction 17)
+            // closes it and opens the paywall: pressed on the screen, which no test did.
+            assertTrue(UiTree.pressNth(named(root, "zoomableBox"), 0))
+            SaveJobHarness.settle { SaveJobHarness.pressNamed(root, "WatermarkConfirm") }
+            SaveJobHarness.settle { navigated.isNotEmpty() }
+            assertEquals("Watermark", (navigated.single() as app.billing.flow.SubscribeRoute).from)
+            assertFalse(((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).showEditorWatermarkDialog)
             assertTrue(SaveJobHarness.pressNamed(root, "SaveAction"))
             SaveJobHarness.settle { results.isNotEmpty() }
             val opened = results.single() as app.editresult2.EditResultRoute
             val saved = (opened.resultUriList.single() as app.edit.save.SaveResult).saveUri
             Try.print("expression editor: the screen's save", input, "gallery got a ${SaveJobHarness.savedImage()} as $saved; " +
-                "onResult got the edit result of ${opened.originUris}; saved ${((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved}")
+                "onResult got the edit result of ${opened.originUris}; watermark's confirm opened $navigated; saved ${((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved}")
             assertEquals(row, saved)
             assertEquals(listOf(photo), opened.originUris)
             assertEquals(Try.photo(input).width, SaveJobHarness.saved()!!.width)
