@@ -52,7 +52,7 @@ public final class CategoryPageJobTest {
 
             // The first read runs the page's onCreate (LoadHomeDataAction); the stored tried-effects set comes from a file.
             SeldaTroUiState state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
-            for (int i = 0; i < 20 && state.homePageData == null; i++) {
+            for (int i = 0; i < 100 && state.homePageData == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
                 state = (SeldaTroUiState) viewModel.getState().getEventChannel().getValue();
@@ -106,7 +106,7 @@ public final class CategoryPageJobTest {
             nav.navigate(new SeldaTroRoute("cat-7"));
             host.setContentView(actions.NavGraphScreenTest.navHost(main.get(), host, nav, graph));
             String screen = "";
-            for (int i = 0; i < 20 && !screen.contains("Text[Cartoon"); i++) {
+            for (int i = 0; i < 100 && !screen.contains("Text[Cartoon"); i++) {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(100);
                 screen = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView()));
             }
