@@ -139,6 +139,73 @@ public final class SwapEditorScreenTest {
         }
     }
 
+    /**
+     * The photo switch's gallery panel (AppUtils' view-model PhotoGalleryScreen) asks for media access as it enters
+     * (DispatchLambda2 1); a refusal (ViewModelCallbackLambda 1 -> toggleFlagOff) shows its no-permission dialog: its
+     * confirm opens the app's settings page (no rationale is due), a tap beside it closes it and leaves as the editor's back.
+     */
+    @Test
+    public void thePhotoSwitchPanelsRefusedAccessShowsItsDialog() {
+        photoeditor.anime.ai.toonsnap.App.appContext = org.robolectric.RuntimeEnvironment.getApplication();
+        for (String input : Try.inputs("320x240")) {
+            SwapEditorViewModel viewModel = SwapEditorFlowTestKt.swapEditor(input, false);
+            d.n_2 activity = Robolectric.buildActivity(d.n_2.class).setup().get();
+            app.swap.SwapGalleryViewModel gallery = app.swap.SwapGalleryFaceDetectTestKt.swapGallery();
+            activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.swap.SwapGalleryViewModel.class.getCanonicalName(),
+                    gallery);
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            androidx.lifecycle.T_2.n(view, activity);
+            V9.c_2 ignored = value -> F9.B_2.a;
+            int[] backs = new int[1];
+            view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
+                SwapEditorScreenKt.SwapEditorScreen(null, viewModel, () -> {
+                    backs[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }, ignored, ignored, ignored, (S.q_2) composer, 0);
+                return F9.B_2.a;
+            }, true));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            int[] answers = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(answers, android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.function.Supplier<Boolean> flag = () -> ((app.swap.SwapGalleryBottomUiState) ((Wa.a_2) gallery.getContainer())
+                    .getEventChannel().getValue()).showNoPermissionDialog;
+            boolean shown = flag.get() && UiTree.dump(UiTree.root(view)).contains("MessageDialog");
+            // Its confirm (the dialog's second control, after the scrim)
+            LayoutNode dialog = named(UiTree.root(view), "MessageDialog");
+            assertTrue(UiTree.pressNth(dialog, 1));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
+            // A tap on the scrim: the flag is cleared and the editor's back runs
+            assertTrue(UiTree.pressNth(named(UiTree.root(view), "MessageDialog"), 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Try.print("swap editor photo switch", input, "media access refused: dialog shown " + shown + "; confirm opens "
+                    + (settings == null ? null : settings.getAction() + " " + settings.getData()) + "; dismiss: dialog flag "
+                    + flag.get() + ", back ran " + backs[0]);
+            assertTrue(shown);
+            assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+            assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
+            assertTrue(!flag.get());
+            assertEquals(1, backs[0]);
+        }
+    }
+
+    private static LayoutNode named(LayoutNode root, String name) {
+        for (LayoutNode node : UiTree.preorder(root)) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof e0.m_2 && ((e0.m_2) element).name.equals(name)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Presses the first control inside the node named name (a dialog), then lets the main thread run. */
     private static boolean pressIn(LayoutNode root, String name) {
         for (LayoutNode node : UiTree.preorder(root)) {
