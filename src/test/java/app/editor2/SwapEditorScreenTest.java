@@ -1,6 +1,7 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,7 +143,8 @@ public final class SwapEditorScreenTest {
     /**
      * The photo switch's gallery panel (AppUtils' view-model PhotoGalleryScreen) asks for media access as it enters
      * (DispatchLambda2 1); a refusal (ViewModelCallbackLambda 1 -> toggleFlagOff) shows its no-permission dialog: its
-     * confirm opens the app's settings page (no rationale is due), a tap beside it closes it and leaves as the editor's back.
+     * confirm asks again while a rationale is due, else opens the app's settings page; a tap beside it closes it and
+     * leaves as the editor's back.
      */
     @Test
     public void thePhotoSwitchPanelsRefusedAccessShowsItsDialog() {
@@ -168,31 +170,65 @@ public final class SwapEditorScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
             shadowOf(Looper.getMainLooper()).idle();
+            // A first refusal for which the system would explain the need (a rationale is due)
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-            int[] answers = new int[asked.requestedPermissions.length];
-            java.util.Arrays.fill(answers, android.content.pm.PackageManager.PERMISSION_DENIED);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, answers);
-            shadowOf(Looper.getMainLooper()).idle();
+            refuse(activity, asked, true);
             java.util.function.Supplier<Boolean> flag = () -> ((app.swap.SwapGalleryBottomUiState) ((Wa.a_2) gallery.getContainer())
                     .getEventChannel().getValue()).showNoPermissionDialog;
             boolean shown = flag.get() && UiTree.dump(UiTree.root(view)).contains("MessageDialog");
-            // Its confirm (the dialog's second control, after the scrim)
-            LayoutNode dialog = named(UiTree.root(view), "MessageDialog");
-            assertTrue(UiTree.pressNth(dialog, 1));
+            // Its confirm (the dialog's second control, after the scrim) asks again; refused again with no rationale due,
+            // its confirm opens the app's settings page
+            started(activity);
+            assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+            assertTrue(UiTree.pressNth(named(UiTree.root(view), "MessageDialog"), 1));
             shadowOf(Looper.getMainLooper()).idle();
-            android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
+            java.util.List<String> startedFirst = new java.util.ArrayList<>();
+            for (android.content.Intent intent : started(activity)) {
+                startedFirst.add(intent.getAction());
+            }
+            refuse(activity, again, false);
+            assertTrue(UiTree.pressNth(named(UiTree.root(view), "MessageDialog"), 1));
+            shadowOf(Looper.getMainLooper()).idle();
+            android.content.Intent settings = null;
+            for (android.content.Intent intent : started(activity)) {
+                settings = android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(intent.getAction()) ? intent : settings;
+            }
             // A tap on the scrim: the flag is cleared and the editor's back runs
             assertTrue(UiTree.pressNth(named(UiTree.root(view), "MessageDialog"), 0));
             shadowOf(Looper.getMainLooper()).idle();
-            Try.print("swap editor photo switch", input, "media access refused: dialog shown " + shown + "; confirm opens "
+            Try.print("swap editor photo switch", input, "media access refused: dialog shown " + shown + "; confirm with a rationale"
+                    + " due asks again " + (again != asked) + "; refused again, confirm opens "
                     + (settings == null ? null : settings.getAction() + " " + settings.getData()) + "; dismiss: dialog flag "
                     + flag.get() + ", back ran " + backs[0]);
             assertTrue(shown);
+            assertTrue(again != asked);
+            assertTrue(!startedFirst.contains(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS));
             assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
             assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
             assertTrue(!flag.get());
             assertEquals(1, backs[0]);
         }
+    }
+
+    /** The activities started since the last call (the permission requests' too). */
+    private static java.util.List<android.content.Intent> started(android.app.Activity activity) {
+        java.util.List<android.content.Intent> all = new java.util.ArrayList<>();
+        for (android.content.Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+            all.add(next);
+        }
+        return all;
+    }
+
+    /** Refuses every permission of the request, the system then owing a rationale for them or not. */
+    private static void refuse(android.app.Activity activity, org.robolectric.shadows.ShadowActivity.PermissionsRequest request, boolean rationale) {
+        for (String permission : request.requestedPermissions) {
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, rationale);
+        }
+        int[] answers = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(answers, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, answers);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static LayoutNode named(LayoutNode root, String name) {
