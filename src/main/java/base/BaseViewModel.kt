@@ -28,6 +28,7 @@ abstract class BaseViewModel : ViewModel() {
     override fun onCleared() {
         release()
         clearSelections()
+        resetPicker()
     }
 
     /** The container this view model built, whichever name the subclass gives it. */
