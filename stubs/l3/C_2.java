@@ -77,7 +77,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setEntries(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 
@@ -112,7 +112,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         List<l_2> entries = entries();
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).destination.id == id) {
-                backStack.setValue(new ArrayList<>(entries.subList(0, inclusive ? i : i + 1)));
+                setEntries(new ArrayList<>(entries.subList(0, inclusive ? i : i + 1)));
                 return true;
             }
         }
@@ -120,6 +120,17 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
     }
 
     public void b() {
+    }
+
+    // An entry popped off the back stack (no pop here saves state) is gone: its ViewModelStore is cleared as Navigation
+    // clears it, so its view models' onCleared runs. Entries kept keep theirs.
+    private void setEntries(List<l_2> next) {
+        List<l_2> gone = new ArrayList<>(entries());
+        gone.removeAll(next);
+        backStack.setValue(next);
+        for (l_2 entry : gone) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     /** navigate(route, builder): the nav options builder (G_2, also handed out under the real name) is run; launchSingleTop
