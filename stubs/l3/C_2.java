@@ -134,7 +134,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
     }
 
     /** navigate(route, builder): the nav options builder (G_2, also handed out under the real name) is run; launchSingleTop
-     *  (b, or the real-named field) replaces a top entry of the same route. */
+     *  (b, or the real-named field) replaces a top entry of the same route, handing on its view models. */
     public void o(Object route, kotlin.jvm.functions.Function1 builder) {
         G_2 options = new G_2();
         if (builder != null) {
@@ -142,7 +142,13 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         }
         l_2 top = getCurrentBackStackEntry();
         if ((Boolean.TRUE.equals(options.b) || Boolean.TRUE.equals(options.launchSingleTop)) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
-            backStack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
+            // Navigation relaunches a single-top entry under the same id, so its view models stay (not cleared).
+            l_2 entry = new l_2(top.getDestination(), route, null);
+            entry.viewModelStore = top.viewModelStore;
+            List<l_2> next = new ArrayList<>(entries().subList(0, entries().size() - 1));
+            next.add(entry);
+            backStack.setValue(next);
+            return;
         }
         navigate(route, (Bundle) null);
     }

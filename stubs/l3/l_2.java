@@ -17,7 +17,8 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
     // destination: nav.NavBackStackEntry's field, set here.
     public final Object route;
     public final Bundle arguments;
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    // Not final: a single-top relaunch (C_2.o) hands the replaced entry's store on, as Navigation keeps the entry's id.
+    androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** The nav host's owner's default factory (the activity's Hilt factory), set by NavHost; null: plain construction. */
     public androidx.lifecycle.ViewModelProvider.Factory hostFactory;
     /** savedStateHandle: the arguments and the route object. */

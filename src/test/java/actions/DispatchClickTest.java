@@ -2,6 +2,7 @@ package actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -180,7 +181,10 @@ public final class DispatchClickTest {
             NavGraphScreenTest.graph(host, nav);
             for (int kind : new int[] {6, 18}) {
                 nav.o(app.feedback.FeedbackRoute.INSTANCE, new DispatchLambda(kind));
+                androidx.lifecycle.ViewModelStore store = nav.getCurrentBackStackEntry().getViewModelStore();
                 nav.o(app.feedback.FeedbackRoute.INSTANCE, new DispatchLambda(kind));
+                // As Navigation's single-top relaunch keeps the entry's id, the screen keeps its view models.
+                assertSame(store, nav.getCurrentBackStackEntry().getViewModelStore());
             }
             assertEquals(2, nav.entries().size());
             List<Float> saved = new ArrayList<>();
