@@ -77,7 +77,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setEntries(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 
@@ -112,7 +112,7 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         List<l_2> entries = entries();
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).destination.id == id) {
-                backStack.setValue(new ArrayList<>(entries.subList(0, inclusive ? i : i + 1)));
+                setEntries(new ArrayList<>(entries.subList(0, inclusive ? i : i + 1)));
                 return true;
             }
         }
@@ -122,8 +122,19 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
     public void b() {
     }
 
+    // An entry popped off the back stack (no pop here saves state) is gone: its ViewModelStore is cleared as Navigation
+    // clears it, so its view models' onCleared runs. Entries kept keep theirs.
+    private void setEntries(List<l_2> next) {
+        List<l_2> gone = new ArrayList<>(entries());
+        gone.removeAll(next);
+        backStack.setValue(next);
+        for (l_2 entry : gone) {
+            entry.getViewModelStore().clear();
+        }
+    }
+
     /** navigate(route, builder): the nav options builder (G_2, also handed out under the real name) is run; launchSingleTop
-     *  (b, or the real-named field) replaces a top entry of the same route. */
+     *  (b, or the real-named field) replaces a top entry of the same route, handing on its view models. */
     public void o(Object route, kotlin.jvm.functions.Function1 builder) {
         G_2 options = new G_2();
         if (builder != null) {
@@ -131,7 +142,13 @@ public final class C_2 extends androidx.navigation.NavHostController implements 
         }
         l_2 top = getCurrentBackStackEntry();
         if ((Boolean.TRUE.equals(options.b) || Boolean.TRUE.equals(options.launchSingleTop)) && top != null && top.destination.route.equals(n3.c_2.routeName(route))) {
-            backStack.setValue(new ArrayList<>(entries().subList(0, entries().size() - 1)));
+            // Navigation relaunches a single-top entry under the same id, so its view models stay (not cleared).
+            l_2 entry = new l_2(top.getDestination(), route, null);
+            entry.viewModelStore = top.viewModelStore;
+            List<l_2> next = new ArrayList<>(entries().subList(0, entries().size() - 1));
+            next.add(entry);
+            backStack.setValue(next);
+            return;
         }
         navigate(route, (Bundle) null);
     }
