@@ -15,8 +15,9 @@ import app.remote.RemoteTaskApi
 import app.remote.StorageUploader
 import ia.w_2
 
-// The template effect's fetcher (LoaderDependencies.dataFetcher): the face cropped from the photo (CropStage), then the
-// template's package downloaded (ImageFetcher2); the editor composes the template on the device.
+// The template effect's fetcher (LoaderDependencies.dataFetcher): the face cropped from the photo (CropStage), the
+// template's package downloaded (ImageFetcher2), then the cloud steps its params are built for (upload, AI call, result
+// download), whose last hands FetchAllCoroutine the EffectDownloadResult it takes.
 class ImageRequestWithoutPragma(
     context: Context,
     analyticsReporter: AnalyticsReporter,
@@ -41,7 +42,10 @@ class ImageRequestWithoutPragma(
 ) {
     private val components = listOf<Stage>(
         CropStage(easingCurve, aspectRatioReader, templateFetcher),
-        ImageFetcher2(easingCurve, templateFetcher)
+        ImageFetcher2(easingCurve, templateFetcher),
+        drawableFetcher.value as Stage,
+        videoFetcher.value as Stage,
+        svgFetcher.value as Stage
     )
 
     override fun getComponents() = components

@@ -86,4 +86,35 @@ public final class CloudEffectJobTest {
             }
         }
     }
+
+    // The template effect (a feed effect with activeType 3: ImageEditorUi.requestEffect builds TemplateEffectParams, which
+    // RemoveToolProducer hands the component's dataFetcher): the face cropped from the photo, the template's package
+    // downloaded, then the cloud steps its params are built for, which stop at the upload as the others do (hidden date
+    // patterns). The fetcher ended at the package download, whose Uri FetchAllCoroutine cast to EffectDownloadResult
+    // (ClassCastException).
+    @Test
+    public void aTemplateEffectCropsTheFaceAndGoesOnToTheCloudSteps() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        LoaderDependencies loaders = ((ToolRemover) component.service24.get()).getRepository();
+        tracing.Callback trace = ((analytics.TraceFactory) component.service13.get()).createTrace("effect");
+        HomeEffect template = cloudserver.TestCloud.feedEffect("fx_grey",
+                "{\"activeType\":3,\"moduleType\":3,\"packageID\":\"tpl_frame\",\"packageURL\":\"app/templates/tpl_frame.zip\"}");
+        for (String input : Try.inputs("320x240", "150x200")) {
+            java.io.File file = new java.io.File(application.getCacheDir(), "template" + input.hashCode() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            app.effect4.TemplateEffectParams params = new app.effect4.TemplateEffectParams(template, Uri.fromFile(file),
+                    new android.graphics.RectF(20, 20, 120, 140), 0.75f);
+            Object outcome;
+            try {
+                outcome = ConfigSyncJobTest.await((scope, c) -> loaders.dataFetcher.fetchAllComponents(params, trace, (Continuation) c));
+            } catch (Throwable failure) {
+                outcome = failure;
+            }
+            Try.print("cloud effect: template", input, outcome);
+            assertTrue(String.valueOf(outcome), outcome instanceof app.effect4.UploadError);
+        }
+    }
 }
