@@ -100,16 +100,9 @@ class PickerViewModel(
 
     fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
 
-    // A thumbnail's delete icon empties that parent slot (0 father, 1 mother), as loadPickedImage fills it.
-    fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> {
-        val data = state.babyGenerationData
-        val cleared = when (index) {
-            0 -> BabyGenerationData.`copy$default`(data, null, null, null, 6)
-            1 -> BabyGenerationData.`copy$default`(data, null, null, null, 5)
-            else -> data
-        }
-        reduce(ExpressionDispatchLambda(cleared, 15))
-    }
+    // A thumbnail's delete icon empties that parent slot (0 father, 1 mother) and selects it, so the next photo picked
+    // fills it: the first commit's AspectCopyJob.
+    fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> { AspectCopyJob(index)(this) }
 
     // Back while a photo is previewed closes the preview (StateTransform 18: isPreviewing off).
     fun closePreview() = intent<Any?, Any?> { reduce(StateTransform(18)) }

@@ -193,6 +193,64 @@ public final class PhotoPickerJobTest {
         }
     }
 
+    // Past the face model's stop (both parents' faces put in by the load's own reducer, ExpressionDispatchLambda 15, as a
+    // found face is): the delete icon of a filled slot (PhotoThumbnail's IndexLambda 21) pressed on the composed screen
+    // while the other slot is selected empties that slot and selects it (the first commit's AspectCopyJob), so the next
+    // photo picked fills it. Input: the slot deleted (0 father, 1 mother).
+    @Test
+    public void aParentPhotoDeletedOnTheScreenEmptiesAndSelectsItsSlot() throws Exception {
+        org.robolectric.android.controller.ActivityController<photoeditor.anime.ai.toonsnap.ui.MainActivity> main =
+                org.robolectric.Robolectric.buildActivity(photoeditor.anime.ai.toonsnap.ui.MainActivity.class);
+        org.junit.Assert.assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("0", "1")) {
+            int slot = Integer.parseInt(input);
+            android.app.Activity host = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
+            l3.C_2 nav = new l3.C_2();
+            actions.AppNavGraphLambda graph = actions.NavGraphScreenTest.graph(host, nav);
+            nav.navigate(new BabyGalleryRoute("baby"));
+            host.setContentView(actions.NavGraphScreenTest.navHost(main.get(), host, nav, graph));
+            Jobs.settle(300);
+            PickerViewModel viewModel = null;
+            androidx.lifecycle.ViewModelStore store = nav.getCurrentBackStackEntry().getViewModelStore();
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof PickerViewModel) {
+                    viewModel = (PickerViewModel) store.get(key);
+                }
+            }
+            app.swap.FaceData father = new app.swap.FaceData(Uri.parse("file:///father.png"), Uri.parse("file:///father-face.png"),
+                    new android.graphics.RectF(0, 0, 10, 10), new float[0]);
+            app.swap.FaceData mother = new app.swap.FaceData(Uri.parse("file:///mother.png"), Uri.parse("file:///mother-face.png"),
+                    new android.graphics.RectF(0, 0, 10, 10), new float[0]);
+            BabyGenerationData both = new BabyGenerationData(father, mother, "boy");
+            viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
+                    new app.pageloader.ExpressionDispatchLambda(both, 15), (kotlin.coroutines.Continuation) k));
+            Jobs.settle(300);
+            pressSlot(host, 1 - slot);
+            pressDelete(host, slot);
+            BabyGenerationData parents = state(viewModel).babyGenerationData;
+            Try.print("baby picker screen, delete " + (slot == 0 ? "father" : "mother"), input, "father " + (parents.fatherFaceData != null)
+                    + ", mother " + (parents.motherFaceData != null) + ", selected slot " + state(viewModel).selectedParentFaceItemIndex);
+            assertNull(slot == 0 ? parents.fatherFaceData : parents.motherFaceData);
+            assertTrue((slot == 0 ? parents.motherFaceData : parents.fatherFaceData) != null);
+            assertEquals(slot, state(viewModel).selectedParentFaceItemIndex);
+        }
+    }
+
+    // The delete icon (a clickable IndexLambda inside the slot's thumbnail) of that slot.
+    private static void pressDelete(android.app.Activity host, int slot) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView());
+        List<androidx.compose.ui.node.LayoutNode> icons = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
+            String first = androidx.compose.ui.node.UiTree.dump(node).split("\n")[0];
+            if (first.contains("clickable[lambda.IndexLambda") && first.contains("2131230890")) {
+                icons.add(node);
+            }
+        }
+        assertEquals(androidx.compose.ui.node.UiTree.dump(root), 2, icons.size());
+        assertTrue(androidx.compose.ui.node.UiTree.pressNth(icons.get(slot), 0));
+        Jobs.settle(300);
+    }
+
     private static List<String> slots(android.app.Activity host) {
         String[] lines = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView())).split("\n");
         List<String> slots = new java.util.ArrayList<>();
@@ -220,7 +278,9 @@ public final class PhotoPickerJobTest {
         androidx.compose.ui.node.LayoutNode root = androidx.compose.ui.node.UiTree.root(host.getWindow().getDecorView());
         int seen = 0;
         for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.node.UiTree.preorder(root)) {
-            if (androidx.compose.ui.node.UiTree.dump(node).split("\n")[0].contains("clickable[lambda.IndexLambda") && seen++ == slot) {
+            String first = androidx.compose.ui.node.UiTree.dump(node).split("\n")[0];
+            // a filled slot's delete icon (2131230890) is not the slot
+            if (first.contains("clickable[lambda.IndexLambda") && !first.contains("2131230890") && seen++ == slot) {
                 // the first clickable of this node is its own
                 assertTrue(androidx.compose.ui.node.UiTree.pressNth(node, 0));
                 Jobs.settle(300);
