@@ -61,6 +61,23 @@ public final class ShareResultTest {
             offer.findViewById(photoeditor.anime.ai.toonsnap.R.id.btn_install).performClick();
             assertEquals(Uri.parse("https://market.android.com/details?id=com.whatsapp"), shadowOf(activity).getNextStartedActivity().getData());
             assertFalse(offer.isShowing());
+            // Its other controls: open (DialogActionListener 1) shares the photo through any app that takes it, then
+            // closes the prompt; cancel (PolicyClickListener 1) only closes it.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ShareImageTask(ShareTarget.WHATSAPP, activity, uri, "image/jpeg", null));
+            android.app.Dialog open = ShadowDialog.getLatestDialog();
+            open.findViewById(photoeditor.anime.ai.toonsnap.R.id.btn_open).performClick();
+            Intent other = shadowOf(activity).getNextStartedActivity();
+            Try.print("share result, WhatsApp missing", input, "open -> " + other + " (" + other.getData() + ", " + other.getType()
+                    + "), prompt " + (open.isShowing() ? "shown" : "closed"));
+            assertEquals(uri, other.getData());
+            assertEquals("image/jpeg", other.getType());
+            assertFalse(open.isShowing());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ShareImageTask(ShareTarget.WHATSAPP, activity, uri, "image/jpeg", null));
+            android.app.Dialog cancel = ShadowDialog.getLatestDialog();
+            shadowOf(activity).clearNextStartedActivities();
+            cancel.findViewById(photoeditor.anime.ai.toonsnap.R.id.btn_cancel).performClick();
+            assertFalse(cancel.isShowing());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
         }
     }
 }
