@@ -152,6 +152,14 @@ class AdjustSaveJobTest {
             assertEquals(Try.photo(input).width, renderer.bitmap.width)
             assertTrue(renderer.scene.state is Transform3D)
             assertEquals(false, elements(root, "GLImage").single().args[3])
+            // Confirm on unchanged values: the universal editor opens at once on the photo, then on the rendered copy,
+            // which takes the first one's place (the editor's opener navigates single-top); back to the adjust editor
+            click(named(root, "Confirm"))
+            SaveJobHarness.settle { (nav.getCurrentBackStackEntry().route as? UniversalEditorRoute)?.universalImageData?.isEdited == true }
+            val unchanged = nav.entries().map { it.route }.filterIsInstance<UniversalEditorRoute>()
+            Try.print("photo adjust: confirm on unchanged values", input, "universal editors on the stack: ${unchanged.map { it.universalImageData.imageUri.lastPathSegment }}")
+            assertEquals(1, unchanged.size)
+            nav.popBackStack()
             val items = named(root, "LazyRow")
             assertTrue(UiTree.pressNth(items, AdjustType.CONTRAST.ordinal))
             SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
