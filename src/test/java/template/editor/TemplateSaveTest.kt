@@ -56,4 +56,27 @@ class TemplateSaveTest {
             assertEquals(back.height, image.height)
         }
     }
+
+    // A save before the template has loaded (in the app's own run it never loads: the catalogue lookup is a hidden
+    // string): SaveTopicsCoroutine finds no template data, logs SaveFailed and the screen shows the save-failure message.
+    @Test
+    fun savingATemplateThatNeverLoadedShowsTheFailure() {
+        for (input in Try.inputs("60x40")) {
+            val route = TemplateEditorRoute("tpl_frame", listOf(Uri.fromFile(File(input))), null)
+            val handle = androidx.lifecycle.SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = route
+            val viewModel = Try.viewModel(app.core2.AppComponent(app.photo.util.FileStore(RuntimeEnvironment.getApplication())), handle,
+                TemplateEditorViewModel::class.java)
+            val opened = mutableListOf<Any?>()
+            val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher(
+                V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { opened += it; F9.B_2.a }, V9.c_2 { opened += it; F9.B_2.a }, 6), route, composer) }
+            val toasts = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size
+            assertTrue(UiTree.press(root, "Save"))
+            SaveJobHarness.settle { org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size > toasts }
+            val told = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").drop(toasts).map { it.msg }
+            Try.print("template collage save", input + " (not loaded)", "told " + told + ", opened " + opened)
+            assertEquals(listOf("Something went wrong, please try again"), told)
+            assertEquals(emptyList<Any?>(), opened)
+        }
+    }
 }
