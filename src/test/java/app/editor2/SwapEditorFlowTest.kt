@@ -157,4 +157,30 @@ class SwapEditorFlowTest {
             assertEquals(2, route.resultUriList.size)
         }
     }
+
+    // A save whose photo is gone (deleted after the swaps were made): saveImageTask's failure branch logs SaveFailed and
+    // posts the save-failure message (ShowToast 2131755391), which the screen's NavEventHandler shows; nothing opens.
+    @Test
+    fun aSaveWhosePhotoIsGoneShowsTheFailure() {
+        for (input in Try.inputs("320x240")) {
+            val gone = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone-" + input.hashCode() + ".png"))
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = SwapEditorRoute(null, null, null, null, gone, gone, "swap1", arrayListOf(
+                AlreadyEffect("swap1", gone, false, gone, 1f, 4, false, false, gone)), false)
+            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, SwapEditorViewModel::class.java)
+            viewModel.state()
+            shadowOf(Looper.getMainLooper()).idle()
+            app.avatar.ActionInvoker(0, viewModel, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14).b()
+            var handled = viewModel.handled()
+            for (i in 0 until 50) {
+                if (handled.isNotEmpty()) break
+                Thread.sleep(50)
+                handled = viewModel.handled()
+            }
+            val told = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            Try.print("swap save", "$input (photo gone)", "handled $handled, told $told")
+            assertEquals(listOf<Any?>("toast"), handled)
+            assertEquals("Something went wrong, please try again", told)
+        }
+    }
 }
