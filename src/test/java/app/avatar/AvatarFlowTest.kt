@@ -302,4 +302,29 @@ class AvatarFlowTest {
             assertEquals(listOf(row), shown.resultImageList.items.map { (it as app.editresult2.ResultImage).resultImageUrl })
         }
     }
+
+    // A save whose photo is gone (deleted after the styles were made): saveImageJob's failure branch logs SaveFailed and
+    // posts ShowToast, which the screen's ResultHandler shows as the save-failure message (2131755391); nothing opens.
+    @Test
+    fun aSaveWhosePhotoIsGoneShowsTheFailure() {
+        for (input in Try.inputs("320x240")) {
+            val gone = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "gone-" + input.hashCode() + ".png"))
+            val handle = SavedStateHandle()
+            handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute(7, "anime", gone.toString(), listOf(AlreadyEffect("anime", gone, false, gone, 1f, 3, false, false, gone)), false)
+            val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, EditorViewModel::class.java)
+            viewModel.uiState()
+            shadowOf(Looper.getMainLooper()).idle()
+            ActionInvoker(0, viewModel, EditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5).b()
+            var handled = viewModel.handled()
+            for (i in 0 until 50) {
+                if (handled.isNotEmpty()) break
+                Thread.sleep(50)
+                handled = viewModel.handled()
+            }
+            val told = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").lastOrNull()?.msg
+            Try.print("avatar save", "$input (photo gone)", "handled $handled, told $told")
+            assertEquals(listOf<Any?>("toast"), handled)
+            assertEquals("Something went wrong, please try again", told)
+        }
+    }
 }
