@@ -99,7 +99,13 @@ public final class CategoryPageJobTest {
         for (String type : Try.inputs("8", "3")) {
             HomeEffect effect = new HomeEffect(0, Integer.parseInt(type), 0, "fx-" + type, "style");
             HomePageData page = new HomePageData("cat-7", "Cartoon", 0, "", Map.of(), new EffectList(List.of(effect)), false, false);
-            ((HomeViewModel2) component.service11.get()).homeState.setValue(new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3));
+            HomeData feed = new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3);
+            kotlinx.coroutines.flow.MutableStateFlow homeState = ((HomeViewModel2) component.service11.get()).homeState;
+            // The feed load HomeViewModel2 starts with the app (from the cloud stand-in) lands first, then the test's feed.
+            for (int i = 0; i < 100 && ((HomeData) homeState.getValue()).version == 0; i++) {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(100);
+            }
+            homeState.setValue(feed);
             android.app.Activity host = org.robolectric.Robolectric.buildActivity(d.n_2.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             actions.AppNavGraphLambda graph = actions.NavGraphScreenTest.graph(host, nav);
