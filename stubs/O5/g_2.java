@@ -17,11 +17,24 @@ public final class g_2 {
     }
 
     /** media3-ui-compose's ContentFrame/PlayerSurface (player state, modifier, surface type, content scale, shutter
-     *  colour, ..., error message, ..., controls): a node holding the controls; no video surface is drawn. */
+     *  colour, ..., overlay, error message, ..., controls, onClick): a node holding the overlay and the controls,
+     *  pressed through onClick; no video surface is drawn. The error message takes the player's PlaybackException
+     *  (its callers' slots read it as non-null), which no stand-in player raises, so it is not composed. */
     public static void m(Object playerState, e0.o_2 modifier, Object surfaceType, id.u_2 contentScale,
-            long shutterColor, boolean keepContentOnReset, Object p6, Object p7, a0.a_2 errorMessage, boolean p9, boolean p10,
-            a0.a_2 controls, Object p12, S.q_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "PlayerSurface", playerState, surfaceType, contentScale));
+            long shutterColor, boolean keepContentOnReset, Object p6, a0.a_2 overlay, a0.a_2 errorMessage, boolean p9,
+            boolean p10, a0.a_2 controls, V9.a_2 onClick, S.q_2 composer, int changed, int changed1, int defaults) {
+        e0.o_2 surface = e0.m_2.on(modifier, "PlayerSurface", playerState, surfaceType, contentScale);
+        androidx.compose.ui.node.LayoutNode.emit(composer, onClick != null ? e0.m_2.on(surface, "clickable", onClick) : surface,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (overlay != null) {
+                        overlay.h(c, 0);
+                    }
+                    if (controls != null) {
+                        // The controls' leading argument is one the caller's controls do not read.
+                        controls.g(null, c, 0);
+                    }
+                    return F9.B_2.a;
+                });
     }
 
     /** The Compose Cropper library's ImageCropper (modifier, image, properties, style, filter quality, crop, background,

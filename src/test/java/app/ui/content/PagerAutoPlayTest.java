@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiTree;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -77,7 +79,32 @@ public final class PagerAutoPlayTest {
             }
             UiTree.pressNth(UiTree.root(view), 0);
             assertEquals(pages.get(0), clicked.get(0));
-            Try.print("content pager autoplay", input, result + "tap hands on " + ((AccountProfile) clicked.get(0)).url);
+            String tapped = ((AccountProfile) clicked.get(0)).url;
+            // Each video page's surface holds its item overlay and takes the page's action: the page tap, the
+            // action and the overlay's press each hand the page's item on.
+            List<AccountProfile> videos = new ArrayList<>();
+            for (AccountProfile item : pages) {
+                if (item.url.endsWith(".mp4")) {
+                    videos.add(item);
+                }
+            }
+            int video = 0;
+            for (LayoutNode surface : UiTree.preorder(UiTree.root(view))) {
+                if (surface.modifier.elements().stream().anyMatch(e -> e.toString().startsWith("PlayerSurface"))) {
+                    clicked.clear();
+                    for (LayoutNode node : UiTree.preorder(surface)) {
+                        for (Modifier element : node.modifier.elements()) {
+                            if (element instanceof e0.m_2 && ((e0.m_2) element).name.equals("clickable")) {
+                                ((kotlin.jvm.functions.Function0<?>) ((e0.m_2) element).args[0]).invoke();
+                            }
+                        }
+                    }
+                    assertEquals(Collections.nCopies(3, videos.get(video++)), clicked);
+                }
+            }
+            assertEquals(videos.size(), video);
+            Try.print("content pager autoplay", input, result + "tap hands on " + tapped
+                    + "; each video's tap, action and item overlay hand on its item");
         }
     }
 }
