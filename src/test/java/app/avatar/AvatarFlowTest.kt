@@ -47,6 +47,17 @@ internal fun EditorViewModel.handled(): List<Any?> = postedEffects(c() as Wa.a_2
     if (event is ShowToast) done.add("toast")
 }
 
+// handled(), read again (up to 2.5 s) until the save's event has come.
+private fun EditorViewModel.awaitHandled(): List<Any?> {
+    var handled = handled()
+    for (i in 0 until 50) {
+        if (handled.isNotEmpty()) break
+        Thread.sleep(50)
+        handled = handled()
+    }
+    return handled
+}
+
 /**
  * A tap on a style tile of the screen's style sheet (ScreenContentLambda 1, whose tile click is HomeEffectHandler), the
  * sheet expanded first by its icon. The sheet's one page holds [style] at [position] after other styles, the first of them
@@ -285,12 +296,7 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, madeStyle("anime", input))
             // The save button (ActionInvoker kind 5: saveSelectedJob).
             ActionInvoker(0, viewModel, EditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5).b()
-            var handled = viewModel.handled()
-            for (i in 0 until 50) {
-                if (handled.isNotEmpty()) break
-                Thread.sleep(50)
-                handled = viewModel.handled()
-            }
+            val handled = viewModel.awaitHandled()
             val route = handled.single() as app.editresult2.EditResultRoute
             // The result screen, its view model built for that route.
             val handle = SavedStateHandle(mapOf(l3.l_2.ROUTE_KEY to route))
@@ -315,12 +321,7 @@ class AvatarFlowTest {
             viewModel.uiState()
             shadowOf(Looper.getMainLooper()).idle()
             ActionInvoker(0, viewModel, EditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5).b()
-            var handled = viewModel.handled()
-            for (i in 0 until 50) {
-                if (handled.isNotEmpty()) break
-                Thread.sleep(50)
-                handled = viewModel.handled()
-            }
+            val handled = viewModel.awaitHandled()
             val told = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").lastOrNull()?.msg
             Try.print("avatar save", "$input (photo gone)", "handled $handled, told $told")
             assertEquals(listOf<Any?>("toast"), handled)

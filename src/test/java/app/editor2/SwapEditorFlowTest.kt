@@ -42,6 +42,17 @@ private fun SwapEditorViewModel.handled(): List<Any?> = postedEffects(screenStat
     if (event is ShowToast) done.add("toast")
 }
 
+// handled(), read again (up to 2.5 s) until the save's event has come.
+private fun SwapEditorViewModel.awaitHandled(): List<Any?> {
+    var handled = handled()
+    for (i in 0 until 50) {
+        if (handled.isNotEmpty()) break
+        Thread.sleep(50)
+        handled = handled()
+    }
+    return handled
+}
+
 /** Swap result editor, step by step for a free user: each step ends at its result, its error path or the ad's no fill. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -145,12 +156,7 @@ class SwapEditorFlowTest {
             }
             // The save button (ActionInvoker kind 14: checkDuplicateSaveTask).
             app.avatar.ActionInvoker(0, viewModel, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14).b()
-            var handled = viewModel.handled()
-            for (i in 0 until 50) {
-                if (handled.isNotEmpty()) break
-                Thread.sleep(50)
-                handled = viewModel.handled()
-            }
+            val handled = viewModel.awaitHandled()
             val route = handled.single() as app.editresult2.EditResultRoute
             val sizes = written.map { android.graphics.BitmapFactory.decodeByteArray(it.toByteArray(), 0, it.size()) }.map { it?.width.toString() + "x" + it?.height }
             Try.print("swap save", input, "saved JPEGs " + sizes + ", opens the result with " + route.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
@@ -171,12 +177,7 @@ class SwapEditorFlowTest {
             viewModel.state()
             shadowOf(Looper.getMainLooper()).idle()
             app.avatar.ActionInvoker(0, viewModel, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14).b()
-            var handled = viewModel.handled()
-            for (i in 0 until 50) {
-                if (handled.isNotEmpty()) break
-                Thread.sleep(50)
-                handled = viewModel.handled()
-            }
+            val handled = viewModel.awaitHandled()
             val told = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             Try.print("swap save", "$input (photo gone)", "handled $handled, told $told")
             assertEquals(listOf<Any?>("toast"), handled)
