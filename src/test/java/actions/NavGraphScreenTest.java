@@ -228,6 +228,48 @@ public final class NavGraphScreenTest {
         }
     }
 
+    // The fetch screens (ComposableDispatcher 3 and 4 over VideoFetchEffectViewModel, WallpaperFetchViewModel): an effect
+    // the screen's lookup does not find (its cache folder is a hidden string) ends in the error state, which the screen
+    // shows without its progress; its back control (NavigationAction 11, 15) pops the fetch route. Input: the route.
+    @Test
+    public void fetchScreenShowsItsLookupErrorAndGoesBack() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(IllegalStateException.class, main::create);
+        for (String input : Try.inputs("VideoFetchEffectRoute", "WallpaperFetchEffectRoute")) {
+            Activity host = Robolectric.buildActivity(d.n_2.class).setup().get();
+            java.io.File file = new java.io.File(host.getCacheDir(), input.hashCode() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Try.photo("64x64").compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.net.Uri photo = android.net.Uri.fromFile(file);
+            l3.C_2 nav = new l3.C_2();
+            AppNavGraphLambda graph = graph(host, nav);
+            nav.navigate(new app.gallery2.GalleryRoute("fx_grey", false));
+            nav.navigate(input.startsWith("Video") ? new app.video.effect.VideoFetchEffectRoute("fx_grey", photo, photo, "female")
+                    : new app.wallpaper.effect.WallpaperFetchEffectRoute("tpl_frame", List.of(photo)));
+            ComposeView view = navHost(main.get(), host, nav, graph);
+            try {
+                host.setContentView(view);
+                String screen = "";
+                // The lookup runs off the main thread; the screen follows its state.
+                for (int i = 0; i < 50 && (i == 0 || screen.contains("%")); i++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                    screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                }
+                boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
+                Try.print("fetch screen", input, "progress shown " + screen.contains("%") + ", "
+                        + (screen.split("clickable\\[", -1).length - 1) + " control; back pressed: " + back + ", now on " + now);
+                assertTrue(screen, !screen.contains("%") && back);
+                assertEquals("GalleryRoute", now);
+            } finally {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
+
     // The settings screen is the home drawer's content (ThemedBoxLambda -> ToolPanel -> UiUtils.SettingsScreen): the menu
     // control opens the drawer, and a settings row's press goes to the rows' click handler (MainMenuHandler kind 1) with
     // the home nav graph's actions. Input: the row pressed. Invite starts the share chooser; language goes to the
