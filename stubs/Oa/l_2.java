@@ -15,12 +15,13 @@ public final class l_2 {
         return kotlin.text.StringsKt.trimIndent(text);
     }
 
-    /** media3-ui-compose's player holder (rememberPlayer): remembered state of the player; no ExoPlayer is served, so
-     *  it holds none and the preview waits for one. */
+    /** media3-ui-compose's player holder (rememberPlayer): remembered state of the player, which holds the player
+     *  stand-in (n2.C_2) for the screen's context from the first composition, as EffectUiUtils.rememberPlayer does. */
     public static S.f0_2 y(S.q_2 composer) {
         Object cached = composer.K();
         if (!(cached instanceof S.f0_2)) {
-            cached = S.d_2.Q(null, S.S_2.s);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            cached = S.d_2.Q(new n2.C_2(context), S.S_2.s);
             composer.e0(cached);
         }
         return (S.f0_2) cached;

@@ -182,7 +182,8 @@ public final class NavGraphScreenTest {
     }
 
     // The video editor (VideoEditorRoute, ComposableDispatcher 14 -> ContrastScreenKt.ExportScreen): its content
-    // (ComposeContentLambda 10) runs in the editor scaffold's box scope; its save control (ActionInvoker 17 -> SaveImageJob)
+    // (ComposeContentLambda 10) runs in the editor scaffold's box scope and previews the effect in a playing player;
+    // its save control (ActionInvoker 17 -> SaveImageJob)
     // copies the result to the gallery, here without a media store, so the save fails and the screen (HandleResultSuspend)
     // shows the save-failure message; its back control (NavigationAction 16) pops to the gallery the route was opened from.
     // Input: the photo (the result shown over it).
@@ -207,6 +208,12 @@ public final class NavGraphScreenTest {
                 host.setContentView(view);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String screen = UiTree.dump(UiTree.root(host.getWindow().getDecorView()));
+                // The effect's preview (EffectPanelKt.VideoPreview): the player surface over the remembered player,
+                // which ApplyEditSuspend hands the effect video and starts.
+                List<app.editor.batch.PlayerViewModel> previews = photoeditor.anime.ai.toonsnap.Shown.values(
+                        UiTree.root(host.getWindow().getDecorView()), app.editor.batch.PlayerViewModel.class);
+                assertEquals(screen, 1, previews.size());
+                boolean playing = ((n2.C_2) previews.get(0).b()).m();
                 org.robolectric.shadows.ShadowToast.reset();
                 com.google.firebase.analytics.FirebaseAnalytics.events.clear();
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
@@ -216,9 +223,11 @@ public final class NavGraphScreenTest {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 Try.print("video editor screen", input, (screen.split("clickable\\[", -1).length - 1) + " controls"
-                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + "; save: SaveFailed logged " + failed
+                        + (screen.contains(photo.toString()) ? ", shows the result" : "") + (playing ? " playing in its preview" : "")
+                        + "; save: SaveFailed logged " + failed
                         + ", toast " + toast + "; back pressed: " + back + ", now on " + now);
                 assertTrue(screen.contains("BackButton") && screen.contains("SaveAction"));
+                assertTrue(playing);
                 assertTrue(failed);
                 assertEquals("Something went wrong, please try again", toast);
                 assertEquals("GalleryRoute", now);
