@@ -177,6 +177,22 @@ public final class LaunchTest {
             assertEquals(Integer.parseInt(input) > 0, result.startsWith("offered"));
             org.robolectric.shadows.ShadowDialog.reset();
         }
+        // The offer's other button (DialogClickListener 0): the dialog closes and the launch count restarts at 1, so the
+        // next launch does not offer the update again.
+        common.Strings.prefs(app).edit().putInt("update_later_count", 0).putInt("update_version", 0).putString("updateinfoCode",
+                "{\"package\": \"photoeditor.next\", \"type\": 1, \"update_ver\": 3, \"url_market\": \"market://details?id=photoeditor.next\"}")
+                .apply();
+        assertThrows(IllegalStateException.class, Robolectric.buildActivity(DummyActivity.class)::create);
+        android.app.AlertDialog offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        offer.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!offer.isShowing());
+        assertEquals(1, common.Strings.prefs(app).getInt("update_later_count", 0));
+        org.robolectric.shadows.ShadowDialog.reset();
+        assertThrows(IllegalStateException.class, Robolectric.buildActivity(DummyActivity.class)::create);
+        android.app.AlertDialog next = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(next == null || !next.isShowing());
+        assertEquals(2, common.Strings.prefs(app).getInt("update_later_count", 0));
     }
 
     private static boolean logged(String tag) {
