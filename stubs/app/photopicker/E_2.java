@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibility(visible, modifier, enter, label, content) under the obfuscated
-// name app.photopicker.E_2.c: the content is composed while visible, at its target at once; no transition is played.
+// Stand-in for Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) under the obfuscated
+// name app.photopicker.E_2.c: the content is composed with the target state (its caller's content reads a Boolean), at
+// once; no transition is played.
 // i is Compose foundation's Modifier.scrollingContainer, recorded as Modifier.scrollable is.
 package app.photopicker;
 
@@ -7,12 +8,10 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static void c(boolean visible, e0.o_2 modifier, Object enter, String label, a0.a_2 content, S.q_2 composer,
+    public static void c(boolean targetState, e0.o_2 modifier, Object animationSpec, String label, a0.a_2 content, S.q_2 composer,
             int changed) {
-        if (visible) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (c, flags) -> content.g(new t.v_2(), c, 0));
-        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, flags) -> content.g(targetState, c, 0));
     }
 
     public static e0.o_2 i(e0.o_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,

@@ -182,7 +182,8 @@ public final class NavGraphScreenTest {
     }
 
     // The video editor (VideoEditorRoute, ComposableDispatcher 14 -> ContrastScreenKt.ExportScreen): its content
-    // (ComposeContentLambda 10) runs in the editor scaffold's box scope and previews the effect in a playing player;
+    // (ComposeContentLambda 10) runs in the editor scaffold's box scope and previews the effect in a playing player, which
+    // a tap on it pauses and plays;
     // its save control (ActionInvoker 17 -> SaveImageJob)
     // copies the result to the gallery, here without a media store, so the save fails and the screen (HandleResultSuspend)
     // shows the save-failure message; its back control (NavigationAction 16) pops to the gallery the route was opened from.
@@ -213,7 +214,15 @@ public final class NavGraphScreenTest {
                 List<app.editor.batch.PlayerViewModel> previews = photoeditor.anime.ai.toonsnap.Shown.values(
                         UiTree.root(host.getWindow().getDecorView()), app.editor.batch.PlayerViewModel.class);
                 assertEquals(screen, 1, previews.size());
-                boolean playing = ((n2.C_2) previews.get(0).b()).m();
+                n2.C_2 player = (n2.C_2) previews.get(0).b();
+                boolean playing = player.m();
+                // Its tap (PlayerController's play/pause state, id.a_2 7) pauses the effect; a second tap plays it again.
+                UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 2);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                boolean paused = !player.m();
+                UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 2);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                boolean playingAgain = player.m();
                 org.robolectric.shadows.ShadowToast.reset();
                 com.google.firebase.analytics.FirebaseAnalytics.events.clear();
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
@@ -224,10 +233,11 @@ public final class NavGraphScreenTest {
                 String now = nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");
                 Try.print("video editor screen", input, (screen.split("clickable\\[", -1).length - 1) + " controls"
                         + (screen.contains(photo.toString()) ? ", shows the result" : "") + (playing ? " playing in its preview" : "")
+                        + (paused && playingAgain ? " (its tap pauses, a second plays)" : "")
                         + "; save: SaveFailed logged " + failed
                         + ", toast " + toast + "; back pressed: " + back + ", now on " + now);
                 assertTrue(screen.contains("BackButton") && screen.contains("SaveAction"));
-                assertTrue(playing);
+                assertTrue(playing && paused && playingAgain);
                 assertTrue(failed);
                 assertEquals("Something went wrong, please try again", toast);
                 assertEquals("GalleryRoute", now);
