@@ -156,6 +156,23 @@ class FiltersSaveTest {
             settle { (state().items.list[0] as FilterItem).modifyValue == 0.6f }
             Try.print("filter intensity", input, "lookup " + File(settings.path).name + ", intensity " + (filterState.lock.state as FilterResult).percent
                     + ", item at " + (state().items.list[0] as FilterItem).modifyValue)
+            // One preview frame of the edit state's chain, as the texture view's GL thread draws it (no GPU here: the GL
+            // calls reach Robolectric's GLES20): the filter group's lookup loader (image.loader.BitmapLoader) decodes the
+            // picked package's lookup file and draws with it.
+            val renderer = app.render.ImageRenderer(filterState.lock, application)
+            val gl = java.lang.reflect.Proxy.newProxyInstance(javax.microedition.khronos.opengles.GL10::class.java.classLoader,
+                arrayOf(javax.microedition.khronos.opengles.GL10::class.java)) { _, _, _ -> null } as javax.microedition.khronos.opengles.GL10
+            renderer.setBitmap(Try.photo(input))
+            renderer.onSurfaceCreated(gl, object : javax.microedition.khronos.egl.EGLConfig() {})
+            renderer.onSurfaceChanged(gl, 300, 200)
+            renderer.onDrawFrame(gl)
+            val loader = (filterState.lock.layers[1] as app.filter.gl.GlFilterGroup).filters[0] as image.loader.BitmapLoader
+            val lookup = android.graphics.BitmapFactory.decodeFile(settings.path)
+            Try.print("filter preview frame", input, "lookup loader on " + loader.enabled + ", " + loader.sourceBitmap?.let { "${it.width}x${it.height}" }
+                    + " (the file " + lookup.width + "x" + lookup.height + ")")
+            assertTrue(loader.enabled)
+            assertEquals(lookup.width, loader.sourceBitmap!!.width)
+            assertEquals(lookup.height, loader.sourceBitmap!!.height)
 
             // The previews (FilterStateCallback 1: FilterListLoader), then save (FilterStateCallback 0) and the universal editor.
             FilterStateCallback(viewModel, filterState, 1).invoke()
