@@ -55,6 +55,76 @@ public final class FlutterBridgeTest {
         }
     }
 
+    // loadAd with an activity in front (App's activity callbacks keep it): for the two units the load job knows (Dart
+    // sends their names, hidden strings, given here as the loaders' own tags) a free user's load is requested and ends in
+    // no fill (the interstitial: BannerAdLoader2.requestAd; the native card: InterstitialAdLoader.showAd), the loaders are
+    // left free and Dart's ready check answers [false]; a paid user's load requests nothing and tells Dart [unit, false].
+    // Input: the user, free or paid (set by the test).
+    @Test
+    public void loadAdWithAnActivityInFrontEndsInNoFillOrNoAdForAPaidUser() throws Exception {
+        MessengerImpl dart = AppGlobals.engine.a.messenger;
+        List<String> channels = dart.channels();
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> front =
+                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        app.data.ContentRepository prefs = (app.data.ContentRepository) inject.FeatureRegistry.getSyncRepository();
+        z9.h_2 codec = DispatcherHolder.getDispatcher();
+        List<String> units = Arrays.asList(ads.BannerAdLoader2.instance.getTag(), ads.InterstitialAdLoader.INSTANCE.getTag());
+        for (String input : Try.inputs("free", "paid")) {
+            boolean paid = input.equals("paid");
+            prefs.putPreference((app.store.PreferenceKey) app.data.AppSingletons.premiumKey.getValue(), paid);
+            for (int i = 0; i < 100 && paid != (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.isUpdateRequired(cont)); i++) {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+            }
+            List<String> events = new ArrayList<>();
+            callbacks.AdCallback listener = new callbacks.AdCallback() {
+                @Override
+                public void onLoadStart(android.content.Context context) {
+                    events.add("start");
+                }
+
+                @Override
+                public void onLoadError(String message) {
+                    events.add("no fill");
+                }
+            };
+            Object own1 = ads.BannerAdLoader2.instance.elements;
+            Object own2 = ads.InterstitialAdLoader.INSTANCE.elements;
+            ads.BannerAdLoader2.instance.elements = listener;
+            ads.InterstitialAdLoader.INSTANCE.elements = listener;
+            dart.sentToDart.clear();
+            List<Object> ready = new ArrayList<>();
+            try {
+                for (String unit : units) {
+                    assertEquals(Arrays.asList((Object) null), call(dart, channels.get(1), unit));
+                    // The load job reads the stored premium flag first: wait for its outcome (a load's end, or Dart told).
+                    int done = units.indexOf(unit) + 1;
+                    for (int i = 0; i < 200 && (paid ? dart.sentToDart.size() : events.size() / 2) < done; i++) {
+                        photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+                    }
+                    ready.addAll(call(dart, channels.get(0), unit));
+                }
+            } finally {
+                ads.BannerAdLoader2.instance.elements = own1;
+                ads.InterstitialAdLoader.INSTANCE.elements = own2;
+                prefs.putPreference((app.store.PreferenceKey) app.data.AppSingletons.premiumKey.getValue(), false);
+            }
+            List<Object> told = new ArrayList<>();
+            for (java.util.Map.Entry<String, java.nio.ByteBuffer> sent : dart.sentToDart) {
+                sent.getValue().rewind();
+                told.add(codec.decode(sent.getValue()));
+            }
+
+            Try.print("flutter loadAd in front", input, "load events " + events + ", ready " + ready + ", Dart told [unit, false] for "
+                    + told.size() + " unit(s)");
+            assertEquals(paid ? List.of() : List.of("start", "no fill", "start", "no fill"), events);
+            assertEquals(Arrays.asList(false, false), ready);
+            assertEquals(paid ? Arrays.asList(Arrays.asList(units.get(0), false), Arrays.asList(units.get(1), false)) : List.of(), told);
+            assertEquals(false, ads.BannerAdLoader2.instance.locked || ads.InterstitialAdLoader.INSTANCE.locked);
+        }
+        front.pause().stop().destroy();
+    }
+
     @Test
     public void queryDataAndLogEventAreAnswered() {
         MessengerImpl dart = AppGlobals.engine.a.messenger;
