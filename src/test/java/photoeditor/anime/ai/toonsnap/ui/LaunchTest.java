@@ -79,8 +79,9 @@ public final class LaunchTest {
     }
 
     // Behind the guard: the ad SDK and consent starts and the launch report have run; once the splash is started the
-    // next page opens. A first run (nothing stored) waits for the Flutter page's goToNextPage and opens the language
-    // guide, whose apply opens the guide; a later run (agreed, language chosen) opens MainActivity after the splash delay.
+    // next page opens. A first run (nothing stored) waits for the Flutter page's goToNextPage (its showAdThenToNextPage
+    // before it shows no ad: no fill) and opens the language guide, whose apply opens the guide; a later run (agreed,
+    // language chosen) opens MainActivity after the splash delay.
     // An offline first run (no network: DummyActivity hands SplashFlowJob connected false) waits for no Flutter page: the
     // language guide opens after the splash delay, with the back_again_to_exit message.
     @Test
@@ -123,11 +124,23 @@ public final class LaunchTest {
                 assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
                 List<String> channels = AppGlobals.engine.a.messenger.channels();
                 z9.h_2 codec = (z9.h_2) DummyActivityHolder.dummyLazy.getValue();
+                // The Flutter page's showAdThenToNextPage first (the splash channel's first call): no interstitial is
+                // loaded (no fill), so none is shown and the splash stays, waiting for the page's goToNextPage.
+                FirebaseAnalytics.events.clear();
+                Object[] answer = new Object[1];
+                AppGlobals.engine.a.messenger.sendFromDart(channels.get(6), codec.encode(Collections.emptyList()),
+                        reply -> answer[0] = codec.decode(reply));
+                settle(1);
+                assertEquals(Collections.singletonList(null), answer[0]);
+                assertEquals(1, FirebaseAnalytics.events.size());
+                assertTrue(FirebaseAnalytics.events.get(0).endsWith("=Flutter showAdThenToNextPage}]"));
+                assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
+                assertTrue(!splash.pendingNextPage && !splash.isFinishing());
                 AppGlobals.engine.a.messenger.sendFromDart(channels.get(7), codec.encode(Collections.emptyList()), reply -> { });
                 settle(1);
             }
             Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-            String opened = next.getComponent().getShortClassName();
+            String opened = (later ? "" : "showAdThenToNextPage: no ad, stayed; goToNextPage: ") + next.getComponent().getShortClassName();
             assertEquals((later ? MainActivity.class : GuideLanguageActivity.class).getName(), next.getComponent().getClassName());
             assertTrue(splash.isFinishing());
             if (!later) {
