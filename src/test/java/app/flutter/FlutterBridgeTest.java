@@ -142,6 +142,18 @@ public final class FlutterBridgeTest {
         }
     }
 
+    // App's start gathers the device info (DeviceInfoSupplier) into the cache that Dart's device query reads.
+    @Test
+    public void theStartGathersTheDeviceInfoForDart() throws Exception {
+        java.util.Map<?, ?> cache = device.info.DeviceUtils.cache;
+        for (int i = 0; i < 100 && !cache.containsValue("00000000-0000-0000-0000-000000000000"); i++) {
+            photoeditor.anime.ai.toonsnap.Jobs.settle(50);
+        }
+        java.util.Collection<?> values = new ArrayList<>(cache.values());
+        assertEquals(true, values.containsAll(Arrays.asList(android.os.Build.MODEL, android.os.Build.BRAND,
+                String.valueOf(android.os.Build.VERSION.SDK_INT), AppGlobals.app.getPackageName())));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Object> call(MessengerImpl dart, String channel, String argument) {
         z9.h_2 codec = DispatcherHolder.getDispatcher();

@@ -275,6 +275,8 @@ public final class App extends Application implements b {
         }
         LinkedHashMap values = DeviceUtils.cache;
         DeviceUtils.listener = TaskLambda.analyticsTask;
+        // The device info that Dart's queryData reads (DeviceUtils.cache) is gathered off the main thread: the ad id lookup blocks.
+        new Thread(new device.info.DeviceInfoSupplier(this, 0L)::invoke).start();
         ArrayList engineArgs = l_2.U0((Collection) args);
         String signatureHash;
         resolveSignature: {
