@@ -165,11 +165,15 @@ fun HomeScreenContent(
     Layout({ for (item in scope.contents) item() }, e0.m_2.on(modifier, "LazyColumn", listState))
 }
 
-/** One section of the home feed: its title (pressing it hands the page to onMoreClick, which opens its category) over a row of its effects (AppNavGraphLambda 8). */
+/**
+ * One section of the home feed: its title for the app's language (the feed keeps a category's names in titleMap and
+ * leaves title empty, HomeDataEmitter; read as AppUtils.HomeBox reads a box's) over a row of its effects
+ * (AppNavGraphLambda 8); pressing the title hands the page to onMoreClick, which opens its category.
+ */
 @Composable
 fun HomeSection(state: AppState, page: HomePageData, onItemClick: Function2<Any?, Any?, Any?>, onMoreClick: Function1<Any?, Any?>) {
     Column {
-        Text(page.title ?: "", Modifier.clickable { onMoreClick(page) })
+        Text(util.getLocalizedValue(app.gallery.LocaleHelper.getLanguageTag(), page.titleMap), Modifier.clickable { onMoreClick(page) })
         LazyRow { AppNavGraphLambda(page, onItemClick, state, 8).invoke(this) }
     }
 }

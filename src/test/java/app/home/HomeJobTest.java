@@ -251,9 +251,12 @@ public final class HomeJobTest {
         // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
         List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
-        for (String input : Try.inputs("language", "trending", "box")) {
+        for (String input : Try.inputs("language", "section", "trending", "box")) {
             opened.clear();
-            if (pressed.contains(input)) {
+            if (input.equals("section")) {
+                // The category section's title, pressed by the name it shows: the feed's cate_photo for the app's language.
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Photo"));
+            } else if (pressed.contains(input)) {
                 androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), pressed.indexOf(input));
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
@@ -276,6 +279,9 @@ public final class HomeJobTest {
             photoeditor.anime.ai.toonsnap.Jobs.settle(300);
             Try.print("home control", input, String.valueOf(opened));
             assertEquals(1, opened.size());
+            if (input.equals("section")) {
+                assertEquals("category SeldaTroRoute(packageID=cate_photo)", opened.get(0));
+            }
         }
     }
 
