@@ -251,7 +251,7 @@ public final class HomeJobTest {
         // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
         List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
-        for (String input : Try.inputs("language", "section", "trending", "box")) {
+        for (String input : Try.inputs("language", "trial", "section", "trending", "box")) {
             opened.clear();
             if (input.equals("section")) {
                 // The category section's title, pressed by the name it shows: the feed's cate_photo for the app's language.
@@ -281,6 +281,10 @@ public final class HomeJobTest {
             assertEquals(1, opened.size());
             if (input.equals("section")) {
                 assertEquals("category SeldaTroRoute(packageID=cate_photo)", opened.get(0));
+            } else if (input.equals("trial")) {
+                // The drawer's upgrade entry (ThemedBoxLambda's ToolSelectAction 4 -> AppNavGraphLambda 5): the free-trial
+                // intro while trial days remain, else the paywall.
+                assertEquals(state(viewModel).trialCount > 0 ? "free trial FreeTrialIntroRoute" : "subscribe SubscribeRoute(from=Setting)", opened.get(0));
             }
         }
     }
