@@ -251,7 +251,7 @@ public final class HomeJobTest {
         // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
         List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
         AppState state = state(viewModel);
-        for (String input : Try.inputs("language", "trial", "section", "trending", "box")) {
+        for (String input : Try.inputs("language", "trial", "section", "trending", "box", "banner")) {
             opened.clear();
             if (input.equals("section")) {
                 // The category section's title, pressed by the name it shows: the feed's cate_photo for the app's language.
