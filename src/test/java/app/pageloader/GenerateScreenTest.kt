@@ -97,6 +97,46 @@ class GenerateScreenTest {
         }
     }
 
+    // A generation that fails (the picked expression past the catalogue's hidden-string stop, its entry put in the
+    // cache; the cloud request ends offline, ToolRemover's connectivity service being a hidden name): the screen's load
+    // status turns to the failure and GenerateRoute shows its error dialog; its confirm runs the expression again
+    // (PendingItemAction 0), its scrim (FocusActionTask 23, onLoadErrorDialogDismiss) clears the status and the dialog.
+    @Test
+    fun aFailedGenerationShowsTheErrorDialogWhoseRetryAndCloseWork() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
+            val root = showDestination(route, viewModel)
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
+            assertTrue(UiTree.pressNth(named(root, "LazyRow"), 1))
+            SaveJobHarness.settle { state().targetItem != null }
+            (viewModel.cloudRepository as app.download.ResourceManager).storage.cachedConfig = app.home2.HomeCloudData(2, 0,
+                listOf(cloudserver.TestCloud.feedEffect("fx_grey", "{\"packageID\":\"expr_smile\"}")), null, null, null, null, null, null)
+            // What the rewarded ad's close runs for the picked page (loadPage's onCollect)
+            viewModel.processItem(state().targetItem!!)
+            val dialog = { UiTree.preorder(root).firstOrNull { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "MessageDialog" } } }
+            SaveJobHarness.settle { dialog() != null }
+            val failed = state().loadEffectUiStatus
+            val shown = dialog()?.let { Shown.values(it, String::class.java) }
+            Try.print("expression editor: a failed generation", input, "status $failed; dialog $shown")
+            assertTrue(failed is gesture.ContentErrorState)
+            // The confirm: the same expression asked again, failing again
+            assertTrue(UiTree.pressNth(dialog()!!, 1))
+            SaveJobHarness.settle { state().loadEffectUiStatus !== failed && state().loadEffectUiStatus is gesture.ContentErrorState }
+            assertTrue(state().loadEffectUiStatus is gesture.ContentErrorState)
+            assertTrue(state().loadEffectUiStatus !== failed)
+            // The scrim: closed
+            assertTrue(UiTree.pressNth(dialog()!!, 0))
+            SaveJobHarness.settle { dialog() == null }
+            Try.print("expression editor: the error dialog closed", input, "status ${state().loadEffectUiStatus}; dialog ${dialog()}")
+            assertEquals(null, state().loadEffectUiStatus)
+            assertEquals(null, dialog())
+        }
+    }
+
     // The app's nav graph (AppNavGraphLambda 16) at the route, its entry's destination composed as NavHost composes it.
     private fun showDestination(route: Any, viewModel: Any): LayoutNode {
         val nav = l3.C_2()
