@@ -68,14 +68,16 @@ public final class ContrastTask implements Function0 {
                 return unit;
             case 1:
                 ExpressionUiState expressionUiState = (ExpressionUiState) this.receiver;
-                // During fullscreen loading this returns FALSE and does nothing. Otherwise any
-                // status other than DEFAULT returns TRUE without running the callback.
+                // During fullscreen loading this returns FALSE and does nothing. Otherwise, while an
+                // expression is being made (its load status LOADING, as GenerateRoute reads it) the callback
+                // stops it and FALSE keeps the screen; any other status returns TRUE.
                 if (!expressionUiState.isFullscreenLoading) {
-                    UiStatus uiStatusDefaults = UiStatusDefaults.DEFAULT;
-                    if (!Intrinsics.areEqual(expressionUiState.error, uiStatusDefaults)) {
+                    UiStatus uiStatusDefaults = UiStatusDefaults.LOADING;
+                    if (!Intrinsics.areEqual(expressionUiState.loadEffectUiStatus, uiStatusDefaults)) {
                         return Boolean.TRUE;
                     }
-                    ((Function0) this.argument).invoke();
+                    // GenerateRoute hands onCancelGenerate as the obfuscated Function0 (V9.a_2), a kotlin Function0.
+                    ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     return Boolean.FALSE;
                 }
                 return Boolean.FALSE;

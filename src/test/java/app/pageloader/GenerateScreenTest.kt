@@ -3,6 +3,7 @@ package app.pageloader
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import app.editor.SaveJobHarness
+import app.coroutines2.reduceState
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,42 @@ class GenerateScreenTest {
             assertEquals("expr_smile", picked.packageId)
             assertFalse(adBefore)
             assertTrue(adAsked)
+        }
+    }
+
+    // Back on the composed GenerateRoute (the scaffold's back button, GenerateScreen's decider ContrastTask 1): while an
+    // expression is being made (the load status ProcessItemTask sets first, LOADING, under which the screen shows its
+    // loading overlay) back stops the making (onCancelGenerateImage: FocusActionTask 25 -> CancelJobTask) and the screen
+    // stays; with nothing being made back leaves (onBack). Input: the photo.
+    @Test
+    fun backWhileAnExpressionIsMadeStopsItAndStays() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
+            var left = 0
+            val root = SaveJobHarness.show(viewModel) { composer ->
+                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, viewModel, V9.a_2 { left++; null }, V9.c_2 { null }, V9.c_2 { null }, composer, 0)
+            }
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
+            val making: suspend (app.coroutines2.ContainerController<ExpressionUiState, Any?>) -> Unit = { container ->
+                container.reduceState { ExpressionUiState.copy(this, gesture.UiStatusDefaults.LOADING, false, false, null, 0, 0, null, false, false, 16381) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchTask(making as (Any?, Any?) -> Any?)
+            // The screen's loading overlay over the scaffold (the root's second child) once the status is shown
+            SaveJobHarness.settle { root.children.size == 2 }
+            assertTrue(SaveJobHarness.pressNamed(root, "BackButton"))
+            SaveJobHarness.settle { state().loadEffectUiStatus == null && root.children.size == 1 }
+            val whileMaking = "status ${state().loadEffectUiStatus}, overlay ${root.children.size == 2}, left $left"
+            assertEquals(null, state().loadEffectUiStatus)
+            assertEquals(1, root.children.size)
+            assertEquals(0, left)
+            assertTrue(SaveJobHarness.pressNamed(root, "BackButton"))
+            Try.print("expression editor: back", input, "while making: $whileMaking; then: left $left")
+            assertEquals(1, left)
         }
     }
 
