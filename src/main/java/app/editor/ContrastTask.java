@@ -87,7 +87,8 @@ public final class ContrastTask implements Function0 {
                 if (!Intrinsics.areEqual(loadEffectUiState != null ? loadEffectUiState.uiStatus : null, UiStatusDefaults.DEFAULT)) {
                     return Boolean.TRUE;
                 }
-                ((Function0) this.argument).invoke();
+                // The remove screen hands its cancel (FocusActionTask 29) as a kotlin Function0.
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return Boolean.FALSE;
             case 3:
                 TemplateEditorViewModel editorViewModel = (TemplateEditorViewModel) this.receiver;

@@ -155,6 +155,23 @@ class RemoveEditorJobTest {
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
             assertEquals("Remove", (opened.single() as SubscribeRoute).from)
 
+            // The bar's back while a removal runs (its progress puts the load state in the first commit's DEFAULT status,
+            // EditorStateLambda 1, as EffectFlowCollector applies it): the screen's back check (ContrastTask 2) stops the
+            // removal (cancelGenerateRemoveImage, FocusActionTask 29 -> cancelJob: no load state) and the editor stays
+            val running: suspend (Any?) -> Any? = { container ->
+                @Suppress("UNCHECKED_CAST")
+                (container as app.coroutines2.ContainerController<Any?, Any?>).reduce(EditorStateLambda(1) as (Any?) -> Any?)
+            }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.stateIn(running as (Any?, Any?) -> Any?)
+            SaveJobHarness.settle { state(viewModel).loadEffectUiState != null }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue("back pressed while removing", SaveJobHarness.pressNamed(root, "BackButton"))
+            SaveJobHarness.settle { state(viewModel).loadEffectUiState == null }
+            Try.print("object removal: back while removing", input, "load state ${state(viewModel).loadEffectUiState}, left the editor $backs time(s)")
+            assertEquals(listOf(null, 0), listOf(state(viewModel).loadEffectUiState, backs))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
             // The bar's back, with no removal running (the screen's back check, ContrastTask 2: TRUE), leaves the editor
             // through the destination's back
             assertTrue("back pressed", SaveJobHarness.pressNamed(root, "BackButton"))
