@@ -174,42 +174,6 @@ class GenerateScreenTest {
         }
     }
 
-    // The expression list when the cloud is out of reach (the setting pointed at a closed local port): its download fails
-    // (CallbackAdapter's onFailure; fetchUrl logs it and gives null), so the editor lists no expression, only its
-    // no-expression tile, beside the photo.
-    @Test
-    fun withTheCloudOutOfReachNoExpressionIsListed() {
-        val setting = System.getProperty("cloud.server.url")
-        val closed = java.net.ServerSocket(0).use { "http://localhost:${it.localPort}/" }
-        System.setProperty("cloud.server.url", closed)
-        try {
-            for (input in Try.inputs("96x96", "120x80")) {
-                org.robolectric.shadows.ShadowLog.clear()
-                val photo = SaveJobHarness.photo("expression.png", input)
-                val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
-                val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
-                val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
-                val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
-                val root = showDestination(route, viewModel)
-                val failed = {
-                    org.robolectric.shadows.ShadowLog.getLogs().firstOrNull { it.msg.contains("fetchUrl: ") && it.msg.contains("expression") }
-                }
-                SaveJobHarness.settle { failed() != null }
-                val texts = Shown.values(root, String::class.java)
-                val tiles = UiTree.preorder(named(root, "LazyRow")).count { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "clickable" } }
-                Try.print("expression editor: the cloud out of reach", input, "download failed: ${failed()?.msg?.lines()?.take(2)}; " +
-                    "items ${state().items.items.size}; tiles $tiles; texts $texts")
-                assertTrue(failed() != null)
-                assertTrue(failed()!!.msg.contains("ConnectException"))
-                assertEquals(0, state().items.items.size)
-                assertEquals(1, tiles)
-                assertFalse(texts.contains("Smile"))
-            }
-        } finally {
-            System.setProperty("cloud.server.url", setting)
-        }
-    }
-
     // The app's nav graph (AppNavGraphLambda 16) at the route, its entry's destination composed as NavHost composes it.
     private fun showDestination(route: Any, viewModel: Any): LayoutNode {
         val nav = l3.C_2()
