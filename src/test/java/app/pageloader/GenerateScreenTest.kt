@@ -3,6 +3,7 @@ package app.pageloader
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiTree
 import app.editor.SaveJobHarness
+import app.coroutines2.reduceState
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,42 @@ class GenerateScreenTest {
         }
     }
 
+    // Back on the composed GenerateRoute (the scaffold's back button, GenerateScreen's decider ContrastTask 1): while an
+    // expression is being made (the load status ProcessItemTask sets first, LOADING, under which the screen shows its
+    // loading overlay) back stops the making (onCancelGenerateImage: FocusActionTask 25 -> CancelJobTask) and the screen
+    // stays; with nothing being made back leaves (onBack). Input: the photo.
+    @Test
+    fun backWhileAnExpressionIsMadeStopsItAndStays() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
+            var left = 0
+            val root = SaveJobHarness.show(viewModel) { composer ->
+                app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, viewModel, V9.a_2 { left++; null }, V9.c_2 { null }, V9.c_2 { null }, composer, 0)
+            }
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
+            val making: suspend (app.coroutines2.ContainerController<ExpressionUiState, Any?>) -> Unit = { container ->
+                container.reduceState { ExpressionUiState.copy(this, gesture.UiStatusDefaults.LOADING, false, false, null, 0, 0, null, false, false, 16381) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchTask(making as (Any?, Any?) -> Any?)
+            // The screen's loading overlay over the scaffold (the root's second child) once the status is shown
+            SaveJobHarness.settle { root.children.size == 2 }
+            assertTrue(SaveJobHarness.pressNamed(root, "BackButton"))
+            SaveJobHarness.settle { state().loadEffectUiStatus == null && root.children.size == 1 }
+            val whileMaking = "status ${state().loadEffectUiStatus}, overlay ${root.children.size == 2}, left $left"
+            assertEquals(null, state().loadEffectUiStatus)
+            assertEquals(1, root.children.size)
+            assertEquals(0, left)
+            assertTrue(SaveJobHarness.pressNamed(root, "BackButton"))
+            Try.print("expression editor: back", input, "while making: $whileMaking; then: left $left")
+            assertEquals(1, left)
+        }
+    }
+
     // The editor's watermark dialog and save pressed on the composed GenerateRoute. Save (the scaffold's save action:
     // ViewModelAction 2 -> SaveCheckTask): the photo goes to the gallery and the screen's ExpressionEffectSuspend hands SaveImage's edit result
     // to onResult (the graph's would open EditResultRoute past its signature guard). Input: the photo.
@@ -94,6 +131,46 @@ class GenerateScreenTest {
             assertEquals(listOf(photo), opened.originUris)
             assertEquals(Try.photo(input).width, SaveJobHarness.saved()!!.width)
             assertTrue(((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved)
+        }
+    }
+
+    // A generation that fails (the picked expression past the catalogue's hidden-string stop, its entry put in the
+    // cache; the cloud request ends offline, ToolRemover's connectivity service being a hidden name): the screen's load
+    // status turns to the failure and GenerateRoute shows its error dialog; its confirm runs the expression again
+    // (PendingItemAction 0), its scrim (FocusActionTask 23, onLoadErrorDialogDismiss) clears the status and the dialog.
+    @Test
+    fun aFailedGenerationShowsTheErrorDialogWhoseRetryAndCloseWork() {
+        for (input in Try.inputs("96x96", "120x80")) {
+            val photo = SaveJobHarness.photo("expression.png", input)
+            val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
+            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
+            val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
+            val root = showDestination(route, viewModel)
+            SaveJobHarness.settle { Shown.values(root, String::class.java).contains("Wink") }
+            assertTrue(UiTree.pressNth(named(root, "LazyRow"), 1))
+            SaveJobHarness.settle { state().targetItem != null }
+            (viewModel.cloudRepository as app.download.ResourceManager).storage.cachedConfig = app.home2.HomeCloudData(2, 0,
+                listOf(cloudserver.TestCloud.feedEffect("fx_grey", "{\"packageID\":\"expr_smile\"}")), null, null, null, null, null, null)
+            // What the rewarded ad's close runs for the picked page (loadPage's onCollect)
+            viewModel.processItem(state().targetItem!!)
+            val dialog = { UiTree.preorder(root).firstOrNull { n -> n.modifier.elements().any { it is e0.m_2 && it.name == "MessageDialog" } } }
+            SaveJobHarness.settle { dialog() != null }
+            val failed = state().loadEffectUiStatus
+            val shown = dialog()?.let { Shown.values(it, String::class.java) }
+            Try.print("expression editor: a failed generation", input, "status $failed; dialog $shown")
+            assertTrue(failed is gesture.ContentErrorState)
+            // The confirm: the same expression asked again, failing again
+            assertTrue(UiTree.pressNth(dialog()!!, 1))
+            SaveJobHarness.settle { state().loadEffectUiStatus !== failed && state().loadEffectUiStatus is gesture.ContentErrorState }
+            assertTrue(state().loadEffectUiStatus is gesture.ContentErrorState)
+            assertTrue(state().loadEffectUiStatus !== failed)
+            // The scrim: closed
+            assertTrue(UiTree.pressNth(dialog()!!, 0))
+            SaveJobHarness.settle { dialog() == null }
+            Try.print("expression editor: the error dialog closed", input, "status ${state().loadEffectUiStatus}; dialog ${dialog()}")
+            assertEquals(null, state().loadEffectUiStatus)
+            assertEquals(null, dialog())
         }
     }
 
