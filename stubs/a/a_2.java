@@ -4,9 +4,10 @@ package a;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class a_2 {
-    /** Modifier.clickable(onClick) without indication; the element keeps the handler. */
+    /** Modifier.clickable(onClick) without indication; the element keeps the handler. Bit 0 of defaults leaves enabled
+     *  at its default (true); a disabled clickable is no control (as the other stand-ins' enabled flags). */
     public static e0.o_2 F(int defaults, V9.a_2 onClick, e0.o_2 modifier, boolean enabled) {
-        return e0.m_2.on(modifier, "clickable", onClick);
+        return enabled || (defaults & 1) != 0 ? e0.m_2.on(modifier, "clickable", onClick) : modifier;
     }
 
     /** A click-consuming modifier (clickable without indication). */

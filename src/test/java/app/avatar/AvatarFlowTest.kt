@@ -80,7 +80,10 @@ internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: In
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     val before = expanded()
     val toasts = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size
-    assertTrue(androidx.compose.ui.node.UiTree.pressNth(sheet(), 2 + position))
+    // The selected style's tile (other0) is dimmed and its click off (EffectThumbnail's clickable, enabled = !dimmed): the
+    // sheet's controls are its icon, its tab and the other styles' tiles, the last of them [style].
+    assertTrue(!androidx.compose.ui.node.UiTree.pressNth(sheet(), 2 + position))
+    assertTrue(androidx.compose.ui.node.UiTree.pressNth(sheet(), 1 + position))
     for (i in 0 until 40) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)

@@ -94,8 +94,9 @@ public final class SheetJobTest {
             boolean pressed = androidx.compose.ui.node.UiTree.pressNth(root, Integer.parseInt(tab));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(Integer.valueOf(tab), selected.get(selected.size() - 1));
-            // The shown page's grid (the pressed category's effects, after the tabs): a tap on its last cell.
-            int cells = ((List) ((app.home.HomePageData) pages.get(Integer.parseInt(tab))).list).size();
+            // The shown page's grid (the pressed category's effects, after the tabs): a tap on its last cell. The selected
+            // effect's cell (fx_grey, on the first page) is dimmed and no control.
+            int cells = ((List) ((app.home.HomePageData) pages.get(Integer.parseInt(tab))).list).size() - (tab.equals("0") ? 1 : 0);
             boolean cell = androidx.compose.ui.node.UiTree.pressNth(root, pages.size() + cells - 1);
             Try.print("effect category panel", "tab " + tab, pages.size() + " categories " + tabWords + ", pager " + (shown.contains("HorizontalPager") ? "shown" : "missing")
                     + "; tab press " + (pressed ? "selects " + selected.subList(0, selected.size() - (cell ? 1 : 0)) : "found no tab")
