@@ -1,12 +1,14 @@
-// Stands in for kotlin.text.StringsKt helpers under a renamed name (text.StringUtils): trimPrefix is removePrefix.
+// Stands in for kotlin.text.StringsKt helpers under a renamed name (text.StringUtils): trimPrefix is substringAfterLast.
 package text;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String trimPrefix(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    // Its one caller (ImageDownloader.downloadFile) names a download's file in the target folder after its http(s) URL,
+    // which has no "/" prefix to remove: the name after the last "/".
+    public static String trimPrefix(String text, CharSequence delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter.toString(), text);
     }
 
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {

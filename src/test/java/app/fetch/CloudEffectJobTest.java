@@ -1,5 +1,6 @@
 package app.fetch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -115,6 +116,39 @@ public final class CloudEffectJobTest {
             }
             Try.print("cloud effect: template", input, outcome);
             assertTrue(String.valueOf(outcome), outcome instanceof app.effect4.UploadError);
+        }
+    }
+
+    // The video effect's prebuilt result (the setting video.prebuilt.packages names the effects that have one): for a
+    // chosen variant and a picture without a scheme, VideoEffect downloads the server's video for the effect's style
+    // (toonsnap/videos/STYLE) into the cache, under the name the URL ends with.
+    @Test
+    public void aPrebuiltVideoEffectIsDownloadedIntoTheCache() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        LoaderDependencies loaders = ((ToolRemover) component.service24.get()).getRepository();
+        tracing.Callback trace = ((analytics.TraceFactory) component.service13.get()).createTrace("effect");
+        // Read once, when the effect's config is first used (here: no other test picks a variant).
+        System.setProperty("video.prebuilt.packages", "fx_video");
+        try {
+            for (String input : Try.inputs("dance.mp4", "wave.mp4")) {
+                HomeEffect video = cloudserver.TestCloud.feedEffect("fx_grey",
+                        "{\"packageID\":\"fx_video\",\"requestType\":5,\"style\":\"" + input + "\"}");
+                app.effect4.VideoEffectParams params = new app.effect4.VideoEffectParams(video, Uri.parse("sample"), "boy");
+                Object outcome;
+                try {
+                    outcome = ConfigSyncJobTest.await((scope, c) -> loaders.memoryCache.fetchAllComponents(params, trace, (Continuation) c));
+                } catch (Throwable failure) {
+                    outcome = failure;
+                }
+                Try.print("cloud effect: prebuilt video", input, outcome);
+                assertTrue(String.valueOf(outcome), outcome instanceof app.editresult.EditSuccessResult);
+                java.io.File result = new java.io.File(((app.editresult.EditSuccessResult) outcome).resultUri.getPath());
+                assertEquals(new java.io.File(application.getCacheDir(), input), result);
+                assertTrue(result.length() > 0);
+            }
+        } finally {
+            System.clearProperty("video.prebuilt.packages");
         }
     }
 }
