@@ -19,7 +19,8 @@ import mvi.collectEffects
 import mvi.collectState
 
 /**
- * The category page (the nav graph's SeldaTroRoute destination): the route's home-feed page, its title over its
+ * The category page (the nav graph's SeldaTroRoute destination): the route's home-feed page, its title (the name
+ * titleMap holds for the app's language, as the home feed's section reads it; the feed leaves title empty) over its
  * effects; a press on an effect emits OpenEffect from the view model, which the first commit's OpenEffectHandler turns
  * into the gallery route its request type asks for (swap, baby, wallpaper, universal or photo gallery). A null view
  * model is the destination's own.
@@ -49,7 +50,7 @@ fun SeldaTroScreen(
         Box(Modifier.padding(16.dp).clickable { onNavigateUp() })
         val page = state.homePageData
         if (page != null) {
-            Text(page.title, Modifier.padding(16.dp))
+            Text(util.getLocalizedValue(app.gallery.LocaleHelper.getLanguageTag(), page.titleMap), Modifier.padding(16.dp))
         }
         // The effects: the first commit's staggered grid content (DispatchLambda2 18: a tile a HomeEffect, a press hands
         // its request type and package on; the header once the page is shown).

@@ -98,7 +98,8 @@ public final class CategoryPageJobTest {
         app.core2.AppComponent component = (app.core2.AppComponent) app.componentManager.generatedComponent();
         for (String type : Try.inputs("8", "3")) {
             HomeEffect effect = new HomeEffect(0, Integer.parseInt(type), 0, "fx-" + type, "style");
-            HomePageData page = new HomePageData("cat-7", "Cartoon", 0, "", Map.of(), new EffectList(List.of(effect)), false, false);
+            // As the feed builds a category's page (HomeDataEmitter): no title, its names by language in titleMap.
+            HomePageData page = new HomePageData("cat-7", "", 0, "", Map.of("en", "Cartoon"), new EffectList(List.of(effect)), false, false);
             HomeData feed = new HomeData(List.of(page), List.of(), List.of(), List.of(), List.of(), List.of(), 3);
             kotlinx.coroutines.flow.MutableStateFlow homeState = ((HomeViewModel2) component.service11.get()).homeState;
             // The feed load HomeViewModel2 starts with the app (from the cloud stand-in) lands first, then the test's feed.
