@@ -261,10 +261,10 @@ public final class HomeJobTest {
             } else if (input.equals("banner")) {
                 viewModel.launch((kotlin.jvm.functions.Function2) new BannerLoader((AccountProfile) state.banners.get(0), viewModel, null));
             } else if (input.equals("box")) {
-                // The first box's "All" control (its arrow icon): AppUtils.HomeBox shows it as the box has a category page;
-                // its title is the feed's for the app's language.
+                // The first box's "All" control, pressed by the word it shows (R.string.all_btn): AppUtils.HomeBox shows it as
+                // the box has a category page; its title is the feed's for the app's language.
                 assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("New"));
-                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "2131230995"));
+                assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "All"));
             } else if (input.equals("trending")) {
                 // The first trending tile (pressed on its badge image): its category page. Its click throttle drops a tap
                 // within 300 ms of the clock's start.

@@ -53,7 +53,8 @@ class GenerateScreenTest {
                 "page ${state().targetIndex}, ${picked.packageId}, load status ${state().loadEffectUiStatus}; rewarded ad load " +
                 "asked ${!adBefore && adAsked}")
             assertEquals(photo, preview)
-            assertEquals(listOf("Smile", "Wink"), texts.filter { it == "Smile" || it == "Wink" })
+            // The no-expression tile, which leaves the photo as it is, reads Original (2131755330)
+            assertEquals(listOf("Original", "Smile", "Wink"), texts.filter { it == "Original" || it == "Smile" || it == "Wink" })
             assertEquals(1, state().targetIndex)
             assertEquals("expr_smile", picked.packageId)
             assertFalse(adBefore)

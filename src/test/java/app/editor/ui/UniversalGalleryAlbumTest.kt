@@ -103,7 +103,8 @@ class UniversalGalleryAlbumTest {
             settle { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
             val toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             Try.print("universal gallery photo pressed", input, "toast $toast, opened $opened")
-            assertEquals(app.getString(photoeditor.anime.ai.toonsnap.R.string.gallery_alert_no_face), toast)
+            // R.string.gallery_alert_no_face, the refusal of a photo with no face
+            assertEquals("No face detected", toast)
             assertEquals(listOf<Any?>(), opened)
         }
     }

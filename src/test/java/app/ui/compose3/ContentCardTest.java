@@ -37,7 +37,8 @@ public final class ContentCardTest {
             }, true));
             shadowOf(Looper.getMainLooper()).idle();
             String shown = UiTree.dump(UiTree.root(view));
-            String hint = activity.getString(photoeditor.anime.ai.toonsnap.R.string.str_select_image);
+            // R.string.str_select_image: the hint asks for a picture.
+            String hint = "Select image";
             assertEquals(shown, visible, shown.contains("Text[" + hint + "]"));
             Try.print("preview hint card", input, visible ? "shows the hint '" + hint + "' beside the exchange icon" : "shows nothing");
         }
