@@ -38,6 +38,8 @@ public final class w_2 {
 
     /** compose-ui's Dialog (R8-merged here): no window opens here, so its content is composed in place under a Dialog node. */
     public static void d(V9.a_2 onDismissRequest, Object properties, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+        // Back over the dialog asks it to dismiss, as the dialog's window does (its only caller passes no properties).
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "Dialog"), content);
     }
 

@@ -28,7 +28,8 @@ import photoeditor.anime.ai.toonsnap.Try;
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
  * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made (after one on the
  * first) shows it; the photo switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete
- * asks to delete the swap shown, its dialog's confirm deletes it; the watermark's dialog opens the paywall.
+ * asks to delete the swap shown, back over its dialog closes it, the dialog's confirm deletes it; the watermark's dialog
+ * opens the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -118,9 +119,17 @@ public final class SwapEditorScreenTest {
             boolean pressed = UiTree.press(UiTree.root(view), "onDelete");
             shadowOf(Looper.getMainLooper()).idle();
             Integer asked = SwapEditorFlowTestKt.state(viewModel).requireDeleteImageIndex;
+            // Back over the dialog runs its dismiss (as a Dialog's window does): it closes and the screen stays.
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            Integer backAsked = SwapEditorFlowTestKt.state(viewModel).requireDeleteImageIndex;
+            assertTrue("back over the delete dialog", backAsked == null && !activity.isFinishing());
+            UiTree.press(UiTree.root(view), "onDelete");
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(pressIn(UiTree.root(view), "Dialog"));
             int left = SwapEditorFlowTestKt.state(viewModel).currentEffectList.items.size();
-            Try.print("swap editor screen", input, "delete pressed " + pressed + ": dialog index " + asked + ", swaps left " + left);
+            Try.print("swap editor screen", input, "delete pressed " + pressed + ": dialog index " + asked
+                    + ", back over it: index " + backAsked + "; confirmed: swaps left " + left);
             assertTrue(collapsed);
             assertEquals(1, selected);
             assertTrue(!before && after);
