@@ -23,8 +23,8 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Adjust job, step by step, on the app component's view model with the route in its saved state. Opening it from the universal load screen
- * (NavigationCallback 29) stops at the signature guards; the item row holds one tile per adjustment; a tile tap
- * (MultiActionFunction 18 -> IndexValidator) selects it; each slider shows its value from the adjust values and the
+ * (NavigationCallback 29) stops at the signature guards; the item row holds one tile per adjustment (a dot on those
+ * whose value is set); a tile tap (MultiActionFunction 18 -> IndexValidator) selects it; each slider shows its value from the adjust values and the
  * release handler (DispatchTask2 19) reports it; the watermark's dialog opens and closes (AdjustEditorActionLambda 1/2);
  * the editor's button (AdjustEditorActionLambda 0) and the render (AdjustEditorStateLambda 1 -> AdjustStateMachine) hand
  * the photo on to the universal editor; the save (AdjustEditorStateLambda 0) renders it into the gallery and opens the
@@ -56,8 +56,12 @@ class AdjustSaveJobTest {
             }
             assertTrue(UiTree.pressNth(itemRow, AdjustType.CONTRAST.ordinal))
             SaveJobHarness.settle { state().currentIndex == AdjustType.CONTRAST.ordinal }
-            Try.print("photo adjust: items, select", input, "${state().items.size} items; a tap on tile ${AdjustType.CONTRAST.ordinal}: ${(state().items[state().currentIndex] as AdjustItem).item} selected")
+            // A tile whose value is set shows a dot under its icon (AdjustItemView's indicator, a circle): brightness's only
+            val dots = UiTree.preorder(itemRow).count { node ->
+                node.modifier.elements().any { it is e0.m_2 && it.name == "background" && it.args[1] === I.e_2.a } }
+            Try.print("photo adjust: items, select", input, "${state().items.size} items, $dots dot; a tap on tile ${AdjustType.CONTRAST.ordinal}: ${(state().items[state().currentIndex] as AdjustItem).item} selected")
             assertEquals(AdjustType.CONTRAST.ordinal, state().currentIndex)
+            assertEquals(1, dots)
             val values = AdjustType.entries.associate { it.name to target.getFloatByIndex(it.ordinal) }
             actions.DispatchTask2(19, target, state().items[0]).invoke()
             Try.print("photo adjust: slider values", input, "$values")
