@@ -104,6 +104,10 @@ fun HomeContent(
     val drawerState = remember { P.v_2() }
     val sessionState = remember { app.session.B0_2() }
     val scope = rememberCoroutineScope() as na.c_2
+    // The first commit's applySettings on each drawer change: open, it logs the settings screen's view (onLogEvent);
+    // closed, it scrolls the sheet back to the top (nothing scrolls here: the sheet's state is no ScrollState stand-in).
+    val settingsScroll = remember { androidx.compose.foundation.ScrollState(0) }
+    LaunchedEffect(drawerState.currentValue) { applySettings(drawerState, settingsScroll) { event, action -> onLogEvent(event, action) } }
     val layout = HomeLayoutContent(
         state, modifier, drawerState, sessionState, V9.c_2.of(onFreeTrial), V9.a_2.of(onLanguage),
         V9.a_2.of(onFeedback), V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), pagerState, tabPagerState, listState,

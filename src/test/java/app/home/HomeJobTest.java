@@ -245,8 +245,14 @@ public final class HomeJobTest {
         List<String> opened = new CopyOnWriteArrayList<>();
         androidx.compose.ui.platform.ComposeView view =
                 compose(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(), viewModel, opened);
+        com.google.firebase.analytics.FirebaseAnalytics.events.clear();
         androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+        // The open drawer reports the settings screen's view (the first commit's applySettings through onLogEvent,
+        // PackageActionHandler 1).
+        String logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString();
+        Try.print("home drawer opened", "menu", "logged " + logged.replaceAll("h[0-9a-f]{32}=?", ""));
+        assertTrue(logged, logged.contains("SCREEN_VIEW") && logged.contains("=Setting}"));
         // In tree order: the open drawer's settings screen (0-6: upgrade, then the rows language, restore, invite, feedback,
         // rate (the locale action) and privacy), the menu control (7), the first section's title (8), its first effect (9).
         List<String> pressed = List.of("trial", "language", "restore", "invite", "feedback", "locale", "privacy", "menu", "section", "effect");
