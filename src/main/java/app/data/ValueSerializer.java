@@ -50,14 +50,14 @@ public final class ValueSerializer implements sa.a_2 {
                 if (list2.size() != 4) {
                     throw new IllegalArgumentException(G9.m_2.y("", ""));
                 }
-                return new k0.d_2(((Number) list2.get(0)).floatValue(), ((Number) list2.get(1)).floatValue(), ((Number) list2.get(2)).floatValue(), ((Number) list2.get(3)).floatValue());
+                return new geometry.FaceRect(((Number) list2.get(0)).floatValue(), ((Number) list2.get(1)).floatValue(), ((Number) list2.get(2)).floatValue(), ((Number) list2.get(3)).floatValue());
             case 2:
                 W9.j_2.g(decoder, "decoder");
                 List list3 = (List) ((wa.d_2) this.payload).a(decoder);
                 if (list3.size() != 2) {
                     throw new IllegalArgumentException(G9.m_2.y("", ""));
                 }
-                return new k0.f_2(Qc.c_2.o(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue()));
+                return new geometry.ColorFilterValue(Qc.c_2.o(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue()));
             default:
                 W9.j_2.g(decoder, "decoder");
                 int decodeEnum = decoder.B(e());
@@ -84,14 +84,14 @@ public final class ValueSerializer implements sa.a_2 {
                 ((wa.d_2) this.payload).d(encoder, values);
                 return;
             case 1:
-                k0.d_2 rect = (k0.d_2) obj;
+                geometry.FaceRect rect = (geometry.FaceRect) obj;
                 W9.j_2.g(encoder, "encoder");
                 W9.j_2.g(rect, "value");
-                List values2 = G9.m_2.S(Float.valueOf(rect.a), Float.valueOf(rect.b), Float.valueOf(rect.c), Float.valueOf(rect.d));
+                List values2 = G9.m_2.S(Float.valueOf(rect.left), Float.valueOf(rect.top), Float.valueOf(rect.right), Float.valueOf(rect.bottom));
                 ((wa.d_2) this.payload).d(encoder, values2);
                 return;
             case 2:
-                long packedOffset = ((k0.f_2) obj).a;
+                long packedOffset = ((geometry.ColorFilterValue) obj).packedValue;
                 W9.j_2.g(encoder, "encoder");
                 List values3 = G9.m_2.S(Float.valueOf(k0.f_2.d(packedOffset)), Float.valueOf(k0.f_2.b(packedOffset)));
                 ((wa.d_2) this.payload).d(encoder, values3);

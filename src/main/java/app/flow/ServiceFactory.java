@@ -108,14 +108,16 @@ public final class ServiceFactory implements Action0 {
                     context = application;
                 }
                 return context;
+            // Face's elements: its Uri and its rect (Compose's Rect).
             case 13:
-                return new ValueSerializer(0);
+                return new UriSerializer(0);
             case 14:
-                return new UriSerializer(1);
+                return new ValueSerializer(1);
             case 15:
                 return new SerializerWrapper(FaceSerializer.instance, 0);
+            // ImageFaceData's size (Compose's Size).
             case 16:
-                return new UriSerializer(2);
+                return new ValueSerializer(2);
             case 17:
                 return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 18:

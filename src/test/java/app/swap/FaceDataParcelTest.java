@@ -61,13 +61,22 @@ public final class FaceDataParcelTest {
             FaceDataNavType.DOUBLE_SWAP.e(args, "doubleSwapFaceData", pair);
             FaceDataNavType.SINGLE_SWAP.e(args, "singleSwapFaceData", three);
             FaceDataNavType.DOUBLE_SWAP.e(args, "none", null);
+            // The photo's faces as the load-effect and swap editor routes carry them (FaceDataNavType IMAGE): the left half
+            // as a face, the photo's size.
+            app.crop.ImageFaceData faces = new app.crop.ImageFaceData(java.util.Collections.singletonList(new app.crop.Face(uri,
+                    new geometry.FaceRect(0f, 0f, photo.getWidth() / 2f, photo.getHeight()))), 0,
+                    Qc.c_2.o(photo.getWidth(), photo.getHeight()));
+            FaceDataNavType.IMAGE.e(args, "imageFaceData", faces);
             Object pairBack = FaceDataNavType.DOUBLE_SWAP.a(args, "doubleSwapFaceData");
             Object threeBack = FaceDataNavType.SINGLE_SWAP.a(args, "singleSwapFaceData");
+            Object facesBack = FaceDataNavType.IMAGE.a(args, "imageFaceData");
 
             Try.print("face data nav arguments", input, "pair equal: " + pair.equals(pairBack) + ", three equal: " + three.equals(threeBack)
+                    + ", faces equal: " + faces.equals(facesBack)
                     + ", none: " + FaceDataNavType.DOUBLE_SWAP.a(args, "none") + " (" + args.getString("doubleSwapFaceData").length() + " JSON chars)");
             assertEquals(pair, pairBack);
             assertEquals(three, threeBack);
+            assertEquals(faces, facesBack);
         }
     }
 }
