@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The nav graph's edit-result destination (PagerContentRenderer's default kind): the view model's state in editResultContent
 // (back is the first commit's NavigateBackOrMain kind 0, which logs it); the side effects go through
-// the first commit's EditResultEffectHandler (after-save stage = onHome, paywall = onSubscribe). A null view model is the
-// destination's own (hiltViewModel).
+// the first commit's EditResultEffectHandler (after-save stage = onLocale, the graph's rating notice; paywall =
+// onSubscribe). A null view model is the destination's own (hiltViewModel).
 @Composable
 fun EditResultRoute(
     modifier: Modifier?,
@@ -41,7 +41,7 @@ fun EditResultRoute(
     LaunchedEffect(container) {
         container.b().collect { effect ->
             if (effect is FlingStepJob) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { EditResultEffectHandler(onHome, context, onSubscribe, null).invoke(effect, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { EditResultEffectHandler(onLocale, context, onSubscribe, null).invoke(effect, it) }
             }
         }
     }

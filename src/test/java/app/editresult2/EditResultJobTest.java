@@ -89,7 +89,8 @@ public final class EditResultJobTest {
 
     // After a save the screen opens on the stored save count (ProcessCategoryFlow, from SaveActionCollector): the
     // after-save stage (1, 3), the paywall "SecondSave" (2, 5, 8, 11) or an interstitial (any other count) for an unpaid
-    // user; the route hands the effect to EditResultEffectHandler. Input: the stored save count.
+    // user; the route hands the effect to EditResultEffectHandler, the stage to the graph's rating notice. Input: the
+    // stored save count.
     @Test
     public void theSaveCountPicksTheStageAnInterstitialOrThePaywall() throws Exception {
         for (String count : Try.inputs("3", "6")) {
@@ -123,6 +124,18 @@ public final class EditResultJobTest {
             int n = Integer.parseInt(count);
             String expected = n == 1 || n == 3 ? "stage" : List.of(2, 5, 8, 11).contains(n) ? "SubscribeRoute(from=SecondSave)" : "interstitial";
             assertTrue(done.toString(), String.valueOf(done.get(1)).startsWith(expected));
+
+            // The destination as the nav graph composes it: the stage is its rating notice (onLocale, NavigationLambda 2),
+            // not its home (onHome, NavigationAction 4)
+            MediaViewModel shown = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)), MediaViewModel.class);
+            List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
+            SaveJobHarness.INSTANCE.show(shown, composer -> {
+                EditResultScreenKt.EditResultRoute(null, shown, () -> null, () -> opened.add("home"), opened::add, () -> opened.add("rating notice"), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            SaveJobHarness.INSTANCE.settle(() -> !opened.isEmpty() || !expected.equals("stage"));
+            Try.print("edit result after save, the screen", "save count " + count, "opened " + opened);
+            assertEquals(expected.equals("stage") ? List.of("rating notice") : List.of(), opened);
         }
     }
 
