@@ -133,9 +133,9 @@ public final class EditResultJobTest {
                 EditResultScreenKt.EditResultRoute(null, shown, () -> null, () -> opened.add("home"), opened::add, () -> opened.add("rating notice"), composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            SaveJobHarness.INSTANCE.settle(() -> !opened.isEmpty() || !expected.equals("stage"));
+            SaveJobHarness.INSTANCE.settle(() -> !opened.isEmpty() || expected.equals("interstitial"));
             Try.print("edit result after save, the screen", "save count " + count, "opened " + opened);
-            assertEquals(expected.equals("stage") ? List.of("rating notice") : List.of(), opened);
+            assertEquals(expected.equals("stage") ? "[rating notice]" : expected.equals("interstitial") ? "[]" : "[" + expected + "]", opened.toString());
         }
     }
 
