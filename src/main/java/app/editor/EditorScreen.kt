@@ -15,9 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.camera.actions.ActionHandler
 import app.camera.actions.ImageListSelected
+import app.camera.actions.PackageSelected
 import app.camera.actions.ResetAction
 import app.camera.actions.WallpaperGalleryUiState
 import app.camera.actions.WallpaperGalleryViewModel
+import app.billing.flow.SubscribeRoute
 import app.editor.util.CropToolSection
 import app.flow.ServiceFactory
 import app.swap.CallbackDispatcher
@@ -41,8 +43,8 @@ import mvi.collectState
  * commit's selection panel (ComposeScreenLambda kind 1): the count the effect asks for, the confirm (ResetAction 2, the
  * view model's check: device photos without pro open the upgrade dialog, else ImageListSelected) and the selected
  * photos' row, whose press drops one (ActionHandler 3). ImageListSelected hands the effect's package and the picked
- * uris to [onFetch] (the wallpaper fetch-effect route). [onRoute] is the graph's route opener; the gallery itself does
- * not call it.
+ * uris to [onFetch] (the wallpaper fetch-effect route). [onRoute] is the graph's paywall opener: a pro-only effect's
+ * device photo picked without pro (PackageSelected) opens SubscribeRoute(from = the package).
  */
 @Composable
 fun EditorScreen(
@@ -76,5 +78,8 @@ fun EditorScreen(
         val listState = remember { B.D_2() }
         ComposeScreenLambda(1, V9.a_2.of(ResetAction(vm, 2)), state, listState, ActionHandler(vm, 3)).invoke(AnimatedVisibilityScope(), currentComposer, 0)
     }
-    vm.collectEffects { effect -> if (effect is ImageListSelected) onFetch(state.elementPackageId, effect.uriList.uris) }
+    vm.collectEffects { effect ->
+        if (effect is ImageListSelected) onFetch(state.elementPackageId, effect.uriList.uris)
+        if (effect is PackageSelected) onRoute(SubscribeRoute(effect.packageId))
+    }
 }

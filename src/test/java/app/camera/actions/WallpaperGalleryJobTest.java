@@ -36,8 +36,9 @@ import photoeditor.anime.ai.toonsnap.Try;
 // whose ImageListSelected the screen hands to its onFetch). The effect lookup meets the same hidden-string pair as the
 // photo chooser (README), so the effect is null, its required count 0: every pick finds the selection full (the "full"
 // flag is set, no photo added) and the panel's confirm stays off. Past that stop, the feed's effect as a two-photo
-// wallpaper effect: two picks, the confirm, the wallpaper effect opened, a selected photo pressed out again. The screen's album tabs and upgrade dialog are
-// ScaffoldRenderer 0's (CropToolSection with CallbackDispatcher 12; UpgradeDialog with ServiceFactory 7), pressed too.
+// wallpaper effect: two picks, the confirm, the wallpaper effect opened, a selected photo pressed out again; a pro-only
+// effect's photo picked without pro opens the paywall. The screen's album tabs and upgrade dialog are ScaffoldRenderer
+// 0's (CropToolSection with CallbackDispatcher 12; UpgradeDialog with ServiceFactory 7), pressed too.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = photoeditor.anime.ai.toonsnap.SignedPackageManager.class, instrumentedPackages = "app.camera")
 public final class WallpaperGalleryJobTest {
@@ -83,8 +84,12 @@ public final class WallpaperGalleryJobTest {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
         activity.setContentView(view);
         List<List<?>> fetched = new CopyOnWriteArrayList<>();
+        List<Object> routes = new CopyOnWriteArrayList<>();
         view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
-            EditorScreenKt.EditorScreen(null, viewModel, () -> F9.B_2.a, route -> F9.B_2.a,
+            EditorScreenKt.EditorScreen(null, viewModel, () -> F9.B_2.a, route -> {
+                routes.add(route);
+                return F9.B_2.a;
+            },
                     (packageId, uris) -> fetched.add(List.of(packageId, uris)), (S.q_2) composer, 0);
             return F9.B_2.a;
         }, true));
@@ -196,6 +201,20 @@ public final class WallpaperGalleryJobTest {
                         + " -> selected " + state(viewModel).multipleSelectedUriList.size());
                 assertEquals(1, state(viewModel).multipleSelectedUriList.size());
             }
+            // A pro-only effect (active type 3): a device photo picked by a user without pro is not selected; the screen
+            // opens the paywall through the graph's route opener (importImages' PackageSelected).
+            HomeEffect proOnly = cloudserver.TestCloud.feedEffect("fx_grey", "{requestType: 8, requiredImageCount: 2, activeType: 3}");
+            viewModel.clearSelection();
+            viewModel.launchIntent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
+                    new StateCopier(false, false, false, proOnly, java.util.Collections.emptySet(), 0), (kotlin.coroutines.Continuation) k));
+            Jobs.settle(200);
+            routes.clear();
+            new ActionHandler(viewModel, 2).a(Uri.fromFile(photo));
+            Jobs.settle(300);
+            Try.print("wallpaper multi-pick, pro-only effect, not pro", input, "selected " + state(viewModel).multipleSelectedUriList.size()
+                    + ", opened " + routes);
+            assertEquals(0, state(viewModel).multipleSelectedUriList.size());
+            assertEquals(List.of(new app.billing.flow.SubscribeRoute("wallpaper")), routes);
             viewModel.launchIntent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
                     new StateCopier(false, false, false, null, java.util.Collections.emptySet(), 0), (kotlin.coroutines.Continuation) k));
             viewModel.clearSelection();
