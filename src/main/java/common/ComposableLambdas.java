@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.ui.editor.UniversalEditorUiState;
 
 /**
- * Kind 6: the universal editor's content inside EditorScaffold: the picture being edited (the state's start Uri), the
+ * Kind 6: the universal editor's content inside EditorScaffold: the picture being edited (the state's image data), the
  * toolbar of its elements (app.home.HomeCard, the editors it opens; a tap goes to onItemClick) and, for a user without
  * Pro, the watermark button (onWatermarkClicked). Its nodes are recorded, nothing is drawn.
  */
@@ -28,7 +28,7 @@ public final class ComposableLambdas implements V9.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "UniversalEditorImage", this.state.uiState.startUri));
+        LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "UniversalEditorImage", this.state.uiState.universalImageData.imageUri));
         // The toolbar (UniversalEditElements): one element item per editor; a tap hands its element to onItemClick.
         androidx.compose.foundation.layout.c_2 toolbarScope = new androidx.compose.foundation.layout.c_2();
         LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "UniversalEditElements"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -79,7 +79,10 @@ public final class UniversalEditorJobTest {
             Try.photo("120x90").compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Uri start = Uri.fromFile(photo);
-        UniversalImageData imageData = new UniversalImageData(start, true, 0.75f);
+        // Back from an element's editor (FilterDownloadJob, AdjustStateMachine, BackgroundLoadContinuation): the route
+        // carries the start photo and the editor's saved copy as the image data; the screen shows the copy.
+        Uri edited = Uri.fromFile(new File(app.getCacheDir(), "edited.png"));
+        UniversalImageData imageData = new UniversalImageData(edited, true, 0.75f);
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new UniversalEditorRoute(start, "fx_invert", imageData, false));
         UniversalViewModel viewModel = Try.viewModel(new AppComponent(new FileStore(app)), handle, UniversalViewModel.class);
@@ -88,6 +91,8 @@ public final class UniversalEditorJobTest {
             opened.add(effect);
             return F9.B_2.a;
         });
+        String shown = UiTree.dump(root);
+        assertTrue(shown, shown.contains("UniversalEditorImage[" + edited));
 
         for (LayoutNode node : UiTree.preorder(root)) {
             if (UiTree.dump(node).startsWith("node UniversalEditElement[FILTERS]")) {
@@ -98,7 +103,7 @@ public final class UniversalEditorJobTest {
         assertTrue(opened.toString(), opened.size() == 1 && opened.get(0) instanceof app.filter.FiltersEditorRoute);
         app.filter.FiltersEditorRoute route = (app.filter.FiltersEditorRoute) opened.get(0);
         assertTrue(route.toString(), route.universalImageData.equals(imageData) && route.parsedStartUri.equals(start));
-        Try.print("universal editor toolbar", "120x90", "its Filters element opens the filters editor on the photo being edited");
+        Try.print("universal editor toolbar", "120x90", "back from an element's editor it shows the edited copy; its Filters element opens the filters editor on it");
     }
 
     /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
