@@ -76,7 +76,8 @@ fun AvatarScreen(
             HomeEffectHandler(model, ia.A_2.of(scope), sheet)).invoke(currentComposer, 0)
         LazyRow(Modifier.fillMaxWidth()) {
             items(state.currentEffectList.size) { index ->
-                Box(Modifier.clickable { onEffectClick.invoke(index) }) {
+                // A tap shows that result (ApplyAvatarJob: selectEffectAt); kind 23 above is the sheet's tab click.
+                Box(Modifier.clickable { model.launch<AvatarUiState, NavEvent> { ApplyAvatarJob(index, model)(this) } }) {
                     AsyncImage((state.currentEffectList[index] as AlreadyEffect).effectUri, null)
                 }
             }

@@ -248,6 +248,10 @@ class AvatarFlowTest {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input))
             val root = viewModel.screen(mutableListOf())
+            // The results row: a tap on the first result shows it (the last made starts selected).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+            assertTrue(root.pressIn("LazyRow"))
+            val tapped = viewModel.uiState().selectedAlreadyEffectIndex
             // The screen's delete dialog asks about result 1 (ReducerAction 12, as the private ProcessOnceJob reduces; no built
             // control asks), then its confirm (DispatchTask2 21): DeleteAvatarJob on that index.
             viewModel.launch<AvatarUiState, NavEvent> { reduce { AvatarUiState.collapsePanelCallback(this, 1) } }
@@ -255,8 +259,9 @@ class AvatarFlowTest {
             assertTrue(root.pressIn("Dialog"))
             viewModel.handled()
             val state = viewModel.uiState()
-            Try.print("avatar delete", input, "results left " + state.currentEffectList.items.map { (it as AlreadyEffect).packageId } +
+            Try.print("avatar delete", input, "first result tapped: selected " + tapped + "; results left " + state.currentEffectList.items.map { (it as AlreadyEffect).packageId } +
                 ", selected " + state.selectedAlreadyEffectIndex + ", dialog index " + state.requireDeleteImageIndex)
+            assertEquals(0, tapped)
             assertEquals(listOf("anime"), state.currentEffectList.items.map { (it as AlreadyEffect).packageId })
         }
     }
