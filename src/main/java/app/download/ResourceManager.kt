@@ -80,8 +80,9 @@ class ResourceManager(
                 cachedConfig = remoteConfig
                 preferences.saveConfigFetchTime(System.currentTimeMillis())
                 val oldConfig = localConfig ?: UpdateConfig()
-                // Refreshes what the new config changed (ModelSyncLauncher)
-                scope.launch(block = ModelSyncLauncher(remoteConfig, oldConfig, this@ResourceManager, null).asBlock<Unit>())
+                // Refreshes the lists whose version went up: ModelSyncLauncher takes the old config first, as the
+                // first commit's saveUpdateConfig(oldConfig, remoteConfig) (it compares first < second)
+                scope.launch(block = ModelSyncLauncher(oldConfig, remoteConfig, this@ResourceManager, null).asBlock<Unit>())
                 return remoteConfig
             }
             return localConfig

@@ -3,6 +3,7 @@ package app.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -47,6 +48,15 @@ public final class ConfigSyncJobTest {
         assertNotNull(config);
         assertEquals(2, config.home);
         assertEquals(2, config.filter);
+        // The first config raises the expression and background versions above the defaults (1), so ModelSyncLauncher
+        // refreshes both lists, which the downloader keeps as expression.json and background.json.
+        java.io.File expression = app.getFileStreamPath("expression.json");
+        java.io.File background = app.getFileStreamPath("background.json");
+        for (int i = 0; i < 400 && !(expression.exists() && background.exists()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(expression.exists() && background.exists());
         // Within the eight hours the same config comes back without a new fetch.
         assertSame(config, await((scope, continuation) -> resources.getUpdateConfig((kotlin.coroutines.Continuation) continuation)));
 
