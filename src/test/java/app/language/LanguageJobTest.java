@@ -82,8 +82,12 @@ public final class LanguageJobTest {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(50);
             }
             int pages = viewModel.homeDataUseCase.getHomeData().pageDataList.size();
+            // The page opened again (a new view model, as after the activity's recreation) marks the applied language.
+            LanguageViewModel reopened = Try.viewModel(component, new SavedStateHandle(), LanguageViewModel.class);
+            int marked = ((LanguageUiState) reopened.getState().getEventChannel().getValue()).selectPosition;
             Try.print("language", tag, "row " + picked + " of " + shown.languageItems.size() + " picked; app locale " + applied
-                    + ", language flag " + chosen + ", region feed fetched: " + pages + " pages; page closed");
+                    + ", language flag " + chosen + ", region feed fetched: " + pages + " pages; page closed; reopened on row " + marked);
+            assertEquals(picked, marked);
             assertEquals(locale.toLanguageTag(), applied);
             assertEquals(Boolean.TRUE, chosen);
             assertTrue(pages > 0);
