@@ -132,6 +132,22 @@ class GenerateScreenTest {
             assertEquals(listOf(photo), opened.originUris)
             assertEquals(Try.photo(input).width, SaveJobHarness.saved()!!.width)
             assertTrue(((viewModel.c().c() as StateFlow<*>).value as ExpressionUiState).isSaved)
+
+            // A paid user (the paid flag a purchase stores; set here by the test): StartFollowUpCoroutine takes the
+            // watermark the save reads off
+            val component = app.core2.AppComponent(app.photo.util.FileStore(RuntimeEnvironment.getApplication()))
+            val prefs = component.service4.get() as app.data.ContentRepository
+            @Suppress("UNCHECKED_CAST")
+            val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
+            prefs.putPreference(paidKey, true)
+            val paid = Try.viewModel(component, androidx.lifecycle.SavedStateHandle().also { it[l3.l_2.ROUTE_KEY] = route }, ExpressionEditorViewModel::class.java)
+            SaveJobHarness.show(paid) { composer -> app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, paid, V9.a_2 { null }, V9.c_2 { null }, V9.c_2 { null }, composer, 0) }
+            val paidState = { (paid.c().c() as StateFlow<*>).value as ExpressionUiState }
+            SaveJobHarness.settle { paidState().isPro && !paidState().drawWatermark }
+            Try.print("expression editor, paid user", input, "pro ${paidState().isPro}, watermark ${paidState().drawWatermark}")
+            assertTrue(paidState().isPro)
+            assertFalse(paidState().drawWatermark)
+            prefs.putPreference(paidKey, false)
         }
     }
 
