@@ -21,13 +21,15 @@ import photoeditor.anime.ai.toonsnap.photoFile
 import photoeditor.anime.ai.toonsnap.postedEffects
 
 /** The swap editor's view model as the nav graph's factory builds it for a SwapEditorRoute: two swaps made on the input photo. */
-internal fun swapEditor(input: String, isTry: Boolean = false): SwapEditorViewModel {
+@JvmOverloads
+internal fun swapEditor(input: String, isTry: Boolean = false,
+        component: AppComponent = AppComponent(FileStore(RuntimeEnvironment.getApplication()))): SwapEditorViewModel {
     Try.photo(input)
     val photo = Uri.fromFile(photoFile(input))
     val handle = SavedStateHandle()
     handle[l3.l_2.ROUTE_KEY] = SwapEditorRoute(null, null, null, null, photo, photo, "swap1", arrayListOf(
         AlreadyEffect("swap1", photo, false, photo, 1f, 4, false, isTry, photo), AlreadyEffect("swap2", photo, false, photo, 1f, 4, false, isTry, photo)), false)
-    val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, SwapEditorViewModel::class.java)
+    val viewModel = Try.viewModel(component, handle, SwapEditorViewModel::class.java)
     // The screen collects the state first: the container starts on that.
     viewModel.state()
     shadowOf(Looper.getMainLooper()).idle()
@@ -162,6 +164,19 @@ class SwapEditorFlowTest {
             Try.print("swap save", input, "saved JPEGs " + sizes + ", opens the result with " + route.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
             assertEquals(2, route.resultUriList.size)
         }
+        // A paid user (the paid flag a purchase stores; set here by the test): SettingsObserveContinuation takes the
+        // watermark the screen and the save read off
+        val component = AppComponent(FileStore(application))
+        val prefs = component.service4.get() as app.data.ContentRepository
+        @Suppress("UNCHECKED_CAST")
+        val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
+        prefs.putPreference(paidKey, true)
+        val paid = swapEditor(inputs.first(), component = component)
+        app.editor.SaveJobHarness.settle { paid.state().isPro && !paid.state().drawWatermark }
+        Try.print("swap editor, paid user", inputs.first(), "pro ${paid.state().isPro}, watermark ${paid.state().drawWatermark}")
+        assertTrue(paid.state().isPro)
+        assertTrue(!paid.state().drawWatermark)
+        prefs.putPreference(paidKey, false)
     }
 
     // A save whose photo is gone (deleted after the swaps were made): saveImageTask's failure branch logs SaveFailed and
