@@ -18,12 +18,13 @@ internal class SaveImagesJob(
         val contrastStyle = ContrastStyle.EFFECT
         val route = viewModel.route
         val state = viewModel.navigator
-        val canTrial = (container.state as RemoveUiState).canTrial
+        // The watermark the screen shows and the paid-flag collector clears (ObservePurchases).
+        val drawWatermark = (container.state as RemoveUiState).drawWatermark
         // first() throws NoSuchElementException when imageUris is empty.
         val uri = route.originUris.first()
 
         val toolKind = listOf(imageState.currentUri)
-        val items = state.saveImages(canTrial, uri, toolKind, contrastStyle)
+        val items = state.saveImages(drawWatermark, uri, toolKind, contrastStyle)
 
         // An empty result counts as failure: it logs SaveFailed, emits the side effect and leaves
         // state unchanged.
