@@ -22,6 +22,8 @@ public final class ChildSerializerFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 14:
+                // AvatarEditorRouteSerializer reads this one as the obfuscated serializer sa.a_2.
+                return sa.a_2.of(BuiltinSerializersKt.ListSerializer(AlreadyEffectSerializer.INSTANCE));
             case 21:
                 return BuiltinSerializersKt.ListSerializer(AlreadyEffectSerializer.INSTANCE);
             case 22:

@@ -30,7 +30,11 @@ internal fun madeStyle(packageId: String, input: String, isTry: Boolean = false)
 internal fun avatarEditor(input: String, vararg made: AlreadyEffect): EditorViewModel {
     Try.photo(input)
     val handle = SavedStateHandle()
-    handle[l3.l_2.ROUTE_KEY] = AvatarEditorRoute(7, made[0].packageId, Uri.fromFile(photoFile(input)).toString(), made.toList(), false)
+    val route = AvatarEditorRoute(7, made[0].packageId, Uri.fromFile(photoFile(input)).toString(), made.toList(), false)
+    // Navigation carries the route as its JSON, effects included.
+    val json = xa.c_2.d.b(AvatarEditorRouteSerializer.INSTANCE, route)
+    assertEquals(route, xa.c_2.d.a(json, AvatarEditorRouteSerializer.INSTANCE))
+    handle[l3.l_2.ROUTE_KEY] = route
     val viewModel = Try.viewModel(AppComponent(FileStore(RuntimeEnvironment.getApplication())), handle, EditorViewModel::class.java)
     // The screen collects the state first: the container starts (LoadEffectCoroutine) on that.
     viewModel.uiState()
