@@ -61,10 +61,7 @@ class ContrastSaveJobTest {
             // A paid user (the paid flag a purchase stores; set here by the test): ProcessCoroutine's collector takes the
             // watermark off the preview and the save
             val component = app.core2.AppComponent(app.photo.util.FileStore(org.robolectric.RuntimeEnvironment.getApplication()))
-            val prefs = component.service4.get() as app.data.ContentRepository
-            @Suppress("UNCHECKED_CAST")
-            val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
-            prefs.putPreference(paidKey, true)
+            SaveJobHarness.storePaid(component, true)
             val paid = Try.viewModel(component, androidx.lifecycle.SavedStateHandle().also { it[l3.l_2.ROUTE_KEY] = route }, ContrastViewModel::class.java)
             SaveJobHarness.show(paid) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { _: Any? -> }, { _: Any? -> }, 10), route, composer) }
             val paidState = { SaveJobHarness.state(paid) as ContrastUiState }
@@ -72,7 +69,7 @@ class ContrastSaveJobTest {
             Try.print("contrast editor, paid user", input, "pro ${paidState().isPro}, watermark ${paidState().drawWatermark}")
             assertTrue(paidState().isPro)
             assertFalse(paidState().drawWatermark)
-            prefs.putPreference(paidKey, false)
+            SaveJobHarness.storePaid(component, false)
 
             // A save that fails (the effect's file is gone): SaveStateCoroutine's Toast, which the destination's
             // ContrastResultHandler shows as the save-failure message; nothing opens

@@ -33,6 +33,13 @@ import java.io.File
 
 /** Shared steps of the editors' save job tests: photos on disk, the media store, the view model the nav graph gets. */
 internal object SaveJobHarness {
+    /** Stores the paid flag a purchase stores (tests only: the billing stand-in answers unpaid). */
+    fun storePaid(component: AppComponent, paid: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
+        (component.service4.get() as app.data.ContentRepository).putPreference(paidKey, paid)
+    }
+
     private val context get() = RuntimeEnvironment.getApplication()
 
     /** A try input (Try.photo) written to a file as a picked photo is; one name an input (the app caches by Uri). */

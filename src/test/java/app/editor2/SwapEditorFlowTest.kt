@@ -167,16 +167,13 @@ class SwapEditorFlowTest {
         // A paid user (the paid flag a purchase stores; set here by the test): SettingsObserveContinuation takes the
         // watermark the screen and the save read off
         val component = AppComponent(FileStore(application))
-        val prefs = component.service4.get() as app.data.ContentRepository
-        @Suppress("UNCHECKED_CAST")
-        val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
-        prefs.putPreference(paidKey, true)
+        app.editor.SaveJobHarness.storePaid(component, true)
         val paid = swapEditor(inputs.first(), component = component)
         app.editor.SaveJobHarness.settle { paid.state().isPro && !paid.state().drawWatermark }
         Try.print("swap editor, paid user", inputs.first(), "pro ${paid.state().isPro}, watermark ${paid.state().drawWatermark}")
         assertTrue(paid.state().isPro)
         assertTrue(!paid.state().drawWatermark)
-        prefs.putPreference(paidKey, false)
+        app.editor.SaveJobHarness.storePaid(component, false)
     }
 
     // A save whose photo is gone (deleted after the swaps were made): saveImageTask's failure branch logs SaveFailed and

@@ -136,10 +136,7 @@ class GenerateScreenTest {
             // A paid user (the paid flag a purchase stores; set here by the test): StartFollowUpCoroutine takes the
             // watermark the save reads off
             val component = app.core2.AppComponent(app.photo.util.FileStore(RuntimeEnvironment.getApplication()))
-            val prefs = component.service4.get() as app.data.ContentRepository
-            @Suppress("UNCHECKED_CAST")
-            val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
-            prefs.putPreference(paidKey, true)
+            SaveJobHarness.storePaid(component, true)
             val paid = Try.viewModel(component, androidx.lifecycle.SavedStateHandle().also { it[l3.l_2.ROUTE_KEY] = route }, ExpressionEditorViewModel::class.java)
             SaveJobHarness.show(paid) { composer -> app.ui2.ImageEditorUi.GenerateRoute(e0.l_2.b, paid, V9.a_2 { null }, V9.c_2 { null }, V9.c_2 { null }, composer, 0) }
             val paidState = { (paid.c().c() as StateFlow<*>).value as ExpressionUiState }
@@ -147,7 +144,7 @@ class GenerateScreenTest {
             Try.print("expression editor, paid user", input, "pro ${paidState().isPro}, watermark ${paidState().drawWatermark}")
             assertTrue(paidState().isPro)
             assertFalse(paidState().drawWatermark)
-            prefs.putPreference(paidKey, false)
+            SaveJobHarness.storePaid(component, false)
         }
     }
 

@@ -144,10 +144,7 @@ class RemoveEditorJobTest {
             // A paid user (the paid flag a purchase stores; set here by the test): ObservePurchases clears the watermark
             // the screen shows, and the save draws none either (SaveImagesJob reads that flag)
             val component = app.core2.AppComponent(app.photo.util.FileStore(org.robolectric.RuntimeEnvironment.getApplication()))
-            val prefs = component.service4.get() as app.data.ContentRepository
-            @Suppress("UNCHECKED_CAST")
-            val paidKey = app.data.AppSingletons.premiumKey.value as androidx.datastore.preferences.core.Preferences.Key<Boolean>
-            prefs.putPreference(paidKey, true)
+            SaveJobHarness.storePaid(component, true)
             val paid = Try.viewModel(component, androidx.lifecycle.SavedStateHandle().also { it[l3.l_2.ROUTE_KEY] = route }, RemoveEditorViewModel::class.java)
             val paidRoot = SaveJobHarness.show(paid) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 13), route, composer) }
             val paidBrush = UiTree.preorder(paidRoot).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().first { it.name == "pointerInput" && it.args[0] is ImageViewState }.args[0] as ImageViewState
@@ -158,7 +155,7 @@ class RemoveEditorJobTest {
             val paidSave = (opened.removeAt(0) as EditResultRoute).resultUriList.single() as app.edit.save.SaveResult
             Try.print("object removal: a paid user's save", input, "watermark shown ${state(paid).drawWatermark}; saved without a watermarked copy: ${paidSave.noWatermarkUri == null}")
             assertNull(paidSave.noWatermarkUri)
-            prefs.putPreference(paidKey, false)
+            SaveJobHarness.storePaid(component, false)
 
             // A save that fails (the photo's file is gone): SaveImagesJob's ToastEvent, which the destination's
             // NavEventHandlerJob shows as the save-failure message; nothing opens
