@@ -38,7 +38,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 // or shows the save-failure message when the image is gone);
 // the other-gender control asks for the other gender's effect.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class)
 public final class AlvoVexSaveTest {
     /** The device's media store: rows get ids 1, 2, ... */
     public static class MediaProvider extends ContentProvider {
@@ -146,6 +146,36 @@ public final class AlvoVexSaveTest {
             SaveJobHarness.INSTANCE.settle(() -> !results.isEmpty());
             Try.print("baby result screen save", input, "onEditResult got " + results);
             assertEquals(List.of(uri), ((app.editresult2.EditResultRoute) results.get(0)).originUris);
+
+            // A paid user (the paid flag a purchase stores; set here by the test on the component whose repository the
+            // paid-flag collector, ServiceCallJob, reads through FeatureRegistry): pro, no watermark, and the save keeps
+            // no watermarked copy.
+            app.core2.AppComponent shared = (app.core2.AppComponent) inject.FeatureRegistry.firstFeature.getValue();
+            SaveJobHarness.INSTANCE.storePaid(shared, true);
+            AlvoVexViewModel paid = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, route)),
+                    (app.repository.EditRepository) component.service16.get(), (app.data.PrefsRepository) component.service4.get(),
+                    (analytics.EventLogger) component.service14.get(), (analytics.RecommendationStore) component.service12.get());
+            List<Object> paidResults = new ArrayList<>();
+            androidx.compose.ui.node.LayoutNode paidScreen = SaveJobHarness.INSTANCE.show(paid, composer -> {
+                AlvoVexScreenKt.AlvoVexScreen(null, paid, () -> kotlin.Unit.INSTANCE,
+                        functions.Function1.of(value -> paidResults.add(value) ? kotlin.Unit.INSTANCE : null), none, none, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            SaveJobHarness.INSTANCE.settle(() -> ((BabyUiState) SaveJobHarness.INSTANCE.state(paid)).isPro);
+            BabyUiState paidState = (BabyUiState) SaveJobHarness.INSTANCE.state(paid);
+            for (int row = 3; row <= 4; row++) {
+                org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                        Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(row)), new java.io.ByteArrayOutputStream());
+            }
+            assertTrue(androidx.compose.ui.node.UiTree.press(paidScreen, "Save"));
+            SaveJobHarness.INSTANCE.settle(() -> !paidResults.isEmpty());
+            app.edit.save.SaveResult paidSave = (app.edit.save.SaveResult) ((app.editresult2.EditResultRoute) paidResults.get(0)).resultUriList.get(0);
+            Try.print("baby result, paid user", input, "pro " + paidState.isPro + ", watermark " + paidState.drawWatermark
+                    + ", saved " + paidSave.saveUri + ", copy without watermark " + paidSave.noWatermarkUri);
+            SaveJobHarness.INSTANCE.storePaid(shared, false);
+            assertTrue(paidState.isPro);
+            assertEquals(false, paidState.drawWatermark);
+            assertEquals(null, paidSave.noWatermarkUri);
 
             // A save that fails (the generated image's file is gone): the handler shows the save-failure message.
             File goneImage = File.createTempFile("baby-gone", ".jpg");
