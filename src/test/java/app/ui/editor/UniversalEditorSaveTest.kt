@@ -89,6 +89,23 @@ class UniversalEditorSaveTest {
             assertEquals(photo.width, image.width)
             assertTrue((viewModel.uiState.c().value as UniversalUiState).isSaved)
             Try.print("universal editor save", input, "saved ${image.width}x${image.height} as ${saved.saveUri}; result route of ${route.packageId}")
+
+            // The same photo as a camera stores it: a JPEG kept as shot, its EXIF orientation 6 turning it 90 degrees
+            // clockwise to view. The save decodes it as Coil does (upright), so it is saved turned.
+            val shot = File(app.cacheDir, "shot-${input.hashCode()}.jpg")
+            photo.compress(Bitmap.CompressFormat.JPEG, 95, shot.outputStream())
+            android.media.ExifInterface(shot.path).apply { setAttribute(android.media.ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+            Robolectric.setupContentProvider(SaveBitmapToGalleryTest.MediaProvider::class.java, MediaStore.AUTHORITY)
+            val writtenShot = ByteArrayOutputStream()
+            shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), writtenShot)
+            val shotViewModel = viewModel(Uri.fromFile(shot))
+            effectsOf(shotViewModel) {
+                ActionInvoker(0, shotViewModel, UniversalViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 16).b()
+            }.filterIsInstance<EditResultRoute>().single()
+            val turned = writtenShot.toByteArray().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            Try.print("universal editor save (camera JPEG, EXIF orientation 6)", input, "saved ${turned.width}x${turned.height}")
+            assertEquals(photo.height, turned.width)
+            assertEquals(photo.width, turned.height)
         }
     }
 
