@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer under the renamed name app.serial.PrimitiveSerializer.
+// Stands in for kotlinx.serialization.internal.FloatSerializer under the renamed name app.serial.PrimitiveSerializer (its one
+// use, ServiceProviderFactory 19, is the element of ExpressionEditorRoute's faceRectFList, a List<Float>).
 package app.serial;
 
 public final class PrimitiveSerializer implements serialization.KSerializer, serialization.KSerializer.HasReal {
@@ -9,12 +10,12 @@ public final class PrimitiveSerializer implements serialization.KSerializer, ser
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return Integer.valueOf(decoder.decodeInt());
+        return Float.valueOf(decoder.decodeFloat());
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.encodeInt((Integer) value);
+        encoder.encodeFloat((Float) value);
     }
 
     @Override
@@ -24,6 +25,6 @@ public final class PrimitiveSerializer implements serialization.KSerializer, ser
 
     @Override
     public kotlinx.serialization.KSerializer<Object> real() {
-        return (kotlinx.serialization.KSerializer) kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return (kotlinx.serialization.KSerializer) kotlinx.serialization.internal.FloatSerializer.INSTANCE;
     }
 }

@@ -33,7 +33,12 @@ class GenerateScreenTest {
         for (input in Try.inputs("96x96", "120x80")) {
             val photo = SaveJobHarness.photo("expression.png", input)
             val effect = app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo)
-            val route = ExpressionEditorRoute(15, "expr-pkg", listOf(effect), listOf(photo.toString()), listOf(0f, 0f, 10f, 10f))
+            // The route as the gallery builds it (ImageChooseLambda: the photo, its effect and the detected face's rect) and
+            // Navigation carries it, through its JSON (the nav stand-in keeps route objects, so the test encodes and decodes it).
+            val sent = ExpressionEditorRoute("expr-pkg", listOf(photo), effect, android.graphics.RectF(12.5f, 8.25f, 60.75f, 70.5f))
+            val route = xa.c_2.d.a(xa.c_2.d.b(ExpressionEditorRouteSerializer.INSTANCE, sent), ExpressionEditorRouteSerializer.INSTANCE) as ExpressionEditorRoute
+            assertEquals(sent, route)
+            assertEquals(sent.faceRect, route.faceRect)
             val viewModel = SaveJobHarness.viewModel(route, ExpressionEditorViewModel::class.java)
             val state = { (viewModel.c().c() as StateFlow<*>).value as ExpressionUiState }
             val root = showDestination(route, viewModel)
@@ -49,7 +54,7 @@ class GenerateScreenTest {
             val adAsked = ads.RewardedAdLoader.instance.locked
             SaveJobHarness.settle { state().targetItem != null }
             val picked = state().targetItem!!
-            Try.print("expression editor: the graph's screen", input, "preview $preview; tiles $texts; a tap on the second: " +
+            Try.print("expression editor: the graph's screen", input, "route's face rect after its JSON ${route.faceRect.toShortString()}; preview $preview; tiles $texts; a tap on the second: " +
                 "page ${state().targetIndex}, ${picked.packageId}, load status ${state().loadEffectUiStatus}; rewarded ad load " +
                 "asked ${!adBefore && adAsked}")
             assertEquals(photo, preview)
