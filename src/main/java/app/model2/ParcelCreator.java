@@ -162,7 +162,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                     int faceCount = parcel.readInt();
                     ArrayList faces = new ArrayList<>(faceCount);
-                    for (int i = 0; i != faceCount; i = ParcelListReader.addNext(FaceData.CREATOR, parcel, faces, i, 1)) {}
+                    for (int i = 0; i != faceCount; i = ParcelListReader.addNext(app.home.HomePageData.CREATOR, parcel, faces, i, 1)) {}
                     int secondValue = parcel.readInt();
                     String text = parcel.readString();
                     int thirdValue = parcel.readInt();

@@ -90,9 +90,22 @@ class SwapEditorFlowTest {
             viewModel.launchIntent<SwapUiState, EditorEvent> { LoadFaceDataAction(template, viewModel, 320, 240)(this) }
             viewModel.handled()
             val state = viewModel.state()
+            // The state as the saved-state handle keeps it, through a parcel (ParcelCreator 5), with the editor's effect pages
+            // (effectCateList, HomePageData as CanvasDrawAction reads it) holding the template.
+            val paged = SwapUiState.`copy$default`(state, false, null, false, null, false, false, false, 0, null, null, null,
+                listOf(app.home.HomePageData("tpl_two", "Two", 0, "", mapOf("en" to "Two"), effects.EffectList(listOf(template)), false, false)),
+                0, null, 0, null, false, null, null, 0, 0, false, false, null, null, false, null, -1 and (1 shl 13).inv(), 15)
+            val parcel = android.os.Parcel.obtain()
+            paged.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val restored = SwapUiState.CREATOR.createFromParcel(parcel)
+            parcel.recycle()
             Try.print("swap detect the template's faces", input, "template " + state.targetSwapHomeEffect?.packageID + ", faces " +
-                state.imageFaceData + ", status " + state.uiStatus)
+                state.imageFaceData + ", status " + state.uiStatus + "; after a parcel with its pages: pages " +
+                restored.effectCateList.map { (it as app.home.HomePageData).packageId } + ", equal " + (restored.effectCateList == paged.effectCateList))
             assertEquals("tpl_two", state.targetSwapHomeEffect?.packageID)
+            assertEquals(paged.effectCateList, restored.effectCateList)
+            assertEquals(paged.targetSwapHomeEffect, restored.targetSwapHomeEffect)
         }
     }
 
