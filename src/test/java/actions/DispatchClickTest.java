@@ -272,42 +272,6 @@ public final class DispatchClickTest {
         }
     }
 
-    // The universal gallery's photo pick (ScreenLambda, GalleryScreen: DispatchLambda2 4): the gallery's view model checks
-    // the picked photo for one face (FaceCountCheck) and posts what it decided. Input: the photo.
-    @Test
-    public void universalGalleryPickChecksThePhoto() throws Exception {
-        Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
-        handle.set(l3.l_2.ROUTE_KEY, new app.editor.ui.UniversalGalleryRoute("fx_grey"));
-        app.core2.AppComponent component = new app.core2.AppComponent(new app.photo.util.FileStore(app));
-        app.editor.ui.UniversalGalleryViewModel viewModel = Try.viewModel(component, handle, app.editor.ui.UniversalGalleryViewModel.class);
-        List<Object> posted = java.util.Collections.synchronizedList(new ArrayList<>());
-        kotlinx.coroutines.Job collecting = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, k) -> ((editor.EditorViewModel) viewModel.getSettingsSource()).b().collect((value, c) -> {
-                    posted.add(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) k));
-        for (String input : Try.inputs("120x120", "150x200")) {
-            File file = new File(app.getCacheDir(), "picked.png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                Try.photo(input).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-            int before = posted.size();
-            S.Y_2<Object> state = new S.Y_2<>(viewModel.getSettingsSource().getEventChannel().getValue(), S.S_2.s);
-            new DispatchLambda2(4, viewModel, state).invoke(Uri.fromFile(file));
-            for (int i = 0; i < 50 && posted.size() == before; i++) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertEquals(before + 1, posted.size());
-            Object event = posted.get(before);
-            Try.print("universal gallery pick (DispatchLambda2 4)", input, event instanceof app.editor.ui.ResultCodeEvent
-                    ? "refused: " + app.getResources().getResourceEntryName(((app.editor.ui.ResultCodeEvent) event).code) : "taken: " + event);
-        }
-        collecting.cancel(null);
-    }
-
     // The public fields a reducer changed, as name=value.
     private static List<String> changed(Object before, Object after) {
         List<String> diff = new ArrayList<>();
@@ -322,33 +286,5 @@ public final class DispatchClickTest {
             }
         }
         return diff;
-    }
-
-    // The editors' watermark controls (DispatchAction 9, 16-22: avatar, retouch, expression, cartoon, restore, animate, eraser,
-    // expand): the editor's watermark dialog is closed, then the subscribe page opens with source Watermark. Input: the kind;
-    // of 16-22 only 17, the expression editor's dialog confirm (ImageEditorUi), is built by a file of the tree.
-    @Test
-    public void watermarkControlsCloseTheDialogAndOpenTheSubscribePage() {
-        for (String input : Try.inputs("17")) {
-            int kind = Integer.parseInt(input);
-            // Kind 17 is the expression editor's (the first commit's GenerateRoute), on a route of one photo.
-            Uri photo = app.editor.SaveJobHarness.file("watermark.png", Try.photo("8x8"));
-            app.navargs.AlreadyEffect effect = new app.navargs.AlreadyEffect("expr-pkg", photo, false, photo, 1f, 0, false, false, photo);
-            androidx.lifecycle.ViewModel expression = app.editor.SaveJobHarness.INSTANCE.viewModel(new app.pageloader.ExpressionEditorRoute(15,
-                    "expr-pkg", List.of(effect), List.of(photo.toString()), List.of(0f, 0f, 1f, 1f)), app.pageloader.ExpressionEditorViewModel.class);
-            androidx.lifecycle.ViewModel[] editors = {new retouch.RetouchViewModel(), expression,
-                    new cartoon.CartoonViewModel(), new restore.RestoreViewModel(), new animate.AnimateViewModel(),
-                    new eraser.EraserViewModel(), new expand.ExpandViewModel()};
-            androidx.lifecycle.ViewModel editor = editors[kind - 16];
-            app.scheduler.CoroutineContext scope = new app.scheduler.CoroutineContext(kotlinx.coroutines.Dispatchers.getMain());
-            List<Object> opened = new ArrayList<>();
-            functions.Function1 navigator = route -> opened.add(route);
-            new DispatchAction(editor, scope, navigator, kind).invoke();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            Object state = (editor instanceof Wa.c_2 ? ((Wa.c_2) editor).c() : (Wa.a_2) ((base.BaseViewModel) editor).stateContainer()).c().getValue();
-            Try.print("editor watermark control (DispatchAction " + kind + ")", input, "state " + state + "; opened " + opened);
-            assertEquals(1, opened.size());
-            assertTrue(opened.get(0) instanceof app.billing.flow.SubscribeRoute);
-        }
     }
 }

@@ -2,7 +2,6 @@ package app.util3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,9 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import photoeditor.anime.ai.toonsnap.Try;
 
-/** The ad click limit: clicks are counted per day while the stored ad data supports the limit; the tenth blocks ads. */
+/**
+ * The ad click limit without the stored ad data's support: clicks are not counted and the limit never holds. (With it,
+ * the tenth click of the day blocks ads: ads.RewardedAdNoFillTest and AdLoadersNoFillTest reach it through the loaders.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class AdClickLimitTest {
@@ -36,26 +37,6 @@ public final class AdClickLimitTest {
             public void showAd(Activity activity) {
             }
         };
-    }
-
-    @Test
-    public void theLimitHoldsFromTheTenthClickOfTheDay() {
-        // A try's input is how many ad clicks the user makes in a day.
-        for (String input : Try.inputs("9", "10")) {
-            int clicks = Integer.parseInt(input);
-            Context context = RuntimeEnvironment.getApplication();
-            SharedPreferences prefs = settings.Strings.getPrefs(context);
-            // A new day: the stored day start is from before today.
-            prefs.edit().putString("extends_data", "{\"is_support_click_limit\":true}").putLong("last_start_click_ad_time", 0L).apply();
-            AdBuilder ad = ad();
-            assertFalse(ad.isClickLimitReached(context));
-            for (int i = 0; i < clicks; i++) {
-                ad.recordClick(context);
-            }
-            boolean reached = ad.isClickLimitReached(context);
-            Try.print("ad click limit", input + " clicks", reached ? "limit reached, no more ads today" : "ads still shown");
-            assertEquals(clicks >= 10, reached);
-        }
     }
 
     @Test

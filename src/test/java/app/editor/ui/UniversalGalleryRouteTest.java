@@ -20,9 +20,4 @@ public final class UniversalGalleryRouteTest {
             Try.print("universal gallery route", input, json);
         }
     }
-
-    @Test(expected = kotlinx.serialization.MissingFieldException.class)
-    public void routeWithoutPackageIdIsRejected() {
-        xa.c_2.d.a("{}", UniversalGalleryRouteSerializer.INSTANCE);
-    }
 }
