@@ -331,7 +331,8 @@ public final class NavGraphScreenTest {
             }
             Try.print("home drawer settings row", input, result);
             if (input.equals("Restore purchase")) {
-                assertTrue(result, result.startsWith("message "));
+                // The billing stand-in owns nothing: the query clears the flag (CLEARED), which the job reports as pending.
+                assertEquals("message Purchase pending", result);
                 continue;
             }
             assertEquals(input.equals("Invite friends") ? "started android.intent.action.CHOOSER"
