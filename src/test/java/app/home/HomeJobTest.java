@@ -213,7 +213,7 @@ public final class HomeJobTest {
                 assertTrue(shown, shown.contains("LazyVerticalStaggeredGrid") && shown.contains("Remove") && shown.contains("Filters"));
                 opened.clear();
                 assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Remove"));
-                photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+                photoeditor.anime.ai.toonsnap.Jobs.await(opened);
                 page = "tool grid [Filters, Remove], Remove -> " + opened + ", ";
                 assertEquals(1, opened.size());
             } else {

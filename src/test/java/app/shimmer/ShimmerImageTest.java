@@ -35,11 +35,14 @@ public final class ShimmerImageTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
-        for (int i = 0; i < 20; i++) {
+        // The load runs off the main thread: wait (up to 10 s) until the placeholder gives way.
+        String tree = "";
+        for (int i = 0; i < 500 && (i == 0 || tree.contains("Image[painter#2131230970]")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            tree = UiTree.dump(UiTree.root(activity.getWindow().getDecorView()));
         }
-        return UiTree.dump(UiTree.root(activity.getWindow().getDecorView()));
+        return tree;
     }
 
     @Test
