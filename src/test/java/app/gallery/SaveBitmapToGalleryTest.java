@@ -1,6 +1,5 @@
 package app.gallery;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -9,11 +8,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-
-import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,12 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import photoeditor.anime.ai.toonsnap.Try;
-
-/** Saving a picture puts a JPEG into the media store and returns its Uri; no store row means no Uri. */
+/**
+ * Saving a picture: no store row means no Uri. (The save itself, a JPEG in a new row, runs in the editors' save tests,
+ * e.g. ComparisonImageGeneratorTest#savesBothPhotosSideBySide.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public final class SaveBitmapToGalleryTest {
@@ -73,36 +69,14 @@ public final class SaveBitmapToGalleryTest {
     }
 
     @Test
-    public void savesTheBitmapAsJpegInTheMediaStore() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        MediaProvider.refuse = false;
-        int rowId = 0;
-        for (String input : Try.inputs("40x30", "64x64")) {
-            Bitmap bitmap = Try.photo(input);
-            ByteArrayOutputStream written = new ByteArrayOutputStream();
-            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(++rowId));
-            Shadows.shadowOf(context.getContentResolver()).registerOutputStream(row, written);
-
-            Uri uri = (Uri) save(context, bitmap);
-
-            assertEquals(row, uri);
-            byte[] jpeg = written.toByteArray();
-            assertEquals(0xFF, jpeg[0] & 0xFF);
-            assertEquals(0xD8, jpeg[1] & 0xFF);
-            Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-            Try.print("save to gallery", input, uri + ", JPEG " + jpeg.length + " bytes, " + saved.getWidth() + "x" + saved.getHeight());
-            assertEquals(bitmap.getWidth(), saved.getWidth());
-            assertEquals(bitmap.getHeight(), saved.getHeight());
-        }
-    }
-
-    @Test
     public void noUriWhenTheStoreRefusesTheRow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         MediaProvider.refuse = true;
-
-        assertNull(save(context, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        try {
+            assertNull(save(context, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        } finally {
+            MediaProvider.refuse = false; // the static outlives this class; later stores take rows
+        }
     }
 }
