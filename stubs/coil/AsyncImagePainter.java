@@ -1,6 +1,6 @@
 // Stand-in for Coil 3's AsyncImagePainter as rememberAsyncImagePainter builds it inline (renamed coil.AsyncImagePainter):
-// the coil3 painter, fed its input on each composition; the other fields are the ones the inlined code sets. It sits in
-// src/main/java, not stubs/, because its default transform is the app's own merged lambda class (app.navigation.DispatchLambda).
+// the coil3 painter, fed its input on each composition; the other fields are the ones the inlined code sets. Its default
+// transform is the app's own merged lambda class (app.navigation.DispatchLambda).
 package coil;
 
 public final class AsyncImagePainter extends coil3.compose.AsyncImagePainter {
