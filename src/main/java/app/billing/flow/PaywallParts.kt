@@ -63,6 +63,6 @@ fun PurchaseStatusDialogs(
             Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onDismiss))
         }
         ParcelEnum.CANCEL -> resetPurchaseStatus()
-        null -> if (uiStatus is UiStatus.Error) Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onBack))
+        null -> if (uiStatus is gesture.ContentErrorState) Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onBack))
     }
 }

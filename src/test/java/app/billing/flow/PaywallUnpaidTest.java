@@ -43,8 +43,12 @@ public final class PaywallUnpaidTest {
             // The screen's plan cards (SubscribeSkuItem): pressing the last plan's price selects it.
             int last = loaded.skus.items.size() - 1;
             com.google.firebase.analytics.FirebaseAnalytics.events.clear();
+            int[] back = {0};
             androidx.compose.ui.node.LayoutNode screen = app.editor.SaveJobHarness.INSTANCE.show(viewModel, composer -> {
-                PaywallScreenKt.PaywallScreen(null, viewModel, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                PaywallScreenKt.PaywallScreen(null, viewModel, () -> {
+                    back[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             // Each plan's card shows its period after its price (PlanPeriod's label), a trial plan its trial, the saving in percent.
@@ -70,6 +74,18 @@ public final class PaywallUnpaidTest {
             assertTrue(viewed);
             assertEquals("Nothing to restore", restored);
             assertFalse(((TrackConfig) viewModel.c().c().getValue()).isPro);
+
+            // A failed plan load (the store answers no plans: the load's own reducer, NavTransitionFactory 20) offers back
+            // below the plans (PurchaseStatusDialogs), and its press leaves the page.
+            viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
+                    new app.wallpaper.effect.NavTransitionFactory(20), (kotlin.coroutines.Continuation) k));
+            shadowOf(Looper.getMainLooper()).idle();
+            int failedControls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
+            androidx.compose.ui.node.UiTree.pressNth(screen, failedControls - 1);
+            Try.print("paywall, failed plan load", from, "status " + ((TrackConfig) viewModel.c().c().getValue()).uiStatus + ", "
+                    + failedControls + " controls (" + controls + " before), back pressed " + back[0]);
+            assertEquals(controls + 1, failedControls);
+            assertEquals(1, back[0]);
         }
     }
 
