@@ -27,24 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-// Route openers as the graph hands them on, pressed on the rating notice over a gallery: the store page and the
-// back-to openers act at once; language, rating, feedback, paywall and free trial first pass their signature guards,
-// which stop them here (kept by rule); the result screen's home (NavigationAction 4) pops back to Home. Input: the opener pressed.
+// Route openers as the graph hands them on, pressed on the rating notice over a gallery: language, rating, feedback,
+// paywall and free trial first pass their signature guards, which stop them here (kept by rule); the result screen's
+// home (NavigationAction 4) pops back to Home. The store and back-to openers are NavGraphTest's. Input: the opener pressed.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = SignedPackageManager.class)
 public final class RouteOpenersTest {
     @Test
     public void eachOpenerOpensItsScreenOrStopsAtItsGuard() {
-        for (String input : Try.inputs("store", "gallery", "language", "resulthome")) {
+        for (String input : Try.inputs("language", "resulthome")) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             l3.C_2 nav = new l3.C_2();
             actions.NavGraphScreenTest.graph(activity, nav);
             nav.navigate(new GalleryRoute("pkg-1", false));
             nav.navigate(RegionNoticeRoute.INSTANCE);
             Map<String, Runnable> openers = new LinkedHashMap<>();
-            openers.put("store", () -> new NavigationLambda(activity, nav, 4).invoke());
-            openers.put("gallery", () -> new NavigationAction(nav, 0).b());
-            openers.put("home", () -> new NavigationAction(nav, 8).b());
             openers.put("resulthome", () -> new NavigationAction(nav, 4).b());
             openers.put("language", () -> new NavigationLambda(activity, nav, 0).invoke());
             openers.put("rating", () -> new NavigationLambda(activity, nav, 1).invoke());
