@@ -22,7 +22,8 @@ import photoeditor.anime.ai.toonsnap.Try;
 // Ads jobs (banner, native, interstitial, app-open), started as their callers start them: the ad service has no fill,
 // so each loader's own SDK listener tells the screen's listener the load started and failed; no ad is held and the
 // loader is free for the next load (the banner's load-start, onLoading, is not passed on by its FetchStep).
-// At the daily click limit no load starts. Same sandbox as RewardedAdNoFillTest.
+// At the daily click limit no load starts: the same AdBuilder refusal as RewardedAdNoFillTest's 10 clicks, tried
+// there only (a try with 10 or more clicks here gets it too). Same sandbox as RewardedAdNoFillTest.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = photoeditor.anime.ai.toonsnap.ComponentApp.class, instrumentedPackages = "ads")
 public final class AdLoadersNoFillTest {
@@ -46,7 +47,7 @@ public final class AdLoadersNoFillTest {
 
     // The input: the user's ad clicks today (the stored ad data supports the daily limit of ten).
     private static void tryLoad(String job, app.util3.AdBuilder loader, Consumer<Activity> start, List<String> noFill) {
-        for (String clicks : Try.inputs("0", "10")) {
+        for (String clicks : Try.inputs("0")) {
             events = new ArrayList<>();
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             Context context = activity.getApplicationContext();
