@@ -30,18 +30,22 @@ class ContrastSaveJobTest {
         for (input in Try.inputs("60x40", "90x120")) {
             val row = SaveJobHarness.mediaStore()
             val origin = SaveJobHarness.photo("contrast-origin.png", input)
-            val effect = SaveJobHarness.photo("contrast-effect.png", input)
+            // The effect stands for the cloud's result: a blue picture of the photo's size
+            val effect = SaveJobHarness.file("${input.hashCode()}-contrast-effect.png", Try.photo(input).let { android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888) }.also { it.eraseColor(android.graphics.Color.BLUE) })
             val route = ContrastEditorRoute("fx_contrast", origin, AlreadyEffect("fx_contrast", effect, false, Uri.EMPTY, 1.5f, 3, false, false, null))
             val viewModel = SaveJobHarness.viewModel(route, ContrastViewModel::class.java)
             val opened = mutableListOf<Any?>()
             // The destination as the nav graph registers it (ComposableDispatcher 10: back, paywall, result)
             val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 10), route, composer) }
             val state = { SaveJobHarness.state(viewModel) as ContrastUiState }
+            // The preview pane (the first commit's ContrastPreviewPane) shows the photo beside the effect
+            val shown = UiTree.dump(root)
+            assertTrue(shown, shown.contains(origin.toString()) && shown.contains(effect.toString()))
             // Its controls in order: back, save, the watermark (while drawn), then one thumbnail a style, the selected first
             assertTrue(UiTree.pressNth(root, 4))
             SaveJobHarness.settle { state().contrastStyle != ContrastStyle.EFFECT }
             Try.print("contrast editor: style", input, "${state().contrastStyle} picked (was ${ContrastStyle.EFFECT})")
-            assertTrue(state().contrastStyle != ContrastStyle.EFFECT)
+            assertEquals(ContrastStyle.LEFT, state().contrastStyle)
 
             // The watermark opens its dialog; the dialog's confirm closes it and opens the paywall.
             assertTrue(UiTree.pressNth(root, 2))
@@ -57,6 +61,15 @@ class ContrastSaveJobTest {
             Try.print("contrast editor save", input, "gallery got a ${SaveJobHarness.savedImage()} at ${result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri }}, then ${result.javaClass.simpleName} of ${result.packageId}")
             assertEquals("fx_contrast", result.packageId)
             assertEquals(listOf(row), result.resultUriList.map { (it as app.edit.save.SaveResult).saveUri })
+            // The left style's save (ContrastSaver): the left 26% the original (within JPEG's error), the rest the effect
+            val image = SaveJobHarness.saved()!!
+            val original = Try.photo(input)
+            val y = image.height / 2
+            Try.print("contrast save (left style)", input, "at 10% ${Integer.toHexString(image.getPixel(image.width / 10, y))} (original " +
+                "${Integer.toHexString(original.getPixel(image.width / 10, y))}), at 70% the effect ${Integer.toHexString(image.getPixel(image.width * 7 / 10, y))}")
+            assertEquals(original.width, image.width)
+            assertTrue(near(original.getPixel(image.width / 10, y), image.getPixel(image.width / 10, y)))
+            assertTrue(near(android.graphics.Color.BLUE, image.getPixel(image.width * 7 / 10, y)))
 
             // A paid user (the paid flag a purchase stores; set here by the test): ProcessCoroutine's collector takes the
             // watermark off the preview and the save
@@ -83,4 +96,8 @@ class ContrastSaveJobTest {
             assertTrue("$opened", opened.isEmpty())
         }
     }
+
+    private fun near(expected: Int, actual: Int): Boolean = Math.abs(android.graphics.Color.red(expected) - android.graphics.Color.red(actual)) < 40 &&
+            Math.abs(android.graphics.Color.green(expected) - android.graphics.Color.green(actual)) < 40 &&
+            Math.abs(android.graphics.Color.blue(expected) - android.graphics.Color.blue(actual)) < 40
 }
