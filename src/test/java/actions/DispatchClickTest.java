@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 // The shared click handlers, built as their callers build them: the home import click (ContentLambda2), the privacy
-// agreement (GuideRouteLambda), the error dialog's report (ComposeHelper.ResultOverlay), the editors' photo picker (ItemContent),
+// agreement (GuideRouteLambda), the error dialog's report (ComposeHelper.ResultOverlay) (the photo picker, ItemContent, is GalleryJobTest's),
 // the template tile (swap's ComposeLambda), the tooltip arrow (ComposeHelper), the galleries' reducers, nav options and
 // saved adjust values (DispatchLambda), the loaded photo's reducer (ImageUriResolver) and the slider's finish (ScreenLambda).
 @RunWith(RobolectricTestRunner.class)
@@ -87,29 +86,6 @@ public final class DispatchClickTest {
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1));
             assertEquals(List.of(input), reported);
             Try.print("error report", input, "the result overlay's error dialog reported; onReport got prompt \"" + reported.get(0) + "\"");
-        }
-    }
-
-    @Test
-    public void photoPickerLaunchesThePickIntentAndLogsTheImport() {
-        for (String input : Try.inputs("content://media/external/images/media/7", "content://media/external/images/media/8")) {
-            Activity activity = Robolectric.setupActivity(Activity.class);
-            List<Object> picked = new ArrayList<>();
-            e.a_2 holder = new e.a_2();
-            // The gallery cell's launcher as the app registers it (PhotoImportParts: the photo picker contract, C_2 kind 1).
-            androidx.fragment.app.C_2 contract = new androidx.fragment.app.C_2(1);
-            holder.a = new g.h_2(activity, 7, contract::createIntent, contract::parseResult, picked::add);
-            List<Object> logged = new ArrayList<>();
-            new DispatchAction(new e.j_2(holder), (functions.Function2) (event, label) -> logged.add(event + " " + label),
-                    activity, 0).invoke();
-
-            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, started.getAction());
-            Uri photo = input.contains("://") ? Uri.parse(input) : Uri.fromFile(new File(input));
-            holder.a.deliver(Activity.RESULT_OK, new Intent().setData(photo));
-            assertEquals(List.of(photo), picked);
-            Try.print("photo picker", input, "started " + started.getAction() + " " + started.getType() + "; logged " + logged
-                    + "; picked " + picked);
         }
     }
 

@@ -60,10 +60,11 @@ public final class GalleryJobTest {
             // (Robolectric's), which answers with the photo; the screen's router shows the chooser's message.
             ShadowToast.reset();
             assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
-            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(Uri.fromFile(photo)));
+            android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.getAction());
+            shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(photo)));
             String message = Jobs.awaitToast(5000);
-            Try.print("photo chooser", input, "effect " + state(viewModel).effect + ", message " + message + ", chosen "
+            Try.print("photo chooser", input, "picker " + pick.getAction() + ", effect " + state(viewModel).effect + ", message " + message + ", chosen "
                     + state(viewModel).chooseImageUri);
             assertNull(state(viewModel).effect);
             assertEquals("Something went wrong, please try again", message);
