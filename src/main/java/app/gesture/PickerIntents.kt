@@ -1,9 +1,11 @@
 package app.gesture
 
+import app.camera.actions.StateCopier
 import app.coroutines2.ContainerController
 import app.download.ApiClient
 import app.home2.HomeEffect
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 // The picker's start-up intents as BabyGalleryInitLambda constructs them (the view model, then the unused completion):
@@ -11,7 +13,14 @@ import kotlin.coroutines.Continuation
 
 class ValidateSetCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) :
     suspend (ContainerController<BabyGalleryUiState, Any?>) -> Unit {
-    override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) = ValidateSetCoroutine(viewModel, p1)
+    override suspend fun invoke(p1: ContainerController<BabyGalleryUiState, Any?>) {
+        ValidateSetCoroutine(viewModel, p1)
+        // Then the baby gallery's start reduce (StateCopier's second kind), from what the wallpaper gallery's start
+        // (LoadSelectionJob) reads: the paid flag, the hint and fill still pending, the effect just found, the generated set.
+        val prefs = viewModel.prefsRepository
+        p1.reduce(StateCopier(prefs.queryDataFlow().first() == true, !prefs.loadItems(), !prefs.loadEffectsSnapshot(),
+            p1.state.homeEffect, prefs.loadEffects(), 1))
+    }
 }
 
 class LaunchCoroutine(private val viewModel: PickerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

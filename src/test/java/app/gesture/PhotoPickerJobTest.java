@@ -165,6 +165,69 @@ public final class PhotoPickerJobTest {
         }
     }
 
+    private static Object read(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> call.invoke((kotlin.coroutines.Continuation) k));
+    }
+
+    // The generate control (ContentLambda's BabyGalleryActions 2: the first commit's ClearStateJob), both parents in, for a
+    // user who generated this effect before (its package in the stored generated set, as the effect's download stores it):
+    // a free user is sent to the paywall (PackageRouteEvent, opened by SaveBabyImageJob as SubscribeRoute), a paid user (the
+    // paid flag stored by this test) gets the gender dialog. The picker's start reads the flag and the set.
+    @Test
+    public void aSecondGenerationSendsOnlyAFreeUserToThePaywall() throws Exception {
+        App application = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) application.componentManager.generatedComponent();
+        app.data.ContentRepository prefs = (app.data.ContentRepository) component.service4.get();
+        prefs.downloadEffect("baby");
+        SaveJobHarness.INSTANCE.settle(() -> {
+            try {
+                return ((java.util.Set<?>) read(prefs::loadEffects)).contains("baby");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        app.swap.FaceData father = new app.swap.FaceData(Uri.parse("file:///father.png"), Uri.parse("file:///father-face.png"),
+                new android.graphics.RectF(0, 0, 10, 10), new float[0]);
+        app.swap.FaceData mother = new app.swap.FaceData(Uri.parse("file:///mother.png"), Uri.parse("file:///mother-face.png"),
+                new android.graphics.RectF(0, 0, 10, 10), new float[0]);
+        try {
+            for (boolean paid : new boolean[] {false, true}) {
+                SaveJobHarness.INSTANCE.storePaid(component, paid);
+                SaveJobHarness.INSTANCE.settle(() -> {
+                    try {
+                        return Boolean.valueOf(paid).equals(read(k -> kotlinx.coroutines.flow.FlowKt.first(prefs.queryDataFlow(), k)));
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+                PickerViewModel viewModel = picker(component);
+                List<Object> events = new CopyOnWriteArrayList<>();
+                kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
+                // The start's reduce marks the status updated.
+                SaveJobHarness.INSTANCE.settle(() -> state(viewModel).uiStatus != gesture.UiStatusDefaults.INSTANCE);
+                BabyGenerationData both = new BabyGenerationData(father, mother, "boy");
+                viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
+                        new app.pageloader.ExpressionDispatchLambda(both, 15), (kotlin.coroutines.Continuation) k));
+                Jobs.settle(300);
+                new BabyGalleryActions(viewModel, 2).b();
+                Jobs.settle(300);
+                collector.cancel(null);
+                Try.print("baby picker, generate again", paid ? "paid" : "free", "pro " + state(viewModel).userIsPro
+                        + ", events " + events + ", gender dialog " + state(viewModel).showGenderChooseDialog);
+                assertEquals(paid, state(viewModel).userIsPro);
+                assertEquals(String.valueOf(events), paid ? 0 : 1, events.size());
+                if (!paid) {
+                    assertEquals("baby", ((PackageRouteEvent) events.get(0)).packageId);
+                }
+                assertEquals(paid, state(viewModel).showGenderChooseDialog);
+            }
+        } finally {
+            SaveJobHarness.INSTANCE.storePaid(component, false);
+            prefs.put(app.data.AppSingletons.lazyL.getValue(), null);
+        }
+    }
+
     // The picker's screen as the nav graph composes it (the baby gallery destination, ComposableDispatcher 18: the first
     // commit's PhotoPickerRoute): a press on a parent slot's thumbnail (PhotoThumbnail's IndexLambda 20) selects that
     // slot, which then wears the selection border. Input: the slot pressed after the other one (0 father, 1 mother).
