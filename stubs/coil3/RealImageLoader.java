@@ -130,32 +130,16 @@ public class RealImageLoader implements ImageLoader {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new IOException("Cannot decode " + data);
         }
-        // As Coil's default ExifOrientationStrategy: a JPEG, WebP or HEIF is turned (and mirrored) upright by its EXIF
-        // orientation, and sized as the upright picture.
-        String mime = bounds.outMimeType;
-        int orientation = mime != null && mime.matches("image/(jpeg|webp|heic|heif)")
-                ? new android.media.ExifInterface(new java.io.ByteArrayInputStream(bytes)).getAttributeInt("Orientation", 1) : 1;
-        boolean turned = orientation >= 5 && orientation <= 8;
-        int[] dst = dstSize(turned ? bounds.outHeight : bounds.outWidth, turned ? bounds.outWidth : bounds.outHeight, request);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        int sample = 1;
-        while (bounds.outWidth / (sample * 2) >= dst[turned ? 1 : 0] && bounds.outHeight / (sample * 2) >= dst[turned ? 0 : 1]) {
-            sample *= 2;
-        }
-        options.inSampleSize = sample;
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        if (bitmap == null) {
-            throw new IOException("Cannot decode " + data);
-        }
-        if (orientation > 1 && orientation <= 8) {
-            android.graphics.Matrix matrix = new android.graphics.Matrix();
-            if (orientation == 2 || orientation == 4 || orientation == 5 || orientation == 7) {
-                matrix.postScale(-1f, 1f);
-            }
-            matrix.postRotate(orientation == 3 || orientation == 4 ? 180 : orientation == 5 || orientation == 8 ? 270 : orientation == 6 || orientation == 7 ? 90 : 0);
-            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        }
+        // The first commit's decoder (Coil's BitmapFactoryDecoder, app.swap.DispatchFunction kind 15) samples it and, as
+        // Coil's default EXIF strategy, turns (and mirrors) a JPEG, WebP or HEIF upright by its EXIF orientation.
+        app.decode.DecodeOptions decodeOptions = new app.decode.DecodeOptions(request.context,
+                request.size != null ? request.size : Size.ORIGINAL, app.decode.DecodeScale.FIT,
+                request.precision != null ? request.precision : Precision.EXACT, coil3.Extras.EMPTY);
+        app.decode.ImageSource source = new app.decode.ImageSource(okio.Okio.buffer(okio.Okio.source(new java.io.ByteArrayInputStream(bytes))));
+        app.decode.DecodedImage decoded = (app.decode.DecodedImage) new app.swap.DispatchFunction(
+                new app.decode.BitmapDecoder(source, decodeOptions, new app.decode.ExifStrategy(0)), 15).invoke();
+        Bitmap bitmap = ((BitmapImage) decoded.getImage()).bitmap;
+        int[] dst = dstSize(bitmap.getWidth(), bitmap.getHeight(), request);
         if (bitmap.getWidth() != dst[0] || bitmap.getHeight() != dst[1]) {
             bitmap = Bitmap.createScaledBitmap(bitmap, dst[0], dst[1], true);
         }
