@@ -87,7 +87,11 @@ public final class PhotoPickerJobTest {
     private static PickerViewModel picker(AppComponent component) {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new BabyGalleryRoute("baby"));
-        return Try.viewModel(component, handle, PickerViewModel.class);
+        PickerViewModel viewModel = Try.viewModel(component, handle, PickerViewModel.class);
+        // Its start's reduce (StateCopier 1: paid flag, hint, fill, generated set) marks the status updated; the controls
+        // pressed after it, as on the screen.
+        SaveJobHarness.INSTANCE.settle(() -> state(viewModel).uiStatus != gesture.UiStatusDefaults.INSTANCE);
+        return viewModel;
     }
 
     // The route's method reference of that kind, as PhotoPickerScreenKt binds it (the first commit's ActionDispatcher: 11 the
@@ -204,8 +208,6 @@ public final class PhotoPickerJobTest {
                 PickerViewModel viewModel = picker(component);
                 List<Object> events = new CopyOnWriteArrayList<>();
                 kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
-                // The start's reduce marks the status updated.
-                SaveJobHarness.INSTANCE.settle(() -> state(viewModel).uiStatus != gesture.UiStatusDefaults.INSTANCE);
                 BabyGenerationData both = new BabyGenerationData(father, mother, "boy");
                 viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
                         new app.pageloader.ExpressionDispatchLambda(both, 15), (kotlin.coroutines.Continuation) k));
