@@ -6,7 +6,7 @@ import android.net.Uri
  * Opens the video effect [apiPackageId] on [imageUri]; [plusDirection] is the gender the video is made for. EventRouter
  * reads the same values as packageId, originUrl and loadEffectUrl.
  */
-class GestureEndJob(val imageUri: Uri, val apiPackageId: String, val plusDirection: String) : StickerItem {
+class GestureEndJob(imageUri: Uri, apiPackageId: String, plusDirection: String) : StickerItem {
     @JvmField
     val packageId: String = apiPackageId
 

@@ -14,9 +14,6 @@ typealias MultiFaceSelection = TripleSwapFaceData
 
 val SwapGalleryBottomUiState.multiFaceSelection: MultiFaceSelection? get() = singleSwapFaceData
 
-/** The effect's request type (HomeEffect.requestType): 12 a two-face swap, 4 a several-face swap. */
-val HomeEffect.type: Int get() = requestType
-
 /** An effect of the cloud catalogue by its package (findEntry). */
 suspend fun ApiClient.checkResource(effectId: String): HomeEffect? = findEntry(effectId)
 

@@ -8,6 +8,3 @@ fun SwapGalleryBottomUiState.copy(doubleSwapFaceData: DoubleSwapFaceData?): Swap
 // SwapGalleryBottomUiState.copy(displayItems = ...): every other field kept.
 fun SwapGalleryBottomUiState.copy(displayItems: List<app.home2.HomeEffect>): SwapGalleryBottomUiState =
     SwapGalleryBottomUiState(this, displayItems)
-
-// An effect's id as the saved effects set holds it (PrefsRepository.loadEffects, effectGeneratedSet): its package id.
-val app.home2.HomeEffect.id: String get() = packageID
