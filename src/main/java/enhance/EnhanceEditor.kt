@@ -1,13 +1,9 @@
 package enhance
 
-import kotlinx.coroutines.CoroutineScope
-
 // The expression editor's watermark confirm as actions.DispatchAction kind 17 takes it (the first commit's GenerateRoute
 // builds it with the expression editor's view model): after the dialog is closed, EnhanceResultJob opens the subscribe page
 // with source Watermark, as the other editors' watermark paths do (adjust.FlagUpdater and WatermarkLogger, clothing's, the
 // avatar's).
 
 /** The subscribe page with source Watermark, 200 ms later (the avatar editor's editor.EditorNavigateJob). */
-class EnhanceResultJob(private val navigator: (Any?) -> Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = editor.EditorNavigateJob(navigator, null).invoke(scope)
-}
+class EnhanceResultJob(navigator: (Any?) -> Any?, completion: Any?) : editor.EditorNavigateJob(navigator, completion)
