@@ -11,10 +11,6 @@ public final class k implements java.io.Serializable {
         this.o = second;
     }
 
-    public kotlin.Pair a() {
-        return new kotlin.Pair(n, o);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof k && java.util.Objects.equals(n, ((k) other).n) && java.util.Objects.equals(o, ((k) other).o);

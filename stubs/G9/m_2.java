@@ -48,15 +48,6 @@ public final class m_2 {
         return list.size() - 1;
     }
 
-    // mutableSetOf / toCollection(LinkedHashSet) of an iterable
-    public static LinkedHashSet L(Iterable elements) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object element : elements) {
-            set.add(element);
-        }
-        return set;
-    }
-
     // toDuration(unit): a Duration is its raw long
     public static long m0(int value, ga.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real());

@@ -30,8 +30,4 @@ public final class b {
     public boolean isReady() {
         return false;
     }
-
-    public void endConnection() {
-        n = 3;
-    }
 }

@@ -13,10 +13,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static String f(String prefix, int value) {
-        return prefix + value;
-    }
-
     public static String h(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -8,9 +8,4 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return n(K9.c_2.receiver(p1), p2, p3, K9.c_2.arg(p4));
     }
-
-    // A real function seen through this type.
-    static g_2 of(kotlin.jvm.functions.Function4 function) {
-        return function == null || function instanceof g_2 ? (g_2) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
-    }
 }

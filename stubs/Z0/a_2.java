@@ -16,16 +16,6 @@ public final class a_2 {
         return p0 instanceof Long ? i(((Long) p0).longValue()) : Integer.MAX_VALUE;
     }
 
-    // minHeight
-    public static int j(Object p0) {
-        return p0 instanceof Long ? j(((Long) p0).longValue()) : 0;
-    }
-
-    // minWidth
-    public static int k(Object p0) {
-        return p0 instanceof Long ? k(((Long) p0).longValue()) : 0;
-    }
-
     // Constraints getters over the packed value (EditorMath.createConstraints' layout): k minWidth, i maxWidth, j minHeight, h maxHeight.
     private static int bitOffset(long value) {
         int focus = (int) (value & 3L);

@@ -23,10 +23,6 @@ public final class n_2 implements app.flow4.e0_2 {
         });
     }
 
-    public Object a(FlowCollector collector, K9.c_2 continuation) {
-        return real.collect(collector, continuation);
-    }
-
     // The same under the renamed collector type, so that a call with a null collector picks one (e0_2 declares a too).
     public Object a(app.flow4.g_2 collector, K9.c_2 continuation) {
         return real.collect(collector, continuation);

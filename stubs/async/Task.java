@@ -24,11 +24,6 @@ public class Task extends TaskResult {
         return this;
     }
 
-    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
-        addOnCompleteListener(executor, (CompletionListener) done -> listener.onComplete(this));
-        return this;
-    }
-
     boolean finish(Object result, Exception exception, boolean canceled) {
         if (canceled) {
             return trySetCanceled();

@@ -5,10 +5,6 @@ package async;
 public class TaskCompletionSource {
     private final Task task = new Task();
 
-    public Task getTask() {
-        return task;
-    }
-
     public void setResult(Object result) {
         if (!task.finish(result, null, false)) {
             throw new IllegalStateException("Task is already complete");

@@ -30,10 +30,6 @@ public class f_2 extends app.coroutines2.ContainerController {
         return getState();
     }
 
-    public Object b(Object sideEffect, Continuation continuation) {
-        return emitSideEffect(continuation, sideEffect);
-    }
-
     public Object c(Function1 reducer, Continuation continuation) {
         return reduce(reducer, continuation);
     }

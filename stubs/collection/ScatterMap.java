@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public final class ScatterMap {
-    private static final long EMPTY = 0x80L;
     private static final long SENTINEL = 0xFFL;
     private static final int CLONED = 7;
 

@@ -15,8 +15,4 @@ public final class ArrayOps {
     public static boolean contentEquals(Object[] first, Object[] second) {
         return java.util.Arrays.equals(first, second);
     }
-
-    public static boolean contentEquals(double[] first, double[] second) {
-        return java.util.Arrays.equals(first, second);
-    }
 }

@@ -2,5 +2,4 @@
 package common;
 
 public interface ItemFormatter {
-    CharSequence format(Object item);
 }

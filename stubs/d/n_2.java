@@ -195,14 +195,6 @@ public class n_2 extends Activity implements w_2, f0_2, j_2, SavedStateRegistryO
         contextListeners.add(listener);
     }
 
-    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
-        contextListeners.remove(listener);
-    }
-
-    public final Context peekAvailableContext() {
-        return availableContext;
-    }
-
     /** Registers a launcher for a contract given as its createIntent and parseResult. */
     @SuppressWarnings("unchecked")
     public final h_2 registerForActivityResult(Function2<Context, Object, Intent> createIntent,

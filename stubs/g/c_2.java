@@ -3,8 +3,4 @@ package g;
 
 public abstract class c_2 {
     public abstract void a(Object input);
-
-    public final void launch(Object input) {
-        a(input);
-    }
 }

@@ -30,10 +30,6 @@ public final class Color2 {
         return 0;
     }
 
-    public static <T> T copy$default(Object p0, float p1) {
-        return null;
-    }
-
     public static <T> T copyWithAlpha(Object p0, float p1) {
         return null;
     }

@@ -30,11 +30,6 @@ public class HashCombiner {
         return combine(hash, factor, value);
     }
 
-    // The end of a generated toString(): the last value and the closing text.
-    public static String finishToString(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
     public static String finishToString(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
@@ -44,10 +39,6 @@ public class HashCombiner {
     }
 
     public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
-    public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 

@@ -28,10 +28,6 @@ public final class t_2 {
         p0.nativeCanvas.drawBitmap(bitmap, null, new android.graphics.Rect(x, y, x + w, y + h), p6 == null ? null : p6.asAndroidPaint());
     }
 
-    public <T> T e(float p0, float p1, float p2, boolean p3, int p4) {
-        return null;
-    }
-
     /** clipRect(left, top, right, bottom, clipOp) */
     public void e(float p0, float p1, float p2, float p3, int p4) {
         if (nativeCanvas != null) nativeCanvas.clipRect(p0, p1, p2, p3);

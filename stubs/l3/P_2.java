@@ -19,12 +19,6 @@ public final class P_2 {
         return (T) navigators.computeIfAbsent(name, n -> "dialog".equals(n) ? new composenav.DialogNavigator() : new m3.i_2(n));
     }
 
-    public void combine(Object other) {
-        if (other instanceof P_2) {
-            navigators.putAll(((P_2) other).navigators);
-        }
-    }
-
     /** getNavigator(name) under its real name. */
     public <T> T getNavigator(String name) {
         return b(name);

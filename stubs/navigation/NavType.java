@@ -20,11 +20,6 @@ public abstract class NavType {
         return "nav_type";
     }
 
-    /** parseValue for a value given after an earlier one; a single value replaces it. */
-    public Object parseValue(String value, Object previousValue) {
-        return parseValue(value);
-    }
-
     public String serializeAsValue(Object value) {
         return String.valueOf(value);
     }

@@ -87,10 +87,6 @@ public class ComposerKt {
         return S.d_2.Q(value, policy);
     }
 
-    public static S.Y_2 valueStateOf(Object value) {
-        return S.d_2.Q(value, S.S_2.s);
-    }
-
     public static S.b0_2 valueStateOf(float value) {
         return S.d_2.N(value);
     }

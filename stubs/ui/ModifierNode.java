@@ -3,7 +3,6 @@ package ui;
 
 public class ModifierNode {
     public ModifierNode node = this;
-    public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
     public int childKindSet;

@@ -60,10 +60,6 @@ public final class j_2 extends FrameLayout {
         starRatingView = view;
     }
 
-    public b getMediaView() {
-        return mediaView;
-    }
-
     public void setMediaView(b view) {
         mediaView = view;
     }

@@ -14,8 +14,4 @@ public abstract class a_2 {
         this.json = json;
         this.element = element;
     }
-
-    public final Object l(DeserializationStrategy<?> deserializer) {
-        return json.decodeFromJsonElement(deserializer, element);
-    }
 }

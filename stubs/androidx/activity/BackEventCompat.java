@@ -2,8 +2,6 @@
 package androidx.activity;
 
 public final class BackEventCompat {
-    public static final int EDGE_LEFT = 0;
-    public static final int EDGE_RIGHT = 1;
     private final float touchX;
     private final float touchY;
     private final float progress;
@@ -16,19 +14,7 @@ public final class BackEventCompat {
         this.swipeEdge = swipeEdge;
     }
 
-    public float getTouchX() {
-        return touchX;
-    }
-
-    public float getTouchY() {
-        return touchY;
-    }
-
     public float getProgress() {
         return progress;
-    }
-
-    public int getSwipeEdge() {
-        return swipeEdge;
     }
 }

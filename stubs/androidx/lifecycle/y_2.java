@@ -82,10 +82,6 @@ public class y_2 extends Lifecycle {
         setCurrentState(event.getTargetState());
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     // Moves one observer step by step to the current state, sending each event in between.
     private void catchUp(Entry entry, LifecycleObserver key) {
         LifecycleOwner lifecycleOwner = owner.get();

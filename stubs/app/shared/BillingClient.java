@@ -54,10 +54,6 @@ public final class BillingClient {
         }
     }
 
-    public void endConnection() {
-        state = 3;
-    }
-
     /** queryProductDetailsAsync: the catalog entries whose ids the app asks for. */
     public void queryProductDetails(List<String> productIds, ResultListener listener) {
         if (!isReady()) {

@@ -20,20 +20,4 @@ public final class PricingPhase {
         this.billingCycleCount = json.optInt("billingCycleCount");
         this.recurrenceMode = json.optInt("recurrenceMode");
     }
-
-    public String getFormattedPrice() {
-        return formattedPrice;
-    }
-
-    public long getPriceAmountMicros() {
-        return priceAmountMicros;
-    }
-
-    public String getPriceCurrencyCode() {
-        return priceCurrencyCode;
-    }
-
-    public String getBillingPeriod() {
-        return billingPeriod;
-    }
 }

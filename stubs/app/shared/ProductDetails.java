@@ -45,18 +45,6 @@ public final class ProductDetails {
         return oneTimeOffer;
     }
 
-    public String getProductId() {
-        return productId;
-    }
-
-    public String getProductType() {
-        return productType;
-    }
-
-    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return subscriptionOfferDetails;
-    }
-
     @Override
     public String toString() {
         return "ProductDetails{jsonString='" + rawData + "'}";

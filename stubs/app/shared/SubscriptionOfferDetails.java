@@ -27,24 +27,4 @@ public final class SubscriptionOfferDetails {
             pricingPhases.add(new PricingPhase(phases.optJSONObject(i)));
         }
     }
-
-    public String getBasePlanId() {
-        return basePlanId;
-    }
-
-    public String getOfferId() {
-        return offerId;
-    }
-
-    public String getOfferToken() {
-        return offerToken;
-    }
-
-    public List<String> getOfferTags() {
-        return offerTags;
-    }
-
-    public List<PricingPhase> getPricingPhases() {
-        return pricingPhases;
-    }
 }

@@ -13,10 +13,6 @@ public class t_2 extends ChannelCoroutine implements ProducerScope, ia.A_2 {
         super(K9.h_2.unwrap(parentContext), channel, true, true);
     }
 
-    public final void n0(CoroutineStart start, Object receiver, Function2 block) {
-        start(start, receiver, block);
-    }
-
     // The same start for a Kotlin suspend block (suspend (R) -> T), which Kotlin hands on as an Object: at run time
     // it is the Function2 of receiver and continuation.
     public final void n0(CoroutineStart start, Object receiver, Object block) {

@@ -10,10 +10,6 @@ public final class Disposable {
         this.job = job;
     }
 
-    public Deferred getJob() {
-        return job;
-    }
-
     public void dispose() {
         job.cancel(null);
     }

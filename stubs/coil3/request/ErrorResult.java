@@ -21,8 +21,4 @@ public class ErrorResult extends ImageResult {
     public ImageRequest getRequest() {
         return request;
     }
-
-    public Throwable getThrowable() {
-        return throwable;
-    }
 }

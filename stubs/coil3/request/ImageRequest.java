@@ -31,10 +31,6 @@ public class ImageRequest {
         return context;
     }
 
-    public Object getData() {
-        return data;
-    }
-
     public Size getSize() {
         return size;
     }
@@ -65,10 +61,6 @@ public class ImageRequest {
             return this;
         }
 
-        public Builder size(int width, int height) {
-            return size(new Size(new coil3.size.Dimension.Pixels(width), new coil3.size.Dimension.Pixels(height)));
-        }
-
         public Builder precision(Precision precision) {
             this.precision = precision;
             return this;
@@ -77,10 +69,6 @@ public class ImageRequest {
         public Builder memoryCacheKey(String key) {
             this.memoryCacheKey = key;
             return this;
-        }
-
-        public Extras.Builder getExtras() {
-            return extras;
         }
 
         public ImageRequest build() {

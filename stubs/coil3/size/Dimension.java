@@ -19,10 +19,6 @@ public abstract class Dimension {
             this.px = px;
         }
 
-        public int getPx() {
-            return px;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Pixels && ((Pixels) other).px == px;

@@ -13,14 +13,6 @@ public class Size {
         this.height = height;
     }
 
-    public Dimension getWidth() {
-        return width;
-    }
-
-    public Dimension getHeight() {
-        return height;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Size && ((Size) other).width.equals(width) && ((Size) other).height.equals(height);

@@ -20,10 +20,6 @@ public final class LocaleListCompat {
         return new LocaleListCompat(LocaleList.getEmptyLocaleList());
     }
 
-    public static LocaleListCompat forLanguageTags(String tags) {
-        return new LocaleListCompat(tags == null || tags.isEmpty() ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tags));
-    }
-
     public Locale get(int index) {
         return list.get(index);
     }
@@ -38,9 +34,5 @@ public final class LocaleListCompat {
 
     public String toLanguageTags() {
         return list.toLanguageTags();
-    }
-
-    public Object unwrap() {
-        return list;
     }
 }

@@ -35,12 +35,6 @@ public final class Toaster {
         });
     }
 
-    public static void show(int id) {
-        if (application != null) {
-            show(application.getString(id));
-        }
-    }
-
     public static void cancel() {
         Toast toast = current;
         current = null;

@@ -43,10 +43,6 @@ public final class d_2 {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.o", p1, p2, p3, p4, p5);
     }
 
-    public static <T> T p(androidx.compose.ui.Modifier p0, float p1) {
-        return (T) e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);
-    }
-
     // The same for a typed chain, so that a Kotlin caller (ImageEditorUi.AdjustItemView) needs no type argument.
     public static e0.o_2 p(e0.o_2 p0, float p1) {
         return e0.m_2.on(p0, "androidx.compose.foundation.layout.d_2.p", p1);

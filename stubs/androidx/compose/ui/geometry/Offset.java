@@ -5,14 +5,6 @@ public final class Offset {
 
     public static final Offset Zero = new Offset(0f, 0f);
 
-    public static <T> T getX(Object p0) {
-        return null;
-    }
-
-    public static <T> T getY(Object p0) {
-        return null;
-    }
-
     /** Offset.x of a packed offset (x's float bits high). */
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -12,9 +12,6 @@ public final class AndroidPath extends Path {
         androidPath.lineTo(x, y);
     }
 
-    public void lineTo(Object p0, Object p1) {
-    }
-
     public void reset() {
     }
 }

@@ -13,9 +13,4 @@ public class zzbzt extends CompletableFuture<Object> {
     public boolean zzd(Throwable error) {
         return completeExceptionally(error);
     }
-
-    /** The response-listener entry point. */
-    public void zza(Object response) {
-        zzc(response);
-    }
 }
