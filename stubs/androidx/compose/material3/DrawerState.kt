@@ -11,7 +11,6 @@ open class DrawerState(initialValue: DrawerValue) {
 
     val currentValue: DrawerValue get() = value.value
     val isOpen: Boolean get() = value.value == DrawerValue.Open
-    val isClosed: Boolean get() = value.value == DrawerValue.Closed
 
     suspend fun open() {
         value.value = DrawerValue.Open

@@ -12,7 +12,6 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) : animatio
     private val runningState = mutableStateOf(false)
 
     val value: T get() = valueState.value
-    val targetValue: T get() = targetState.value
     val isRunning: Boolean get() = runningState.value
 
     suspend fun snapTo(targetValue: T) {

@@ -13,7 +13,6 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     element("padding", start, top, end, bottom)
 fun Modifier.size(size: Dp): Modifier = element("size", size)
 fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, height)
-fun Modifier.width(width: Dp): Modifier = element("width", width)
 fun Modifier.height(height: Dp): Modifier = element("height", height)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)

@@ -23,10 +23,6 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
         nativeCanvas.drawBitmap(image.asAndroidBitmap(), src, dst, paint.asFrameworkPaint())
     }
 
-    fun drawPath(path: android.graphics.Path, paint: Paint) {
-        nativeCanvas.drawPath(path, paint.asFrameworkPaint())
-    }
-
     // graphics.StrokePath is the tree's renamed Compose path.
     fun drawPath(path: graphics.StrokePath, paint: Paint) {
         nativeCanvas.drawPath(path.androidPath, paint.asFrameworkPaint())
@@ -42,10 +38,6 @@ class Canvas(val nativeCanvas: android.graphics.Canvas) {
 
     fun restore() {
         nativeCanvas.restore()
-    }
-
-    fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
-        nativeCanvas.drawRect(left, top, right, bottom, paint.asFrameworkPaint())
     }
 }
 

@@ -8,10 +8,8 @@ value class Color(val value: Long) {
     companion object {
         val Black = Color(0xFF000000)
         val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0L)
         // Transparent under its obfuscated name (l0.w_2.g, the text button's container colour).

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.IntSize
 
 interface LayoutCoordinates {
     val size: IntSize
-    val isAttached: Boolean
 }
 
 fun LayoutCoordinates.positionInRoot(): Offset = Offset(0f, 0f)

@@ -6,8 +6,6 @@ import app.store.Preferences as EditablePreferences
 
 abstract class Preferences internal constructor() {
     open class Key<T>(val name: String) {
-        infix fun to(value: T): Pair<T> = Pair(this, value)
-
         override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
 
         override fun hashCode(): Int = name.hashCode()

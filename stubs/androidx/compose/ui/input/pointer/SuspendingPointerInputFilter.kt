@@ -7,9 +7,3 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     e0.m_2.on(this, "pointerInput", key1, block)
-
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    e0.m_2.on(this, "pointerInput", key1, key2, block)
-
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    e0.m_2.on(this, "pointerInput", keys, block)

@@ -8,8 +8,5 @@ abstract class FontFamily {
         }
 
         val Default: FontFamily = Named("Default")
-        val SansSerif: FontFamily = Named("SansSerif")
-        val Serif: FontFamily = Named("Serif")
-        val Monospace: FontFamily = Named("Monospace")
     }
 }

@@ -11,15 +11,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString(): String = "FontWeight($weight)"
 
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
 
         // Obfuscated names Kotlin callers read (AppUtils.EmptyStateText): u is Bold, as the Java tree's R0.t_2.u; s the
         // body weight.

@@ -5,11 +5,6 @@ class TextAlign private constructor(private val name: String) {
     override fun toString(): String = name
 
     companion object {
-        val Left = TextAlign("Left")
-        val Right = TextAlign("Right")
         val Center = TextAlign("Center")
-        val Justify = TextAlign("Justify")
-        val Start = TextAlign("Start")
-        val End = TextAlign("End")
     }
 }
