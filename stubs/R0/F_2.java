@@ -24,8 +24,4 @@ public final class F_2 implements InstallReferrerStateListener {
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
     }
-
-    @Override
-    public void onInstallReferrerServiceDisconnected() {
-    }
 }

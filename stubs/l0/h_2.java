@@ -32,11 +32,6 @@ public class h_2 extends graphics.BitmapHolder implements androidx.compose.ui.gr
     }
 
     @Override
-    public boolean getHasAlpha() {
-        return a.hasAlpha();
-    }
-
-    @Override
     public android.graphics.ColorSpace getColorSpace() {
         return a.getColorSpace();
     }

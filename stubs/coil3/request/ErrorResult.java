@@ -16,9 +16,4 @@ public class ErrorResult extends ImageResult {
     public Image getImage() {
         return null;
     }
-
-    @Override
-    public ImageRequest getRequest() {
-        return request;
-    }
 }

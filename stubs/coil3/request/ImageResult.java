@@ -5,6 +5,4 @@ import coil3.Image;
 
 public abstract class ImageResult {
     public abstract Image getImage();
-
-    public abstract ImageRequest getRequest();
 }

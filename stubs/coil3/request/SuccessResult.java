@@ -18,9 +18,4 @@ public class SuccessResult extends ImageResult {
     public Image getImage() {
         return a;
     }
-
-    @Override
-    public ImageRequest getRequest() {
-        return request;
-    }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = e0.m_2.on(this, "align", alignment)
 
-    fun Modifier.matchParentSize(): Modifier = e0.m_2.on(this, "matchParentSize")
-
     // The scope the Box stand-in runs its content in.
     companion object : BoxScope
 }

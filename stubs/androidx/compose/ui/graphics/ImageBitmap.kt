@@ -9,7 +9,6 @@ interface ImageBitmap {
     val width: Int
     val height: Int
     val config: ImageBitmapConfig
-    val hasAlpha: Boolean
     val colorSpace: ColorSpace?
 }
 

@@ -6,6 +6,4 @@ public interface InstallReferrerStateListener {
     int SERVICE_UNAVAILABLE = 1;
 
     void onInstallReferrerSetupFinished(int responseCode);
-
-    void onInstallReferrerServiceDisconnected();
 }
