@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation layout (renamed): layout.a.
-package layout;
-
-public final class a {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation layout (renamed): layout.e.
-package layout;
-
-public final class e {
-}
