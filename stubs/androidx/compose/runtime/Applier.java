@@ -2,8 +2,6 @@
 package androidx.compose.runtime;
 
 public interface Applier<N> {
-    N getCurrent();
-
     void down(N node);
 
     void up();
@@ -11,8 +9,6 @@ public interface Applier<N> {
     void insertTopDown(int index, N instance);
 
     void insertBottomUp(int index, N instance);
-
-    void remove(int index, int count);
 
     void move(int from, int to, int count);
 

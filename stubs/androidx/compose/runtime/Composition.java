@@ -7,6 +7,4 @@ public interface Composition {
     void setContent(Function2 content);
 
     void dispose();
-
-    boolean isDisposed();
 }

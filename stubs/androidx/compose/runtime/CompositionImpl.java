@@ -60,19 +60,8 @@ public class CompositionImpl implements Composition, RecomposeScope, runtime.Sco
         compose();
     }
 
-    @Override
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     public final int getPasses() {
         return passes;
-    }
-
-    // The nodes that the last pass created: the roots when parent is null, else parent's children, in order.
-    public final List<Object> children(Object parent) {
-        List<Object> list = parent == null ? roots : children.get(parent);
-        return list == null ? java.util.Collections.emptyList() : list;
     }
 
     public final Applier getApplier() {

@@ -95,24 +95,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 @Composable
 @NonRestartableComposable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-@NonRestartableComposable
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2, key3) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-@NonRestartableComposable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
-}
-
-@Composable
-@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val applyContext = currentComposer.applyCoroutineContext
     remember(key1) { LaunchedEffectImpl(applyContext, block) }

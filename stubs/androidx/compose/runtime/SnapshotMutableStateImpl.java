@@ -41,10 +41,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         };
     }
 
-    public SnapshotMutationPolicy getPolicy() {
-        return policy;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

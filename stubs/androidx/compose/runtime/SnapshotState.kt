@@ -12,22 +12,12 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<in T> = structur
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = S.b0_2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = S.c0_2(value)
-
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = S.S_2.s as SnapshotMutationPolicy<T>
 
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = S.S_2(1) as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = S.S_2.p as SnapshotMutationPolicy<T>
-
 fun <T> derivedStateOf(calculation: () -> T): State<T> = S.D_2(null, calculation)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<in T>, calculation: () -> T): State<T> = S.D_2(policy, calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

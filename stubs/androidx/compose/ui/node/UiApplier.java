@@ -19,11 +19,6 @@ public final class UiApplier implements Applier<Object> {
     }
 
     @Override
-    public Object getCurrent() {
-        return current;
-    }
-
-    @Override
     public void down(Object node) {
         stack.push(current);
         current = (LayoutNode) node;
@@ -42,11 +37,6 @@ public final class UiApplier implements Applier<Object> {
 
     @Override
     public void insertBottomUp(int index, Object instance) {
-    }
-
-    @Override
-    public void remove(int index, int count) {
-        current.removeAt(index, count);
     }
 
     @Override
