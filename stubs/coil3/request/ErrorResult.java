@@ -16,13 +16,4 @@ public class ErrorResult extends ImageResult {
     public Image getImage() {
         return null;
     }
-
-    @Override
-    public ImageRequest getRequest() {
-        return request;
-    }
-
-    public Throwable getThrowable() {
-        return throwable;
-    }
 }
