@@ -74,10 +74,11 @@ public final class PhotoPickerJobTest {
             // The gender dialog's choice (0 boy, 1 girl): stored; the generate step's route event needs the father's face.
             for (int choice = 0; choice < 2; choice++) {
                 events.clear();
+                String gender = choice == 0 ? "boy" : "girl";
                 new BabyGalleryCallbacks(viewModel, 2).a(choice);
-                Jobs.settle(200);
+                Jobs.until(() -> gender.equals(state(viewModel).babyGenerationData.gender));
                 Try.print("baby picker, gender " + choice, input, "gender " + state(viewModel).babyGenerationData.gender + ", events " + events);
-                assertEquals(choice == 0 ? "boy" : "girl", state(viewModel).babyGenerationData.gender);
+                assertEquals(gender, state(viewModel).babyGenerationData.gender);
                 assertTrue(events.isEmpty());
             }
         }
@@ -96,9 +97,17 @@ public final class PhotoPickerJobTest {
 
     // The route's method reference of that kind, as PhotoPickerScreenKt binds it (the first commit's ActionDispatcher: 11 the
     // fill switch, 12 its start, 14 the hint); the written PickerContent takes them but shows no control for them.
+    // Each runs as an intent in the view model's scope (its preference read off the main thread, then its reduce): until done.
     private static void press(PickerViewModel viewModel, String name, int kind) throws InterruptedException {
+        int running = running(viewModel);
         new app.editor2.ActionDispatcher(0, viewModel, PickerViewModel.class, name, name + "()V", 0, kind).invoke();
-        Jobs.settle(300);
+        Jobs.until(() -> running(viewModel) <= running);
+    }
+
+    // The jobs running in the view model's scope (its start's collectors stay).
+    private static int running(PickerViewModel viewModel) {
+        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()).getChildren());
     }
 
     // The stored zoom mode (hint false) or confirmed hint (true). ContentRepository.notifyResult writes them on its scope,
@@ -110,7 +119,7 @@ public final class PhotoPickerJobTest {
     }
 
     private static void awaitStored(PickerViewModel viewModel, boolean hint, boolean value) throws InterruptedException {
-        for (int i = 0; i < 40 && stored(viewModel, hint) != value; i++) {
+        for (int i = 0; i < 600 && stored(viewModel, hint) != value; i++) {
             Jobs.settle(50);
         }
         assertEquals(value, stored(viewModel, hint));
@@ -149,7 +158,7 @@ public final class PhotoPickerJobTest {
             swapHandle.set(l3.l_2.ROUTE_KEY, new app.swap.SwapGalleryRoute("swap-pkg"));
             app.swap.CloudSyncViewModel swap = Try.viewModel(component, swapHandle, app.swap.CloudSyncViewModel.class);
             ((Wa.a_2) swap.c()).getEventChannel().getValue();
-            Jobs.settle(300);
+            Jobs.until(() -> crop(swap) == state(picker).isContentScaleCrop);
             boolean swapCrop = crop(swap);
             boolean pickerCrop = state(picker).isContentScaleCrop;
             // The first picker's switch pressed again while the swap gallery is open: its fill follows (SwapStateCollector).
@@ -211,9 +220,9 @@ public final class PhotoPickerJobTest {
                 BabyGenerationData both = new BabyGenerationData(father, mother, "boy");
                 viewModel.intent((c, k) -> ((app.coroutines2.ContainerController) c).reduce(
                         new app.pageloader.ExpressionDispatchLambda(both, 15), (kotlin.coroutines.Continuation) k));
-                Jobs.settle(300);
+                Jobs.until(() -> state(viewModel).babyGenerationData == both);
                 new BabyGalleryActions(viewModel, 2).b();
-                Jobs.settle(300);
+                Jobs.until(() -> paid ? state(viewModel).showGenderChooseDialog : !events.isEmpty());
                 collector.cancel(null);
                 Try.print("baby picker, generate again", paid ? "paid" : "free", "pro " + state(viewModel).userIsPro
                         + ", events " + events + ", gender dialog " + state(viewModel).showGenderChooseDialog);

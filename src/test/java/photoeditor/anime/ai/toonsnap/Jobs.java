@@ -44,6 +44,13 @@ public final class Jobs {
         }
     }
 
+    /** Runs the main looper until done holds, up to 30 s (background jobs on a loaded machine are slow); the caller asserts. */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            settle(50);
+        }
+    }
+
     /** Waits (up to millis) for a toast; the latest toast's text, or null when none showed. */
     public static String awaitToast(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 50 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
@@ -52,9 +59,9 @@ public final class Jobs {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits (up to 5 s) until the list holds something. */
+    /** Waits (up to 30 s) until the list holds something. */
     public static void await(List<?> events) throws InterruptedException {
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+        for (int i = 0; i < 600 && events.isEmpty(); i++) {
             settle(50);
         }
     }
