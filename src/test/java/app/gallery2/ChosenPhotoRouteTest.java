@@ -47,7 +47,8 @@ public final class ChosenPhotoRouteTest {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
         GalleryViewModel viewModel = Try.viewModel((AppComponent) app.componentManager.generatedComponent(), handle, GalleryViewModel.class);
-        Jobs.settle(500);
+        // The start's reduce (BuildUiStateSuspend, after its lookup and preference reads) shows the hint of a new store.
+        Jobs.until(() -> state(viewModel).needShowPreviewHintText);
         List<Object> events = new CopyOnWriteArrayList<>();
         kotlinx.coroutines.Job collector = Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
         for (String input : Try.inputs("120x120", "80x60")) {

@@ -93,7 +93,9 @@ public final class WallpaperGalleryJobTest {
                     (packageId, uris) -> fetched.add(List.of(packageId, uris)), (S.q_2) composer, 0);
             return F9.B_2.a;
         }, true));
-        Jobs.settle(500);
+        // The start's reduce (LoadSelectionJob: StateCopier 0, after its lookup on the cloud) shows the hint of a new store; the
+        // effects the test reduces in come after it.
+        Jobs.until(() -> state(viewModel).needShowPreviewHintText);
         String confirm = app.getString(2131755398);
 
         // The album tabs (the first commit's GalleryTabRow -> PathTabs, as ScaffoldRenderer 0 calls it; 0 all photos, 1 the
