@@ -51,10 +51,10 @@ internal fun EditorViewModel.handled(): List<Any?> = postedEffects(c() as Wa.a_2
     if (event is ShowToast) done.add("toast")
 }
 
-// handled(), read again (up to 2.5 s) until the save's event has come.
+// handled(), read again (up to 30 s) until the save's event has come.
 private fun EditorViewModel.awaitHandled(): List<Any?> {
     var handled = handled()
-    for (i in 0 until 50) {
+    for (i in 0 until 600) {
         if (handled.isNotEmpty()) break
         Thread.sleep(50)
         handled = handled()
@@ -67,9 +67,9 @@ private fun EditorViewModel.awaitHandled(): List<Any?> {
  * sheet expanded first by its icon. The sheet's one page holds [style] at [position] after other styles, the first of them
  * selected, as the catalogue's load gives them (StateTransform 2; in the app its name is a hidden string). Returns whether
  * the sheet showed expanded before the tap and after it (its icon), and what the screen did: the routes it opened, a
- * "toast" for each toast it showed.
+ * "toast" for each toast it showed (waited for until [outcomes] have come; with none awaited, 0.8 s).
  */
-internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int): Triple<Boolean, Boolean, List<Any?>> {
+internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: Int, outcomes: Int = 1): Triple<Boolean, Boolean, List<Any?>> {
     val styles = List(position + 1) { if (it == position) style else app.home2.HomeEffect(0, 1, 0, "other$it", "other") }
     val page = app.home.HomePageData("cate_avatar", "", 0, "", emptyMap<Any?, Any?>(), effects.EffectList(styles), true, false)
     launch<AvatarUiState, NavEvent> { reduce(app.swap.StateTransform(1, app.image.EffectPager(builders.ItemList().apply { add(page) }, 0, "other0", 0), 2)) }
@@ -88,9 +88,10 @@ internal fun EditorViewModel.pickStyle(style: app.home2.HomeEffect, position: In
     // sheet's controls are its icon, its tab and the other styles' tiles, the last of them [style].
     assertTrue(!androidx.compose.ui.node.UiTree.pressNth(sheet(), 2 + position))
     assertTrue(androidx.compose.ui.node.UiTree.pressNth(sheet(), 1 + position))
-    for (i in 0 until 40) {
+    for (i in 0 until if (outcomes == 0) 40 else 750) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
+        if (outcomes > 0 && did.size + org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size - toasts >= outcomes) break
     }
     repeat(org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").size - toasts) { did.add("toast") }
     return Triple(before, expanded(), did)
@@ -128,7 +129,7 @@ class AvatarFlowTest {
     fun pickAMadeStyleSelectsItsResults() {
         for (input in inputs) {
             val viewModel = avatarEditor(input, madeStyle("anime", input), madeStyle("sketch", input), madeStyle("anime", input))
-            viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "anime", "anime"), 2)
+            viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "anime", "anime"), 2, 0)
             viewModel.handled()
             val state = viewModel.uiState()
             Try.print("avatar pick a made style", input, "selected \"" + state.selectedPackageId + "\", results shown " +
@@ -158,7 +159,7 @@ class AvatarFlowTest {
             app.editor.SaveJobHarness.settle { trying.homeDataUseCase.homeData.version != 0 }
             (trying.cloudRepository as app.download.ResourceManager).storage.cachedConfig =
                 app.home2.HomeCloudData(2, 0, listOf(sketch), null, null, null, null, null, null)
-            val tried = trying.pickStyle(sketch, 1).third
+            val tried = trying.pickStyle(sketch, 1, 0).third
             app.editor.SaveJobHarness.settle { trying.uiState().loadEffectUiState != null }
             val loading = trying.uiState().loadEffectUiState
             Try.print("avatar generate a new style", input, "free user: the screen shows " + handled + " (the rewarded ad's no fill); " +

@@ -63,7 +63,7 @@ public final class GalleryJobTest {
             android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.getAction());
             shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(photo)));
-            String message = Jobs.awaitToast(5000);
+            String message = Jobs.awaitToast(30000);
             Try.print("photo chooser", input, "picker " + pick.getAction() + ", effect " + state(viewModel).effect + ", message " + message + ", chosen "
                     + state(viewModel).chooseImageUri);
             assertNull(state(viewModel).effect);
@@ -82,7 +82,7 @@ public final class GalleryJobTest {
                 Try.photo(input).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
-            message = Jobs.awaitToast(5000);
+            message = Jobs.awaitToast(30000);
             Try.print("camera shot", input, "row " + shot + ", message " + message + ", chosen " + state(viewModel).chooseImageUri);
             assertEquals(app.getString(2131755327), message);
         }
@@ -91,10 +91,10 @@ public final class GalleryJobTest {
         shadowOf(app).checkActivities(true);
         ShadowToast.reset();
         assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Gallery"));
-        assertEquals("Could not open the gallery", Jobs.awaitToast(2000));
+        assertEquals("Could not open the gallery", Jobs.awaitToast(30000));
         ShadowToast.reset();
         assertTrue(androidx.compose.ui.node.UiTree.press(androidx.compose.ui.node.UiTree.root(view), "Camera"));
-        assertEquals("No app found to open this", Jobs.awaitToast(2000));
+        assertEquals("No app found to open this", Jobs.awaitToast(30000));
         ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
@@ -148,7 +148,7 @@ public final class GalleryJobTest {
         java.util.List<app.facecrop.PickerData> albums = java.util.List.of(new app.facecrop.PickerData("all", all),
                 new app.facecrop.PickerData("Camera", camera), new app.facecrop.PickerData("Screenshots", screenshots));
         ((app.facecrop.FaceCropper) viewModel.pickerRepository).events.tryEmit(albums);
-        Jobs.settle(500);
+        Jobs.until(() -> androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Screenshots"));
         // Tab 1 is the face album (the page shows facePickerData there).
         assertTrue(androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view)).contains("Text[Faces"));
         for (String input : Try.inputs("2", "0", "3")) {

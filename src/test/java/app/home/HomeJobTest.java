@@ -103,7 +103,7 @@ public final class HomeJobTest {
         org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> activity =
                 org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
         compose(activity.get(), viewModel, new ArrayList<>());
-        photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+        photoeditor.anime.ai.toonsnap.Jobs.until(() -> state(viewModel).viewedEffects.contains("ai_tool_remove"));
         Try.print("home used tools", "ai_tool_remove", "state used tools " + state(viewModel).viewedEffects);
         assertTrue(state(viewModel).viewedEffects.contains("ai_tool_remove"));
         for (String lang : Try.inputs("en", "de")) {
@@ -169,7 +169,7 @@ public final class HomeJobTest {
                     }
                 }
             }
-            for (int i = 0; i < 40 && events.isEmpty() && !clicked.startsWith("nothing"); i++) {
+            for (int i = 0; i < 600 && events.isEmpty() && !clicked.startsWith("nothing"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
@@ -282,7 +282,7 @@ public final class HomeJobTest {
                 // An effect card of that request type (the feed lists type 1 only): the card's handler, as the tab's rows call it.
                 new PackageActionHandler(viewModel, 0).invoke(Integer.parseInt(input), "fx_grey");
             }
-            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+            photoeditor.anime.ai.toonsnap.Jobs.await(opened);
             Try.print("home control", input, String.valueOf(opened));
             assertEquals(1, opened.size());
             if (input.equals("section")) {
@@ -321,7 +321,14 @@ public final class HomeJobTest {
             observer.l(null);
             observer.backgroundSince -= Long.parseLong(input) * 60_000;
             observer.g(null);
-            photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+            // More than ten minutes: until the reshuffle has put the top last (the feed's flow keeps an equal feed, so a page
+            // equal to the marked one may stand for it); else a while for the page to stay.
+            if (Long.parseLong(input) > 10) {
+                photoeditor.anime.ai.toonsnap.Jobs.until(() -> top.equals(((HomeEffect) viewModel.homeDataUseCase.getHomeData().pageDataList.get(0)
+                        .list.items.get(first.list.items.size() - 1)).packageID));
+            } else {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(300);
+            }
             HomePageData after = viewModel.homeDataUseCase.getHomeData().pageDataList.get(0);
             String last = ((HomeEffect) after.list.items.get(after.list.items.size() - 1)).packageID;
             Try.print("home feed reshuffle", input, (after != marked ? "page 0 reshuffled" : "page 0 kept") + " (" + after.list.items.size()

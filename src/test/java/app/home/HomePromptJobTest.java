@@ -51,9 +51,14 @@ public final class HomePromptJobTest {
             HomeViewModel viewModel = HomeJobTest.homeViewModel();
             List<Object> events = new CopyOnWriteArrayList<>();
             Job collector = photoeditor.anime.ai.toonsnap.Jobs.collectEffects((Wa.a_2) viewModel.c(), events);
-            photoeditor.anime.ai.toonsnap.Jobs.settle(1000);
-            collector.cancel(null);
             int count = launches(prefs);
+            // A prompting count: until the start's prompt (after its preference reads) comes; else a second for none to come.
+            if (List.of(2, 5, 8, 11).contains(count)) {
+                photoeditor.anime.ai.toonsnap.Jobs.until(() -> events.stream().anyMatch(event -> event instanceof OpenSubscribe));
+            } else {
+                photoeditor.anime.ai.toonsnap.Jobs.settle(1000);
+            }
+            collector.cancel(null);
             List<Object> prompts = new java.util.ArrayList<>();
             for (Object event : events) {
                 if (event instanceof OpenSubscribe) {

@@ -102,14 +102,14 @@ public final class LaunchTest {
             ShadowLog.clear();
             ActivityController<DummyActivity> launch = Robolectric.buildActivity(DummyActivity.class);
             assertThrows(IllegalStateException.class, launch::create);
-            settle(1);
+            settle(1, () -> logged("InitListener") && logged("UserMessagingPlatform") && !FirebaseAnalytics.events.isEmpty());
             String started = (logged("InitListener") ? "ads initialized" : "no ads init")
                     + (consent.EventLogger.getInstance().consentInfo != null && logged("UserMessagingPlatform") ? ", consent not required" : "")
                     + ", reported " + FirebaseAnalytics.events.get(0).split(" ")[0];
             assertTrue(started, started.startsWith("ads initialized, consent not required, reported APP_LAUNCH"));
 
             DummyActivity splash = launch.start().get();
-            settle(3);
+            settle(3, () -> !(later || offline) || Shadows.shadowOf(splash).peekNextStartedActivity() != null);
             if (offline) {
                 Intent page = Shadows.shadowOf(splash).getNextStartedActivity();
                 String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
@@ -130,14 +130,14 @@ public final class LaunchTest {
                 Object[] answer = new Object[1];
                 AppGlobals.engine.a.messenger.sendFromDart(channels.get(6), codec.encode(Collections.emptyList()),
                         reply -> answer[0] = codec.decode(reply));
-                settle(1);
+                settle(1, () -> answer[0] != null);
                 assertEquals(Collections.singletonList(null), answer[0]);
                 assertEquals(1, FirebaseAnalytics.events.size());
                 assertTrue(FirebaseAnalytics.events.get(0).endsWith("=Flutter showAdThenToNextPage}]"));
                 assertEquals(null, Shadows.shadowOf(splash).getNextStartedActivity());
                 assertTrue(!splash.pendingNextPage && !splash.isFinishing());
                 AppGlobals.engine.a.messenger.sendFromDart(channels.get(7), codec.encode(Collections.emptyList()), reply -> { });
-                settle(1);
+                settle(1, () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
             }
             Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
             String opened = (later ? "" : "showAdThenToNextPage: no ad, stayed; goToNextPage: ") + next.getComponent().getShortClassName();
@@ -153,7 +153,7 @@ public final class LaunchTest {
                 settle(1);
                 LayoutNode root = UiTree.root(host.getWindow().getDecorView());
                 assertTrue(UiTree.pressNth(root, 1));
-                settle(5);
+                settle(5, () -> Shadows.shadowOf(language.get()).peekNextStartedActivity() != null);
                 Intent guide = Shadows.shadowOf(language.get()).getNextStartedActivity();
                 assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
                 opened += " (its guard; content's apply) -> " + guide.getComponent().getShortClassName();
@@ -210,6 +210,15 @@ public final class LaunchTest {
 
     private static boolean logged(String tag) {
         return !ShadowLog.getLogsForTag(tag).isEmpty();
+    }
+
+    // That long, then on (up to 30 s more) until done holds: background jobs on a loaded machine are slow.
+    private static void settle(int seconds, java.util.function.BooleanSupplier done) throws InterruptedException {
+        settle(seconds);
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
     }
 
     // Runs the main looper's posted and delayed work (the splash waits 1.5 s) while background jobs finish.
