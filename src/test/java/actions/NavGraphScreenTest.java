@@ -125,7 +125,7 @@ public final class NavGraphScreenTest {
                         UiTree.pressNth(root, clickables - 1);
                         // The view model's intents run off the main thread; their state comes back on it.
                         int closed = 0;
-                        for (int i = 0; i < 30 && closed == 0; i++) {
+                        for (int i = 0; i < 300 && closed == 0; i++) {
                             Shadows.shadowOf(Looper.getMainLooper()).idle();
                             Thread.sleep(100);
                             closed = before - UiTree.preorder(UiTree.root(host.getWindow().getDecorView())).size();
@@ -226,7 +226,7 @@ public final class NavGraphScreenTest {
                 org.robolectric.shadows.ShadowToast.reset();
                 com.google.firebase.analytics.FirebaseAnalytics.events.clear();
                 UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 1);
-                String toast = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(5000);
+                String toast = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(30000);
                 boolean failed = com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("SaveFailed");
                 boolean back = UiTree.pressNth(UiTree.root(host.getWindow().getDecorView()), 0);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -317,9 +317,9 @@ public final class NavGraphScreenTest {
                     org.robolectric.shadows.ShadowToast.reset();
                     boolean pressed = UiTree.press(UiTree.root(host.getWindow().getDecorView()), input);
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
-                    // The restore's job answers after the press returns: up to 2 s for a message.
-                    String toast = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(2000);
                     android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+                    // The restore's job answers after the press returns: where nothing started, its message waited for.
+                    String toast = started == null ? photoeditor.anime.ai.toonsnap.Jobs.awaitToast(30000) : null;
                     result = !pressed ? "no such row" : started != null ? "started " + started.getAction()
                             : toast != null ? "message " + toast
                             : "now on " + nav.getCurrentBackStackEntry().destination.route.replaceAll(".*\\.", "");

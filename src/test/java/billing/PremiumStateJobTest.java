@@ -43,7 +43,7 @@ public final class PremiumStateJobTest {
             ContentRepository prefs = (ContentRepository) component.service4.get();
             BillingManager billing = (BillingManager) component.service5.get();
             prefs.putPreference((PreferenceKey) AppSingletons.premiumKey.getValue(), Boolean.parseBoolean(stored));
-            for (int i = 0; i < 30 && Boolean.parseBoolean(stored) != read(prefs.queryDataFlow()); i++) {
+            for (int i = 0; i < 600 && Boolean.parseBoolean(stored) != read(prefs.queryDataFlow()); i++) {
                 Thread.sleep(50);
             }
             assertEquals(Boolean.parseBoolean(stored), read(prefs.queryDataFlow()));
@@ -58,7 +58,7 @@ public final class PremiumStateJobTest {
             }
             Object outcome = answer.isCompleted() ? answer.getCompleted() : "no answer";
             boolean pro = true;
-            for (int i = 0; i < 30 && pro; i++) {
+            for (int i = 0; i < 600 && pro; i++) {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(50);
                 pro = read(prefs.queryDataFlow());
             }

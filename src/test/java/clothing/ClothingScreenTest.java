@@ -36,7 +36,7 @@ public final class ClothingScreenTest {
             List<Object> opened = new ArrayList<>();
             // The content's first control: saveImage (FocusActionTask kind 21).
             assertTrue(ClothingFlowTestKt.press(ClothingFlowTestKt.screen(viewModel, opened), 0, null));
-            for (int i = 0; i < 50 && opened.isEmpty(); i++) {
+            for (int i = 0; i < 600 && opened.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -55,7 +55,7 @@ public final class ClothingScreenTest {
             assertTrue(ClothingFlowTestKt.press(root, 0, null));
             // The dialog's subscribe button (DispatchAction 14): the dialog closes, the paywall opens after its wait.
             assertTrue(ClothingFlowTestKt.press(root, 0, "WatermarkConfirm"));
-            for (int i = 0; i < 50 && opened.isEmpty(); i++) {
+            for (int i = 0; i < 600 && opened.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }

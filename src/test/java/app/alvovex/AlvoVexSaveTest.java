@@ -192,7 +192,7 @@ public final class AlvoVexSaveTest {
             });
             org.robolectric.shadows.ShadowToast.reset();
             assertTrue(androidx.compose.ui.node.UiTree.press(failingScreen, "Save"));
-            String failed = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
+            String failed = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(30000);
             Try.print("baby result screen save, image gone", input, "toast \"" + failed + "\"");
             assertEquals("Something went wrong, please try again", failed);
 

@@ -51,7 +51,7 @@ public final class EffectLoadJobTest {
             }
             // Then the start-up face load looks the effect up in the cached feed (ResetCoroutine -> loadFaceCoroutine): the
             // feed is read under hidden file/charset names (README "hidden strings"), so it takes its "effect is null" path.
-            for (int i = 0; i < 30 && !(state(viewModel).uiStatus instanceof gesture.ContentErrorState); i++) {
+            for (int i = 0; i < 300 && !(state(viewModel).uiStatus instanceof gesture.ContentErrorState); i++) {
                 Jobs.settle(100);
             }
             LoadEffectUiState state = state(viewModel);

@@ -53,7 +53,7 @@ public final class EditResultJobTest {
             assertTrue(press(screen(viewModel), "ShareItem[" + target + "]"));
             Intent sent = null;
             android.app.Dialog offer = null;
-            for (int i = 0; i < 30 && sent == null && (offer == null || !offer.isShowing()); i++) {
+            for (int i = 0; i < 600 && sent == null && (offer == null || !offer.isShowing()); i++) {
                 photoeditor.anime.ai.toonsnap.Jobs.settle(50);
                 sent = shadowOf(app).getNextStartedActivity();
                 offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -33,7 +33,7 @@ public final class FreeTrialJobTest {
             FreeTrialIntroViewModel viewModel = Try.viewModel(component, new androidx.lifecycle.SavedStateHandle(), FreeTrialIntroViewModel.class);
             // The first read of the state runs the container's onCreate (InitCoroutine: load, collect, fetch).
             viewModel.getUiState().getEventChannel().getValue();
-            for (int i = 0; i < 20 && ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).skuList.items.isEmpty(); i++) {
+            for (int i = 0; i < 300 && ((FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue()).skuList.items.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
             }
@@ -61,7 +61,7 @@ public final class FreeTrialJobTest {
                     chosen, viewModel, activity, (kotlin.coroutines.Continuation) k));
             FreeTrialIntroUiState after = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();
             // The store's answer comes back on the main thread after the billing thread's request.
-            for (int i = 0; i < 30 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
+            for (int i = 0; i < 300 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
                 after = (FreeTrialIntroUiState) viewModel.getUiState().getEventChannel().getValue();

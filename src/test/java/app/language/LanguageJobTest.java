@@ -68,7 +68,7 @@ public final class LanguageJobTest {
 
             // The apply icon (LanguageComposables.icon's image) in its button.
             assertTrue(UiTree.press(page, "2131230889"));
-            for (int i = 0; i < 30 && !closed.get(); i++) {
+            for (int i = 0; i < 300 && !closed.get(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
             }

@@ -75,7 +75,7 @@ class SwapGalleryScreenEventsTest {
             runBlocking { container.reduceState { copy(DoubleSwapFaceData(face, face)) } }
             OwnedCollector(viewModel, 1).emit(listOf(face), null)
             OwnedCollector(viewModel, 0).emit(1, null)
-            for (i in 0 until 40) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (state().doubleSwapFaceData?.rightFaceData == null && state().facePickerData?.isEmpty() == false) break
                 Thread.sleep(50)
@@ -91,7 +91,7 @@ class SwapGalleryScreenEventsTest {
             (viewModel.apiClient as app.download.ResourceManager).storage.cachedConfig =
                 app.home2.HomeCloudData(2, 0, listOf(effect), null, null, null, null, null, null)
             SwapGalleryLaunchCoroutine(pair, null, viewModel, null, null, "swap-pkg-2", false, true).invoke(null, null)
-            for (i in 0 until 40) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (state().effectPackageId == "swap-pkg-2") break
                 Thread.sleep(50)

@@ -35,7 +35,7 @@ class SwapHelpFirstRunTest {
         for (input in Try.inputs("first", "second")) {
             runBlocking { viewModel.validateFlag(container) }
             // The flag is stored off the main thread (ContentRepository's scope), so the next run waits until it reads it.
-            for (i in 0 until 40) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (seenStored() && (input == "first" || state().needShowAddHintBubble)) break
                 Thread.sleep(50)

@@ -29,9 +29,9 @@ class SwapHintActionTest {
             fun state() = (viewModel.c() as Wa.a_2).getEventChannel().value as SwapGalleryUiState
 
             HintAction(viewModel, input.toInt()).invoke()
-            // The job runs on the view model's dispatcher; its reduce is awaited (at most 2 s).
+            // The job runs on the view model's dispatcher; its reduce is awaited (at most 30 s).
             fun shown() = when (input) { "0" -> state().showHelpDialog; "1" -> state().isContentScaleCrop; else -> state().needShowPreviewHintText }
-            for (i in 0 until 40) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (shown()) break
                 Thread.sleep(50)

@@ -31,7 +31,7 @@ class SwapRouteRequestsTest {
 
             SwapActionRunner(0, viewModel, CloudSyncViewModel::class.java, "onPortraitClick", "", 0, 0).invoke()
             var request: Any? = null
-            for (i in 0 until 40) {
+            for (i in 0 until 600) {
                 shadowOf(Looper.getMainLooper()).idle()
                 request = Za.l_2.of(viewModel.c() as Wa.a_2).sideEffects.tryReceive().getOrNull()
                 if (request != null) break

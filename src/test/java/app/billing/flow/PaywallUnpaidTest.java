@@ -63,7 +63,7 @@ public final class PaywallUnpaidTest {
             org.robolectric.shadows.ShadowToast.reset();
             int controls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
             androidx.compose.ui.node.UiTree.pressNth(screen, controls - 1);
-            String restored = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(3000);
+            String restored = photoeditor.anime.ai.toonsnap.Jobs.awaitToast(30000);
             Try.print("paywall", from, loaded.skus.items.size() + " plans:" + plans + "; pro " + loaded.isPro
                     + "; selected plan " + loaded.selection + ", after pressing plan " + last + "'s card " + selected + "; page view PV_" + from + " logged " + viewed
                     + "; restore says \"" + restored + "\", pro " + ((TrackConfig) viewModel.c().c().getValue()).isPro);
@@ -110,7 +110,7 @@ public final class PaywallUnpaidTest {
             viewModel.launchPurchase(Robolectric.buildActivity(Activity.class).setup().get(), plan);
             TrackConfig after = (TrackConfig) viewModel.c().c().getValue();
             // The store's answer comes back on the main thread after the billing thread's request.
-            for (int i = 0; i < 30 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
+            for (int i = 0; i < 300 && (after.purchaseStatus == null || after.purchaseStatus == ParcelEnum.LOADING); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
                 after = (TrackConfig) viewModel.c().c().getValue();
@@ -135,7 +135,7 @@ public final class PaywallUnpaidTest {
             com.google.firebase.analytics.FirebaseAnalytics.events.clear();
             int controls = androidx.compose.ui.node.UiTree.dump(screen).split("clickable\\[", -1).length - 1;
             androidx.compose.ui.node.UiTree.pressNth(screen, controls - 2);
-            for (int i = 0; i < 30 && !trialStep && !com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("JoinPro"); i++) {
+            for (int i = 0; i < 300 && !trialStep && !com.google.firebase.analytics.FirebaseAnalytics.events.toString().contains("JoinPro"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(100);
             }

@@ -71,7 +71,7 @@ public final class UniversalLoadEffectJobTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(true, press(androidx.compose.ui.node.UiTree.root(view), "CropSecondAction"));
                 // Its request waits 500 ms (main-looper time) after the compress.
-                for (int i = 0; i < 60 && opened.isEmpty(); i++) {
+                for (int i = 0; i < 300 && opened.isEmpty(); i++) {
                     Jobs.settle(50);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 }

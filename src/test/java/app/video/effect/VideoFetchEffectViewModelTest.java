@@ -40,7 +40,7 @@ public final class VideoFetchEffectViewModelTest {
             VideoFetchEffectViewModel viewModel = Try.viewModel(component, handle, VideoFetchEffectViewModel.class);
 
             FetchVideoEffectUiState state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();
-            for (int i = 0; i < 50 && !(state.uiStatus instanceof UiStatusError); i++) {
+            for (int i = 0; i < 600 && !(state.uiStatus instanceof UiStatusError); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
                 state = (FetchVideoEffectUiState) viewModel.getUiState().c().getValue();

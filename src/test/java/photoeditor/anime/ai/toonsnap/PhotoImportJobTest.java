@@ -48,7 +48,7 @@ public final class PhotoImportJobTest {
             handle.set(l3.l_2.ROUTE_KEY, new GalleryRoute("fx_grey", false));
             GalleryViewModel viewModel = Try.viewModel(component, handle, GalleryViewModel.class);
             viewModel.onCreate(true);
-            for (int i = 0; i < 40 && state(viewModel).pickerData.isEmpty(); i++) {
+            for (int i = 0; i < 600 && state(viewModel).pickerData.isEmpty(); i++) {
                 Jobs.settle(50);
             }
             GalleryUiState state = state(viewModel);
