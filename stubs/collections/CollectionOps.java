@@ -63,8 +63,8 @@ public class CollectionOps {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** minus(element): the list without the first occurrence of element. */
+    /** plus(element): the list with element appended (a made result joins the made ones; AlreadyEffectFilterReducer). */
     public static List filterElements(Iterable elements, Object element) {
-        return CollectionsKt.minus(elements, element);
+        return CollectionsKt.plus(elements, element);
     }
 }
