@@ -4,7 +4,7 @@ package Z0;
 public final class e_2 {
 
     public static boolean a(float p0, float p1) {
-        return false;
+        return Float.compare(p0, p1) == 0;
     }
 
     public static String b(float p0) {

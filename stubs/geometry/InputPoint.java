@@ -9,11 +9,11 @@ public final class InputPoint {
     }
 
     public static boolean equalValues(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static boolean equalsPacked(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static float getX(long p0) {
@@ -29,7 +29,7 @@ public final class InputPoint {
     }
 
     public static boolean packedEquals(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static String packedToString(long p0) {

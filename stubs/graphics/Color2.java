@@ -19,7 +19,7 @@ public final class Color2 {
     public static long WHITE;
 
     public static boolean colorEquals(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static String colorToString(long p0) {
@@ -39,7 +39,7 @@ public final class Color2 {
     }
 
     public static boolean equalsColor(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     // The content colour over dark surfaces: white.

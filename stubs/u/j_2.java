@@ -4,6 +4,6 @@ package u;
 public final class j_2 {
 
     public static int b(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0) * p2;
     }
 }
