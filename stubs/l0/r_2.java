@@ -20,7 +20,7 @@ public final class r_2 {
     };
 
     public static long c(int p0) {
-        return 0;
+        return (p0 & 0xffffffffL) << 32;
     }
 
     public static long k(float red, float green, float blue, float alpha, m0.c_2 space) {
@@ -28,7 +28,7 @@ public final class r_2 {
     }
 
     public static long d(long p0) {
-        return 0;
+        return (p0 & 0xffffffffL) << 32;
     }
 
     public static <T> T g(long p0, long p1, java.util.List p2, java.util.List p3) {
