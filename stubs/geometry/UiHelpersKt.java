@@ -4,6 +4,6 @@ package geometry;
 public final class UiHelpersKt {
 
     public static <T> T packFloats(float p0, float p1) {
-        return (T) Long.valueOf(((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL));
+        return (T) Long.valueOf(util.PackFloats.packFloats(p0, p1));
     }
 }

@@ -11,11 +11,11 @@ public final class BrushCompanion {
     public static Object RECTANGLE_SHAPE;
 
     public static long color(long p0) {
-        return (p0 & 0xffffffffL) << 32;
+        return l0.r_2.d(p0);
     }
 
     public static long colorOf(int p0) {
-        return (p0 & 0xffffffffL) << 32;
+        return l0.r_2.c(p0);
     }
 
     public static <T> T createBitmap(int p0, int p1, int p2, Object p3, int p4) {
@@ -27,7 +27,7 @@ public final class BrushCompanion {
     }
 
     public static long fromArgb(int p0) {
-        return (p0 & 0xffffffffL) << 32;
+        return l0.r_2.c(p0);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ public final class c_2 {
     public long a;
 
     public static <T> T a(float p0, float p1) {
-        return (T) Long.valueOf(((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xFFFFFFFFL));
+        return (T) Long.valueOf(util.PackFloats.packFloats(p0, p1));
     }
 
     // x of a packed offset (high 32 bits, float bits).

@@ -28,7 +28,7 @@ public final class r_2 {
     }
 
     public static long d(long p0) {
-        return (p0 & 0xffffffffL) << 32;
+        return c((int) p0);
     }
 
     public static <T> T g(long p0, long p1, java.util.List p2, java.util.List p3) {
