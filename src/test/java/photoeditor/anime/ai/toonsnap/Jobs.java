@@ -61,8 +61,6 @@ public final class Jobs {
 
     /** Waits (up to 30 s) until the list holds something. */
     public static void await(List<?> events) throws InterruptedException {
-        for (int i = 0; i < 600 && events.isEmpty(); i++) {
-            settle(50);
-        }
+        until(() -> !events.isEmpty());
     }
 }

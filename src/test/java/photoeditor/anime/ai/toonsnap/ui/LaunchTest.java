@@ -212,13 +212,11 @@ public final class LaunchTest {
         return !ShadowLog.getLogsForTag(tag).isEmpty();
     }
 
-    // That long, then on (up to 30 s more) until done holds: background jobs on a loaded machine are slow.
+    // That long, then on (up to 30 s more, the main looper's clock too) until done holds: background jobs on a loaded
+    // machine are slow.
     private static void settle(int seconds, java.util.function.BooleanSupplier done) throws InterruptedException {
         settle(seconds);
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
+        app.editor.SaveJobHarness.INSTANCE.settle(done::getAsBoolean);
     }
 
     // Runs the main looper's posted and delayed work (the splash waits 1.5 s) while background jobs finish.
