@@ -42,8 +42,8 @@ public final class BodySkinSegUtils {
         Checks.checkParameterNotNull(context, "context");
         if (!loaded) {
             EventLogger eventLogger = new EventLogger(8);
-            EventLogger.log("Beginning load of %s...", "facedeformation");
-            eventLogger.loadLibrary(context, "facedeformation");
+            EventLogger.log("Beginning load of %s...", "bodyskinseg");
+            eventLogger.loadLibrary(context, "bodyskinseg");
         }
         String pkg;
         String[] shas;
