@@ -13,8 +13,8 @@ public final class BufferedSource implements java.io.Closeable {
         this.in = in;
     }
 
-    /** Reads until byteCount bytes are buffered or the stream ends. */
-    public void require(long byteCount) throws IOException {
+    /** okio's request: reads until byteCount bytes are buffered or the stream ends (no end-of-file error). */
+    public void request(long byteCount) throws IOException {
         byte[] chunk = new byte[8192];
         while (buffer.size < byteCount) {
             int read = in.read(chunk);
