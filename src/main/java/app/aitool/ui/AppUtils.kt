@@ -1833,7 +1833,7 @@ object AppUtils {
         ) {
             // Top bar backdrop drawn above the grid
             Spacer(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .height(topInset() + 44.dp)
                     .zIndex(1f)
@@ -2003,7 +2003,7 @@ object AppUtils {
             imageSize = with(density) {
                 IntSize(model.defaultWidth.toPx().toInt(), model.defaultHeight.toPx().toInt())
             }
-            scope.launch {
+            LaunchedEffect(model) {
                 imageAlpha.animateTo(1f, fadeInSpec)
                 onImageReady()
             }
@@ -2015,7 +2015,7 @@ object AppUtils {
             isImageLoaded = true
             val bitmap: Bitmap = model.asAndroidBitmap()
             imageSize = IntSize(bitmap.width, bitmap.height)
-            scope.launch {
+            LaunchedEffect(model) {
                 imageAlpha.animateTo(1f, fadeInSpec)
                 onImageReady()
             }
