@@ -46,11 +46,11 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.applyCustomEffect(
     // Saving is requested only when no saved effect has this package id.
     val shouldSave = currentState.alreadyEffectList.items.none { (it as AlreadyEffect).packageId == packageId }
 
-    // The request always receives the original image for both URIs, whatever the loading state
+    // The request receives the same URIs that the loading state
     // shows.
     buildEffectRequest(
         viewModel.effectRepository,
-        viewModel.uiStateHolder.originUri, viewModel.uiStateHolder.originUri, homeEffect, shouldSave
+        processedUri, originUri, homeEffect, shouldSave
     ).catch { reduce(FetchErrorHandler(it, 3)) }
         .collect(EffectStatusCollector(this, viewModel, effectType, packageId, homeEffect))
 }
