@@ -151,8 +151,10 @@ public final class AvatarUiState implements Parcelable {
      */
     // The saved mark after the images are written (SaveImageJob): every field kept but isSaved, which a clear 0x20 sets.
     public static AvatarUiState savedImageCallback(AvatarUiState state) {
-        return copy(state, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0,
+        AvatarUiState next = copy(state, 0, false, null, false, null, 0, null, 0, null, null, 0, 0, null, null, null, false, false, false, false, 0,
                 null, false, null, null, null, false, false, false, 0x3FFFFFFF & ~0x20);
+        next.ui = state.ui;
+        return next;
     }
 
     // The custom style's start (CustomStyleJob reduces with it): the custom generation enabled (AvatarUiStateCopy.kt).
