@@ -64,7 +64,7 @@ public final class ItemContent extends W9.k implements V9.g_2 {
             boolean alreadyApplied = false;
             // An empty selected list leaves alreadyApplied false. Otherwise it is true if any
             // entry shares this effect's packageId.
-            if (selected == null || !selected.items.isEmpty()) {
+            if (selected != null && !selected.items.isEmpty()) {
                 Iterator it = selected.items.iterator();
                 while (true) {
                     if (!it.hasNext()) {
