@@ -75,7 +75,7 @@ public final class StaggeredGridItem extends W9.k implements V9.g_2 {
                     // An empty alreadyEffects list leaves applied false without iterating.
                     // Otherwise applied becomes true at the first entry whose id matches
                     // effect.id.
-                    if (alreadyEffects == null || !alreadyEffects.items.isEmpty()) {
+                    if (alreadyEffects != null && !alreadyEffects.items.isEmpty()) {
                         Iterator iterator = alreadyEffects.items.iterator();
                         do {
                             if (!iterator.hasNext()) {
