@@ -18,6 +18,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 
   public final int id;
   public final FrameSeeker owner;
+  private int label;
 
   public SuspendAction(int i, FrameSeeker frameSeeker, Continuation continuation) {
     super(2, continuation);
@@ -31,25 +32,29 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
   }
 
   /**
-   * Each call builds a fresh instance and runs it synchronously. It always returns Unit, whatever
-   * the body produced.
+   * Each call builds a fresh instance and runs it synchronously. It returns whatever the body
+   * produced.
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
     LoadTrendingAction loadTrendingAction = (LoadTrendingAction) obj;
     SuspendAction suspendAction = (SuspendAction) create((Continuation) obj2, loadTrendingAction);
     Unit unit = Unit.INSTANCE;
-    suspendAction.invokeSuspend(unit);
-    return unit;
+    return suspendAction.invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    // A failed previous step is rethrown here, so seekTo runs only after a successful resume.
+    // A failed previous step is rethrown here, so a failure is never swallowed.
     UiHelpers.throwIfFailure(obj);
 
-    owner.seekTo(id, this);
+    if (label == 0) {
+      label = 1;
+      if (owner.seekTo(id, this) == coroutineSingletons) {
+        return coroutineSingletons;
+      }
+    }
     return Unit.INSTANCE;
   }
 }
