@@ -32,11 +32,12 @@ public class ContainerController<S, E> {
     }
 
     public final Object reduce(Function1 function1, Continuation continuation) {
-        // Whatever the reducer call returns, this method returns Unit.
-        this.containerContext.reduce.invoke(new IndexedLambda(function1, 1), continuation);
+        // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result is replaced
+        // by Unit.
+        Object invoke = this.containerContext.reduce.invoke(new IndexedLambda(function1, 1), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return unit;
+        return invoke == coroutineSingletons ? invoke : unit;
     }
 
     // The same steps under the names and argument order Kotlin intents call them by (suspend calls: continuation last).
