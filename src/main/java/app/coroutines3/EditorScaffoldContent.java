@@ -186,11 +186,11 @@ public final class EditorScaffoldContent implements V9.f_2 {
                     e0.o_2 modifierHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 22, 0.0f, spacing, 5), 134);
                     A.k0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(15, 2);
                     composer.U(-1746271574);
-                    boolean zChangedInstance4 = composer.h(backgroundUiState) | composer.f(this.onChange);
+                    boolean zChangedInstance4 = composer.h(backgroundUiState) | composer.f(this.onChange) | composer.f(this.label);
                     Object objRememberedValue4 = composer.K();
                     if (zChangedInstance4 || objRememberedValue4 == empty) {
-                        // Rebuilt when backgroundUiState or onChange changes. label is read from
-                        // the field when the lambda is built.
+                        // Rebuilt when backgroundUiState, onChange or label changes. label is read
+                        // from the field when the lambda is built.
                         objRememberedValue4 = new AppNavGraphLambda(backgroundUiState, (String) this.label, this.onChange, 26);
                         composer.e0(objRememberedValue4);
                     }
