@@ -21,4 +21,8 @@ public final class PixelBuffer {
 
     public void drawInto(Bitmap target) {
     }
+
+    // No EGL surface or context is made here, so there is nothing to release.
+    public void destroy() {
+    }
 }

@@ -23,7 +23,11 @@ class BitmapFilter(private val context: Context, private val bitmap: Bitmap) {
         val target = PixelBuffer(bitmap.width, bitmap.height)
         target.setRenderer(renderer)
         val output = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, true)
-        target.drawInto(output)
+        try {
+            target.drawInto(output)
+        } finally {
+            target.destroy()
+        }
         return output
     }
 

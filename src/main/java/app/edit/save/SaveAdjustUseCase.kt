@@ -46,6 +46,8 @@ internal suspend fun saveAdjustUseCase(
     } catch (t: Throwable) {
         Log.e("SaveAdjustUseCase", "create pixelBuffer error", t)
         return null
+    } finally {
+        glTarget.destroy()
     }
 
     // Compressed copy only, nothing is written to the gallery
