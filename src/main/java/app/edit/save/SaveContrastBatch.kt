@@ -22,7 +22,7 @@ internal suspend fun saveContrastBatch(
     trace.start()
     return try {
         trace.putAttribute("imageCount", imageUris.size.toString())
-        trace.putAttribute("contrastStyle", "normal")
+        trace.putAttribute("contrastStyle", contrastStyle.toString())
 
         val results = mutableListOf<SaveResult>()
         for (uri in imageUris) {
