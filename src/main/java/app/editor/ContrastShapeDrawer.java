@@ -90,8 +90,8 @@ public final class ContrastShapeDrawer implements Function1 {
                         third.moveTo(f5 + f, 0.0f);
                         third.lineTo(FloatValue.getWidth(drawWithCache.cacheParams.getSize()), 0.0f);
                         third.lineTo(FloatValue.getWidth(drawWithCache.cacheParams.getSize()), FloatValue.getHeight(drawWithCache.cacheParams.getSize()));
-                        third.lineTo((FloatValue.getWidth(drawWithCache.cacheParams.getSize()) - f5) - f, FloatValue.getHeight(drawWithCache.cacheParams.getSize()));
-                        third.lineTo((FloatValue.getWidth(drawWithCache.cacheParams.getSize()) - f4) - f, 0.0f);
+                        third.lineTo(f4 + f, FloatValue.getHeight(drawWithCache.cacheParams.getSize()));
+                        third.lineTo(f5 + f, 0.0f);
                         // Here the clip path is the third path, and the left region built first is
                         // the overlay.
                         return drawWithCache.onDrawWithContent(new ContrastTriangleDrawer(third, first, second, 0));
