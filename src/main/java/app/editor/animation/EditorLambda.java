@@ -503,12 +503,12 @@ public final class EditorLambda implements Block3 {
                         boolean stateChanged = composer.changedInstance(managerState);
                         // Here model holds the item-select callback.
                         Block1 onItemSelect = (Block1) model;
-                        boolean changed = stateChanged | composer.changed(onItemSelect);
+                        boolean changed = stateChanged | composer.changed(onItemSelect) | composer.changed(onCancel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // In this kind, onCancel holds a String key rather than a callback. It
-                            // is read only when the row content is rebuilt, so changing it alone
-                            // does not rebuild the row.
+                            // is one of the rebuild keys, so changing it alone also rebuilds the
+                            // row.
                             String selectedKey = (String) onCancel;
                             remembered = new AppNavGraphLambda(managerState, selectedKey, onItemSelect, 28);
                             composer.updateRememberedValue(remembered);
