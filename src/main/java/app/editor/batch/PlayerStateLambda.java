@@ -107,11 +107,15 @@ public final class PlayerStateLambda implements V9.a_2 {
                         } else {
                             long periodPosition = 0L;
                             long loadingPosition = playbackInfo.q;
-                            // When k.b() holds, periodPosition stays 0; otherwise the loading
+                            // When k.b() holds, the ad group time is used; otherwise the loading
                             // position q is used.
                             if (exoPlayer.i0.k.b()) {
                                 a0_2 adPlaybackInfo = exoPlayer.i0;
-                                adPlaybackInfo.a.g(adPlaybackInfo.k.a, exoPlayer.o).d(exoPlayer.i0.k.b);
+                                periodPosition = adPlaybackInfo.a.g(adPlaybackInfo.k.a, exoPlayer.o).d(exoPlayer.i0.k.b);
+                                // A post-roll group (C.TIME_END_OF_SOURCE) is buffered to the period's end.
+                                if (periodPosition == Long.MIN_VALUE) {
+                                    periodPosition = exoPlayer.o.durationUs;
+                                }
                             } else {
                                 periodPosition = loadingPosition;
                             }
