@@ -69,6 +69,7 @@ internal class RenderAndSaveJob(
         viewModel.toolRemover.removeTool(source, data)
             .catch {
                 c.reduceState { copy(isBusy = false) }
+                c.emitSideEffect(ToastEvent())
             }
             .collect { result ->
                 viewModel.onRemoved(imageState, result)
