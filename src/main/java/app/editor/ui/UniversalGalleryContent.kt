@@ -47,10 +47,11 @@ fun UniversalGalleryContent(
         for (photo in photos) {
             val uri: Uri = (photo as ImageItem).uri
             val hold = Modifier.pointerInput(uri) {
-                detectTapGestures(onPress = {
-                    onLongPress(true, uri)
+                var held = false
+                detectTapGestures(onLongPress = { held = true; onLongPress(true, uri) }, onPress = {
+                    held = false
                     tryAwaitRelease()
-                    onLongPress(false, uri)
+                    if (held) onLongPress(false, uri)
                 })
             }
             Layout({}, e0.m_2.on(hold.clickable { onSelect(uri) }, "Image", uri))
