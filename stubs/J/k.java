@@ -13,7 +13,7 @@ public final class k {
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, a0.a_2 decorationBox, S.q_2 composer, int changed,
             int changed1, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, flags) -> {
+        functions.Function2 innerTextField = (c, flags) -> {
             LayoutNode.emit(c, e0.m_2.on(null, "BasicTextField", value, onValueChange));
             return F9.B_2.a;
         };

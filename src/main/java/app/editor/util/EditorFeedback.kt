@@ -115,7 +115,12 @@ fun PhotoEditorContent(
             a0.f_2.b(0, app.swap.ComposeLambda(4, state, V9.c_2.of(onToggleReason)), composer),
             composer, 0, 0,
         )
-        Text(state.detailText, Modifier.fillMaxWidth().padding(16.dp))
+        // The detail field: typing hands the text to onDetailText; the first commit's decoration box (ComposeContentLambda
+        // kind 4) shows the hint while the text is empty.
+        J.k.a(
+            state.detailText, onDetailText, Modifier.fillMaxWidth().padding(16.dp), true, null, null, null, 0, 0, null, null,
+            null, null, a0.f_2.b(0, actions.ComposeContentLambda(state, 4), composer), composer, 0, 0, 0,
+        )
         // The photos: the first commit's FlowRow body (ScreenLambda kind 4), a remove icon on each (its index handed on)
         // and the add cell after them.
         A.N_2.a(
