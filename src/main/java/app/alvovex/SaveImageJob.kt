@@ -5,6 +5,7 @@ import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState, AlvoVexEvent>) {
@@ -43,6 +44,8 @@ suspend fun AlvoVexViewModel.SaveImageJob(scope: ContainerController<BabyUiState
             
             scope.emitSideEffect(SaveImageEvent(navigationRoute))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)
         logItemEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", scope.getState().effectPackageId)

@@ -5,12 +5,13 @@ import analytics.AnalyticsEvent
 import app.data.ContentRepository
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 /**
- * Any exception is reported like an empty save: a SaveFailed event and a toast.
+ * Any exception but a cancellation is reported like an empty save: a SaveFailed event and a toast.
  */
 internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: ContainerController<AvatarUiState, NavEvent>) {
     try {
@@ -36,6 +37,8 @@ internal suspend fun saveImageJob(viewModel: AvatarViewModel, container: Contain
         // savedImageCallback.
         val route = EditResultRoute(false, listOf(viewModel.uiStateHolder.originUri), pkg, current.currentEffectList, list)
         container.emitSideEffect(SaveImage(route))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)
         val state = container.getState()

@@ -6,6 +6,7 @@ import analytics.RecommendationStore
 import app.coroutines2.ContainerController
 import app.editor.EditResultRoute
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -62,8 +63,10 @@ internal suspend fun SaveStateCoroutine(viewModel: ContrastViewModel, scope: Con
                     )
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from saving, refreshing or emitting is logged with its trace, then
+            // Any other exception from saving, refreshing or emitting is logged with its trace, then
             // reported the same way as an empty result.
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             viewModel.logItemEvent(

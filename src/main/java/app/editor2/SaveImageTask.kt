@@ -7,10 +7,11 @@ import app.data.ContentRepository
 import app.editor.remove.EditorStateLambda
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 /**
- * An exception and an empty result both end in the same SaveFailed log and failure message.
+ * An exception (not a cancellation) and an empty result both end in the same SaveFailed log and failure message.
  */
 internal suspend fun saveImageTask(presenter: SwapViewModel, container: ContainerController<SwapUiState, EditorEvent>) {
     try {
@@ -40,6 +41,8 @@ internal suspend fun saveImageTask(presenter: SwapViewModel, container: Containe
                 EditResultRoute(false, sourceUris, selectedPackageId, effectList, savedUris),
             ),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)
         presenter.logItemEvent(AnalyticsEvent.EDITOR, "SaveFailed", container.state.selectedPackageId)

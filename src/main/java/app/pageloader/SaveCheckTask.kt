@@ -6,6 +6,7 @@ import app.coroutines2.emitSideEffect
 import app.coroutines2.reduceState
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 
 // The expression editor's save (ViewModelAction's last kind). A pro item (activeType 3) for a user who is neither pro
 // nor trying opens the paywall, as the background editor's save does; otherwise the current result (else the photo)
@@ -24,6 +25,8 @@ class SaveCheckTask(
         val packageId = item?.packageId ?: viewModel.route.packageId
         val saved = try {
             viewModel.effectRepository.saveImages(state.drawWatermark, state.imageUri, listOf(item?.generalImageUri ?: state.imageUri))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             emptyList()

@@ -5,6 +5,7 @@ import app.coroutines2.emitSideEffect
 import app.editresult2.EditResultRoute
 import app.coroutines2.ContainerController
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import analytics.AnalyticsEvent
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
@@ -33,6 +34,8 @@ class SaveImageJob(
             )
             val event = SaveImageEvent(result)
             container.emitSideEffect(event)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             viewModel.logItemEvent(AnalyticsEvent.EDIT, "SaveFailed", container.getState().effectPackageId)

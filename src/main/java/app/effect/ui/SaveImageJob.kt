@@ -9,6 +9,7 @@ import app.edit.save.saveVideo
 import app.editresult2.EditResultRoute
 import app.ui.editor.PageCollector
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,8 @@ class SaveImageJob(
                 /* effectType = */ t.navArgs.alreadyEffects,
                 /* targetUri = */ targetUri)
             container.emitSideEffect(SaveImage(route))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             t.logItemEvent(AnalyticsEvent.EFFECT, "SaveFailed", state.effectPackageId)
