@@ -9,6 +9,7 @@ import gesture.FailureStatus
 import gesture.UiStatusDefaults
 import app.util.FileLogger
 import gesture.SubscriptionPeriod
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.loadSkuDetails(
     viewModel: FreeTrialIntroViewModel
@@ -20,6 +21,8 @@ internal suspend fun ContainerController<FreeTrialIntroUiState, Any?>.loadSkuDet
     // A failed fetch is logged and reduced into state, and no offers are applied.
     val skuDetails = try {
         viewModel.productRepository.fetchOffers()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("FreeTrialIntroViewModel", "getSkuDetails failed", e)
         reduce(ErrorReducer(e, 10))

@@ -3,10 +3,13 @@ package app.overlay
 import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 
 suspend fun ComparisonViewModel.loadSkuDetails(scope: ContainerController<Any?, Any?>) {
     val skuDetails = try {
         dispatcher.fetchOffers()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
         emptyList()

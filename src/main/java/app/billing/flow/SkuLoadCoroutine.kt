@@ -8,6 +8,7 @@ import app.wallpaper.effect.NavTransitionFactory
 import gesture.UiStatus
 import gesture.ShowMessage
 import photoeditor.anime.ai.toonsnap.R
+import kotlinx.coroutines.CancellationException
 
 suspend fun ContainerController<TrackConfig, Any?>.loadSkus(vm: SubscriptionViewModel) {
     // The state transition runs only when the intent kind is DefaultIntentKind.
@@ -16,6 +17,8 @@ suspend fun ContainerController<TrackConfig, Any?>.loadSkus(vm: SubscriptionView
     }
     val skuDetails = try {
         vm.config.fetchOffers()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
         reduce(ErrorReducer(e, 3))

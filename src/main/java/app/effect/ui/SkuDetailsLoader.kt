@@ -3,6 +3,7 @@ package app.effect.ui
 import app.coroutines2.ContainerController
 import app.editor2.SwapStateReducer
 import app.util.FileLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class SkuDetailsLoader(
     private val t: VideoEffectViewModel,
@@ -15,6 +16,8 @@ class SkuDetailsLoader(
     override suspend fun invoke(container: ContainerController<Any?, Any?>) {
         val skuDetails = try {
             t.sessionStore.fetchOffers()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.errorWithTrace("SubscribeViewModel", "getSkuDetails failed", e)
             emptyList()
