@@ -9,12 +9,13 @@ class FilterListLoader(private val owner: FiltersViewModel) {
         val universalData = initialState.universalImageData
         val sizedUri = universalData.imageUri
         val items = initialState.items
-        // Previews are matched to items by index, so newItems needs an entry for every item in the
-        // state read below.
+        // Previews are matched to items by package, so an item added, removed or moved while they load
+        // gets its own preview (or none).
         val newItems = owner.previewRepository.fetchPreviews(sizedUri, items)
-        // The items are read again once the previews are loaded
-        val mappedItems = container.state.items.mapIndexed { index, item ->
-            item.copy(preview = newItems[index].preview)
+        val previews = newItems.associate { it.packageID to it.preview }
+        // The items are read again once the previews are loaded, keeping updates made meanwhile
+        val mappedItems = container.state.items.map { item ->
+            item.copy(preview = previews[(item as FilterItem).packageID])
         }
         container.reduce(SelectedFacesReducer(ArrayList(mappedItems), 3))
     }
