@@ -29,8 +29,7 @@ public final class SendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        // Whatever emit returns is dropped; COROUTINE_SUSPENDED is always reported.
-        owner.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever emit returns is reported to the caller.
+        return owner.a(null, this);
     }
 }
