@@ -33,7 +33,7 @@ public final class CollapsingMeasurePolicy implements MeasurePolicy {
         Placeable topbarPlaceable = ((Measurable) measurable.get(0)).measure(constraints);
         float f2 = topbarPlaceable.height;
         // Both offsets follow the measured top bar height whenever it changes
-        if (this.$toolbarOffsetHeightPx.getValue() != f2) {
+        if (this.$toolbarOffsetMaxPx.getValue() != f2) {
             // Max is written before height, so readers of the pair see the new limit set first.
             this.$toolbarOffsetMaxPx.setValue(f2);
             this.$toolbarOffsetHeightPx.setValue(f2);
