@@ -34,7 +34,7 @@ public final class CollapsingNestedScrollConnection implements NestedScrollConne
                 float value = offsetMax.getValue() - offsetHeight.getValue();
                 // Otherwise the offset is pinned to max.
                 offsetHeight.setValue(offsetMax.getValue());
-                return UiUtils.packFloatPair(0.0f, InputPoint.scrollDelta(available) - value);
+                return UiUtils.packFloatPair(0.0f, value);
             }
             // Returns 0L when the offset is already at max or the delta is not positive.
             return 0L;
@@ -57,7 +57,7 @@ public final class CollapsingNestedScrollConnection implements NestedScrollConne
                 float value = -offsetHeight.getValue();
                 // Otherwise the offset is pinned to 0, so it never goes negative.
                 offsetHeight.setValue(0.0f);
-                return UiUtils.packFloatPair(0.0f, InputPoint.scrollDelta(available) - value);
+                return UiUtils.packFloatPair(0.0f, value);
             }
         }
         return 0L;
