@@ -63,7 +63,7 @@ public final class AiActionHandler implements Function1 {
             case 0:
                 // Cases 0-5 differ only in the boolean, screen and mask arguments. Cases 2, 4 and
                 // 5 share one mask, and case 3 uses a different mask because it also passes true.
-                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, null, false, 0, 16776703);
+                return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, false, 0, null, false, 0, 16760831);
             case 1:
                 return AppState.copy((AppState) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, null, null, false, true, 0, 0, false, 0, null, false, 0, 16760831);
             case 2:
