@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
         // The home and recommend steps have separate catches, so a home failure still lets the
         // recommend step run.
+        run<Unit> home@{
         try {
             val appVersion = envProvider.getAppVersion()
             suspend fun cate(list: List<HomeCate>, cloudData: HomeCloudData?): List<HomePageData> {
@@ -59,8 +60,8 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
                 }
                 return result
             }
-            // A null result returns from the whole function, so the recommend step is skipped too.
-            val cloudData = cloudRepository.checkHomeVersion<HomeCloudData>() ?: return
+            // A null result skips the home step only; the recommend step still runs.
+            val cloudData = cloudRepository.checkHomeVersion<HomeCloudData>() ?: return@home
             val effects = cloudData.items as List<HomeEffect>
             // Banners, tools and tops fall back to empty lists. A failure in cates, trending or
             // boxes reaches the outer catch, and then nothing is emitted.
@@ -170,6 +171,7 @@ internal suspend fun HomeViewModel2.homeDataEmitter(languageCode: String) {
         } catch (e:Exception) {
             FileLogger.debugWithTrace("DefaultHomeRepository", "emitHomeData: ", e)
             analyticsReporter.recordException(e)
+        }
         }
         try {
             val recommendData =
