@@ -20,8 +20,8 @@ public final class OpenSubscribe implements EffectRequest {
 
 	@Override
 	public final int hashCode() {
-		// Hash uses only from, matching equals. It throws NullPointerException when from is null.
-		return from.hashCode();
+		// Hash uses only from, matching equals. A null from hashes to 0.
+		return from == null ? 0 : from.hashCode();
 	}
 
 	@Override
