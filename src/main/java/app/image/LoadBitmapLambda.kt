@@ -16,8 +16,8 @@ class LoadBitmapLambda(
     val helper: TemplateImageUseCase
 ) : suspend (CoroutineScope) -> TemplateEditorData {
     override suspend operator fun invoke(scope: CoroutineScope): TemplateEditorData {
-        // The single uri when given, otherwise the whole list's string form.
-        val key = uri?.toString() ?: uris.toString()
+        // The single uri together with the whole list's string form.
+        val key = "${uri?.toString()}|$uris"
         // Reuse the last built template when it was made for the same images and package.
         val cached = if (TemplateImageUseCase.lastKey?.first == key
             && TemplateImageUseCase.lastKey?.second == request.packageID) {
