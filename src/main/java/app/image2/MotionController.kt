@@ -50,6 +50,7 @@ class MotionController {
             updateLayout()
         }
         job = launched
+        launched.invokeOnCompletion { if (job === launched) job = null }
         launched.join()
         job = null
     }
