@@ -123,10 +123,10 @@ public final class MultiListNavType extends ListNavType {
             case 0:
                 List list = (List) previousValue;
                 Intrinsics.checkNotNullParameter(list, "previousValue");
-                // The new element and the previous list are passed to CollectionOps.plus in that
+                // The previous list and the new element are passed to CollectionOps.plus in that
                 // order. That order decides where the new element sits in the result, so keep it
                 // the same in every variant.
-                return CollectionOps.plus((Iterable) Strings.listOf(JsonFormat.Default.decodeFromString(value, AlreadyEffect.Companion.serializer())), (Collection) list);
+                return CollectionOps.plus((Iterable) list, (Collection) Strings.listOf(JsonFormat.Default.decodeFromString(value, AlreadyEffect.Companion.serializer())));
             case 1:
                 double[] dArr = (double[]) previousValue;
                 // Without a previous array the result is just the parsed value. Otherwise the copy
@@ -150,17 +150,17 @@ public final class MultiListNavType extends ListNavType {
                 }
                 List listOf = Strings.listOf(value);
                 if (list2 != null) {
-                    return CollectionOps.plus((Iterable) listOf, (Collection) list2);
+                    return CollectionOps.plus((Iterable) list2, (Collection) listOf);
                 }
                 return listOf;
             case 3:
                 List list3 = (List) previousValue;
                 Intrinsics.checkNotNullParameter(list3, "previousValue");
-                return CollectionOps.plus((Iterable) Strings.listOf(JsonFormat.Default.decodeFromString(value, AlreadyEffect.Companion.serializer())), (Collection) list3);
+                return CollectionOps.plus((Iterable) list3, (Collection) Strings.listOf(JsonFormat.Default.decodeFromString(value, AlreadyEffect.Companion.serializer())));
             default:
                 List list4 = (List) previousValue;
                 Intrinsics.checkNotNullParameter(list4, "previousValue");
-                return CollectionOps.plus((Iterable) Strings.listOf(JsonFormat.Default.decodeFromString(value, SaveResult.Companion.serializer())), (Collection) list4);
+                return CollectionOps.plus((Iterable) list4, (Collection) Strings.listOf(JsonFormat.Default.decodeFromString(value, SaveResult.Companion.serializer())));
         }
     }
 
