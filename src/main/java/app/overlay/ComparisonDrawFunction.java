@@ -157,7 +157,7 @@ public final class ComparisonDrawFunction implements Function1 {
             long lineStart = UiUtils.offsetOf(xOffset.getFloatValue(), 0.0F);
             // The divider spans the full height of the container.
             float height = (int) (((IntSize) sizeState.getValue()).packedValue & 0xffffffffL);
-            DrawScope.c0(scope, lineColor, lineStart, DrawHelpers.packFloats(offsetX, height), 0.0F, null, 120);
+            DrawScope.c0(scope, lineColor, lineStart, DrawHelpers.packFloats(xOffset.getFloatValue(), height), 0.0F, null, 120);
             // The handle is drawn after the line, so it sits on top of it.
             DrawScope.u0(scope, this.brush, brushColor, null, 60);
             return Unit.INSTANCE;
