@@ -7,6 +7,7 @@ import app.coroutines2.ContainerController
 import app.data.ContentRepository
 import app.editresult2.EditResultRoute
 import app.util.FileLogger
+import kotlin.coroutines.cancellation.CancellationException
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>) {
@@ -53,8 +54,10 @@ suspend fun ComparisonViewModel.saveImage(scope: ContainerController<Any?, Any?>
 
         scope.emitSideEffect(SaveImage(editRoute))
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from saving, refreshing or building the route ends here, so it never
+        // Any other exception from saving, refreshing or building the route ends here, so it never
         // reaches the caller.
         FileLogger.errorWithTrace("saveImage", "saveImage error", e)
 
