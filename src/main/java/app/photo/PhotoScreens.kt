@@ -69,7 +69,7 @@ fun ImportPager(
 ) {
     val startOffset = rememberSaveable { mutableFloatStateOf(0f) }
     val endOffset = rememberSaveable { mutableFloatStateOf(0f) }
-    LaunchedEffect(startOffset.floatValue) {
+    LaunchedEffect(startOffset.floatValue, endOffset.floatValue) {
         onOffsetChange(startOffset.floatValue + endOffset.floatValue)
     }
     val nestedScrollConnection = remember {
