@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -48,7 +49,7 @@ fun AvatarScreen(
     val scope = rememberCoroutineScope()
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.clickable(onClick = { onBack() }))
+            Box(Modifier.clickable(onClick = { onBack() })) { Text("←") }
             // Save: the first commit's reference to saveImage (ActionInvoker kind 5, saveSelectedJob).
             val onSave = remember(model) {
                 ActionInvoker(0, model, AvatarViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5)

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -59,7 +60,7 @@ fun EditorScreen(
     val permissions = rememberPermissionsState(REQUIRED_PERMISSIONS) { ActionHandler(vm, 0).a(it) }
     LaunchedEffect(vm) { permissions.launchPermissionRequest() }
     Column {
-        Box(Modifier.clickable { onBack() })
+        Box(Modifier.clickable { onBack() }) { Text("←") }
         if (!state.showNoPermissionDialog) {
             val onGallerySelected = remember(vm) {
                 V9.c_2.of(CallbackDispatcher(1, vm, WallpaperGalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 12))

@@ -83,7 +83,7 @@ fun PickerNoPermissionDialog(modifier: Any?, maxCount: Int, partialPermission: B
 @Composable
 fun PickerContentLayout(onBackClick: () -> Any?, content: @Composable () -> Unit) {
     Column {
-        Box(Modifier.clickable { onBackClick() })
+        Box(Modifier.clickable { onBackClick() }) { Text("←") }
         content()
     }
 }

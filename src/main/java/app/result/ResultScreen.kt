@@ -38,7 +38,7 @@ fun ResultScreen(
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onFetched as suspend (Any?) -> Unit)
     Column(modifier ?: Modifier) {
-        Box(Modifier.clickable { onBack() })
+        Box(Modifier.clickable { onBack() }) { Text("←") }
         if (state.uiStatus !is ContentErrorState) {
             CircularProgressIndicator()
             Text("${(state.progress * 100).toInt()}%")
