@@ -11,10 +11,13 @@ class RunWithCleanupJob(
     private val onDone: DisposableHandle?,
 ){
     /**
-     * The handle is disposed only after the emit returns. If the emit throws, disposal is skipped.
+     * The handle is disposed after the emit completes, whether it returns, throws or is cancelled.
      */
     suspend fun run() {
-        suspendCoroutineUninterceptedOrReturn<Any?> { registry.emit(handle, K9.c_2.of(it) as coroutine.cont.Continuation) }
-        onDone?.dispose()
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { registry.emit(handle, K9.c_2.of(it) as coroutine.cont.Continuation) }
+        } finally {
+            onDone?.dispose()
+        }
     }
 }
