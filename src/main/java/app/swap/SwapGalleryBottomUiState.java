@@ -180,12 +180,13 @@ public final class SwapGalleryBottomUiState implements Parcelable {
                 : doubleSwapFaceData;
         boolean newIsContentScaleCrop = (0x80000 & keepMask) != 0 ? state.isContentScaleCrop : isContentScaleCrop;
         boolean newIsInGalleryScreen = (keepMask & 0x100000) != 0 ? state.isInGalleryScreen : isInGalleryScreen;
-        return new SwapGalleryBottomUiState(newUiStatus, newEffectPackageId, newEffect, newEffectGeneratedSet,
+        return new SwapGalleryBottomUiState(new SwapGalleryBottomUiState(newUiStatus, newEffectPackageId, newEffect,
+                newEffectGeneratedSet,
                 newCurrentPickerIndex, newShowTipsDialog, newPickerData, newFacePickerData,
                 newOnlyHashPartPermission, newUserIsPro, newEmptyFaceAlbum, newShowNoPermissionDialog,
                 newIsPreviewing, newPreviewImageUri, newImageFaceData, newSingleSwapSelectedImageIndex,
                 newSingleSwapSelectedFaceData, newSingleSwapFaceData, newDoubleSwapFaceData, newIsContentScaleCrop,
-                newIsInGalleryScreen);
+                newIsInGalleryScreen), state.displayItems);
     }
 
     /**
@@ -282,7 +283,10 @@ public final class SwapGalleryBottomUiState implements Parcelable {
         if (isContentScaleCrop != state.isContentScaleCrop) {
             return false;
         }
-        return isInGalleryScreen == state.isInGalleryScreen;
+        if (isInGalleryScreen != state.isInGalleryScreen) {
+            return false;
+        }
+        return Objects.equals(displayItems, state.displayItems);
     }
 
     @Override
