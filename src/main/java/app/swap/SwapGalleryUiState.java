@@ -262,12 +262,12 @@ public final class SwapGalleryUiState implements UiStateContract, Parcelable {
         ImageFaceData newImageFaceData = (keepMask & 0x100000) != 0 ? state.imageFaceData : imageFaceData;
         // Fields outside the mask are always carried over. The picker lists and the generated set
         // are the same instances as in state.
-        return new SwapGalleryUiState(newUiStatus, newUserIsPro, state.pickerData, state.facePickerData,
+        return new SwapGalleryUiState(new SwapGalleryUiState(newUiStatus, newUserIsPro, state.pickerData, state.facePickerData,
                 state.currentPickerIndex, state.onlyHashPartPermission, state.emptyFaceAlbum,
                 state.showNoPermissionDialog, newIsPreviewing, newPreviewImageUri, newNeedShowPreviewHintText,
                 newShowHelpDialog, newIsContentScaleCrop, state.elementPackageId, newEffect,
                 state.effectGeneratedSet, newShowNetWorkErrorDialog, newShowFeatureErrorDialog,
-                newShowTipsDialog, newNeedShowAddHintBubble, newImageFaceData);
+                newShowTipsDialog, newNeedShowAddHintBubble, newImageFaceData), state.resultShown, state.swapResult);
     }
 
     // ── UiStateContract ───────────────────────────────────────────────────────
@@ -381,6 +381,8 @@ public final class SwapGalleryUiState implements UiStateContract, Parcelable {
         if (showFeatureErrorDialog != other.showFeatureErrorDialog) return false;
         if (showTipsDialog != other.showTipsDialog) return false;
         if (needShowAddHintBubble != other.needShowAddHintBubble) return false;
+        if (resultShown != other.resultShown) return false;
+        if (!Intrinsics.areEqual(swapResult, other.swapResult)) return false;
         return Intrinsics.areEqual(imageFaceData, other.imageFaceData);
     }
 
