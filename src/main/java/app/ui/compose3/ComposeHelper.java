@@ -133,6 +133,8 @@ import ia.D_2;
 import ia.u_2;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1217,9 +1219,12 @@ public abstract class ComposeHelper {
     }
 
     public static final Bitmap decodeBitmap(Context context, BitmapFactory.Options options, Uri uri) {
-        try {
-            return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(input, null, options);
         } catch (FileNotFoundException ex) {
+            ex.printStackTrace();
+            return null;
+        } catch (IOException ex) {
             ex.printStackTrace();
             return null;
         }
