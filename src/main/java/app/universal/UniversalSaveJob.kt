@@ -13,6 +13,7 @@ import app.ui.editor.UniversalUiState
 import app.ui.editor.UniversalViewModel
 import app.util.ContextProvider
 import app.util.FileLogger
+import kotlin.coroutines.cancellation.CancellationException
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 /**
@@ -39,6 +40,8 @@ class UniversalSaveJob(private val viewModel: UniversalViewModel, completion: ko
             val effect = AlreadyEffect(state.elementPackageId, state.universalImageData.imageUri, false, null,
                 state.universalImageData.imageRatio, 13, state.isTry, null, 328)
             container.emitSideEffect(EditResultRoute(false, listOf(state.startUri), state.elementPackageId, listOf(effect), saved))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.errorWithTrace("saveImage", "saveImage error", e)
             viewModel.logItemEvent(AnalyticsEvent.SAVE_IMAGE, "SaveFailed", state.elementPackageId)
