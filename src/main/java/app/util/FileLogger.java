@@ -112,6 +112,7 @@ public abstract class FileLogger {
                 }
             }
             // Switch to the other of the two log files once the current one grows too large
+            synchronized (FileLogger.class) {
             if (logFile != null && logFile.length() > (long) 400000) {
                 // nextLogPath alternates log0 and log1, so at most two files of about 400000 bytes
                 // remain; the reopen happens later, on the writer thread.
@@ -120,6 +121,7 @@ public abstract class FileLogger {
 
 
                 writerExecutor.execute(logFileTask);
+            }
             }
 
             synchronized (FileLogger.class) {
@@ -138,6 +140,7 @@ public abstract class FileLogger {
 
     public static void flushBuffer() {
 
+        synchronized (FileLogger.class) {
         if (logBuffer != null && logStream != null) {
             String writeString = String.valueOf(logBuffer);
             // The buffer is emptied before the write is queued, so the same text is not queued
@@ -146,6 +149,7 @@ public abstract class FileLogger {
             Settings2 settings2 = new Settings2();
             settings2.content = writeString;
             writerExecutor.execute(settings2);
+        }
         }
     }
 
