@@ -133,12 +133,15 @@ public abstract class FileUtils {
                     String[] strArr = {"_data", "_id", "title", "_display_name"};
                     Cursor query = context.getContentResolver().query(parse, strArr, null, null, null);
                     if (query != null) {
-                        // Throws when _data is missing, and the catch turns that into false. Only
-                        // the first row is read.
-                        int i = query.getColumnIndexOrThrow("_data");
-                        query.moveToFirst();
-                        path2 = query.getString(i);
-                        query.close();
+                        try {
+                            // Throws when _data is missing, and the catch turns that into false. Only
+                            // the first row is read.
+                            int i = query.getColumnIndexOrThrow("_data");
+                            query.moveToFirst();
+                            path2 = query.getString(i);
+                        } finally {
+                            query.close();
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
