@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import app.image.EffectPager
 import app.image.EffectPagerFinder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches the template data for the current package again and updates state.
@@ -25,6 +26,8 @@ suspend fun ContainerController<AvatarUiState, NavEvent>.fetchTemplateRetry(view
             EffectPagerFinder(viewModel.homeDataHolder, viewModel.uiStateHolder.packageId, functions.Function1 { true }, null)
                 as suspend CoroutineScope.() -> EffectPager?,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failure stops here, so preferences are not refreshed.
         FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)

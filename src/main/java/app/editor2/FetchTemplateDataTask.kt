@@ -11,6 +11,7 @@ import app.image.EffectPager
 import app.image.EffectPagerFinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches the template data of [request]; nothing happens when there is none,
@@ -29,6 +30,8 @@ internal suspend fun fetchTemplateDataTask(
             EffectPagerFinder(presenter.dataCollector, request.packageId, functions.Function1 { ExpressionDispatchLambda(request, 4).invoke(it) }, null)
                 as suspend CoroutineScope.() -> EffectPager?,
         ) ?: return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FileLogger.errorWithTrace("fetchTemplateData", "fetchTemplateData error", e)
         container.reduce(ErrorReducer(e, 5))

@@ -6,6 +6,7 @@ import app.home2.HomeEffect
 import app.image.LoadBitmapLambda
 import random.Random2
 import app.util.FileLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -57,9 +58,11 @@ internal suspend fun ContainerController<FetchWallpaperEffectUiState, Any?>.fetc
                 helper = config
             ).invoke(this)
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         FileLogger.errorWithTrace("LoadEffectViewModel", "fetchEffect error", error)
-        // Any exception from the download, progress or bitmap load lands here and skips the side
+        // Any other exception from the download, progress or bitmap load lands here and skips the side
         // effect.
         reduce(ErrorReducer(error, 2))
         return
