@@ -80,9 +80,9 @@ public final class ClothingEditorRoute {
 
     @Override
     public int hashCode() {
-        // Dereferences packageId and universalImageData, so both must be non-null.
+        // Dereferences packageId, so it must be non-null; a null universalImageData hashes as 0.
         // universalImageData is added without a multiplier.
-        return this.universalImageData.hashCode() + HashCombiner.combine(HashCombiner.combine(ComposeNodeSupport.mix(this.packageId.hashCode() * 31, 31, this.alreadyEffects), 31, this.startUrl), 31, this.loadEffectUrl);
+        return (this.universalImageData == null ? 0 : this.universalImageData.hashCode()) + HashCombiner.combine(HashCombiner.combine(ComposeNodeSupport.mix(this.packageId.hashCode() * 31, 31, this.alreadyEffects), 31, this.startUrl), 31, this.loadEffectUrl);
     }
 
     @Override
