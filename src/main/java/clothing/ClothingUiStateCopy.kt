@@ -51,7 +51,7 @@ fun ClothingUiState.selectedCategory(): ClothingItem? = currentItem()
 // generalImageUri replaces the selected outfit's image; the rest is the try-on part. Every field not named is kept.
 fun ClothingUiState.copy(
     currentCategory: ClothingItem? = selectedCategory(),
-    generalImageUri: Uri? = selectedCategory()?.generalImageUri,
+    generalImageUri: Uri? = currentCategory?.generalImageUri,
     editedImageUri: Uri? = tryOn.editedImageUri,
     facesBoxData: List<Any?> = tryOn.facesBoxData,
     selectedFaceIndex: Int? = tryOn.selectedFaceIndex,
