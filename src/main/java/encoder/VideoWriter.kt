@@ -15,21 +15,32 @@ import java.io.Closeable
  */
 class VideoWriter(private val width: Int, private val height: Int, path: String, listener: Any?) : Closeable {
     private val muxer = MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-    private val codec: MediaCodec = MediaCodec.createEncoderByType(MIME)
+    private val codec: MediaCodec = try {
+        MediaCodec.createEncoderByType(MIME)
+    } catch (e: Throwable) {
+        muxer.release()
+        throw e
+    }
     private val surface: Surface
     private val info = MediaCodec.BufferInfo()
     private var track = -1
 
     init {
-        // Encoders want even sizes.
-        val format = MediaFormat.createVideoFormat(MIME, width and 1.inv(), height and 1.inv())
-        format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
-        format.setInteger(MediaFormat.KEY_BIT_RATE, width * height * 4)
-        format.setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
-        format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-        surface = codec.createInputSurface()
-        codec.start()
+        try {
+            // Encoders want even sizes.
+            val format = MediaFormat.createVideoFormat(MIME, width and 1.inv(), height and 1.inv())
+            format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+            format.setInteger(MediaFormat.KEY_BIT_RATE, width * height * 4)
+            format.setInteger(MediaFormat.KEY_FRAME_RATE, FRAME_RATE)
+            format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
+            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+            surface = codec.createInputSurface()
+            codec.start()
+        } catch (e: Throwable) {
+            codec.release()
+            muxer.release()
+            throw e
+        }
     }
 
     fun write(frame: Drawable) {
