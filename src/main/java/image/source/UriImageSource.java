@@ -46,10 +46,9 @@ public final class UriImageSource extends BaseImageSource {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         int rotation = 0;
-        try {
-            // Failure to open the stream, including a missing file, is an IOException and yields
-            // 0.
-            InputStream stream = context.getContentResolver().openInputStream(uri);
+        // Failure to open the stream, including a missing file, is an IOException and yields
+        // 0.
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             // Same mapping as the file source: EXIF 3, 6 and 8 give 180, 90 and 270. Anything else
             // gives 0.
             int orientation = new ExifInterface(stream).getAttributeInt("Orientation", 0);
