@@ -276,14 +276,16 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         MessagePacker.setWindowNavBarColor(this, color);
         setContentView(2131558428);
         DummyActivityProvider.dummyHolder.getClass();
-        DummyActivityHolder.dummyActivity = this;
+        if (isTaskRoot()) {
+            DummyActivityHolder.dummyActivity = this;
+        }
         if (splashScreen != null) {
             // Keeps the splash visible for as long as this condition holds.
             ActivityCondition condition = new ActivityCondition(this, 4);
             ((SplashImpl) splashScreen.impl).setKeepCondition(condition);
         }
         // The code below runs only in the task's root instance. A second copy finishes here, after
-        // it has already set the holder and the content view.
+        // it has already set the content view.
         if (!isTaskRoot()) {
             finish();
             return;
@@ -499,7 +501,9 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
     public final void onDestroy() {
         clearComponentState();
         DummyActivityProvider.dummyHolder.getClass();
-        DummyActivityHolder.dummyActivity = null;
+        if (DummyActivityHolder.dummyActivity == this) {
+            DummyActivityHolder.dummyActivity = null;
+        }
     }
 
     /**
