@@ -39,13 +39,19 @@ internal class PointerInputScopeImpl(
     ): T {
         // A zero or negative timeout fails any pending wait at once.
         if (timeoutMillis <= 0) {
-            pendingContinuation?.resumeWithException(ReloadAction(timeoutMillis))
+            pendingContinuation?.let {
+                pendingContinuation = null
+                it.resumeWithException(ReloadAction(timeoutMillis))
+            }
         }
         val timeJob = node.coroutineScope.launch {
             // The two delays add up to timeoutMillis, e.g. 500 is 499 then 1.
             delay(timeoutMillis - 1)
             delay(1)
-            pendingContinuation?.resumeWithException(ReloadAction(timeoutMillis))
+            pendingContinuation?.let {
+                pendingContinuation = null
+                it.resumeWithException(ReloadAction(timeoutMillis))
+            }
         }
         try {
             return block()
