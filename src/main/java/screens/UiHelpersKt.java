@@ -95,7 +95,7 @@ public final class UiHelpersKt {
             }
             // The outfits: the first commit's row content (ClothingListLazyRowContent), as the filters' content builds its
             // row (FiltersContentLambda: the list, the selected index, isPro, the language tag, the click).
-            renderEffectSelector(null, B.G_2.a(0, (S.q_2) inner, 0, 3), null, null, null, null, false, V9.c_2.of(
+            renderEffectSelector(null, B.G_2.a(0, (S.q_2) inner, 0, 3), null, null, null, null, true, V9.c_2.of(
                     new clothing.ClothingListLazyRowContent(state.items, state.currentIndex, state.isPro,
                             app.gallery.LocaleHelper.getLanguageTag(), onItemClick)), (S.q_2) inner, 0, 0);
             return Unit.INSTANCE;
