@@ -241,6 +241,7 @@ public abstract class TemplateDrawer {
       float h4 = ratio2 * wPercent3;
 
       // --- 准备绘制主图或蒙版 (使用 saveLayer 保证混合模式效果) ---
+      paint.c(1.0F);
       canvas.t(new k0.d_2(0.0F, 0.0F, canvasW2, canvasH2), paint);
 
       // --- 绘制蒙版 (如果存在) ---
