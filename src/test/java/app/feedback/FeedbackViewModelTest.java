@@ -52,7 +52,11 @@ public final class FeedbackViewModelTest {
             // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
             // photos) shows the photo-source sheet (ScreenLambda kind 3), whose second row, gallery, starts the picker; the
             // picked photo is added and the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
-            new FeedbackViewModelCallback(viewModel, 1).invoke(text);
+            // The detail field (a BasicTextField under the chips) hands the typed text to the screen's intent.
+            e0.m_2 field = (e0.m_2) androidx.compose.ui.node.UiTree.preorder(androidx.compose.ui.node.UiTree.root(view)).stream()
+                    .flatMap(node -> node.modifier.elements().stream())
+                    .filter(element -> element instanceof e0.m_2 && ((e0.m_2) element).name.equals("BasicTextField")).findFirst().get();
+            ((kotlin.jvm.functions.Function1) field.args[1]).invoke(text);
             // Back over the sheet (the first commit's PickSourceSheet hands FeedbackActionLambda 1 as its dismiss) closes the
             // sheet and stays on the screen.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
