@@ -78,6 +78,20 @@ public final class LaunchTest {
         }
     }
 
+    // A second splash over the live one (not the task's root) finishes at once; once it is destroyed the holder Flutter
+    // reads still holds the first.
+    @Test
+    public void aSecondSplashLeavesTheFirstInTheHolder() {
+        ActivityController<DummyActivity> first = Robolectric.buildActivity(DummyActivity.class);
+        assertThrows(IllegalStateException.class, first::create);
+        ActivityController<DummyActivity> second = Robolectric.buildActivity(DummyActivity.class);
+        Shadows.shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+        assertSame(first.get(), DummyActivityHolder.dummyActivity);
+    }
+
     // Behind the guard: the ad SDK and consent starts and the launch report have run; once the splash is started the
     // next page opens. A first run (nothing stored) waits for the Flutter page's goToNextPage (its showAdThenToNextPage
     // before it shows no ad: no fill) and opens the language guide, whose apply opens the guide; a later run (agreed,
