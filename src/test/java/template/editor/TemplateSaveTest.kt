@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import photoeditor.anime.ai.toonsnap.Try
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -54,6 +55,26 @@ class TemplateSaveTest {
             assertEquals(listOf(row), saved)
             assertEquals(back.width, image.width)
             assertEquals(back.height, image.height)
+        }
+    }
+
+    // A masked photo slot after a half-transparent shadow, drawn as the collage save draws (TemplateDrawer.drawTemplate on
+    // a bitmap): the slot's layer starts at full alpha, so the photo shows as opaque as it is inside its mask.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aMaskedPhotoAfterAFadedShadowKeepsItsAlpha() {
+        for (input in Try.inputs("60x40", "150x200")) {
+            val photo = Try.photo(input)
+            val (w, h) = photo.width to photo.height
+            val mask = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }
+            val shadow = TemplateImageData(l0.h_2(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), 0f, 0f, 10f, alpha = 0.5f)
+            val slot = TemplateImageData(l0.h_2(photo), 0f, 0f, 100f, maskBitmap = l0.h_2(mask))
+            val result = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+            TemplateDrawer.drawTemplate(l0.t_2(android.graphics.Canvas(result)), TemplateEditorData(listOf(slot), null, null, listOf(shadow), emptyList<Any?>()),
+                v0.c_2.h(w, h), l0.i_2(), listOf(TemplateLayer(0f, 0f, 0f, 1f, 1f, 0, false)), emptyList<Any?>(), TemplateDrawAction(0))
+            val alpha = android.graphics.Color.alpha(result.getPixel(w / 2, h / 2))
+            Try.print("template collage draw", input, "masked photo after a shadow at alpha 0.5: drawn with alpha $alpha")
+            assertEquals(android.graphics.Color.alpha(photo.getPixel(w / 2, h / 2)), alpha)
         }
     }
 
