@@ -58,6 +58,24 @@ public final class VideoEffectJobTest {
             assertEquals(true, state.isTry);
             assertFalse(state.isPro);
 
+            // The screen left during a save: the save's coroutine is cancelled, so the save stops there and posts no
+            // failure toast.
+            List<Object> leftPosted = new CopyOnWriteArrayList<>();
+            kotlinx.coroutines.Job leftCollector = Jobs.collectEffects(container, leftPosted);
+            kotlinx.coroutines.CompletableJob left = kotlinx.coroutines.JobKt.Job(null);
+            left.cancel(null);
+            try {
+                new SaveImageJob(viewModel, new bb.f_2(container)).run(new kotlin.coroutines.Continuation<Object>() {
+                    public kotlin.coroutines.CoroutineContext getContext() { return left; }
+                    public void resumeWith(Object result) { }
+                });
+                org.junit.Assert.fail("the cancelled save returned");
+            } catch (java.util.concurrent.CancellationException expected) {
+            }
+            Jobs.settle(200);
+            leftCollector.cancel(null);
+            assertEquals(List.of(), leftPosted);
+
             // Save, as the screen's save control (ActionInvoker kind 17) presses it: the result's bytes go to the gallery's
             // new row, then the edit result screen opens on the saved row.
             java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
