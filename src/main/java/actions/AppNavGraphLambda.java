@@ -640,7 +640,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
         contrastDestination.popEnterTransition = null;
         contrastDestination.popExitTransition = null;
         destinations.add(contrastDestination.build());
-        // The adjust editor (NavigationCallback 29 and LoadEffectViewModel 20 open AdjustEditorRoute): the first commit's
+        // The adjust editor (NavigationCallback 29 and LoadEffectViewModel 20 open AdjustEditorRoute): the
         // graph registers no destination for it; its content is adjust.AdjustDestination, wrapped as the other editors'.
         Map adjustArguments = MapHelpers.mapOf(new Pair(Reflection.typeOf(UniversalImageData.class), imageDataNavType));
         adjust.AdjustDestination adjustContent = new adjust.AdjustDestination(new CheckTask(context, navController, 30),

@@ -400,7 +400,7 @@ public final class DispatchAction implements functions.Function0, V9.a_2 {
         this.third = third;
     }
 
-    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    /** The obfuscated Function0's call (AdjustRoute casts this so): invoke. */
     @Override
     public final Object b() {
         return invoke();
