@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The nav graph's content for AdjustEditorRoute (which NavigationCallback 29, the universal load screen's sticker
- * request, and LoadEffectViewModel 20 open): the adjust editor (the first commit's ImageEditorUi.AdjustRoute) with the entry's view model,
- * its result and universal-editor routes opened by the graph's callbacks. The first commit's graph registers no
+ * request, and LoadEffectViewModel 20 open): the adjust editor (ImageEditorUi.AdjustRoute) with the entry's view model,
+ * its result and universal-editor routes opened by the graph's callbacks. The graph registers no
  * destination for the route.
  */
 public final class AdjustDestination implements Function4<Object, Object, Object, Object, Object> {

@@ -49,7 +49,7 @@ public final class AdjustEditorActionLambda implements V9.a_2 {
         }
     }
 
-    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    /** The obfuscated Function0's call (AdjustRoute casts this so): invoke. */
     @Override
     public final Object b() {
         return invoke();

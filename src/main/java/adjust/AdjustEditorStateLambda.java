@@ -40,13 +40,13 @@ public final class AdjustEditorStateLambda implements V9.a_2 {
         }
     }
 
-    /** The obfuscated Function0's call (the first commit's AdjustRoute casts this so): invoke. */
+    /** The obfuscated Function0's call (AdjustRoute casts this so): invoke. */
     @Override
     public final Object b() {
         return invoke();
     }
 
-    /** The first commit's AdjustRoute form (dc.j_2): the adjust state as Cb.f_2, which every adjust state's AnimationTarget is. */
+    /** The AdjustRoute form (dc.j_2): the adjust state as Cb.f_2, which every adjust state's AnimationTarget is. */
     public AdjustEditorStateLambda(AdjustViewModel adjustViewModel, Cb.f_2 adjustState, int variant) {
         this(adjustViewModel, (AnimationTarget) adjustState, variant);
     }

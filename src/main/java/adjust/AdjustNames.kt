@@ -1,4 +1,4 @@
 package adjust
 
-// The adjust editor's view model under the name the first commit's AdjustRoute makes it by.
+// The adjust editor's view model under the name AdjustRoute makes it by.
 typealias F_2 = AdjustViewModel

@@ -23,7 +23,7 @@ public final class AdjustUiState implements Parcelable {
     public final int currentIndex;
     public final EffectList items;
     public final boolean showEditorWatermarkDialog;
-    // The adjust preview (ScreenLambda kind 9) hides the result while this is set; no adjust job of the first commit sets it.
+    // The adjust preview (ScreenLambda kind 9) hides the result while this is set; no adjust job sets it.
     public final boolean processing = false;
 
     public AdjustUiState(UniversalImageData universalImageData, boolean isPro, boolean isTry, EffectList items, int currentIndex, boolean isSaved, boolean showEditorWatermarkDialog) {
