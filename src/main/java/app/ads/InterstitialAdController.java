@@ -17,7 +17,7 @@ public final class InterstitialAdController {
     public final void show(Activity activity) {
         InterstitialAdLoader2 loader = InterstitialAdLoader2.instance;
         if (loader.ad != null) {
-            // The first commit's listener reports the show to the loader's callback and drops the ad once it closes.
+            // The listener reports the show to the loader's callback and drops the ad once it closes.
             loader.ad.setFullScreenContentCallback(new ContextFullScreenListener(activity.getApplicationContext()));
             loader.ad.show(activity);
         } else {
