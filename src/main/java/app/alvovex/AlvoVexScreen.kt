@@ -23,7 +23,7 @@ import mvi.collectState
 /**
  * The baby-generation result screen (the nav graph's AlvoVexRoute destination, PagerContentRenderer kind 3): the
  * generated image under back, save (SaveEntryJob: logged, saved, then the edit result opens) and the other gender
- * (FetchAvatarStyleJob: the effect loads again). The view model's events go through the first commit's
+ * (FetchAvatarStyleJob: the effect loads again). The view model's events go through
  * AlvoVexEventHandlerLambda: the saved image's edit result (onEditResult), the load-effect route (onLoadEffect), a
  * toast. A null view model is the destination's own.
  */
@@ -47,13 +47,13 @@ fun AlvoVexScreen(
     Column((modifier ?: Modifier).fillMaxSize()) {
         Image(painterResource(2131230977), null, Modifier.padding(16.dp).clickable { onBack() })
         AsyncImage(state.effectUri, null, Modifier.fillMaxWidth().weight(1f))
-        // Save: the first commit's reference to saveImage (ActionInvoker kind 6, SaveEntryJob).
+        // Save: the reference to saveImage (ActionInvoker kind 6, SaveEntryJob).
         val onSave = androidx.compose.runtime.remember(model) {
             app.avatar.ActionInvoker(0, model, AlvoVexViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 6)
         }
         @Suppress("UNCHECKED_CAST")
         Box(Modifier.fillMaxWidth().padding(16.dp).clickable(onClick = onSave as () -> Unit)) { Text(stringResource(2131755296)) }
-        // The gender control's word as the first commit's baby result content (ScreenLambda 10) picks it.
+        // The gender control's word as the baby result content (ScreenLambda 10) picks it.
         Box(Modifier.fillMaxWidth().padding(16.dp).clickable {
             model.launchIntent<BabyUiState, AlvoVexEvent> { model.FetchAvatarStyleJob(this) }
         }) { Text(stringResource(if (state.babyGenerationData?.gender == "boy") 2131755290 else 2131755289)) }
