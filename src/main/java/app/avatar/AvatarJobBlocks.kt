@@ -36,7 +36,7 @@ class SuspendInvoker(private val state: app.bottomsheet.SheetState, completion: 
 }
 
 // The regeneration's rewarded-ad outcomes (EditorSheetCallbacks): a failed load shows the toast*, a granted reward
-// runs the first commit's delayedPageResetJob (the package marked as regenerated once, then loaded again), a close
+// runs delayedPageResetJob (the package marked as regenerated once, then loaded again), a close
 // without the reward changes nothing. The first argument of the (2, null) pair is the lambda arity.
 class HandleAdFailureTask(arity: Int, completion: Any?) : suspend (ContainerController<AvatarUiState, NavEvent>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<AvatarUiState, NavEvent>) {

@@ -50,7 +50,7 @@ fun AvatarScreen(
     Column(modifier ?: Modifier) {
         Row(Modifier.fillMaxWidth()) {
             Box(Modifier.clickable(onClick = { onBack() })) { Text("←") }
-            // Save: the first commit's reference to saveImage (ActionInvoker kind 5, saveSelectedJob).
+            // Save: the reference to saveImage (ActionInvoker kind 5, saveSelectedJob).
             val onSave = remember(model) {
                 ActionInvoker(0, model, AvatarViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 5)
             }
@@ -63,14 +63,14 @@ fun AvatarScreen(
             if (state.drawWatermark) Box(Modifier.clickable { EditorActionHandler(model, 0).invoke() })
             if (state.loadEffectUiState != null) CircularProgressIndicator()
         }
-        // The editor's content as the first commit lays it out (EffectUiUtils.EffectContent, which its restart lambda
+        // The editor's content as the code lays it out (EffectUiUtils.EffectContent, which its restart lambda
         // EditorContentComposable re-calls): regenerate, HD, custom style, then the style pages.
         val styleState = remember { EditorStyleState() }
         ads.util.EffectUiUtils.EffectContent(state, e0.l_2.b, null, styleState, { model.launch(RefreshPageJob(model, null)) },
             { model.launch(EditAvatarClick(model, null)) }, { model.launch(CustomAvatarEditor(model, null)) }, null, null, null,
             null, null, null, null, null, null, null, null, currentComposer as S.q_2, 0)
         val onEffectClick = remember(model) { app.swap.CallbackDispatcher(1, model, AvatarViewModel::class.java, "onAlreadyEffectClick", "onAlreadyEffectClick(I)V", 0, 23) }
-        // The style sheet (the first commit's ScreenContentLambda 1): its icon expands it (LaunchActionHandler 0), its category
+        // The style sheet (ScreenContentLambda 1): its icon expands it (LaunchActionHandler 0), its category
         // pager's tabs go to CallbackDispatcher 23 (ShowAvatarJob) and a style's click (page, item) to HomeEffectHandler.
         val sheet = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE, currentComposer as S.q_2, 0)
         app.ui.compose.ScreenContentLambda(LaunchActionHandler(ia.A_2.of(scope), sheet, 0), sheet, state, onEffectClick,
@@ -92,7 +92,7 @@ fun AvatarScreen(
     }
     // The delete dialog while the state asks about a result (requireDeleteImageIndex): its confirm is DispatchTask2 21 over
     // the dialog's state (SelectItemJob -> DeleteAvatarJob, whose list update clears the index). Its texts and a cancel
-    // are not in the first commit (no avatar kind clears the index): the confirm button gets a plain word, no cancel.
+    // are given nowhere (no avatar kind clears the index): the confirm button gets a plain word, no cancel.
     val deleteIndex = state.requireDeleteImageIndex
     if (deleteIndex != null) {
         val asked = S.Y_2<Any?>(editor.EditorUiState(state.loadEffectUiState != null, deleteIndex), S.S_2.s)

@@ -144,7 +144,7 @@ public final class EditorViewModel extends BaseViewModel implements EventLogger 
         editorViewModel.loadJob = editorViewModel.launchIntent((c, k) -> ApplyCustomEffectKt.applyCustomEffect((app.coroutines2.ContainerController) c, editorViewModel, str, null, null, (kotlin.coroutines.Continuation) k));
     }
 
-    /** Loads packageId's effect again: the first commit's body of this job is startCustomEffect (loadJob, applyCustomEffect). */
+    /** Loads packageId's effect again: the body of this job is startCustomEffect (loadJob, applyCustomEffect). */
     public final void relaunchJob(String packageId) {
         startCustomEffect(this, packageId);
     }
