@@ -34,7 +34,7 @@ fun SkuSection(
     }
 }
 
-// One plan: the first commit's plan card (SubscribeSkuItem); a press hands [index] to onSelect.
+// One plan: the plan card (SubscribeSkuItem); a press hands [index] to onSelect.
 @Composable
 fun SkuItem(sku: SubscribeSku, modifier: Modifier?, index: Int, selected: Boolean, onSelect: (Any?) -> Any?) {
     SubscribeSkuItem(modifier as? e0.o_2 ?: e0.l_2.b, selected, functions.Function1.of(onSelect), index, sku).invoke(currentComposer, 0)

@@ -24,8 +24,8 @@ import mvi.collectEffects
 import mvi.collectState
 
 /**
- * The paywall (the SubscribeRoute destination): the view model's plans (SkuSection; a press selects one), join (the first
- * commit's JoinProClickHandler: the purchase flow, or the trial flow for a yearly plan with a trial), restore
+ * The paywall (the SubscribeRoute destination): the view model's plans (SkuSection; a press selects one), join
+ * (JoinProClickHandler: the purchase flow, or the trial flow for a yearly plan with a trial), restore
  * (RestoreClickHandler) and close, the purchase status dialogs over it, and the view model's messages as toasts. Its page
  * view is logged once by PageViewLoggingJob, keyed on Unit as the free trial page runs TrialViewedCoroutine.
  * onDone runs once a purchase succeeded or was already owned. A null view model is the destination's own.

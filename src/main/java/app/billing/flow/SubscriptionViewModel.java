@@ -40,7 +40,7 @@ public final class SubscriptionViewModel extends BaseViewModel implements EventL
                 (0x3fb & 4) != 0 ? "" : "https://cdn.example/app/videos/subscribe_intro.mp4", 0, false, false,
                 null, (0x3fb & 0x80) == 0, false, 0), savedStateHandle,
                 (kotlin.jvm.functions.Function2) (syntax, k) -> {
-                    // onCreate (the first commit's LoadEffectViewModel), as the free trial's InitCoroutine: the stored
+                    // onCreate (LoadEffectViewModel), as the free trial's InitCoroutine: the stored
                     // paid flag and trial days are observed beside the SKU load.
                     launch((c, k2) -> BillingStateObserverKt.billingStateObserver(this, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k2));
                     launch((c, k2) -> PurchaseCollectorKt.purchaseCollector(this, (app.coroutines2.ContainerController) c, (kotlin.coroutines.Continuation) k2));
