@@ -1,5 +1,5 @@
 package app.bottomsheet;
 
-/** The mode EffectToolbar is shown in (ToolbarRecompose's third argument); no first-commit code names a constant of it. */
+/** The mode EffectToolbar is shown in (ToolbarRecompose's third argument); no code names a constant of it. */
 public enum ToolbarMode {
 }
