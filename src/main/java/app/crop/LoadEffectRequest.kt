@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The cloud request of the load-effect screen under its callers' name: the first commit's ImageEditorUi.requestEffect
+ * The cloud request of the load-effect screen under its callers' name: ImageEditorUi.requestEffect
  * (a template for active type 3, otherwise the params of the effect's request type).
  */
 fun ImageEditorUi.Companion.buildEffectRequest(

@@ -42,7 +42,7 @@ fun LoadEffectScreen(
             onAlvoVex, state as MutableState<LoadEffectUiState>, null) as suspend (CropState) -> Any?
     }
     vm.collectEffects { effect -> onEffect(effect as CropState) }
-    // The content as the first commit lays it out (UiHelpers.EditorContent, which its restart lambda ContextInvoker
+    // The content as the code lays it out (UiHelpers.EditorContent, which its restart lambda ContextInvoker
     // re-calls): the photo (the effect's result once loaded), the photo area (AppUtils.CropImageContent, restarted by
     // OpenRequestInvoker: the input photo with its crop status, pro flag, ratio and faces) and the close control.
     val shown = state.value as LoadEffectUiState
