@@ -80,8 +80,8 @@ class ResourceManager(
                 cachedConfig = remoteConfig
                 preferences.saveConfigFetchTime(System.currentTimeMillis())
                 val oldConfig = localConfig ?: UpdateConfig()
-                // Refreshes the lists whose version went up: ModelSyncLauncher takes the old config first, as the
-                // first commit's saveUpdateConfig(oldConfig, remoteConfig) (it compares first < second)
+                // Refreshes the lists whose version went up: ModelSyncLauncher takes the old config first, as
+                // saveUpdateConfig(oldConfig, remoteConfig) (it compares first < second)
                 scope.launch(block = ModelSyncLauncher(oldConfig, remoteConfig, this@ResourceManager, null).asBlock<Unit>())
                 return remoteConfig
             }
