@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * ModelPreview's second pointer input (keyed on the loaded flag): the first commit's conditionalPan, which handles
+ * ModelPreview's second pointer input (keyed on the loaded flag): conditionalPan, which handles
  * nothing before the photos are loaded and, once loaded, hands the preview's pans to the callbacks (GestureMath.detectPan).
  */
 public final class PressGestureHandler extends SuspendLambda implements V9.e_2 {

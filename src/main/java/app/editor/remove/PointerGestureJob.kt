@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The remove screen's brush gesture (MainDispatchJob runs it in its coroutineScope): on pass, each gesture's first
 // press goes to onStart, every event while a pointer is down to onMove (its changes), the release to onEnd. The handlers
-// read the first commit's pointer change (x0.p_2: b its id, c its position, x's float bits high, y's low).
+// read the pointer change (x0.p_2: b its id, c its position, x's float bits high, y's low).
 class PointerGestureJob(
     private val host: PointerInputScope,
     private val pass: PointerEventPass,

@@ -11,7 +11,7 @@ internal class ScheduleRefresh(
     private val repository: UniversalGalleryViewModel
 ) {
     /**
-     * Each repository event goes to the first commit's EffectCollector kind 0 on this view model: an UpdatePickerItems
+     * Each repository event goes to EffectCollector kind 0 on this view model: an UpdatePickerItems
      * intent for each album list.
      */
     suspend operator fun invoke(ctx: CoroutineScope) {

@@ -26,7 +26,7 @@ class AlbumSync(private val viewModel: UniversalGalleryViewModel, completion: An
     }
 }
 
-// The picker's albums into pickerData: the first commit's SelectedIdsFilter (the last album is compared; chosen faces
+// The picker's albums into pickerData: SelectedIdsFilter (the last album is compared; chosen faces
 // that the new last album does not show are dropped).
 class UpdatePickerItems(private val items: List<*>, private val viewModel: UniversalGalleryViewModel, completion: Any?) : suspend (ContainerController<UniversalGalleryUiState, BackgroundAction>) -> Unit {
     override suspend operator fun invoke(container: ContainerController<UniversalGalleryUiState, BackgroundAction>) {
