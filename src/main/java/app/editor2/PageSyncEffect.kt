@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The swap editor's results pager follows the state (EditorScaffoldContent's effect, keyed on currentPage): the first
- * commit's scrollToPositionTask, which scrolls the pager to the state's target swap when it is not shown.
+ * The swap editor's results pager follows the state (EditorScaffoldContent's effect, keyed on currentPage):
+ * scrollToPositionTask, which scrolls the pager to the state's target swap when it is not shown.
  */
 class PageSyncEffect(private val state: SwapUiState, private val pageState: pager.PageState, completion: Any?) : functions.Func2 {
     @Suppress("UNCHECKED_CAST")

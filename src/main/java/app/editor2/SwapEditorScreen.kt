@@ -47,18 +47,18 @@ fun SwapEditorScreen(
     }
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
-    // The editor laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold, which its restart
+    // The editor laid out in the sheet scaffold (feedback.UiHelpers.BottomSheetScaffold, which its restart
     // lambda SwapEditorSheetContent re-calls), over the sheet state the template scaffold remembers (collapsed).
     val sheetState = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,
         currentComposer as S.q_2, 0)
-    // The first commit's sheet effect: the sheet collapses while previewing (conditionalRunTask, keyed on isPreviewing).
+    // The sheet effect: the sheet collapses while previewing (conditionalRunTask, keyed on isPreviewing).
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(state.isPreviewing) { conditionalRunTask(sheetState, holder as androidx.compose.runtime.State<SwapUiState>) }
     val content: @Composable () -> Unit = {
         Column(modifier ?: Modifier) {
             Row(Modifier.fillMaxWidth()) {
                 Box(Modifier.clickable(onClick = onBack))
-                // Save: the first commit's reference to saveImage (ActionInvoker kind 14, checkDuplicateSaveTask).
+                // Save: the reference to saveImage (ActionInvoker kind 14, checkDuplicateSaveTask).
                 val onSave = remember(model) {
                     app.avatar.ActionInvoker(0, model, SwapEditorViewModel::class.java, "saveImage", "saveImage()Lkotlinx/coroutines/Job;", 8, 14)
                 }
@@ -83,9 +83,9 @@ fun SwapEditorScreen(
                     }
                 }
             }
-            // The photo switch (SwapEditorActionLambda 1 shows it): the first commit's panel, the swap gallery over the
+            // The photo switch (SwapEditorActionLambda 1 shows it): the panel, the swap gallery over the
             // swap's faces (SwapEditorPanelContent composes it only while showImageSwitchEntry), over the swap gallery's view
-            // model from the screen's owner, as the first commit's EditorBoxContent takes it; its chosen photo's generation
+            // model from the screen's owner, as EditorBoxContent takes it; its chosen photo's generation
             // (OpenEffect) opens the load-effect route. Its back leaves as the editor's back does.
             val gallery = hiltViewModel<app.swap.SwapGalleryViewModel>()
             gallery.collectEffects { if (it is app.swap.SwapGalleryUiFxPr.OpenEffect) onLoadEffect(it.route) }
@@ -103,7 +103,7 @@ fun SwapEditorScreen(
             }
         }
     }
-    // Inside it, the first commit's scaffold content (EditorScaffoldContent: a progress indicator while the categories load,
+    // Inside it, the scaffold content (EditorScaffoldContent: a progress indicator while the categories load,
     // else the panels, the tree's main content feedback.UiHelpers.MainContent, over its remembered results pager at the
     // selected swap); its delete asks to delete the swap shown (showDialogTask: the delete dialog's index).
     @Suppress("UNCHECKED_CAST")
@@ -124,8 +124,8 @@ fun SwapEditorScreen(
         }, currentComposer as S.q_2, 0)
     }
     // The delete dialog while the state asks about a swap (requireDeleteImageIndex, set by the scaffold's delete): confirm
-    // deletes it (SwapEditorActionLambda 0), dismiss clears the index (EditorStateLambda 10). Its texts are not in the first
-    // commit: its buttons get plain words.
+    // deletes it (SwapEditorActionLambda 0), dismiss clears the index (EditorStateLambda 10). Its texts are given
+    // nowhere: its buttons get plain words.
     if (state.requireDeleteImageIndex != null) {
         val dismiss = V9.a_2 { model.launchIntent<SwapUiState, EditorEvent> { reduce(app.editor.remove.EditorStateLambda(10)) } }
         app.ui.compose.ComposeComponents.ConfirmDialog(null, "Delete", "Cancel", V9.a_2.of(SwapEditorActionLambda(model, holder, 0)), dismiss,
