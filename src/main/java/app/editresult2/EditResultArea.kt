@@ -14,8 +14,8 @@ import app.image2.RefreshController
 import effects.EffectList
 import gesture.UiStatus
 
-// The results' area (EditResultScreenContent restarts it): one result alone at its fitted size (the first commit's
-// EditResultBoxContent), several in a pager of fitted pages (EditResultBoxLayout); a page's events go to onPageChange.
+// The results' area (EditResultScreenContent restarts it): one result alone at its fitted size
+// (EditResultBoxContent), several in a pager of fitted pages (EditResultBoxLayout); a page's events go to onPageChange.
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun resultArea(

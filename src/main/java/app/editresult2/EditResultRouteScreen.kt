@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The nav graph's edit-result destination (PagerContentRenderer's default kind): the view model's state in editResultContent
-// (back is the first commit's NavigateBackOrMain kind 0, which logs it); the side effects go through
-// the first commit's EditResultEffectHandler (after-save stage = onLocale, the graph's rating notice; paywall =
+// (back is NavigateBackOrMain kind 0, which logs it); the side effects go through
+// EditResultEffectHandler (after-save stage = onLocale, the graph's rating notice; paywall =
 // onSubscribe). A null view model is the destination's own (hiltViewModel).
 @Composable
 fun EditResultRoute(
