@@ -21,7 +21,7 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's ContrastEditorRoute destination (ComposableDispatcher kind 10; R8 put it under this name): the
- * contrast editor's state as its content; save through the first commit's saveImage reference (ActionInvoker kind 8,
+ * contrast editor's state as its content; save through the saveImage reference (ActionInvoker kind 8,
  * SaveStateCoroutine), style and the watermark's dialog and paywall through its jobs (ContrastStyleCoroutine,
  * WatermarkDialogAction, WatermarkCoroutine), events to its ContrastResultHandler (a saved image opens the edit result).
  * A null view model is the destination's own.
