@@ -7,7 +7,7 @@ import app.swap.UriUpdateLambda
 import app.wallpaper.effect.NavTransitionFactory
 
 // The feedback screen's intents that FeedbackViewModelCallback dispatches (Java builds each with its value and a
-// continuation); each runs the reducer the first commit has for it.
+// continuation); each runs the reducer the code has for it.
 
 // Removes the photo at this index (ReducerAction case 7).
 class TogglePhotoDialog(

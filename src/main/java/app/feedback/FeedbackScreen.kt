@@ -25,11 +25,11 @@ import mvi.collectState
 
 /**
  * The nav graph's BackgroundEditorRoute destination (ComposableDispatcher kind 7; R8 put it under this name): the editors'
- * scaffold holding the first commit's scaffold content (app.coroutines3.EditorScaffoldContent, the background variant:
+ * scaffold holding the scaffold content (app.coroutines3.EditorScaffoldContent, the background variant:
  * the photo with its cut-out, the image area, the cloud backgrounds (a tap downloads and applies one), and the title row:
  * close goes back to the universal editor unchanged (EditorActions 1), confirm composites and goes on
  * (BackgroundReplaceActions 0: BackgroundLoadContinuation)); the image area's action opens the paywall; the watermark and
- * its dialog; the model download's and the network error's dialogs. Events go to the first commit's
+ * its dialog; the model download's and the network error's dialogs. Events go to
  * ActivityResultHandler: the paywall, the edit result and the universal editor through the graph's three openers. A null
  * view model is the destination's own.
  */
@@ -81,7 +81,7 @@ fun FeedbackScreen(
             app.scheduler.CoroutineContext(scope.coroutineContext), functions.Function1 { onSubscribe(it) }, 13),
             currentComposer as S.q_2, 0)
     }
-    // The model download's and the network error's dialogs while the state asks, their bodies the first commit's
+    // The model download's and the network error's dialogs while the state asks, their bodies the
     // BlockingOverlayDialog contents: app.swap.ComposeLambda 9 (the progress; both controls closeModelDownloadingDialog,
     // FocusActionTask 14/15) and actions.ComposeContentLambda 8 (both controls closeNetWorkErrorDialog, FocusActionTask 16/17).
     if (state.showModelDownloadingDialog) {

@@ -67,7 +67,7 @@ public final class FeedbackScreenLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    /** Kind 2: the first commit's AdjustScreen (ImageEditorUi.AdjustScreen), re-run in its own argument order. */
+    /** Kind 2: AdjustScreen (ImageEditorUi.AdjustScreen), re-run in its own argument order. */
     public FeedbackScreenLambda(e0.l_2 modifier, AdjustUiState adjustUiState, Function1 onItemSelected, Function0 onBack, Function0 onSave, Cb.f_2 adjustState, Function0 onReset, Function0 onCompare, int changed) {
         this.kind = 2;
         this.$modifier = null;
