@@ -65,7 +65,7 @@ class FiltersViewModel(
         launch<FiltersUiState, Any?> { FilterApplier(this@FiltersViewModel, item, filterState).apply() }
     }
 
-    // The filters route's actions (AppUtils.FilterRoute). The first commit's R8 lambdas of the route hold their bodies:
+    // The filters route's actions (AppUtils.FilterRoute). The R8 lambdas of the route hold their bodies:
     // FilterStateCallback 0/1, WatermarkCallback 0/1/2 (the watermark dialog: shown on the preview's tap, hidden again),
     // CallbackDispatcher 26 (the item update).
     fun onFilterSelected(index: Int) {
