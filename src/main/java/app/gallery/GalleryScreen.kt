@@ -47,7 +47,7 @@ fun GalleryScreen(
     val permissions = ImageEditorUi.rememberPermissionState(SdkNames.SDK_NAMES as List<String>, remember(vm) { V9.c_2(PermissionCallback(vm, 0)::invoke) }, currentComposer as S.q_2)
     S.d_2.c(permissions, PhotoPickerLambda(context, permissions, PermissionCallback(vm, 1),
         CallbackDispatcher(1, vm, UniversalGalleryViewModel::class.java, "showNoPermissionDialog", "showNoPermissionDialog(Z)V", 0, 6), {}), currentComposer)
-    // The first commit's gallery content (ScreenLambda kind 0): the state as UniversalGalleryContent, a chosen photo to
+    // The gallery content (ScreenLambda kind 0): the state as UniversalGalleryContent, a chosen photo to
     // DispatchLambda2 4, an album tab to the view model's onGallerySelected, the prompt's request to the permissions.
     ScreenLambda(vm, permissions, state, 0).g(androidx.compose.foundation.layout.b.a, currentComposer, 0)
 }
