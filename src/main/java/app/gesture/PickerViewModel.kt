@@ -92,7 +92,7 @@ class PickerViewModel(
 
     fun openItem(url: String) = intent<BabyGalleryUiState, Any?> { UriEmitJob(url)(this) }
 
-    // The picker screen's controls are the route's method references, the first commit's app.editor2.ActionDispatcher
+    // The picker screen's controls are the route's method references, app.editor2.ActionDispatcher
     // kinds 10-14 (the load's cancel, the fill switch, its start, the generated set, the hint) and app.gallery2
     // .ActionDispatcher kinds 4-6 (the help dialog, the no-permission dialog, the partial grant). The hint effect and the
     // no-permission dialog's dismiss (ViewModelAction) call these two.
@@ -101,7 +101,7 @@ class PickerViewModel(
     fun showNoPermissionDialog(show: Boolean) = intent<Any?, Any?> { reduce(SwapStateReducer(show, 25)) }
 
     // A thumbnail's delete icon empties that parent slot (0 father, 1 mother) and selects it, so the next photo picked
-    // fills it: the first commit's AspectCopyJob.
+    // fills it: AspectCopyJob.
     fun removeParent(index: Int) = intent<BabyGalleryUiState, Any?> { AspectCopyJob(index)(this) }
 
     // Back while a photo is previewed closes the preview (StateTransform 18: isPreviewing off).
