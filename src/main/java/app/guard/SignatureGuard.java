@@ -3,7 +3,7 @@ package app.guard;
 import android.content.Context;
 
 /**
- * What every signature guard shares: the first commit's app/integrity/IntegrityChecker check (the APK signing
+ * What every signature guard shares: the app/integrity/IntegrityChecker check (the APK signing
  * certificate's slice against a fixed value); a mismatch or an unreadable certificate halts the app.
  */
 public abstract class SignatureGuard {
