@@ -16,11 +16,11 @@ import java.util.Set;
  * flag). Bit 14 is the thanks dialog's flag (AiActionHandler 1 sets it on show_thanks_dialog, DispatchLambda's default
  * clears it). Bit 17 is the STYLE tab's selection (reloadPage: ReducerAction 4, StateTransform 1), bit 18 the
  * AI tab's current page and bit 19 the flag changePage compares with its own (changePage: HomeBoxDataTransform), as the
- * first commit's reducers write them; bit 22 is the stored flag LoadAndCombineContinuation reduces (FlagReducer 24) and
+ * reducers write them; bit 22 is the stored flag LoadAndCombineContinuation reduces (FlagReducer 24) and
  * the AI_TOOL tab's click sets (AiActionHandler 3). The other names the screens read are the same slots.
  */
 public final class AppState implements Parcelable {
-    // The first commit's creator (app.parcel.TypedParcelCreator case 16) reads it back in writeToParcel's order.
+    // The creator (app.parcel.TypedParcelCreator case 16) reads it back in writeToParcel's order.
     public static final Parcelable.Creator<AppState> CREATOR = new app.parcel.TypedParcelCreator(16);
     public final boolean loading;
     public final List pages;
@@ -75,7 +75,7 @@ public final class AppState implements Parcelable {
         this.banners = banners;
         this.boxes = boxes;
         this.tools = tools;
-        // The first commit's reducer (ListContentBuilder kind 1) gives the fifth to seventh lists as the pages of request
+        // The reducer (ListContentBuilder kind 1) gives the fifth to seventh lists as the pages of request
         // types 1 and 3, those of types 4 and 12, and the trending entries; the home tab's sections are the pages.
         this.tops = primaryItems;
         this.trendingData = trendingData;

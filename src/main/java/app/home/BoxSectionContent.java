@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * One box of the home list (ListContentBuilder kind 0 adds one a box): the first commit's box, AppUtils.HomeBox. Its
+ * One box of the home list (ListContentBuilder kind 0 adds one a box): the box, AppUtils.HomeBox. Its
  * effects' presses run onItemClick(requestType, packageId), its "All" control hands the box to onBoxClick; the lottie
- * composition and its progress go where the first commit's restarts (ScreenActionLambda 1 and 2) pass them.
+ * composition and its progress go where the restarts (ScreenActionLambda 1 and 2) pass them.
  */
 public final class BoxSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppState state;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /** A trending entry of the home feed (a HomeTrending with its icon url chosen for the app language). */
 public final class ContactEntry implements Parcelable {
-    // The first commit's creator (app.parcel.TypedParcelCreator case 15) reads what writeToParcel writes.
+    // The creator (app.parcel.TypedParcelCreator case 15) reads what writeToParcel writes.
     public static final Parcelable.Creator<ContactEntry> CREATOR = new app.parcel.TypedParcelCreator(15);
     public final String iconUrl;
     public final int order;

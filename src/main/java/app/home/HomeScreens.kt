@@ -81,7 +81,7 @@ fun HomeNavHost(
         remember { F.e_2() }, state.value as AppState, remember { F.e_2() }, remember { B.D_2() }, remember { B.D_2() },
         remember { E.x_2() }, remember { c0.u_2() }, modifier ?: e0.l_2.b,
         // The drawer's upgrade entry (ToolSelectAction 4, "Setting"): the free-trial intro while trial days remain, else
-        // the subscribe screen (the first commit's AppNavGraphLambda 5).
+        // the subscribe screen (AppNavGraphLambda 5).
         remember(state, onFreeTrial, onSubscribe) { AppNavGraphLambda(onFreeTrial, onSubscribe, state, 5) },
         V9.a_2.of(onLanguage), V9.a_2.of(onFeedback), V9.e_2.of(PackageActionHandler(vm, 0)),
         V9.a_2.of(onPrivacy), V9.a_2.of(onLocale), EventHandler(vm, 1), V9.e_2.of(PackageActionHandler(vm, 1)),
@@ -104,7 +104,7 @@ fun HomeContent(
     val drawerState = remember { P.v_2() }
     val sessionState = remember { app.session.B0_2() }
     val scope = rememberCoroutineScope() as na.c_2
-    // The first commit's applySettings on each drawer change: open, it logs the settings screen's view (onLogEvent);
+    // applySettings on each drawer change: open, it logs the settings screen's view (onLogEvent);
     // closed, it scrolls the sheet back to the top (nothing scrolls here: the sheet's state is no ScrollState stand-in).
     val settingsScroll = remember { androidx.compose.foundation.ScrollState(0) }
     LaunchedEffect(drawerState.currentValue) { applySettings(drawerState, settingsScroll) { event, action -> onLogEvent(event, action) } }
@@ -134,7 +134,7 @@ fun HomeTabsContent(
                 e0.l_2.b, state, listState, onItemClick, onMoreClick, onRetry, onToolClick, onBoxClick, onTabClick,
             )
         }
-        // The AI tools tab: the first commit's tool grid (AppUtils.renderToolCard) over the feed's tools; a card opens its tool.
+        // The AI tools tab: the tool grid (AppUtils.renderToolCard) over the feed's tools; a card opens its tool.
         if (state.tab == Priority.AI_TOOL) {
             app.aitool.ui.AppUtils.renderToolCard(Modifier, state, { tool, _ -> onToolClick(tool) }, gridState)
         }
@@ -148,7 +148,7 @@ fun HomeTabsContent(
 
 /**
  * The home tab: one lazy column of the feed's sections (the nav graph's section content, AppNavGraphLambda 9), then the
- * home list's items (the first commit's ListContentBuilder kind 0: AiToolItemContent 0, the SKU pager, then the tab
+ * home list's items (ListContentBuilder kind 0: AiToolItemContent 0, the SKU pager, then the tab
  * entries, AiToolItemContent 1, the trending row, the boxes and, in the footer mode, the footer). A trending entry
  * opens its tab's category page.
  */
