@@ -17,7 +17,7 @@ import mvi.collectState
 /**
  * The view model starts through UniversalLoadEffectInitializer; its state is laid out by LoadEffectContent, a crop
  * ratio goes to UniversalLoadEffectStateLambda kind 0 and a cropped bitmap to ImageUriResolver. Each effect request it
- * emits opens its editor with the photo and the loaded effect through the first commit's
+ * emits opens its editor with the photo and the loaded effect through
  * UniversalLoadEffectRequestHandler (sticker: adjust, template: background, image: clothing, video: filters).
  */
 @Suppress("UNCHECKED_CAST")
