@@ -3,8 +3,8 @@ package app.pageloader
 import app.coroutines2.ContainerController
 import app.coroutines2.reduceState
 
-// The expression editor's load status cleared (kind 2; mask 16381 changes only loadEffectUiStatus): what the first
-// commit's GenerateRoute runs once an effect is shown (its C_2(2)) and on the error dialog's dismiss
+// The expression editor's load status cleared (kind 2; mask 16381 changes only loadEffectUiStatus): what
+// GenerateRoute runs once an effect is shown (its C_2(2)) and on the error dialog's dismiss
 // (onLoadErrorDialogDismiss, FocusActionTask 23 and 24).
 class EmitSignalTask(
     private val kind: Int,

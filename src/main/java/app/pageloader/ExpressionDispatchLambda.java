@@ -207,7 +207,7 @@ public final class ExpressionDispatchLambda
         }
     }
 
-    /** The obfuscated Function1's call (the first commit's GenerateRoute casts this so): invoke. */
+    /** The obfuscated Function1's call (GenerateRoute casts this so): invoke. */
     @Override
     public final Object a(Object value) {
         return invoke(value);

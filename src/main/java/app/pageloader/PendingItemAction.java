@@ -41,7 +41,7 @@ public final class PendingItemAction implements V9.a_2 {
       }
    }
 
-   /** The obfuscated Function0's call (the first commit's GenerateRoute casts this so): invoke. */
+   /** The obfuscated Function0's call (GenerateRoute casts this so): invoke. */
    @Override
    public final Object b() {
       return invoke();
