@@ -10,7 +10,7 @@ import app.filter.FiltersViewModel
 
 /**
  * The filters screen under the name the nav graph's destination calls (ComposableDispatcher 12, the graph's five
- * arguments): the first commit's AppUtils.FilterRoute, with the graph's openers for subscribe, the store permissions
+ * arguments): AppUtils.FilterRoute, with the graph's openers for subscribe, the store permissions
  * and the universal editor.
  */
 @Composable

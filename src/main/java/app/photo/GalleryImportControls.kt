@@ -19,10 +19,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * PhotoImportScreen's names for the gallery's state and controls (its view model is GalleryViewModel, its state
- * GalleryUiState). The pager's pages are numbered as the first commit's tab row (actions.PathTabs), photo page
+ * GalleryUiState). The pager's pages are numbered as the tab row (actions.PathTabs), photo page
  * (actions.PagerContent) and page sync (FlowCollectorJob) number them: 0 the first album (all photos), 1 the face album,
- * p >= 2 album p-1; the current page is currentPickerIndex, a held photo is the preview; the switches are the first
- * commit's method references on the view model (app.gallery2 and app.editor2 ActionDispatcher).
+ * p >= 2 album p-1; the current page is currentPickerIndex, a held photo is the preview; the switches are the
+ * method references on the view model (app.gallery2 and app.editor2 ActionDispatcher).
  */
 
 /** A running load as the progress dialog shows it: the effect's package and its percent. */
@@ -58,13 +58,13 @@ private fun GalleryViewModel.reduceGallery(reducer: GalleryUiState.() -> Gallery
     launch<GalleryUiState, GalleryUiAction> { reduceState(reducer) }
 }
 
-/** The album shown: the first commit's onGallerySelected reference (ActionDispatcher kind 3, BlockRequestJob). */
+/** The album shown: the onGallerySelected reference (ActionDispatcher kind 3, BlockRequestJob). */
 fun GalleryViewModel.setCurrentPage(page: Int) {
     ActionDispatcher(1, this, GalleryViewModel::class.java, "onGallerySelected", "onGallerySelected(I)V", 0, 3).invoke(page)
 }
 
 /**
- * Stops loading the photos (the first commit's cancelLoadPhoto reference, app.editor2.ActionDispatcher kind 8, as kind 10
+ * Stops loading the photos (the cancelLoadPhoto reference, app.editor2.ActionDispatcher kind 8, as kind 10
  * is the picker's) and closes the load dialog (kind 9, ClearStateSuspend).
  */
 fun GalleryViewModel.cancelLoadPhoto() {
@@ -77,12 +77,12 @@ fun GalleryViewModel.onLoadDialogAction(keep: Boolean) {
     if (!keep) cancelLoadPhoto()
 }
 
-/** The first commit's GalleryCallback kind 2: a grant loads the photos it allows (partial or full), else the no-permission page shows. */
+/** The GalleryCallback kind 2: a grant loads the photos it allows (partial or full), else the no-permission page shows. */
 fun GalleryViewModel.onPermissionsResult(result: Map<String, Boolean>) {
     GalleryCallback(this, 2).a(result)
 }
 
-// The fill switch, its start, the generated set and the hint: the first commit's references app.editor2.ActionDispatcher
+// The fill switch, its start, the generated set and the hint: the references app.editor2.ActionDispatcher
 // 4-7 (ZoomEventSender, InvertedFlagSender, SetEmitter, NegatedFlagSender; the picker's are 11-14).
 fun GalleryViewModel.switchContentScale() {
     app.editor2.ActionDispatcher(0, this, GalleryViewModel::class.java, "switchContentScale", "switchContentScale()V", 0, 4).invoke()
@@ -101,7 +101,7 @@ fun GalleryViewModel.updatePreviewHintTextShowStatus() {
         "updatePreviewHintTextShowStatus()V", 0, 7).invoke()
 }
 
-// The help dialog, the no-permission dialog and the partial grant: the first commit's references ActionDispatcher 0-2.
+// The help dialog, the no-permission dialog and the partial grant: the references ActionDispatcher 0-2.
 fun GalleryViewModel.onShowHelpDialog(show: Boolean) {
     ActionDispatcher(1, this, GalleryViewModel::class.java, "onShowHelpDialog", "onShowHelpDialog(Z)V", 0, 0).invoke(show)
 }
@@ -140,7 +140,7 @@ fun GalleryViewModel.movePhoto(from: Int, to: Int) = reduceGallery {
     if (isPreviewing) withPreview(true, photo(to) ?: previewImageUri) else this
 }
 
-/** The gallery's side effects through the first commit's router (EventRouter): paywall, editor routes, messages. */
+/** The gallery's side effects through the router (EventRouter): paywall, editor routes, messages. */
 suspend fun GalleryUiAction.handle(
     context: Context,
     density: Density,

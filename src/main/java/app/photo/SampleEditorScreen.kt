@@ -20,7 +20,7 @@ import screens.UiHelpersKt
 
 /**
  * The nav graph's SampleEditorRoute destination (ComposableDispatcher kind 15; R8 put it under this name): the sample
- * editor's state as its content; save through the first commit's saveImage reference (ActionInvoker kind 9,
+ * editor's state as its content; save through the saveImage reference (ActionInvoker kind 9,
  * SaveOnStartJob), the watermark's dialog and paywall through its WatermarkDialogAction and WatermarkLogger, the trial
  * banner opens the paywall for the package; events to its EditResultCollector (a saved image opens the edit result). A
  * null view model is the destination's own.
