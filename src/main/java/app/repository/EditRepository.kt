@@ -12,7 +12,7 @@ class EditRepository(
     @JvmField val traceFactory: TraceFactory,
     @JvmField val contrastSaver: ContrastSaver,
 ) {
-    /** The template collage's saver (the first commit's saveTemplateImages calls environment.saver.saveTemplate). */
+    /** The template collage's saver (saveTemplateImages calls environment.saver.saveTemplate). */
     @JvmField
     val saver = template.editor.TemplateSaver(contrastSaver.effectPipeline)
 
