@@ -33,7 +33,7 @@ import app.language.LoadLanguageCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-// The languages as rows (the selected one marked) under a bar with close and apply. The rows are the first commit's
+// The languages as rows (the selected one marked) under a bar with close and apply. The rows are the
 // LazyColumn content (DispatchLambda2 15: ListItemLambda 3 rows, a tap hands the row's index to onSelect) on the lazy list
 // scope stand-in, every row composed in order.
 @Composable
@@ -81,7 +81,7 @@ private fun LanguageBar(onBack: () -> Unit, onApply: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Image(painterResource(2131230977), null, Modifier.clickable(onClick = onBack))
         Text(stringResource(photoeditor.anime.ai.toonsnap.R.string.settings_preferred_language), Modifier.weight(1f))
-        // Apply: the first commit's icon (LanguageComposables.icon) in an IconButton, as its dialogs hold theirs.
+        // Apply: the icon (LanguageComposables.icon) in an IconButton, as its dialogs hold theirs.
         material.IconButtons.iconButton(196608, 28, null, currentComposer, onApply, LanguageComposables.icon, Modifier, null, false)
     }
 }
