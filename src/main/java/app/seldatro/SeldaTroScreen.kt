@@ -21,7 +21,7 @@ import mvi.collectState
 /**
  * The category page (the nav graph's SeldaTroRoute destination): the route's home-feed page, its title (the name
  * titleMap holds for the app's language, as the home feed's section reads it; the feed leaves title empty) over its
- * effects; a press on an effect emits OpenEffect from the view model, which the first commit's OpenEffectHandler turns
+ * effects; a press on an effect emits OpenEffect from the view model, which OpenEffectHandler turns
  * into the gallery route its request type asks for (swap, baby, wallpaper, universal or photo gallery). A null view
  * model is the destination's own.
  */
@@ -52,7 +52,7 @@ fun SeldaTroScreen(
         if (page != null) {
             Text(util.getLocalizedValue(app.gallery.LocaleHelper.getLanguageTag(), page.titleMap), Modifier.padding(16.dp))
         }
-        // The effects: the first commit's staggered grid content (DispatchLambda2 18: a tile a HomeEffect, a press hands
+        // The effects: the staggered grid content (DispatchLambda2 18: a tile a HomeEffect, a press hands
         // its request type and package on; the header once the page is shown).
         val onEffect = remember(vm) { V9.e_2.of { type: Any?, packageId: Any? -> vm.launch(openEffect(type as Int, packageId as String)) } }
         Y9.a_2.k(null, Modifier, null, null, 0f, null, null, true, DispatchLambda2(18, onEffect, state), currentComposer as S.q_2, 0)
