@@ -25,9 +25,9 @@ import template.editor.WatermarkDelay
 
 /**
  * The nav graph's TemplateEditorRoute destination (ComposableDispatcher kind 6): the template collage editor as far as
- * it builds — the first commit's canvas (TemplateHelpers.TemplateEditorContent: the layers, their move/rotate/scale, the
+ * it builds — the canvas (TemplateHelpers.TemplateEditorContent: the layers, their move/rotate/scale, the
  * watermark) over the editor state it remembers, or the loading state until the template is loaded. The watermark's tap
- * opens the paywall after WatermarkDelay's wait; the save control runs the first commit's save (ContrastTask 3:
+ * opens the paywall after WatermarkDelay's wait; the save control runs the save (ContrastTask 3:
  * SaveSessionCoroutine over the editor state); the view model's events open the edit result or show the save failure.
  * The openers are in the order of the sibling editors' (FeedbackScreen, PhotoDetailScreen): paywall, result, universal
  * editor.
@@ -63,7 +63,7 @@ fun SharedDetailScreen(
                     currentComposer as S.q_2, 0)
             }
         }
-        // The first commit gives the save no art here, so a plain word.
+        // Nothing gives the save art here, so a plain word.
         Box(Modifier.clickable { app.editor.ContrastTask(3, model, editorState).invoke() }) { Text("Save") }
     }
 }
