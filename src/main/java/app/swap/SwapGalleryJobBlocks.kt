@@ -45,7 +45,7 @@ class MoveItemCoroutine(private val index: Int, completion: Any?) : suspend (app
 }
 
 // A face of the pair deleted (onGalleryDoubleSwapPhotoDeleteClicked, CallbackDispatcher 0: the slot's close badge): the
-// slot emptied and made the one the next photo fills, in the first commit's reducer of both (DispatchLambda2 3).
+// slot emptied and made the one the next photo fills, in the reducer of both (DispatchLambda2 3).
 class LoadTopAction(private val index: Int, completion: Any?) : suspend (app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) -> Unit {
     override suspend operator fun invoke(container: app.coroutines2.ContainerController<SwapGalleryState, SwapGalleryUiFxPr>) {
         val faces = container.state.doubleSwapFaceData ?: return

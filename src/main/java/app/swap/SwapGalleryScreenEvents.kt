@@ -98,7 +98,7 @@ class SwapFunction(private val faces: List<*>, private val viewModel: SwapGaller
 }
 
 // The swap gallery opened for a package (SwapGalleryLaunchCoroutine, `new SwapGalleryLoadCoroutine(options, request, vm,
-// null, face, packageId, keepSelection, autoStart)`): the first commit's effect load (loadEffect) with these values.
+// null, face, packageId, keepSelection, autoStart)`): the effect load (loadEffect) with these values.
 class SwapGalleryLoadCoroutine(
     private val options: SwapOptions?,
     private val request: SwapRequest?,

@@ -179,7 +179,7 @@ class SwapGalleryViewModel(
             current.third == null -> TripleSwapFaceData(current.first, current.second, addedFace)
             else -> current
         }
-        // The slots with the new face, which becomes the selected one (the first commit's DispatchLambda2 2).
+        // The slots with the new face, which becomes the selected one (DispatchLambda2 2).
         q.reduce(actions.DispatchLambda2(2, updated, addedFace))
     }
 
