@@ -21,7 +21,7 @@ public final class UiHelpersKt {
 
     /**
      * A home effect's tile (the plan recorded on it, with its tint); a tap opens the effect through onClick(requestType,
-     * packageId), as the home pages call it (the first commit's PageCallbackLambda). The plan is a HomeEffect.
+     * packageId), as the home pages call it (PageCallbackLambda). The plan is a HomeEffect.
      */
     public static void renderHomeEffect(Object plan, e0.o_2 modifier, Object p2, Object p3, kotlin.jvm.functions.Function2 onClick,
             Object tint, Object p6, boolean p7, Object p8, boolean p9, Object p10, S.q_2 composer, int changed, int changed1,

@@ -175,7 +175,7 @@ public final class ScreenHelpers {
 
     /**
      * Puts the ad's view into the ad frame once the frame exists (after composition, and again on resume after a
-     * stop): the first commit's ads.ViewAttachTask, kind 0 for the banner, kind 1 for the native (app-open) ad.
+     * stop): ads.ViewAttachTask, kind 0 for the banner, kind 1 for the native (app-open) ad.
      */
     public static void bindAdLifecycle(d.n_2 activity, android.widget.FrameLayout frame, app.util3.AdBuilder ad) {
         if (frame != null && (ad == ads.BannerAdLoader.INSTANCE || ad == ads.AppOpenAdLoader.INSTANCE)) {

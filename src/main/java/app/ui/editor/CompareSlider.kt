@@ -32,7 +32,7 @@ fun BoxWithConstraintsScope.CompareSlider(
     onAction: (() -> Any?)? = null,
     content: (@Composable BoxScope.() -> Unit)? = null,
 ) {
-    // The laid-out size and offset go into sliderState, if any: the first commit's OffsetAction kind 15.
+    // The laid-out size and offset go into sliderState, if any: OffsetAction kind 15.
     var area: Modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(
         (modifier ?: Modifier).aspectRatio(if (ratio > 0f) ratio else 1f), OffsetAction(sliderState, 15))
     if (hasResult && onChange != null) {

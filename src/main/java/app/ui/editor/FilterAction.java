@@ -6,7 +6,7 @@ import app.editor2.SwapStateReducer;
 /**
  * UniversalEditorScreen's view-model actions. Kind 0 (the watermark button) opens the watermark dialog
  * (UniversalUiState.showEditorWatermarkDialog, SwapStateReducer case 4), kind 2 (the dialog's dismiss) closes it. Kind 1
- * is the exit dialog's dismiss: the first-commit view model keeps no exit-dialog state, so there is nothing to close.
+ * is the exit dialog's dismiss: the view model keeps no exit-dialog state, so there is nothing to close.
  */
 public final class FilterAction implements V9.a_2 {
     public final UniversalViewModel viewModel;

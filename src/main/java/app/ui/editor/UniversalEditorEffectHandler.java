@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * UniversalEditorScreen's side-effect handler: each effect of UniversalViewModel goes to the caller's
- * externalConsumeEffect (the nav graph's opener). The first-commit view model posts none; the other callbacks,
+ * externalConsumeEffect (the nav graph's opener). The view model posts none; the other callbacks,
  * the context and the state are kept for effects that use them.
  */
 public final class UniversalEditorEffectHandler implements V9.e_2 {

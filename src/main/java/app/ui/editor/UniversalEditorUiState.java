@@ -1,7 +1,7 @@
 package app.ui.editor;
 
 /**
- * The universal editor screen's view of its view model's state. The first-commit UniversalViewModel holds a
+ * The universal editor screen's view of its view model's state. UniversalViewModel holds a
  * UniversalUiState, which keeps no processing, loading, saving or exit-dialog flag, so of() reads those as false
  * and keeps the state itself for the content.
  */
