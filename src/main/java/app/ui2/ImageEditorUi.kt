@@ -98,7 +98,7 @@ abstract class ImageEditorUi {
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(e0.l_2.b, "UpgradeDialog"), "clickable", onUpgrade))
         }
 
-        /** The first commit's GenerateScreen under the name its restart (clothing.ClothingEditorScreen's other kind) calls. */
+        /** GenerateScreen under the name its restart (clothing.ClothingEditorScreen's other kind) calls. */
         @JvmStatic
         fun GenerateContent(modifier: e0.l_2, state: app.pageloader.ExpressionUiState,
             onItemClick: functions.Function1?, offsetState: app.bottomsheet.OffsetSizeState, onExpressionNav: functions.Function0?,
@@ -274,7 +274,7 @@ abstract class ImageEditorUi {
         }
 
         // Opens the clothing editor: StartupHandler's deep link (openClothingEditor) and NavigationCallback (addRoute) name
-        // the first commit's navigateTo so.
+        // navigateTo so.
         @JvmStatic
         fun openClothingEditor(navController: l3.C_2, route: Any) = navController.navigateTo(route as c_2)
 
@@ -930,7 +930,7 @@ abstract class ImageEditorUi {
             androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(modifier, "Dialog", V9.a_2 { onClose() }), content)
         }
 
-        /** The adjust preview's image (ScreenLambda 9) under its caller's name: the first commit's AdjustImagePreview. */
+        /** The adjust preview's image (ScreenLambda 9) under its caller's name: AdjustImagePreview. */
         @JvmStatic
         fun ComparableBitmap(bitmap: Bitmap, state: Any?, showComparison: Boolean, modifier: Any?, onAction: () -> Any?,
                 composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -944,13 +944,13 @@ abstract class ImageEditorUi {
 
         /**
          * The adjust and filter editors' strength slider (EditorScaffoldContent, its restart AdjustEditorSliderLambda) under
-         * its callers' name: the first commit's ValueSlider, a recorded Slider node holding the value, the range and the two
+         * its callers' name: ValueSlider, a recorded Slider node holding the value, the range and the two
          * callbacks (the change one pulls values within -1..1 to 0), so a driver can move it and release it. Nothing is drawn.
          */
         @JvmStatic
         fun AdjustSlider(modifier: o_2?, value: Float, onValueChange: (Any?) -> Any?, range: ca.a_2, onValueChangeFinished: (() -> Any?)?,
                 minValue: Float, maxValue: Float, composer: q_2, changed: Int, defaults: Int) {
-            // The first commit's slider under its callers' name: ValueSlider.
+            // The slider under its callers' name: ValueSlider.
             ValueSlider(modifier ?: e0.l_2.b, value, V9.c_2.of(onValueChange), range, onValueChangeFinished?.let { V9.a_2.of(it) },
                 minValue, maxValue, composer, changed, defaults)
         }
@@ -961,7 +961,7 @@ abstract class ImageEditorUi {
             androidx.compose.foundation.a_2.e(modifier, null, null, true, null, null, gestures.ClickGesture(app.util.ClickThrottle(), onClick, 3))
 
         /**
-         * The expression editor's first tile (ScreenLambda 16): the first commit's StyleItemView, the no-expression tile
+         * The expression editor's first tile (ScreenLambda 16): StyleItemView, the no-expression tile
          * (isCustom) at index 0. The caller passes the state's list where the tile's unlocked flag goes; with no style the
          * tile never reads that flag.
          */
@@ -971,7 +971,7 @@ abstract class ImageEditorUi {
             StyleItemView(modifier as o_2? ?: e0.l_2.b, index, false, showBadge, isCustom, selected, item as app.pageloader.ExpressionItem?,
                 currentLanguage, V9.c_2.of(onSelect), composer as q_2, changed, defaults)
 
-        /** An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): the first commit's StyleItemView. */
+        /** An expression's tile in the expression editor's list (adjust.ItemContentLambda 2): StyleItemView. */
         @JvmStatic
         fun LanguageItem(modifier: Any?, index: Int, isUnlocked: Boolean, showBadge: Boolean, isCustom: Boolean, selected: Boolean,
                 style: Any?, currentLanguage: String, onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int,
