@@ -45,7 +45,7 @@ fun ClothingScreen(
         ClothingEditorNavigationCoroutine(null, functions.Function1 { onSubscribe(it) }, functions.Function1 { onEditResult(it) },
             functions.Function1 { onUniversalEditor(it) }, context)
     }
-    // The first-commit handler is given its obfuscated continuation, as mvi.collectEffects does (called with the compiler's
+    // The handler is given its obfuscated continuation, as mvi.collectEffects does (called with the compiler's
     // continuation, its cast failed and ended the collection at the first event).
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(container) {
@@ -63,7 +63,7 @@ fun ClothingScreen(
                 Box(Modifier.clickable { ClothingEditorActions(model, 0).invoke() })
             }
         }
-        // The editor's content (the first commit's restart lambda ClothingEditorScreen re-calls it), each control in the slot
+        // The editor's content (the restart lambda ClothingEditorScreen re-calls it), each control in the slot
         // ClothingEditorScreen names: onSaveImageNav saveImage (FocusActionTask kind 21: the try-on to the universal editor),
         // onUniversalNav the universal editor on the photo (kind 20), onEditResult the save (ClothingEditorActions 3: the
         // gallery, then the edit result), retry after a failed request (SelectedItemAction 0: the target item's effect
