@@ -19,7 +19,7 @@ public final class ComposeExt {
         return androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, onClick, 0);
     }
 
-    /** The media permissions and the callback their request result goes to: the first commit's permission state. */
+    /** The media permissions and the callback their request result goes to: the permission state. */
     public static permissionstate.PermissionState rememberPermissionState(java.util.List permissions,
             kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return app.ui2.ImageEditorUi.rememberPermissionState(permissions, V9.c_2.of(onResult), (S.q_2) composer);

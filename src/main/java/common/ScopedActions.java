@@ -4,7 +4,7 @@ import app.ui.editor.UniversalViewModel;
 
 /**
  * The universal editor's exit-dialog confirm (kind 22), built with the view model, the screen's scope and the
- * caller's updateDownloadStatus. The first-commit view model keeps no exit-dialog state, so the dialog never opens
+ * caller's updateDownloadStatus. The view model keeps no exit-dialog state, so the dialog never opens
  * and the confirm has nothing to run.
  */
 public final class ScopedActions implements V9.a_2 {
