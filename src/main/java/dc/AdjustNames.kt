@@ -20,7 +20,7 @@ val AdjustType.o: Int
 val AdjustType.n: Int
     get() = title
 
-// The adjust editor's ui state under the name the first commit's AdjustRoute and AdjustScreen read it by.
+// The adjust editor's ui state under the name AdjustRoute and AdjustScreen read it by.
 typealias v_2 = adjust.AdjustUiState
 
 /** The scaffold's first state flag (the universal editor passes isLoading there): the adjust preview is busy. */
@@ -35,7 +35,7 @@ val adjust.AdjustUiState.s: Boolean
 val adjust.AdjustUiState.t: Boolean
     get() = showEditorWatermarkDialog
 
-// The adjust route's R8 classes under the names the first commit's AdjustRoute builds them by: its event collector,
+// The adjust route's R8 classes under the names AdjustRoute builds them by: its event collector,
 // its view-model actions (0 back, 1 watermark, 2 close the dialog) and its state actions (0 save, 1 render).
 typealias l_2 = adjust.AdjustEditorEventCollector
 
