@@ -1,5 +1,5 @@
 package eltevex;
 
-/** One of the sources MergedStateFlow visits; the first commit reads no member of it, so it has none. */
+/** One of the sources MergedStateFlow visits; nothing reads a member of it, so it has none. */
 public final class ResetStateJob {
 }

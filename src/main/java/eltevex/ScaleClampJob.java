@@ -1,5 +1,5 @@
 package eltevex;
 
-/** The params MergedStateFlow is made with; the first commit reads no member of it, so it has none. */
+/** The params MergedStateFlow is made with; nothing reads a member of it, so it has none. */
 public final class ScaleClampJob {
 }
