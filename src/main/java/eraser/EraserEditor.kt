@@ -1,7 +1,7 @@
 package eraser
 
 // The eraser editor's watermark path as actions.DispatchAction kind 21 takes it: the animate editor's (animate.AnimateEditor.kt)
-// under the names the first commit gives this editor: the view model closes the watermark dialog (EraserWatermarkToggle(false)),
+// under the names the code gives this editor: the view model closes the watermark dialog (EraserWatermarkToggle(false)),
 // then EraserResultJob opens the subscribe page with source Watermark.
 
 class EraserViewModel : animate.AnimateViewModel()
