@@ -5,7 +5,7 @@ import app.swap.ReducerAction
 import app.guide.GuideUiState
 import kotlin.coroutines.Continuation
 
-// The guide view model's intent that shows guide page [page] (the state change of the first commit's page reducer,
+// The guide view model's intent that shows guide page [page] (the state change of the page reducer,
 // ReducerAction kind 3); the flag is kept.
 class ShowGuideCoroutine(
     val page: Int,
