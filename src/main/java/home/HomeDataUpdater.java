@@ -4,7 +4,7 @@ import app.home.HomeViewModel;
 
 /**
  * The recommendation card's close (AppNavGraphLambda 6 launches it after hiding the card; the card's close and back
- * hand it true): the first commit's HomeViewModel.delayedApply, which waits out the card's closing, then applies the flag.
+ * hand it true): HomeViewModel.delayedApply, which waits out the card's closing, then applies the flag.
  */
 public final class HomeDataUpdater implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel viewModel;
