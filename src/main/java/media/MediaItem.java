@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /** A photo or video on the device as the gallery lists it; parcels its fields in declaration order. */
 public final class MediaItem implements Parcelable {
-    // The first commit's creator (TypedParcelCreator kind 19) reads what writeToParcel writes.
+    // The creator (TypedParcelCreator kind 19) reads what writeToParcel writes.
     public static final Parcelable.Creator<MediaItem> CREATOR = new app.edit.save.TypedParcelCreator(19);
 
     public Uri uri = Uri.EMPTY;
