@@ -29,8 +29,8 @@ import scroll.PagerScrollState
 // The gallery's pieces: album tabs, the current album's page, the no-permission and help pages.
 
 /**
- * The album tabs: the first commit's gallery tab row (EditorUtils.GalleryTabRow -> actions.PathTabs), called as the
- * first commit's gallery body (app.camera.actions.ScaffoldRenderer) calls it, with the onGallerySelected reference
+ * The album tabs: the gallery tab row (EditorUtils.GalleryTabRow -> actions.PathTabs), called as the
+ * gallery body (app.camera.actions.ScaffoldRenderer) calls it, with the onGallerySelected reference
  * (ActionDispatcher 3) that the gallery scaffold (ComposeScreenLambda) builds. Its tabs number the pager's pages.
  */
 @Composable
@@ -43,7 +43,7 @@ fun ImportHeader(state: PhotoImportUiState, scrollState: PagerScrollState) {
 }
 
 /**
- * The current album's page: the first commit's photo grid page (actions.PagerContent: camera tile, gallery tile, sample,
+ * The current album's page: the photo grid page (actions.PagerContent: camera tile, gallery tile, sample,
  * the album's photos) with the launchers its screen (GalleryPhotos, not in the tree) makes: the photo picker, and
  * TakePicture with AppNavGraphLambda 0 as result; both hand the photo to the gallery's pick (DispatchLambda 6). A photo's
  * tap picks it, its hold previews it (UriActionCollector 0); the last control asks for the photo permission.
