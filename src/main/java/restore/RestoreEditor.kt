@@ -1,7 +1,7 @@
 package restore
 
 // The restore editor's watermark path as actions.DispatchAction kind 19 takes it: the animate editor's (animate.AnimateEditor.kt)
-// under the names the first commit gives this editor: the view model closes the watermark dialog (RestoreWatermarkToggle(false)),
+// under the names the code gives this editor: the view model closes the watermark dialog (RestoreWatermarkToggle(false)),
 // then RestoreResultJob opens the subscribe page with source Watermark.
 
 class RestoreViewModel : animate.AnimateViewModel()
