@@ -25,7 +25,7 @@ public final class AdCallback {
             V9.a_2 onAnimationPlayed, boolean drawWatermark, V9.a_2 onRemove, OffsetSizeState offsetState,
             S.q_2 composer, int changed) {
         Object base = modifier != null ? modifier : e0.l_2.b;
-        // The photo's brush gesture, the first commit's MainDispatchJob, with the states its handlers (GuideRouteLambda 4/5,
+        // The photo's brush gesture, MainDispatchJob, with the states its handlers (GuideRouteLambda 4/5,
         // MainMenuHandler 2) share: the press offset, a new stroke, a stroke drawn, the pointer count, a stroke ended; and
         // the zoom state whose scale divides the stroke width
         ImageContrastState contrastState = ImageContrastStates.rememberImageContrastState(composer);
