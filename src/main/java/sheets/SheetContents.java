@@ -21,7 +21,7 @@ public final class SheetContents {
 
     /**
      * The load-effect screen's bottom sheet body (EditorLambda kind 2, inside its ModalBottomSheet): the state, and one
-     * control per action it is given (the switch, confirm and cancel; the other slots come null). Its first-commit body
+     * control per action it is given (the switch, confirm and cancel; the other slots come null). Its real body
      * is not in the tree; plain form: recorded nodes.
      */
     public static void EditorContent(Object state, Object first, Object onSwitch, Object third, Object onConfirm,
