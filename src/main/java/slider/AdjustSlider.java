@@ -1,7 +1,7 @@
 package slider;
 
 /**
- * The adjust slider under the name EditorLambda calls it by: ImageEditorUi.AdjustSlider (the first commit's name, whose
+ * The adjust slider under the name EditorLambda calls it by: ImageEditorUi.AdjustSlider (the name, whose
  * restart is AdjustEditorSliderLambda), with the same arguments.
  */
 public final class AdjustSlider {
