@@ -42,7 +42,7 @@ class TemplateImageData(
     }
 
     companion object {
-        // The first commit's reader of this order (app.model2.ParcelCreator case 7).
+        // The reader of this order (app.model2.ParcelCreator case 7).
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<TemplateImageData> = app.model2.ParcelCreator(7) as Parcelable.Creator<TemplateImageData>

@@ -12,7 +12,7 @@ import app.shared.CommonUtils
 import app.ui.common2.UiHelper
 
 /**
- * The template collage's saver (EditRepository.saver, which the first commit's saveTemplateImages calls): the template is
+ * The template collage's saver (EditRepository.saver, which saveTemplateImages calls): the template is
  * drawn at its own canvas size by the editor's drawer (TemplateDrawer.drawTemplate: back layer, shadows, the photos in
  * their slots placed as the editor left them, front layer, stickers) on a bitmap, then saved as the contrast saver saves
  * (an unmarked copy kept when the watermark is drawn). The photos are already in the template data, so [uri] is not read.
