@@ -78,7 +78,7 @@ class ClothingFlowTest {
     @Test
     fun pickAnOutfitFreeAsksForTheRewardedAd() {
         for (input in inputs) {
-            // The outfit row on the screen (the first commit's ClothingListLazyRowContent, a card each; its click
+            // The outfit row on the screen (ClothingListLazyRowContent, a card each; its click
             // MultiActionFunction 25), the editor's state given one outfit (nothing in the build fills that list) for a
             // trying user, who is not asked for the ad (the screen's ad load needs the app's activity).
             val onScreen = clothingEditor(input, true)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
- * Clothing try-on editor's screen as the nav graph composes it: its content is the first commit's
+ * Clothing try-on editor's screen as the nav graph composes it: its content is
  * screens.UiHelpersKt.renderEditorContent (restarted by ClothingEditorScreen), whose first control (onSaveImageNav,
  * saveImage) hands the try-on, or without one the photo, to the universal editor; the watermark's dialog, whose confirm
  * opens the paywall from "Watermark" (WatermarkPaywallTest folded in).

@@ -139,7 +139,7 @@ public final class AlvoVexSaveTest {
             assertTrue(shown, shown.contains("Text[Save") && shown.contains("Text[Girl"));
 
             // Its save pressed (ActionInvoker 6 -> the view model's SaveEntryJob): the saved image's event reaches the
-            // screen's handler (the first commit's AlvoVexEventHandlerLambda), which hands the edit result to onEditResult.
+            // screen's handler (AlvoVexEventHandlerLambda), which hands the edit result to onEditResult.
             org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
                     Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), new java.io.ByteArrayOutputStream());
             assertTrue(androidx.compose.ui.node.UiTree.press(screen, "Save"));
@@ -197,7 +197,7 @@ public final class AlvoVexSaveTest {
             assertEquals("Something went wrong, please try again", failed);
 
             // The other-gender control pressed on the screen of a boy's result (the route's generation data): the girl's
-            // LoadBabyEffectEvent reaches the first commit's AlvoVexEventHandlerLambda, which hands it to onLoadEffect as a
+            // LoadBabyEffectEvent reaches AlvoVexEventHandlerLambda, which hands it to onLoadEffect as a
             // LoadEffectRoute.
             AlvoVexRoute boyRoute = new AlvoVexRoute(15, "baby-pkg", effect, uri.toString(), new app.gesture.BabyGenerationData(null, null, "boy"));
             AlvoVexViewModel boy = new AlvoVexViewModel(new androidx.lifecycle.SavedStateHandle(Map.of(l3.l_2.ROUTE_KEY, boyRoute)),

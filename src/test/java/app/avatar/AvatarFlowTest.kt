@@ -150,7 +150,7 @@ class AvatarFlowTest {
             val handled = viewModel.pickStyle(app.home2.HomeEffect(0, 1, 0, "sketch", "sketch"), 1).third
             // A style being tried (the route's effect, a made image of its own, is a try) generates at once: the package is
             // looked up in the catalogue (put in its cache: the cached file's name is a hidden string), then loaded from
-            // the route's photo (relaunchJob: the first commit's startCustomEffect).
+            // the route's photo (relaunchJob: startCustomEffect).
             val photo = Uri.fromFile(photoFile(input))
             val trying = avatarEditor(input, AlreadyEffect("anime", Uri.parse("file:///made-anime.png"), false, photo, 1f, 3, false, true, photo))
             val sketch = app.home2.HomeEffect(0, 1, 0, "sketch", "sketch")
@@ -212,10 +212,10 @@ class AvatarFlowTest {
             val viewModel = avatarEditor(input, made)
             viewModel.press(5)
             val first = viewModel.handled()
-            // The toast's words (2131755391, the first commit's save-failure message, also shown for the ad's failed load).
+            // The toast's words (2131755391, the save-failure message, also shown for the ad's failed load).
             val told = org.robolectric.shadows.ShadowLog.getLogsForTag("Toaster").last().msg
             // Regenerate again, and this time the ad's reward is granted (the loader calls the callback the job set, onClosed):
-            // the first commit's delayedPageResetJob marks "anime" as regenerated once and loads it again.
+            // delayedPageResetJob marks "anime" as regenerated once and loads it again.
             viewModel.press(5)
             app.editor.SaveJobHarness.settle { RewardedAdLoader.instance.elements != null }
             (RewardedAdLoader.instance.elements as callbacks.AdCallback).onClosed()

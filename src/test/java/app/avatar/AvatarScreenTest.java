@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
- * Avatar style editor's screen as the nav graph composes it: its content is the first commit's EffectUiUtils.EffectContent
+ * Avatar style editor's screen as the nav graph composes it: its content is EffectUiUtils.EffectContent
  * (restarted by EditorContentComposable), whose HD control starts the HD step (the ad's confirm, loading).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,8 +37,8 @@ class BackgroundSaveJobTest {
             val photo = SaveJobHarness.photo("background.png", input)
             val viewModel = SaveJobHarness.viewModel(BackgroundEditorRoute(UniversalImageData(photo, true, 1.5f), photo, false), BackgroundViewModel::class.java)
             val state = { SaveJobHarness.state(viewModel) as BackgroundUiState }
-            // The destination as the nav graph composes it (ComposableDispatcher 7): the editors' scaffold with the first
-            // commit's scaffold content (EditorScaffoldContent, the background variant); its title row's close hands the photo
+            // The destination as the nav graph composes it (ComposableDispatcher 7): the editors' scaffold with the
+            // scaffold content (EditorScaffoldContent, the background variant); its title row's close hands the photo
             // on to the universal editor through the graph's opener.
             val opened = mutableListOf<Any?>()
             val open = V9.c_2 { opened += it; F9.B_2.a }

@@ -80,8 +80,8 @@ public final class EffectLoadJobTest {
             activity.setContentView(view);
             int[] closed = {0};
             V9.c_2 ignored = value -> F9.B_2.a;
-            // The nav graph's destination body (LoadEffectDestination) composes LoadEffectScreen; its content is the first
-            // commit's UiHelpers.EditorContent (restarted by ContextInvoker).
+            // The nav graph's destination body (LoadEffectDestination) composes LoadEffectScreen; its content is
+            // UiHelpers.EditorContent (restarted by ContextInvoker).
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
                 LoadEffectScreensKt.LoadEffectScreen(null, viewModel, () -> closed[0]++, ignored, ignored, ignored, ignored, ignored, ignored,
                         ignored, ignored, ignored, (S.q_2) composer, 0, 0);

@@ -38,7 +38,7 @@ class ContrastSaveJobTest {
             // The destination as the nav graph registers it (ComposableDispatcher 10: back, paywall, result)
             val root = SaveJobHarness.show(viewModel) { composer -> SaveJobHarness.destination(app.swap.ComposableDispatcher({}, { it: Any? -> opened += it }, { it: Any? -> opened += it }, 10), route, composer) }
             val state = { SaveJobHarness.state(viewModel) as ContrastUiState }
-            // The preview pane (the first commit's ContrastPreviewPane) shows the photo beside the effect
+            // The preview pane (ContrastPreviewPane) shows the photo beside the effect
             val shown = UiTree.dump(root)
             assertTrue(shown, shown.contains(origin.toString()) && shown.contains(effect.toString()))
             // Its controls in order: back, save, the watermark (while drawn), then one thumbnail a style, the selected first

@@ -24,7 +24,7 @@ import photoeditor.anime.ai.toonsnap.Shown;
 import photoeditor.anime.ai.toonsnap.Try;
 
 /**
- * Swap result editor's screen: laid out in the first commit's sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
+ * Swap result editor's screen: laid out in the sheet scaffold (feedback.UiHelpers.BottomSheetScaffold,
  * restarted by SwapEditorSheetContent) and main content (MainContent, restarted by SwapEditorFooterContent) over
  * template.editor.BottomSheetScaffold's remembered sheet state, collapsed; a tap on the second swap made (after one on the
  * first) shows it; the photo switch shows the swap gallery panel (SwapEditorPanelContent); the scaffold content's delete
@@ -68,7 +68,7 @@ public final class SwapEditorScreenTest {
             assertTrue(UiTree.pressNth(UiTree.root(view), 4));
             shadowOf(Looper.getMainLooper()).idle();
             int selected = SwapEditorFlowTestKt.state(viewModel).selectedAlreadyEffectIndex;
-            // Change a face (SwapEditorActionLambda 1): the photo switch opens the first commit's panel
+            // Change a face (SwapEditorActionLambda 1): the photo switch opens the panel
             // (SwapEditorPanelContent), the swap gallery's page (its handle image) over the owner's swap gallery view model.
             boolean before = UiTree.dump(UiTree.root(view)).contains("painter#2131230963");
             new SwapEditorActionLambda(viewModel, S.d_2.mutableStateOf(SwapEditorFlowTestKt.state(viewModel), null), 1).invoke();
@@ -98,7 +98,7 @@ public final class SwapEditorScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             Try.print("swap editor screen", input, "the panel's swap with the chosen photo opens " + loaded);
             assertEquals(photo, ((app.crop.LoadEffectRoute) loaded.get(0)).originUri);
-            // The panel's pair with both slots filled: the first slot's close badge (SwapImageItem's, the first commit's
+            // The panel's pair with both slots filled: the first slot's close badge (SwapImageItem's,
             // onGalleryDoubleSwapPhotoDeleteClicked, CallbackDispatcher 0) empties that slot and keeps the other.
             app.swap.DoubleSwapFaceData filled = new app.swap.DoubleSwapFaceData(face, face);
             gallery.launch((c, k) -> ((app.coroutines2.ContainerController) c).reduce((kotlin.jvm.functions.Function1) context ->
@@ -266,7 +266,7 @@ public final class SwapEditorScreenTest {
     }
 
     /**
-     * The first commit's box content (EditorBoxContent, the editor inside BoxWithConstraints): the swap gallery's view model
+     * The box content (EditorBoxContent, the editor inside BoxWithConstraints): the swap gallery's view model
      * from the screen's owner, the sheet scaffold (template.editor.BottomSheetScaffold.Scaffold) holding the photo switch's
      * gallery panel (SwapEditorPanelContent) over the effect panel (SwapContent kind 1: the swaps' preview and the effect
      * picker); the preview's first control runs the box's image action.

@@ -31,7 +31,7 @@ public final class FeedbackViewModelTest {
             assertEquals(5, initial.feedbackReasons.reasons.size());
             assertTrue(initial.feedbackReasons.selectedReason.isEmpty());
 
-            // The composed screen (EditorScaffold): a reason chip pressed (the first commit's chip row, swap's ComposeLambda
+            // The composed screen (EditorScaffold): a reason chip pressed (the chip row, swap's ComposeLambda
             // kind 4, hands on the chip's index in the reasons list); in tree order back (0), the five chips (1-5), submit.
             int reason = text.length() % 5;
             Activity activity = Robolectric.buildActivity(d.n_2.class).setup().get();
@@ -49,7 +49,7 @@ public final class FeedbackViewModelTest {
             String shown = androidx.compose.ui.node.UiTree.dump(androidx.compose.ui.node.UiTree.root(view));
             assertTrue(shown, shown.contains("Text[Send feedback"));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 1 + reason));
-            // The photo row (the first commit's FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
+            // The photo row (the FlowRow body, ScreenLambda kind 4): its add cell (after the chips and the
             // photos) shows the photo-source sheet (ScreenLambda kind 3), whose second row, gallery, starts the picker; the
             // picked photo is added and the sheet closed. Two photos so, then the first photo's remove icon (6) is pressed.
             // The detail field (a BasicTextField under the chips) hands the typed text to the screen's intent.
@@ -57,7 +57,7 @@ public final class FeedbackViewModelTest {
                     .flatMap(node -> node.modifier.elements().stream())
                     .filter(element -> element instanceof e0.m_2 && ((e0.m_2) element).name.equals("BasicTextField")).findFirst().get();
             ((kotlin.jvm.functions.Function1) field.args[1]).invoke(text);
-            // Back over the sheet (the first commit's PickSourceSheet hands FeedbackActionLambda 1 as its dismiss) closes the
+            // Back over the sheet (PickSourceSheet hands FeedbackActionLambda 1 as its dismiss) closes the
             // sheet and stays on the screen.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             assertTrue(androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 6));

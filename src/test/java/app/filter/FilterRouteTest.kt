@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import photoeditor.anime.ai.toonsnap.Try
 
 /**
- * Filters job through the first commit's AppUtils.FilterRoute as the nav graph composes it (ComposableDispatcher 12):
+ * Filters job through AppUtils.FilterRoute as the nav graph composes it (ComposableDispatcher 12):
  * the sheet's confirm saves and hands the universal editor's route to the graph's editor opener; a tap on the preview's
  * watermark shows the watermark dialog, whose confirm hides it and hands the subscribe opener the watermark's route.
  */

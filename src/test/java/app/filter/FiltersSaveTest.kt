@@ -100,7 +100,7 @@ class FiltersSaveTest {
                     F9.B_2.a
                 }, composer as androidx.compose.runtime.Composer, 0)
             }
-            // A filter in the sheet's row (the first commit's EditorScaffoldContent: AppUtils.ItemPreview, its name under its
+            // A filter in the sheet's row (EditorScaffoldContent: AppUtils.ItemPreview, its name under its
             // picture): the picture, which a tap picks; the sheet's edit state is on the sheet's node.
             fun pressFilter(item: FilterItem): Boolean {
                 val name = item.name.values.first().toString()

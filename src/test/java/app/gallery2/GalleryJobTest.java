@@ -98,7 +98,7 @@ public final class GalleryJobTest {
         ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
-    // The gallery's Boolean references, the first commit's ActionDispatcher 0-2 (the help dialog, the no-permission dialog,
+    // The gallery's Boolean references, ActionDispatcher 0-2 (the help dialog, the no-permission dialog,
     // the partial grant; 4-6 are the picker's same three, as PhotoPickerScreenKt binds them): on the gallery route's screen
     // the help control (the page's third control) runs kind 0; the other two, which the screen hands to no control here,
     // run as the screen binds them. The fill switch (the second control) is app.editor2.ActionDispatcher 4 (ZoomEventSender:
@@ -130,7 +130,7 @@ public final class GalleryJobTest {
         ((android.view.ViewGroup) view.getParent()).removeView(view);
     }
 
-    // The gallery's album tabs on the gallery route's screen: the first commit's tab row (GalleryTabRow -> actions.PathTabs:
+    // The gallery's album tabs on the gallery route's screen: the tab row (GalleryTabRow -> actions.PathTabs:
     // 0 all photos, 1 the face album, p >= 2 album p-1), each tab pressed as the app's user would (onGallerySelected,
     // ActionDispatcher 3), and the page under it (actions.PagerContent) shows the photos of the album the tab names. The
     // albums come in through the load's own sink (the picker's events -> ChannelStartJob -> PageSyncJob): the media store

@@ -95,7 +95,7 @@ public final class PhotoPickerJobTest {
         return viewModel;
     }
 
-    // The route's method reference of that kind, as PhotoPickerScreenKt binds it (the first commit's ActionDispatcher: 11 the
+    // The route's method reference of that kind, as PhotoPickerScreenKt binds it (ActionDispatcher: 11 the
     // fill switch, 12 its start, 14 the hint); the written PickerContent takes them but shows no control for them.
     // Each runs as an intent in the view model's scope (its preference read off the main thread, then its reduce): until done.
     private static void press(PickerViewModel viewModel, String name, int kind) throws InterruptedException {
@@ -183,7 +183,7 @@ public final class PhotoPickerJobTest {
                 (scope, k) -> call.invoke((kotlin.coroutines.Continuation) k));
     }
 
-    // The generate control (ContentLambda's BabyGalleryActions 2: the first commit's ClearStateJob), both parents in, for a
+    // The generate control (ContentLambda's BabyGalleryActions 2: ClearStateJob), both parents in, for a
     // user who generated this effect before (its package in the stored generated set, as the effect's download stores it):
     // a free user is sent to the paywall (PackageRouteEvent, opened by SaveBabyImageJob as SubscribeRoute), a paid user (the
     // paid flag stored by this test) gets the gender dialog. The picker's start reads the flag and the set.
@@ -239,8 +239,8 @@ public final class PhotoPickerJobTest {
         }
     }
 
-    // The picker's screen as the nav graph composes it (the baby gallery destination, ComposableDispatcher 18: the first
-    // commit's PhotoPickerRoute): a press on a parent slot's thumbnail (PhotoThumbnail's IndexLambda 20) selects that
+    // The picker's screen as the nav graph composes it (the baby gallery destination, ComposableDispatcher 18:
+    // PhotoPickerRoute): a press on a parent slot's thumbnail (PhotoThumbnail's IndexLambda 20) selects that
     // slot, which then wears the selection border. Input: the slot pressed after the other one (0 father, 1 mother).
     @Test
     public void aParentSlotPressedOnTheScreenIsSelected() throws Exception {
@@ -269,7 +269,7 @@ public final class PhotoPickerJobTest {
 
     // Past the face model's stop (both parents' faces put in by the load's own reducer, ExpressionDispatchLambda 15, as a
     // found face is): the delete icon of a filled slot (PhotoThumbnail's IndexLambda 21) pressed on the composed screen
-    // while the other slot is selected empties that slot and selects it (the first commit's AspectCopyJob), so the next
+    // while the other slot is selected empties that slot and selects it (AspectCopyJob), so the next
     // photo picked fills it. Input: the slot deleted (0 father, 1 mother).
     @Test
     public void aParentPhotoDeletedOnTheScreenEmptiesAndSelectsItsSlot() throws Exception {

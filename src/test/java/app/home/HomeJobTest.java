@@ -248,7 +248,7 @@ public final class HomeJobTest {
         com.google.firebase.analytics.FirebaseAnalytics.events.clear();
         androidx.compose.ui.node.UiTree.pressNth(androidx.compose.ui.node.UiTree.root(view), 0);
         photoeditor.anime.ai.toonsnap.Jobs.settle(300);
-        // The open drawer reports the settings screen's view (the first commit's applySettings through onLogEvent,
+        // The open drawer reports the settings screen's view (applySettings through onLogEvent,
         // PackageActionHandler 1).
         String logged = com.google.firebase.analytics.FirebaseAnalytics.events.toString();
         Try.print("home drawer opened", "menu", "logged " + logged.replaceAll("h[0-9a-f]{32}=?", ""));

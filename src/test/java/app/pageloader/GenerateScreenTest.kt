@@ -19,7 +19,7 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * The expression editor as the app opens it: the nav graph's ExpressionEditorRoute destination (ComposableDispatcher 11)
- * composes the first commit's GenerateRoute, whose GenerateScreen shows the photo and lists the cloud stand-in's
+ * composes GenerateRoute, whose GenerateScreen shows the photo and lists the cloud stand-in's
  * expressions as StyleItemView tiles after the no-expression tile; a tap on a tile picks that page (ExpressionDispatchLambda
  * 0 -> loadPage), whose expression becomes the editor's target; a free user's pick asks for the rewarded ad (SubscribeRequired:
  * the screen's ExpressionEffectSuspend loads it on the hosting ComponentActivity).

@@ -64,7 +64,7 @@ public final class FilterRenderTest {
             adjustRenderer.setBitmap(photo);
             adjustRenderer.onSurfaceCreated(gl, new EGLConfig() { });
             adjustRenderer.onSurfaceChanged(gl, 300, 200);
-            // Its frame: ImageRenderer sets the adjust values on a group of Brightness, Contrast, Saturation... (its first-commit
+            // Its frame: ImageRenderer sets the adjust values on a group of Brightness, Contrast, Saturation... (its
             // ColorGroupLayer), while FilterChain's mode 0 builds Vibrance, Sharpen, Gamma...: the first cast fails.
             String frame = "drawn";
             try {

@@ -64,7 +64,7 @@ public final class CategoryPageJobTest {
             assertFalse(state.isPro);
 
             // The page composed over the view model (SeldaTroScreen, as the graph's destination has it), its effect's tile
-            // pressed: DispatchLambda2 18 -> the screen's OpenEffect -> the first commit's OpenEffectHandler.
+            // pressed: DispatchLambda2 18 -> the screen's OpenEffect -> OpenEffectHandler.
             List<Object> opened = new ArrayList<>();
             kotlin.jvm.functions.Function1<Object, Object> open = opened::add;
             androidx.compose.ui.node.LayoutNode screen = SaveJobHarness.INSTANCE.show(viewModel, composer -> {

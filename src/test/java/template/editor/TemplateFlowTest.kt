@@ -21,7 +21,7 @@ import photoeditor.anime.ai.toonsnap.Try
 
 /**
  * Template collage: the canvas's transform gestures on a sticker layer (move, rotate, scale), then the watermark's tap on the
- * editor screen (the first commit's canvas), which opens the paywall.
+ * editor screen (the canvas), which opens the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

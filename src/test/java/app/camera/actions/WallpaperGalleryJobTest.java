@@ -32,7 +32,7 @@ import photoeditor.anime.ai.toonsnap.Try;
 
 // Wallpaper multi-pick job: the wallpaper gallery's view model as the factory builds it for WallpaperGalleryRoute, on
 // its screen (EditorScreen, the destination); a picked photo goes through the screen's pick handler (ActionHandler 2),
-// and the confirm is pressed on the screen's selection panel (the first commit's ComposeScreenLambda 1: ResetAction 2,
+// and the confirm is pressed on the screen's selection panel (ComposeScreenLambda 1: ResetAction 2,
 // whose ImageListSelected the screen hands to its onFetch). The effect lookup meets the same hidden-string pair as the
 // photo chooser (README), so the effect is null, its required count 0: every pick finds the selection full (the "full"
 // flag is set, no photo added) and the panel's confirm stays off. Past that stop, the feed's effect as a two-photo
@@ -98,7 +98,7 @@ public final class WallpaperGalleryJobTest {
         Jobs.until(() -> state(viewModel).needShowPreviewHintText);
         String confirm = app.getString(2131755398);
 
-        // The album tabs (the first commit's GalleryTabRow -> PathTabs, as ScaffoldRenderer 0 calls it; 0 all photos, 1 the
+        // The album tabs (GalleryTabRow -> PathTabs, as ScaffoldRenderer 0 calls it; 0 all photos, 1 the
         // face album, p >= 2 album p-1), pressed as the user would (onGallerySelected, CallbackDispatcher 12); the albums
         // come in through the picker's events (the media store load stops at hidden-string columns).
         List<app.facecrop.PickerData> albums = List.of(new app.facecrop.PickerData("all", photos("Camera", "Screenshots")),

@@ -80,8 +80,8 @@ class RemoveEditorJobTest {
             assertEquals("AIRemove", (opened.single() as SubscribeRoute).from)
             opened.clear()
 
-            // The photo's brush as the screen installs it: pointer input keyed on the route's brush state (the first
-            // commit's MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
+            // The photo's brush as the screen installs it: pointer input keyed on the route's brush state
+            // (MainDispatchJob), whose first load made the photo the undo baseline. A finger pressed at a tenth
             // of the photo, dragged to three fifths and lifted
             val brushInput = UiTree.preorder(root).flatMap { it.modifier.elements() }.filterIsInstance<e0.m_2>().first { it.name == "pointerInput" && it.args[0] is ImageViewState }
             val brush = brushInput.args[0] as ImageViewState
@@ -172,7 +172,7 @@ class RemoveEditorJobTest {
             Try.print("object removal: remove after the free use", input, "${opened.single()}")
             assertEquals("Remove", (opened.single() as SubscribeRoute).from)
 
-            // The bar's back while a removal runs (its progress puts the load state in the first commit's DEFAULT status,
+            // The bar's back while a removal runs (its progress puts the load state in the DEFAULT status,
             // EditorStateLambda 1, as EffectFlowCollector applies it): the screen's back check (ContrastTask 2) stops the
             // removal (cancelGenerateRemoveImage, FocusActionTask 29 -> cancelJob: no load state) and the editor stays
             val running: suspend (Any?) -> Any? = { container ->
