@@ -43,7 +43,7 @@ public final class w_2 {
         androidx.compose.ui.node.LayoutNode.emit(composer, e0.m_2.on(null, "Dialog"), content);
     }
 
-    /** The dimmed layer's click blocker (R8-merged here; CommonUtils.consumeClicks): composed with the first commit's BlockingOverlayContent. */
+    /** The dimmed layer's click blocker (R8-merged here; CommonUtils.consumeClicks): composed with BlockingOverlayContent. */
     public static e0.o_2 s(e0.o_2 modifier) {
         return e0.a_2.a(modifier, app.flow.BlockingOverlayContent.INSTANCE);
     }

@@ -28,7 +28,7 @@ public final class J_2 {
         a.cancel((java.util.concurrent.CancellationException) null);
     }
 
-    // The selection layout's members under the same obfuscated name (the first commit's selection helpers): d the
+    // The selection layout's members under the same obfuscated name (the selection helpers): d the
     // selectable's info (N.m_2), e() the cross status (1: the handles crossed).
     public Object d;
 

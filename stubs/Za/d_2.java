@@ -22,7 +22,7 @@ public final class d_2 implements l_2.Decorator {
     private void create() {
         if (onCreate.onCreate != null && created.compareAndSet(false, true)) {
             kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) onCreate.onCreate;
-            // A first-commit onCreate lambda casts its continuation to the obfuscated type: the real one is adapted.
+            // An onCreate lambda casts its continuation to the obfuscated type: the real one is adapted.
             actual.a((s, c) -> body.invoke(s, K9.c_2.arg(c)), null);
         }
     }

@@ -130,7 +130,7 @@ public class RealImageLoader implements ImageLoader {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new IOException("Cannot decode " + data);
         }
-        // The first commit's decoder (Coil's BitmapFactoryDecoder, app.swap.DispatchFunction kind 15) samples it and, as
+        // The decoder (Coil's BitmapFactoryDecoder, app.swap.DispatchFunction kind 15) samples it and, as
         // Coil's default EXIF strategy, turns (and mirrors) a JPEG, WebP or HEIF upright by its EXIF orientation.
         app.decode.DecodeOptions decodeOptions = new app.decode.DecodeOptions(request.context,
                 request.size != null ? request.size : Size.ORIGINAL, app.decode.DecodeScale.FIT,

@@ -10,7 +10,7 @@ public final class l_2 extends l3.NavBackStackEntry implements androidx.lifecycl
     /** Key under which the typed route object is kept in the entry's SavedStateHandle. */
     public static final String ROUTE_KEY = "androidx.navigation.route";
     /** Creation-extras key under which the entry hands its SavedStateHandle to Hilt's factory (hilt-navigation's entry-scoped view models);
-     *  the entry is the obfuscated HasDefaultViewModelProviderFactory (j_2), the type first-commit screens check for before taking its extras. */
+     *  the entry is the obfuscated HasDefaultViewModelProviderFactory (j_2), the type the app's screens check for before taking its extras. */
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle> HANDLE_KEY =
             new androidx.lifecycle.viewmodel.CreationExtras.Key<SavedStateHandle>() { };
 

@@ -1,5 +1,5 @@
 // Stands in for a kotlinx.coroutines.flow collector class under its obfuscated name; its emit (c) is re-entered by
-// the first commit's ResumeContinuation.
+// ResumeContinuation.
 package la;
 
 public interface m_2 extends g_2 {

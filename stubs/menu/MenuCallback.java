@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's MenuBuilder.Callback (renamed menu.MenuCallback). First-commit code implements it under two
+// Stand-in for AppCompat's MenuBuilder.Callback (renamed menu.MenuCallback). The app's code implements it under two
 // pairs of names (dispatchMenuItem/notifyMenuChanged and onMenuItemSelected/onMenuModeChange): each pair's default
 // calls the other, so an implementer overrides one pair and either name reaches it.
 package menu;

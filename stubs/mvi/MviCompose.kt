@@ -26,7 +26,7 @@ fun Any.collectState(): S.Y_2<Any?> {
 fun Any.collectEffects(lifecycleState: Any? = null, sideEffect: suspend (Any?) -> Unit) {
     val flow = container(this).b()
     LaunchedEffect(flow) {
-        // First-commit handlers are obfuscated suspend lambdas whose invoke casts the continuation to the obfuscated types.
+        // The app's handlers are obfuscated suspend lambdas whose invoke casts the continuation to the obfuscated types.
         flow.collect { event ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (sideEffect as (Any?, Any?) -> Any?)(event, K9.c_2.every(cont)) }
         }

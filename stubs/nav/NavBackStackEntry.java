@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name nav.NavBackStackEntry (first-commit code reads
+// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name nav.NavBackStackEntry (the app's code reads
 // its destination as a field): androidx.navigation.NavBackStackEntry extends it, so every entry (l3.l_2) is one.
 package nav;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under the renamed name nav.NavHostController (first-commit code reads
+// Stand-in for androidx.navigation.NavHostController under the renamed name nav.NavHostController (the app's code reads
 // its fields): the destination-changed listeners and the back queue, a view of the back stack (l3.C_2, through
 // androidx.navigation.NavHostController, is one). A listener is called with each destination the controller moves to.
 package nav;

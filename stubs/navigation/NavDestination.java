@@ -2,7 +2,7 @@
 package navigation;
 
 public class NavDestination {
-    /** Read where the first commit touches NavDestination.Companion. */
+    /** Read where the code touches NavDestination.Companion. */
     public static final int companionMarker = 0;
 
     public int id;

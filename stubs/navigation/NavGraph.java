@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
-    /** Read where the first commit touches NavGraph.Companion. */
+    /** Read where the code touches NavGraph.Companion. */
     public static final int graphCompanionMarker = 0;
 
     public final List<NavDestination> nodes = new ArrayList<>();

@@ -24,7 +24,7 @@ public final class NavHostKt {
         Object content = entry.destination.content;
         kotlin.jvm.functions.Function2<Object, Object, Object> destination = (c, changed) -> {
             if (content instanceof kotlin.jvm.functions.Function4) {
-                // The destination's content runs in an AnimatedContentScope (first-commit contents check it is non-null).
+                // The destination's content runs in an AnimatedContentScope (the app's contents check it is non-null).
                 ((kotlin.jvm.functions.Function4) content).invoke(new t.i_2(), entry, c, 0);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(entry, c, 0);
