@@ -20,7 +20,7 @@ public final class UiHelpersKt {
     /** The contrast layout editor: ContrastScreen's before/after layout, its style list and the watermark's action. */
     public static void ContrastContent(ContrastUiState state, e0.l_2 modifier, Function0 onBack, Function0 onSave,
             Function1 onStyleSelected, Function0 onWatermark, Object composer, int changed) {
-        // The first commit's contrast content (ScreenLambda kind 14): ContrastScreen, or a progress indicator while loading.
+        // The contrast content (ScreenLambda kind 14): ContrastScreen, or a progress indicator while loading.
         Object content = new app.editor.ui.ScreenLambda(state, V9.a_2.of(onWatermark), V9.c_2.of(onStyleSelected), 14);
         scaffold.EditorScaffoldKt.EditorScaffold(modifier, state.originUri, state.effectUri, null, false, !state.isSaved, false,
                 false, null, null, null, onBack, onSave, null, content, composer, 0, 0, 0);
@@ -78,8 +78,8 @@ public final class UiHelpersKt {
     /**
      * The clothing editor's content (avatar's request; clothing.ClothingEditorScreen kind 0 restarts it): the try-on shown
      * (the chosen outfit's picture) and the loading flag on one node, the editor's actions given (expression, save, universal
-     * editor, edit result, the further action) as clickable nodes, then the outfits (the first commit's
-     * ClothingListLazyRowContent: a renderLanguageCard each, a click gives its index to onItemClick).
+     * editor, edit result, the further action) as clickable nodes, then the outfits
+     * (ClothingListLazyRowContent: a renderLanguageCard each, a click gives its index to onItemClick).
      */
     public static void renderEditorContent(e0.l_2 modifier, clothing.ClothingUiState state,
             functions.Function1 onItemClick, app.bottomsheet.OffsetSizeState offsetState, functions.Function0 onExpressionNav,
@@ -93,7 +93,7 @@ public final class UiHelpersKt {
                     LayoutNode.emit(inner, e0.m_2.on(null, "clickable", click));
                 }
             }
-            // The outfits: the first commit's row content (ClothingListLazyRowContent), as the filters' content builds its
+            // The outfits: the row content (ClothingListLazyRowContent), as the filters' content builds its
             // row (FiltersContentLambda: the list, the selected index, isPro, the language tag, the click).
             renderEffectSelector(null, B.G_2.a(0, (S.q_2) inner, 0, 3), null, null, null, null, true, V9.c_2.of(
                     new clothing.ClothingListLazyRowContent(state.items, state.currentIndex, state.isPro,

@@ -36,12 +36,12 @@ import mvi.collectState
 /**
  * The wallpaper gallery's destination (WallpaperGalleryRoute; the nav graph's ComposableDispatcher 2), in plainest
  * form: on first show the photo permission result goes to the view model (ActionHandler 0: load or no-permission).
- * Unless the no-permission flag is set, the album tabs and the upgrade dialog come as the first commit's wallpaper
+ * Unless the no-permission flag is set, the album tabs and the upgrade dialog come as the wallpaper
  * gallery body (app.camera.actions.ScaffoldRenderer kind 0) calls them: EditorUtils.CropToolSection with
  * onGallerySelected (CallbackDispatcher 12, as app.editor.ui.ScreenLambda kind 1 builds it), and, under
  * onlyHashPartPermission, ImageEditorUi.UpgradeDialog running ServiceFactory 7. The photos of the tabs' album are
- * picked into the selection (ActionHandler 2), and under them the first
- * commit's selection panel (ComposeScreenLambda kind 1): the count the effect asks for, the confirm (ResetAction 2, the
+ * picked into the selection (ActionHandler 2), and under them the
+ * selection panel (ComposeScreenLambda kind 1): the count the effect asks for, the confirm (ResetAction 2, the
  * view model's check: device photos without pro open the upgrade dialog, else ImageListSelected) and the selected
  * photos' row, whose press drops one (ActionHandler 3). ImageListSelected hands the effect's package and the picked
  * uris to [onFetch] (the wallpaper fetch-effect route). [onRoute] is the graph's paywall opener: a pro-only effect's
@@ -68,7 +68,7 @@ fun EditorScreen(
             CropToolSection(state.pickerData, false, state.currentPickerIndex, onGallerySelected, currentComposer as S.q_2, 0, 2)
             if (state.onlyHashPartPermission) ImageEditorUi.UpgradeDialog(6, currentComposer as S.q_2, remember { V9.a_2.of(ServiceFactory(7)) })
         }
-        // The tabs' pages as the first commit's photo page (actions.PagerContent) numbers them: 0 the first album (all
+        // The tabs' pages as the photo page (actions.PagerContent) numbers them: 0 the first album (all
         // photos), 1 the face album, p >= 2 album p - 1.
         val page = state.currentPickerIndex
         val photos = if (page == 1) state.facePickerData.items.filterIsInstance<ImageItem>()

@@ -1185,7 +1185,7 @@ object AppUtils {
         return true
     }
 
-    // ── the face-swap screens' composables (plain forms; the first commit's restart lambdas GestureEndJob,
+    // ── the face-swap screens' composables (plain forms; the restart lambdas GestureEndJob,
     // ScreenContentLambda and GestureMoveJob call them) ──
 
     /**
@@ -1313,7 +1313,7 @@ object AppUtils {
 
     /**
      * The home's effect card (app.ui.content.ContentWrapper and LazyItemContent restart it under this signature; the
-     * first commit's body, EffectItem below, takes another version's types), plainest form: the card with the
+     * body EffectItem below takes another version's types), plainest form: the card with the
      * effect's cover, the box it belongs to kept on the node; while enabled, a tap hands the effect and the tap's
      * position (none is measured here, so the zero offset) to onEffectClicked; the close control runs onClose.
      */
@@ -1757,7 +1757,7 @@ object AppUtils {
 
     /**
      * The home screen's box of effects in the form its Java restart calls (app.camera.actions.ScreenActionLambda kind 2;
-     * the first commit's body, HomeBox below, takes another version's types): the box's title in the current language (else its
+     * the body HomeBox below takes another version's types): the box's title in the current language (else its
      * title) and background, each effect a control that hands the effect to onEffectClicked, an "all" control that hands
      * the box to onHomeBoxAllClick and a close control.
      */
@@ -2209,7 +2209,7 @@ object AppUtils {
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        // The editors' scaffold (app.appmodel.EditorScaffoldComponent; its content lambda, the first commit's
+        // The editors' scaffold (app.appmodel.EditorScaffoldComponent; its content lambda,
         // EditorScaffoldContent, reads it as $this$EditorScaffold) takes no sheet state: onValueChange is kept on its node.
         scaffold.EditorScaffoldKt.EditorScaffold(
             e0.m_2.on(modifier, "FilterSheet", filterState, onValueChange), null, null, null, false, false, false, false,

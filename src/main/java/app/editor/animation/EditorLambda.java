@@ -540,7 +540,7 @@ public final class EditorLambda implements Block3 {
     }
 
     /**
-     * Kind 1 in the first commit's AdjustScreen form (Yc.c_2): the adjust values as Cb.f_2 (the preview reads them as
+     * Kind 1 in the AdjustScreen form (Yc.c_2): the adjust values as Cb.f_2 (the preview reads them as
      * AdjustValues, which every adjust state is).
      */
     public EditorLambda(AdjustUiState subject, Cb.f_2 model, Block0 action, Block1 handler, Block0 onConfirm,

@@ -67,7 +67,7 @@ fun EditorScaffold(modifier: Modifier?, viewModel: FeedbackViewModel?, onBack: (
         FeedbackViewModelCallback(model, 2),
         { model.dispatch<FeedbackUiState, Any?> { reduce(NavTransitionFactory(6)) } },
     )
-    // The photo-source sheet while that dialog is shown (the first commit's PickSourceSheet, as the image picker shows
+    // The photo-source sheet while that dialog is shown (PickSourceSheet, as the image picker shows
     // it): camera (ActionLambda 2; its answer AppNavGraphLambda 13 adds the photo), gallery (DispatchAction 5; its answer
     // FeedbackViewModelCallback 3) and cancel (back). Both launchers exist on every pass, as the picker's do.
     val composer = currentComposer as S.q_2
@@ -108,27 +108,27 @@ fun PhotoEditorContent(
             Image(painterResource(2131230977), null, Modifier.clickable { onBack() })
             Text(stringResource(photoeditor.anime.ai.toonsnap.R.string.settings_send_feedback), Modifier.weight(1f))
         }
-        // The reason chips: the first commit's FlowRow body (swap's ComposeLambda kind 4), a chip's tap hands its index on.
+        // The reason chips: the FlowRow body (swap's ComposeLambda kind 4), a chip's tap hands its index on.
         val composer = currentComposer as S.q_2
         A.N_2.a(
             Modifier.fillMaxWidth(), A.j_2.h(10f), A.j_2.h(10f), 0, 0, null,
             a0.f_2.b(0, app.swap.ComposeLambda(4, state, V9.c_2.of(onToggleReason)), composer),
             composer, 0, 0,
         )
-        // The detail field: typing hands the text to onDetailText; the first commit's decoration box (ComposeContentLambda
+        // The detail field: typing hands the text to onDetailText; the decoration box (ComposeContentLambda
         // kind 4) shows the hint while the text is empty.
         J.k.a(
             state.detailText, onDetailText, Modifier.fillMaxWidth().padding(16.dp), true, null, null, null, 0, 0, null, null,
             null, null, a0.f_2.b(0, actions.ComposeContentLambda(state, 4), composer), composer, 0, 0, 0,
         )
-        // The photos: the first commit's FlowRow body (ScreenLambda kind 4), a remove icon on each (its index handed on)
+        // The photos: the FlowRow body (ScreenLambda kind 4), a remove icon on each (its index handed on)
         // and the add cell after them.
         A.N_2.a(
             Modifier.fillMaxWidth(), A.j_2.h(10f), A.j_2.h(10f), 0, 0, null,
             a0.f_2.b(0, app.editor.ui.ScreenLambda(state, V9.c_2.of(onRemovePhoto), V9.a_2.of(onAddPhoto), 4), composer),
             composer, 0, 0,
         )
-        // Submit: the first commit's button label (FeedbackComposables.feedbackButtonLambda), given the button scope it reads.
+        // Submit: the button label (FeedbackComposables.feedbackButtonLambda), given the button scope it reads.
         Row(Modifier.fillMaxWidth().padding(16.dp).clickable { onSubmit() }) {
             FeedbackComposables.feedbackButtonLambda.invoke(layout.ButtonScope(), currentComposer, 0)
         }
