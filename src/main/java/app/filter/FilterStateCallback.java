@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state.StateHolder;
 
 /**
- * One callback class covers two actions, chosen by kind. Kind 0 launches FilterDownloadJob, and
- * any other value launches FilterPreviewLoader, both with the same viewModel and filterState.
+ * One callback class covers two actions, chosen by kind. Kind 0 launches FilterDownloadJob with the
+ * viewModel and filterState, and any other value launches FilterListLoader (the previews) with the viewModel.
  */
 public final class FilterStateCallback implements Function0 {
     public final int kind;
