@@ -6,7 +6,7 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
-    public static void closeSourceFinally(buffers.BufferedSource source, Throwable cause) {
+    public static void closeSourceFinally(okio.BufferedSource source, Throwable cause) {
         closeFinally(source, cause);
     }
 

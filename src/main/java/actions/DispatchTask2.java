@@ -205,11 +205,11 @@ public final class DispatchTask2 implements functions.Function0, V9.a_2 {
                         // When no decoder source can be made directly, the whole source is read
                         // into a direct buffer.
                         if (decoderSource == null) {
-                            buffers.BufferedSource bufferedSource = imageSource.source();
+                            okio.BufferedSource bufferedSource = imageSource.source();
                             ByteBuffer byteBuffer;
                             try {
                                 bufferedSource.request(9223372036854775807L);
-                                byteBuffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size);
+                                byteBuffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size());
                                 while (!bufferedSource.buffer().exhausted()) {
                                     bufferedSource.buffer().read(byteBuffer);
                                 }

@@ -16,10 +16,10 @@ public interface ImageSource {
     /**
      * The image's bytes as the drawable decoder reads them (DispatchTask2 kind 18): the decoded image, PNG-encoded.
      */
-    default buffers.BufferedSource source() {
+    default okio.BufferedSource source() {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         decode(new BitmapFactory.Options()).compress(Bitmap.CompressFormat.PNG, 100, out);
-        return new buffers.BufferedSource(new java.io.ByteArrayInputStream(out.toByteArray()));
+        return okio.Okio.buffer(okio.Okio.source(new java.io.ByteArrayInputStream(out.toByteArray())));
     }
 
     /** Frees what the source holds; the app's sources hold nothing open between decodes. */
