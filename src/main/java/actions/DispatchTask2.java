@@ -208,7 +208,7 @@ public final class DispatchTask2 implements functions.Function0, V9.a_2 {
                             okio.BufferedSource bufferedSource = imageSource.source();
                             ByteBuffer byteBuffer;
                             try {
-                                bufferedSource.request(9223372036854775807L);
+                                bufferedSource.request(Long.MAX_VALUE);
                                 byteBuffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size());
                                 while (!bufferedSource.buffer().exhausted()) {
                                     bufferedSource.buffer().read(byteBuffer);
