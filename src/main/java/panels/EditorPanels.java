@@ -10,7 +10,7 @@ public final class EditorPanels {
     }
 
     public static void render(app.editor2.SwapUiState state, sheet.EditorSheetState sheetState, pager.PageState pageState,
-            functions.Func0 onBack, functions.Func1 onSave, functions.Func1 onShare, functions.Func1 onDelete, functions.Func3 contentSlot,
+            functions.Func0 onBack, functions.Func1 onSave, functions.Func1 onShare, functions.Func1 onDelete, kotlin.jvm.functions.Function3 contentSlot,
             java.util.Set panelData, sheet.EditResultState editResult, functions.Func2 onAction, functions.Func0 onUndo,
             functions.Func0 onRedo, functions.Func0 onExport, functions.Func1 onPreview, functions.Func1 onClose,
             runtime.ComposeContext composer, int changed) {

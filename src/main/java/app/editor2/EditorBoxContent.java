@@ -12,7 +12,6 @@ import factories.ModelFactory;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import functions.Func3;
 import injection.FactoryProvider;
 import intrinsics.Checks;
 import lambdas.ComposableBlock;
@@ -34,7 +33,7 @@ import viewmodels.ViewModels;
 import java.util.Set;
 
 /** Content of the editor's BoxWithConstraints: builds the view model and the editor scaffold. */
-public final class EditorBoxContent implements Func3 {
+public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Editor sheet state; it is passed to the scaffold and also keys the remembered sheet
@@ -54,7 +53,7 @@ public final class EditorBoxContent implements Func3 {
     public final Func0 onEditComplete;
     public final EditResultState editResult;
     public final Func1 onResult;
-    public final Func3 scaffoldContent;
+    public final kotlin.jvm.functions.Function3 scaffoldContent;
     public final Set selectedIds;
 
     public EditorBoxContent(
@@ -72,7 +71,7 @@ public final class EditorBoxContent implements Func3 {
              Func0 onEditComplete,
              EditResultState editResult,
              Func1 onResult,
-             Func3 scaffoldContent,
+             kotlin.jvm.functions.Function3 scaffoldContent,
              Set selectedIds) {
         this.uiState = uiState;
         this.editorModel = editorModel;
@@ -186,7 +185,7 @@ public final class EditorBoxContent implements Func3 {
             // A new EditorPanelContent is built on every composition. The retry callback goes both
             // here and directly to the scaffold.
             ComposableBlock panel = ComposableBlocks.remember(-917300050, new SwapEditorPanelContent(panelState, viewModel, retry, select, navigate, itemClick), composer);
-            Func3 content = scaffoldContent;
+            kotlin.jvm.functions.Function3 content = scaffoldContent;
             Set ids = selectedIds;
             SwapUiState swapState = this.editorModel;
             PageState pages = this.pageState;

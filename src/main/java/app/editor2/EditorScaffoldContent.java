@@ -4,7 +4,6 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import functions.Func3;
 import intrinsics.Checks;
 import layout.ScaffoldScope;
 import material.LoadingIndicator;
@@ -23,7 +22,7 @@ import ui.Alignments;
 import ui.ModifierChain;
 
 /** Slot config for EditorScaffold. */
-public final class EditorScaffoldContent implements Func3 {
+public final class EditorScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final SwapUiState editor;
     public final EditorSheetState viewModel;
@@ -31,7 +30,7 @@ public final class EditorScaffoldContent implements Func3 {
     public final Func1 onSave;
     public final Func1 onShare;
     public final Func1 onDelete;
-    public final Func3 contentSlot;
+    public final kotlin.jvm.functions.Function3 contentSlot;
     public final EditResultState editResult;
     public final Func2 onAction;
     public final Func0 onUndo;
@@ -47,7 +46,7 @@ public final class EditorScaffoldContent implements Func3 {
              Func1 onSave,
              Func1 onShare,
              Func1 onDelete,
-             Func3 contentSlot,
+             kotlin.jvm.functions.Function3 contentSlot,
              EditResultState editResult,
              Func2 onAction,
              Func0 onUndo,

@@ -294,7 +294,7 @@ public final class SwapEditorScreenTest {
             functions.Func0 none = () -> null;
             functions.Func1 none1 = value -> null;
             functions.Func2 none2 = (a, b) -> null;
-            functions.Func3 none3 = (a, b, c) -> null;
+            kotlin.jvm.functions.Function3 none3 = (a, b, c) -> null;
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
                 app.bottomsheet.SheetState sheet = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,
                         (S.q_2) composer, 0);
