@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under a renamed name (functions.Function0); implementers
-// define invoke or its other name, create. It is also functions.NoArgFunction, the same type's other renamed name.
+// define invoke or its other name, create.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, NoArgFunction, V9.Function0, functions.Block0, lang.FunctionType {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, V9.Function0, functions.Block0, lang.FunctionType {
     @Override
     default Object invoke() {
         return create();

@@ -6,8 +6,8 @@ import app.home2.HomeEffect;
  * Click on one effect thumbnail: passes the effect and its page and item index to the panel's onEffectClick. Its
  * second form (the rating dialog's star click) stops the stars' intro and rates star + 1.
  */
-// Also a functions.NoArgFunction: singleClickNoRipple's click (app.swap.ComposeLambda kind 6) reads its onClick as one.
-public final class c_2 implements V9.a_2, functions.NoArgFunction {
+// Also a kotlin.jvm.functions.Function0: singleClickNoRipple's click (app.swap.ComposeLambda kind 6) reads its onClick as one.
+public final class c_2 implements V9.a_2, kotlin.jvm.functions.Function0<Object> {
     public final V9.f_2 onEffectClick;
     public final HomeEffect effect;
     public final int pageIndex;

@@ -1,8 +1,8 @@
 package Tc;
 
 // An R8 lambda class: the rating dialog's last (fifth) star click: stops the stars' intro and rates 5. Also a
-// functions.NoArgFunction: singleClickNoRipple's click (app.swap.ComposeLambda kind 6) reads its onClick as one.
-public final class d_2 implements V9.a_2, functions.NoArgFunction {
+// kotlin.jvm.functions.Function0: singleClickNoRipple's click (app.swap.ComposeLambda kind 6) reads its onClick as one.
+public final class d_2 implements V9.a_2, kotlin.jvm.functions.Function0<Object> {
     public final V9.a_2 animateStars;
     public final int rating;
     public final V9.c_2 onRatingChange;

@@ -1,10 +1,9 @@
 package lambdas;
 
-import functions.NoArgFunction;
 import functions.UnaryFunction;
 
 /** A click that hands its index to a callback (swap's ComposeLambda kind 4: a feedback reason chip, kind 6). */
-public final class IndexedTask implements NoArgFunction {
+public final class IndexedTask implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int kind;
     public final UnaryFunction callback;

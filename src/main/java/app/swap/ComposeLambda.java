@@ -34,7 +34,6 @@ import fade.AdCallback;
 import app.feedback.FeedbackUiState;
 import eltevex.FontWeight;
 import functions.BinaryFunction;
-import functions.NoArgFunction;
 import functions.TriFunction;
 import functions.UnaryFunction;
 import gestures.ClickGesture;
@@ -284,7 +283,7 @@ public final class ComposeLambda implements TriFunction {
                             rememberedValue = new DispatchTask2(6, onClick, template);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction clickAction = (NoArgFunction) rememberedValue;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Modifier boxModifier = androidx.compose.foundation.a_2.c(ImageEditorUi.noRippleClickable(clippedModifier, clickAction),
                                 ColorFunctions.color(4279900698L), ColorFunctions.RECTANGLE);
@@ -325,7 +324,7 @@ public final class ComposeLambda implements TriFunction {
                     } else {
                         ComposeHelper.render(androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.d(ModifierCompanion.INSTANCE,
                                 Strings.loadPainter(R.drawable.starline, composer, 0), null, DefaultColors.fillBounds, 0.0F, null, 54), 0.0F, 0.0F, 0.0F,
-                                126, 7), (GridState) targetValue, (NoArgFunction) extraValue, composer, 0);
+                                126, 7), (GridState) targetValue, (kotlin.jvm.functions.Function0) extraValue, composer, 0);
                     }
                     return unit;
                 }
@@ -357,7 +356,7 @@ public final class ComposeLambda implements TriFunction {
                                 rememberedValue = new IndexedTask(index, 6, onSelectOption);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceableGroup(false);
                             Modifier clickableModifier = ImageEditorUi.noRippleClickable(modifier, onClick);
                             Modifier chipModifier;
@@ -417,7 +416,7 @@ public final class ComposeLambda implements TriFunction {
                         rememberedValue2 = new ClickGesture(clickThrottle, onClick, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    NoArgFunction throttledClick = (NoArgFunction) rememberedValue2;
+                    kotlin.jvm.functions.Function0 throttledClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(receiver, interactionSource, null, true, null, (ClickRole) targetValue,
                             throttledClick);
@@ -426,15 +425,15 @@ public final class ComposeLambda implements TriFunction {
                 }
             case 7:
                 {
-                    NoArgFunction content = (NoArgFunction) obj;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(content, "");
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NoArgFunction secondaryAction = (NoArgFunction) extraValue;
-                        EffectUiUtils.effectControls((NoArgFunction) targetValue, secondaryAction, composer, 0);
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) extraValue;
+                        EffectUiUtils.effectControls((kotlin.jvm.functions.Function0) targetValue, secondaryAction, composer, 0);
                     }
                     return unit;
                 }
@@ -675,7 +674,7 @@ public final class ComposeLambda implements TriFunction {
                         Uri uri = photo.uri;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         ImageComposables.PhotoImage(uri, fillMaxSize, photo.showOverlay && !uiState.processing, DefaultColors.fit, null,
-                                (NoArgFunction) extraValue, composer, 25008, 32);
+                                (kotlin.jvm.functions.Function0) extraValue, composer, 25008, 32);
                         composer.startReplaceableGroup(-962715518);
                         if (photo.showOverlay) {
                             Modifier overlayModifier = AdCallback.alpha(fillMaxSize, 1.0F - ((Number) overlayAlpha.getValue()).floatValue());

@@ -957,7 +957,7 @@ abstract class ImageEditorUi {
 
         /** Modifier.clickable without indication whose click passes through the click throttle (swap's trending row). */
         @JvmStatic
-        fun noRippleClickable(modifier: ui.Modifier, onClick: functions.NoArgFunction): o_2 =
+        fun noRippleClickable(modifier: ui.Modifier, onClick: Function0<Any?>): o_2 =
             androidx.compose.foundation.a_2.e(modifier, null, null, true, null, null, gestures.ClickGesture(app.util.ClickThrottle(), onClick, 3))
 
         /**
