@@ -34,7 +34,6 @@ import fade.AdCallback;
 import app.feedback.FeedbackUiState;
 import eltevex.FontWeight;
 import functions.BinaryFunction;
-import functions.TriFunction;
 import functions.UnaryFunction;
 import gestures.ClickGesture;
 import graphics.ColorFunctions;
@@ -117,7 +116,7 @@ import views.ViewUpdateLambda;
 import visual.AnimatedScope;
 import app.photopicker.ButtonComposable;
 
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
