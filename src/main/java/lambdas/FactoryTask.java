@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import app.compose.ui.ViewHostState;
 
-import functions.UnaryFunction;
 
 import runtime.MutableState;
 
@@ -13,7 +12,7 @@ import runtime.MutableState;
  * A view factory for AndroidView (swap's ComposeLambda kind 8, kind 23): the ad host's frame, kept as the host state's
  * container and in the frame state that InstallFrameSuspend and the lifecycle callback bind the ad into.
  */
-public final class FactoryTask implements UnaryFunction {
+public final class FactoryTask implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

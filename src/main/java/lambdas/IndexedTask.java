@@ -1,14 +1,13 @@
 package lambdas;
 
-import functions.UnaryFunction;
 
 /** A click that hands its index to a callback (swap's ComposeLambda kind 4: a feedback reason chip, kind 6). */
 public final class IndexedTask implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int kind;
-    public final UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public IndexedTask(int index, int kind, UnaryFunction callback) {
+    public IndexedTask(int index, int kind, kotlin.jvm.functions.Function1 callback) {
         this.index = index;
         this.kind = kind;
         this.callback = callback;

@@ -14,7 +14,7 @@ public final class UiHelpers {
      * Hands each lifecycle event of the owner (the composition's lifecycle owner when null) to onEvent while this call
      * stays in the composition; the observer is removed when it leaves.
      */
-    public static void lifecycleEffect(LifecycleOwner owner, functions.UnaryFunction onEvent, Object composer, int changed) {
+    public static void lifecycleEffect(LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         LifecycleOwner lifecycleOwner = owner != null ? owner
                 : (LifecycleOwner) c.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -20,7 +20,7 @@ public final class SizeModifiers {
     }
 
     /** A press control: onPress gets true when pressed and false when released (kept on the chain as "press"). */
-    public static e0.o_2 onPress(Object modifier, functions.UnaryFunction onPress) {
+    public static e0.o_2 onPress(Object modifier, kotlin.jvm.functions.Function1 onPress) {
         return e0.m_2.on(modifier, "press", onPress);
     }
 }

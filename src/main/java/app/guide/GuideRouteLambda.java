@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class GuideRouteLambda implements functions.UnaryFunction {
+public final class GuideRouteLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object fourth;

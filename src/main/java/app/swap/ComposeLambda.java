@@ -34,7 +34,6 @@ import fade.AdCallback;
 import app.feedback.FeedbackUiState;
 import eltevex.FontWeight;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
 import gestures.ClickGesture;
 import graphics.ColorFunctions;
 import app.action.ColorValue;
@@ -236,7 +235,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                                 list.add(item.value);
                             }
                             imageModifier = imageModifier.then(ImageEditorUi.maskOverlay(maskData.source, list, null, maskData.options,
-                                    (UnaryFunction) extraValue));
+                                    (kotlin.jvm.functions.Function1) extraValue));
                         }
                         ImageResult result = screenState.result;
                         ShimmerComposables.shimmerImage(result != null ? result.model : null, null, imageModifier, null, null, 0.0F, 0, 0L, 0L, null, null,
@@ -275,7 +274,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                         Modifier clippedModifier = EditorUtils.clip(androidx.compose.foundation.layout.a_2.d(sizedModifier, aspectRatio, false),
                                 CornerShapes.rounded(8));
                         composer.startReplaceableGroup(-1633490746);
-                        UnaryFunction onClick = (UnaryFunction) extraValue;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) extraValue;
                         boolean changed = composer.changed(onClick) | composer.changed(template);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -348,7 +347,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                             boolean contains = uiState.feedbackReasons.selectedReason.contains(index);
                             String label = ImageEditorUi.stringResource(labelRes, composer);
                             composer.startReplaceableGroup(-1633490746);
-                            UnaryFunction onSelectOption = (UnaryFunction) extraValue;
+                            kotlin.jvm.functions.Function1 onSelectOption = (kotlin.jvm.functions.Function1) extraValue;
                             boolean changed = composer.changed(onSelectOption) | composer.changedInt(index);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
@@ -486,7 +485,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                             rememberedValue4 = new GuideRouteLambda(activity, adBuilder, loadedState, adViewState);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        UnaryFunction lifecycleCallback = (UnaryFunction) rememberedValue4;
+                        kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) rememberedValue4;
                         composer.endReplaceableGroup(false);
                         UiHelpers.lifecycleEffect(null, lifecycleCallback, composer, 0);
                         ViewHostState viewHostState = (ViewHostState) extraValue;
@@ -563,13 +562,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                             rememberedValue6 = new FactoryTask(23, viewHostState, adViewState);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        UnaryFunction viewFactory = (UnaryFunction) rememberedValue6;
+                        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedValue6;
                         Object rememberedValue7 = ParcelListReader.endAndStartGroup(composer, false, 1849434622);
                         if (rememberedValue7 == empty) {
                             rememberedValue7 = new ViewUpdateLambda(1);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        UnaryFunction viewUpdate = (UnaryFunction) rememberedValue7;
+                        kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedValue7;
                         composer.endReplaceableGroup(false);
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, viewUpdate, composer, 384);
                         composer.endReplaceableGroup(true);
@@ -688,7 +687,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                                 rememberedValue2 = new PlayerStateUpdater(pressedState, 12);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            UnaryFunction pressCallback = (UnaryFunction) rememberedValue2;
+                            kotlin.jvm.functions.Function1 pressCallback = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer.endReplaceableGroup(false);
                             ButtonComposable.button(refreshIcon, null, ImageComposables.pressScale(composer, SizeModifiers.onPress(iconModifier, pressCallback)),
                                     null, null, 0.0F, null, composer, 48, 120);

@@ -1013,7 +1013,7 @@ abstract class ImageEditorUi {
          * the overlay's options and its change callback, kept on the chain; nothing is drawn.
          */
         @JvmStatic
-        fun maskOverlay(source: Any?, masks: List<Any?>, brush: Any?, options: Any?, onChange: functions.UnaryFunction?): o_2 =
+        fun maskOverlay(source: Any?, masks: List<Any?>, brush: Any?, options: Any?, onChange: Function1<Any?, Any?>?): o_2 =
             e0.m_2.on(e0.l_2.b, "maskOverlay", source, masks, brush, options, onChange)
 
         @JvmStatic
