@@ -5,7 +5,7 @@ package ia;
 import kotlin.coroutines.CoroutineContext;
 
 // It is also every renamed CoroutineScope of the tree, so a scope passes between files that name it differently.
-public interface A_2 extends CoroutineScope,
+public interface A_2 extends kotlinx.coroutines.CoroutineScope,
         coroutines.CoroutineScope,
         async.CoroutineScope,
         dispatch.CoroutineScope,

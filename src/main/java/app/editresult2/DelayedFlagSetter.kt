@@ -1,7 +1,7 @@
 package app.editresult2
 
 import S.MutableState
-import ia.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ia.delay
 
 internal class DelayedFlagSetter(private val flag: MutableState<Boolean>) {

@@ -12,7 +12,7 @@ import V9.Function2;
 
 import K9.Continuation;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 

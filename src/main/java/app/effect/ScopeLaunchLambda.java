@@ -12,7 +12,7 @@ import V9.Function2;
 
 import app.home.AppState;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Running this lambda only starts a FetchPipeline on the captured scope with ia.D_2.v; its own

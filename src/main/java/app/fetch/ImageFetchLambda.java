@@ -6,7 +6,7 @@ import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
 import V9.Function2;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lambda for image fetch
 public final class ImageFetchLambda extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
 import V9.Function2;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveLaunchLambda extends SuspendLambda implements Function2 {
     public Object scope;

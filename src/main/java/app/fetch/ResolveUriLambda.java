@@ -10,7 +10,7 @@ import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
 import V9.Function2;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveUriLambda extends SuspendLambda implements Function2 {
     public int label;

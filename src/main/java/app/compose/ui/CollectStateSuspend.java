@@ -20,7 +20,7 @@ import app.editor.ui.EffectCollector;
 
 import app.ui.common.UiHelpers;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectStateSuspend extends SuspendLambda implements Function2 {
     public int label;

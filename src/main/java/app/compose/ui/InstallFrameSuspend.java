@@ -22,7 +22,7 @@ import app.ui.compose2.ScreenHelpers;
 
 import androidx.activity.ComponentActivity;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstallFrameSuspend extends SuspendLambda implements Function2 {
     public final ComponentActivity activity;

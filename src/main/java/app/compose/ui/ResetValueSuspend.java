@@ -12,7 +12,7 @@ import V9.Function2;
 
 import app.ui.common.UiHelpers;
 
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l0.w_2;
 

@@ -5,7 +5,7 @@ import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
 import V9.Function2;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes four reset jobs to ia.D_2.v on the received scope. Each job shares

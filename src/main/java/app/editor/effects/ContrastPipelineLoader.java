@@ -5,7 +5,7 @@ import K9.Continuation;
 import L9.CoroutineSingletons;
 import M9.SuspendLambda;
 import V9.Function2;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands three jobs to ia.D_2.v on the received scope: scale first, then the X

@@ -9,7 +9,7 @@ import V9.Function0;
 import V9.Function2;
 import Z0.IntSize;
 import app.ui.compose3.ComposeHelper;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContrastTouchHandler extends SuspendLambda implements Function2 {
    public final Object $bitmapSource;

@@ -10,7 +10,7 @@ import app.avatar.StateMapper
 import app.flow.GestureMath
 import app.ui.common.UiHelpers
 import gesture.UiStatusDefaults
-import ia.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ia.MainScope
 import ia.coroutineScope
 import androidx.compose.ui.geometry.Offset

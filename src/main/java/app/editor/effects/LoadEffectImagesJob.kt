@@ -6,7 +6,7 @@ import app.geometry.createIntBounds
 import app.flow.DecodeUtils
 import app.util.FileLogger
 import Z0.IntSize
-import ia.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ia.launch
 import java.io.IOException
 import l0.ImageBitmap
