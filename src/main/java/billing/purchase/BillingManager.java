@@ -29,7 +29,7 @@ import callbacks.DetectorConfig;
 
 import interception.Intercepts;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;
 import jobs.EventHandler;
 

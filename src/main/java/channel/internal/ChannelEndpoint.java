@@ -1,6 +1,6 @@
 package channel.internal;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ChannelEndpoint extends CoroutineScope, ChannelSender {
 }
