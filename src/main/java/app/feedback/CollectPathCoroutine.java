@@ -16,7 +16,7 @@ import app.scheduler.CoroutineContext;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -37,7 +37,7 @@ import lang.Unit;
 
 import loader.LoaderConfig;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -12,7 +12,7 @@ import androidx.navigation.NavDestination;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 public final class RouteCollectorContinuation extends SuspendLambda implements Function2

@@ -11,7 +11,7 @@ import session.LaunchFlags;
 import functions.Function2;
 import lang.Unit;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 public final class ShowAdContinuation extends SuspendLambda implements Function2

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import app.ui.common.UiHelpers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.CoroutineSingletons;
 

@@ -17,7 +17,7 @@ import mediaimpl.ResourceView;
 
 import runtime.MutableState2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import helpers.StateHelpers;
 import results.ResultChecks;
 import runtime.FloatValueState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**

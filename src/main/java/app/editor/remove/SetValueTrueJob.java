@@ -6,7 +6,7 @@ import coroutine.CoroutineSingletons;
 import functions.Function2;
 import results.ResultChecks;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**
