@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 import lang.Unit;
 import material.DragState;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Small suspend actions sharing one class. The kind selects the receiver type and the effect, and

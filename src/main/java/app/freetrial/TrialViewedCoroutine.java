@@ -5,7 +5,7 @@ import app.ui.common.UiHelpers;
 import continuations.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.Unit;
 import coroutine.CoroutineSingletons;
 
