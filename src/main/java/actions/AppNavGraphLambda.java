@@ -138,7 +138,6 @@ import app.editor.remove.RemoveEditorRoute;
 import app.editresult2.EditResultRoute;
 import app.overlay.ComparisonEditorRoute;
 import app.editor.sample.SampleEditorRoute;
-import scheduler.CoroutineContext;
 import app.ui.compose2.ScreenHelpers;
 import app.editor.batch.PendingSeek;
 import service.ActivityService;
@@ -207,7 +206,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
     public final Object second;
     public final Object third;
 
-    public AppNavGraphLambda(MutableState first, CoroutineContext second, HomeViewModel third) {
+    public AppNavGraphLambda(MutableState first, kotlinx.coroutines.CoroutineScope second, HomeViewModel third) {
         this.selector = 6;
         this.first = first;
         this.second = second;
@@ -865,7 +864,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         CollectPathCoroutine stateCollector = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
-                        Coroutines.launch((CoroutineContext) second, ioDispatcher, stateCollector, 2);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, ioDispatcher, stateCollector, 2);
                     }
                     return unit;
                 }
@@ -956,7 +955,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                     ((MutableState) first).setValue(valueOf);
                     HomeViewModel homeViewModel = (HomeViewModel) third;
                     HomeDataUpdater homeDataUpdater = new HomeDataUpdater(homeViewModel, booleanValue, null);
-                    Coroutines.launch((CoroutineContext) second, null, homeDataUpdater, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, null, homeDataUpdater, 3);
                     return unit;
                 }
             case 7:
@@ -999,7 +998,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                     ((Function1) third).invoke(page);
                     PagerStateHolder pagerState = (PagerStateHolder) first;
                     PagerPageCoroutine pagerPageCoroutine = new PagerPageCoroutine(pagerState, intValue2, null);
-                    Coroutines.launch((CoroutineContext) second, null, pagerPageCoroutine, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, null, pagerPageCoroutine, 3);
                     return unit;
                 }
             case 11:
@@ -1087,7 +1086,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
-                        Coroutines.launch((CoroutineContext) second, ioDispatcher, collectPathCoroutine, 2);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, ioDispatcher, collectPathCoroutine, 2);
                     }
                     return unit;
                 }
@@ -1119,7 +1118,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                     ActivityService activityService = (ActivityService) third;
                     Activity activity = (Activity) first;
                     Function2 activityAction = ActivityActionLambdaKt.activityAction(activityService, str2, activity);
-                    Coroutines.launch((CoroutineContext) second, null, activityAction, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, null, activityAction, 3);
                     return unit;
                 }
             case 16:
