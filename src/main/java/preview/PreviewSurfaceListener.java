@@ -3,7 +3,6 @@ package preview;
 import collections.Strings;
 import app.effect2.AspectRatioFilter;
 import app.collections.Intrinsics;
-import scheduler.RenderScope;
 import unit.IntSize;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
@@ -14,7 +13,7 @@ public final class PreviewSurfaceListener implements TextureView.SurfaceTextureL
    public final AspectRatioFilter renderer;
    public Surface surface;
 
-   public PreviewSurfaceListener(RenderScope scope, AspectRatioFilter renderer) {
+   public PreviewSurfaceListener(kotlinx.coroutines.CoroutineScope scope, AspectRatioFilter renderer) {
       Strings.decode("", "");
       Intrinsics.checkNotNullParameter(renderer, Strings.decode("", ""));
       Strings.decode("", "");
