@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, Closeable, scope.ScopeHandle {
+public final class a_2 implements CoroutineScope, Closeable {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext context) {

@@ -20,8 +20,7 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope,
         tasks.TaskScope,
         coroutines.TaskScope,
         app.jobs.LaunchScope,
-        coroutines.ScopeRef,
-        scope.ScopeHandle {
+        coroutines.ScopeRef {
     /** A real scope (a running coroutine, a library scope) seen under the obfuscated name. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof A_2) {

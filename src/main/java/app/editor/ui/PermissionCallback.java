@@ -8,7 +8,6 @@ import app.collections.Intrinsics;
 import lang.Unit;
 import app.gallery.PriceFormatter;
 import app.gallery.SdkNames;
-import scope.ScopeHandle;
 import app.swap.DispatchFunction;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class PermissionCallback implements Function1 {
             if (granted) {
                boolean fullAccess = PriceFormatter.isPartialMediaAccessOnly(permissions);
                viewModel.dispatch(new SetPreview(fullAccess, null));
-               ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+               kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
                ((FaceCropper) viewModel.pickerRepository).startLoad(scope, (kotlin.jvm.functions.Function0) onLoaded);
             }
@@ -48,7 +47,7 @@ public final class PermissionCallback implements Function1 {
          default: {
             boolean enabled = (Boolean) value;
             viewModel.dispatch(new SetPreview(enabled, null));
-            ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             DispatchFunction onLoaded = new DispatchFunction(viewModel, 3);
             ((FaceCropper) viewModel.pickerRepository).startLoad(scope, (kotlin.jvm.functions.Function0) onLoaded);
             return unit;
