@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.download.PackagePaths;
-import scopes.ContextScope;
 
 // Deletes the directory at the recommend path.
 public final class FileCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +43,7 @@ public final class FileCleanupCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any deletion happens.
         ResultKt.throwOnFailure(obj);
-        ContextScope scope = FileUtils.scope;
+        kotlinx.coroutines.CoroutineScope scope = FileUtils.scope;
         PackagePaths.INSTANCE.getClass();
         String recommendPath = PackagePaths.getRecommendPath("");
         // Deletes the whole directory tree at the path returned for an empty argument.

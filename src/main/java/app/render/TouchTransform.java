@@ -17,7 +17,6 @@ import functions.Function1;
 import gl.render.GlFilter;
 import graphics.AnalyticsTracker;
 import preview.PreviewSink;
-import scopes.ContextScope;
 import support.ComposeNodeSupport;
 import util.CollectionOps;
 import util.Strings;
@@ -52,7 +51,7 @@ public final class TouchTransform
     public final PointF center;
     public Matrix pixelMatrix;
 
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public ActiveJob job;
     public long lastUpdateTime;
 
