@@ -10,7 +10,6 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import store.LoadTrendingAction;
 
 import app.ui.common.UiHelpers;
 
@@ -37,7 +36,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    LoadTrendingAction loadTrendingAction = (LoadTrendingAction) obj;
+    kotlinx.coroutines.CoroutineScope loadTrendingAction = (kotlinx.coroutines.CoroutineScope) obj;
     SuspendAction suspendAction = (SuspendAction) create((Continuation) obj2, loadTrendingAction);
     Unit unit = Unit.INSTANCE;
     return suspendAction.invokeSuspend(unit);
