@@ -16,7 +16,6 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope,
         app.scope.CoroutineScope,
         app.scheduler.CoroutineScope,
         app.scheduler.c_2,
-        tasks.TaskScope,
         coroutines.TaskScope,
         app.jobs.LaunchScope,
         coroutines.ScopeRef {

@@ -13,7 +13,6 @@ import coroutine.SuspendState;
 import functions.BiBlock;
 import results.Results;
 import suspension.SuspendBlock;
-import tasks.TaskScope;
 
 public final class BitmapSaveCoroutine extends SuspendBlock implements BiBlock {
     public int state;
@@ -30,7 +29,7 @@ public final class BitmapSaveCoroutine extends SuspendBlock implements BiBlock {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((BitmapSaveCoroutine) spawn((Completion) obj2, (TaskScope) obj)).advance(VoidResult.INSTANCE);
+        return ((BitmapSaveCoroutine) spawn((Completion) obj2, (kotlinx.coroutines.CoroutineScope) obj)).advance(VoidResult.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,6 @@ import functions.BiBlock;
 import graphics.BitmapHolder;
 import results.Results;
 import suspension.SuspendBlock;
-import tasks.TaskScope;
 
 public final class DrawableSaveCoroutine extends SuspendBlock implements BiBlock {
     public final EffectParams request;
@@ -31,7 +30,7 @@ public final class DrawableSaveCoroutine extends SuspendBlock implements BiBlock
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((DrawableSaveCoroutine) spawn((Completion) obj2, (TaskScope) obj)).advance(VoidResult.INSTANCE);
+        return ((DrawableSaveCoroutine) spawn((Completion) obj2, (kotlinx.coroutines.CoroutineScope) obj)).advance(VoidResult.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,6 @@ import functions.BiBlock;
 import tracing.Callback;
 import results.Results;
 import suspension.SuspendBlock;
-import tasks.TaskScope;
 
 public final class FetchAllCoroutine extends SuspendBlock implements BiBlock {
     public Iterator components;
@@ -43,7 +42,7 @@ public final class FetchAllCoroutine extends SuspendBlock implements BiBlock {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((FetchAllCoroutine) spawn((Completion) obj2, (TaskScope) obj)).advance(VoidResult.INSTANCE);
+        return ((FetchAllCoroutine) spawn((Completion) obj2, (kotlinx.coroutines.CoroutineScope) obj)).advance(VoidResult.INSTANCE);
     }
 
     @Override

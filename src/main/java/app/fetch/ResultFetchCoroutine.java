@@ -11,7 +11,6 @@ import functions.BiBlock;
 import tracing.Callback;
 import results.Results;
 import suspension.SuspendBlock;
-import tasks.TaskScope;
 
 public final class ResultFetchCoroutine extends SuspendBlock implements BiBlock {
     public Object result;
@@ -29,7 +28,7 @@ public final class ResultFetchCoroutine extends SuspendBlock implements BiBlock 
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((ResultFetchCoroutine) spawn((Completion) obj2, (TaskScope) obj)).advance(VoidResult.INSTANCE);
+        return ((ResultFetchCoroutine) spawn((Completion) obj2, (kotlinx.coroutines.CoroutineScope) obj)).advance(VoidResult.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,6 @@ import continuation.Completion;
 import functions.BiBlock;
 import results.Results;
 import suspension.SuspendBlock;
-import tasks.TaskScope;
 import tasks.Tasks;
 
 public final class SaveLaunchCoroutine extends SuspendBlock implements BiBlock {
@@ -25,7 +24,7 @@ public final class SaveLaunchCoroutine extends SuspendBlock implements BiBlock {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((SaveLaunchCoroutine) spawn((Completion) obj2, (TaskScope) obj)).advance(VoidResult.INSTANCE);
+        return ((SaveLaunchCoroutine) spawn((Completion) obj2, (kotlinx.coroutines.CoroutineScope) obj)).advance(VoidResult.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class SaveLaunchCoroutine extends SuspendBlock implements BiBlock {
     @Override
     public final Object advance(Object obj) {
         Results.throwIfFailure(obj);
-        return Tasks.start((TaskScope) this.scope, null, new BitmapSaveCoroutine(null, this.request, this.options, this.owner), 3);
+        return Tasks.start((kotlinx.coroutines.CoroutineScope) this.scope, null, new BitmapSaveCoroutine(null, this.request, this.options, this.owner), 3);
     }
 }
