@@ -106,7 +106,6 @@ import session.LaunchFlags;
 import report.Logger;
 
 import schedulers.Default;
-import schedulers.SchedulerDispatcher;
 
 import ads.InitListener;
 
@@ -476,7 +475,7 @@ public final class DummyActivity extends WindowOwner implements DummyActivityPro
         Context sdkContext = getApplicationContext();
         Intrinsics.checkNotNullExpression(sdkContext, "getApplicationContext(...)");
         AppScope appScope = AppScope.INSTANCE;
-        SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        kotlin.coroutines.CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
         // Runs in AppScope on the IO dispatcher rather than in this activity's lifecycle scope.
         Coroutines.launch(appScope, Default.io, new SdkInitCoroutine(sdkContext, null), 2);
         // versionCode stays 0 when the lookup fails, and that 0 is what ReportStartupJob receives.
