@@ -26,7 +26,7 @@ import coroutine.CoroutineSingletons;
 
 import results.Lifting;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.Default;
 
 import java.util.ArrayList;
