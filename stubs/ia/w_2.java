@@ -12,7 +12,6 @@ import kotlinx.coroutines.DisposableHandle;
 public class w_2 extends ia.CoroutineDispatcher implements K9.f_2, Delay,
         dispatch.DefaultScheduler,
         app.scheduling.SchedulerDispatcher,
-        scheduling.SchedulerDispatcher,
         app.coroutines.CoroutineDispatcher,
         scope.CoroutineDispatcher,
         execution.CoroutineContext,

@@ -20,7 +20,6 @@ import concurrency.ParentJob;
 import concurrency.ResetStateJob;
 
 import scheduling.Default;
-import scheduling.SchedulerDispatcher;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -35,7 +34,7 @@ public abstract class FileUtils {
     public static final CoroutineContext scope;
 
     static {
-        SchedulerDispatcher coroutineContext = Dispatchers.Main;
+        kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.Main;
         Default d = Default.INSTANCE;
         ParentJob parentJob = Coroutines.newParentJob();
         d.getClass();
