@@ -4,16 +4,15 @@ import app.collections.Intrinsics;
 
 import app.home.HomeViewModel2;
 
-import scope.CoroutineDispatcher;
 
 public final class HomeDataHolder {
 
-    public final CoroutineDispatcher dataSource;
+    public final kotlin.coroutines.CoroutineContext dataSource;
 
     public final HomeViewModel2 homeDataUseCase;
 
     public HomeDataHolder(HomeViewModel2 homeDataUseCase,
-        CoroutineDispatcher dataSource, int i) {
+        kotlin.coroutines.CoroutineContext dataSource, int i) {
         // Both branches do the same work, so i does not affect the result.
         switch (i) {
             case 1:
