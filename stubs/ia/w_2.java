@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 
 // It is also every renamed dispatcher type of the tree.
-public class w_2 extends ia.CoroutineDispatcher implements K9.f_2, Delay,
+public class w_2 extends kotlinx.coroutines.CoroutineDispatcher implements K9.f_2, Delay,
         dispatch.DefaultScheduler,
         app.scheduling.SchedulerDispatcher,
         app.coroutines.CoroutineDispatcher,

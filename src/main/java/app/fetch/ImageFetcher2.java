@@ -27,7 +27,7 @@ import app.remote.ImageDownloader;
 import F9.Unit;
 import L9.CoroutineSingletons;
 import M9.ContinuationImpl;
-import ia.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ia.Deferred;
 
 public final class ImageFetcher2 implements Stage {
