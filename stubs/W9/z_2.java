@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.reflect.KType;
 
-public interface z_2 extends KType, jvm.KType {
+public interface z_2 extends KType {
     // TypeReference is final, so this type is an interface, which the JVM lets hold the real object unchanged.
     static z_2 as(KType type) {
         try {

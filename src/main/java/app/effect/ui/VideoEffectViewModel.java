@@ -13,7 +13,7 @@ import editor.EditorViewModel;
 import gesture.UiStatusDefaults;
 import app.edit.save.ComparisonImageGenerator;
 import app.collections.Intrinsics;
-import jvm.KType;
+import kotlin.reflect.KType;
 import app.collections.ViewModelClassRef;
 import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
