@@ -3,7 +3,7 @@ package ca;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class a_2 implements ClosedFloatingPointRange<Float>, range.ValueRange {
+public final class a_2 implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

@@ -63,7 +63,6 @@ import node.NodeHost;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import range.ValueRange;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpties;
@@ -301,7 +300,7 @@ public final class EditorLambda implements Block3 {
                             }
                             Block1 onValueChange = (Block1) valueChangeHandler;
                             composer.endGroup(false);
-                            ValueRange range = adjustItem.item.range;
+                            kotlin.ranges.ClosedFloatingPointRange<Float> range = adjustItem.item.range;
                             composer.startGroup(-1633490746);
                             // The same keys apply to the finished handler, keeping it paired with
                             // the change handler above.
