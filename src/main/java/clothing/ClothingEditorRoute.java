@@ -8,7 +8,7 @@ import generated.SerializerHelper;
 import hashing.HashCombiner;
 import java.util.List;
 import app.collections.Intrinsics;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 import app.navargs.AlreadyEffect;
 import nodes.ComposeNodeSupport;

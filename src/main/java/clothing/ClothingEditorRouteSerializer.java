@@ -10,7 +10,7 @@ import generated.GeneratedSerializer;
 import generated.StringSerializer;
 import java.util.List;
 import app.collections.Intrinsics;
-import lang.Lazy;
+import kotlin.Lazy;
 import serialization.Codec;
 import serialization.UnknownFieldException;
 import app.ui.editor.UniversalImageData;

@@ -1,6 +1,6 @@
 package serialization;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 
 import app.collections.Intrinsics;
