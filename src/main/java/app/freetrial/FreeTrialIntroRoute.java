@@ -4,7 +4,7 @@ import app.effect.ui.DependencyProvider;
 import app.ui.compose2.ScreenHelpers;
 import serialization.Codec;
 import serialization.SerializableWith;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyThreadSafetyMode;
 
 /**
