@@ -3,7 +3,6 @@ package app.util;
 import app.flow.ServiceFactory;
 import app.ui.compose2.ScreenHelpers;
 
-import stdlib.Lazy2;
 
 import android.content.Context;
 
@@ -14,7 +13,7 @@ public abstract class ContextProvider {
     public static Context appContext;
 
 
-    public static final Lazy2 lazyContext = ScreenHelpers.lazyValue(new ServiceFactory(12));
+    public static final kotlin.Lazy lazyContext = ScreenHelpers.lazyValue(new ServiceFactory(12));
 
     /**
      * The cast fails if lazyContext holds something that is not a Context.
