@@ -4,9 +4,9 @@
 package S;
 
 public class ComposeStateValue extends runtime.ComposeStateValue {
-    public final app.scheduler.CoroutineScope context;
+    public final kotlinx.coroutines.CoroutineScope context;
 
-    public ComposeStateValue(app.scheduler.CoroutineScope scope) {
+    public ComposeStateValue(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.context = scope;
     }

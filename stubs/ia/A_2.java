@@ -10,14 +10,8 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope,
         async.CoroutineScope,
         dispatch.CoroutineScope,
         concurrency.CoroutineScope,
-        app.concurrent.CoroutineScope,
-        app.coroutines.CoroutineScope,
         app.jobs.CoroutineScope,
-        app.scope.CoroutineScope,
-        app.scheduler.CoroutineScope,
-        app.scheduler.c_2,
         coroutines.TaskScope,
-        app.jobs.LaunchScope,
         coroutines.ScopeRef {
     /** A real scope (a running coroutine, a library scope) seen under the obfuscated name. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -5,7 +5,6 @@ import app.collections.MapUtils;
 import app.compose.ComposeIntState;
 import app.core.Unit;
 import ads.util.AdUtils;
-import app.coroutines.CoroutineScope;
 import app.descriptors.DescriptorBuilders;
 import app.descriptors.DescriptorKind;
 import app.descriptors.SerialDescriptor;
@@ -134,7 +133,7 @@ public final class ContrastTask implements Function0 {
                 ((Function2) this.argument).invoke(mediaType, str2);
                 return unit;
             case 7:
-                AdUtils.launch((CoroutineScope) this.receiver, null, new RefreshAllCoroutine((RefreshController) this.argument, null), 3);
+                AdUtils.launch((kotlinx.coroutines.CoroutineScope) this.receiver, null, new RefreshAllCoroutine((RefreshController) this.argument, null), 3);
                 return unit;
             case 8:
                 Map map = new LinkedHashMap();

@@ -23,7 +23,6 @@ import app.ui.common.UiHelpers;
 
 import text.TextOps;
 
-import app.concurrent.CoroutineScope;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +65,7 @@ public final class FaceImagesEnlarger extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FaceImagesEnlarger) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

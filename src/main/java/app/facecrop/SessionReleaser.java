@@ -6,7 +6,6 @@ import app.util.Strings;
 
 import app.ui.common.UiHelpers;
 
-import app.concurrent.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.concurrent.Dispatchers;
 
@@ -42,7 +41,7 @@ public final class SessionReleaser extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SessionReleaser) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

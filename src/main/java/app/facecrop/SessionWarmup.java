@@ -8,7 +8,6 @@ import app.ui.common.UiHelpers;
 
 import detector.DetectorConfig;
 
-import app.concurrent.CoroutineScope;
 
 import app.coroutines.Continuation;
 
@@ -34,7 +33,7 @@ public final class SessionWarmup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SessionWarmup) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

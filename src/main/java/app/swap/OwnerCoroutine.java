@@ -3,7 +3,6 @@ package app.swap;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
-import app.scope.CoroutineScope;
 import app.suspend.SuspendLambda;
 import app.ui.common.UiHelpers;
 import coroutine.CoroutineSingletons;
@@ -21,7 +20,7 @@ public final class OwnerCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A fresh instance is created for each call, so this object holds no per-run state.
         OwnerCoroutine coroutine = (OwnerCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

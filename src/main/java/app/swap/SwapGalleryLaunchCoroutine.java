@@ -6,7 +6,6 @@ import app.coroutines.SuspendLambda;
 import app.crop.ImageFaceData;
 import app.functions.Function2;
 import app.collections.Intrinsics;
-import app.jobs.LaunchScope;
 import coroutine.CoroutineSingletons;
 import app.ui.common.UiHelpers;
 
@@ -32,7 +31,7 @@ public final class SwapGalleryLaunchCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SwapGalleryLaunchCoroutine coroutine = (SwapGalleryLaunchCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

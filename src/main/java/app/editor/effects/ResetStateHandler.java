@@ -3,7 +3,6 @@ package app.editor.effects;
 import app.editor.remove.SetFlagCoroutine;
 import gesture.AdNoContentState;
 import ia.D_2;
-import app.scheduler.c_2;
 import V9.a_2;
 import F9.B_2;
 
@@ -17,12 +16,12 @@ public final class ResetStateHandler implements a_2 {
     public final int variant;
 
     public final ImageContrastState player;
-    public final c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ResetStateHandler(
             final int variant,
             final ImageContrastState player,
-            final c_2 scope
+            final kotlinx.coroutines.CoroutineScope scope
     ) {
         this.variant = variant;
         this.player = player;

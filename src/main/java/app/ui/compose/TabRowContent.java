@@ -17,7 +17,6 @@ import d.ParcelListReader;
 import e0.Alignments;
 import e0.Modifier;
 import e0.ModifierCompanion;
-import app.scheduler.CoroutineScope;
 import app.photopicker.ScrollSupport;
 import app.session.ScrollState;
 
@@ -57,7 +56,7 @@ public final class TabRowContent implements Function2 {
             if (rememberedValue == composeMutableState) {
                 rememberedValue = ParcelListReader.createStateValue(ComposerKt.currentCoroutineContext(composer), composer);
             }
-            CoroutineScope coroutineScope = ((ComposeStateValue) rememberedValue).context;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ComposeStateValue) rememberedValue).context;
             composer.startReplaceableGroup(-1633490746);
             boolean zChanged = composer.changed(scrollState) | composer.changed(coroutineScope);
             Object rememberedValue2 = composer.rememberedValue();

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import W9.Intrinsics;
-import app.scheduler.CoroutineScope;
 import app.session.ScrollState;
 
 /**
@@ -15,9 +14,9 @@ public final class TabsScrollState {
      */
     public Integer lastSelectedIndex;
     public final ScrollState scrollState;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TabsScrollState(ScrollState scrollState, CoroutineScope scope) {
+    public TabsScrollState(ScrollState scrollState, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         this.scope = scope;
