@@ -2,7 +2,7 @@
 // renamed Mutex/Lock names of the tree.
 package ra;
 
-public interface a_2 extends kotlinx.coroutines.sync.Mutex, sync.Mutex, app.sync.Mutex, app.sync.Lock {
+public interface a_2 extends kotlinx.coroutines.sync.Mutex, sync.Mutex, app.sync.Mutex {
     /** lock with no owner */
     @Override
     default Object lock(kotlin.coroutines.Continuation continuation) {

@@ -1,13 +1,12 @@
 package app.data;
 
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.sync.Lock;
 import app.text.Strings;
 import app.ui.common.UiHelpers;
 
 // Runs the counter update while holding the repository's mutex.
 public final class GuardedLaunchP extends M9.j_2 implements V9.e_2 {
-    public Lock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public ContentRepository current;
     public int label;
     public final app.data.ContentRepository host;
@@ -50,7 +49,7 @@ public final class GuardedLaunchP extends M9.j_2 implements V9.e_2 {
             UiHelpers.throwIfFailure(obj);
             break;
         case 2:
-            Lock heldLock = lock;
+            kotlinx.coroutines.sync.Mutex heldLock = lock;
             try {
                 UiHelpers.throwIfFailure(obj);
             } catch (Throwable e) {
@@ -62,7 +61,7 @@ public final class GuardedLaunchP extends M9.j_2 implements V9.e_2 {
         default:
             throw new IllegalStateException(Strings.decode("", ""));
         }
-        Lock activeLock = lock;
+        kotlinx.coroutines.sync.Mutex activeLock = lock;
         app.data.ContentRepository repository = contentrepository;
         try {
             app.prefs.ReceiverContext store = repository.dataStore;
