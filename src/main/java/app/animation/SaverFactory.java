@@ -44,7 +44,6 @@ import app.image2.RefreshController;
 import app.editor.remove.ImageViewState;
 import app.editor.remove.OverlayRenderer;
 
-import app.types.ClassRef;
 
 import app.coroutines3.CropState;
 
@@ -307,7 +306,7 @@ public final class SaverFactory implements Function2, ItemBinder {
                 OverlayRenderer transform = state.getTransform();
                 return Strings.arrayToList(Float.valueOf(transform != null ? ((Number) transform.progressState.getFloatValue()).floatValue() : 50.0f), state.settings);
             case 27:
-                ClassRef clazz = (ClassRef) first;
+                kotlin.reflect.KClass<Object> clazz = (kotlin.reflect.KClass<Object>) first;
                 List typeArgumentsSerializers = (List) second;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "types");
@@ -315,7 +314,7 @@ public final class SaverFactory implements Function2, ItemBinder {
                 Intrinsics.checkNotNull(serializeTypeArguments);
                 return UiHelpers.serializerForType(clazz, serializeTypeArguments, new TypeMapper(2, typeArgumentsSerializers));
             case 28:
-                ClassRef nullableClazz = (ClassRef) first;
+                kotlin.reflect.KClass<Object> nullableClazz = (kotlin.reflect.KClass<Object>) first;
                 List nullableTypeSerializers = (List) second;
                 Intrinsics.checkNotNullParameter(nullableClazz, "clazz");
                 Intrinsics.checkNotNullParameter(nullableTypeSerializers, "types");

@@ -107,7 +107,7 @@ public final class UiHelpers {
     }
 
     /** kotlinx.serialization's parametrizedSerializerOrNull: the class's serializer over its arguments' serializers, or null. */
-    public static serialization.Codec serializerForType(app.types.ClassRef clazz, java.util.List serializers,
+    public static serialization.Codec serializerForType(kotlin.reflect.KClass<Object> clazz, java.util.List serializers,
             kotlin.jvm.functions.Function0 elementClassifier) {
         try {
             return new LibraryCodec(kotlinx.serialization.SerializersKt.serializer(clazz, serializers, false));
