@@ -12,12 +12,12 @@ public interface a_2 extends app.flow2.SettingsSource {
     app.flow4.e0_2 d();
 
     @Override
-    default app.flow4.DownloadStatus getEventChannel() {
+    default kotlinx.coroutines.flow.StateFlow getEventChannel() {
         return c();
     }
 
     @Override
-    default app.flow4.DownloadStatus getErrorChannel() {
+    default kotlinx.coroutines.flow.StateFlow getErrorChannel() {
         return d();
     }
 

@@ -2,7 +2,7 @@
 // it is the real interface); a is collect, as in f_2: an implementer writes one of them. Its replay cache is its value.
 package app.flow4;
 
-public interface e0_2 extends kotlinx.coroutines.flow.StateFlow, DownloadStatus, f_2 {
+public interface e0_2 extends kotlinx.coroutines.flow.StateFlow, f_2 {
     @Override
     default Object a(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return collect(collector, continuation);

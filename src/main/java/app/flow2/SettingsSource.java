@@ -1,7 +1,6 @@
 package app.flow2;
 
 import app.coroutines2.GuardedSuspendCall;
-import app.flow4.DownloadStatus;
 import app.flow4.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * Exposes error and event channels, a flow, and a suspending execute entry point.
  */
 public interface SettingsSource {
-    DownloadStatus getErrorChannel();
+    kotlinx.coroutines.flow.StateFlow getErrorChannel();
 
     Object execute(GuardedSuspendCall guardedSuspendCall, Continuation continuation);
 
-    DownloadStatus getEventChannel();
+    kotlinx.coroutines.flow.StateFlow getEventChannel();
 
     FlowCollector getFlow();
 }
