@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface g0_2 extends kotlinx.coroutines.flow.MutableStateFlow, app.flow4.MutableStateFlow, app.flow4.g0_2, app.flow4.e0_2,
+public interface g0_2 extends kotlinx.coroutines.flow.MutableStateFlow, app.flow4.g0_2, app.flow4.e0_2,
         app.flow4.S_2, app.flow4.f_2 {
     static g0_2 of(kotlinx.coroutines.flow.MutableStateFlow real) {
         return real instanceof g0_2 ? (g0_2) real : new Bridge(real);

@@ -9,7 +9,6 @@ import app.editor.util.EditorUtils;
 import app.effect4.Dispatcher;
 import app.effect4.Idle;
 import app.effect4.Processing;
-import app.flow4.MutableStateFlow;
 import app.flow4.StateFlowKt;
 
 import java.util.ArrayList;
@@ -19,8 +18,8 @@ import java.util.Map;
 public final class EasingCurve {
     // Share of the overall progress taken by each stage, in stage order.
     public static final Object weights = Maps.mapOf(new Pair[]{new Pair(Dispatcher.FIRST, Float.valueOf(0.1F)), new Pair(Dispatcher.SECOND, Float.valueOf(0.2F)), new Pair(Dispatcher.THIRD, Float.valueOf(0.1F)), new Pair(Dispatcher.FOURTH, Float.valueOf(0.6F))});
-    public final MutableStateFlow state = StateFlowKt.create(Idle.INSTANCE);
-    public final MutableStateFlow stateCopy = state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state = StateFlowKt.create(Idle.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateCopy = state;
 
     public final Object interpolate(Dispatcher dispatcher, float f, kotlin.coroutines.Continuation continuation) {
         float z = EditorUtils.clamp(f, 0.0F, 1.0F);
