@@ -11,8 +11,6 @@ import kotlinx.coroutines.DisposableHandle;
 // It is also every renamed dispatcher type of the tree.
 public class w_2 extends kotlinx.coroutines.CoroutineDispatcher implements K9.f_2, Delay,
         dispatch.DefaultScheduler,
-        app.scheduling.SchedulerDispatcher,
-        app.coroutines.CoroutineDispatcher,
         execution.CoroutineContext,
         scheduling.Default,
         app.scheduling.Default,

@@ -18,7 +18,6 @@ import app.suspend.SuspendLambda;
 import app.functions.Function2;
 
 import app.scheduling.Default;
-import app.scheduling.SchedulerDispatcher;
 
 import app.sync.Mutex;
 import app.sync.MutexImpl;
@@ -87,7 +86,7 @@ public final class SessionReleaser extends SuspendLambda implements Function2 {
             this.cropper = null;
             this.label = 2;
             String tag = FaceCropper.TAG;
-            SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
+            kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.DEFAULT;
             if (Coroutines.withContext(Default.INSTANCE, new MediaScanFaceLoader(faceCropper, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }

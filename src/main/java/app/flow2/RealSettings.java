@@ -2,7 +2,6 @@ package app.flow2;
 
 import app.collections.Intrinsics;
 
-import app.coroutines.CoroutineDispatcher;
 import app.coroutines.Dispatchers;
 import app.coroutines.LoadHomeAction;
 
@@ -10,22 +9,21 @@ import app.dispatch.ParcelListReader;
 
 import app.layout.Layout2;
 
-import app.scheduling.SchedulerDispatcher;
 
 /**
  * Value type: equals, hashCode and toString all cover the same five fields, so a new field must be
  * added to all three.
  */
 public final class RealSettings implements settings.ContainerSettings {
-    public final CoroutineDispatcher eventLoopDispatcher;
+    public final kotlin.coroutines.CoroutineContext eventLoopDispatcher;
     public final Layout2 idlingRegistry;
-    public final CoroutineDispatcher intentLaunchingDispatcher;
+    public final kotlin.coroutines.CoroutineContext intentLaunchingDispatcher;
     public final long repeatOnSubscribedStopTimeout;
     public final int sideEffectBufferSize;
 
     public RealSettings() {
         Layout2 idlingRegistry = new Layout2(18);
-        SchedulerDispatcher eventLoopDispatcher = Dispatchers.defaultScheduler;
+        kotlin.coroutines.CoroutineContext eventLoopDispatcher = Dispatchers.defaultScheduler;
         LoadHomeAction intentLaunchingDispatcher = Dispatchers.launchDispatcher;
         Intrinsics.checkNotNullParameter(eventLoopDispatcher, "eventLoopDispatcher");
         Intrinsics.checkNotNullParameter(intentLaunchingDispatcher, "intentLaunchingDispatcher");
