@@ -14,8 +14,8 @@ public final class DrawModifierFactory {
         return x0.u_2.b(modifier, keys, block);
     }
 
-    // The same with the block under the renamed function type app.functional.Action2.
-    public static ui.Modifier create(androidx.compose.ui.Modifier modifier, Object[] keys, app.functional.Action2 block) {
+    // The same with the block as a plain kotlin.jvm.functions.Function2.
+    public static ui.Modifier create(androidx.compose.ui.Modifier modifier, Object[] keys, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return create(modifier, keys, V9.e_2.of(block));
     }
 }

@@ -14,7 +14,7 @@ public final class CallbackWrapper implements Function0, functions.Function0 {
         this.delegate = delegate;
     }
 
-    // The delegate under the renamed function type app.functional.Action0 (app.flow.OverlayContent's onDismiss).
+    // The delegate as a kotlin.jvm.functions.Function0 (app.flow.OverlayContent's onDismiss).
     public CallbackWrapper(int kind, kotlin.jvm.functions.Function0 delegate) {
         this(kind, V9.a_2.of(delegate));
     }

@@ -30,7 +30,7 @@ import app.watermark.WatermarkParams;
 
 import java.util.List;
 
-public final class PhotoPickerLambda implements Function1, app.functional.Action1 {
+public final class PhotoPickerLambda implements Function1 {
     public final int classId;
     public final Object context;
     public final Object action;

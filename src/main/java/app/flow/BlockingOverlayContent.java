@@ -6,8 +6,6 @@ import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposeMutableState;
 import app.compose.runtime.ComposerEmpties;
 import app.compose.support.ComposeNodeSupport;
-import app.functional.Action0;
-import app.functional.ComposableFunction3;
 import app.collect.EventBus;
 import app.crop2.ImageLoaderFactory;
 import app.text.Strings;
@@ -15,7 +13,7 @@ import app.ui.layout.UiModifier;
 
 import androidx.compose.foundation.ClickableKt;
 
-public final class BlockingOverlayContent implements ComposableFunction3 {
+public final class BlockingOverlayContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final BlockingOverlayContent INSTANCE = new BlockingOverlayContent();
 
     @Override
@@ -37,7 +35,7 @@ public final class BlockingOverlayContent implements ComposableFunction3 {
             rememberCached = new ImageLoaderFactory(10);
             composer.updateRememberedValue(rememberCached);
         }
-        Action0 onClick = (Action0) rememberCached;
+        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberCached;
         composer.endReplaceableGroup(false);
         UiModifier clickable = ClickableKt.clickable(modifier, eventBus, null, false, null, onClick, 28);
         composer.endReplaceableGroup(false);

@@ -14,10 +14,6 @@ import app.compose.runtime.StateFactory;
 import app.compose.runtime.ValueState;
 import app.compose.support.ComposeNodeSupport;
 import app.effect.ui.ContrastScreenKt;
-import app.functional.Action0;
-import app.functional.Action1;
-import app.functional.Action2;
-import app.functional.ComposableFunction3;
 import app.graphics.DrawableImage;
 import app.graphics.color.ColorValue;
 import app.collect.EventBus;
@@ -39,11 +35,11 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-public final class OverlayContent implements ComposableFunction3 {
+public final class OverlayContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
-    public final Action0 $onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> $onDismiss;
 
-    public OverlayContent(int i, Action0 function0) {
+    public OverlayContent(int i, kotlin.jvm.functions.Function0<Object> function0) {
         this.classId = i;
         this.$onDismiss = function0;
     }
@@ -132,14 +128,14 @@ public final class OverlayContent implements ComposableFunction3 {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceableGroup(5004770);
-                    Action0 function0 = this.$onDismiss;
+                    kotlin.jvm.functions.Function0<Object> function0 = this.$onDismiss;
                     boolean changed = composer6.changed(function0);
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (changed || rememberedValue2 == ComposerEmpties.EMPTY) {
                         rememberedValue2 = new CallbackWrapper(7, function0);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
-                    Action0 callback = (Action0) rememberedValue2;
+                    kotlin.jvm.functions.Function0<Object> callback = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                     composer6.endReplaceableGroup(false);
                     ComposeHelper.DismissableDialog(0, composer6, callback);
                 }
@@ -198,10 +194,10 @@ public final class OverlayContent implements ComposableFunction3 {
                     composer8.updateRememberedValue(drawLambda);
                     rememberedValue4 = drawLambda;
                 }
-                Action1 onDraw = (Action1) rememberedValue4;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer8.endReplaceableGroup(false);
                 UiModifier drawBehind = DrawModifierKt.drawBehind(modifier2, onDraw);
-                Action0 function02 = this.$onDismiss;
+                kotlin.jvm.functions.Function0<Object> function02 = this.$onDismiss;
                 if (function02 != null) {
                     ModifierCompanion companion = ModifierCompanion.Default;
                     // Keys that restart the pointer handler when any of them changes
@@ -218,7 +214,7 @@ public final class OverlayContent implements ComposableFunction3 {
                         composer8.updateRememberedValue(closeAnimation);
                         rememberedValue5 = closeAnimation;
                     }
-                    Action2 handler = (Action2) rememberedValue5;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue5;
                     composer8.endReplaceableGroup(false);
                     drawBehind = drawBehind.then(DrawModifierFactory.create(companion, objArr, handler));
                 }

@@ -4,13 +4,12 @@ import app.action.FilterAction;
 import app.common.VoidResult;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.StateFactory;
-import app.functional.Action2;
 import app.graphics.BackgroundAction;
 import app.ui.layout.UiAlignment;
 import app.ui.layout.UiModifier;
 import app.widgets.TextSection;
 
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier $this_Surface;
     public final int $imageRes;
     public final String $titleText;

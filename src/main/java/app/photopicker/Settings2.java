@@ -9,7 +9,7 @@ public final class Settings2 {
      * The content of a blocking overlay dialog (app.flow.OverlayContent kinds 2, 4 and 9), plainest form: a node on the
      * modifier with a clickable for each of the two callbacks.
      */
-    public static void show(androidx.compose.ui.Modifier modifier, app.functional.Action0 onDismiss, app.functional.Action0 onConfirm,
+    public static void show(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function0<Object> onConfirm,
             Object composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {

@@ -9,7 +9,7 @@ public final class ActionBars {
      * A bottom action bar (app.flow.OverlayContent shows it in an AnimatedVisibility), plainest form: a node on the
      * modifier with one clickable that calls onClose.
      */
-    public static void BottomActionBar(androidx.compose.ui.Modifier modifier, app.functional.Action0 onClose, Object composer, int changed) {
+    public static void BottomActionBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Object> onClose, Object composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, ignored) -> {
             androidx.compose.ui.node.LayoutNode.emit(inner, e0.m_2.on(null, "clickable", onClose));

@@ -32,7 +32,7 @@ public final class CloseAnimationCoroutine extends M9.j_2 implements V9.e_2 {
 
     // The matrix provider and the states under the renamed types app.flow.OverlayContent gives them (its onDismiss, the
     // states it remembers: the snapshot states b0_2 and Y_2).
-    public CloseAnimationCoroutine(ClickThrottle state, app.functional.Action0 matrixProvider, app.compose.runtime.FloatValueState offsetAnim,
+    public CloseAnimationCoroutine(ClickThrottle state, kotlin.jvm.functions.Function0<Object> matrixProvider, app.compose.runtime.FloatValueState offsetAnim,
             app.compose.runtime.ValueState sizeAnim, app.compose.runtime.FloatValueState scaleAnim, K9.c_2 completion) {
         this(state, V9.a_2.of(matrixProvider), (b0_2) offsetAnim, (Y_2) sizeAnim, (b0_2) scaleAnim, completion);
     }

@@ -847,9 +847,9 @@ public abstract class ContrastScreenKt {
         }
     }
 
-    // ContrastFooter under the name app.flow.OverlayContent calls it (footer), with the callbacks under the renamed
-    // function type app.functional.Action0.
-    public static final void footer(Modifier modifier, app.functional.Action0 onExport, app.functional.Action0 onClose, Object composer, int changed) {
+    // ContrastFooter under the name app.flow.OverlayContent calls it (footer), with the callbacks as plain
+    // kotlin.jvm.functions.Function0 values.
+    public static final void footer(Modifier modifier, kotlin.jvm.functions.Function0<Object> onExport, kotlin.jvm.functions.Function0<Object> onClose, Object composer, int changed) {
         ContrastFooter(modifier, V9.a_2.of(onExport), V9.a_2.of(onClose), (Composer) composer, changed);
     }
 

@@ -1358,9 +1358,9 @@ public abstract class ComposeHelper {
         }
     }
 
-    // SheetDialog under the name app.flow.OverlayContent calls it (DismissableDialog), with onDismissRequest under the
-    // renamed function type app.functional.Action0.
-    public static final void DismissableDialog(int changed, Object composer, app.functional.Action0 onDismissRequest) {
+    // SheetDialog under the name app.flow.OverlayContent calls it (DismissableDialog), with onDismissRequest as a plain
+    // kotlin.jvm.functions.Function0.
+    public static final void DismissableDialog(int changed, Object composer, kotlin.jvm.functions.Function0<Object> onDismissRequest) {
         SheetDialog(changed, (q_2) composer, V9.a_2.of(onDismissRequest));
     }
 
