@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under a renamed package (V9.Function1); its members keep the real names.
 package V9;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, F9.e_2, F9.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 // also functions.BinaryFunction, the same type under another renamed name.
 package V9;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F9.e_2, F9.Function, functions.BinaryFunction {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BinaryFunction {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 under a renamed package (V9.Function3); its members keep the real names.
 package V9;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F9.e_2, F9.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke is h(p1, p2).
 package V9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F9.e_2, V9.Function2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V9.Function2, functions.Function2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function5 under its obfuscated name: invoke is l(p1, ..., p5).
 package V9;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, F9.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

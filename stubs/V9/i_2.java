@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function6 under its obfuscated name.
 package V9;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, F9.e_2 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

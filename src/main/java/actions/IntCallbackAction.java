@@ -6,7 +6,7 @@ package actions;
  */
 public final class IntCallbackAction implements V9.a_2 {
    public final int variant;
-   public final F9.e_2 callback;
+   public final kotlin.Function<Object> callback;
    public final int value;
    public final Object state;
 

@@ -30,7 +30,7 @@ public final class ContentLambda implements V9.e_2 {
     public final Object controller;
     public final V9.c_2 onChange;
     public final Object callback;
-    public final F9.e_2 captured;
+    public final kotlin.Function<Object> captured;
     public final OffsetSizeState sizeState;
     public final int flags;
     public final int flags2;

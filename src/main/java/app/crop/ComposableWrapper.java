@@ -11,7 +11,7 @@ public final class ComposableWrapper implements V9.e_2 {
     public final boolean enabled;
     public final int changed;
     public final Object content;
-    public final F9.e_2 callback;
+    public final kotlin.Function<Object> callback;
 
     public ComposableWrapper(e0.o_2 modifier, boolean enabled, V9.a_2 content, V9.a_2 callback, int flags, int changed) {
         this.kind = 0;
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements V9.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         e0.o_2 modifier = this.modifier;
-        F9.e_2 function;
+        kotlin.Function<Object> function;
         Object content = this.content;
 
         boolean isEnabled;

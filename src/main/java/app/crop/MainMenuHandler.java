@@ -205,7 +205,7 @@ public final class MainMenuHandler implements V9.c_2 {
         }
     }
 
-    public MainMenuHandler(Object languageAction, F9.e_2 analytics, Object feedbackAction, Object context, Object rateAction, Object privacyAction, int kind) {
+    public MainMenuHandler(Object languageAction, kotlin.Function<Object> analytics, Object feedbackAction, Object context, Object rateAction, Object privacyAction, int kind) {
         this.kind = kind;
         this.languageAction = languageAction;
         this.analytics = analytics;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.compose.ComposerBox;
 import app.compose.ComposerKt;
-import app.core.Callback;
 import app.core.Unit;
 import app.descriptors.ContentSupport;
 import app.editresult2.EditResultScreenKt;
@@ -28,7 +27,7 @@ public final class ContrastEditAction implements Function2 {
     public final Object target;
     public final boolean isSelected;
     public final Object extra;
-    public final Callback callback;
+    public final kotlin.Function<Object> callback;
     public final int flags;
 
     public ContrastEditAction(ModifierCompanion modifierCompanion, boolean z, EditResultState editResultState, Function3 function3, int i, int i2) {

@@ -18,12 +18,12 @@ public final class ContentRenderer implements V9.Function2 {
     public final Object second;
     public final Object third;
     /**
-     * fourth and sixth are typed F9.Function because they hold a Function2 and a Function0 for
+     * fourth and sixth are typed kotlin.Function because they hold a Function2 and a Function0 for
      * kinds 0 and 2, but Function1s for kind 1.
      */
-    public final F9.Function fourth;
+    public final kotlin.Function<Object> fourth;
     public final V9.Function1 fifth;
-    public final F9.Function sixth;
+    public final kotlin.Function<Object> sixth;
     public final V9.Function1 seventh;
     public final V9.Function1 eighth;
     public final V9.Function1 ninth;

@@ -30,7 +30,7 @@ public final class SwapContent implements V9.e_2 {
     public final V9.c_2 onBack;
     public final V9.c_2 onSave;
     public final V9.c_2 onDismiss;
-    public final F9.e_2 onFaceSelected;
+    public final kotlin.Function<Object> onFaceSelected;
     public final Object content;
 
     /**

@@ -16,7 +16,7 @@ public final class PlayerControlsContent implements V9.e_2 {
     public final e0.l_2 modifierCompanion;
     public final boolean isEnabled;
     public final Object third;
-    public final F9.e_2 fourth;
+    public final kotlin.Function<Object> fourth;
     public final Object fifth;
     public final int changedFlags;
     public final int extraFlags;

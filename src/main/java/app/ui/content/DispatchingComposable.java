@@ -16,7 +16,7 @@ public final class DispatchingComposable implements V9.e_2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
-    public final F9.e_2 action;
+    public final kotlin.Function<Object> action;
     public final boolean enabled;
 
     public DispatchingComposable(e0.o_2 modifier, Priority priority, V9.c_2 onChange, boolean flag, int changed) {

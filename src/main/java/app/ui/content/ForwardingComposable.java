@@ -14,7 +14,7 @@ import F9.B_2;
 public final class ForwardingComposable implements V9.e_2 {
     public final int kind;
     public final e0.o_2 modifier;
-    public final F9.e_2 content;
+    public final kotlin.Function<Object> content;
     public final Object firstArg;
     public final boolean enabled;
     public final Object secondArg;

@@ -88,14 +88,14 @@ public final class PagerContentRenderer implements V9.g_2 {
 
     public final Object $args;
     public final Object $caughtException;
-    public final F9.e_2 $content;
+    public final kotlin.Function<Object> $content;
     public final Object $onScroll;
 
     /**
      * Arguments come in the order kind, content, then the values stored in $caughtException,
      * $onScroll and $args. The branches read these as obj6, obj5 and obj7.
      */
-    public PagerContentRenderer(int i, F9.e_2 capturedValue, Object obj, Object obj2, Object obj3) {
+    public PagerContentRenderer(int i, kotlin.Function<Object> capturedValue, Object obj, Object obj2, Object obj3) {
         this.kind = i;
         this.$caughtException = obj;
         this.$onScroll = obj2;
@@ -109,7 +109,7 @@ public final class PagerContentRenderer implements V9.g_2 {
         Object obj5 = this.$onScroll;
         Object obj6 = this.$caughtException;
         Object obj7 = this.$args;
-        F9.e_2 capturedValue = this.$content;
+        kotlin.Function<Object> capturedValue = this.$content;
         switch (this.kind) {
             case 0: {
                 // In kind 0, obj6 is the page list, obj5 the pager state, obj7 the String key into
