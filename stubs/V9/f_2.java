@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke is g(p1, p2, p3).
 package V9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, V9.Function3, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

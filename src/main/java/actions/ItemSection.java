@@ -6,7 +6,6 @@ import P.g1_2;
 
 import S.ComposerImpl;
 import S.j0_2;
-import V9.Function3;
 import F9.Unit;
 import W9.Intrinsics;
 import e0.Modifier;
@@ -16,7 +15,7 @@ import theme.ColorTokens;
 import java.util.List;
 
 // Lazy list contents: kind 0 draws a header with an image and a title, kind 1 draws nothing
-public final class ItemSection implements Function3
+public final class ItemSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public static final ItemSection HEADER_ITEM = new ItemSection(0);
     public static final ItemSection LIST_ITEM = new ItemSection(1);

@@ -2,7 +2,6 @@ package app.editresult2;
 
 import F9.Unit;
 
-import V9.Function3;
 
 import W9.Intrinsics;
 
@@ -15,7 +14,7 @@ import V9.Function0;
 import app.ui.font.FontDialogUtils;
 
 
-public final class OverlayContent implements Function3 {
+public final class OverlayContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final OverlayContent ANIMATED = new OverlayContent(0);
     public static final OverlayContent BLOCKING = new OverlayContent(1);
     public final int kind;

@@ -8,7 +8,6 @@ import R0.t_2;
 
 import S.q_2;
 
-import V9.Function3;
 
 import W9.Intrinsics;
 
@@ -27,7 +26,7 @@ import app.aitool.ui.d0_2;
  * One class holds two bodies chosen by caseIndex, so INSTANCE_ZERO must stay 0 and INSTANCE_ONE
  * must stay 1.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final ItemContentLambda INSTANCE_ZERO = new ItemContentLambda(0);
     public static final ItemContentLambda INSTANCE_ONE = new ItemContentLambda(1);

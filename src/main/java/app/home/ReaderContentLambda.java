@@ -16,7 +16,7 @@ import java.util.List;
  * branch. The five fields hold different types per kind and are cast inside each branch, so a kind
  * must be paired with matching constructor arguments or the casts throw ClassCastException.
  */
-public final class ReaderContentLambda implements V9.Function3 {
+public final class ReaderContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Parcelable state;
     public final Object model;
