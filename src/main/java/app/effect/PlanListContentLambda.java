@@ -19,7 +19,6 @@ import S.j0_2;
 import S.q_2;
 
 import V9.Function2;
-import V9.Function4;
 
 import W9.Intrinsics;
 import W9.Lambda;
@@ -51,7 +50,7 @@ import app.aitool.ui.d0_2;
  * Four-argument item lambda. caseIndex 0 draws a column of plans for one row and needs an
  * AppState. Any other value draws a single HomeEffect and needs a SeldaTroUiState.
  */
-public final class PlanListContentLambda extends Lambda implements Function4 {
+public final class PlanListContentLambda extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final int caseIndex;
     public final List items;

@@ -9,7 +9,6 @@ import S.Composer;
 import S.ComposerKt;
 import S.ComposerSupport;
 import app.screens.AdCallback;
-import V9.Function4;
 import W9.Intrinsics;
 import app.collections2.ComposableLambdaImpl;
 import app.collections2.StateUtils;
@@ -20,7 +19,7 @@ import app.photopicker.AnimatedContentScope;
  * The type of $action depends on variant: ComposableLambdaImpl for 0 and 1, SwapActionRunner
  * otherwise. A mismatch fails at the cast.
  */
-public final class NavGraphLambda implements Function4 {
+public final class NavGraphLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final CapturedValue $action;
 
