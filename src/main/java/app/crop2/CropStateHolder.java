@@ -2,7 +2,7 @@ package app.crop2;
 
 import zoom.ZoomController;
 
-public final class CropStateHolder implements V9.i_2 {
+public final class CropStateHolder implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ZoomController transform;
 
