@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl under its obfuscated name: it holds a real kotlin.Lazy.
 package F9;
 
-public final class p_2 implements h_2 {
+public final class p_2 implements kotlin.Lazy {
     private final kotlin.Lazy lazy;
 
     public p_2(kotlin.Lazy lazy) {

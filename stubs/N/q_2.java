@@ -7,9 +7,9 @@ public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int offset;
     private final int otherOffset;
     private final J_2 layout;
-    private final F9.h_2 currentLine;
+    private final kotlin.Lazy currentLine;
 
-    public q_2(m_2 info, int offset, int otherOffset, J_2 layout, F9.h_2 currentLine) {
+    public q_2(m_2 info, int offset, int otherOffset, J_2 layout, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

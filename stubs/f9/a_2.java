@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     // lazy(mode, initializer)
-    public static F9.h_2 v(Object mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy v(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return new F9.p_2(LazyKt.lazy((LazyThreadSafetyMode) mode, initializer));
     }
 

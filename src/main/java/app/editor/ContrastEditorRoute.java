@@ -20,7 +20,7 @@ public final class ContrastEditorRoute {
      * Slots follow field indices. The two string fields need no custom serializer, so they are
      * null.
      */
-    public static final F9.h_2[] serializers = {null, null, f9.a_2.v(F9.i_2.PUBLICATION, new RouteSerializerFactory(15))};
+    public static final kotlin.Lazy[] serializers = {null, null, f9.a_2.v(F9.i_2.PUBLICATION, new RouteSerializerFactory(15))};
     public final String packageId;
     public final String originUrl;
     public final List alreadyEffects;

@@ -24,7 +24,7 @@ public final class ContrastEditorRouteSerializer implements wa.B_2 {
 
     @Override
     public final sa.a_2[] b() {
-        F9.h_2[] lazySerializers = ContrastEditorRoute.serializers;
+        kotlin.Lazy[] lazySerializers = ContrastEditorRoute.serializers;
         // Element serializers must follow descriptor index order. Only alreadyEffects needs the
         // lazily created one.
         return new sa.a_2[]{m0_2.a, m0_2.a, (sa.a_2) lazySerializers[2].getValue()};
@@ -54,7 +54,7 @@ public final class ContrastEditorRouteSerializer implements wa.B_2 {
         W9.j_2.g(decoder, "decoder");
         ua.h_2 sd = descriptor;
         va.a_2 input = decoder.c(sd);
-        F9.h_2[] lazySerializers = ContrastEditorRoute.serializers;
+        kotlin.Lazy[] lazySerializers = ContrastEditorRoute.serializers;
         String packageId = null;
         String originUrl = null;
         List alreadyEffects = null;

@@ -9,7 +9,7 @@ public final class HomeCate implements HomeEffectMarker {
     public static final HomeCateCompanion Companion = new HomeCateCompanion();
 
     // Lazily created serializers by element index; null where the element needs none
-    public static final F9.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List idKeys;
     public final int startVersion;
     public final Map titleMap;
@@ -22,7 +22,7 @@ public final class HomeCate implements HomeEffectMarker {
         // Slot i lines up with bit 1 << i of the constructor's seen mask, so slots 3 and 4 belong
         // to idKeys and titleMap. The array length must stay equal to the field count.
         F9.i_2 mode = F9.i_2.PUBLICATION;
-        childSerializers = new F9.h_2[]{null, null, null, f9.a_2.v(mode, new ServiceFactory(0)), f9.a_2.v(mode, new ServiceFactory(1)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, f9.a_2.v(mode, new ServiceFactory(0)), f9.a_2.v(mode, new ServiceFactory(1)), null, null};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults

@@ -8,7 +8,7 @@ public final class HomeCloudData {
     public static final HomeCloudDataCompanion Companion = new HomeCloudDataCompanion();
 
     // Lazily created serializers by element index; null where the element needs none
-    public static final F9.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int version;
     public final List items;
     public final Map banners;
@@ -23,7 +23,7 @@ public final class HomeCloudData {
         // the element order items, banners, tools, cates, boxes, tops, trending. The serializer
         // indexes this array directly, so reordering it breaks both encoding and decoding.
         F9.i_2 mode = F9.i_2.PUBLICATION;
-        childSerializers = new F9.h_2[]{null, f9.a_2.v(mode, new ServiceFactory(2)), f9.a_2.v(mode, new ServiceFactory(3)), f9.a_2.v(mode, new ServiceFactory(4)), f9.a_2.v(mode, new ServiceFactory(5)), f9.a_2.v(mode, new ServiceFactory(6)), f9.a_2.v(mode, new ServiceFactory(7)), f9.a_2.v(mode, new ServiceFactory(8))};
+        childSerializers = new kotlin.Lazy[]{null, f9.a_2.v(mode, new ServiceFactory(2)), f9.a_2.v(mode, new ServiceFactory(3)), f9.a_2.v(mode, new ServiceFactory(4)), f9.a_2.v(mode, new ServiceFactory(5)), f9.a_2.v(mode, new ServiceFactory(6)), f9.a_2.v(mode, new ServiceFactory(7)), f9.a_2.v(mode, new ServiceFactory(8))};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults

@@ -38,7 +38,7 @@ public final class HomeCloudDataSerializer implements wa.B_2 {
         W9.j_2.g(decoder, "decoder");
         ua.h_2 desc = descriptor;
         va.a_2 input = decoder.c(desc);
-        F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+        kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
         List items = null;
         Map banners = null;
         Map tools = null;
@@ -115,31 +115,31 @@ public final class HomeCloudDataSerializer implements wa.B_2 {
             output.q(0, self.version, desc);
         }
         if (output.y(desc) || !W9.j_2.b(self.items, G9.u_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 1, (sa.a_2) lazySerializers[1].getValue(), self.items);
         }
         if (output.y(desc) || !W9.j_2.b(self.banners, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 2, (sa.a_2) lazySerializers[2].getValue(), self.banners);
         }
         if (output.y(desc) || !W9.j_2.b(self.tools, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 3, (sa.a_2) lazySerializers[3].getValue(), self.tools);
         }
         if (output.y(desc) || !W9.j_2.b(self.cates, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 4, (sa.a_2) lazySerializers[4].getValue(), self.cates);
         }
         if (output.y(desc) || !W9.j_2.b(self.boxes, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 5, (sa.a_2) lazySerializers[5].getValue(), self.boxes);
         }
         if (output.y(desc) || !W9.j_2.b(self.tops, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 6, (sa.a_2) lazySerializers[6].getValue(), self.tops);
         }
         if (output.y(desc) || !W9.j_2.b(self.trending, G9.v_2.n)) {
-            F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+            kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
             output.h(desc, 7, (sa.a_2) lazySerializers[7].getValue(), self.trending);
         }
         output.a(desc);
@@ -147,7 +147,7 @@ public final class HomeCloudDataSerializer implements wa.B_2 {
 
     @Override
     public final sa.a_2[] b() {
-        F9.h_2[] lazySerializers = HomeCloudData.childSerializers;
+        kotlin.Lazy[] lazySerializers = HomeCloudData.childSerializers;
         // Slot 0 uses wa.I_2.a because childSerializers[0] is null. The order and count must match
         // the eight descriptor elements.
         return new sa.a_2[]{wa.I_2.a, (sa.a_2) lazySerializers[1].getValue(), (sa.a_2) lazySerializers[2].getValue(), (sa.a_2) lazySerializers[3].getValue(), (sa.a_2) lazySerializers[4].getValue(), (sa.a_2) lazySerializers[5].getValue(), (sa.a_2) lazySerializers[6].getValue(), (sa.a_2) lazySerializers[7].getValue()};

@@ -1,6 +1,5 @@
 package app.navargs;
 
-import F9.h_2;
 import F9.i_2;
 
 import W9.j_2;
@@ -26,7 +25,7 @@ public final class AlreadyEffect implements Parcelable {
      * The creator must read values in the same order writeToParcel writes them.
      */
     public static final Parcelable.Creator<AlreadyEffect> CREATOR = new TypedParcelCreator(2);
-    public static final h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final boolean isHD;
     public final boolean isTry;
     public final String packageId;
@@ -42,7 +41,7 @@ public final class AlreadyEffect implements Parcelable {
         // Indexed by element index. Nulls sit at 2, 4, 5, 6 and 7, the fields the serializer
         // encodes without an entry here. With PUBLICATION, concurrent first reads may each build a
         // serializer, but all use one published result.
-        serializers = new h_2[]{f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(6)), f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(7)), null,
+        serializers = new kotlin.Lazy[]{f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(6)), f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(7)), null,
                 f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(8)), null, null, null, null, f9.a_2.v(lazyThreadSafetyMode, new SerializerProvider(9))};
     }
 

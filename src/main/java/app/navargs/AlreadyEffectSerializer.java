@@ -20,7 +20,7 @@ public final class AlreadyEffectSerializer implements B_2 {
 
     @Override
     public final sa.a_2[] b() {
-        F9.h_2[] serializers = AlreadyEffect.serializers;
+        kotlin.Lazy[] serializers = AlreadyEffect.serializers;
         Object[] result = new sa.a_2[9];
         result[0] = serializers[0].getValue();
         result[1] = serializers[1].getValue();
@@ -42,7 +42,7 @@ public final class AlreadyEffectSerializer implements B_2 {
         j_2.g(decoder, "decoder");
         h_2 descriptor = AlreadyEffectSerializer.descriptor;
         va.a_2 composite = decoder.c(descriptor);
-        F9.h_2[] serializers = AlreadyEffect.serializers;
+        kotlin.Lazy[] serializers = AlreadyEffect.serializers;
         Uri originFaceUri = null;
         String packageId = null;
         Uri effectUri = null;
@@ -122,7 +122,7 @@ public final class AlreadyEffectSerializer implements B_2 {
         j_2.g(value, "value");
         h_2 descriptor = AlreadyEffectSerializer.descriptor;
         va.b output = encoder.c(descriptor);
-        F9.h_2[] serializers = AlreadyEffect.serializers;
+        kotlin.Lazy[] serializers = AlreadyEffect.serializers;
         // packageId and effectUri are required elements, so they are always written.
         output.h(descriptor, 0, (sa.a_2) serializers[0].getValue(), value.packageId);
         output.h(descriptor, 1, (sa.a_2) serializers[1].getValue(), value.effectUri);

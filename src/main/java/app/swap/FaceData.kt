@@ -76,7 +76,7 @@ class FaceData(
          * The contextual Uri and RectF fall back to the tree's own serializers of them (UriSerializer 0, ValueSerializer 0).
          */
         @JvmField
-        val childSerializers: Array<F9.h_2?> = arrayOf(
+        val childSerializers: Array<Lazy<*>?> = arrayOf(
             f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { sa.a_2.of(ContextualSerializer(Uri::class, uriSerializer, emptyArray())) },
             f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) { sa.a_2.of(ContextualSerializer(Uri::class, uriSerializer, emptyArray())) },
             f9.a_2.v(LazyThreadSafetyMode.PUBLICATION) {

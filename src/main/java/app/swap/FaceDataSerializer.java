@@ -27,7 +27,7 @@ public final class FaceDataSerializer implements wa.B_2 {
         W9.j_2.g(decoder, "decoder");
         ua.h_2 descriptor = FaceDataSerializer.descriptor;
         va.a_2 input = decoder.c(descriptor);
-        F9.h_2[] childSerializers = FaceData.childSerializers;
+        kotlin.Lazy[] childSerializers = FaceData.childSerializers;
         // Each field read sets one bit: 1 for faceOriginUri, 2 for imageUri, 4 for faceRect, 8 for
         // landmark. A complete record gives 15. A field never read stays null and leaves its bit
         // clear.
@@ -73,7 +73,7 @@ public final class FaceDataSerializer implements wa.B_2 {
 
     @Override
     public final Codec[] b() {
-        F9.h_2[] childSerializers = FaceData.childSerializers;
+        kotlin.Lazy[] childSerializers = FaceData.childSerializers;
         // landmark uses wa.z_2.c directly, as it does in a() and d(). The others come from
         // childSerializers at the same indices.
         return new Codec[]{(Codec) childSerializers[0].getValue(), (Codec) childSerializers[1].getValue(), (Codec) childSerializers[2].getValue(), wa.z_2.c};
@@ -86,7 +86,7 @@ public final class FaceDataSerializer implements wa.B_2 {
         W9.j_2.g(faceData, "value");
         ua.h_2 descriptor = FaceDataSerializer.descriptor;
         va.b output = encoder.c(descriptor);
-        F9.h_2[] childSerializers = FaceData.childSerializers;
+        kotlin.Lazy[] childSerializers = FaceData.childSerializers;
         // All four fields are always written, in index order, null values included.
         output.h(descriptor, 0, (sa.a_2) childSerializers[0].getValue(), faceData.faceOriginUri);
         output.h(descriptor, 1, (sa.a_2) childSerializers[1].getValue(), faceData.imageUri);

@@ -14,7 +14,7 @@ import java.util.List;
 public final class TemplateEditorRoute {
     public static final TemplateEditorRouteSerializers Companion = new TemplateEditorRouteSerializers();
     /** Element serializers by index, as TemplateEditorRouteSerializer reads them; packageId (0) is a plain string. */
-    public static final F9.h_2[] $childSerializers = {
+    public static final kotlin.Lazy[] $childSerializers = {
             null,
             f9.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.crop2.ImageLoaderFactory(14)),
             f9.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new wa.d_2(new UriSerializer(0), 0)),

@@ -27,7 +27,7 @@ public final class TemplateEditorRouteSerializer implements wa.B_2 {
 
         ua.h_2 descriptor2 = descriptor;
         va.a_2 decoder2 = decoder.c(descriptor2);
-        F9.h_2[] $childSerializers = TemplateEditorRoute.$childSerializers;
+        kotlin.Lazy[] $childSerializers = TemplateEditorRoute.$childSerializers;
         String packageId = null;
         boolean decode = true;
         // Bits record which elements were read: 1 for packageId, 2 for alreadyEffects, 4 for
@@ -67,7 +67,7 @@ public final class TemplateEditorRouteSerializer implements wa.B_2 {
 
     @Override
     public final sa.a_2[] b() {
-        F9.h_2[] childSerializers = TemplateEditorRoute.$childSerializers;
+        kotlin.Lazy[] childSerializers = TemplateEditorRoute.$childSerializers;
         // Ordered by element index. Index 0 is the String serializer, and only entries 1 and 2 of
         // $childSerializers are used.
         return new sa.a_2[]{m0_2.a, (sa.a_2) childSerializers[1].getValue(), (sa.a_2) childSerializers[2].getValue()};
@@ -83,7 +83,7 @@ public final class TemplateEditorRouteSerializer implements wa.B_2 {
 
         // Writes elements in descriptor order 0, 1, 2.
         c10.m(descriptor2, 0, route.packageId);
-        F9.h_2[] childSerializers = TemplateEditorRoute.$childSerializers;
+        kotlin.Lazy[] childSerializers = TemplateEditorRoute.$childSerializers;
         c10.h(descriptor2, 1, (sa.a_2) childSerializers[1].getValue(), route.alreadyEffects);
         c10.h(descriptor2, 2, (sa.a_2) childSerializers[2].getValue(), route.originUrlList);
         c10.a(descriptor2);

@@ -11,7 +11,7 @@ import app.navargs.AlreadyEffect;
 @sa.f_2
 public final class SampleEditorRoute {
     public static final SampleEditorRouteCompanion Companion = new SampleEditorRouteCompanion();
-    public static final F9.h_2[] childSerializers = {null, null, f9.a_2.v(F9.i_2.PUBLICATION, new ServiceFactory(20))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, f9.a_2.v(F9.i_2.PUBLICATION, new ServiceFactory(20))};
     public final List alreadyEffects;
     public final String originUrl;
     public final Uri originUri;

@@ -21,7 +21,7 @@ public final class SampleEditorRouteSerializer implements wa.B_2 {
         W9.j_2.g(decoder, "decoder");
         ua.h_2 descriptor2 = e();
         va.a_2 beginStructure = decoder.c(descriptor2);
-        F9.h_2[] lazyArr = SampleEditorRoute.childSerializers;
+        kotlin.Lazy[] lazyArr = SampleEditorRoute.childSerializers;
         String packageId = null;
         List alreadyEffects = null;
         String originUrl = null;

@@ -11,7 +11,7 @@ import wa.Z_2;
 @sa.f_2
 public final class VideoEditorRoute {
     public static final VideoEditorRouteCompanion Companion = new VideoEditorRouteCompanion();
-    public static final F9.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             null,
             f9.a_2.v(F9.i_2.PUBLICATION, new DependencyProvider(0)),

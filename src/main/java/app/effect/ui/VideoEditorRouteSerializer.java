@@ -37,7 +37,7 @@ public final class VideoEditorRouteSerializer implements B_2 {
         boolean reading = true;
         final ua.h_2 desc = descriptor;
         final va.a_2 compositeDecoder = decoder.c(desc);
-        final F9.h_2[] childSerializers = VideoEditorRoute.childSerializers;
+        final kotlin.Lazy[] childSerializers = VideoEditorRoute.childSerializers;
         while (reading) {
             int decodeElementIndex = compositeDecoder.s(desc);
             if (decodeElementIndex != -1) {
@@ -72,7 +72,7 @@ public final class VideoEditorRouteSerializer implements B_2 {
 
     @Override
     public final sa.a_2[] b() {
-        final F9.h_2[] childSerializers = VideoEditorRoute.childSerializers;
+        final kotlin.Lazy[] childSerializers = VideoEditorRoute.childSerializers;
         final Object[] serializers = new sa.a_2[4];
         final m0_2 stringSerializer = m0_2.a;
         serializers[0] = stringSerializer;

@@ -1760,9 +1760,9 @@ public abstract class ComposeHelper {
             offset = rawEnd;
         }
         F9.i_2 mode = F9.i_2.NONE;
-        F9.h_2 currentLine = f9.a_2.v(mode, new N.r_2(info, offset));
+        kotlin.Lazy currentLine = f9.a_2.v(mode, new N.r_2(info, offset));
         int otherOffset = isStart ? rawEnd : rawStart;
-        F9.h_2 wordAnchor = f9.a_2.v(mode, new N.q_2(info, offset, otherOffset, layout, currentLine));
+        kotlin.Lazy wordAnchor = f9.a_2.v(mode, new N.q_2(info, offset, otherOffset, layout, currentLine));
         // A previous anchor whose c field is not 1 is never reused or compared further; the
         // word-snapped anchor is returned.
         if (1L != previous.c) {

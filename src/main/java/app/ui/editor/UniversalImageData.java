@@ -14,7 +14,7 @@ public final class UniversalImageData implements Parcelable {
      * Indexed by field position. Only imageUri (0) has its own serializer, read through
      * getValue(). The null slots are the boolean and the float.
      */
-    public static final F9.h_2[] serializers = {f9.a_2.v(F9.i_2.PUBLICATION, new ServiceFactory(29)), null, null};
+    public static final kotlin.Lazy[] serializers = {f9.a_2.v(F9.i_2.PUBLICATION, new ServiceFactory(29)), null, null};
     public final Uri imageUri;
     public final float imageRatio;
     public final boolean isEdited;

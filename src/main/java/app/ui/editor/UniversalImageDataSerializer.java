@@ -28,7 +28,7 @@ public final class UniversalImageDataSerializer implements wa.B_2 {
         va.a_2 input = decoder.c(serialDescriptor);
         // Index 0 uses the Uri serializer held in UniversalImageData.serializers. Indices 1 and 2
         // are read as a plain boolean and float.
-        F9.h_2[] childSerializers = UniversalImageData.serializers;
+        kotlin.Lazy[] childSerializers = UniversalImageData.serializers;
         Uri imageUri = null;
         float imageRatio = 0.0f;
         boolean reading = true;
