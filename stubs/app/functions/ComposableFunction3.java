@@ -2,5 +2,5 @@
 // content lambda: scope, composer, changed flags).
 package app.functions;
 
-public interface ComposableFunction3 extends Function3 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

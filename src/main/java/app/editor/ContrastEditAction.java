@@ -11,7 +11,6 @@ import app.editresult.EditResultState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.functions.Function3;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
@@ -30,7 +29,7 @@ public final class ContrastEditAction implements Function2 {
     public final kotlin.Function<Object> callback;
     public final int flags;
 
-    public ContrastEditAction(ModifierCompanion modifierCompanion, boolean z, EditResultState editResultState, Function3 function3, int i, int i2) {
+    public ContrastEditAction(ModifierCompanion modifierCompanion, boolean z, EditResultState editResultState, kotlin.jvm.functions.Function3<Object, Object, Object, Object> function3, int i, int i2) {
         this.kind = 1;
         this.target = modifierCompanion;
         this.isSelected = z;
@@ -52,7 +51,7 @@ public final class ContrastEditAction implements Function2 {
             case 1:
                 ComposerBox composerBox2 = (ComposerBox) obj;
                 ((Integer) obj2).getClass();
-                EditResultScreenKt.ResultActions((ModifierCompanion) this.target, this.isSelected, (EditResultState) this.extra, (Function3) this.callback, this.flags, composerBox2, ComposerKt.updateChangedFlags(1));
+                EditResultScreenKt.ResultActions((ModifierCompanion) this.target, this.isSelected, (EditResultState) this.extra, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.callback, this.flags, composerBox2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposerBox composerBox3 = (ComposerBox) obj;

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode
  * modifier recording whether it is selected and its flags, holding the actions slot (onAction, a row-scope composable).
  */
 fun ResultActions(modifier: app.modifier.ModifierCompanion?, selected: Boolean, state: app.editresult.EditResultState?,
-    onAction: app.functions.Function3?, flags: Int, composer: app.compose.ComposerBox, changed: Int) {
+    onAction: Function3<Any?, Any?, Any?, Any?>?, flags: Int, composer: app.compose.ComposerBox, changed: Int) {
     LayoutNode.emit(composer, e0.m_2.on(modifier, "ResultActions", selected, flags), { inner: Any?, _: Any? ->
         onAction?.invoke(RowScope, inner, 0)
         Unit
