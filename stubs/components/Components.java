@@ -16,7 +16,7 @@ public final class Components {
             app.home.LoaderConfig layout, boolean enabled, app.home.Layout2 ratio, Object composer, int changed, int changed1, int defaults) {
         e2.UiHelpersKt.renderHomeEffect(effect, (e0.Modifier) modifier, loader instanceof v4.o_2 ? (v4.o_2) loader : null,
                 onRetry == null ? null : (V9.Function0) onRetry::invoke, onPageChange == null ? null : (V9.Function2) onPageChange::invoke,
-                contentScale instanceof B0.p_2 ? (B0.p_2) contentScale : null, onTap == null ? null : (V9.Function1) onTap::invoke,
+                contentScale instanceof B0.p_2 ? (B0.p_2) contentScale : null, onTap == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) onTap::invoke,
                 showCaption, layout, enabled, ratio, (S.Composer) composer, changed, changed1, defaults);
     }
 

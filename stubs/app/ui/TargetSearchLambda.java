@@ -5,7 +5,7 @@ package app.ui;
 
 import D0.TraverseDescendantsAction;
 
-public final class TargetSearchLambda extends W9.Lambda implements V9.Function1 {
+public final class TargetSearchLambda extends W9.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final W9.ObjectRef found;
     public final Object owner;
     public final B4.DragEventInfo event;

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 
 /** The home viewer's gesture overlay (GESTURE mode): its backdrop box; nothing here reads the gesture state. */
 @Composable
-fun GestureOverlay(modifier: e0.Modifier, gestureState: Any?, onZoom: V9.Function1, enabled: Boolean) {
+fun GestureOverlay(modifier: e0.Modifier, gestureState: Any?, onZoom: Function1<Any?, Any?>, enabled: Boolean) {
     Box(modifier)
 }

@@ -3,7 +3,6 @@ package actions;
 import S.ComposerImpl;
 import S.d_2;
 import V9.Function0;
-import V9.Function1;
 import V9.Function2;
 import F9.Unit;
 import e0.Modifier;
@@ -36,7 +35,7 @@ public final class ChoiceSheetContent implements Function2 {
     public final int defaultBits;
 
     // for PagerScreen
-    public ChoiceSheetContent(boolean enabled, EffectList listData, EffectList dataType, boolean dataVisible, boolean orientation, String title, EffectList packageInfo, boolean layoutVertical, boolean dialogVisible, boolean initialEnabled, e_2 subtitle, Function2 data, Function1 itemLabel, Function2 onItemLongClick, Function0 onDismiss, int changedBits, int changedBits2, int defaultBits) {
+    public ChoiceSheetContent(boolean enabled, EffectList listData, EffectList dataType, boolean dataVisible, boolean orientation, String title, EffectList packageInfo, boolean layoutVertical, boolean dialogVisible, boolean initialEnabled, e_2 subtitle, Function2 data, kotlin.jvm.functions.Function1<Object, Object> itemLabel, Function2 onItemLongClick, Function0 onDismiss, int changedBits, int changedBits2, int defaultBits) {
         this.kind = 0;
         this.enabled = enabled;
         this.listData = listData;
@@ -95,7 +94,7 @@ public final class ChoiceSheetContent implements Function2 {
                 Function0 onDismiss = this.onDismiss;
                 int defaultBits = this.defaultBits;
 
-                PagerScreenKt.PagerScreen(enabled, (EffectList) listData, (EffectList) dataType, dataVisible, orientation, (String) title, (EffectList) packageInfo, layoutVertical, dialogVisible, initialEnabled, (e_2) subtitle, (Function2) data, (Function1) itemLabel, (Function2) onItemLongClick, onDismiss, composer, c1, c2, defaultBits);
+                PagerScreenKt.PagerScreen(enabled, (EffectList) listData, (EffectList) dataType, dataVisible, orientation, (String) title, (EffectList) packageInfo, layoutVertical, dialogVisible, initialEnabled, (e_2) subtitle, (Function2) data, (kotlin.jvm.functions.Function1<Object, Object>) itemLabel, (Function2) onItemLongClick, onDismiss, composer, c1, c2, defaultBits);
                 return Unit.INSTANCE;
             }
             default: {

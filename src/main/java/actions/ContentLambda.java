@@ -2,7 +2,6 @@ package actions;
 
 import S.ComposerImpl;
 import S.d_2;
-import V9.Function1;
 import V9.Function2;
 import F9.Unit;
 import app.bottomsheet.SheetOffsetHolder;
@@ -24,7 +23,7 @@ public final class ContentLambda implements Function2
     public final int itemCount;
     public final Object third;
 
-    public ContentLambda(int checkItem, boolean expanded, String label, Function1 onSelect, int itemCount)
+    public ContentLambda(int checkItem, boolean expanded, String label, kotlin.jvm.functions.Function1<Object, Object> onSelect, int itemCount)
     {
         this.kind = 0;
         this.checkItem = checkItem;
@@ -69,7 +68,7 @@ public final class ContentLambda implements Function2
             {
                 int changed = d_2.c0(itemCount | 1);
                 String label = (String) modifier;
-                Function1 onSelect = (Function1) offsetHolder;
+                kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) offsetHolder;
                 GallerySelector.GallerySelectorButton(checkItem, expanded, label, onSelect, c, changed);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package actions;
 import S.ComposerImpl;
 import S.d_2;
 import V9.Function0;
-import V9.Function1;
 import V9.Function2;
 import F9.Unit;
 import effects.EffectList;
@@ -24,14 +23,14 @@ public final class ContentSection implements Function2
     public final boolean iconPadding;
     public final boolean iconPaddingHorizontal;
     public final e_2 contentDescription;
-    public final Function1 gestureDetector;
+    public final kotlin.jvm.functions.Function1<Object, Object> gestureDetector;
     public final Function2 self;
     public final Function2 title;
     public final Function0 insets;
     public final int count;
     public final int annotatedString;
 
-    public ContentSection(boolean enabled, EffectList itemId, EffectList visible, boolean position, String credit, boolean portrait, EffectList actionType, boolean subtitle, boolean iconPadding, boolean iconPaddingHorizontal, e_2 contentDescription, Function1 gestureDetector, Function2 self, Function2 title, Function0 insets, int count, int annotatedString)
+    public ContentSection(boolean enabled, EffectList itemId, EffectList visible, boolean position, String credit, boolean portrait, EffectList actionType, boolean subtitle, boolean iconPadding, boolean iconPaddingHorizontal, e_2 contentDescription, kotlin.jvm.functions.Function1<Object, Object> gestureDetector, Function2 self, Function2 title, Function0 insets, int count, int annotatedString)
     {
         this.enabled = enabled;
         this.itemId = itemId;

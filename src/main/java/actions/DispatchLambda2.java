@@ -109,14 +109,13 @@ import n2.ExoPlayerImpl;
 import S.DisposableEffectScope;
 
 import V9.Function0;
-import V9.Function1;
 import V9.Function2;
 
 import F9.Unit;
 
 import W9.Intrinsics;
 
-public final class DispatchLambda2 implements Function1, V9.c_2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function1<Object, Object>, V9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -451,7 +450,7 @@ public final class DispatchLambda2 implements Function1, V9.c_2 {
                 Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 LanguageUiState state = (LanguageUiState) first;
                 int size = state.languageItems.size();
-                ListItemLambda itemContent = new ListItemLambda(3, (Function1) second, state);
+                ListItemLambda itemContent = new ListItemLambda(3, (kotlin.jvm.functions.Function1<Object, Object>) second, state);
                 LazyListScope.U(column, size, new a0.a_2(621561223, itemContent, true));
                 return unit;
             }
@@ -496,7 +495,7 @@ public final class DispatchLambda2 implements Function1, V9.c_2 {
                         permissionState.d.setValue(status);
                     }
                 }
-                ((Function1) second).invoke(map);
+                ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(map);
                 return unit;
             }
             case 10: {
@@ -510,7 +509,7 @@ public final class DispatchLambda2 implements Function1, V9.c_2 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((HomePageData) arg, "");
-                ((Function1) first).invoke((HomePageData) second);
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke((HomePageData) second);
                 return unit;
             }
             case 8: {
@@ -524,7 +523,7 @@ public final class DispatchLambda2 implements Function1, V9.c_2 {
                 LazyListScope row = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 for (ContactEntry entry : (List<ContactEntry>) ((AppState) first).trendingData) {
-                    ComposeLambda itemContent = new ComposeLambda(2, entry, (Function1) second);
+                    ComposeLambda itemContent = new ComposeLambda(2, entry, (kotlin.jvm.functions.Function1<Object, Object>) second);
                     LazyListScope.S(row, new a0.a_2(934470598, itemContent, true));
                 }
                 return unit;

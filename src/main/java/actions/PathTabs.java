@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import effects.EffectList;
 import S.ComposerImpl;
-import V9.Function1;
 import V9.Function2;
 import F9.Unit;
 import G9.l_2;
@@ -24,9 +23,9 @@ public final class PathTabs implements Function2
 {
     public final EffectList paths;
     public final int selectedIndex;
-    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public PathTabs(EffectList paths, int selectedIndex, Function1 onSelect)
+    public PathTabs(EffectList paths, int selectedIndex, kotlin.jvm.functions.Function1<Object, Object> onSelect)
     {
         this.paths = paths;
         this.selectedIndex = selectedIndex;

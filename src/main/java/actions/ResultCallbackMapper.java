@@ -2,7 +2,6 @@ package actions;
 
 import android.net.Uri;
 
-import V9.Function1;
 import F9.Unit;
 import W9.Intrinsics;
 import app.seldatro.SeldaTroRoute;
@@ -17,11 +16,11 @@ import app.gesture.BabyGenerationData;
 import X3.g_2;
 
 // Maps callback results and forwards them to the delegate
-public final class ResultCallbackMapper implements Function1 {
+public final class ResultCallbackMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final Function1 delegate;
+    public final kotlin.jvm.functions.Function1<Object, Object> delegate;
 
-    public ResultCallbackMapper(Function1 delegate, int kind) {
+    public ResultCallbackMapper(kotlin.jvm.functions.Function1<Object, Object> delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -41,7 +40,7 @@ public final class ResultCallbackMapper implements Function1 {
                 g_2 result = (g_2) arg;
 
                 Intrinsics.checkNotNullParameter(result, "it");
-                Function1 callback = this.delegate;
+                kotlin.jvm.functions.Function1<Object, Object> callback = this.delegate;
                 if (callback != null) {
                     try {
                         callback.invoke(W3.o_2.i(result.b.a));

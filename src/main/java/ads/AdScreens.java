@@ -24,7 +24,7 @@ public final class AdScreens {
     public static void AdSection(boolean isWallpaper, effects.EffectList pickerData, effects.EffectList facePickerData,
             boolean userIsPro, String packageId, boolean multiSelect, effects.EffectList selectedUris,
             boolean onlyHashPartPermission, boolean isContentScaleCrop, boolean emptyFaceAlbum, F.e_2 pagerState,
-            V9.Function1 onPhotoClick, V9.Function2 onPhotoPress, V9.Function2 onPhotoSelect, V9.Function0 onDismiss,
+            kotlin.jvm.functions.Function1<Object, Object> onPhotoClick, V9.Function2 onPhotoPress, V9.Function2 onPhotoSelect, V9.Function0 onDismiss,
             S.ComposerImpl composer, int changed, int changed1) {
         LayoutNode.emit(composer, e0.m_2.on(e0.l_2.b, "PagerScreen", isWallpaper, pickerData, facePickerData, userIsPro,
                 packageId, multiSelect, selectedUris, onlyHashPartPermission, isContentScaleCrop, emptyFaceAlbum, pagerState,

@@ -10,7 +10,7 @@ public final class PagerScreenKt {
 
     public static void PagerScreen(boolean isWallpaper, effects.EffectList pickerData, effects.EffectList facePickerData, boolean userIsPro,
             boolean multiSelect, String packageId, effects.EffectList selectedUris, boolean onlyHashPartPermission, boolean isContentScaleCrop,
-            boolean emptyFaceAlbum, F.e_2 pagerState, V9.Function2 onPhotoPress, V9.Function1 onPhotoClick, V9.Function2 onPhotoSelect,
+            boolean emptyFaceAlbum, F.e_2 pagerState, V9.Function2 onPhotoPress, kotlin.jvm.functions.Function1<Object, Object> onPhotoClick, V9.Function2 onPhotoSelect,
             V9.Function0 onDismiss, S.ComposerImpl composer, int changed, int changed1, int defaults) {
         ads.AdScreens.AdSection(isWallpaper, pickerData, facePickerData, userIsPro, packageId, multiSelect, selectedUris, onlyHashPartPermission,
                 isContentScaleCrop, emptyFaceAlbum, pagerState, onPhotoClick, onPhotoPress, onPhotoSelect, onDismiss, composer, changed, changed1);

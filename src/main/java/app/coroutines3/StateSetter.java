@@ -4,7 +4,7 @@ import app.geometry.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements V9.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final CropState state;
 

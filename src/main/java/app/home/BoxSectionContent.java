@@ -12,11 +12,11 @@ public final class BoxSectionContent implements kotlin.jvm.functions.Function3<O
     public final V9.Function2 onItemClick;
     public final v4.h_2 badgeProgress;
     public final v4.o_2 badge;
-    public final V9.Function1 onBoxClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onBoxClick;
     public final int kind;
 
     public BoxSectionContent(AppState state, HomeBoxData box, String label, V9.Function2 onItemClick, v4.h_2 badgeProgress,
-            v4.o_2 badge, V9.Function1 onBoxClick, int kind) {
+            v4.o_2 badge, kotlin.jvm.functions.Function1<Object, Object> onBoxClick, int kind) {
         this.state = state;
         this.box = box;
         this.label = label;

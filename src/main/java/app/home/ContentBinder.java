@@ -12,16 +12,16 @@ public final class ContentBinder implements V9.Function2 {
     public final V9.Function0 actionA;
     public final V9.Function0 actionB;
     public final V9.Function0 actionC;
-    public final V9.Function1 contentA;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentA;
     public final V9.Function2 contentB;
-    public final V9.Function1 contentC;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentC;
     public final V9.Function2 contentD;
-    public final V9.Function1 contentE;
-    public final V9.Function1 contentF;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentE;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentF;
     public final V9.Function2 contentG;
-    public final V9.Function1 contentH;
-    public final V9.Function1 contentI;
-    public final V9.Function1 contentJ;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentH;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentI;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentJ;
     public final B.D_2 seekerA;
     public final B.D_2 seekerB;
     public final E.x_2 scroller;
@@ -34,7 +34,7 @@ public final class ContentBinder implements V9.Function2 {
      * Fields follow position, not name: featureState is stored in viewModel, appState in viewState
      * and featureState2 in viewStateB.
      */
-    public ContentBinder(F.e_2 featureState, AppState appState, F.e_2 featureState2, B.D_2 listState, B.D_2 listState2, E.x_2 scroller, c0.u_2 transition, V9.Function1 function1, V9.Function0 function0, V9.Function2 function2, V9.Function1 function12, V9.Function2 function22, V9.Function1 function13, V9.Function1 function14, V9.Function2 function23, V9.Function1 function15, V9.Function1 function16, V9.Function1 function17, V9.Function0 function02, V9.Function0 function03, int i) {
+    public ContentBinder(F.e_2 featureState, AppState appState, F.e_2 featureState2, B.D_2 listState, B.D_2 listState2, E.x_2 scroller, c0.u_2 transition, kotlin.jvm.functions.Function1<Object, Object> function1, V9.Function0 function0, V9.Function2 function2, kotlin.jvm.functions.Function1<Object, Object> function12, V9.Function2 function22, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, V9.Function2 function23, kotlin.jvm.functions.Function1<Object, Object> function15, kotlin.jvm.functions.Function1<Object, Object> function16, kotlin.jvm.functions.Function1<Object, Object> function17, V9.Function0 function02, V9.Function0 function03, int i) {
         this.viewModel = featureState;
         this.viewState = appState;
         this.viewStateB = featureState2;

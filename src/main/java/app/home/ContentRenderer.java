@@ -22,17 +22,17 @@ public final class ContentRenderer implements V9.Function2 {
      * kinds 0 and 2, but Function1s for kind 1.
      */
     public final kotlin.Function<Object> fourth;
-    public final V9.Function1 fifth;
+    public final kotlin.jvm.functions.Function1<Object, Object> fifth;
     public final kotlin.Function<Object> sixth;
-    public final V9.Function1 seventh;
-    public final V9.Function1 eighth;
-    public final V9.Function1 ninth;
+    public final kotlin.jvm.functions.Function1<Object, Object> seventh;
+    public final kotlin.jvm.functions.Function1<Object, Object> eighth;
+    public final kotlin.jvm.functions.Function1<Object, Object> ninth;
 
     /**
      * Slots follow position, not name: function15, function16 and function17 land in third, fourth
      * and sixth, and the editor branch reads them back as Function1.
      */
-    public ContentRenderer(e0.o_2 modifier, UniversalViewModel universalViewModel, V9.Function1 function1, V9.Function1 function12, V9.Function1 function13, V9.Function1 function14, V9.Function1 function15, V9.Function1 function16, V9.Function1 function17, int i) {
+    public ContentRenderer(e0.o_2 modifier, UniversalViewModel universalViewModel, kotlin.jvm.functions.Function1<Object, Object> function1, kotlin.jvm.functions.Function1<Object, Object> function12, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, kotlin.jvm.functions.Function1<Object, Object> function15, kotlin.jvm.functions.Function1<Object, Object> function16, kotlin.jvm.functions.Function1<Object, Object> function17, int i) {
         this.kind = 1;
         this.first = modifier;
         this.second = universalViewModel;
@@ -45,7 +45,7 @@ public final class ContentRenderer implements V9.Function2 {
         this.sixth = function17;
     }
 
-    public ContentRenderer(e0.o_2 modifier, AppState appState, B.D_2 listState, V9.Function2 function2, V9.Function1 function1, V9.Function0 function0, V9.Function1 function12, V9.Function1 function13, V9.Function1 function14, int i) {
+    public ContentRenderer(e0.o_2 modifier, AppState appState, B.D_2 listState, V9.Function2 function2, kotlin.jvm.functions.Function1<Object, Object> function1, V9.Function0 function0, kotlin.jvm.functions.Function1<Object, Object> function12, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, int i) {
         this.kind = 0;
         this.first = modifier;
         this.second = appState;
@@ -62,7 +62,7 @@ public final class ContentRenderer implements V9.Function2 {
      * second and third hold a Function2 and a Function0 here, and the photo picker branch casts
      * them back to those types.
      */
-    public ContentRenderer(BabyGalleryUiState babyGalleryUiState, V9.Function1 function1, V9.Function2 function2, V9.Function1 function12, V9.Function2 function22, V9.Function0 function0, V9.Function0 function02, V9.Function1 function13, V9.Function1 function14, int i) {
+    public ContentRenderer(BabyGalleryUiState babyGalleryUiState, kotlin.jvm.functions.Function1<Object, Object> function1, V9.Function2 function2, kotlin.jvm.functions.Function1<Object, Object> function12, V9.Function2 function22, V9.Function0 function0, V9.Function0 function02, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, int i) {
         this.kind = 2;
         this.first = babyGalleryUiState;
         this.fifth = function1;
@@ -89,7 +89,7 @@ public final class ContentRenderer implements V9.Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.d_2.c0(1);
-                app.ui.editor.UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, V9.c_2.of(this.fifth), V9.c_2.of(this.seventh), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), V9.c_2.of((V9.Function1) this.third), V9.c_2.of((V9.Function1) this.fourth), V9.c_2.of((V9.Function1) this.sixth), (S.q_2) composer2, updateChangedFlags2);
+                app.ui.editor.UniversalEditorScreenKt.UniversalEditorScreen((e0.o_2) this.first, (UniversalViewModel) this.second, V9.c_2.of(this.fifth), V9.c_2.of(this.seventh), V9.c_2.of(this.eighth), V9.c_2.of(this.ninth), V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) this.third), V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) this.fourth), V9.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) this.sixth), (S.q_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent;
  * Kind picks the handler: 0 handles a tool item, 1 handles a priority, and any other value handles
  * a home box.
  */
-public final class EventHandler implements V9.Function1 {
+public final class EventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel controller;
 
@@ -17,7 +17,7 @@ public final class EventHandler implements V9.Function1 {
         this.controller = homeViewModel;
     }
 
-    @Override // V9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -95,10 +95,10 @@ fun HomeNavHost(
 fun HomeContent(
     pagerState: F.e_2, state: AppState, tabPagerState: F.e_2, listState: B.D_2, listState2: B.D_2, gridState: E.x_2,
     savedList: c0.u_2, modifier: e0.l_2,
-    onFreeTrial: V9.Function1, onLanguage: V9.Function0, onFeedback: V9.Function0, onItemClick: V9.Function2,
-    onPrivacy: V9.Function0, onLocale: V9.Function0, onTabClick: V9.Function1, onLogEvent: V9.Function2,
-    onToolClick: V9.Function1, onBoxClick: V9.Function1, onBannerClick: V9.Function2, onMoreClick: V9.Function1,
-    onSubscribe: V9.Function1, onRetry: V9.Function0, onGallery: V9.Function1, onUniversalGallery: V9.Function1,
+    onFreeTrial: Function1<Any?, Any?>, onLanguage: V9.Function0, onFeedback: V9.Function0, onItemClick: V9.Function2,
+    onPrivacy: V9.Function0, onLocale: V9.Function0, onTabClick: Function1<Any?, Any?>, onLogEvent: V9.Function2,
+    onToolClick: Function1<Any?, Any?>, onBoxClick: Function1<Any?, Any?>, onBannerClick: V9.Function2, onMoreClick: Function1<Any?, Any?>,
+    onSubscribe: Function1<Any?, Any?>, onRetry: V9.Function0, onGallery: Function1<Any?, Any?>, onUniversalGallery: Function1<Any?, Any?>,
 ) {
     val composer = currentComposer as S.q_2
     val drawerState = remember { P.v_2() }
@@ -122,9 +122,9 @@ fun HomeContent(
 @Composable
 fun HomeTabsContent(
     pagerState: F.e_2, state: AppState, tabPagerState: F.e_2, listState: B.D_2, listState2: B.D_2, gridState: E.x_2,
-    savedList: c0.u_2, onFreeTrial: V9.Function1, onFeedback: V9.Function0, onItemClick: V9.Function2,
-    onTabClick: V9.Function1, onLogEvent: V9.Function2, onToolClick: V9.Function1, onBoxClick: V9.Function1,
-    onBannerClick: V9.Function2, onMoreClick: V9.Function1, onSubscribe: V9.Function1, onGallery: V9.Function1,
+    savedList: c0.u_2, onFreeTrial: Function1<Any?, Any?>, onFeedback: V9.Function0, onItemClick: V9.Function2,
+    onTabClick: Function1<Any?, Any?>, onLogEvent: V9.Function2, onToolClick: Function1<Any?, Any?>, onBoxClick: Function1<Any?, Any?>,
+    onBannerClick: V9.Function2, onMoreClick: Function1<Any?, Any?>, onSubscribe: Function1<Any?, Any?>, onGallery: Function1<Any?, Any?>,
     onRetry: V9.Function0, openDrawer: V9.Function0,
 ) {
     Column(Modifier.fillMaxSize()) {
@@ -154,8 +154,8 @@ fun HomeTabsContent(
  */
 @Composable
 fun HomeScreenContent(
-    modifier: e0.o_2, state: AppState, listState: B.D_2, onItemClick: V9.Function2, onMoreClick: V9.Function1,
-    onRetry: V9.Function0, onToolClick: V9.Function1, onBoxClick: V9.Function1, onTabClick: V9.Function1,
+    modifier: e0.o_2, state: AppState, listState: B.D_2, onItemClick: V9.Function2, onMoreClick: Function1<Any?, Any?>,
+    onRetry: V9.Function0, onToolClick: Function1<Any?, Any?>, onBoxClick: Function1<Any?, Any?>, onTabClick: Function1<Any?, Any?>,
 ) {
     val scope = B.h_2()
     AppNavGraphLambda(remember(onMoreClick) { ResultCallbackMapper(onMoreClick, 2) }, state, onItemClick, 9).invoke(scope)

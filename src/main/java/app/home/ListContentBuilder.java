@@ -14,7 +14,7 @@ import java.util.Set;
  * Kind 0 adds home list sections to a lazy column. Kind 1 builds the reduced AppState. Each kind
  * reads the shared slots differently.
  */
-public final class ListContentBuilder implements V9.Function1 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Parcelable first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ListContentBuilder implements V9.Function1 {
      * Slots are filled by position: the String goes to sixth and function14 to fifth, and invoke
      * reads them back that way.
      */
-    public ListContentBuilder(AppState appState, V9.Function1 function1, V9.Function1 function12, V9.Function1 function13, String str, V9.Function2 function2, v4.h_2 dataSource, v4.o_2 itemHandler, V9.Function1 function14, B.D_2 listState, V9.Function0 function0) {
+    public ListContentBuilder(AppState appState, kotlin.jvm.functions.Function1<Object, Object> function1, kotlin.jvm.functions.Function1<Object, Object> function12, kotlin.jvm.functions.Function1<Object, Object> function13, String str, V9.Function2 function2, v4.h_2 dataSource, v4.o_2 itemHandler, kotlin.jvm.functions.Function1<Object, Object> function14, B.D_2 listState, V9.Function0 function0) {
         this.kind = 0;
         this.first = appState;
         this.second = function1;
@@ -62,7 +62,7 @@ public final class ListContentBuilder implements V9.Function1 {
         this.eleventh = set3;
     }
 
-    @Override // V9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -71,13 +71,13 @@ public final class ListContentBuilder implements V9.Function1 {
                 AppState appState = (AppState) this.first;
                 // Sections are added in a fixed order: two state sections around the composed
                 // lambda, then the boxes, then the optional footer.
-                B.h_2.S(scope, new a0.a_2(-1988999667, new AiToolItemContent(appState, (V9.Function1) this.second, 0), true));
-                B.h_2.S(scope, new a0.a_2(1659881142, new ComposeContentLambda((V9.Function1) this.third, 2), true));
-                B.h_2.S(scope, new a0.a_2(1000815061, new AiToolItemContent(appState, (V9.Function1) this.fourth, 1), true));
+                B.h_2.S(scope, new a0.a_2(-1988999667, new AiToolItemContent(appState, (kotlin.jvm.functions.Function1<Object, Object>) this.second, 0), true));
+                B.h_2.S(scope, new a0.a_2(1659881142, new ComposeContentLambda((kotlin.jvm.functions.Function1<Object, Object>) this.third, 2), true));
+                B.h_2.S(scope, new a0.a_2(1000815061, new AiToolItemContent(appState, (kotlin.jvm.functions.Function1<Object, Object>) this.fourth, 1), true));
                 // Adds one section per box, in list order. An empty box list adds none, and every
                 // box uses the same number in a0.a_2.
                 for (HomeBoxData box : (List<HomeBoxData>) appState.boxes) {
-                    BoxSectionContent boxContent = new BoxSectionContent(appState, box, (String) this.sixth, (V9.Function2) this.seventh, (v4.h_2) this.eighth, (v4.o_2) this.ninth, (V9.Function1) this.fifth, 0);
+                    BoxSectionContent boxContent = new BoxSectionContent(appState, box, (String) this.sixth, (V9.Function2) this.seventh, (v4.h_2) this.eighth, (v4.o_2) this.ninth, (kotlin.jvm.functions.Function1<Object, Object>) this.fifth, 0);
                     B.h_2.S(scope, new a0.a_2(461876238, boxContent, true));
                 }
                 if (Intrinsics.areEqual(appState.contentMode, ContentMode.WITH_FOOTER)) {

@@ -11,7 +11,7 @@ public final class PageSheetLambda implements V9.Function2 {
     public final V9.Function0 onClick;
     public final V9.Function2 onSelect;
     public final B0.p_2 lazyState;
-    public final V9.Function1 onPageChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPageChange;
     public final boolean showCaption;
     public final LoaderConfig layout;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class PageSheetLambda implements V9.Function2 {
     public final int changed1;
     public final int changed2;
 
-    public PageSheetLambda(app.home2.HomeEffect homeEffect, e0.Modifier modifier, v4.o_2 imageLoader, V9.Function0 onClick, V9.Function2 onSelect, B0.p_2 lazyState, V9.Function1 onPageChange, boolean showCaption, LoaderConfig layout, boolean enabled, int changed, int changed1, int changed2) {
+    public PageSheetLambda(app.home2.HomeEffect homeEffect, e0.Modifier modifier, v4.o_2 imageLoader, V9.Function0 onClick, V9.Function2 onSelect, B0.p_2 lazyState, kotlin.jvm.functions.Function1<Object, Object> onPageChange, boolean showCaption, LoaderConfig layout, boolean enabled, int changed, int changed1, int changed2) {
         Layout2 ratio = Layout2.RATIO_4_5;
         this.pages = homeEffect;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class PageSheetLambda implements V9.Function2 {
         V9.Function0 onClick = this.onClick;
         V9.Function2 onSelect = this.onSelect;
         B0.p_2 lazyState = this.lazyState;
-        V9.Function1 onPageChange = this.onPageChange;
+        kotlin.jvm.functions.Function1<Object, Object> onPageChange = this.onPageChange;
         boolean showCaption = this.showCaption;
         LoaderConfig loaderConfig = this.layout;
         boolean enabled = this.enabled;

@@ -60,7 +60,7 @@ public final class ReaderContentLambda implements kotlin.jvm.functions.Function3
                     itemClickValue = new actions.AppNavGraphLambda((S.MutableState) actionsValue, (na.c_2) modelValue, (HomeViewModel) handlerValue);
                     composer.e0(itemClickValue);
                 }
-                V9.Function1 onItemClick = (V9.Function1) itemClickValue;
+                kotlin.jvm.functions.Function1<Object, Object> onItemClick = (kotlin.jvm.functions.Function1<Object, Object>) itemClickValue;
                 // Each U call in this method is paired with a later p(false); keep the pairs
                 // balanced when adding or removing a cached value.
                 composer.p(false);
@@ -185,13 +185,13 @@ public final class ReaderContentLambda implements kotlin.jvm.functions.Function3
                         cropChangeValue = new app.coroutines3.StateSetter((app.coroutines3.CropState) modelValue, 1);
                         composer.e0(cropChangeValue);
                     }
-                    V9.Function1 onCropChange = (V9.Function1) cropChangeValue;
+                    kotlin.jvm.functions.Function1<Object, Object> onCropChange = (kotlin.jvm.functions.Function1<Object, Object>) cropChangeValue;
                     composer.p(false);
                     composer.U(5004770);
-                    boolean closeChanged = composer.f((V9.Function1) closeValue);
+                    boolean closeChanged = composer.f((kotlin.jvm.functions.Function1<Object, Object>) closeValue);
                     Object closeClickValue = composer.K();
                     if (closeChanged || closeClickValue == empty) {
-                        closeClickValue = new actions.ToolSelectAction((V9.Function1) closeValue, 11);
+                        closeClickValue = new actions.ToolSelectAction((kotlin.jvm.functions.Function1<Object, Object>) closeValue, 11);
                         composer.e0(closeClickValue);
                     }
                     composer.p(false);
@@ -305,13 +305,13 @@ public final class ReaderContentLambda implements kotlin.jvm.functions.Function3
                         brushChangeValue = new app.pageloader.ExpressionDispatchLambda(controller, 2);
                         composer.e0(brushChangeValue);
                     }
-                    V9.Function1 onBrushChange = (V9.Function1) brushChangeValue;
+                    kotlin.jvm.functions.Function1<Object, Object> onBrushChange = (kotlin.jvm.functions.Function1<Object, Object>) brushChangeValue;
                     composer.p(false);
                     composer.U(5004770);
-                    boolean handlerChanged = composer.f((V9.Function1) handlerValue);
+                    boolean handlerChanged = composer.f((kotlin.jvm.functions.Function1<Object, Object>) handlerValue);
                     Object handlerClickValue = composer.K();
                     if (handlerChanged || handlerClickValue == empty) {
-                        handlerClickValue = new actions.ToolSelectAction((V9.Function1) handlerValue, 13);
+                        handlerClickValue = new actions.ToolSelectAction((kotlin.jvm.functions.Function1<Object, Object>) handlerValue, 13);
                         composer.e0(handlerClickValue);
                     }
                     composer.p(false);

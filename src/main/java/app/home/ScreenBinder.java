@@ -15,19 +15,19 @@ public final class ScreenBinder implements V9.Function2 {
     public final V9.Function2 contentC;
     public final V9.Function0 contentD;
     public final V9.Function0 contentE;
-    public final V9.Function1 contentF;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentF;
     public final V9.Function2 contentG;
-    public final V9.Function1 contentH;
-    public final V9.Function1 contentI;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentH;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentI;
     public final V9.Function2 contentJ;
-    public final V9.Function1 contentK;
-    public final V9.Function1 actionE;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentK;
+    public final kotlin.jvm.functions.Function1<Object, Object> actionE;
     public final V9.Function0 actionF;
-    public final V9.Function1 actionG;
-    public final V9.Function1 actionH;
+    public final kotlin.jvm.functions.Function1<Object, Object> actionG;
+    public final kotlin.jvm.functions.Function1<Object, Object> actionH;
     public final int flagsA;
     public final int flagsB;
-    public final V9.Function1 resources;
+    public final kotlin.jvm.functions.Function1<Object, Object> resources;
     public final B.D_2 seekerA;
     public final B.D_2 seekerB;
     public final E.x_2 scroller;
@@ -41,7 +41,7 @@ public final class ScreenBinder implements V9.Function2 {
      * modifier, featureState2 to featureState, modifierCompanion to viewModel and function1 to
      * resources.
      */
-    public ScreenBinder(F.e_2 featureState, AppState appState, F.e_2 featureState2, B.D_2 listState, B.D_2 listState2, E.x_2 scroller, c0.u_2 transition, e0.l_2 modifierCompanion, V9.Function1 function1, V9.Function0 function0, V9.Function0 function02, V9.Function2 function2, V9.Function0 function03, V9.Function0 function04, V9.Function1 function12, V9.Function2 function22, V9.Function1 function13, V9.Function1 function14, V9.Function2 function23, V9.Function1 function15, V9.Function1 function16, V9.Function0 function05, V9.Function1 function17, V9.Function1 function18, int i, int i2) {
+    public ScreenBinder(F.e_2 featureState, AppState appState, F.e_2 featureState2, B.D_2 listState, B.D_2 listState2, E.x_2 scroller, c0.u_2 transition, e0.l_2 modifierCompanion, kotlin.jvm.functions.Function1<Object, Object> function1, V9.Function0 function0, V9.Function0 function02, V9.Function2 function2, V9.Function0 function03, V9.Function0 function04, kotlin.jvm.functions.Function1<Object, Object> function12, V9.Function2 function22, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, V9.Function2 function23, kotlin.jvm.functions.Function1<Object, Object> function15, kotlin.jvm.functions.Function1<Object, Object> function16, V9.Function0 function05, kotlin.jvm.functions.Function1<Object, Object> function17, kotlin.jvm.functions.Function1<Object, Object> function18, int i, int i2) {
         this.appState = featureState;
         this.modifier = appState;
         this.featureState = featureState2;

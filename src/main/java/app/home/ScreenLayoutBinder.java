@@ -13,19 +13,19 @@ public final class ScreenLayoutBinder implements V9.Function2 {
     public final V9.Function0 actionB;
     public final V9.Function0 actionC;
     public final V9.Function0 actionD;
-    public final V9.Function1 contentA;
-    public final V9.Function1 contentB;
-    public final V9.Function1 contentC;
-    public final V9.Function1 contentD;
-    public final V9.Function1 contentE;
-    public final V9.Function1 contentF;
-    public final V9.Function1 contentG;
-    public final V9.Function1 contentH;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentA;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentB;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentC;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentD;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentE;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentF;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentG;
+    public final kotlin.jvm.functions.Function1<Object, Object> contentH;
     public final e0.l_2 controller;
     public final l3.C_2 navController;
     public final HomeViewModel resources;
 
-    public ScreenLayoutBinder(l3.C_2 navHostController, e0.l_2 modifierCompanion, HomeViewModel homeViewModel, V9.Function1 function1, V9.Function1 function12, V9.Function1 function13, V9.Function1 function14, V9.Function1 function15, V9.Function1 function16, V9.Function1 function17, V9.Function0 function0, V9.Function0 function02, V9.Function1 function18, V9.Function0 function03, V9.Function0 function04, int i) {
+    public ScreenLayoutBinder(l3.C_2 navHostController, e0.l_2 modifierCompanion, HomeViewModel homeViewModel, kotlin.jvm.functions.Function1<Object, Object> function1, kotlin.jvm.functions.Function1<Object, Object> function12, kotlin.jvm.functions.Function1<Object, Object> function13, kotlin.jvm.functions.Function1<Object, Object> function14, kotlin.jvm.functions.Function1<Object, Object> function15, kotlin.jvm.functions.Function1<Object, Object> function16, kotlin.jvm.functions.Function1<Object, Object> function17, V9.Function0 function0, V9.Function0 function02, kotlin.jvm.functions.Function1<Object, Object> function18, V9.Function0 function03, V9.Function0 function04, int i) {
         this.navController = navHostController;
         this.controller = modifierCompanion;
         this.resources = homeViewModel;

@@ -8,13 +8,13 @@ public final class ThemedBoxLambda implements V9.Function2 {
     public final float padding;
     public final P.v_2 scrollState;
     public final app.session.B0_2 theme;
-    public final V9.Function1 onTap;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTap;
     public final V9.Function0 onStart;
     public final V9.Function0 onEnd;
     public final V9.Function0 onDrag;
     public final V9.Function0 onCancel;
 
-    public ThemedBoxLambda(float padding, P.v_2 scrollState, app.session.B0_2 theme, V9.Function1 onTap, V9.Function0 onStart,
+    public ThemedBoxLambda(float padding, P.v_2 scrollState, app.session.B0_2 theme, kotlin.jvm.functions.Function1<Object, Object> onTap, V9.Function0 onStart,
                            V9.Function0 onEnd, V9.Function0 onDrag, V9.Function0 onCancel) {
         this.padding = padding;
         this.scrollState = scrollState;

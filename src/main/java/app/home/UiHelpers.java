@@ -23,11 +23,11 @@ public final class UiHelpers {
     }
 
     public static void HomeContent(F.e_2 pagerState, AppState state, F.e_2 tabPagerState, B.D_2 listState,
-            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, e0.l_2 modifier, V9.Function1 onFreeTrial,
+            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, e0.l_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onFreeTrial,
             V9.Function0 onLanguage, V9.Function0 onFeedback, V9.Function2 onItemClick, V9.Function0 onPrivacy,
-            V9.Function0 onLocale, V9.Function1 onTabClick, V9.Function2 onLogEvent, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function2 onBannerClick, V9.Function1 onMoreClick, V9.Function1 onSubscribe,
-            V9.Function0 onRetry, V9.Function1 onGallery, V9.Function1 onUniversalGallery,
+            V9.Function0 onLocale, kotlin.jvm.functions.Function1<Object, Object> onTabClick, V9.Function2 onLogEvent, kotlin.jvm.functions.Function1<Object, Object> onToolClick,
+            kotlin.jvm.functions.Function1<Object, Object> onBoxClick, V9.Function2 onBannerClick, kotlin.jvm.functions.Function1<Object, Object> onMoreClick, kotlin.jvm.functions.Function1<Object, Object> onSubscribe,
+            V9.Function0 onRetry, kotlin.jvm.functions.Function1<Object, Object> onGallery, kotlin.jvm.functions.Function1<Object, Object> onUniversalGallery,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         HomeScreensKt.HomeContent(pagerState, state, tabPagerState, listState, listState2, gridState, savedList,
                 modifier, onFreeTrial, onLanguage, onFeedback, onItemClick, onPrivacy, onLocale, onTabClick, onLogEvent,
@@ -36,10 +36,10 @@ public final class UiHelpers {
     }
 
     public static void HomeTabsContent(F.e_2 pagerState, AppState state, F.e_2 tabPagerState, B.D_2 listState,
-            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, V9.Function1 onFreeTrial, V9.Function0 onFeedback,
-            V9.Function2 onItemClick, V9.Function1 onTabClick, V9.Function2 onLogEvent, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function2 onBannerClick, V9.Function1 onMoreClick, V9.Function1 onSubscribe,
-            V9.Function1 onGallery, V9.Function0 onRetry, V9.Function0 openDrawer,
+            B.D_2 listState2, E.x_2 gridState, c0.u_2 savedList, kotlin.jvm.functions.Function1<Object, Object> onFreeTrial, V9.Function0 onFeedback,
+            V9.Function2 onItemClick, kotlin.jvm.functions.Function1<Object, Object> onTabClick, V9.Function2 onLogEvent, kotlin.jvm.functions.Function1<Object, Object> onToolClick,
+            kotlin.jvm.functions.Function1<Object, Object> onBoxClick, V9.Function2 onBannerClick, kotlin.jvm.functions.Function1<Object, Object> onMoreClick, kotlin.jvm.functions.Function1<Object, Object> onSubscribe,
+            kotlin.jvm.functions.Function1<Object, Object> onGallery, V9.Function0 onRetry, V9.Function0 openDrawer,
             androidx.compose.runtime.Composer composer, int changed) {
         HomeScreensKt.HomeTabsContent(pagerState, state, tabPagerState, listState, listState2, gridState,
                 savedList, onFreeTrial, onFeedback, onItemClick, onTabClick, onLogEvent, onToolClick, onBoxClick,
@@ -47,8 +47,8 @@ public final class UiHelpers {
     }
 
     public static void HomeScreenContent(e0.o_2 modifier, AppState state, B.D_2 listState,
-            V9.Function2 onItemClick, V9.Function1 onMoreClick, V9.Function0 onRetry, V9.Function1 onToolClick,
-            V9.Function1 onBoxClick, V9.Function1 onTabClick, androidx.compose.runtime.Composer composer, int changed) {
+            V9.Function2 onItemClick, kotlin.jvm.functions.Function1<Object, Object> onMoreClick, V9.Function0 onRetry, kotlin.jvm.functions.Function1<Object, Object> onToolClick,
+            kotlin.jvm.functions.Function1<Object, Object> onBoxClick, kotlin.jvm.functions.Function1<Object, Object> onTabClick, androidx.compose.runtime.Composer composer, int changed) {
         HomeScreensKt.HomeScreenContent(modifier, state, listState, onItemClick, onMoreClick, onRetry,
                 onToolClick, onBoxClick, onTabClick, composer, 0);
     }

@@ -12,7 +12,7 @@ public final class ViewerOverlayLambda implements V9.Function2 {
     public final V9.Function0 onRetry;
     public final V9.Function2 onPageChange;
     public final B0.p_2 scrollState;
-    public final V9.Function1 onTap;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTap;
     public final boolean showCaption;
     public final LoaderConfig layout;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ViewerOverlayLambda implements V9.Function2 {
     public final int changed1;
     public final int flags;
 
-    public ViewerOverlayLambda(app.home2.HomeEffect homeEffect, e0.Modifier modifier, v4.o_2 imageLoader, V9.Function0 onRetry, V9.Function2 onPageChange, B0.p_2 scrollState, V9.Function1 onTap, boolean showCaption, LoaderConfig layout, boolean enabled, Layout2 ratio, int changed, int changed1, int flags) {
+    public ViewerOverlayLambda(app.home2.HomeEffect homeEffect, e0.Modifier modifier, v4.o_2 imageLoader, V9.Function0 onRetry, V9.Function2 onPageChange, B0.p_2 scrollState, kotlin.jvm.functions.Function1<Object, Object> onTap, boolean showCaption, LoaderConfig layout, boolean enabled, Layout2 ratio, int changed, int changed1, int flags) {
         this.page = homeEffect;
         this.modifier = modifier;
         this.imageLoader = imageLoader;
@@ -47,7 +47,7 @@ public final class ViewerOverlayLambda implements V9.Function2 {
         V9.Function0 onRetry = this.onRetry;
         V9.Function2 onPageChange = this.onPageChange;
         B0.p_2 scrollState = this.scrollState;
-        V9.Function1 onTap = this.onTap;
+        kotlin.jvm.functions.Function1<Object, Object> onTap = this.onTap;
         boolean showCaption = this.showCaption;
         LoaderConfig loaderConfig = this.layout;
         boolean enabled = this.enabled;

@@ -8,25 +8,25 @@ public final class ViewerScreenLambda implements V9.Function2 {
     public final B.D_2 drawerState;
     public final E.x_2 snackbarHost;
     public final c0.u_2 fabState;
-    public final V9.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1<Object, Object> onNavigate;
     public final V9.Function0 onBack;
     public final V9.Function2 onPageChange;
-    public final V9.Function1 onSave;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSave;
     public final V9.Function2 onShare;
-    public final V9.Function1 onDelete;
-    public final V9.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelete;
+    public final kotlin.jvm.functions.Function1<Object, Object> onRefresh;
     public final V9.Function2 onOpen;
-    public final V9.Function1 onDismiss;
-    public final V9.Function1 onRetry;
-    public final V9.Function1 onSettings;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDismiss;
+    public final kotlin.jvm.functions.Function1<Object, Object> onRetry;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSettings;
     public final V9.Function0 onExit;
     public final na.c_2 strings;
     public final P.v_2 scrollState;
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope containerScope;
-    public final V9.Function1 onZoom;
+    public final kotlin.jvm.functions.Function1<Object, Object> onZoom;
     public final float cornerRadius;
 
-    public ViewerScreenLambda(F.e_2 topBar, AppState uiState, F.e_2 bottomBar, B.D_2 sheetState, B.D_2 drawerState, E.x_2 snackbarHost, c0.u_2 fabState, V9.Function1 onNavigate, V9.Function0 onBack, V9.Function2 onPageChange, V9.Function1 onSave, V9.Function2 onShare, V9.Function1 onDelete, V9.Function1 onRefresh, V9.Function2 onOpen, V9.Function1 onDismiss, V9.Function1 onRetry, V9.Function1 onSettings, V9.Function0 onExit, na.c_2 strings, P.v_2 scrollState, androidx.compose.foundation.layout.BoxWithConstraintsScope containerScope, V9.Function1 onZoom, float cornerRadius) {
+    public ViewerScreenLambda(F.e_2 topBar, AppState uiState, F.e_2 bottomBar, B.D_2 sheetState, B.D_2 drawerState, E.x_2 snackbarHost, c0.u_2 fabState, kotlin.jvm.functions.Function1<Object, Object> onNavigate, V9.Function0 onBack, V9.Function2 onPageChange, kotlin.jvm.functions.Function1<Object, Object> onSave, V9.Function2 onShare, kotlin.jvm.functions.Function1<Object, Object> onDelete, kotlin.jvm.functions.Function1<Object, Object> onRefresh, V9.Function2 onOpen, kotlin.jvm.functions.Function1<Object, Object> onDismiss, kotlin.jvm.functions.Function1<Object, Object> onRetry, kotlin.jvm.functions.Function1<Object, Object> onSettings, V9.Function0 onExit, na.c_2 strings, P.v_2 scrollState, androidx.compose.foundation.layout.BoxWithConstraintsScope containerScope, kotlin.jvm.functions.Function1<Object, Object> onZoom, float cornerRadius) {
         this.topBar = topBar;
         this.uiState = uiState;
         this.bottomBar = bottomBar;

@@ -6,7 +6,6 @@ import S.Composer;
 import S.d_2;
 
 import V9.Function0;
-import V9.Function1;
 import V9.Function2;
 
 import app.bottomsheet.OffsetSizeState;
@@ -19,10 +18,10 @@ public final class ThemeContentRunner implements Function2 {
     public final int kind;
     public final LoadEffectUiState contentFactory;
     public final OffsetSizeState theme;
-    public final Function1 onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
     public final Function0 onAction;
 
-    public ThemeContentRunner(LoadEffectUiState loadEffectUiState, OffsetSizeState offsetSizeState, Function1 function1, Function0 function0, int i, int i2) {
+    public ThemeContentRunner(LoadEffectUiState loadEffectUiState, OffsetSizeState offsetSizeState, kotlin.jvm.functions.Function1<Object, Object> function1, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.contentFactory = loadEffectUiState;
         this.theme = offsetSizeState;
@@ -39,7 +38,7 @@ public final class ThemeContentRunner implements Function2 {
                 int maskMode = d_2.updateChangedFlags(1);
                 LoadEffectUiState loadEffectUiState = this.contentFactory;
                 OffsetSizeState offsetSizeState = this.theme;
-                Function1 function1 = this.onChange;
+                kotlin.jvm.functions.Function1<Object, Object> function1 = this.onChange;
                 Function0 function0 = this.onAction;
                 ComposeHelper.ShowSearchResults(loadEffectUiState, offsetSizeState, function1, function0, composer, maskMode);
                 return Unit.INSTANCE;
@@ -49,7 +48,7 @@ public final class ThemeContentRunner implements Function2 {
                 int updatedFlags = d_2.updateChangedFlags(1);
                 LoadEffectUiState loadEffectUiState2 = this.contentFactory;
                 OffsetSizeState offsetSizeState2 = this.theme;
-                Function1 function12 = this.onChange;
+                kotlin.jvm.functions.Function1<Object, Object> function12 = this.onChange;
                 Function0 function02 = this.onAction;
                 ComposeHelper.ShowSearchResults(loadEffectUiState2, offsetSizeState2, function12, function02, composer2, updatedFlags);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.editor.effects;
 import F9.Unit;
 import S.MutableState;
 import S.State;
-import V9.Function1;
 import W9.Intrinsics;
 import Z0.IntSize;
 import android.graphics.Shader;
@@ -11,7 +10,7 @@ import app.photo.util.ComposeUtils;
 import n0.DrawScope;
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
 
-public final class ContrastCanvasDrawer implements Function1 {
+public final class ContrastCanvasDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
    public final ContrastImageModel $model;
    public final Shader $originShader;
    public final Shader $effectShader;

@@ -3,7 +3,6 @@ package app.editor.effects;
 import F9.Unit;
 import S.Composer;
 import V9.Function0;
-import V9.Function1;
 import V9.Function2;
 import app.ui.compose3.ComposeHelper;
 
@@ -22,11 +21,11 @@ public final class ContrastEditorContent implements Function2 {
    public final Function2 content;
    public final u.m_2 colors;
    public final boolean enabled;
-   public final Function1 onWatermark;
+   public final kotlin.jvm.functions.Function1<Object, Object> onWatermark;
    public final Function0 onApply;
    public final int bits;
 
-   public ContrastEditorContent(ContrastImageModel model, e0.o_2 modifier, float width, float height, float padding, float spacing, ContrastCallbacks callbacks, Function0 onBack, Function2 content, u.m_2 colors, boolean enabled, Function1 onWatermark, Function0 onApply, int flags, int bits) {
+   public ContrastEditorContent(ContrastImageModel model, e0.o_2 modifier, float width, float height, float padding, float spacing, ContrastCallbacks callbacks, Function0 onBack, Function2 content, u.m_2 colors, boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onWatermark, Function0 onApply, int flags, int bits) {
       this.model = model;
       this.modifier = modifier;
       this.width = width;

@@ -3,11 +3,10 @@ package app.editor.effects;
 import F9.Unit;
 import S.b0_2;
 import S.c0_2;
-import V9.Function1;
 import app.editor.remove.ResetPairCoroutine;
 import app.flow.GestureMath;
 
-public final class ContrastLoadCallback implements Function1 {
+public final class ContrastLoadCallback implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final ImageContrastState state;
    public final W9.u_2 $callbacks;

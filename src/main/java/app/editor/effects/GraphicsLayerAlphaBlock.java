@@ -1,11 +1,10 @@
 package app.editor.effects;
 
 import F9.Unit;
-import V9.Function1;
 import W9.Intrinsics;
 import l0.GraphicsLayerScope;
 
-public final class GraphicsLayerAlphaBlock implements Function1 {
+public final class GraphicsLayerAlphaBlock implements kotlin.jvm.functions.Function1<Object, Object> {
    public final boolean $clip;
    public final u.d_2 $alphaProvider;
    public final int kind;

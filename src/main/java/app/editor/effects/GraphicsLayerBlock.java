@@ -2,11 +2,10 @@ package app.editor.effects;
 
 import F9.Unit;
 import S.MutableState;
-import V9.Function1;
 import W9.Intrinsics;
 import l0.GraphicsLayerScope;
 
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
    public final MutableState $visibleState;
    public final float $scale;
    public final float $translationX;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import S.CompositionLocal;
-import V9.Function1;
 import W9.Intrinsics;
 import androidx.compose.animation.a_2;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -10,7 +9,7 @@ import u.AnimatableFloatFactory;
 /**
  * The two shared instances are chosen by variant: 0 is enter, and anything else is exit.
  */
-public final class FadeTransition implements Function1 {
+public final class FadeTransition implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final FadeTransition EnterTransition = new FadeTransition(0);
     public static final FadeTransition ExitTransition = new FadeTransition(1);
     public final int variant;

@@ -7,7 +7,6 @@ import B0.SubcomposeMeasureScope;
 import Ec.ContentRenderer;
 import F9.Unit;
 import G9.CollectionOps;
-import V9.Function1;
 import W9.Intrinsics;
 import Y9.EditorUtils;
 import Z0.Constraints;
@@ -23,7 +22,7 @@ import java.util.List;
  * Places tabs, divider and indicator, then scrolls the selected tab toward the middle of the
  * visible part.
  */
-public final class TabRowPlacement implements Function1 {
+public final class TabRowPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Constraints $constraints;
     public final ComposableLambdaImpl $divider;
     public final ComposableLambdaImpl $indicator;

@@ -1335,7 +1335,7 @@ public abstract class ComposeHelper {
      * the offset state's value when the shown image is moved.
      */
     public static void ShowSearchResults(app.crop.LoadEffectUiState state, app.bottomsheet.OffsetSizeState offsetSize,
-            V9.Function1 onChange, V9.Function0 onAction, S.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> onChange, V9.Function0 onAction, S.Composer composer, int changed) {
         Object image = e0.m_2.on(e0.l_2.b, "LoadEffectResult", state.resultUri != null ? state.resultUri : state.imageUri,
                 state.loadingProgress, offsetSize.getOffset(), offsetSize.getSize(), onChange);
         androidx.compose.ui.node.LayoutNode.emit(composer, image);

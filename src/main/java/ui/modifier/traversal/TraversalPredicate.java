@@ -7,11 +7,10 @@ import B4.DragEventInfo;
 import W9.BooleanRef;
 import W9.Lambda;
 
-import V9.Function1;
 
 import pointerinput.j_2;
 
-public final class TraversalPredicate extends Lambda implements Function1 {
+public final class TraversalPredicate extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final BooleanRef found;
 
