@@ -16,7 +16,7 @@ public final class CacheDrawScope {
         return density;
     }
 
-    public Object onDrawWithContent(app.functions.Function1 block) {
+    public Object onDrawWithContent(kotlin.jvm.functions.Function1<Object, Object> block) {
         drawResult = block;
         return block;
     }

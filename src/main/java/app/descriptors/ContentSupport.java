@@ -4,7 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.compose.ComposerBox;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.modifier.Modifier;
 
 /**
@@ -16,7 +15,7 @@ public final class ContentSupport {
     private ContentSupport() {
     }
 
-    public static void Content(Modifier modifier, int value, boolean selected, Function0 onClick, Function1 onChange, ComposerBox composer, int changed) {
+    public static void Content(Modifier modifier, int value, boolean selected, Function0 onClick, kotlin.jvm.functions.Function1<Object, Object> onChange, ComposerBox composer, int changed) {
         LayoutNode.emit(composer, e0.m_2.on(e0.m_2.on(modifier, "Content", value, selected, onChange), "clickable", onClick));
     }
 }

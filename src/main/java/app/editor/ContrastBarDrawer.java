@@ -6,7 +6,6 @@ import app.drawcontext.RenderNode;
 import app.drawnode.ComposeDrawScope;
 import app.drawscope.DrawScopeNode;
 import app.drawscope.DrawScopes;
-import app.functions.Function1;
 import app.geometry.FloatValue;
 import app.offset.Offsets;
 import app.collections.Intrinsics;
@@ -18,7 +17,7 @@ import app.transform.ComposeGraphicsHolder;
  * is horizontal with the overlay at the bottom. offset is the overlay's extent and size is the
  * divider thickness.
  */
-public final class ContrastBarDrawer implements Function1 {
+public final class ContrastBarDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final float offset;
     public final float size;

@@ -9,7 +9,6 @@ import app.descriptors.ContentSupport;
 import app.editresult2.EditResultScreenKt;
 import app.editresult.EditResultState;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -56,7 +55,7 @@ public final class ContrastEditAction implements Function2 {
             default:
                 ComposerBox composerBox3 = (ComposerBox) obj;
                 ((Integer) obj2).getClass();
-                ContentSupport.Content((Modifier) this.target, this.flags, this.isSelected, (Function0) this.extra, (Function1) this.callback, composerBox3, ComposerKt.updateChangedFlags(1));
+                ContentSupport.Content((Modifier) this.target, this.flags, this.isSelected, (Function0) this.extra, (kotlin.jvm.functions.Function1<Object, Object>) this.callback, composerBox3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -64,7 +63,7 @@ public final class ContrastEditAction implements Function2 {
     /**
      * Builds the Content variant. Here flags is passed as a plain argument, not as changed flags.
      */
-    public ContrastEditAction(Modifier modifier, int i, boolean z, Function0 function0, Function1 function1, int i2) {
+    public ContrastEditAction(Modifier modifier, int i, boolean z, Function0 function0, kotlin.jvm.functions.Function1<Object, Object> function1, int i2) {
         this.kind = 2;
         this.target = modifier;
         this.flags = i;
@@ -76,7 +75,7 @@ public final class ContrastEditAction implements Function2 {
     /**
      * Builds the EffectThumbnail variant. The uri is stored in target and the style in extra.
      */
-    public ContrastEditAction(boolean z, Uri uri, ContrastStyle contrastStyle, Function1 function1, int i) {
+    public ContrastEditAction(boolean z, Uri uri, ContrastStyle contrastStyle, kotlin.jvm.functions.Function1<Object, Object> function1, int i) {
         this.kind = 0;
         this.isSelected = z;
         this.target = uri;

@@ -3,7 +3,6 @@ package app.editor;
 import app.drawcache.CacheDrawScope;
 import app.effects.DrawLambdas;
 import app.exceptions.NoWhenBranch;
-import app.functions.Function1;
 import app.geometry.FloatValue;
 import app.graphics.LinearGradient;
 import app.graphics.Path;
@@ -16,7 +15,7 @@ import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle;
  * Has two roles, chosen by kind. Kind 0 builds the cached split-preview drawing for the style. Any
  * other kind acts as a state reducer that stores the style.
  */
-public final class ContrastShapeDrawer implements Function1 {
+public final class ContrastShapeDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ContrastStyle style;
 

@@ -14,7 +14,6 @@ import app.editresult2.ShareTarget;
 import app.editresult2.RefreshAllCoroutine;
 import app.exceptions.NoWhenBranch;
 import app.functions.Function0;
-import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryTab;
 import app.json.JsonConfig;
@@ -63,7 +62,7 @@ public final class ContrastTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ((Function1) this.receiver).invoke((ContrastStyle) this.argument);
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.receiver).invoke((ContrastStyle) this.argument);
                 return unit;
             case 1:
                 ExpressionUiState expressionUiState = (ExpressionUiState) this.receiver;
@@ -180,7 +179,7 @@ public final class ContrastTask implements Function0 {
                 ((ComposeIntState) this.argument).setIntValue(indexOf);
                 return unit;
             default:
-                ((Function1) this.receiver).invoke(((ComposeIntState) this.argument).getIntValue());
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.receiver).invoke(((ComposeIntState) this.argument).getIntValue());
                 return unit;
         }
     }

@@ -5,7 +5,6 @@ import app.core.Unit;
 import app.drawcontext.RenderNode;
 import app.drawnode.ComposeDrawScope;
 import app.drawscope.DrawScopes;
-import app.functions.Function1;
 import app.graphics.Path;
 import app.collections.Intrinsics;
 import app.transform.ComposeGraphicsHolder;
@@ -14,7 +13,7 @@ import app.transform.ComposeGraphicsHolder;
  * Draws a diagonal split preview. The content is clipped to path1, path2 is filled with the
  * overlay colour, and path3 is filled with the divider brush.
  */
-public final class ContrastTriangleDrawer implements Function1 {
+public final class ContrastTriangleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Path path1;
     public final Path path2;

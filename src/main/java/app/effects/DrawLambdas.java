@@ -2,10 +2,9 @@ package app.effects;
 
 import app.core.Unit;
 import app.drawnode.ComposeDrawScope;
-import app.functions.Function1;
 
 /** The contrast preview's draw blocks by kind; kind 11 (the EFFECT style) draws the content alone. */
-public final class DrawLambdas implements Function1 {
+public final class DrawLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public DrawLambdas(int kind) {

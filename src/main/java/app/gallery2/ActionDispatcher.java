@@ -1,7 +1,6 @@
 package app.gallery2;
 
 import app.collections.FunctionReference;
-import app.functions.Function1;
 import app.gesture.PickerCropRequestJob;
 import app.gesture.PickerScrollDirectionJob;
 import app.gesture.PickerSizeJob;
@@ -12,7 +11,7 @@ import app.lang.Unit;
 /**
  * Dispatches one argument to a view-model job chosen by variant.
  */
-public final class ActionDispatcher extends FunctionReference implements Function1, functions.Function1 {
+public final class ActionDispatcher extends FunctionReference implements kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     // Selects which view-model action this reference dispatches
     public final int variant;
 
@@ -23,7 +22,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
         this.variant = variant;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.variant) {
             // Variants 0 to 3 require a GalleryViewModel receiver, 4 and up a PickerViewModel; a

@@ -3,14 +3,13 @@ package app.gallery2;
 import app.action.LayoutScope;
 import app.action.Placeable;
 import app.collections.Intrinsics;
-import app.functions.Function1;
 import app.lang.Unit;
 import app.state.FloatValueState;
 
 /**
  * Places the top bar and the toolbar using the shared offset states.
  */
-public final class CollapsingLayoutBlock implements Function1 {
+public final class CollapsingLayoutBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Placeable $topbarPlaceable;
     public final boolean $toolbarsAtBottom;
     public final Placeable $toolbarPlaceable;
@@ -25,7 +24,7 @@ public final class CollapsingLayoutBlock implements Function1 {
         this.$toolbarOffsetMaxPx = toolbarOffsetMaxPx;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         LayoutScope layoutScope = (LayoutScope) p1;
         Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.billing.flow.SubscribeRoute;
 import app.crop.LoadEffectRoute;
 import app.errors.NoWhenBranch;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.Density;
 import app.lang.Unit;
@@ -23,14 +22,14 @@ public final class EventRouter extends SuspendLambda implements Function2 {
     public Object event;
     public final Context $view;
     public final Density $density;
-    public final Function1 $napierEvent;
-    public final Function1 $onRoute;
-    public final Function1 $onLoadEffect;
-    public final Function1 $onVideoFetchEffect;
-    public final Function1 $onScaleClampRoute;
+    public final kotlin.jvm.functions.Function1<Object, Object> $napierEvent;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onRoute;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onLoadEffect;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onVideoFetchEffect;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onScaleClampRoute;
     public final MutableState $viewLegacyConverter;
 
-    public EventRouter(Context context, Density density, Function1 napierEvent, Function1 onRoute, Function1 onLoadEffect, Function1 onVideoFetchEffect, Function1 onScaleClampRoute, MutableState mutableState, Continuation continuation) {
+    public EventRouter(Context context, Density density, kotlin.jvm.functions.Function1<Object, Object> napierEvent, kotlin.jvm.functions.Function1<Object, Object> onRoute, kotlin.jvm.functions.Function1<Object, Object> onLoadEffect, kotlin.jvm.functions.Function1<Object, Object> onVideoFetchEffect, kotlin.jvm.functions.Function1<Object, Object> onScaleClampRoute, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$view = context;
         this.$density = density;

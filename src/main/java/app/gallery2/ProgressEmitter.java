@@ -1,6 +1,5 @@
 package app.gallery2;
 
-import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.state.FloatValueState;
@@ -13,11 +12,11 @@ import coroutine.internal.SuspendLambda;
  * Reports collapse progress as 1 - height / max, clamped to 0..1; height 30 of max 120 gives 0.75.
  */
 public final class ProgressEmitter extends SuspendLambda implements Function2 {
-    public final Function1 $this_run;
+    public final kotlin.jvm.functions.Function1<Object, Object> $this_run;
     public final FloatValueState $toolbarOffsetHeightPx;
     public final FloatValueState $toolbarOffsetMaxPx;
 
-    public ProgressEmitter(Function1 onProgress, FloatValueState toolbarOffsetHeightPx, FloatValueState toolbarOffsetMaxPx, Continuation continuation) {
+    public ProgressEmitter(kotlin.jvm.functions.Function1<Object, Object> onProgress, FloatValueState toolbarOffsetHeightPx, FloatValueState toolbarOffsetMaxPx, Continuation continuation) {
         super(2, continuation);
         this.$this_run = onProgress;
         this.$toolbarOffsetHeightPx = toolbarOffsetHeightPx;

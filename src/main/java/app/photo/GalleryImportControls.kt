@@ -158,7 +158,7 @@ suspend fun GalleryUiAction.handle(
 
 // The nav graph's callbacks take any route (CheckTask, StartupHandler); the screen types them by its String form.
 @Suppress("UNCHECKED_CAST")
-private fun route(callback: (String) -> Unit): app.functions.Function1 = object : app.functions.Function1 {
+private fun route(callback: (String) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = (callback as (Any?) -> Unit)(p1)
 }
 

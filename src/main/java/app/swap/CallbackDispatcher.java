@@ -10,7 +10,6 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.collections.BooleanRef;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.collections.CollectionsKt;
 import image.source.ImageSize;
 import app.crop.ImageFaceData;
@@ -81,7 +80,7 @@ import app.jobs.CoroutineScope;
  * casts receiver and argument to fixed types, so a receiver or argument of any other type fails
  * with ClassCastException.
  */
-public final class CallbackDispatcher extends FunctionReference implements Function1 {
+public final class CallbackDispatcher extends FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int dispatchKind;
 
     public CallbackDispatcher(int arity, Object receiver,

@@ -2,17 +2,16 @@ package app.swap;
 
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
 
 /**
  * Defers a single callback call with fixed data until invoke() is called.
  */
 public final class DeferredCall implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final DoubleSwapFaceData data;
 
-    public DeferredCall(Function1 callback, DoubleSwapFaceData data, int kind) {
+    public DeferredCall(kotlin.jvm.functions.Function1<Object, Object> callback, DoubleSwapFaceData data, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.data = data;

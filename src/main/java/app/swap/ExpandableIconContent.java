@@ -4,7 +4,6 @@ import android.net.Uri;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.functions.ComposableFunction3;
-import app.functions.Function1;
 import app.image.compose.IconKt;
 import app.layout.ContentScale;
 import app.layout.ContentScales;
@@ -51,7 +50,7 @@ public final class ExpandableIconContent implements ComposableFunction3 {
             remembered = new FlagReducer(expanded, 0);
             composer.updateRememberedValue(remembered);
         }
-        Function1 drawOverlay = (Function1) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> drawOverlay = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
         composer.endReplaceableGroup(false);
         Modifier modifier = androidx.compose.ui.draw.a_2.c(clipped, drawOverlay);
         ContentScale contentScale = ContentScales.DEFAULT;

@@ -8,7 +8,6 @@ import app.crop.LoadEffectUiState;
 import app.draw.ContentDrawScope;
 import app.drawing.DrawScope;
 import app.editor.ui.UniversalGalleryUiState;
-import app.functions.Function1;
 import app.graphics.Colors;
 import app.guide.GuideUiState;
 import app.home.AppState;
@@ -19,7 +18,7 @@ import app.wallpaper.effect.FetchWallpaperEffectUiState;
 /**
  * Writes one boolean into one field of a state copy, chosen by kind; kind 0 draws instead.
  */
-public final class FlagReducer implements Function1 {
+public final class FlagReducer implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which state field the flag is written to
     public final int kind;
     public final boolean flag;

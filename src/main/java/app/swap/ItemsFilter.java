@@ -2,7 +2,6 @@ package app.swap;
 
 import app.camera.actions.WallpaperGalleryUiState;
 import app.coroutines2.IntentContext;
-import app.functions.Function1;
 import app.gallery2.GalleryUiState;
 import app.gesture.BabyGalleryUiState;
 import java.util.Set;
@@ -10,7 +9,7 @@ import java.util.Set;
 /**
  * Puts the selection set into the chosen state type's selection field.
  */
-public final class ItemsFilter implements Function1 {
+public final class ItemsFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Set selection;
 

@@ -9,7 +9,6 @@ import app.crop.ImageFaceData;
 import app.crop.LoadEffectRoute;
 import errors.NoWhenBranch;
 import app.functions.Function0;
-import app.functions.Function1;
 import app.functions.Function2;
 import app.gallery.ShareUtils;
 import app.collections.Intrinsics;
@@ -23,13 +22,13 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
     public Object action;
     public final Density itemScale;
     public final boolean replaceMode;
-    public final Function1 onItemClick;
-    public final Function1 onEditorClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onEditorClick;
     public final Function0 onClose;
-    public final Function1 onToggleFavorite;
+    public final kotlin.jvm.functions.Function1<Object, Object> onToggleFavorite;
     public final MutableState uiState;
 
-    public PreviewUpdateCoroutine(Density scale, boolean z, Function1 function1, Function1 function12, Function0 function0, Function1 function13, MutableState mutableState, Continuation continuation) {
+    public PreviewUpdateCoroutine(Density scale, boolean z, kotlin.jvm.functions.Function1<Object, Object> function1, kotlin.jvm.functions.Function1<Object, Object> function12, Function0 function0, kotlin.jvm.functions.Function1<Object, Object> function13, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.itemScale = scale;
         this.replaceMode = z;
@@ -55,10 +54,10 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         Density itemScale = this.itemScale;
-        Function1 onItemClick = this.onItemClick;
-        Function1 onEditorClick = this.onEditorClick;
+        kotlin.jvm.functions.Function1<Object, Object> onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1<Object, Object> onEditorClick = this.onEditorClick;
         Function0 onClose = this.onClose;
-        Function1 onToggleFavorite = this.onToggleFavorite;
+        kotlin.jvm.functions.Function1<Object, Object> onToggleFavorite = this.onToggleFavorite;
         MutableState uiState = this.uiState;
         PreviewUpdateCoroutine coroutineImpl = new PreviewUpdateCoroutine(itemScale, this.replaceMode, onItemClick, onEditorClick, onClose, onToggleFavorite, uiState, continuation);
         coroutineImpl.action = obj;

@@ -8,7 +8,6 @@ import app.editor.util.EditorUtils;
 import app.editor2.SwapUiState;
 import app.filter.FilterItem;
 import app.filter.FiltersUiState;
-import app.functions.Function1;
 import app.gesture.BabyGalleryUiState;
 import app.gesture.BabyGenerationData;
 import graphics.GraphicsLayerScope;
@@ -36,7 +35,7 @@ import java.util.List;
  * Builds one state update from an index and a payload, picking the update by kind; kinds 0-5 and
  * the default read the state from an IntentContext, while kind 6 scales a graphics layer.
  */
-public final class StateTransform implements Function1 {
+public final class StateTransform implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which transformation invoke() applies
     public final int kind;
     /**

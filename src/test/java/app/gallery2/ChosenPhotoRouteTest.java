@@ -90,11 +90,11 @@ public final class ChosenPhotoRouteTest {
     // What the gallery screen's router does with a side effect: the route it opens, or the message it shows.
     private static String opened(GalleryViewModel viewModel, Object event) {
         List<String> opened = new CopyOnWriteArrayList<>();
-        app.functions.Function1 subscribe = route -> opened.add("subscribe " + route);
-        app.functions.Function1 editor = route -> opened.add("editor " + route);
-        app.functions.Function1 loadEffect = route -> opened.add("load effect " + route);
-        app.functions.Function1 videoEffect = route -> opened.add("video effect " + route);
-        app.functions.Function1 expression = route -> opened.add("expression editor " + route);
+        kotlin.jvm.functions.Function1<Object, Object> subscribe = route -> opened.add("subscribe " + route);
+        kotlin.jvm.functions.Function1<Object, Object> editor = route -> opened.add("editor " + route);
+        kotlin.jvm.functions.Function1<Object, Object> loadEffect = route -> opened.add("load effect " + route);
+        kotlin.jvm.functions.Function1<Object, Object> videoEffect = route -> opened.add("video effect " + route);
+        kotlin.jvm.functions.Function1<Object, Object> expression = route -> opened.add("expression editor " + route);
         new EventRouter(RuntimeEnvironment.getApplication(), null, subscribe, editor, loadEffect, videoEffect, expression,
                 new ScreenState(state(viewModel)), null).invoke(event, null);
         if (event instanceof PageCollector) {

@@ -38,7 +38,7 @@ class SwapRouteRequestsTest {
                 Thread.sleep(50)
             }
             val opened = ArrayList<Any?>()
-            val onItemClick = object : app.functions.Function1 { override fun invoke(p1: Any?): Any? { opened.add(p1); return null } }
+            val onItemClick = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { opened.add(p1); return null } }
             val state = mutableStateOf<Any?>(null) as app.state.MutableState<*>
             PreviewUpdateCoroutine(null, false, onItemClick, null, null, null, state, null).invoke(request, null)
 
