@@ -18,7 +18,7 @@ public final class ElementCodec implements serialization.KSerializer, serializat
     }
 
     @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ua.h_2.of(real().getDescriptor());
     }
 

@@ -20,7 +20,7 @@ public final class IntCodec implements serialization.KSerializer, serialization.
     }
 
     @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ua.h_2.of(real().getDescriptor());
     }
 

@@ -20,7 +20,7 @@ public final class IntSerializer implements serialization.KSerializer, serializa
     }
 
     @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ua.h_2.of(real().getDescriptor());
     }
 

@@ -20,7 +20,7 @@ public class StringSerializer implements serialization.KSerializer, serializatio
     }
 
     @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ua.h_2.of(real().getDescriptor());
     }
 

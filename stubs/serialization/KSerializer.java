@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serialization.KSerializer<Object> {
     @Override
-    default app.descriptors.SerialDescriptor getDescriptor() {
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor();
     }
 
@@ -103,13 +103,13 @@ public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serializ
             this.real = real;
         }
 
-        @Override public app.serial.CompositeDecoder beginStructure(app.descriptors.SerialDescriptor d) { return new CompositeDecoderBridge(real.beginStructure(d)); }
+        @Override public app.serial.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor d) { return new CompositeDecoderBridge(real.beginStructure(d)); }
         @Override public boolean decodeBoolean() { return real.decodeBoolean(); }
         @Override public byte decodeByte() { return real.decodeByte(); }
         @Override public char decodeChar() { return real.decodeChar(); }
         @Override public double decodeDouble() { return real.decodeDouble(); }
-        @Override public int decodeEnum(app.descriptors.SerialDescriptor d) { return real.decodeEnum(d); }
-        @Override public app.serial.Decoder decodeInline(app.descriptors.SerialDescriptor d) { return new DecoderBridge(real.decodeInline(d)); }
+        @Override public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor d) { return real.decodeEnum(d); }
+        @Override public app.serial.Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor d) { return new DecoderBridge(real.decodeInline(d)); }
         @Override public float decodeFloat() { return real.decodeFloat(); }
         @Override public int decodeInt() { return real.decodeInt(); }
         @Override public boolean decodeNotNullMark() { return real.decodeNotNullMark(); }
@@ -127,24 +127,24 @@ public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serializ
         }
 
         @Override public app.drawable.SerializersModule serializersModule() { return new app.drawable.SerializersModule(real.getSerializersModule()); }
-        @Override public void endStructure(app.descriptors.SerialDescriptor d) { real.endStructure(d); }
-        @Override public boolean decodeBooleanElement(app.descriptors.SerialDescriptor d, int i) { return real.decodeBooleanElement(d, i); }
+        @Override public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor d) { real.endStructure(d); }
+        @Override public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { return real.decodeBooleanElement(d, i); }
         @Override public byte decodeByteElement(app.builtins.PrimitiveDescriptor d, int i) { return real.decodeByteElement(d, i); }
         @Override public char decodeCharElement(app.builtins.PrimitiveDescriptor d, int i) { return real.decodeCharElement(d, i); }
         @Override public double decodeDoubleElement(app.builtins.PrimitiveDescriptor d, int i) { return real.decodeDoubleElement(d, i); }
         @Override public app.serial.Decoder decodeInlineElement(app.builtins.PrimitiveDescriptor d, int i) { return new DecoderBridge(real.decodeInlineElement(d, i)); }
-        @Override public float decodeFloatElement(app.descriptors.SerialDescriptor d, int i) { return real.decodeFloatElement(d, i); }
-        @Override public int decodeIntElement(app.descriptors.SerialDescriptor d, int i) { return real.decodeIntElement(d, i); }
-        @Override public int decodeElementIndex(app.descriptors.SerialDescriptor d) { return real.decodeElementIndex(d); }
-        @Override public long decodeLongElement(app.descriptors.SerialDescriptor d, int i) { return real.decodeLongElement(d, i); }
-        @Override public Object decodeNullableSerializableElement(app.descriptors.SerialDescriptor d, int i, Codec c, Object previous) {
+        @Override public float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { return real.decodeFloatElement(d, i); }
+        @Override public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { return real.decodeIntElement(d, i); }
+        @Override public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor d) { return real.decodeElementIndex(d); }
+        @Override public long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { return real.decodeLongElement(d, i); }
+        @Override public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, Codec c, Object previous) {
             return real.decodeNullableSerializableElement(d, i, real(c), previous);
         }
-        @Override public Object decodeSerializableElement(app.descriptors.SerialDescriptor d, int i, Codec c, Object previous) {
+        @Override public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, Codec c, Object previous) {
             return real.decodeSerializableElement(d, i, real(c), previous);
         }
         @Override public short decodeShortElement(app.builtins.PrimitiveDescriptor d, int i) { return real.decodeShortElement(d, i); }
-        @Override public String decodeStringElement(app.descriptors.SerialDescriptor d, int i) { return real.decodeStringElement(d, i); }
+        @Override public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { return real.decodeStringElement(d, i); }
     }
 
     /** A library encoder seen as the tree's app.serial.Encoder. */
@@ -155,13 +155,13 @@ public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serializ
             this.real = real;
         }
 
-        @Override public app.serial.CompositeEncoder beginStructure(app.descriptors.SerialDescriptor d) { return new CompositeEncoderBridge(real.beginStructure(d)); }
+        @Override public app.serial.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor d) { return new CompositeEncoderBridge(real.beginStructure(d)); }
         @Override public void encodeBoolean(boolean v) { real.encodeBoolean(v); }
         @Override public void encodeByte(byte v) { real.encodeByte(v); }
         @Override public void encodeChar(char v) { real.encodeChar(v); }
         @Override public void encodeDouble(double v) { real.encodeDouble(v); }
-        @Override public void encodeEnum(app.descriptors.SerialDescriptor d, int i) { real.encodeEnum(d, i); }
-        @Override public app.serial.Encoder encodeInline(app.descriptors.SerialDescriptor d) { return new EncoderBridge(real.encodeInline(d)); }
+        @Override public void encodeEnum(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { real.encodeEnum(d, i); }
+        @Override public app.serial.Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor d) { return new EncoderBridge(real.encodeInline(d)); }
         @Override public void encodeFloat(float v) { real.encodeFloat(v); }
         @Override public void encodeInt(int v) { real.encodeInt(v); }
         @Override public void encodeLong(long v) { real.encodeLong(v); }
@@ -179,24 +179,24 @@ public interface KSerializer extends Codec, SerializerStrategy, kotlinx.serializ
             this.real = real;
         }
 
-        @Override public void endStructure(app.descriptors.SerialDescriptor d) { real.endStructure(d); }
-        @Override public void encodeBooleanElement(app.descriptors.SerialDescriptor d, int i, boolean v) { real.encodeBooleanElement(d, i, v); }
+        @Override public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor d) { real.endStructure(d); }
+        @Override public void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, boolean v) { real.encodeBooleanElement(d, i, v); }
         @Override public void encodeByteElement(app.builtins.PrimitiveDescriptor d, int i, byte v) { real.encodeByteElement(d, i, v); }
         @Override public void encodeCharElement(app.builtins.PrimitiveDescriptor d, int i, char v) { real.encodeCharElement(d, i, v); }
         @Override public void encodeDoubleElement(app.builtins.PrimitiveDescriptor d, int i, double v) { real.encodeDoubleElement(d, i, v); }
         @Override public app.serial.Encoder encodeInlineElement(app.builtins.PrimitiveDescriptor d, int i) { return new EncoderBridge(real.encodeInlineElement(d, i)); }
-        @Override public void encodeFloatElement(app.descriptors.SerialDescriptor d, int i, float v) { real.encodeFloatElement(d, i, v); }
-        @Override public void encodeIntElement(int i, int v, app.descriptors.SerialDescriptor d) { real.encodeIntElement(d, i, v); }
-        @Override public void encodeLongElement(app.descriptors.SerialDescriptor d, int i, long v) { real.encodeLongElement(d, i, v); }
-        @Override public void encodeNullableSerializableElement(app.descriptors.SerialDescriptor d, int i, Codec c, Object v) {
+        @Override public void encodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, float v) { real.encodeFloatElement(d, i, v); }
+        @Override public void encodeIntElement(int i, int v, kotlinx.serialization.descriptors.SerialDescriptor d) { real.encodeIntElement(d, i, v); }
+        @Override public void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, long v) { real.encodeLongElement(d, i, v); }
+        @Override public void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, Codec c, Object v) {
             real.encodeNullableSerializableElement(d, i, real(c), v);
         }
-        @Override public void encodeSerializableElement(app.descriptors.SerialDescriptor d, int i, Codec c, Object v) {
+        @Override public void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, Codec c, Object v) {
             real.encodeSerializableElement(d, i, real(c), v);
         }
         @Override public void encodeShortElement(app.builtins.PrimitiveDescriptor d, int i, short v) { real.encodeShortElement(d, i, v); }
-        @Override public void encodeStringElement(app.descriptors.SerialDescriptor d, int i, String v) { real.encodeStringElement(d, i, v); }
+        @Override public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i, String v) { real.encodeStringElement(d, i, v); }
         // The tree's shouldEncodeElementDefault has no index; formats here decide per descriptor.
-        @Override public boolean shouldEncodeElementDefault(app.descriptors.SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
+        @Override public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor d) { return real.shouldEncodeElementDefault(d, 0); }
     }
 }

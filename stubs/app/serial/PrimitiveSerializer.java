@@ -19,7 +19,7 @@ public final class PrimitiveSerializer implements serialization.KSerializer, ser
     }
 
     @Override
-    public app.descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ua.h_2.of(real().getDescriptor());
     }
 

@@ -7,7 +7,6 @@ import app.core.Unit;
 import ads.util.AdUtils;
 import app.descriptors.DescriptorBuilders;
 import app.descriptors.DescriptorKind;
-import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.editor.remove.RemoveUiState;
 import app.editresult2.ShareTarget;
@@ -109,7 +108,7 @@ public final class ContrastTask implements Function0 {
                 return descriptor;
             case 5:
                 DescriptorKind kind = DescriptorKind.INSTANCE;
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 ExpressionDispatchLambda builderAction = new ExpressionDispatchLambda((DescriptorSource) this.argument, 10);
                 return DescriptorBuilders.build((String) this.receiver, kind, typeParameters, builderAction);
             case 6:
@@ -138,7 +137,7 @@ public final class ContrastTask implements Function0 {
                 Map map = new LinkedHashMap();
                 JsonFormat json = (JsonFormat) this.argument;
                 JsonConfig config = json.config;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.receiver;
                 // Builds a map from each alternative JSON name to its element index. An empty
                 // result returns DefaultValues.INSTANCE instead of the map.
                 SerializerUtils.validate(serialDescriptor, json);

@@ -4,16 +4,15 @@ import app.drawable.SerializersModule;
 
 import serialization.Codec;
 
-import app.descriptors.SerialDescriptor;
 
 import app.builtins.PrimitiveDescriptor;
 
 public interface CompositeDecoder {
     SerializersModule serializersModule();
 
-    void endStructure(SerialDescriptor serialDescriptor);
+    void endStructure(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
-    boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int index);
+    boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 
     byte decodeByteElement(PrimitiveDescriptor primitiveDescriptor, int index);
 
@@ -23,19 +22,19 @@ public interface CompositeDecoder {
 
     Decoder decodeInlineElement(PrimitiveDescriptor primitiveDescriptor, int index);
 
-    float decodeFloatElement(SerialDescriptor serialDescriptor, int index);
+    float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 
-    int decodeIntElement(SerialDescriptor serialDescriptor, int index);
+    int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 
-    int decodeElementIndex(SerialDescriptor serialDescriptor);
+    int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
-    long decodeLongElement(SerialDescriptor serialDescriptor, int index);
+    long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 
-    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, Codec codec, Object previousValue);
+    Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, Codec codec, Object previousValue);
 
-    Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, Codec codec, Object previousValue);
+    Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, Codec codec, Object previousValue);
 
     short decodeShortElement(PrimitiveDescriptor primitiveDescriptor, int index);
 
-    String decodeStringElement(SerialDescriptor serialDescriptor, int index);
+    String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 }

@@ -4,14 +4,13 @@ import app.collections.Intrinsics;
 
 import serialization.Codec;
 
-import app.descriptors.SerialDescriptor;
 
 import app.builtins.PrimitiveDescriptor;
 
 public interface CompositeEncoder {
-    void endStructure(SerialDescriptor serialDescriptor);
+    void endStructure(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
-    void encodeBooleanElement(SerialDescriptor serialDescriptor, int index, boolean value);
+    void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, boolean value);
 
     void encodeByteElement(PrimitiveDescriptor primitiveDescriptor, int index, byte value);
 
@@ -21,21 +20,21 @@ public interface CompositeEncoder {
 
     Encoder encodeInlineElement(PrimitiveDescriptor primitiveDescriptor, int index);
 
-    void encodeFloatElement(SerialDescriptor serialDescriptor, int index, float value);
+    void encodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, float value);
 
-    void encodeIntElement(int index, int value, SerialDescriptor serialDescriptor);
+    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
-    void encodeLongElement(SerialDescriptor serialDescriptor, int index, long value);
+    void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, long value);
 
-    void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, Codec codec, Object value);
+    void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, Codec codec, Object value);
 
-    void encodeSerializableElement(SerialDescriptor serialDescriptor, int index, Codec codec, Object value);
+    void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, Codec codec, Object value);
 
     void encodeShortElement(PrimitiveDescriptor primitiveDescriptor, int index, short s);
 
-    void encodeStringElement(SerialDescriptor serialDescriptor, int index, String str);
+    void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, String str);
 
-    default boolean shouldEncodeElementDefault(SerialDescriptor serialDescriptor) {
+    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return true;
     }

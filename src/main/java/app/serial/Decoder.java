@@ -4,10 +4,9 @@ import app.collections.Intrinsics;
 
 import serialization.Codec;
 
-import app.descriptors.SerialDescriptor;
 
 public interface Decoder {
-    CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
     boolean decodeBoolean();
 
@@ -17,9 +16,9 @@ public interface Decoder {
 
     double decodeDouble();
 
-    int decodeEnum(SerialDescriptor serialDescriptor);
+    int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
-    Decoder decodeInline(SerialDescriptor serialDescriptor);
+    Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
     float decodeFloat();
 

@@ -6,10 +6,9 @@ import app.collections.Intrinsics;
 
 import serialization.Codec;
 
-import app.descriptors.SerialDescriptor;
 
 public interface Encoder {
-    CompositeEncoder beginStructure(SerialDescriptor serialDescriptor);
+    CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
     void encodeBoolean(boolean value);
 
@@ -19,9 +18,9 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
-    void encodeEnum(SerialDescriptor serialDescriptor, int index);
+    void encodeEnum(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index);
 
-    Encoder encodeInline(SerialDescriptor serialDescriptor);
+    Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor);
 
     void encodeFloat(float value);
 

@@ -1,6 +1,5 @@
 package app.swap;
 
-import app.descriptors.SerialDescriptor;
 import app.serial.CompositeDecoder;
 import app.serial.CompositeEncoder;
 import app.serial.Decoder;
@@ -18,7 +17,7 @@ public final class SwapGalleryRouteSerializer implements SerializerHelper {
      */
     public static final SwapGalleryRouteSerializer INSTANCE = new SwapGalleryRouteSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public SwapGalleryRouteSerializer() {
     }
@@ -27,7 +26,7 @@ public final class SwapGalleryRouteSerializer implements SerializerHelper {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        SerialDescriptor desc = this.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.getDescriptor();
         CompositeDecoder dec = decoder.beginStructure(desc);
 
         String packageId = null;
@@ -77,7 +76,7 @@ public final class SwapGalleryRouteSerializer implements SerializerHelper {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(route, "value");
 
-        SerialDescriptor desc = this.getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder enc = encoder.beginStructure(desc);
 
         enc.encodeStringElement(desc, 0, route.packageId);
@@ -85,7 +84,7 @@ public final class SwapGalleryRouteSerializer implements SerializerHelper {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

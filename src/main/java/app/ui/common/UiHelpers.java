@@ -135,7 +135,7 @@ public final class UiHelpers {
         }
 
         @Override
-        public app.descriptors.SerialDescriptor getDescriptor() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return ua.h_2.of(real.getDescriptor());
         }
 
