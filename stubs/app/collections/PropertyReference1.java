@@ -4,7 +4,7 @@ package app.collections;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class PropertyReference1 extends PropertyReference1Impl implements app.types.KProperty {
+public class PropertyReference1 extends PropertyReference1Impl implements kotlin.reflect.KProperty {
     public PropertyReference1(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

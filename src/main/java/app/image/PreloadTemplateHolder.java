@@ -6,7 +6,7 @@ import app.collections.PropertyReference1;
 
 import app.collections.ViewModelClassRef;
 
-import app.types.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.WeakRefDelegate;
 
