@@ -4,7 +4,7 @@ package ia;
 
 // It is also every renamed Job of the tree.
 public interface g0_2 extends kotlinx.coroutines.Job,
-        coroutines.Job, async.Job, async.ActiveJob, async.JobImpl, jobs.JobElement, concurrency.ParentJob {
+        coroutines.Job, jobs.JobElement {
     /** isActive */
     default boolean b() {
         return isActive();

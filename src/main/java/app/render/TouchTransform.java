@@ -9,10 +9,8 @@ import app.filter.chain.FilterChain;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.common.UiHelpers;
 import app.collections.Intrinsics;
-import async.ActiveJob;
 import async.Coroutines;
 import async.Dispatchers;
-import async.JobImpl;
 import functions.Function1;
 import gl.render.GlFilter;
 import graphics.AnalyticsTracker;
@@ -52,7 +50,7 @@ public final class TouchTransform
     public Matrix pixelMatrix;
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public ActiveJob job;
+    public kotlinx.coroutines.Job job;
     public long lastUpdateTime;
 
     public TouchTransform(RenderTextureView view, PreviewSink sink)
@@ -72,7 +70,7 @@ public final class TouchTransform
         center = new PointF();
         CoroutineContext coroutineScope = Dispatchers.Main;
 
-        JobImpl job = Coroutines.createJob();
+        kotlinx.coroutines.Job job = Coroutines.createJob();
         coroutineScope.getClass();
         scope = Coroutines.createScope(UiHelpers.foldContext(coroutineScope, job));
     }

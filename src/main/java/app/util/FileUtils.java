@@ -16,7 +16,6 @@ import text.ClothingAction;
 
 import concurrency.Coroutines;
 import concurrency.Dispatchers;
-import concurrency.ParentJob;
 import concurrency.ResetStateJob;
 
 import scheduling.Default;
@@ -36,7 +35,7 @@ public abstract class FileUtils {
     static {
         kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.Main;
         Default d = Default.INSTANCE;
-        ParentJob parentJob = Coroutines.newParentJob();
+        kotlinx.coroutines.Job parentJob = Coroutines.newParentJob();
         d.getClass();
         // The scope joins Default with a new parent job and a ResetStateJob named FileUtils.
         CoroutineContext mainScope = Coroutines.createScope(UiHelpers.foldContext(d, parentJob).plus(new ResetStateJob("FileUtils")));

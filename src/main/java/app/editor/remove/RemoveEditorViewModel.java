@@ -19,7 +19,7 @@ import app.navargs.AlreadyEffect;
 import app.navargs.MultiListNavType;
 import app.navargs.NavTypes;
 import app.ui2.ImageEditorUi;
-import async.Job;
+import kotlinx.coroutines.Job;
 import common.CollectionOps;
 import common.Maps;
 import core.Pair;

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 fun launchIn(viewModel: androidx.lifecycle.ViewModel, block: kotlin.jvm.functions.Function2<*, *, *>): ia.u0_2 {
     val host = (viewModel as app.flow2.SettingsHost).source
     val syntax = if (host is Wa.a_2) bb.f_2(host) else host
-    // launch through the obfuscated builder: its job is also the tree's renamed Job (async.Job) Java callers keep
+    // launch through the obfuscated builder: its job is also the renamed Job (coroutines.Job) Java callers keep
     val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (block as suspend (Any?) -> Any?)(syntax) }
     return ia.D_2.v(viewModel.viewModelScope, null, body as (Any?, Any?) -> Any?, 1)
 }

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.Job under the renamed name async.Job (a bridge: it is the real interface; every ia.g0_2 is one).
-package async;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
