@@ -3,10 +3,10 @@
 package glview;
 
 public final class GlViewState {
-    public final coroutines.ScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final render.BaseGlRenderer renderer;
 
-    public GlViewState(coroutines.ScopeRef scope, render.BaseGlRenderer renderer) {
+    public GlViewState(kotlinx.coroutines.CoroutineScope scope, render.BaseGlRenderer renderer) {
         this.scope = scope;
         this.renderer = renderer;
     }

@@ -7,12 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 // It is also every renamed CoroutineScope of the tree, so a scope passes between files that name it differently.
 public interface A_2 extends kotlinx.coroutines.CoroutineScope,
         coroutines.CoroutineScope,
-        async.CoroutineScope,
-        dispatch.CoroutineScope,
-        concurrency.CoroutineScope,
-        app.jobs.CoroutineScope,
-        coroutines.TaskScope,
-        coroutines.ScopeRef {
+        app.jobs.CoroutineScope {
     /** A real scope (a running coroutine, a library scope) seen under the obfuscated name. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof A_2) {

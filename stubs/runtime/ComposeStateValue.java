@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public class ComposeStateValue extends CompositionScopedCoroutineScopeCanceller {
     public final CoroutineScope context;
     public final CoroutineContext coroutineContext;
-    // The scope under the renamed coroutines.ScopeRef (AdUtils.rememberGlSurfaceRenderer reads it by this name).
-    public final coroutines.ScopeRef scope;
+    // The scope AdUtils.rememberGlSurfaceRenderer reads.
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ComposeStateValue(CoroutineScope scope) {
         super(scope);

@@ -1626,7 +1626,7 @@ public abstract class AdUtils {
       eltevex.Logger.format("", "");
       Object remembered = composer.rememberedValue();
       ComposeMutableState empty = ComposerEmpties.EMPTY;
-      coroutines.ScopeRef scope = ((ComposeStateValue) (remembered == empty
+      kotlinx.coroutines.CoroutineScope scope = ((ComposeStateValue) (remembered == empty
             ? support.Support.rememberScope(runtime.Effects.coroutineContextOf(composer), composer) : remembered)).scope;
       composer.startReplaceGroup(1849434622);
       Object rendererState = composer.rememberedValue();

@@ -15,7 +15,7 @@ import functions.Function2;
 import analytics.AnalyticsReporter;
 import analytics.FirebaseEventLogger;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.ContentRepository;
 import app.data.IndexedFlow;

@@ -2,7 +2,7 @@ package app.render;
 
 import app.animation2.AnimModel;
 import app.ui.common.UiHelpers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Coroutines;
 import continuation.Continuation;
 import core.Unit;

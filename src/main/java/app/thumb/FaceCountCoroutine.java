@@ -9,7 +9,7 @@ import a.bd.jniutils.FaceLandmarksUtils;
 
 import android.graphics.Bitmap;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.FileLogger;
 

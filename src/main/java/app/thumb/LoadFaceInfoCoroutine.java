@@ -11,7 +11,7 @@ import a.bd.jniutils.FaceLandmarksUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collections.Intrinsics;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import coroutine.CoroutineSingletons;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.UiHelpers;
 

@@ -18,8 +18,6 @@ import collections.CollectionHelpers;
 import app.core.FrameSeeker;
 import core.PageCollector;
 
-import coroutines.TaskScope;
-
 import app.crop.LoadEffectUiState;
 
 import app.editor.ui.ScreenLambda;
@@ -428,7 +426,7 @@ public final class EditorLambda implements Block3 {
                         // The switch callback is rebuilt when the task scope, the load action or
                         // the action changes.
                         composer.startGroup(-1746271574);
-                        TaskScope taskScope = (TaskScope) model;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) model;
                         boolean scopeChanged = composer.changedInstance(taskScope);
                         LoadTrendingAction loadTrendingAction = (LoadTrendingAction) handler;
                         boolean changed = scopeChanged | composer.changed(loadTrendingAction)

@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.ContentScaleOption;
 import app.scheduler.CoroutineContext;
 import app.ui.common.UiHelpers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launchers;
 import compose.MutableState;
 import continuation.Continuation;

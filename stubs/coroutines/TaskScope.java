@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name coroutines.TaskScope (a bridge: it is the real interface; every ia.A_2 is one).
-package coroutines;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
