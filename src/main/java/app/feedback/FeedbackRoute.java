@@ -3,7 +3,7 @@ package app.feedback;
 import app.flow.ServiceFactory;
 import app.ui.compose2.ScreenHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import serialization.Codec;

@@ -26,7 +26,6 @@ import app.remote.RemoteTaskApi;
 import app.remote.StorageUploader;
 import app.ui.compose2.ScreenHelpers;
 import app.util.FileLogger;
-import base.LazyValue;
 import base.VoidResult;
 import common.Strings;
 import continuation.Completion;
@@ -49,11 +48,11 @@ public class ImageFetcher {
     public final Cache decoder;
     public final ia.w_2 dispatcher;
     public final AnalyticsReporter logger;
-    public final LazyValue bitmapFetcher;
-    public final LazyValue drawableFetcher;
-    public final LazyValue videoFetcher;
-    public final LazyValue svgFetcher;
-    public final LazyValue components;
+    public final kotlin.Lazy bitmapFetcher;
+    public final kotlin.Lazy drawableFetcher;
+    public final kotlin.Lazy videoFetcher;
+    public final kotlin.Lazy svgFetcher;
+    public final kotlin.Lazy components;
 
     public ImageFetcher(Context context, AnalyticsReporter analyticsReporter, ia.w_2 taskDispatcher, Cache cache, EasingCurve easingCurve, RemoteTaskApi remoteTaskApi, ImageDownloader imageDownloader, AspectRatioReader aspectRatioReader, StorageUploader storageUploader) {
         this.context = context;

@@ -8,7 +8,7 @@ import internal.IntSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
 import java.util.Map;
-import core.Lazy;
+import kotlin.Lazy;
 import builtins.BuiltinSerializersKt;
 import app.collections.Intrinsics;
 import app.serial.CompositeDecoder;

@@ -5,7 +5,7 @@ import app.collections.Intrinsics;
 import app.data.ServiceProviderFactory;
 import app.ui.compose2.ScreenHelpers;
 import composer.ComposerSupport;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import hashing.HashCombiner;
 import ints.HashIntCombiner;

@@ -9,7 +9,7 @@ import codecs.GeneratedCodec;
 import codecs.IntCodec;
 import codecs.PluginDescriptor;
 import codecs.StringCodec;
-import core.Lazy;
+import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;

@@ -3,17 +3,16 @@ package app.imageloader;
 import android.content.Context;
 
 import app.collections.Intrinsics;
-import core.Lazy2;
 import request.Defaults;
 
 public final class LoaderOptions {
     public final Context application;
-    public final Lazy2 diskCacheLazy;
+    public final kotlin.Lazy diskCacheLazy;
     public final Defaults defaults;
     public final CachedPage componentRegistry;
-    public final Lazy2 memoryCacheLazy;
+    public final kotlin.Lazy memoryCacheLazy;
 
-    public LoaderOptions(Context context, Defaults defaults, Lazy2 lazy2, Lazy2 lazy22, CachedPage componentRegistry) {
+    public LoaderOptions(Context context, Defaults defaults, kotlin.Lazy lazy2, kotlin.Lazy lazy22, CachedPage componentRegistry) {
         this.application = context;
         this.defaults = defaults;
         this.memoryCacheLazy = lazy2;

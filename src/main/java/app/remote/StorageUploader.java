@@ -1,6 +1,5 @@
 package app.remote;
 
-import core.Lazy2;
 
 import app.collections.Intrinsics;
 import paths.PathHelpers;
@@ -38,7 +37,7 @@ import java.util.UUID;
 public final class StorageUploader {
     public final AnalyticsReporter firebaseApp;
     public final CoroutineScope scope;
-    public final Lazy2 lazyStorage;
+    public final kotlin.Lazy lazyStorage;
 
     public StorageUploader(AnalyticsReporter analyticsReporter, CoroutineScope coroutineScope) {
         Intrinsics.checkParameter(analyticsReporter, Strings.decode("", ""));

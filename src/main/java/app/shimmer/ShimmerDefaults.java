@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.crop2.ImageLoaderFactory;
 

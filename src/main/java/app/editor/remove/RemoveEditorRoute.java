@@ -8,7 +8,7 @@ import app.serial.plugin.SerializerHelper;
 import app.ui.compose2.ScreenHelpers;
 import common.Iterables;
 import common.Strings;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import serialization.SerializableWith;
 import support.ComposeNodeSupport;

@@ -9,7 +9,7 @@ import app.serial.descriptors.SerialDescriptor;
 import app.serial.plugin.GeneratedCodec;
 import app.serial.plugin.GeneratedDescriptor;
 import app.serial.plugin.StringCodec;
-import core.Lazy;
+import kotlin.Lazy;
 import serialization.Codec;
 import serialization.UnknownFieldException;
 

@@ -33,7 +33,7 @@ public final class ScreenHelpers {
     }
 
     /** One lazy value under each of the renamed Lazy types the callers hold. */
-    public static final class SharedLazy<T> implements core.Lazy, kotlin.Lazy, core.Lazy2, base.LazyValue {
+    public static final class SharedLazy<T> implements kotlin.Lazy {
         private final kotlin.Lazy<T> lazy;
 
         SharedLazy(kotlin.Lazy<T> lazy) {
