@@ -3,7 +3,7 @@
 package Wa;
 
 public interface a_2 extends app.flow2.SettingsSource {
-    Object a(bb.c_2 intent, K9.c_2 continuation);
+    Object a(kotlin.jvm.functions.Function2<Object, Object, Object> intent, K9.c_2 continuation);
 
     app.flow4.f_2 b();
 

@@ -2,7 +2,7 @@
 // intent's syntax (bb.f_2), which the container hands it.
 package Wa
 
-class b(@JvmField val transformer: suspend (Any?) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : bb.c_2 {
+class b(@JvmField val transformer: suspend (Any?) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(syntax: Any?, continuation: Any?): Any? = (transformer as (Any?, Any?) -> Any?)(syntax, continuation)
 }

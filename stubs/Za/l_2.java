@@ -50,7 +50,7 @@ public final class l_2 implements Wa.a_2 {
     }
 
     @Override
-    public Object a(bb.c_2 intent, K9.c_2 continuation) {
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> intent, K9.c_2 continuation) {
         // Orbit's orbit() returns the intent's job (ContainerHost.intent hands it on): launched through the obfuscated
         // builder, so it is also the obfuscated Job.
         return ia.D_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> intent.invoke(new bb.f_2(this), c), 1);

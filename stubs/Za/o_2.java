@@ -16,7 +16,7 @@ public final class o_2 implements l_2.Decorator {
     }
 
     @Override
-    public Object a(bb.c_2 intent, K9.c_2 continuation) {
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> intent, K9.c_2 continuation) {
         return actual.a(intent, continuation);
     }
 

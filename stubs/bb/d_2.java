@@ -6,9 +6,9 @@ package bb;
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Wa.a_2 container;
     public final boolean registerIdling;
-    public final c_2 intent;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> intent;
 
-    public d_2(Wa.a_2 container, boolean registerIdling, c_2 intent, kotlin.coroutines.Continuation completion) {
+    public d_2(Wa.a_2 container, boolean registerIdling, kotlin.jvm.functions.Function2<Object, Object, Object> intent, kotlin.coroutines.Continuation completion) {
         this.container = container;
         this.registerIdling = registerIdling;
         this.intent = intent;

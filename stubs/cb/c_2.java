@@ -29,7 +29,7 @@ public final class c_2 implements Za.l_2.Decorator, app.mvi.StateContainer {
     }
 
     @Override
-    public Object a(bb.c_2 intent, K9.c_2 continuation) {
+    public Object a(kotlin.jvm.functions.Function2<Object, Object, Object> intent, K9.c_2 continuation) {
         return actual.a(intent, continuation);
     }
 

@@ -28,7 +28,7 @@ public final class EditorViewModel implements Wa.a_2, app.mvi.StateContainer, Za
     }
 
     @Override
-    public final Object a(bb.c_2 guardedCall, K9.c_2 continuation) {
+    public final Object a(kotlin.jvm.functions.Function2<Object, Object, Object> guardedCall, K9.c_2 continuation) {
         K9.c_2 scopedCall = continuation;
         return this.repository.a(guardedCall, scopedCall);
     }
