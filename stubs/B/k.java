@@ -2,7 +2,7 @@
 // kind 0, the only one built here, is State.value of its receiver, read without kotlin-reflect.
 package B;
 
-public final class k extends kotlin.jvm.internal.PropertyReference0Impl implements da.c_2 {
+public final class k extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
 
     public k(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);

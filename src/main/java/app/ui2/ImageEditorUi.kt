@@ -2767,7 +2767,7 @@ abstract class ImageEditorUi {
                     providerCached = B.k(0, 2, stateClass, provider, "value", "getValue()Ljava/lang/Object;")
                     composer.e0(providerCached)
                 }
-                val itemProvider = providerCached as da.c_2
+                val itemProvider = providerCached as kotlin.reflect.KProperty0<*>
                 val scopeCached = composer.K()
                 val coroutineScope = ((if (scopeCached === empty) d.a_2.d(S.d_2.B(composer), composer) else scopeCached) as x_2).n
                 val graphicsContext = composer.k(t0_2.e) as l0.E_2
