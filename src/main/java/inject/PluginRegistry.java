@@ -2,7 +2,7 @@ package inject;
 
 public abstract class PluginRegistry {
 
-    public static final da.e_2[] pluginArray;
+    public static final kotlin.reflect.KProperty1[] pluginArray;
 
     public static final N1.b pluginConfig;
 
@@ -10,7 +10,7 @@ public abstract class PluginRegistry {
         W9.o_2 property = new W9.o_2(PluginRegistry.class, G9.m_2.y("", ""),
                 G9.m_2.y("", ""));
         W9.v_2.a.getClass();
-        pluginArray = new da.e_2[]{property};
+        pluginArray = new kotlin.reflect.KProperty1[]{property};
         String name = G9.m_2.y("", "");
         N1.a_2 migrations = N1.a_2.o;
         pa.e_2 dispatcherHolder = ia.M_2.a;
