@@ -2,5 +2,5 @@
 // renamed functions.Function0 and Function1 are ones.
 package lang;
 
-public interface FunctionType extends kotlin.Function<Object>, core.CapturedValue {
+public interface FunctionType extends kotlin.Function<Object> {
 }

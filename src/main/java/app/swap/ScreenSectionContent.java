@@ -20,7 +20,6 @@ import composition.Updater;
 import constraints.ConstraintScope;
 import constraints.LayoutReference;
 import content.ContentBlock;
-import core.CapturedValue;
 import core.Unit;
 import drawing.Clipping;
 import functions.ComposableFunction3;
@@ -69,7 +68,7 @@ public final class ScreenSectionContent extends ArityFunctionBase implements Fun
     public final Object sheetState;
     public final Object panel;
     public final Object callback;
-    public final CapturedValue content;
+    public final kotlin.Function<Object> content;
 
     public ScreenSectionContent(MutableState mutableState, ConstraintScope constraintScope, Function0 function0, PanelState panelState, FrameSeeker frameSeeker, Function1 function1, Function0 function02) {
         super(2);
