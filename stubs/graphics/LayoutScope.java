@@ -3,5 +3,5 @@ package graphics;
 
 public final class LayoutScope {
 
-    public blocks.LayerBlock layerBlock;
+    public kotlin.jvm.functions.Function1<Object, Object> layerBlock;
 }

@@ -24,7 +24,6 @@ import layer.RenderLayer;
 import drawing.DrawState;
 import ui.LayoutSize;
 import units.OffsetUtils;
-import blocks.LayerBlock;
 import graphics.LayoutScope;
 import transition.PickerHolder;
 import app.ui.common.UiHelpers;
@@ -208,7 +207,7 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
             }
             case 5: {
                 SwapViewModel l = (SwapViewModel) p;
-                LayerBlock child = ((LayoutScope) argument).layerBlock;
+                kotlin.jvm.functions.Function1<Object, Object> child = ((LayoutScope) argument).layerBlock;
                 SwapViewModel.placeChild(l, (BackgroundViewModel) receiver, 0, 0, child, 4);
 
                 return Unit.INSTANCE;
