@@ -10,8 +10,6 @@ import kotlinx.coroutines.DisposableHandle;
 
 // It is also every renamed dispatcher type of the tree.
 public class w_2 extends kotlinx.coroutines.CoroutineDispatcher implements K9.f_2, Delay,
-        dispatch.DefaultScheduler,
-        execution.CoroutineContext,
         scheduling.Default,
         app.scheduling.Default,
         dispatch.IoDispatcher {

@@ -46,7 +46,6 @@ import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import app.billing.flow.ParcelEnum;
 import app.editor.navigation.RegionNoticeRoute;
-import dispatch.DefaultScheduler;
 import dispatch.IoDispatcher;
 import draw.DrawWithContentScope;
 import drawscope.DrawScope;
@@ -861,7 +860,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                         Intrinsics.checkNotNullExpressionValue(value, "GalleryPhotos$lambda$10(...)");
                         ((Function1) third).invoke(value);
                     } else {
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        kotlin.coroutines.CoroutineContext defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         CollectPathCoroutine stateCollector = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
                         Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, ioDispatcher, stateCollector, 2);
@@ -1083,7 +1082,7 @@ public final class AppNavGraphLambda implements V9.c_2 {
                         feedbackViewModel.getClass();
                         feedbackViewModel.intent(new AddUriInfo(value, null));
                     } else {
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        kotlin.coroutines.CoroutineContext defaultScheduler = Dispatchers.DEFAULT;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                         CollectPathCoroutine collectPathCoroutine = new CollectPathCoroutine((runtime.MutableState) photoUriState, null);
                         Coroutines.launch((kotlinx.coroutines.CoroutineScope) second, ioDispatcher, collectPathCoroutine, 2);

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingChannel extends jobs.AbstractChannel implements ChannelEndpoint, ReceiveChannel {
    public final ContinuationImpl delegate;
 
-   public DelegatingChannel(execution.CoroutineContext context, ContinuationImpl delegate) {
+   public DelegatingChannel(kotlin.coroutines.CoroutineContext context, ContinuationImpl delegate) {
       super(context, true);
       this.delegate = delegate;
    }
