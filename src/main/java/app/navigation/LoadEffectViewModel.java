@@ -41,7 +41,6 @@ import elm.StartupElm;
 import eucalyptus.StartupEucalyptus;
 import fig.StartupFig;
 import fir.StartupFir;
-import functions.Callback;
 import ginkgo.StartupGinkgo;
 import hazel.StartupHazel;
 import hemlock.StartupHemlock;
@@ -75,7 +74,7 @@ import willow.StartupWillow;
 import yew.StartupYew;
 
 // Route callbacks selected by kind; each runs two startup checks before adding its route.
-public final class LoadEffectViewModel implements Callback {
+public final class LoadEffectViewModel implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which case invoke runs. Values 0 to 28 have their own case, and any other value,
      * negative ones included, falls to the default case.
