@@ -15,7 +15,7 @@ import java.util.List;
  * Transform gesture callback. Its arguments are centroid, pan, zoom, rotation and touch frame. It
  * always returns TRUE.
  */
-public final class TransformGestureHandler implements functions.FiveArgBlock {
+public final class TransformGestureHandler implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final TemplateEditorState templateState;
     public final LayoutState layoutState;
     public final TemplateEditorData editorData;
