@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under a renamed package (V9.Function2); its members keep the real names. It is
-// also functions.BinaryFunction, the same type under another renamed name.
+// Stands in for kotlin.jvm.functions.Function2 under a renamed package (V9.Function2); its members keep the real names.
 package V9;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BinaryFunction {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -33,7 +33,6 @@ import dimension.Dp;
 import fade.AdCallback;
 import app.feedback.FeedbackUiState;
 import eltevex.FontWeight;
-import functions.BinaryFunction;
 import gestures.ClickGesture;
 import graphics.ColorFunctions;
 import app.action.ColorValue;
@@ -467,7 +466,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                             rememberedValue2 = new InstallFrameSuspend(activity, adBuilder, adViewState, null);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        BinaryFunction loadEffect = (BinaryFunction) rememberedValue2;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> loadEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         ComposerKt.launchedEffect(composer, loadEffect, adType);
                         composer.startReplaceableGroup(1849434622);
