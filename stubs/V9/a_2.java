@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke is b().
 package V9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, V9.Function0, functions.Function0, functions.Block0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, V9.Function0, functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke is a(p1).
 package V9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, functions.Block1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     Object a(Object p1);
 
     @Override

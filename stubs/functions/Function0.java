@@ -2,7 +2,7 @@
 // define invoke or its other name, create.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, V9.Function0, functions.Block0, lang.FunctionType {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, V9.Function0, lang.FunctionType {
     @Override
     default Object invoke() {
         return create();

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DelayedRetry(
     private val state: AdjustUiState,
     private val frameSeeker: FrameSeeker,
-) : functions.Block2 {
+) : Function2<Any?, Any?, Any?> {
     // The form the adjust scaffold (EditorLambda kind 1) remembers it in: a Java-style completion, always null.
     constructor(state: AdjustUiState, frameSeeker: FrameSeeker, completion: Any?) : this(state, frameSeeker)
 

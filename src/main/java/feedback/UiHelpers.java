@@ -10,7 +10,7 @@ public final class UiHelpers {
      * visibility goes to hidden, the scrim's alpha to 0 and the dismiss action runs; nothing animates under the stand-ins,
      * so it all happens at once. properties is the layout's AnimatedLayoutProperties (typed Object: a start-cycle class).
      */
-    public static void dismissAnimated(Object properties, transition.VisibilityTransition transition, functions.Block0 action,
+    public static void dismissAnimated(Object properties, transition.VisibilityTransition transition, kotlin.jvm.functions.Function0<Object> action,
             runtime.MutableValue dismissState, runtime.FloatValueState alphaState) {
         if (Boolean.TRUE.equals(dismissState.getValue())) {
             return;

@@ -2,8 +2,6 @@ package app.editor.animation;
 
 import feedback.UiHelpers;
 
-import functions.Block0;
-
 import lang.UnitValue;
 
 import runtime.ComposeIntState;
@@ -22,7 +20,7 @@ import app.editor.util.EditorUtils;
 /**
  * Shared no-argument callback; {@code kind} selects which of the captured behaviours runs.
  */
-public final class ContentLambda implements Block0 {
+public final class ContentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -53,7 +51,7 @@ public final class ContentLambda implements Block0 {
                     if (properties.enableCancelOnBack) {
                         MutableValue dismissState = this.primaryState;
                         FloatValueState alphaState = (FloatValueState) this.secondaryState;
-                        UiHelpers.dismissAnimated(properties, (VisibilityTransition) target, (Block0) action,
+                        UiHelpers.dismissAnimated(properties, (VisibilityTransition) target, (kotlin.jvm.functions.Function0) action,
                                 dismissState, alphaState);
                     }
                     return UnitValue.INSTANCE;
@@ -64,14 +62,14 @@ public final class ContentLambda implements Block0 {
                     if (properties.enableCancelOnTouchOutSide) {
                         MutableValue dismissState = this.primaryState;
                         FloatValueState alphaState = (FloatValueState) this.secondaryState;
-                        UiHelpers.dismissAnimated(properties, (VisibilityTransition) target, (Block0) action,
+                        UiHelpers.dismissAnimated(properties, (VisibilityTransition) target, (kotlin.jvm.functions.Function0) action,
                                 dismissState, alphaState);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 UiHelpers.dismissAnimated((AnimatedLayoutProperties) this.owner, (VisibilityTransition) target,
-                        (Block0) action, this.primaryState, (FloatValueState) this.secondaryState);
+                        (kotlin.jvm.functions.Function0) action, this.primaryState, (FloatValueState) this.secondaryState);
                 return UnitValue.INSTANCE;
             default:
                 {

@@ -24,11 +24,6 @@ import app.editor.ui.ScreenLambda;
 
 import effects.EffectList;
 
-import functions.Block0;
-import functions.Block1;
-import functions.Block2;
-import functions.Block3;
-
 import app.collections2.StateUtils;
 import app.collections2.ThemeTokens;
 
@@ -102,7 +97,7 @@ import widgets.UiHelpersKt;
 /**
  * Shared composable content lambda; {@code kind} selects which screen part is emitted.
  */
-public final class EditorLambda implements Block3 {
+public final class EditorLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * What each field holds depends on kind. The casts in invoke are the only record of that, so a
      * new kind must agree with its creator on field contents.
@@ -110,7 +105,7 @@ public final class EditorLambda implements Block3 {
     public final int kind;
     public final Object subject;
     public final Object model;
-    public final Block0 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
     public final Object handler;
     public final Object onConfirm;
     public final Object onCancel;
@@ -119,8 +114,8 @@ public final class EditorLambda implements Block3 {
      * This constructor always builds kind 1. Its parameter order puts action before handler, which
      * is the reverse of the general constructor.
      */
-    public EditorLambda(AdjustUiState subject, AdjustValues model, Block0 action, Block1 handler, Block0 onConfirm,
-            Block0 onCancel) {
+    public EditorLambda(AdjustUiState subject, AdjustValues model, kotlin.jvm.functions.Function0<Object> action, kotlin.jvm.functions.Function1<Object, Object> handler, kotlin.jvm.functions.Function0<Object> onConfirm,
+            kotlin.jvm.functions.Function0<Object> onCancel) {
         kind = 1;
         this.subject = subject;
         this.model = model;
@@ -132,7 +127,7 @@ public final class EditorLambda implements Block3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        Block0 action = this.action;
+        kotlin.jvm.functions.Function0<Object> action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
         Object onCancel = this.onCancel;
         EmptyMarker empty = ComposerEmpties.EMPTY;
@@ -159,7 +154,7 @@ public final class EditorLambda implements Block3 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         VisibilityTransition transition = (VisibilityTransition) handler;
-                        Block0 dismissAction = this.action;
+                        kotlin.jvm.functions.Function0<Object> dismissAction = this.action;
                         MutableValue dismissState = (MutableValue) onConfirm;
                         FloatValueState alphaState = (FloatValueState) onCancel;
                         // Kind 2 is used here, so this dismiss ignores both cancel flags and
@@ -169,7 +164,7 @@ public final class EditorLambda implements Block3 {
                         composer.updateRememberedValue(content);
                         remembered = content;
                     }
-                    Block0 dismiss = (Block0) remembered;
+                    kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     Integer changedFlags = 0;
                     ((ThemeTokens) subject).showContent(dismiss, composer, changedFlags);
@@ -199,7 +194,7 @@ public final class EditorLambda implements Block3 {
                             retry = new DelayedRetry(adjustUiState, seeker, null);
                             composer.updateRememberedValue(retry);
                         }
-                        Block2 effect = (Block2) retry;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (kotlin.jvm.functions.Function2) retry;
                         composer.endGroup(false);
                         // The effect is keyed by the selected index, so changing the selection
                         // restarts it with the current retry block.
@@ -296,7 +291,7 @@ public final class EditorLambda implements Block3 {
                                 valueChangeHandler = new actions.DispatchLambda2(20, adjustValues, adjustItem);
                                 composer.updateRememberedValue(valueChangeHandler);
                             }
-                            Block1 onValueChange = (Block1) valueChangeHandler;
+                            kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1) valueChangeHandler;
                             composer.endGroup(false);
                             kotlin.ranges.ClosedFloatingPointRange<Float> range = adjustItem.item.range;
                             composer.startGroup(-1633490746);
@@ -309,7 +304,7 @@ public final class EditorLambda implements Block3 {
                                 valueFinishedHandler = new DispatchTask2(19, adjustValues, adjustItem);
                                 composer.updateRememberedValue(valueFinishedHandler);
                             }
-                            Block0 onValueFinished = (Block0) valueFinishedHandler;
+                            kotlin.jvm.functions.Function0<Object> onValueFinished = (kotlin.jvm.functions.Function0) valueFinishedHandler;
                             composer.endGroup(false);
                             AdjustSlider.slider(sliderModifier, value, onValueChange, range, onValueFinished, 0.0F,
                                     0.0F, composer, 6, 96);
@@ -392,19 +387,19 @@ public final class EditorLambda implements Block3 {
                         // The row content is rebuilt when the state, the values instance or the
                         // item handler changes.
                         boolean contentChanged = composer.changed(adjustUiState) | composer.changedInstance(adjustValues);
-                        Block1 onItemChange = (Block1) handler;
+                        kotlin.jvm.functions.Function1<Object, Object> onItemChange = (kotlin.jvm.functions.Function1) handler;
                         boolean rowChanged = contentChanged | composer.changed(onItemChange);
                         Object rowContent = composer.rememberedValue();
                         if (rowChanged || rowContent == empty) {
                             rowContent = new AppNavGraphLambda(adjustUiState, adjustValues, onItemChange, 20);
                             composer.updateRememberedValue(rowContent);
                         }
-                        Block1 itemContent = (Block1) rowContent;
+                        kotlin.jvm.functions.Function1<Object, Object> itemContent = (kotlin.jvm.functions.Function1) rowContent;
                         composer.endGroup(false);
                         UiHelpersKt.lazyRow(listModifier, seeker, listPadding, itemSpacing, null, null, false,
                                 itemContent, composer, 24966, 232);
-                        UiHelpersKt.actionBar(null, 2131755460, adjustUiState.isPro, (Block0) onConfirm,
-                                (Block0) onCancel, composer, 0, 1);
+                        UiHelpersKt.actionBar(null, 2131755460, adjustUiState.isPro, (kotlin.jvm.functions.Function0) onConfirm,
+                                (kotlin.jvm.functions.Function0) onCancel, composer, 0, 1);
                         // The closes run in reverse order of opening: the list column node, group
                         // 333982457, group 333980673, then the outer column node.
                         composer.endGroup(true);
@@ -436,12 +431,12 @@ public final class EditorLambda implements Block3 {
                             remembered = new SwitchTask((app.scheduler.CoroutineContext) taskScope, functions.Function0.of(action), loadTrendingAction, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Block0 onSwitch = (Block0) remembered;
+                        kotlin.jvm.functions.Function0<Object> onSwitch = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         // The sheet receives only the state, the switch callback and the confirm
                         // and cancel callbacks. All other slots are null.
                         SheetContents.EditorContent((LoadEffectUiState) subject, null, onSwitch, null,
-                                (Block0) onConfirm, null, (Block0) onCancel, null, null, composer, 0, 426);
+                                (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onCancel, null, null, composer, 0, 426);
                     }
                     return unit;
                 }
@@ -487,8 +482,8 @@ public final class EditorLambda implements Block3 {
                         // state. The field names do not reflect these roles.
                         OffsetSizeState offsetSizeState = (OffsetSizeState) handler;
                         ExpressionUiState managerState = (ExpressionUiState) subject;
-                        Block0 previewAction = this.action;
-                        Block0 onPreview = (Block0) onConfirm;
+                        kotlin.jvm.functions.Function0<Object> previewAction = this.action;
+                        kotlin.jvm.functions.Function0<Object> onPreview = (kotlin.jvm.functions.Function0) onConfirm;
                         BoxLayout.box(previewModifier, topCenter, StateUtils.rememberState(-2018481734,
                                 new ComposeScreenLambda(5, onPreview, managerState, offsetSizeState, previewAction),
                                 composer), composer, 3120, 4);
@@ -499,7 +494,7 @@ public final class EditorLambda implements Block3 {
                         composer.startGroup(-1746271574);
                         boolean stateChanged = composer.changedInstance(managerState);
                         // Here model holds the item-select callback.
-                        Block1 onItemSelect = (Block1) model;
+                        kotlin.jvm.functions.Function1<Object, Object> onItemSelect = (kotlin.jvm.functions.Function1) model;
                         boolean changed = stateChanged | composer.changed(onItemSelect) | composer.changed(onCancel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -510,7 +505,7 @@ public final class EditorLambda implements Block3 {
                             remembered = new AppNavGraphLambda(managerState, selectedKey, onItemSelect, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        Block1 itemContent = (Block1) remembered;
+                        kotlin.jvm.functions.Function1<Object, Object> itemContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         UiHelpersKt.lazyRow(listModifier, null, listPadding, null, null, null, false, itemContent,
                                 composer, 390, 250);
@@ -525,7 +520,7 @@ public final class EditorLambda implements Block3 {
      * This general constructor takes handler before action, which is the reverse of the kind 1
      * constructor.
      */
-    public EditorLambda(Object subject, Object model, Object handler, Block0 action, Object onConfirm,
+    public EditorLambda(Object subject, Object model, Object handler, kotlin.jvm.functions.Function0<Object> action, Object onConfirm,
             Object onCancel, int kind) {
         this.kind = kind;
         this.subject = subject;
@@ -540,8 +535,8 @@ public final class EditorLambda implements Block3 {
      * Kind 1 in the AdjustScreen form (Yc.c_2): the adjust values as Cb.f_2 (the preview reads them as
      * AdjustValues, which every adjust state is).
      */
-    public EditorLambda(AdjustUiState subject, Cb.f_2 model, Block0 action, Block1 handler, Block0 onConfirm,
-            Block0 onCancel) {
+    public EditorLambda(AdjustUiState subject, Cb.f_2 model, kotlin.jvm.functions.Function0<Object> action, kotlin.jvm.functions.Function1<Object, Object> handler, kotlin.jvm.functions.Function0<Object> onConfirm,
+            kotlin.jvm.functions.Function0<Object> onCancel) {
         this(subject, model, handler, action, onConfirm, onCancel, 1);
     }
 }
