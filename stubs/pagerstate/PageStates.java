@@ -10,7 +10,7 @@ public final class PageStates {
 
     // The pager state at initialPage over pageCount's pages: made once, then kept by the composer across recompositions;
     // the page count read through the latest provider, as rememberPagerState does.
-    public static PageState remember(int initialPage, runtime.ComposeContext composer, functions.Func0 pageCount) {
+    public static PageState remember(int initialPage, runtime.ComposeContext composer, kotlin.jvm.functions.Function0<Object> pageCount) {
         Object value = composer.rememberedValue();
         if (value == runtime.Remembered.EMPTY) {
             value = new PageState(initialPage, pageCount);

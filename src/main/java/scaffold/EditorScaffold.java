@@ -1,7 +1,5 @@
 package scaffold;
 
-import functions.Func0;
-import functions.Func1;
 import lambdas.ComposableBlock;
 import runtime.ComposeContext;
 import sheet.EditorSheetState;
@@ -18,8 +16,8 @@ public final class EditorScaffold {
     }
 
     public static void render(ModifierChain modifier, EditorSheetState sheetState, boolean isFullScreen, boolean isEmbedded,
-            boolean isContentScrollable, Func0 peekHeight, Func0 halfExpendHeight, Func0 expandHeight, Func1 onSheetValueChange,
-            Func0 onSheetHidden, Func0 onOutsideClick, ComposableBlock sheetContent, ComposableBlock bodyContent,
+            boolean isContentScrollable, kotlin.jvm.functions.Function0<Object> peekHeight, kotlin.jvm.functions.Function0<Object> halfExpendHeight, kotlin.jvm.functions.Function0<Object> expandHeight, kotlin.jvm.functions.Function1<Object, Object> onSheetValueChange,
+            kotlin.jvm.functions.Function0<Object> onSheetHidden, kotlin.jvm.functions.Function0<Object> onOutsideClick, ComposableBlock sheetContent, ComposableBlock bodyContent,
             ComposeContext composer, int changed, int defaults) {
         template.editor.BottomSheetScaffold.Scaffold((e0.o_2) modifier, sheetState.sheetState, isFullScreen, isEmbedded,
                 isContentScrollable, V9.a_2.of(peekHeight), V9.a_2.of(halfExpendHeight), V9.a_2.of(expandHeight),

@@ -3,13 +3,11 @@ package swap;
 import app.swap.ReportThenRun;
 import app.swap.SwapGalleryViewModel;
 
-import functions.Func0;
-
 /** The swap sheet's hidden action under the plain-name box content's name (app/editor2/EditorBoxContent): ReportThenRun kind 1. */
-public final class ViewModelAction implements Func0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
     private final ReportThenRun action;
 
-    public ViewModelAction(SwapGalleryViewModel viewModel, Func0 next) {
+    public ViewModelAction(SwapGalleryViewModel viewModel, kotlin.jvm.functions.Function0<Object> next) {
         this.action = new ReportThenRun(viewModel, next);
     }
 

@@ -5,7 +5,6 @@ import core.UnitValue;
 import app.facecrop.FaceCropper;
 import app.freetrial.FreeTrialIntroViewModel;
 import app.freetrial.NotifyStateActionKt;
-import functions.Func0;
 import app.gallery2.ClearStateSuspend;
 import app.gallery2.GalleryViewModel;
 import app.gallery2.InvertedFlagSender;
@@ -24,7 +23,7 @@ import universal.UniversalRequest;
 import app.ui.editor.UniversalViewModel;
 
 /** Bound function references on view models, selected by index. */
-public final class ActionDispatcher extends FunctionReferenceBase implements Func0, functions.Function0 {
+public final class ActionDispatcher extends FunctionReferenceBase implements kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     /**
      * Chooses the bound call in invoke. It must match the receiver's type, or the cast there
      * throws ClassCastException.

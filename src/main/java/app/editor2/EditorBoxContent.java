@@ -9,9 +9,6 @@ import core.UnitValue;
 import extras.EmptyModelExtras;
 import extras.ModelExtras;
 import factories.ModelFactory;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import injection.FactoryProvider;
 import intrinsics.Checks;
 import lambdas.ComposableBlock;
@@ -41,36 +38,36 @@ public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Ob
      */
     public final EditorSheetState uiState;
     public final SwapUiState editorModel;
-    public final Func0 onCancel;
-    public final Func0 onRetry;
-    public final Func1 onSelect;
-    public final Func1 onNavigate;
-    public final Func2 onItemClick;
+    public final kotlin.jvm.functions.Function0<Object> onCancel;
+    public final kotlin.jvm.functions.Function0<Object> onRetry;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onNavigate;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onItemClick;
     public final PageState pageState;
-    public final Func0 onLoadImage;
-    public final Func1 onSwapFace;
-    public final Func1 onRemoveFace;
-    public final Func0 onEditComplete;
+    public final kotlin.jvm.functions.Function0<Object> onLoadImage;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSwapFace;
+    public final kotlin.jvm.functions.Function1<Object, Object> onRemoveFace;
+    public final kotlin.jvm.functions.Function0<Object> onEditComplete;
     public final EditResultState editResult;
-    public final Func1 onResult;
+    public final kotlin.jvm.functions.Function1<Object, Object> onResult;
     public final kotlin.jvm.functions.Function3 scaffoldContent;
     public final Set selectedIds;
 
     public EditorBoxContent(
              EditorSheetState uiState,
              SwapUiState editorModel,
-             Func0 onCancel,
-             Func0 onRetry,
-             Func1 onSelect,
-             Func1 onNavigate,
-             Func2 onItemClick,
+             kotlin.jvm.functions.Function0<Object> onCancel,
+             kotlin.jvm.functions.Function0<Object> onRetry,
+             kotlin.jvm.functions.Function1<Object, Object> onSelect,
+             kotlin.jvm.functions.Function1<Object, Object> onNavigate,
+             kotlin.jvm.functions.Function2<Object, Object, Object> onItemClick,
              PageState pageState,
-             Func0 onLoadImage,
-             Func1 onSwapFace,
-             Func1 onRemoveFace,
-             Func0 onEditComplete,
+             kotlin.jvm.functions.Function0<Object> onLoadImage,
+             kotlin.jvm.functions.Function1<Object, Object> onSwapFace,
+             kotlin.jvm.functions.Function1<Object, Object> onRemoveFace,
+             kotlin.jvm.functions.Function0<Object> onEditComplete,
              EditResultState editResult,
-             Func1 onResult,
+             kotlin.jvm.functions.Function1<Object, Object> onResult,
              kotlin.jvm.functions.Function3 scaffoldContent,
              Set selectedIds) {
         this.uiState = uiState;
@@ -139,7 +136,7 @@ public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Ob
                 remembered = new SwapEditorSizeLambda(state, (androidx.compose.foundation.layout.c_2) scope, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func0 firstAction = (Func0) remembered;
+            kotlin.jvm.functions.Function0<Object> firstAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             // Uses the same rule as the first action, written as a ternary. The two actions differ
@@ -150,7 +147,7 @@ public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Ob
                 rememberedSecond = new SwapEditorSizeLambda(state, (androidx.compose.foundation.layout.c_2) scope, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            Func0 secondAction = (Func0) rememberedSecond;
+            kotlin.jvm.functions.Function0<Object> secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             EditorSheetState sheetState = this.uiState;
@@ -162,26 +159,26 @@ public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Ob
                 rememberedSheet = new SwapEditorOffsetLambda(sheetState.sheetState, 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            Func1 sheetCallback = (Func1) rememberedSheet;
+            kotlin.jvm.functions.Function1<Object, Object> sheetCallback = (kotlin.jvm.functions.Function1) rememberedSheet;
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             // Checks by instance, so a different view model object rebuilds the cancel action even
             // if it compares equal.
             boolean modelChanged = composer.changedInstance(viewModel);
-            Func0 cancel = this.onCancel;
+            kotlin.jvm.functions.Function0<Object> cancel = this.onCancel;
             boolean invalidCancel = modelChanged | composer.changed(cancel);
             Object rememberedCancel = composer.rememberedValue();
             if (invalidCancel || rememberedCancel == empty) {
                 rememberedCancel = new ViewModelAction(viewModel, cancel);
                 composer.updateRememberedValue(rememberedCancel);
             }
-            Func0 cancelAction = (Func0) rememberedCancel;
+            kotlin.jvm.functions.Function0<Object> cancelAction = (kotlin.jvm.functions.Function0) rememberedCancel;
             composer.endGroup(false);
-            Func1 navigate = this.onNavigate;
-            Func2 itemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1<Object, Object> navigate = this.onNavigate;
+            kotlin.jvm.functions.Function2<Object, Object, Object> itemClick = this.onItemClick;
             SwapUiState panelState = this.editorModel;
-            Func0 retry = this.onRetry;
-            Func1 select = this.onSelect;
+            kotlin.jvm.functions.Function0<Object> retry = this.onRetry;
+            kotlin.jvm.functions.Function1<Object, Object> select = this.onSelect;
             // A new EditorPanelContent is built on every composition. The retry callback goes both
             // here and directly to the scaffold.
             ComposableBlock panel = ComposableBlocks.remember(-917300050, new SwapEditorPanelContent(panelState, viewModel, retry, select, navigate, itemClick), composer);
@@ -189,12 +186,12 @@ public final class EditorBoxContent implements kotlin.jvm.functions.Function3<Ob
             Set ids = selectedIds;
             SwapUiState swapState = this.editorModel;
             PageState pages = this.pageState;
-            Func0 loadImage = this.onLoadImage;
-            Func1 swapFace = this.onSwapFace;
-            Func1 removeFace = this.onRemoveFace;
-            Func0 editComplete = onEditComplete;
+            kotlin.jvm.functions.Function0<Object> loadImage = this.onLoadImage;
+            kotlin.jvm.functions.Function1<Object, Object> swapFace = this.onSwapFace;
+            kotlin.jvm.functions.Function1<Object, Object> removeFace = this.onRemoveFace;
+            kotlin.jvm.functions.Function0<Object> editComplete = onEditComplete;
             EditResultState result = this.editResult;
-            Func1 resultCallback = onResult;
+            kotlin.jvm.functions.Function1<Object, Object> resultCallback = onResult;
             ComposableBlock swapContent = ComposableBlocks.remember(1445709965, new SwapContent(swapState, pages, loadImage, swapFace, removeFace, editComplete, result, resultCallback, content, ids), composer);
             // The two actions, the sheet callback and the cancel action are the remembered
             // instances built above, so they stay the same across recompositions until their

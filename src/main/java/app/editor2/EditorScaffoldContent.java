@@ -1,9 +1,6 @@
 package app.editor2;
 
 import core.UnitValue;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import intrinsics.Checks;
 import layout.ScaffoldScope;
 import material.LoadingIndicator;
@@ -26,34 +23,34 @@ public final class EditorScaffoldContent implements kotlin.jvm.functions.Functio
 
     public final SwapUiState editor;
     public final EditorSheetState viewModel;
-    public final Func0 onBack;
-    public final Func1 onSave;
-    public final Func1 onShare;
-    public final Func1 onDelete;
+    public final kotlin.jvm.functions.Function0<Object> onBack;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSave;
+    public final kotlin.jvm.functions.Function1<Object, Object> onShare;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelete;
     public final kotlin.jvm.functions.Function3 contentSlot;
     public final EditResultState editResult;
-    public final Func2 onAction;
-    public final Func0 onUndo;
-    public final Func0 onRedo;
-    public final Func0 onExport;
-    public final Func1 onPreview;
-    public final Func1 onClose;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onAction;
+    public final kotlin.jvm.functions.Function0<Object> onUndo;
+    public final kotlin.jvm.functions.Function0<Object> onRedo;
+    public final kotlin.jvm.functions.Function0<Object> onExport;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPreview;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClose;
 
     public EditorScaffoldContent(
              SwapUiState editor,
              EditorSheetState viewModel,
-             Func0 onBack,
-             Func1 onSave,
-             Func1 onShare,
-             Func1 onDelete,
+             kotlin.jvm.functions.Function0<Object> onBack,
+             kotlin.jvm.functions.Function1<Object, Object> onSave,
+             kotlin.jvm.functions.Function1<Object, Object> onShare,
+             kotlin.jvm.functions.Function1<Object, Object> onDelete,
              kotlin.jvm.functions.Function3 contentSlot,
              EditResultState editResult,
-             Func2 onAction,
-             Func0 onUndo,
-             Func0 onRedo,
-             Func0 onExport,
-             Func1 onPreview,
-             Func1 onClose) {
+             kotlin.jvm.functions.Function2<Object, Object, Object> onAction,
+             kotlin.jvm.functions.Function0<Object> onUndo,
+             kotlin.jvm.functions.Function0<Object> onRedo,
+             kotlin.jvm.functions.Function0<Object> onExport,
+             kotlin.jvm.functions.Function1<Object, Object> onPreview,
+             kotlin.jvm.functions.Function1<Object, Object> onClose) {
         this.editor = editor;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -95,7 +92,7 @@ public final class EditorScaffoldContent implements kotlin.jvm.functions.Functio
                     remembered = new DispatchFunction(state, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                Func0 pageProvider = (Func0) remembered;
+                kotlin.jvm.functions.Function0<Object> pageProvider = (kotlin.jvm.functions.Function0) remembered;
                 composer.endGroup(false);
                 int page = state.currentPage;
                 // The pager starts at state.currentPage.
@@ -110,12 +107,12 @@ public final class EditorScaffoldContent implements kotlin.jvm.functions.Functio
                     rememberedEffect = new PageSyncEffect(state, pageState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Func2 effect = (Func2) rememberedEffect;
+                kotlin.jvm.functions.Function2<Object, Object, Object> effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.endGroup(false);
                 // Keyed on the page number, so the effect is relaunched whenever currentPage
                 // changes, for example from 2 to 3.
                 Effects.launched(composer, effect, pageKey);
-                Func1 close = onClose;
+                kotlin.jvm.functions.Function1<Object, Object> close = onClose;
                 EditorPanels.render(state, this.viewModel, pageState, onBack, onSave, onShare, onDelete, contentSlot, state.panelData, editResult, onAction, onUndo, onRedo, onExport, onPreview, close, composer, 0);
                 composer.endGroup(false);
             } else {

@@ -11,8 +11,6 @@ import core.UnitValue;
 import coroutines.SuspendBlock;
 import app.crop.LoadEffectRoute;
 import errors.NoWhenBranch;
-import functions.Func1;
-import functions.Func2;
 import intrinsics.Checks;
 import app.editresult2.EditResultRoute;
 import app.ui.common.UiHelpers;
@@ -21,14 +19,14 @@ import app.billing.flow.SubscribeRoute;
 import suspension.SuspendMarker;
 
 /** Handles one editor event: saving, toasts, subscription, ads and image loading. */
-public final class NavEventHandler extends SuspendBlock implements Func2 {
+public final class NavEventHandler extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final Func1 onOpenPicker;
-    public final Func1 onShowToast;
-    public final Func1 onEvent;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpenPicker;
+    public final kotlin.jvm.functions.Function1<Object, Object> onShowToast;
+    public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     public Object pendingEvent;
 
-    public NavEventHandler(Resumable continuation, Func1 onEvent, Func1 onOpenPicker, Func1 onShowToast, Context context) {
+    public NavEventHandler(Resumable continuation, kotlin.jvm.functions.Function1<Object, Object> onEvent, kotlin.jvm.functions.Function1<Object, Object> onOpenPicker, kotlin.jvm.functions.Function1<Object, Object> onShowToast, Context context) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.context = context;
@@ -45,8 +43,8 @@ public final class NavEventHandler extends SuspendBlock implements Func2 {
 
     @Override
     public final Resumable create(Resumable continuation, Object event) {
-        Func1 openPicker = this.onOpenPicker;
-        Func1 showToast = this.onShowToast;
+        kotlin.jvm.functions.Function1<Object, Object> openPicker = this.onOpenPicker;
+        kotlin.jvm.functions.Function1<Object, Object> showToast = this.onShowToast;
         NavEventHandler handler = new NavEventHandler(continuation, this.onEvent, openPicker, showToast, this.context);
         // The event is stored after construction and read once in invokeSuspend.
         handler.pendingEvent = event;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lambdaId 0 is a predicate that holds unless the captured sheet is HIDDEN. Other ids build an
  * offset with x fixed at 0 and y taken from the sheet's current anchored offset.
  */
-public final class SwapEditorOffsetLambda implements V9.c_2, functions.Func1 {
+public final class SwapEditorOffsetLambda implements V9.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int lambdaId;
     public final SheetState value;
 

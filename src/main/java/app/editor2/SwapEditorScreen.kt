@@ -43,7 +43,7 @@ fun SwapEditorScreen(
     val state = holder.value as SwapUiState
     val context = LocalContext.current
     val onEvent = remember(context, onEditResult, onSubscribe, onLoadEffect) {
-        NavEventHandler(null, functions.Func1 { onEditResult(it) }, functions.Func1 { onSubscribe(it) }, functions.Func1 { onLoadEffect(it) }, context)
+        NavEventHandler(null, { onEditResult(it) }, { onSubscribe(it) }, { onLoadEffect(it) }, context)
     }
     @Suppress("UNCHECKED_CAST")
     model.collectEffects(null, onEvent as suspend (Any?) -> Unit)
@@ -108,10 +108,10 @@ fun SwapEditorScreen(
     // selected swap); its delete asks to delete the swap shown (showDialogTask: the delete dialog's index).
     @Suppress("UNCHECKED_CAST")
     val scaffold = EditorScaffoldContent(state, sheet.EditorSheetState(sheetState), null, null, null,
-        functions.Func1 { page ->
+        { page ->
             model.launchIntent<SwapUiState, EditorEvent> { showDialogTask(this as app.coroutines2.ContainerController<SwapUiState, Nothing>, page as Int) }
         },
-        null, null, functions.Func2 { c, changed -> (content as Function2<Any?, Any?, Any?>)(c, changed) }, null, null, null, null, null)
+        null, null, { c, changed -> (content as Function2<Any?, Any?, Any?>)(c, changed) }, null, null, null, null, null)
     val main = { composer: Any?, _: Any? -> scaffold.invoke(A.u_2(), composer, 0) }
     feedback.UiHelpers.BottomSheetScaffold(state, sheetState, e0.l_2.b, null, null, null, null, null, null, null, null, null,
         main, null, null, null, null, currentComposer as S.q_2, 0, 0)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Both ids give the same value: 75% of b() when the example image is shown, otherwise 60%. For
  * example, b() = 400 gives 300 or 240.
  */
-public final class SwapEditorSizeLambda implements functions.Func0 {
+public final class SwapEditorSizeLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int lambdaId;
     public final SwapUiState state;
     public final androidx.compose.foundation.layout.c_2 constraintsScope;

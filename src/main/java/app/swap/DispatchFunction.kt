@@ -91,7 +91,7 @@ import kotlin.math.roundToInt
  * so a mismatched input throws ClassCastException. Any caseId outside 0..28 falls through to the
  * UnitConverter branch.
  */
-class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, functions.Func0, V9.a_2 {
+class DispatchFunction(val input: Any?, val caseId: Int) : () -> Any?, V9.a_2 {
     override fun invoke(): Any? = when (caseId) {
         0 -> {
             (input as SwapGalleryViewModel).launch(LoadBannerAction(2, null))

@@ -207,8 +207,8 @@ public final class SwapContent implements V9.e_2 {
      * shows the state's swaps (the results pager's pages), the place on screen is the edit result's, and each callback sits
      * where the kind-1 form above takes it.
      */
-    public SwapContent(SwapUiState model, pager.PageState pages, functions.Func0 onCancel, functions.Func1 onBack, functions.Func1 onSave,
-            functions.Func0 onConfirm, sheet.EditResultState editResult, functions.Func1 onDismiss, kotlin.jvm.functions.Function3 onFaceSelected, Set content) {
+    public SwapContent(SwapUiState model, pager.PageState pages, kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function1<Object, Object> onBack, kotlin.jvm.functions.Function1<Object, Object> onSave,
+            kotlin.jvm.functions.Function0<Object> onConfirm, sheet.EditResultState editResult, kotlin.jvm.functions.Function1<Object, Object> onDismiss, kotlin.jvm.functions.Function3 onFaceSelected, Set content) {
         this(model, model.currentEffectList, V9.a_2.of(onCancel), V9.c_2.of(onBack), V9.c_2.of(onSave), V9.a_2.of(onConfirm),
                 editResult == null ? null : editResult.offsetSizeState, V9.c_2.of(onDismiss), V9.f_2.of(onFaceSelected), content);
     }

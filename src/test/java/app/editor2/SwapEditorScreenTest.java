@@ -289,11 +289,11 @@ public final class SwapEditorScreenTest {
             activity.setContentView(view);
             androidx.lifecycle.T_2.n(view, activity);
             java.util.List<Object> ran = new java.util.ArrayList<>();
-            functions.Func0 loadImage = () -> ran.add("loadImage");
-            functions.Func0 retry = () -> ran.add("retry");
-            functions.Func0 none = () -> null;
-            functions.Func1 none1 = value -> null;
-            functions.Func2 none2 = (a, b) -> null;
+            kotlin.jvm.functions.Function0<Object> loadImage = () -> ran.add("loadImage");
+            kotlin.jvm.functions.Function0<Object> retry = () -> ran.add("retry");
+            kotlin.jvm.functions.Function0<Object> none = () -> null;
+            kotlin.jvm.functions.Function1<Object, Object> none1 = value -> null;
+            kotlin.jvm.functions.Function2<Object, Object, Object> none2 = (a, b) -> null;
             kotlin.jvm.functions.Function3 none3 = (a, b, c) -> null;
             view.setContent(new a0.a_2(1, (V9.e_2) (composer, changed) -> {
                 app.bottomsheet.SheetState sheet = template.editor.BottomSheetScaffold.rememberScaffoldState(app.bottomsheet.SheetValue.COLLAPSE,

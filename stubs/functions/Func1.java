@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under a renamed name (functions.Func1); its members keep the real names.
-package functions;
-
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
