@@ -132,7 +132,6 @@ import app.ui.common2.t_2;
 import ia.D_2;
 import ia.u_2;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -1221,9 +1220,6 @@ public abstract class ComposeHelper {
     public static final Bitmap decodeBitmap(Context context, BitmapFactory.Options options, Uri uri) {
         try (InputStream input = context.getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(input, null, options);
-        } catch (FileNotFoundException ex) {
-            ex.printStackTrace();
-            return null;
         } catch (IOException ex) {
             ex.printStackTrace();
             return null;
