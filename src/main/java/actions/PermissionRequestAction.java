@@ -14,7 +14,7 @@ public final class PermissionRequestAction implements V9.a_2 {
 	public final Object b() {
 		switch(action) {
 			case 0:
-				if (permissionState.isGranted()) {
+				if (!permissionState.isGranted()) {
 					permissionState.request();
 				} else {
 					PermissionFlags.requested = true;
@@ -23,7 +23,7 @@ public final class PermissionRequestAction implements V9.a_2 {
 				return F9.B_2.a;
 
 			default:
-				if (permissionState.isGranted()) {
+				if (!permissionState.isGranted()) {
 					permissionState.request();
 				} else {
 					PermissionFlags.requested = true;
