@@ -44,6 +44,8 @@ import core.Binding;
 
 import decoding.DecodeFailure;
 
+import kotlin.jvm.functions.Function1;
+
 import media.DecodeError;
 
 import observers.Event;
@@ -244,7 +246,7 @@ public final class TaskDispatcher implements Task, Easing, Observer, ResultListe
                     try {
                         LinkedHashMap callbacks = AppGlobals.callbacks;
                         if (callbacks.containsKey(key) && callbacks.get(key) != null) {
-                            throw new ClassCastException();
+                            ((Function1) callbacks.get(key)).invoke(value);
                         }
                         result = Strings.singletonList(null);
                     } catch (Throwable e) {

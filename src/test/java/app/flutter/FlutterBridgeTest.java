@@ -142,6 +142,27 @@ public final class FlutterBridgeTest {
         }
     }
 
+    // Channel 4: Dart hands a value for a key; a callback registered under the key gets it, and Dart is answered [null].
+    // Input: the value Dart sends.
+    @Test
+    public void aValueForARegisteredKeyReachesItsCallback() {
+        MessengerImpl dart = AppGlobals.engine.a.messenger;
+        z9.h_2 codec = DispatcherHolder.getDispatcher();
+        for (String input : Try.inputs("done", "cancelled")) {
+            List<Object> got = new ArrayList<>();
+            AppGlobals.callbacks.put("result", (kotlin.jvm.functions.Function1<Object, Object>) got::add);
+            Object[] answer = new Object[1];
+            try {
+                dart.sendFromDart(dart.channels().get(4), codec.encode(Arrays.asList("result", input)), reply -> answer[0] = codec.decode(reply));
+            } finally {
+                AppGlobals.callbacks.remove("result");
+            }
+            Try.print("flutter callback", input, "answered " + answer[0] + "; the callback got " + got);
+            assertEquals(Arrays.asList((Object) null), answer[0]);
+            assertEquals(Arrays.asList((Object) input), got);
+        }
+    }
+
     // App's start gathers the device info (DeviceInfoSupplier) into the cache that Dart's device query reads.
     @Test
     public void theStartGathersTheDeviceInfoForDart() throws Exception {
