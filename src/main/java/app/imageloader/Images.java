@@ -171,7 +171,7 @@ public abstract class Images {
         Intrinsics.checkNotNull(path);
         String separator = jobVar.separator;
         String prefix = "";
-        if (StringOps.endsWith(path, separator, false)) {
+        if (path.startsWith(separator)) {
             prefix = separator;
         }
         return CollectionOps.joinToString((Iterable) pathSegments, jobVar.separator, prefix, null, null, 60);
