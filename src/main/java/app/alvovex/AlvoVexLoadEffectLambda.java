@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 
 /**
  * The startup job handed to the state holder in the view model constructor. Each run dispatches
- * LoadBabyEffectJob, then may log an analytics event.
+ * the paid-flag collector (ServiceCallJob), then may log an analytics event.
  */
 public final class AlvoVexLoadEffectLambda extends SuspendLambda implements Function2 {
     public final AlvoVexViewModel viewModel;
