@@ -1,5 +1,5 @@
 // Stands in for an obfuscated class that R8 merged from small outlined helpers of several origins: string building
-// (f, h), hash combining (c), parameter checks (r), a toast (p), group ends (o) and a type lookup (d).
+// (f, h), hash combining (c), parameter checks (r), a toast (p), group ends (o) and a list type lookup (d: the KType List<type>).
 package S;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.widget.Toast;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 
 public final class m_2 {
     private m_2() {
@@ -42,7 +44,7 @@ public final class m_2 {
     }
 
     public static W9.z_2 d(Class type) {
-        return W9.v_2.b(type);
+        return W9.z_2.as(Reflection.typeOf(java.util.List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(type))));
     }
 
     public static String f(String prefix, long value) {

@@ -14,13 +14,13 @@ public final class v_2 {
         return new e_2(Reflection.getOrCreateKotlinClass(type));
     }
 
-    // typeOf(class)
+    // nullableTypeOf(class)
     public static z_2 b(Class type) {
-        return z_2.as(Reflection.typeOf(type));
+        return z_2.as(Reflection.nullableTypeOf(type));
     }
 
-    // nullableTypeOf(class)
+    // typeOf(class)
     public static z_2 d(Class type) {
-        return z_2.as(Reflection.nullableTypeOf(type));
+        return z_2.as(Reflection.typeOf(type));
     }
 }

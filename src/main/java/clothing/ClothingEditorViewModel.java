@@ -72,7 +72,7 @@ public final class ClothingEditorViewModel extends ViewModel implements Settings
         W9.z_2 alreadyEffectType = S.m_2.d(AlreadyEffect.class);
         MultiListNavType effectListType = NavTypes.effectListType;
         navTypes[0] = new Pair(alreadyEffectType, effectListType);
-        W9.z_2 universalImageDataType = S.m_2.d(UniversalImageData.class);
+        W9.z_2 universalImageDataType = W9.v_2.d(UniversalImageData.class);
         SingleValueNavType universalImageDataNavType = UniversalEditorScreenKt.DefaultSwipeState;
         navTypes[1] = new Pair(universalImageDataType, universalImageDataNavType);
         Map typeMap = MapOps.mapOf(navTypes);
