@@ -56,13 +56,13 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
     @Override
     public final void apply(FilterResult effectInfo) {
         if (this.lastEffect != null) {
-            if (TextUtils.equals(this.lastEffect.effectName, effectInfo.effectName)) {
+            if (TextUtils.equals(this.lastEffect.effectName, effectInfo != null ? effectInfo.effectName : null)) {
                 return;
             }
             // Only rebuild the chain when switching from or to a prefixed effect.
             String lastName = this.lastEffect.effectName;
             if (lastName == null || !lastName.startsWith(Strings.decode("", ""))) {
-                String newName = effectInfo.effectName;
+                String newName = effectInfo != null ? effectInfo.effectName : null;
                 if (newName == null || !newName.startsWith(Strings.decode("", ""))) {
                     return;
                 }

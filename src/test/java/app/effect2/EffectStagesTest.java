@@ -65,4 +65,15 @@ public final class EffectStagesTest {
             assertEquals(0.5f, overlay.imageRenderer.alpha, 1e-6f);
         }
     }
+
+    // No effect after one (a null result, which the chain's rebuild handles) leaves the chain as it was.
+    @Test
+    public void theChainGivenNoEffectAfterOneKeepsIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        FilterResult pick = new FilterResult("key", 0, 50f, 0f, "fx_grey", 0, false, null, null, 0, null, null, null, null, false, null, null, 0);
+        EffectFilterChain chain = new EffectFilterChain(context);
+        chain.apply(pick);
+        chain.apply(null);
+        assertEquals(pick, chain.lastEffect);
+    }
 }
