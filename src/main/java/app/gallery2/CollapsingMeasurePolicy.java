@@ -41,6 +41,6 @@ public final class CollapsingMeasurePolicy implements MeasurePolicy {
         // The toolbar gets the same incoming constraints as the top bar.
         Placeable toolbarPlaceable = ((Measurable) measurable.get(1)).measure(constraints);
         // The layout always fills the maximum width and height allowed.
-        return Layout.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), DefaultValues.EMPTY, new CollapsingLayoutBlock(topbarPlaceable, this.$toolbarsAtBottom, toolbarPlaceable, this.$toolbarOffsetMaxPx, this.$toolbarOffsetHeightPx));
+        return Layout.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), DefaultValues.EMPTY, new CollapsingLayoutBlock(topbarPlaceable, this.$toolbarsAtBottom, toolbarPlaceable, this.$toolbarOffsetHeightPx, this.$toolbarOffsetMaxPx));
     }
 }
