@@ -450,7 +450,7 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                             pickedMedia.sharedState.elementState().boundsState.setValue(uniquesBounds);
                         }
 
-                        jumpAt = uniquesBounds.center();
+                        jumpAt = uniquesBounds.getTopLeft();
                     } else {
                         if (pickedMedia.sharedState.boundsAnimation().isRunning()) {
                             ColorFilterHolder latest = sv.currentCoords();
@@ -460,16 +460,16 @@ public final class DispatchLambda extends ArityFunctionBase implements Function1
                         }
                         BoundsRect currentBounds = pickedMedia.sharedState.elementState().currentBounds();
                         Intrinsics.checkNotNull(currentBounds);
-                        jumpAt = currentBounds.center();
+                        jumpAt = currentBounds.getTopLeft();
                     }
 
                     // Without coordinates, relative stays zero and the child is placed at 0,0, not
-                    // at the bounds' center.
+                    // at the bounds' top-left corner.
                     if (compInWindow != null) {
                         relative = InputPoint.minus(jumpAt, compInWindow.packedValue);
                     }
 
-                    // For example, a center at (120.4, 80.6) minus a window position of (20, 30)
+                    // For example, a top-left at (120.4, 80.6) minus a window position of (20, 30)
                     // gives (100.4, 50.6), which rounds to a placement of (100, 51).
                     int x = Math.round(InputPoint.xComponent(relative));
                     int y = Math.round(InputPoint.yComponent(relative));
