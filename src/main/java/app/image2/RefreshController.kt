@@ -3,7 +3,7 @@ package app.image2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
 import actions.DispatchAction
@@ -118,10 +118,10 @@ class RefreshController(source: PagerController) : BaseController(source, 3) {
             val onEnd = DispatchAction(this, eventLoaded, forcedRefreshJob, 15)
             val onDrag = SwipeChangeLambda(this, eventLoaded, forcedRefreshJob)
 
-            pointerScope.detectDragGestures(
+            pointerScope.detectVerticalDragGestures(
                 onDragStart = onStart,
                 onDragEnd = { onEnd.invoke() },
-                onDrag = { change, amount -> onDrag.invoke(change, amount) }
+                onVerticalDrag = { change, amount -> onDrag.invoke(change, amount) }
             )
         }
     }

@@ -43,3 +43,12 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     awaitCancellation()
 }
+
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit
+) {
+    awaitCancellation()
+}
