@@ -9,6 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
+import java.util.concurrent.ConcurrentHashMap
 
 object DownloadCoordinator {
     init {
@@ -20,7 +21,7 @@ object DownloadCoordinator {
     private val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, e -> FileLogger.errorWithTrace(Strings.lookup("", ""), "fetchDeferred", e) })
     // In-flight fetches keyed by url, shared between concurrent callers
-    private val pending = LinkedHashMap<String, Deferred<*>>()
+    private val pending = ConcurrentHashMap<String, Deferred<*>>()
     private val mutex = Mutex()
 
     suspend fun fetchDeferred(url: String, modelUrl: String): Any? {
@@ -32,6 +33,7 @@ object DownloadCoordinator {
                 @Suppress("UNCHECKED_CAST")
                 val async = scope.async(block = RemoteUrlFetcher(url, modelUrl, null) as suspend CoroutineScope.() -> Any?)
                 pending[url] = async
+                async.invokeOnCompletion { pending.remove(url, async) }
                 async
             }
         } finally {

@@ -2,6 +2,7 @@ package app.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,25 @@ public final class ConfigSyncJobTest {
             String shown = String.valueOf(data);
             Try.print("config sync", input, shown.length() > 160 ? shown.substring(0, 160) + "..." : shown);
             assertNotNull(input, data);
+        }
+    }
+
+    // The recommend feed's images download through DownloadCoordinator: a fetch that failed (the file not yet on the
+    // cloud) is not kept, so the same url fetched again once the file is there downloads it.
+    @Test
+    public void aFailedDownloadIsFetchedAgainOnTheNextCall() throws Exception {
+        java.io.File data = java.nio.file.Files.createTempDirectory("cloud").toFile();
+        java.io.File target = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "extra.bin");
+        String old = System.getProperty("cloud.data.dir");
+        System.setProperty("cloud.data.dir", data.getPath());
+        try {
+            Function2 fetch = (scope, c) -> DownloadCoordinator.INSTANCE.fetchDeferred("app/extra.bin", target.getPath(), (kotlin.coroutines.Continuation) c);
+            assertNull(await(fetch));
+            new java.io.File(data, "app").mkdirs();
+            java.nio.file.Files.write(new java.io.File(data, "app/extra.bin").toPath(), new byte[] {1, 2, 3});
+            assertEquals(target.getPath(), await(fetch));
+        } finally {
+            if (old == null) System.clearProperty("cloud.data.dir"); else System.setProperty("cloud.data.dir", old);
         }
     }
 }
