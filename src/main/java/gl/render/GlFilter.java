@@ -211,8 +211,10 @@ public abstract class GlFilter {
         GLES20.glClear(16384);
         GLES20.glUseProgram(this.program);
 
-        while (!this.runOnDrawQueue.isEmpty()) {
-            ((Runnable) this.runOnDrawQueue.removeFirst()).run();
+        synchronized (this.runOnDrawQueue) {
+            while (!this.runOnDrawQueue.isEmpty()) {
+                ((Runnable) this.runOnDrawQueue.removeFirst()).run();
+            }
         }
         drawQuad(textureId, vertexBuffer, texCoordBuffer);
 
@@ -254,8 +256,10 @@ public abstract class GlFilter {
             }
         }
         GLES20.glUseProgram(this.program);
-        while (!this.runOnDrawQueue.isEmpty()) {
-            ((Runnable) this.runOnDrawQueue.removeFirst()).run();
+        synchronized (this.runOnDrawQueue) {
+            while (!this.runOnDrawQueue.isEmpty()) {
+                ((Runnable) this.runOnDrawQueue.removeFirst()).run();
+            }
         }
         if (!this.enabled) {
             return textureId;
