@@ -16,7 +16,7 @@ public final class Utf8Codec implements BufferCodec {
         int offset;
         if (buffer.hasArray()) {
             arr = buffer.array();
-            offset = buffer.arrayOffset();
+            offset = buffer.arrayOffset() + buffer.position();
         } else {
             arr = new byte[remaining];
             buffer.get(arr);

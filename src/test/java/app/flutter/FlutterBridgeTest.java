@@ -175,6 +175,14 @@ public final class FlutterBridgeTest {
                 String.valueOf(android.os.Build.VERSION.SDK_INT), AppGlobals.app.getPackageName())));
     }
 
+    // The string codec decodes a message from its position: here the bytes after a one-byte header already read.
+    @Test
+    public void theStringCodecDecodesFromThePosition() {
+        java.nio.ByteBuffer message = java.nio.ByteBuffer.wrap("#key".getBytes(text.Utf8Codec.UTF8));
+        message.get();
+        assertEquals("key", text.Utf8Codec.INSTANCE.decode(message));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Object> call(MessengerImpl dart, String channel, String argument) {
         z9.h_2 codec = DispatcherHolder.getDispatcher();
