@@ -68,6 +68,9 @@ public final class EffectFilterChain extends FilterGroup implements EffectStateL
                 }
             }
         }
+        for (Object filter : this.filters) {
+            ((GlFilter) filter).destroy();
+        }
         this.filters.clear();
         Context context = ContextProvider.getContext();
         ArrayList list = new ArrayList();
