@@ -20,4 +20,9 @@ public final class IndexedSupplier extends GlFilter {
     public IndexedSupplier(Context context) {
         super(context, Strings.resolveString("", ""), Strings.resolveString("", ""));
     }
+
+    @Override
+    public void onInit() {
+        this.strengthLocation = android.opengl.GLES20.glGetUniformLocation(this.program, Strings.resolveString("", ""));
+    }
 }
