@@ -43,6 +43,7 @@ public final class ModelFiles {
                         Oa.d_2.w(assetStream, outputStream);
                     } catch (Throwable th) {
                         Oa.l_2.o(outputStream, th);
+                        modelFile.delete();
                         throw th;
                     }
                     outputStream.close();
