@@ -51,8 +51,13 @@ class ImageDownloader(
 
         if (response.isSuccessful) {
             response.body?.use { responseBody ->
-                outputFile.sink().buffer().use { sink ->
-                    sink.writeAll(responseBody.source())
+                try {
+                    outputFile.sink().buffer().use { sink ->
+                        sink.writeAll(responseBody.source())
+                    }
+                } catch (e: Throwable) {
+                    outputFile.delete()
+                    throw e
                 }
                 return Uri.fromFile(outputFile)
             }
@@ -61,7 +66,7 @@ class ImageDownloader(
     }
 
     // The result image's width / height once it loads; null while it can't be loaded yet (retryWithBackoff polls it).
-    fun loadAspectRatio(request: coil3.request.ImageRequest): Float? {
+    suspend fun loadAspectRatio(request: coil3.request.ImageRequest): Float? {
         val result = coil3.SingletonImageLoader.get(context).execute(request) as? coil3.request.SuccessResult ?: return null
         val image = result.image
         return if (image.width > 0 && image.height > 0) image.width.toFloat() / image.height else null

@@ -151,4 +151,35 @@ public final class CloudEffectJobTest {
             System.clearProperty("video.prebuilt.packages");
         }
     }
+
+    // A download whose connection drops partway through the body fails, and leaves no partial file for the next call to
+    // take as the downloaded image.
+    @Test
+    public void aDownloadCutOffPartwayLeavesNoFile() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new app.photo.util.FileStore(application));
+        okio.Source cut = new okio.ForwardingSource(new okio.Buffer().writeUtf8("partial")) {
+            @Override
+            public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
+                long read = super.read(sink, byteCount);
+                if (read == -1) {
+                    throw new java.io.IOException("connection reset");
+                }
+                return read;
+            }
+        };
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder()
+                .request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                .body(okhttp3.ResponseBody.create(okio.Okio.buffer(cut), null, 100)).build()).build();
+        app.remote.ImageDownloader downloader = new app.remote.ImageDownloader(application, client,
+                (analytics.AnalyticsReporter) component.service1.get());
+        Object outcome;
+        try {
+            outcome = ConfigSyncJobTest.await((scope, c) -> downloader.downloadFile("https://example.com/cut.jpg", application.getCacheDir(), (Continuation) c));
+        } catch (Throwable failure) {
+            outcome = failure;
+        }
+        assertTrue(String.valueOf(outcome), outcome instanceof java.io.IOException);
+        assertTrue(!new java.io.File(application.getCacheDir(), "cut.jpg").exists());
+    }
 }
