@@ -661,7 +661,6 @@ public abstract class UniversalEditorScreenKt {
                         null, null, 0.0F, null, $composer, 48, 120);
             }
             $composer.p(false);
-            $composer.p(true);
             // The label's recorded bounds feed labelBoundsY, which the overlap test above compares
             // against the tick.
             e0.o_2 labelModifier = Y9.a_2.x(boxScope.a(companion, e0.b.u));
@@ -703,6 +702,7 @@ public abstract class UniversalEditorScreenKt {
                     new P_2(new w0_2(null, new u0_2(targetOffset, animationSpec$iv2), null, null, null, 61)), null,
                     a0.f_2.b(747356425, new base.ContentLambdas(10, textHorizontalStart), $composer), $composer,
                     $dirty2 >> 9 & 0xe | 0x30000, 16);
+            $composer.p(true);
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {

@@ -1,6 +1,7 @@
 package app.ui.editor;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,23 @@ public final class UniversalEditorJobTest {
         app.filter.FiltersEditorRoute route = (app.filter.FiltersEditorRoute) opened.get(0);
         assertTrue(route.toString(), route.universalImageData.equals(imageData) && route.parsedStartUri.equals(start));
         Try.print("universal editor toolbar", "120x90", "back from an element's editor it shows the edited copy; its Filters element opens the filters editor on it");
+    }
+
+    @Test
+    public void anElementItemShowsItsLabelInsideItsBox() {
+        LayoutNode root = app.editor.SaveJobHarness.INSTANCE.show(new Object(), composer -> {
+            UniversalEditorScreenKt.UniversalEditElementItem(new androidx.compose.foundation.layout.c_2(), 60f, false, true,
+                    e0.m_2.on(e0.l_2.b, "UniversalEditElement", "item"), null, null, null, null, composer, 0, 0xf0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (LayoutNode node : UiTree.preorder(root)) {
+            if (UiTree.dump(node).startsWith("node UniversalEditElement[item]")) {
+                // The item's box holds its label (the content slot and the unselected tick add nothing).
+                assertTrue(UiTree.dump(root), UiTree.preorder(node).size() > 1);
+                return;
+            }
+        }
+        fail(UiTree.dump(root));
     }
 
     /** The screen composed on the view model (its owner the nav graph's back-stack entry), effects handed to {@code open}. */
