@@ -1,6 +1,7 @@
 @file:JvmName("ContrastViewerKt")
 package app.effect.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -8,13 +9,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.painterResource
 import app.editor.effects.ContrastChannels
 import app.editor.effects.ContrastImageModel
 import app.editor.effects.ImageContrastState
 import coil.compose.AsyncImage
+import photoeditor.anime.ai.toonsnap.R
 import photoeditor.anime.ai.toonsnap.ui.edit.editor.contrast.ContrastStyle
 
 /**
@@ -29,7 +33,7 @@ fun ImageViewer(modifier: Modifier, model: Any?, state: ImageContrastState, onSe
 
 /**
  * The before/after viewer of the contrast screen (GestureMath.ContrastImage): the effect alone, or the original beside,
- * under or over it as the model's style says; a watermark press runs onWatermarkClicked.
+ * under or over it as the model's style says; the watermark, drawn at its bottom end, runs onWatermarkClicked when pressed.
  */
 @Composable
 fun ContrastImage(modifier: Modifier, model: ContrastImageModel, state: ImageContrastState, onSetup: Function1<*, *>?, enabled: Boolean = true) {
@@ -49,7 +53,9 @@ fun ContrastImage(modifier: Modifier, model: ContrastImageModel, state: ImageCon
                 AsyncImage(model.originUri, null, Modifier.graphicsLayer { scaleX = 0.3f; scaleY = 0.3f })
             }
         }
-        if (model.drawWatermark) Box(Modifier.clickable { model.onWatermarkClicked.invoke() })
+        if (model.drawWatermark) Box(Modifier.fillMaxSize(), Alignment.BottomEnd) {
+            Image(painterResource(R.drawable.ic_template_box_content_watermark_icon), null, Modifier.clickable { model.onWatermarkClicked.invoke() })
+        }
     }
 }
 
