@@ -2,6 +2,7 @@
 
 package app.ui.editor
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
@@ -9,17 +10,20 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+import androidx.compose.ui.res.painterResource
 import app.avatar.OffsetAction
 import app.bottomsheet.OffsetSizeState
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * The editors' image area (UniversalEditorScreenKt.CompareSlider; the universal editor's lambdas call it as
  * BackgroundAction's): a box of the image's aspect ratio holding the caller's content, whose laid-out offset and size
  * go into sliderState (the crop overlay's rect). With a result, pressing the image compares it with the original:
- * onChange(true) while pressed, onChange(false) on release; onAction is the area's close button.
+ * onChange(true) while pressed, onChange(false) on release; onAction is the area's close button, drawn at its top end.
  */
 @Composable
 fun BoxWithConstraintsScope.CompareSlider(
@@ -48,7 +52,7 @@ fun BoxWithConstraintsScope.CompareSlider(
     Box(e0.m_2.on(area, "CompareSlider", comparing)) {
         content?.invoke(this)
         if (onAction != null) {
-            Box(Modifier.clickable { onAction() })
+            Image(painterResource(R.drawable.ic_close_button_content), "Close", Modifier.align(Alignment.TopEnd).clickable { onAction() })
         }
     }
 }
