@@ -1,6 +1,7 @@
 @file:JvmName("AvatarScreenKt")
 package app.avatar
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,8 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.avatar.EditorViewModel as AvatarViewModel
 import app.home.HomePageData
@@ -22,6 +25,7 @@ import app.navargs.AlreadyEffect
 import coil3.compose.AsyncImage
 import mvi.collectEffects
 import mvi.collectState
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * The nav graph's AvatarEditorRoute destination (PagerContentRenderer kind 2 through EffectUiUtils.EffectScreen): the
@@ -60,7 +64,8 @@ fun AvatarScreen(
         Box {
             AsyncImage(state.currentEffect?.effectUri ?: model.uiStateHolder.originUri, null)
             // The watermark (drawn for a free user) opens its dialog (EditorActionHandler 0, with the page view).
-            if (state.drawWatermark) Box(Modifier.clickable { EditorActionHandler(model, 0).invoke() })
+            if (state.drawWatermark) Image(painterResource(R.drawable.ic_template_box_content_watermark_icon), null,
+                Modifier.align(Alignment.BottomEnd).clickable { EditorActionHandler(model, 0).invoke() })
             if (state.loadEffectUiState != null) CircularProgressIndicator()
         }
         // The editor's content as the code lays it out (EffectUiUtils.EffectContent, which its restart lambda

@@ -1,6 +1,7 @@
 @file:JvmName("SwapEditorScreenKt")
 package app.editor2
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,8 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.HomePageData
 import app.home2.HomeEffect
@@ -22,6 +25,7 @@ import coil3.compose.AsyncImage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import mvi.collectEffects
 import mvi.collectState
+import photoeditor.anime.ai.toonsnap.R
 
 /**
  * The swap result editor (GalleryContentAction kind 10's swapEditorScreen): the swap shown now, the swaps made so far (a
@@ -69,7 +73,8 @@ fun SwapEditorScreen(
                 val current = state.currentEffectList.getOrNull(state.selectedAlreadyEffectIndex) as AlreadyEffect?
                 AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
                 // The watermark (drawn for a free user) opens its dialog (SwapEditorWatermarkLambda 1, with the page view).
-                if (state.drawWatermark) Box(Modifier.clickable { SwapEditorWatermarkLambda(model, 1).invoke() })
+                if (state.drawWatermark) Image(painterResource(R.drawable.ic_template_box_content_watermark_icon), null,
+                Modifier.align(Alignment.BottomEnd).clickable { SwapEditorWatermarkLambda(model, 1).invoke() })
                 if (state.loadEffectUiState != null) CircularProgressIndicator()
             }
             LazyRow(Modifier.fillMaxWidth()) {
