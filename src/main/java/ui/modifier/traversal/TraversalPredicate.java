@@ -13,10 +13,12 @@ import pointerinput.j_2;
 public final class TraversalPredicate extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final BooleanRef found;
+    public DragEventInfo dragEventInfo;
 
     public TraversalPredicate(DragEventInfo dragEventInfo, DragTargetNode dragTargetNode, BooleanRef booleanRef) {
         super(1);
         this.kind = 0;
+        this.dragEventInfo = dragEventInfo;
         this.found = booleanRef;
     }
 
@@ -27,7 +29,7 @@ public final class TraversalPredicate extends Lambda implements kotlin.jvm.funct
                 if (!((DragTargetNode) obj).z) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                this.found.element = this.found.element;
+                this.found.element = this.found.element || ((DragTargetNode) obj).dispatchDragStarted(this.dragEventInfo);
                 return TraverseDescendantsAction.ContinueTraversal;
             default:
                 if (((j_2) obj).B) {
