@@ -82,6 +82,7 @@ public final class DragTargetNode extends n_2 implements TraversableNode, m_2 {
     public final void dispatchDragEnded(DragEventInfo dragEventInfo) {
         DragTargetNode current = this.currentDropTarget;
         if (current != null) current.dispatchDragEnded(dragEventInfo);
+        this.currentDropTarget = null;
     }
 
     @Override
