@@ -1272,7 +1272,7 @@ public abstract class AdUtils {
       ColorFilterHolder coordinates = state.getLayoutCoordinates();
       selection.InclusionStrategy strategy = TextLayoutDefaults.INCLUSION;
       if (paragraph != null && coordinates != null) {
-         return paragraph.getRangeForRect(rect.translate(coordinates.localToWindow(0L)), granularity, strategy);
+         return paragraph.getRangeForRect(rect.translate(geometry.InputPoint.minus(0L, coordinates.localToWindow(0L))), granularity, strategy);
       }
       return TextRangeEmpty.ZERO;
    }
@@ -1287,9 +1287,9 @@ public abstract class AdUtils {
          return TextRangeEmpty.ZERO;
       }
       int start = (int) (startRange >> 32);
-      int min = Math.min(start, start);
+      int min = Math.min(start, (int) (endRange >> 32));
       int end = (int) (endRange & 0xffffffffL);
-      return resources.ResourceHelpers.packRange(min, Math.max(end, end));
+      return resources.ResourceHelpers.packRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
    }
 
    public abstract void linkNode(futures.Waiter waiter, futures.Waiter next);
