@@ -9,8 +9,8 @@ import app.editor.batch.PlayerKind;
 import app.util2.UiUtils;
 
 /**
- * The onDispose results R8 merged by kind (the DisposableEffect blocks of actions.DispatchLambda2 and AppNavGraphLambda,
- * which names it effect.DisposableEffectResult): 6 and 9 remove the lifecycle observer their effect added; the player-view
+ * The onDispose results R8 merged by kind (the DisposableEffect blocks of actions.DispatchLambda2, AppNavGraphLambda,
+ * which names it effect.DisposableEffectResult, and UiHelpers.LifecycleEventHandler): 6 and 9 remove the lifecycle observer their effect added; the player-view
  * form unbinds the player its view's tag holds.
  */
 public final class DisposableEffectHandle implements S.F_2 {

@@ -128,4 +128,20 @@ class SwapGalleryScreenEventsTest {
             assertEquals("swap-pkg-3", loaded.effectPackageId)
         }
     }
+
+    @Test
+    fun lifecycleEventsStopWhenTheScreenLeavesTheComposition() {
+        val events = mutableListOf<Any?>()
+        lateinit var registry: androidx.lifecycle.LifecycleRegistry
+        val owner = object : androidx.lifecycle.w_2 { override val lifecycle: Lifecycle get() = registry }
+        registry = androidx.lifecycle.LifecycleRegistry(owner)
+        val composition = androidx.compose.runtime.CompositionImpl(null, null)
+        composition.setContent { c: Any?, _: Any? ->
+            app.ui.common.UiHelpers.LifecycleEventHandler(owner, { e: Any? -> events.add(e) }, c as runtime.Composer, 0)
+        }
+        registry.setCurrentState(Lifecycle.State.STARTED)
+        composition.dispose()
+        registry.setCurrentState(Lifecycle.State.RESUMED)
+        assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
+    }
 }

@@ -249,18 +249,17 @@ public final class UiHelpers {
 
     /**
      * Hands the owner's lifecycle events to onEvent while in composition (app.camera.actions.ScreenEventLambda kind 5
-     * restarts it): the observer is added once, on the first composition, and kept with the composition.
+     * restarts it): the observer is added on entering the composition (again for a new owner) and removed on leaving it.
      */
     public static void LifecycleEventHandler(androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer,
             int changed) {
         S.q_2 c = (S.q_2) composer;
         c.W(-1030433164);
-        Object observer = c.K();
-        if (observer == S.l_2.a) {
+        S.d_2.c(owner, scope -> {
             androidx.lifecycle.LifecycleEventObserver added = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(added);
-            c.e0(added);
-        }
+            return new app.ui.DisposableEffectHandle(6, owner.getLifecycle(), added);
+        }, c);
         S.n0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.camera.actions.ScreenEventLambda(5, owner, onEvent);
