@@ -74,7 +74,7 @@ fun SwapEditorScreen(
                 AsyncImage(current?.effectUri ?: model.route.uris.firstOrNull(), null)
                 // The watermark (drawn for a free user) opens its dialog (SwapEditorWatermarkLambda 1, with the page view).
                 if (state.drawWatermark) Image(painterResource(R.drawable.ic_template_box_content_watermark_icon), null,
-                Modifier.align(Alignment.BottomEnd).clickable { SwapEditorWatermarkLambda(model, 1).invoke() })
+                    Modifier.align(Alignment.BottomEnd).clickable { SwapEditorWatermarkLambda(model, 1).invoke() })
                 if (state.loadEffectUiState != null) CircularProgressIndicator()
             }
             LazyRow(Modifier.fillMaxWidth()) {
